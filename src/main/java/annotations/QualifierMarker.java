@@ -1,0 +1,6 @@
+package annotations;
+
+/**
+ * Annotation with no members, used only as a marker.
+ */
+public @interface QualifierMarker {}

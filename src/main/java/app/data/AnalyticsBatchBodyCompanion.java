@@ -1,0 +1,10 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AnalyticsBatchBodyCompanion {
+   public final KSerializer serializer() {
+      // Returns the single shared serializer for this type.
+      return AnalyticsBatchBodySerializer.INSTANCE;
+   }
+}

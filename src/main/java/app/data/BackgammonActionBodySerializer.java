@@ -1,0 +1,90 @@
+package app.data;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+@p7.c_2
+public final class BackgammonActionBodySerializer implements GeneratedSerializer {
+    public static final int stableVersion = 8;
+    public static final BackgammonActionBodySerializer INSTANCE;
+
+    private BackgammonActionBodySerializer() {}
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        BackgammonActionBodySerializer serializer = new BackgammonActionBodySerializer(0);
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
+                "ru.caltania.app.data.BackgammonActionBody", serializer, 1);
+        desc.m("action_id", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        write(encoder, (BackgammonActionBody) value);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public BackgammonActionBody deserialize(Decoder decoder) {
+        Intrinsics.e(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder cd = decoder.b(desc);
+
+        String actionId = null;
+        boolean running = true;
+        // Bit 0 is set once action_id is read; the BackgammonActionBody constructor is given this
+        // mask, so a body lacking the key is reported there rather than here.
+        int flags = 0;
+        while (running) {
+            int idx = cd.m(desc);
+            if (idx == -1) {
+                running = false;
+                continue;
+            }
+            // Only index 0 exists, so any other index is an unknown field and stops decoding.
+            if (idx != 0) {
+                throw new UnknownFieldException(idx);
+            }
+            actionId = cd.u(desc, 0);
+            flags |= 1;
+        }
+        cd.q(desc);
+        return new BackgammonActionBody(flags, actionId);
+    }
+
+    public void write(Encoder encoder, BackgammonActionBody value) {
+        Intrinsics.e(encoder, "encoder");
+        Intrinsics.e(value, "value");
+        SerialDescriptor desc = descriptor;
+        h8.t_2 enc = encoder.b(desc);
+        // action_id is required, so it is always written, with no default check.
+        enc.x(desc, 0, value.actionId);
+        enc.y(desc);
+    }
+
+    public KSerializer[] typeParametersSerializers() {
+        return f8.a0_2.b;
+    }
+
+    public BackgammonActionBodySerializer(int i) {}
+}

@@ -1,0 +1,13 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BackgammonPointSerializers {
+
+    /**
+     * Every call returns the same static INSTANCE object.
+     */
+    public final KSerializer serializer() {
+        return CallQualityBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.data;
+
+public final class BackgammonRematchContinuation extends v7.c_2 {
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+
+    public BackgammonRematchContinuation(ApiClient owner, t7.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        int previousLabel = label;
+        // Setting the sign bit marks the label before the call re-enters backgammonRematch with
+        // this continuation, and the null arguments are passed as-is.
+        label = previousLabel | Integer.MIN_VALUE;
+        return owner.backgammonRematch(null, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.data;
+
+/**
+ * One predicate class serves four matching rules, chosen by kind, against a pending folder
+ * operation.
+ */
+public final class ChatEventPredicate implements D7.c_2 {
+    public final PendingFolderOperation pending;
+    public final int this_kind;
+
+    public ChatEventPredicate(PendingFolderOperation pending, int kind) {
+        this.this_kind = kind;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        PendingFolderOperation pending = this.pending;
+        int kind = this.this_kind;
+        PendingFolderOperation operation = (PendingFolderOperation) obj;
+        // Kind 0 matches assign or clear on the same conversation, kind 1 the important variants,
+        // kind 2 renames of the same folder, and any other kind matches any operation on the same
+        // folder.
+        switch (kind) {
+            case 0:
+                E7.k_2.e(operation, "it");
+                boolean z = q7.m_2.D(new String[]{"ASSIGN", "CLEAR"}).contains(operation.type) && E7.k_2.a(operation.conversationId, pending.conversationId);
+                return Boolean.valueOf(z);
+            case 1:
+                E7.k_2.e(operation, "it");
+                boolean z2 = q7.m_2.D(new String[]{"IMPORTANT_ASSIGN", "IMPORTANT_CLEAR"}).contains(operation.type) && E7.k_2.a(operation.conversationId, pending.conversationId);
+                return Boolean.valueOf(z2);
+            case 2:
+                E7.k_2.e(operation, "it");
+                boolean z3 = E7.k_2.a(operation.type, "RENAME") && E7.k_2.a(operation.folderId, pending.folderId);
+                return Boolean.valueOf(z3);
+            default:
+                E7.k_2.e(operation, "it");
+                return Boolean.valueOf(E7.k_2.a(operation.folderId, pending.folderId));
+        }
+    }
+}

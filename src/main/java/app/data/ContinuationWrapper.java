@@ -1,0 +1,28 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for the suspending ApiClient2.fetch; it holds the resumed result and state label
+ * between suspensions.
+ */
+public final class ContinuationWrapper extends ContinuationImpl {
+    // the sign bit marks a call resumed through this continuation
+    public int label;
+    public final ApiClient2 owner;
+    public Object result;
+
+    public ContinuationWrapper(ApiClient2 owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells fetch this is a resumption, not a new call; the lower bits
+        // keep the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DeviceSerializerProvider {
+    public final KSerializer serializer() {
+        // The serializer returned belongs to a differently named class; callers get exactly this
+        // instance.
+        return TurnCredentialsSerializer.INSTANCE;
+    }
+}

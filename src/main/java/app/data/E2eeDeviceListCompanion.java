@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class E2eeDeviceListCompanion {
+    /**
+     * Returns the shared serializer singleton for E2eeDeviceList.
+     */
+    public final KSerializer serializer() {
+        return E2eeDeviceListSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation that saves the state of fetchItem between suspensions and re-enters it on resume.
+ */
+public final class FetchItemContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final ApiClient this$0;
+
+   public FetchItemContinuation(ApiClient client, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = client;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumption of the suspended call
+      this.label |= Integer.MIN_VALUE;
+      // Null stands in for the argument because the resumed call reads its state from this
+      // continuation.
+      return this.this$0.fetchItem(null, this);
+   }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Entry point returning the generated Folder serializer.
+ */
+public final class FolderCompanion {
+    public final KSerializer serializer() {
+        return FolderSerializer.INSTANCE;
+    }
+}

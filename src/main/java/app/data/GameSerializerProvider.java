@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance.
+ */
+public final class GameSerializerProvider {
+    public final KSerializer serializer() {
+        return StatusUploadSessionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps getDurakGame's state across suspension.
+ */
+public final class GetDurakGameContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ApiClient this$0;
+
+    public GetDurakGameContinuation(ApiClient apiClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit so getDurakGame resumes this frame; the null and 0 arguments are not
+        // used on resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getDurakGame(null, 0, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the shared serializer instance instead of creating one.
+ */
+public final class GroupSerializerProvider2 {
+    public final KSerializer serializer() {
+        return RealtimeEventSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state for ApiClient.joinGroup. It keeps the resumed result and the state label between
+ * suspensions.
+ */
+public final class JoinGroupContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+
+    public JoinGroupContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells joinGroup this is a resumption. The null arguments are then ignored
+        // in favour of the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.joinGroup(null, null, this);
+    }
+}

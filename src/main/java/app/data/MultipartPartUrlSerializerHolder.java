@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MultipartPartUrlSerializerHolder {
+    /**
+     * Returns the shared MultipartPartUrlSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return MultipartPartUrlSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PendingFolderOperationCompanion {
+    public final KSerializer serializer() {
+        return PendingFolderOperationSerializer.INSTANCE;
+    }
+}

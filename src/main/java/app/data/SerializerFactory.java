@@ -1,0 +1,90 @@
+package app.data;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+// Lazily supplies the list serializer selected by index
+public final class SerializerFactory implements Function0 {
+   /**
+    * Selects which list serializer invoke() builds. Values outside 0 to 28 fall to the default
+    * branch.
+    */
+   public final int index;
+
+   public SerializerFactory(int index) {
+      this.index = index;
+   }
+
+   /**
+    * Each call builds a new serializer. Callers wrap it in a lazy so it is built once per slot.
+    */
+   @Override
+   public final Object invoke() {
+      switch (this.index) {
+         case 0:
+            // Nested list: a list of rows, each a list of buttons.
+            return new ArrayListSerializer(new ArrayListSerializer(InlineKeyboardButtonSerializer.INSTANCE));
+         case 1:
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
+         case 2:
+            return new ArrayListSerializer(MessageMentionSerializer.INSTANCE);
+         case 3:
+            return new ArrayListSerializer(ReadByItemSerializer.INSTANCE);
+         case 4:
+            return new ArrayListSerializer(MlsClaimedKeyPackageSerializer.INSTANCE);
+         case 5:
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
+         case 6:
+            return new ArrayListSerializer(IntSerializer.INSTANCE);
+         case 7:
+            return new ArrayListSerializer(MlsTransportRecipientSerializer.INSTANCE);
+         case 8:
+            return new ArrayListSerializer(MlsWelcomeBodySerializer.INSTANCE);
+         case 9:
+            return new ArrayListSerializer(MlsKeyPackageUploadSerializer.INSTANCE);
+         case 10:
+            return new ArrayListSerializer(MlsWelcomeBodySerializer.INSTANCE);
+         case 11:
+            return new ArrayListSerializer(MlsClaimedKeyPackageSerializer.INSTANCE);
+         case 12:
+            return new ArrayListSerializer(MlsMembershipCredentialSerializer.INSTANCE);
+         case 13:
+            return new ArrayListSerializer(MlsPeerIdentitySerializer.INSTANCE);
+         case 14:
+            return new ArrayListSerializer(MlsPeerIdentitySerializer.INSTANCE);
+         case 15:
+            return new ArrayListSerializer(MlsWelcomeBodySerializer.INSTANCE);
+         case 16:
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
+         case 17:
+            return new ArrayListSerializer(MlsTransportRecipientSerializer.INSTANCE);
+         case 18:
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
+         case 19:
+            return new ArrayListSerializer(MlsTransportMessageSerializer.INSTANCE);
+         case 20:
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
+         case 21:
+            return new ArrayListSerializer(IntSerializer.INSTANCE);
+         case 22:
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
+         case 23:
+            return new ArrayListSerializer(UserSerializer.INSTANCE);
+         case 24:
+            return new ArrayListSerializer(IntSerializer.INSTANCE);
+         case 25:
+            return new ArrayListSerializer(IntSerializer.INSTANCE);
+         case 26:
+            return new ArrayListSerializer(IntSerializer.INSTANCE);
+         case 27:
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
+         case 28:
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
+         // Any unlisted index produces a list of ints, the same as several of the explicit cases.
+         default:
+            return new ArrayListSerializer(IntSerializer.INSTANCE);
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder5 {
+
+    /**
+     * Returns the singleton serializer for CheckersCell.
+     */
+    public final KSerializer serializer() {
+        return CheckersCellSerializer.INSTANCE;
+    }
+}

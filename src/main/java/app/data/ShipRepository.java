@@ -1,0 +1,53 @@
+package app.data;
+
+import java.util.List;
+
+/**
+ * Room-backed repository; each method runs one action through performSuspending on the database.
+ */
+public final class ShipRepository {
+    public final persistence.RoomDatabase database;
+    public final EntityInsertAdapter primaryStore;
+    public final EntityInsertAdapter secondaryStore;
+    public final EntityInsertAdapter tertiaryStore;
+
+    public ShipRepository(persistence.RoomDatabase db) {
+        this.database = db;
+        this.primaryStore = new EntityInsertAdapter(0);
+        this.secondaryStore = new EntityInsertAdapter(1);
+        this.tertiaryStore = new EntityInsertAdapter(2);
+    }
+
+    public final Object saveShips(List list, continuations.ContinuationImpl continuation) {
+        // The trailing flags differ by method: reads pass true, false and writes pass false, true.
+        Object result = query.TableInfoUtil.performSuspending(new app.ui.ActionFunction(14, this, list), this.database, continuation, false, true);
+        // The suspension marker must be returned as is so the caller suspends; otherwise the
+        // finished write yields Unit.
+        return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+    }
+
+    public final Object fetchItem(int i, continuations.ContinuationImpl continuation) {
+        // Returns the query result directly rather than Unit, since this is a read.
+        return query.TableInfoUtil.performSuspending(new app.ui.IdQueryFunction(i, 1), this.database, continuation, true, false);
+    }
+
+    public final Object deleteItem(int i, continuations.SuspendLambda suspendLambda) {
+        Object result = query.TableInfoUtil.performSuspending(new app.ui.IdQueryFunction(i, 4), this.database, suspendLambda, false, true);
+        return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+    }
+
+    public final Object saveRequest(OutgoingMessage outgoingMessage, continuations.ContinuationImpl continuation) {
+        Object result = query.TableInfoUtil.performSuspending(new app.ui.ActionFunction(13, this, outgoingMessage), this.database, continuation, false, true);
+        return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+    }
+
+    public final Object saveToken(String token, continuations.ContinuationImpl continuation) {
+        Object result = query.TableInfoUtil.performSuspending(new app.ui.OutgoingMessageQueries(token, 3), this.database, continuation, false, true);
+        return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+    }
+
+    public final Object removeItem(int i, continuations.ContinuationImpl continuation) {
+        Object result = query.TableInfoUtil.performSuspending(new app.ui.IdQueryFunction(i, 2), this.database, continuation, false, true);
+        return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+    }
+}

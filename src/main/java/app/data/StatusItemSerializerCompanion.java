@@ -1,0 +1,9 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StatusItemSerializerCompanion {
+    public final KSerializer serializer() {
+        return RegisterBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer object rather than building a new one on each call.
+ */
+public final class ThreadSerializerHolder {
+    public final KSerializer serializer() {
+        return VoiceCallSerializer.INSTANCE;
+    }
+}

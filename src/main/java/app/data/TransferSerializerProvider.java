@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared Transfer serializer instance.
+ */
+public final class TransferSerializerProvider {
+   public final KSerializer serializer() {
+      return TransferSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ValueSerializerHolder {
+   /**
+    * Returns the GroupInviteResult serializer singleton.
+    */
+   public final KSerializer serializer() {
+      return GroupInviteResultSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,48 @@
+package app.e2ee;
+
+import E7.k_2;
+
+/**
+ * Group id with its epoch; equality covers both fields.
+ */
+public final class MlsGroupState {
+	public final String groupId;
+	public final long epoch;
+
+	public MlsGroupState(String groupId, long epoch) {
+		this.groupId = groupId;
+		this.epoch = epoch;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if(this == other)
+			return true;
+		if(!(other instanceof MlsGroupState))
+			return false;
+
+		MlsGroupState that = (MlsGroupState) other;
+		if(!k_2.a(this.groupId, that.groupId)) {
+			return false;
+		}
+
+		return this.epoch == that.epoch;
+	}
+
+	@Override
+	public final int hashCode() {
+		// groupId must be non-null or this throws.
+		return Long.hashCode(this.epoch) + this.groupId.hashCode() * 31;
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append("MlsGroupState(groupId=");
+		sb.append(this.groupId);
+		sb.append(", epoch=");
+		sb.append(this.epoch).append(")");
+
+		return sb.toString();
+	}
+}

@@ -1,0 +1,7 @@
+package app.encoding;
+
+import java.io.IOException;
+
+public interface ObjectEncoder {
+    void encode(Object obj, Object context) throws IOException;
+}

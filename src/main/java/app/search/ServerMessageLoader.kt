@@ -1,0 +1,19 @@
+package app.search
+
+import app.data.Message
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.loadHitMessages(hits: List<LocalSearchHit>, store: SearchIndexStore): List<Message> {
+    if (hits.isEmpty()) {
+        return emptyList()
+    }
+    val entities = store.shipRepository.getByServerIds(hits.map { it.messageId })
+    // If two rows decode to the same id, the later one wins in the map.
+    val byId: Map<Int, Message> = entities.mapNotNull { entity ->
+        runCatching { store.json.decode(entity.json, Message.serializer()) }
+            .getOrNull()
+            ?.let { it.id to it }
+    }.toMap()
+    // Keep the order of the search hits
+    return hits.mapNotNull { byId[it.messageId] }
+}

@@ -1,0 +1,1219 @@
+package app.ui;
+
+import app.data.BotTokenRevealResponse;
+import app.data.Conversation;
+import app.data.ConversationState;
+import app.data.DistributionConfig;
+import app.data.GroupDetails;
+import app.data.MediaPolicy;
+import app.data.MediaSettings;
+import app.data.MessageReceipts;
+import app.data.PrivacySettings;
+import app.data.SharedMediaSummary;
+import app.data.StatusConfig;
+import app.data.StatusGroup;
+import app.data.StatusPrivacy;
+import app.data.TotpSetupResponse;
+import app.data.TotpStatus;
+import app.data.User;
+import app.data.UserProfile;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Immutable snapshot of the whole UI state. Every change produces a new instance, usually through
+ * copy$default. Any field added here must also be added, in the same position, to the main
+ * constructor, the default constructor, copy$default (including its mask bit), equals, hashCode
+ * and toString. Otherwise copies silently drop the value, or equality and hashing disagree.
+ */
+public final class AppState {
+  public final boolean initialized;
+  public final boolean loading;
+  public final String token;
+  public final String name;
+  public final Integer currentUserId;
+  public final String section;
+  public final List conversations;
+  public final StatusConfig statusConfig;
+  public final List statusGroups;
+  public final String statusNextCursor;
+  public final List ownStatuses;
+  public final StatusPrivacy statusPrivacy;
+  public final Map statusMediaPaths;
+  public final Map statusViewers;
+  public final boolean statusesLoading;
+  public final boolean statusesLoadingMore;
+  public final Integer statusPublishingProgress;
+  public final String statusPublishingError;
+  public final String statusError;
+  public final List chatFolders;
+  public final Integer selectedChatFolderId;
+  public final ConnectionState connectionState;
+  public final boolean showConnectionIssue;
+  public final Map chatPreviewMessages;
+  public final Set chatPreviewLoading;
+  public final List archivedConversations;
+  public final List matchedContacts;
+  public final List phoneBookContacts;
+  public final DistributionConfig distributionConfig;
+  public final MediaPolicy mediaPolicy;
+  public final Long contactsLastSyncedAt;
+  public final Map contactNames;
+  public final String profilePhone;
+  public final User profile;
+  public final PrivacySettings privacy;
+  public final String usernameStatus;
+  public final List blockedUsers;
+  public final User usernameSearchResult;
+  public final String avatarPath;
+  public final Map avatarPaths;
+  public final Map groupAvatarPaths;
+  public final boolean contactsLoading;
+  public final Conversation active;
+  public final GroupDetails activeGroup;
+  public final String groupInviteUrl;
+  public final Integer groupInviteId;
+  public final List groupJoinRequests;
+  public final ConversationState activeConversationState;
+  public final List messages;
+  public final Integer messagesConversationId;
+  public final boolean historyWindowHasNewer;
+  public final int latestWindowVersion;
+  public final MessageReceipts messageReceipts;
+  public final List pinnedMessages;
+  public final Integer pinnedMessagesConversationId;
+  public final List favoriteMessages;
+  public final List pendingForwardMessages;
+  public final List searchResults;
+  public final List globalSearchResults;
+  public final List globalBotSearchResults;
+  public final boolean localSearchIndexing;
+  public final Map mediaProgress;
+  public final List sharedMedia;
+  public final Map sharedMediaByKind;
+  public final Set sharedMediaLoading;
+  public final Map sharedMediaHasMore;
+  public final SharedMediaSummary sharedMediaSummary;
+  public final UserProfile contactProfile;
+  public final boolean contactProfileLoading;
+  public final StatusGroup contactStatusGroup;
+  public final Map cachedMedia;
+  public final long cacheBytes;
+  public final long imageCacheBytes;
+  public final long documentCacheBytes;
+  public final long voiceCacheBytes;
+  public final long videoCacheBytes;
+  public final long stickerCacheBytes;
+  public final long avatarCacheBytes;
+  public final long statusCacheBytes;
+  public final MediaSettings mediaSettings;
+  public final List recentEmoji;
+  public final List availableStickerPacks;
+  public final List installedStickerPacks;
+  public final List favoriteStickers;
+  public final List recentStickers;
+  public final List commonGroups;
+  public final Set typingConversationIds;
+  public final Set recordingConversationIds;
+  public final Map typingUsers;
+  public final Map recordingUsers;
+  public final List callHistory;
+  public final boolean callsLoading;
+  public final List authSessions;
+  public final String currentDeviceId;
+  public final boolean sessionsLoading;
+  public final boolean passwordChanged;
+  public final String accountDeletionScheduledFor;
+  public final String accountDeletionError;
+  public final String authPhone;
+  public final String authPurpose;
+  public final String authChallengeId;
+  public final String authMaskedPhone;
+  public final String authVerificationToken;
+  public final String authVerificationMethod;
+  public final String authSimPushStatus;
+  public final int authRetryAfterSeconds;
+  public final String authExpiresAt;
+  public final String authResendAt;
+  public final AuthVerificationState authVerificationState;
+  public final String twoFactorChallengeToken;
+  public final int twoFactorExpiresIn;
+  public final boolean twoFactorUsingRecovery;
+  public final TotpStatus totpStatus;
+  public final TotpSetupResponse totpSetup;
+  public final List totpRecoveryCodes;
+  public final boolean totpLoading;
+  public final String totpError;
+  public final boolean e2eeEnabled;
+  public final boolean e2eeGroupEnabled;
+  public final String e2eeSecurityWarning;
+  public final E2eeIdentityWarning e2eeIdentityWarning;
+  public final Set e2eeIdentityBlockedConversationIds;
+  public final Set e2eeMissingGroupStateConversationIds;
+  public final List e2eeDevices;
+  public final boolean e2eeDevicesLoading;
+  public final long e2eeDeviceRosterVersion;
+  public final String e2eeDeviceLinkQr;
+  public final String e2eeDeviceLinkStatus;
+  public final String e2eeSafetyNumberText;
+  public final String e2eeSafetyQr;
+  public final String e2eeSafetyVerificationState;
+  public final Map e2eeGroupVerificationStates;
+  public final BotTokenRevealResponse botTokenReveal;
+  public final Set botCallbackLoading;
+  public final List botCommands;
+  public final String error;
+
+  /**
+   * Stores every argument by reference, with no copying and no null checks. A collection passed in
+   * and later mutated by the caller changes this snapshot too, and equal states can stop being
+   * equal. hashCode calls hashCode() directly on the non-nullable fields (name, section,
+   * conversations, the maps and sets, and others), so a null in any of them throws
+   * NullPointerException there.
+   */
+  public AppState(boolean initialized, boolean loading, String token, String name, Integer currentUserId, String section, List conversations, StatusConfig statusConfig, List statusGroups, String statusNextCursor, List ownStatuses, StatusPrivacy statusPrivacy, Map statusMediaPaths, Map statusViewers, boolean statusesLoading, boolean statusesLoadingMore, Integer statusPublishingProgress, String statusPublishingError, String statusError, List chatFolders, Integer selectedChatFolderId, ConnectionState connectionState, boolean showConnectionIssue, Map chatPreviewMessages, Set chatPreviewLoading, List archivedConversations, List matchedContacts, List phoneBookContacts, DistributionConfig distributionConfig, MediaPolicy mediaPolicy, Long contactsLastSyncedAt, Map contactNames, String profilePhone, User profile, PrivacySettings privacy, String usernameStatus, List blockedUsers, User usernameSearchResult, String avatarPath, Map avatarPaths, Map groupAvatarPaths, boolean contactsLoading, Conversation active, GroupDetails activeGroup, String groupInviteUrl, Integer groupInviteId, List groupJoinRequests, ConversationState activeConversationState, List messages, Integer messagesConversationId, boolean historyWindowHasNewer, int latestWindowVersion, MessageReceipts messageReceipts, List pinnedMessages, Integer pinnedMessagesConversationId, List favoriteMessages, List pendingForwardMessages, List searchResults, List globalSearchResults, List globalBotSearchResults, boolean localSearchIndexing, Map mediaProgress, List sharedMedia, Map sharedMediaByKind, Set sharedMediaLoading, Map sharedMediaHasMore, SharedMediaSummary sharedMediaSummary, UserProfile contactProfile, boolean contactProfileLoading, StatusGroup contactStatusGroup, Map cachedMedia, long cacheBytes, long imageCacheBytes, long documentCacheBytes, long voiceCacheBytes, long videoCacheBytes, long stickerCacheBytes, long avatarCacheBytes, long statusCacheBytes, MediaSettings mediaSettings, List recentEmoji, List availableStickerPacks, List installedStickerPacks, List favoriteStickers, List recentStickers, List commonGroups, Set typingConversationIds, Set recordingConversationIds, Map typingUsers, Map recordingUsers, List callHistory, boolean callsLoading, List authSessions, String currentDeviceId, boolean sessionsLoading, boolean passwordChanged, String accountDeletionScheduledFor, String accountDeletionError, String authPhone, String authPurpose, String authChallengeId, String authMaskedPhone, String authVerificationToken, String authVerificationMethod, String authSimPushStatus, int authRetryAfterSeconds, String authExpiresAt, String authResendAt, AuthVerificationState authVerificationState, String twoFactorChallengeToken, int twoFactorExpiresIn, boolean twoFactorUsingRecovery, TotpStatus totpStatus, TotpSetupResponse totpSetup, List totpRecoveryCodes, boolean totpLoading, String totpError, boolean e2eeEnabled, boolean e2eeGroupEnabled, String e2eeSecurityWarning, E2eeIdentityWarning e2eeIdentityWarning, Set e2eeIdentityBlockedConversationIds, Set e2eeMissingGroupStateConversationIds, List e2eeDevices, boolean e2eeDevicesLoading, long e2eeDeviceRosterVersion, String e2eeDeviceLinkQr, String e2eeDeviceLinkStatus, String e2eeSafetyNumberText, String e2eeSafetyQr, String e2eeSafetyVerificationState, Map e2eeGroupVerificationStates, BotTokenRevealResponse botTokenReveal, Set botCallbackLoading, List botCommands, String error) {
+    this.initialized = initialized;
+    this.loading = loading;
+    this.token = token;
+    this.name = name;
+    this.currentUserId = currentUserId;
+    this.section = section;
+    this.conversations = conversations;
+    this.statusConfig = statusConfig;
+    this.statusGroups = statusGroups;
+    this.statusNextCursor = statusNextCursor;
+    this.ownStatuses = ownStatuses;
+    this.statusPrivacy = statusPrivacy;
+    this.statusMediaPaths = statusMediaPaths;
+    this.statusViewers = statusViewers;
+    this.statusesLoading = statusesLoading;
+    this.statusesLoadingMore = statusesLoadingMore;
+    this.statusPublishingProgress = statusPublishingProgress;
+    this.statusPublishingError = statusPublishingError;
+    this.statusError = statusError;
+    this.chatFolders = chatFolders;
+    this.selectedChatFolderId = selectedChatFolderId;
+    this.connectionState = connectionState;
+    this.showConnectionIssue = showConnectionIssue;
+    this.chatPreviewMessages = chatPreviewMessages;
+    this.chatPreviewLoading = chatPreviewLoading;
+    this.archivedConversations = archivedConversations;
+    this.matchedContacts = matchedContacts;
+    this.phoneBookContacts = phoneBookContacts;
+    this.distributionConfig = distributionConfig;
+    this.mediaPolicy = mediaPolicy;
+    this.contactsLastSyncedAt = contactsLastSyncedAt;
+    this.contactNames = contactNames;
+    this.profilePhone = profilePhone;
+    this.profile = profile;
+    this.privacy = privacy;
+    this.usernameStatus = usernameStatus;
+    this.blockedUsers = blockedUsers;
+    this.usernameSearchResult = usernameSearchResult;
+    this.avatarPath = avatarPath;
+    this.avatarPaths = avatarPaths;
+    this.groupAvatarPaths = groupAvatarPaths;
+    this.contactsLoading = contactsLoading;
+    this.active = active;
+    this.activeGroup = activeGroup;
+    this.groupInviteUrl = groupInviteUrl;
+    this.groupInviteId = groupInviteId;
+    this.groupJoinRequests = groupJoinRequests;
+    this.activeConversationState = activeConversationState;
+    this.messages = messages;
+    this.messagesConversationId = messagesConversationId;
+    this.historyWindowHasNewer = historyWindowHasNewer;
+    this.latestWindowVersion = latestWindowVersion;
+    this.messageReceipts = messageReceipts;
+    this.pinnedMessages = pinnedMessages;
+    this.pinnedMessagesConversationId = pinnedMessagesConversationId;
+    this.favoriteMessages = favoriteMessages;
+    this.pendingForwardMessages = pendingForwardMessages;
+    this.searchResults = searchResults;
+    this.globalSearchResults = globalSearchResults;
+    this.globalBotSearchResults = globalBotSearchResults;
+    this.localSearchIndexing = localSearchIndexing;
+    this.mediaProgress = mediaProgress;
+    this.sharedMedia = sharedMedia;
+    this.sharedMediaByKind = sharedMediaByKind;
+    this.sharedMediaLoading = sharedMediaLoading;
+    this.sharedMediaHasMore = sharedMediaHasMore;
+    this.sharedMediaSummary = sharedMediaSummary;
+    this.contactProfile = contactProfile;
+    this.contactProfileLoading = contactProfileLoading;
+    this.contactStatusGroup = contactStatusGroup;
+    this.cachedMedia = cachedMedia;
+    this.cacheBytes = cacheBytes;
+    this.imageCacheBytes = imageCacheBytes;
+    this.documentCacheBytes = documentCacheBytes;
+    this.voiceCacheBytes = voiceCacheBytes;
+    this.videoCacheBytes = videoCacheBytes;
+    this.stickerCacheBytes = stickerCacheBytes;
+    this.avatarCacheBytes = avatarCacheBytes;
+    this.statusCacheBytes = statusCacheBytes;
+    this.mediaSettings = mediaSettings;
+    this.recentEmoji = recentEmoji;
+    this.availableStickerPacks = availableStickerPacks;
+    this.installedStickerPacks = installedStickerPacks;
+    this.favoriteStickers = favoriteStickers;
+    this.recentStickers = recentStickers;
+    this.commonGroups = commonGroups;
+    this.typingConversationIds = typingConversationIds;
+    this.recordingConversationIds = recordingConversationIds;
+    this.typingUsers = typingUsers;
+    this.recordingUsers = recordingUsers;
+    this.callHistory = callHistory;
+    this.callsLoading = callsLoading;
+    this.authSessions = authSessions;
+    this.currentDeviceId = currentDeviceId;
+    this.sessionsLoading = sessionsLoading;
+    this.passwordChanged = passwordChanged;
+    this.accountDeletionScheduledFor = accountDeletionScheduledFor;
+    this.accountDeletionError = accountDeletionError;
+    this.authPhone = authPhone;
+    this.authPurpose = authPurpose;
+    this.authChallengeId = authChallengeId;
+    this.authMaskedPhone = authMaskedPhone;
+    this.authVerificationToken = authVerificationToken;
+    this.authVerificationMethod = authVerificationMethod;
+    this.authSimPushStatus = authSimPushStatus;
+    this.authRetryAfterSeconds = authRetryAfterSeconds;
+    this.authExpiresAt = authExpiresAt;
+    this.authResendAt = authResendAt;
+    this.authVerificationState = authVerificationState;
+    this.twoFactorChallengeToken = twoFactorChallengeToken;
+    this.twoFactorExpiresIn = twoFactorExpiresIn;
+    this.twoFactorUsingRecovery = twoFactorUsingRecovery;
+    this.totpStatus = totpStatus;
+    this.totpSetup = totpSetup;
+    this.totpRecoveryCodes = totpRecoveryCodes;
+    this.totpLoading = totpLoading;
+    this.totpError = totpError;
+    this.e2eeEnabled = e2eeEnabled;
+    this.e2eeGroupEnabled = e2eeGroupEnabled;
+    this.e2eeSecurityWarning = e2eeSecurityWarning;
+    this.e2eeIdentityWarning = e2eeIdentityWarning;
+    this.e2eeIdentityBlockedConversationIds = e2eeIdentityBlockedConversationIds;
+    this.e2eeMissingGroupStateConversationIds = e2eeMissingGroupStateConversationIds;
+    this.e2eeDevices = e2eeDevices;
+    this.e2eeDevicesLoading = e2eeDevicesLoading;
+    this.e2eeDeviceRosterVersion = e2eeDeviceRosterVersion;
+    this.e2eeDeviceLinkQr = e2eeDeviceLinkQr;
+    this.e2eeDeviceLinkStatus = e2eeDeviceLinkStatus;
+    this.e2eeSafetyNumberText = e2eeSafetyNumberText;
+    this.e2eeSafetyQr = e2eeSafetyQr;
+    this.e2eeSafetyVerificationState = e2eeSafetyVerificationState;
+    this.e2eeGroupVerificationStates = e2eeGroupVerificationStates;
+    this.botTokenReveal = botTokenReveal;
+    this.botCallbackLoading = botCallbackLoading;
+    this.botCommands = botCommands;
+    this.error = error;
+  }
+
+  // Default state; bit 0 of flags set leaves it marked as not initialized.
+  public AppState(int flags) {
+    // Negated test: flags with bit 0 clear gives initialized = true, and bit 0 set gives false.
+    // The other defaults are fixed: section "chats", CONNECTING, a fresh ConversationState,
+    // "SMS_CODE" with ENTER_PHONE, and "UNVERIFIED" safety state. The string defaults that
+    // hashCode requires non-null (name, profilePhone, authPhone, authMaskedPhone) are "" rather
+    // than null.
+    this(
+      (flags & 1) == 0,
+      false,
+      null,
+      "",
+      null,
+      "chats",
+      q7.x_2.s,
+      null,
+      q7.x_2.s,
+      null,
+      q7.x_2.s,
+      new StatusPrivacy("CONTACTS", q7.x_2.s, q7.x_2.s, true),
+      q7.y_2.s,
+      q7.y_2.s,
+      false,
+      false,
+      null,
+      null,
+      null,
+      q7.x_2.s,
+      null,
+      ConnectionState.CONNECTING,
+      false,
+      q7.y_2.s,
+      q7.z_2.s,
+      q7.x_2.s,
+      q7.x_2.s,
+      q7.x_2.s,
+      null,
+      new MediaPolicy(),
+      null,
+      q7.y_2.s,
+      "",
+      null,
+      new PrivacySettings("CONTACTS", "EVERYONE", "EVERYONE", "EVERYONE", "EVERYONE", "EVERYONE"),
+      null,
+      q7.x_2.s,
+      null,
+      null,
+      q7.y_2.s,
+      q7.y_2.s,
+      false,
+      null,
+      null,
+      null,
+      null,
+      q7.x_2.s,
+      new ConversationState(),
+      q7.x_2.s,
+      null,
+      false,
+      0,
+      null,
+      q7.x_2.s,
+      null,
+      q7.x_2.s,
+      q7.x_2.s,
+      q7.x_2.s,
+      q7.x_2.s,
+      q7.x_2.s,
+      false,
+      q7.y_2.s,
+      q7.x_2.s,
+      q7.y_2.s,
+      q7.z_2.s,
+      q7.y_2.s,
+      new SharedMediaSummary(),
+      null,
+      false,
+      null,
+      q7.y_2.s,
+      0,
+      0,
+      0,
+      0,
+      0,
+      0,
+      0,
+      0,
+      new MediaSettings(500, true, false, false, false, "AUTO", true, true, true, true),
+      q7.x_2.s,
+      q7.x_2.s,
+      q7.x_2.s,
+      q7.x_2.s,
+      q7.x_2.s,
+      q7.x_2.s,
+      q7.z_2.s,
+      q7.z_2.s,
+      q7.y_2.s,
+      q7.y_2.s,
+      q7.x_2.s,
+      false,
+      q7.x_2.s,
+      null,
+      false,
+      false,
+      null,
+      null,
+      "",
+      null,
+      null,
+      "",
+      null,
+      "SMS_CODE",
+      null,
+      0,
+      null,
+      null,
+      AuthVerificationState.ENTER_PHONE,
+      null,
+      0,
+      false,
+      null,
+      null,
+      q7.x_2.s,
+      false,
+      null,
+      false,
+      false,
+      null,
+      null,
+      q7.z_2.s,
+      q7.z_2.s,
+      q7.x_2.s,
+      false,
+      0L,
+      null,
+      null,
+      null,
+      null,
+      "UNVERIFIED",
+      q7.y_2.s,
+      null,
+      q7.z_2.s,
+      q7.x_2.s,
+      null
+    );
+  }
+
+  public List getMessages() {
+    return messages;
+  }
+
+  public Integer getMessagesConversationId() {
+    return messagesConversationId;
+  }
+
+  public Integer getPinnedMessagesConversationId() {
+    return pinnedMessagesConversationId;
+  }
+
+  public List getRecentEmoji() {
+    return recentEmoji;
+  }
+
+  public List getRecentStickers() {
+    return recentStickers;
+  }
+
+  public Map getRecordingUsers() {
+    return recordingUsers;
+  }
+
+  public List getSharedMedia() {
+    return sharedMedia;
+  }
+
+  public Map getSharedMediaByKind() {
+    return sharedMediaByKind;
+  }
+
+  public Map getSharedMediaHasMore() {
+    return sharedMediaHasMore;
+  }
+
+  public Set getSharedMediaLoading() {
+    return sharedMediaLoading;
+  }
+
+  public SharedMediaSummary getSharedMediaSummary() {
+    return sharedMediaSummary;
+  }
+
+  public String getToken() {
+    return token;
+  }
+
+  public Map getTypingUsers() {
+    return typingUsers;
+  }
+
+  // Each set bit in the masks keeps the current value of the matching property, in declaration order.
+  public static AppState copy$default(AppState state, boolean loading, String token, String name, Integer currentUserId, String section, List conversations, StatusConfig statusConfig, List statusGroups, String statusNextCursor, List ownStatuses, StatusPrivacy statusPrivacy, Map statusMediaPaths, Map statusViewers, boolean statusesLoading, boolean statusesLoadingMore, Integer statusPublishingProgress, String statusPublishingError, String statusError, List chatFolders, Integer selectedChatFolderId, ConnectionState connectionState, boolean showConnectionIssue, Map chatPreviewMessages, LinkedHashSet chatPreviewLoading, List archivedConversations, ArrayList matchedContacts, List phoneBookContacts, DistributionConfig distributionConfig, MediaPolicy mediaPolicy, Long contactsLastSyncedAt, Map contactNames, String profilePhone, User profile, PrivacySettings privacy, String usernameStatus, List blockedUsers, User usernameSearchResult, String avatarPath, Map avatarPaths, Map groupAvatarPaths, boolean contactsLoading, Conversation active, GroupDetails activeGroup, String groupInviteUrl, Integer groupInviteId, ArrayList groupJoinRequests, ConversationState activeConversationState, List messages, Integer messagesConversationId, boolean historyWindowHasNewer, int latestWindowVersion, MessageReceipts messageReceipts, List pinnedMessages, Integer pinnedMessagesConversationId, List favoriteMessages, List pendingForwardMessages, List searchResults, List globalSearchResults, List globalBotSearchResults, boolean localSearchIndexing, Map mediaProgress, List sharedMedia, Map sharedMediaByKind, Set sharedMediaLoading, Map sharedMediaHasMore, SharedMediaSummary sharedMediaSummary, UserProfile contactProfile, boolean contactProfileLoading, StatusGroup contactStatusGroup, Map cachedMedia, long cacheBytes, long imageCacheBytes, long documentCacheBytes, long voiceCacheBytes, long videoCacheBytes, long stickerCacheBytes, long avatarCacheBytes, long statusCacheBytes, MediaSettings mediaSettings, List recentEmoji, List availableStickerPacks, List installedStickerPacks, List favoriteStickers, List recentStickers, List commonGroups, LinkedHashSet typingConversationIds, LinkedHashSet recordingConversationIds, Map typingUsers, Map recordingUsers, List callHistory, boolean callsLoading, List authSessions, String currentDeviceId, boolean sessionsLoading, boolean passwordChanged, String accountDeletionScheduledFor, String accountDeletionError, String authPhone, String authPurpose, String authChallengeId, String authMaskedPhone, String authVerificationToken, String authVerificationMethod, String authSimPushStatus, int authRetryAfterSeconds, String authExpiresAt, String authResendAt, AuthVerificationState authVerificationState, String twoFactorChallengeToken, int twoFactorExpiresIn, boolean twoFactorUsingRecovery, TotpStatus totpStatus, TotpSetupResponse totpSetup, List totpRecoveryCodes, boolean totpLoading, String totpError, boolean e2eeEnabled, boolean e2eeGroupEnabled, String e2eeSecurityWarning, E2eeIdentityWarning e2eeIdentityWarning, LinkedHashSet e2eeIdentityBlockedConversationIds, LinkedHashSet e2eeMissingGroupStateConversationIds, List e2eeDevices, boolean e2eeDevicesLoading, long e2eeDeviceRosterVersion, String e2eeDeviceLinkQr, String e2eeDeviceLinkStatus, String e2eeSafetyNumberText, String e2eeSafetyQr, String e2eeSafetyVerificationState, Map e2eeGroupVerificationStates, BotTokenRevealResponse botTokenReveal, LinkedHashSet botCallbackLoading, List botCommands, String error, int mask1, int mask2, int mask3, int mask4, int mask5) {
+    // initialized is the only property without a parameter. With mask1 bit 0 clear, the copy is
+    // always marked initialized (true), whatever the source state held. It can only become false
+    // again through the int-flags constructor.
+    boolean initialized = (mask1 & 1) != 0 ? state.initialized : true;
+    if ((mask1 & 2) != 0) loading = state.loading;
+    if ((mask1 & 4) != 0) token = state.token;
+    if ((mask1 & 8) != 0) name = state.name;
+    if ((mask1 & 16) != 0) currentUserId = state.currentUserId;
+    if ((mask1 & 32) != 0) section = state.section;
+    if ((mask1 & 64) != 0) conversations = state.conversations;
+    if ((mask1 & 128) != 0) statusConfig = state.statusConfig;
+    if ((mask1 & 256) != 0) statusGroups = state.statusGroups;
+    if ((mask1 & 512) != 0) statusNextCursor = state.statusNextCursor;
+    if ((mask1 & 1024) != 0) ownStatuses = state.ownStatuses;
+    if ((mask1 & 2048) != 0) statusPrivacy = state.statusPrivacy;
+    if ((mask1 & 4096) != 0) statusMediaPaths = state.statusMediaPaths;
+    if ((mask1 & 8192) != 0) statusViewers = state.statusViewers;
+    if ((mask1 & 16384) != 0) statusesLoading = state.statusesLoading;
+    if ((mask1 & 32768) != 0) statusesLoadingMore = state.statusesLoadingMore;
+    if ((mask1 & 65536) != 0) statusPublishingProgress = state.statusPublishingProgress;
+    if ((mask1 & 131072) != 0) statusPublishingError = state.statusPublishingError;
+    if ((mask1 & 262144) != 0) statusError = state.statusError;
+    if ((mask1 & 524288) != 0) chatFolders = state.chatFolders;
+    if ((mask1 & 1048576) != 0) selectedChatFolderId = state.selectedChatFolderId;
+    if ((mask1 & 2097152) != 0) connectionState = state.connectionState;
+    if ((mask1 & 4194304) != 0) showConnectionIssue = state.showConnectionIssue;
+    if ((mask1 & 8388608) != 0) chatPreviewMessages = state.chatPreviewMessages;
+    // This parameter is declared as LinkedHashSet but the field is a Set. The kept value from
+    // state is only known to be a Set, so the result goes into a wider local instead of
+    // reassigning the parameter. The same pattern applies to the other resolved locals below.
+    Set resolvedChatPreviewLoading = (mask1 & 16777216) != 0 ? state.chatPreviewLoading : chatPreviewLoading;
+    if ((mask1 & 33554432) != 0) archivedConversations = state.archivedConversations;
+    // Declared as ArrayList while the field is a List; resolved into a List local for the same
+    // reason as chatPreviewLoading.
+    List resolvedMatchedContacts = (mask1 & 67108864) != 0 ? state.matchedContacts : matchedContacts;
+    if ((mask1 & 134217728) != 0) phoneBookContacts = state.phoneBookContacts;
+    if ((mask1 & 268435456) != 0) distributionConfig = state.distributionConfig;
+    if ((mask1 & 536870912) != 0) mediaPolicy = state.mediaPolicy;
+    if ((mask1 & 1073741824) != 0) contactsLastSyncedAt = state.contactsLastSyncedAt;
+    if ((mask1 & Integer.MIN_VALUE) != 0) contactNames = state.contactNames;
+    if ((mask2 & 1) != 0) profilePhone = state.profilePhone;
+    if ((mask2 & 2) != 0) profile = state.profile;
+    if ((mask2 & 4) != 0) privacy = state.privacy;
+    if ((mask2 & 8) != 0) usernameStatus = state.usernameStatus;
+    if ((mask2 & 16) != 0) blockedUsers = state.blockedUsers;
+    if ((mask2 & 32) != 0) usernameSearchResult = state.usernameSearchResult;
+    if ((mask2 & 64) != 0) avatarPath = state.avatarPath;
+    if ((mask2 & 128) != 0) avatarPaths = state.avatarPaths;
+    if ((mask2 & 256) != 0) groupAvatarPaths = state.groupAvatarPaths;
+    if ((mask2 & 512) != 0) contactsLoading = state.contactsLoading;
+    if ((mask2 & 1024) != 0) active = state.active;
+    if ((mask2 & 2048) != 0) activeGroup = state.activeGroup;
+    if ((mask2 & 4096) != 0) groupInviteUrl = state.groupInviteUrl;
+    if ((mask2 & 8192) != 0) groupInviteId = state.groupInviteId;
+    // Declared as ArrayList while the field is a List, so it is resolved into a separate List
+    // local.
+    List resolvedGroupJoinRequests = (mask2 & 16384) != 0 ? state.groupJoinRequests : groupJoinRequests;
+    if ((mask2 & 32768) != 0) activeConversationState = state.activeConversationState;
+    if ((mask2 & 65536) != 0) messages = state.messages;
+    if ((mask2 & 131072) != 0) messagesConversationId = state.messagesConversationId;
+    if ((mask2 & 262144) != 0) historyWindowHasNewer = state.historyWindowHasNewer;
+    if ((mask2 & 524288) != 0) latestWindowVersion = state.latestWindowVersion;
+    if ((mask2 & 1048576) != 0) messageReceipts = state.messageReceipts;
+    if ((mask2 & 2097152) != 0) pinnedMessages = state.pinnedMessages;
+    if ((mask2 & 4194304) != 0) pinnedMessagesConversationId = state.pinnedMessagesConversationId;
+    if ((mask2 & 8388608) != 0) favoriteMessages = state.favoriteMessages;
+    if ((mask2 & 16777216) != 0) pendingForwardMessages = state.pendingForwardMessages;
+    if ((mask2 & 33554432) != 0) searchResults = state.searchResults;
+    if ((mask2 & 67108864) != 0) globalSearchResults = state.globalSearchResults;
+    if ((mask2 & 134217728) != 0) globalBotSearchResults = state.globalBotSearchResults;
+    if ((mask2 & 268435456) != 0) localSearchIndexing = state.localSearchIndexing;
+    if ((mask2 & 536870912) != 0) mediaProgress = state.mediaProgress;
+    if ((mask2 & 1073741824) != 0) sharedMedia = state.sharedMedia;
+    if ((mask2 & Integer.MIN_VALUE) != 0) sharedMediaByKind = state.sharedMediaByKind;
+    if ((mask3 & 1) != 0) sharedMediaLoading = state.sharedMediaLoading;
+    if ((mask3 & 2) != 0) sharedMediaHasMore = state.sharedMediaHasMore;
+    if ((mask3 & 4) != 0) sharedMediaSummary = state.sharedMediaSummary;
+    if ((mask3 & 8) != 0) contactProfile = state.contactProfile;
+    if ((mask3 & 16) != 0) contactProfileLoading = state.contactProfileLoading;
+    if ((mask3 & 32) != 0) contactStatusGroup = state.contactStatusGroup;
+    if ((mask3 & 64) != 0) cachedMedia = state.cachedMedia;
+    if ((mask3 & 128) != 0) cacheBytes = state.cacheBytes;
+    if ((mask3 & 256) != 0) imageCacheBytes = state.imageCacheBytes;
+    if ((mask3 & 512) != 0) documentCacheBytes = state.documentCacheBytes;
+    if ((mask3 & 1024) != 0) voiceCacheBytes = state.voiceCacheBytes;
+    if ((mask3 & 2048) != 0) videoCacheBytes = state.videoCacheBytes;
+    if ((mask3 & 4096) != 0) stickerCacheBytes = state.stickerCacheBytes;
+    if ((mask3 & 8192) != 0) avatarCacheBytes = state.avatarCacheBytes;
+    if ((mask3 & 16384) != 0) statusCacheBytes = state.statusCacheBytes;
+    if ((mask3 & 32768) != 0) mediaSettings = state.mediaSettings;
+    if ((mask3 & 65536) != 0) recentEmoji = state.recentEmoji;
+    if ((mask3 & 131072) != 0) availableStickerPacks = state.availableStickerPacks;
+    if ((mask3 & 262144) != 0) installedStickerPacks = state.installedStickerPacks;
+    if ((mask3 & 524288) != 0) favoriteStickers = state.favoriteStickers;
+    if ((mask3 & 1048576) != 0) recentStickers = state.recentStickers;
+    if ((mask3 & 2097152) != 0) commonGroups = state.commonGroups;
+    // Both typing and recording id sets are declared as LinkedHashSet, so they are resolved into
+    // Set locals before being passed on.
+    Set resolvedTypingConversationIds = (mask3 & 4194304) != 0 ? state.typingConversationIds : typingConversationIds;
+    Set resolvedRecordingConversationIds = (mask3 & 8388608) != 0 ? state.recordingConversationIds : recordingConversationIds;
+    if ((mask3 & 16777216) != 0) typingUsers = state.typingUsers;
+    if ((mask3 & 33554432) != 0) recordingUsers = state.recordingUsers;
+    if ((mask3 & 67108864) != 0) callHistory = state.callHistory;
+    if ((mask3 & 134217728) != 0) callsLoading = state.callsLoading;
+    if ((mask3 & 268435456) != 0) authSessions = state.authSessions;
+    if ((mask3 & 536870912) != 0) currentDeviceId = state.currentDeviceId;
+    if ((mask3 & 1073741824) != 0) sessionsLoading = state.sessionsLoading;
+    if ((mask3 & Integer.MIN_VALUE) != 0) passwordChanged = state.passwordChanged;
+    if ((mask4 & 1) != 0) accountDeletionScheduledFor = state.accountDeletionScheduledFor;
+    if ((mask4 & 2) != 0) accountDeletionError = state.accountDeletionError;
+    if ((mask4 & 4) != 0) authPhone = state.authPhone;
+    if ((mask4 & 8) != 0) authPurpose = state.authPurpose;
+    if ((mask4 & 16) != 0) authChallengeId = state.authChallengeId;
+    if ((mask4 & 32) != 0) authMaskedPhone = state.authMaskedPhone;
+    if ((mask4 & 64) != 0) authVerificationToken = state.authVerificationToken;
+    if ((mask4 & 128) != 0) authVerificationMethod = state.authVerificationMethod;
+    if ((mask4 & 256) != 0) authSimPushStatus = state.authSimPushStatus;
+    if ((mask4 & 512) != 0) authRetryAfterSeconds = state.authRetryAfterSeconds;
+    if ((mask4 & 1024) != 0) authExpiresAt = state.authExpiresAt;
+    if ((mask4 & 2048) != 0) authResendAt = state.authResendAt;
+    if ((mask4 & 4096) != 0) authVerificationState = state.authVerificationState;
+    if ((mask4 & 8192) != 0) twoFactorChallengeToken = state.twoFactorChallengeToken;
+    if ((mask4 & 16384) != 0) twoFactorExpiresIn = state.twoFactorExpiresIn;
+    if ((mask4 & 32768) != 0) twoFactorUsingRecovery = state.twoFactorUsingRecovery;
+    if ((mask4 & 65536) != 0) totpStatus = state.totpStatus;
+    if ((mask4 & 131072) != 0) totpSetup = state.totpSetup;
+    if ((mask4 & 262144) != 0) totpRecoveryCodes = state.totpRecoveryCodes;
+    if ((mask4 & 524288) != 0) totpLoading = state.totpLoading;
+    if ((mask4 & 1048576) != 0) totpError = state.totpError;
+    if ((mask4 & 2097152) != 0) e2eeEnabled = state.e2eeEnabled;
+    if ((mask4 & 4194304) != 0) e2eeGroupEnabled = state.e2eeGroupEnabled;
+    if ((mask4 & 8388608) != 0) e2eeSecurityWarning = state.e2eeSecurityWarning;
+    if ((mask4 & 16777216) != 0) e2eeIdentityWarning = state.e2eeIdentityWarning;
+    // Declared as LinkedHashSet; widened into a Set local so that state's value can be kept.
+    Set resolvedE2eeIdentityBlockedConversationIds = (mask4 & 33554432) != 0 ? state.e2eeIdentityBlockedConversationIds : e2eeIdentityBlockedConversationIds;
+    Set resolvedE2eeMissingGroupStateConversationIds = (mask4 & 67108864) != 0 ? state.e2eeMissingGroupStateConversationIds : e2eeMissingGroupStateConversationIds;
+    if ((mask4 & 134217728) != 0) e2eeDevices = state.e2eeDevices;
+    if ((mask4 & 268435456) != 0) e2eeDevicesLoading = state.e2eeDevicesLoading;
+    if ((mask4 & 536870912) != 0) e2eeDeviceRosterVersion = state.e2eeDeviceRosterVersion;
+    if ((mask4 & 1073741824) != 0) e2eeDeviceLinkQr = state.e2eeDeviceLinkQr;
+    if ((mask4 & Integer.MIN_VALUE) != 0) e2eeDeviceLinkStatus = state.e2eeDeviceLinkStatus;
+    if ((mask5 & 1) != 0) e2eeSafetyNumberText = state.e2eeSafetyNumberText;
+    if ((mask5 & 2) != 0) e2eeSafetyQr = state.e2eeSafetyQr;
+    if ((mask5 & 4) != 0) e2eeSafetyVerificationState = state.e2eeSafetyVerificationState;
+    if ((mask5 & 8) != 0) e2eeGroupVerificationStates = state.e2eeGroupVerificationStates;
+    if ((mask5 & 16) != 0) botTokenReveal = state.botTokenReveal;
+    // Declared as LinkedHashSet; widened into a Set local so that state's value can be kept.
+    Set resolvedBotCallbackLoading = (mask5 & 32) != 0 ? state.botCallbackLoading : botCallbackLoading;
+    if ((mask5 & 64) != 0) botCommands = state.botCommands;
+    if ((mask5 & 128) != 0) error = state.error;
+    // Each property passed here is one that hashCode dereferences without a null guard. A property
+    // that becomes nullable in hashCode can be dropped from this list, and a new non-nullable one
+    // must be added. The resolved locals are passed rather than the parameters, so the value that
+    // is actually stored is the one checked.
+    E7.k_2.e(name, "name");
+    E7.k_2.e(section, "section");
+    E7.k_2.e(conversations, "conversations");
+    E7.k_2.e(statusGroups, "statusGroups");
+    E7.k_2.e(ownStatuses, "ownStatuses");
+    E7.k_2.e(statusPrivacy, "statusPrivacy");
+    E7.k_2.e(statusMediaPaths, "statusMediaPaths");
+    E7.k_2.e(statusViewers, "statusViewers");
+    E7.k_2.e(chatFolders, "chatFolders");
+    E7.k_2.e(connectionState, "connectionState");
+    E7.k_2.e(chatPreviewMessages, "chatPreviewMessages");
+    E7.k_2.e(resolvedChatPreviewLoading, "chatPreviewLoading");
+    E7.k_2.e(archivedConversations, "archivedConversations");
+    E7.k_2.e(resolvedMatchedContacts, "matchedContacts");
+    E7.k_2.e(phoneBookContacts, "phoneBookContacts");
+    E7.k_2.e(mediaPolicy, "mediaPolicy");
+    E7.k_2.e(contactNames, "contactNames");
+    E7.k_2.e(profilePhone, "profilePhone");
+    E7.k_2.e(privacy, "privacy");
+    E7.k_2.e(blockedUsers, "blockedUsers");
+    E7.k_2.e(avatarPaths, "avatarPaths");
+    E7.k_2.e(groupAvatarPaths, "groupAvatarPaths");
+    E7.k_2.e(resolvedGroupJoinRequests, "groupJoinRequests");
+    E7.k_2.e(activeConversationState, "activeConversationState");
+    E7.k_2.e(messages, "messages");
+    E7.k_2.e(pinnedMessages, "pinnedMessages");
+    E7.k_2.e(favoriteMessages, "favoriteMessages");
+    E7.k_2.e(pendingForwardMessages, "pendingForwardMessages");
+    E7.k_2.e(searchResults, "searchResults");
+    E7.k_2.e(globalSearchResults, "globalSearchResults");
+    E7.k_2.e(globalBotSearchResults, "globalBotSearchResults");
+    E7.k_2.e(mediaProgress, "mediaProgress");
+    E7.k_2.e(sharedMedia, "sharedMedia");
+    E7.k_2.e(sharedMediaByKind, "sharedMediaByKind");
+    E7.k_2.e(sharedMediaLoading, "sharedMediaLoading");
+    E7.k_2.e(sharedMediaHasMore, "sharedMediaHasMore");
+    E7.k_2.e(sharedMediaSummary, "sharedMediaSummary");
+    E7.k_2.e(cachedMedia, "cachedMedia");
+    E7.k_2.e(mediaSettings, "mediaSettings");
+    E7.k_2.e(recentEmoji, "recentEmoji");
+    E7.k_2.e(availableStickerPacks, "availableStickerPacks");
+    E7.k_2.e(installedStickerPacks, "installedStickerPacks");
+    E7.k_2.e(favoriteStickers, "favoriteStickers");
+    E7.k_2.e(recentStickers, "recentStickers");
+    E7.k_2.e(commonGroups, "commonGroups");
+    E7.k_2.e(resolvedTypingConversationIds, "typingConversationIds");
+    E7.k_2.e(resolvedRecordingConversationIds, "recordingConversationIds");
+    E7.k_2.e(typingUsers, "typingUsers");
+    E7.k_2.e(recordingUsers, "recordingUsers");
+    E7.k_2.e(callHistory, "callHistory");
+    E7.k_2.e(authSessions, "authSessions");
+    E7.k_2.e(authPhone, "authPhone");
+    E7.k_2.e(authMaskedPhone, "authMaskedPhone");
+    E7.k_2.e(authVerificationMethod, "authVerificationMethod");
+    E7.k_2.e(authVerificationState, "authVerificationState");
+    E7.k_2.e(totpRecoveryCodes, "totpRecoveryCodes");
+    E7.k_2.e(resolvedE2eeIdentityBlockedConversationIds, "e2eeIdentityBlockedConversationIds");
+    E7.k_2.e(resolvedE2eeMissingGroupStateConversationIds, "e2eeMissingGroupStateConversationIds");
+    E7.k_2.e(e2eeDevices, "e2eeDevices");
+    E7.k_2.e(e2eeSafetyVerificationState, "e2eeSafetyVerificationState");
+    E7.k_2.e(e2eeGroupVerificationStates, "e2eeGroupVerificationStates");
+    E7.k_2.e(resolvedBotCallbackLoading, "botCallbackLoading");
+    E7.k_2.e(botCommands, "botCommands");
+    // Resolved locals are passed in place of their parameters. Passing the raw parameter would
+    // ignore the keep-bit for those six properties.
+    return new AppState(initialized, loading, token, name, currentUserId, section, conversations, statusConfig, statusGroups, statusNextCursor, ownStatuses, statusPrivacy, statusMediaPaths, statusViewers, statusesLoading, statusesLoadingMore, statusPublishingProgress, statusPublishingError, statusError, chatFolders, selectedChatFolderId, connectionState, showConnectionIssue, chatPreviewMessages, resolvedChatPreviewLoading, archivedConversations, resolvedMatchedContacts, phoneBookContacts, distributionConfig, mediaPolicy, contactsLastSyncedAt, contactNames, profilePhone, profile, privacy, usernameStatus, blockedUsers, usernameSearchResult, avatarPath, avatarPaths, groupAvatarPaths, contactsLoading, active, activeGroup, groupInviteUrl, groupInviteId, resolvedGroupJoinRequests, activeConversationState, messages, messagesConversationId, historyWindowHasNewer, latestWindowVersion, messageReceipts, pinnedMessages, pinnedMessagesConversationId, favoriteMessages, pendingForwardMessages, searchResults, globalSearchResults, globalBotSearchResults, localSearchIndexing, mediaProgress, sharedMedia, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, contactProfile, contactProfileLoading, contactStatusGroup, cachedMedia, cacheBytes, imageCacheBytes, documentCacheBytes, voiceCacheBytes, videoCacheBytes, stickerCacheBytes, avatarCacheBytes, statusCacheBytes, mediaSettings, recentEmoji, availableStickerPacks, installedStickerPacks, favoriteStickers, recentStickers, commonGroups, resolvedTypingConversationIds, resolvedRecordingConversationIds, typingUsers, recordingUsers, callHistory, callsLoading, authSessions, currentDeviceId, sessionsLoading, passwordChanged, accountDeletionScheduledFor, accountDeletionError, authPhone, authPurpose, authChallengeId, authMaskedPhone, authVerificationToken, authVerificationMethod, authSimPushStatus, authRetryAfterSeconds, authExpiresAt, authResendAt, authVerificationState, twoFactorChallengeToken, twoFactorExpiresIn, twoFactorUsingRecovery, totpStatus, totpSetup, totpRecoveryCodes, totpLoading, totpError, e2eeEnabled, e2eeGroupEnabled, e2eeSecurityWarning, e2eeIdentityWarning, resolvedE2eeIdentityBlockedConversationIds, resolvedE2eeMissingGroupStateConversationIds, e2eeDevices, e2eeDevicesLoading, e2eeDeviceRosterVersion, e2eeDeviceLinkQr, e2eeDeviceLinkStatus, e2eeSafetyNumberText, e2eeSafetyQr, e2eeSafetyVerificationState, e2eeGroupVerificationStates, botTokenReveal, resolvedBotCallbackLoading, botCommands, error);
+  }
+
+  public String getAuthPurpose() {
+    return authPurpose;
+  }
+
+  public Set getBotCallbackLoading() {
+    return botCallbackLoading;
+  }
+
+  public List getBotCommands() {
+    return botCommands;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    // Reference-equal objects skip every field test and fall through to true. The field order
+    // mirrors declaration order, so a cheap mismatch early in the list ends the comparison sooner.
+    if (this != other) {
+      if (!(other instanceof AppState)) {
+        return false;
+      }
+      AppState state = (AppState) other;
+      // Primitive fields are compared with != directly, and the long cache sizes are compared
+      // exactly. Any difference in a byte count makes two states unequal.
+      if (initialized != state.initialized) return false;
+      if (loading != state.loading) return false;
+      if (!E7.k_2.a(token, state.token)) return false;
+      if (!E7.k_2.a(name, state.name)) return false;
+      if (!E7.k_2.a(currentUserId, state.currentUserId)) return false;
+      if (!E7.k_2.a(section, state.section)) return false;
+      if (!E7.k_2.a(conversations, state.conversations)) return false;
+      if (!E7.k_2.a(statusConfig, state.statusConfig)) return false;
+      if (!E7.k_2.a(statusGroups, state.statusGroups)) return false;
+      if (!E7.k_2.a(statusNextCursor, state.statusNextCursor)) return false;
+      if (!E7.k_2.a(ownStatuses, state.ownStatuses)) return false;
+      if (!E7.k_2.a(statusPrivacy, state.statusPrivacy)) return false;
+      if (!E7.k_2.a(statusMediaPaths, state.statusMediaPaths)) return false;
+      if (!E7.k_2.a(statusViewers, state.statusViewers)) return false;
+      if (statusesLoading != state.statusesLoading) return false;
+      if (statusesLoadingMore != state.statusesLoadingMore) return false;
+      if (!E7.k_2.a(statusPublishingProgress, state.statusPublishingProgress)) return false;
+      if (!E7.k_2.a(statusPublishingError, state.statusPublishingError)) return false;
+      if (!E7.k_2.a(statusError, state.statusError)) return false;
+      if (!E7.k_2.a(chatFolders, state.chatFolders)) return false;
+      if (!E7.k_2.a(selectedChatFolderId, state.selectedChatFolderId)) return false;
+      // connectionState is compared by reference, which holds for enum constants.
+      // authVerificationState is compared the same way further down.
+      if (connectionState != state.connectionState) return false;
+      if (showConnectionIssue != state.showConnectionIssue) return false;
+      if (!E7.k_2.a(chatPreviewMessages, state.chatPreviewMessages)) return false;
+      if (!E7.k_2.a(chatPreviewLoading, state.chatPreviewLoading)) return false;
+      if (!E7.k_2.a(archivedConversations, state.archivedConversations)) return false;
+      if (!E7.k_2.a(matchedContacts, state.matchedContacts)) return false;
+      if (!E7.k_2.a(phoneBookContacts, state.phoneBookContacts)) return false;
+      if (!E7.k_2.a(distributionConfig, state.distributionConfig)) return false;
+      if (!E7.k_2.a(mediaPolicy, state.mediaPolicy)) return false;
+      if (!E7.k_2.a(contactsLastSyncedAt, state.contactsLastSyncedAt)) return false;
+      if (!E7.k_2.a(contactNames, state.contactNames)) return false;
+      if (!E7.k_2.a(profilePhone, state.profilePhone)) return false;
+      if (!E7.k_2.a(profile, state.profile)) return false;
+      if (!E7.k_2.a(privacy, state.privacy)) return false;
+      if (!E7.k_2.a(usernameStatus, state.usernameStatus)) return false;
+      if (!E7.k_2.a(blockedUsers, state.blockedUsers)) return false;
+      if (!E7.k_2.a(usernameSearchResult, state.usernameSearchResult)) return false;
+      if (!E7.k_2.a(avatarPath, state.avatarPath)) return false;
+      if (!E7.k_2.a(avatarPaths, state.avatarPaths)) return false;
+      if (!E7.k_2.a(groupAvatarPaths, state.groupAvatarPaths)) return false;
+      if (contactsLoading != state.contactsLoading) return false;
+      if (!E7.k_2.a(active, state.active)) return false;
+      if (!E7.k_2.a(activeGroup, state.activeGroup)) return false;
+      if (!E7.k_2.a(groupInviteUrl, state.groupInviteUrl)) return false;
+      if (!E7.k_2.a(groupInviteId, state.groupInviteId)) return false;
+      if (!E7.k_2.a(groupJoinRequests, state.groupJoinRequests)) return false;
+      if (!E7.k_2.a(activeConversationState, state.activeConversationState)) return false;
+      if (!E7.k_2.a(messages, state.messages)) return false;
+      if (!E7.k_2.a(messagesConversationId, state.messagesConversationId)) return false;
+      if (historyWindowHasNewer != state.historyWindowHasNewer) return false;
+      if (latestWindowVersion != state.latestWindowVersion) return false;
+      if (!E7.k_2.a(messageReceipts, state.messageReceipts)) return false;
+      if (!E7.k_2.a(pinnedMessages, state.pinnedMessages)) return false;
+      if (!E7.k_2.a(pinnedMessagesConversationId, state.pinnedMessagesConversationId)) return false;
+      if (!E7.k_2.a(favoriteMessages, state.favoriteMessages)) return false;
+      if (!E7.k_2.a(pendingForwardMessages, state.pendingForwardMessages)) return false;
+      if (!E7.k_2.a(searchResults, state.searchResults)) return false;
+      if (!E7.k_2.a(globalSearchResults, state.globalSearchResults)) return false;
+      if (!E7.k_2.a(globalBotSearchResults, state.globalBotSearchResults)) return false;
+      if (localSearchIndexing != state.localSearchIndexing) return false;
+      if (!E7.k_2.a(mediaProgress, state.mediaProgress)) return false;
+      if (!E7.k_2.a(sharedMedia, state.sharedMedia)) return false;
+      if (!E7.k_2.a(sharedMediaByKind, state.sharedMediaByKind)) return false;
+      if (!E7.k_2.a(sharedMediaLoading, state.sharedMediaLoading)) return false;
+      if (!E7.k_2.a(sharedMediaHasMore, state.sharedMediaHasMore)) return false;
+      if (!E7.k_2.a(sharedMediaSummary, state.sharedMediaSummary)) return false;
+      if (!E7.k_2.a(contactProfile, state.contactProfile)) return false;
+      if (contactProfileLoading != state.contactProfileLoading) return false;
+      if (!E7.k_2.a(contactStatusGroup, state.contactStatusGroup)) return false;
+      if (!E7.k_2.a(cachedMedia, state.cachedMedia)) return false;
+      if (cacheBytes != state.cacheBytes) return false;
+      if (imageCacheBytes != state.imageCacheBytes) return false;
+      if (documentCacheBytes != state.documentCacheBytes) return false;
+      if (voiceCacheBytes != state.voiceCacheBytes) return false;
+      if (videoCacheBytes != state.videoCacheBytes) return false;
+      if (stickerCacheBytes != state.stickerCacheBytes) return false;
+      if (avatarCacheBytes != state.avatarCacheBytes) return false;
+      if (statusCacheBytes != state.statusCacheBytes) return false;
+      if (!E7.k_2.a(mediaSettings, state.mediaSettings)) return false;
+      if (!E7.k_2.a(recentEmoji, state.recentEmoji)) return false;
+      if (!E7.k_2.a(availableStickerPacks, state.availableStickerPacks)) return false;
+      if (!E7.k_2.a(installedStickerPacks, state.installedStickerPacks)) return false;
+      if (!E7.k_2.a(favoriteStickers, state.favoriteStickers)) return false;
+      if (!E7.k_2.a(recentStickers, state.recentStickers)) return false;
+      if (!E7.k_2.a(commonGroups, state.commonGroups)) return false;
+      if (!E7.k_2.a(typingConversationIds, state.typingConversationIds)) return false;
+      if (!E7.k_2.a(recordingConversationIds, state.recordingConversationIds)) return false;
+      if (!E7.k_2.a(typingUsers, state.typingUsers)) return false;
+      if (!E7.k_2.a(recordingUsers, state.recordingUsers)) return false;
+      if (!E7.k_2.a(callHistory, state.callHistory)) return false;
+      if (callsLoading != state.callsLoading) return false;
+      if (!E7.k_2.a(authSessions, state.authSessions)) return false;
+      if (!E7.k_2.a(currentDeviceId, state.currentDeviceId)) return false;
+      if (sessionsLoading != state.sessionsLoading) return false;
+      if (passwordChanged != state.passwordChanged) return false;
+      if (!E7.k_2.a(accountDeletionScheduledFor, state.accountDeletionScheduledFor)) return false;
+      if (!E7.k_2.a(accountDeletionError, state.accountDeletionError)) return false;
+      if (!E7.k_2.a(authPhone, state.authPhone)) return false;
+      if (!E7.k_2.a(authPurpose, state.authPurpose)) return false;
+      if (!E7.k_2.a(authChallengeId, state.authChallengeId)) return false;
+      if (!E7.k_2.a(authMaskedPhone, state.authMaskedPhone)) return false;
+      if (!E7.k_2.a(authVerificationToken, state.authVerificationToken)) return false;
+      if (!E7.k_2.a(authVerificationMethod, state.authVerificationMethod)) return false;
+      if (!E7.k_2.a(authSimPushStatus, state.authSimPushStatus)) return false;
+      if (authRetryAfterSeconds != state.authRetryAfterSeconds) return false;
+      if (!E7.k_2.a(authExpiresAt, state.authExpiresAt)) return false;
+      if (!E7.k_2.a(authResendAt, state.authResendAt)) return false;
+      if (authVerificationState != state.authVerificationState) return false;
+      if (!E7.k_2.a(twoFactorChallengeToken, state.twoFactorChallengeToken)) return false;
+      if (twoFactorExpiresIn != state.twoFactorExpiresIn) return false;
+      if (twoFactorUsingRecovery != state.twoFactorUsingRecovery) return false;
+      if (!E7.k_2.a(totpStatus, state.totpStatus)) return false;
+      if (!E7.k_2.a(totpSetup, state.totpSetup)) return false;
+      if (!E7.k_2.a(totpRecoveryCodes, state.totpRecoveryCodes)) return false;
+      if (totpLoading != state.totpLoading) return false;
+      if (!E7.k_2.a(totpError, state.totpError)) return false;
+      if (e2eeEnabled != state.e2eeEnabled) return false;
+      if (e2eeGroupEnabled != state.e2eeGroupEnabled) return false;
+      if (!E7.k_2.a(e2eeSecurityWarning, state.e2eeSecurityWarning)) return false;
+      if (!E7.k_2.a(e2eeIdentityWarning, state.e2eeIdentityWarning)) return false;
+      if (!E7.k_2.a(e2eeIdentityBlockedConversationIds, state.e2eeIdentityBlockedConversationIds)) return false;
+      if (!E7.k_2.a(e2eeMissingGroupStateConversationIds, state.e2eeMissingGroupStateConversationIds)) return false;
+      if (!E7.k_2.a(e2eeDevices, state.e2eeDevices)) return false;
+      if (e2eeDevicesLoading != state.e2eeDevicesLoading) return false;
+      if (e2eeDeviceRosterVersion != state.e2eeDeviceRosterVersion) return false;
+      if (!E7.k_2.a(e2eeDeviceLinkQr, state.e2eeDeviceLinkQr)) return false;
+      if (!E7.k_2.a(e2eeDeviceLinkStatus, state.e2eeDeviceLinkStatus)) return false;
+      if (!E7.k_2.a(e2eeSafetyNumberText, state.e2eeSafetyNumberText)) return false;
+      if (!E7.k_2.a(e2eeSafetyQr, state.e2eeSafetyQr)) return false;
+      if (!E7.k_2.a(e2eeSafetyVerificationState, state.e2eeSafetyVerificationState)) return false;
+      if (!E7.k_2.a(e2eeGroupVerificationStates, state.e2eeGroupVerificationStates)) return false;
+      if (!E7.k_2.a(botTokenReveal, state.botTokenReveal)) return false;
+      if (!E7.k_2.a(botCallbackLoading, state.botCallbackLoading)) return false;
+      if (!E7.k_2.a(botCommands, state.botCommands)) return false;
+      if (!E7.k_2.a(error, state.error)) return false;
+    }
+    return true;
+  }
+
+  public Conversation getActive() {
+    return active;
+  }
+
+  public ConversationState getActiveConversationState() {
+    return activeConversationState;
+  }
+
+  public UserProfile getContactProfile() {
+    return contactProfile;
+  }
+
+  public boolean getContactProfileLoading() {
+    return contactProfileLoading;
+  }
+
+  public StatusGroup getContactStatusGroup() {
+    return contactStatusGroup;
+  }
+
+  public List getConversations() {
+    return conversations;
+  }
+
+  public Integer getCurrentUserId() {
+    return currentUserId;
+  }
+
+  public boolean getE2eeEnabled() {
+    return e2eeEnabled;
+  }
+
+  public Map getE2eeGroupVerificationStates() {
+    return e2eeGroupVerificationStates;
+  }
+
+  public E2eeIdentityWarning getE2eeIdentityWarning() {
+    return e2eeIdentityWarning;
+  }
+
+  public Set getE2eeMissingGroupStateConversationIds() {
+    return e2eeMissingGroupStateConversationIds;
+  }
+
+  public String getE2eeSafetyNumberText() {
+    return e2eeSafetyNumberText;
+  }
+
+  public String getE2eeSafetyQr() {
+    return e2eeSafetyQr;
+  }
+
+  public String getE2eeSafetyVerificationState() {
+    return e2eeSafetyVerificationState;
+  }
+
+  public List getFavoriteStickers() {
+    return favoriteStickers;
+  }
+
+  @Override
+  public int hashCode() {
+    // Uses the usual 31-multiplier fold over every field, in declaration order, two fields per
+    // statement. Nullable fields contribute 0 when null. Fields without a null guard must never be
+    // null, or this method throws; the checks in copy$default cover exactly those fields. Integer
+    // overflow during the fold wraps, which is expected and harmless for hashing.
+    int result = Boolean.hashCode(initialized);
+    // token may be null, for example before sign-in in the default state, so it is hashed as 0 in
+    // that case.
+    result = (((result * 31) + Boolean.hashCode(loading)) * 31) + (token == null ? 0 : token.hashCode());
+    result = (((result * 31) + name.hashCode()) * 31) + (currentUserId == null ? 0 : currentUserId.hashCode());
+    result = (((result * 31) + section.hashCode()) * 31) + conversations.hashCode();
+    result = (((result * 31) + (statusConfig == null ? 0 : statusConfig.hashCode())) * 31) + statusGroups.hashCode();
+    result = (((result * 31) + (statusNextCursor == null ? 0 : statusNextCursor.hashCode())) * 31) + ownStatuses.hashCode();
+    result = (((result * 31) + statusPrivacy.hashCode()) * 31) + statusMediaPaths.hashCode();
+    result = (((result * 31) + statusViewers.hashCode()) * 31) + Boolean.hashCode(statusesLoading);
+    result = (((result * 31) + Boolean.hashCode(statusesLoadingMore)) * 31) + (statusPublishingProgress == null ? 0 : statusPublishingProgress.hashCode());
+    result = (((result * 31) + (statusPublishingError == null ? 0 : statusPublishingError.hashCode())) * 31) + (statusError == null ? 0 : statusError.hashCode());
+    result = (((result * 31) + chatFolders.hashCode()) * 31) + (selectedChatFolderId == null ? 0 : selectedChatFolderId.hashCode());
+    result = (((result * 31) + connectionState.hashCode()) * 31) + Boolean.hashCode(showConnectionIssue);
+    // Three fields are folded in this one statement instead of two. The nesting keeps the same
+    // left-to-right order as the other lines.
+    result = (((((result * 31) + chatPreviewMessages.hashCode()) * 31) + chatPreviewLoading.hashCode()) * 31) + archivedConversations.hashCode();
+    result = (((result * 31) + matchedContacts.hashCode()) * 31) + phoneBookContacts.hashCode();
+    result = (((result * 31) + (distributionConfig == null ? 0 : distributionConfig.hashCode())) * 31) + mediaPolicy.hashCode();
+    result = (((result * 31) + (contactsLastSyncedAt == null ? 0 : contactsLastSyncedAt.hashCode())) * 31) + contactNames.hashCode();
+    result = (((result * 31) + profilePhone.hashCode()) * 31) + (profile == null ? 0 : profile.hashCode());
+    result = (((result * 31) + privacy.hashCode()) * 31) + (usernameStatus == null ? 0 : usernameStatus.hashCode());
+    result = (((result * 31) + blockedUsers.hashCode()) * 31) + (usernameSearchResult == null ? 0 : usernameSearchResult.hashCode());
+    result = (((result * 31) + (avatarPath == null ? 0 : avatarPath.hashCode())) * 31) + avatarPaths.hashCode();
+    result = (((result * 31) + groupAvatarPaths.hashCode()) * 31) + Boolean.hashCode(contactsLoading);
+    result = (((result * 31) + (active == null ? 0 : active.hashCode())) * 31) + (activeGroup == null ? 0 : activeGroup.hashCode());
+    result = (((result * 31) + (groupInviteUrl == null ? 0 : groupInviteUrl.hashCode())) * 31) + (groupInviteId == null ? 0 : groupInviteId.hashCode());
+    result = (((result * 31) + groupJoinRequests.hashCode()) * 31) + activeConversationState.hashCode();
+    result = (((result * 31) + messages.hashCode()) * 31) + (messagesConversationId == null ? 0 : messagesConversationId.hashCode());
+    result = (((result * 31) + Boolean.hashCode(historyWindowHasNewer)) * 31) + Integer.hashCode(latestWindowVersion);
+    result = (((result * 31) + (messageReceipts == null ? 0 : messageReceipts.hashCode())) * 31) + pinnedMessages.hashCode();
+    result = (((result * 31) + (pinnedMessagesConversationId == null ? 0 : pinnedMessagesConversationId.hashCode())) * 31) + favoriteMessages.hashCode();
+    result = (((result * 31) + pendingForwardMessages.hashCode()) * 31) + searchResults.hashCode();
+    result = (((result * 31) + globalSearchResults.hashCode()) * 31) + globalBotSearchResults.hashCode();
+    result = (((result * 31) + Boolean.hashCode(localSearchIndexing)) * 31) + mediaProgress.hashCode();
+    result = (((result * 31) + sharedMedia.hashCode()) * 31) + sharedMediaByKind.hashCode();
+    result = (((result * 31) + sharedMediaLoading.hashCode()) * 31) + sharedMediaHasMore.hashCode();
+    result = (((result * 31) + sharedMediaSummary.hashCode()) * 31) + (contactProfile == null ? 0 : contactProfile.hashCode());
+    result = (((result * 31) + Boolean.hashCode(contactProfileLoading)) * 31) + (contactStatusGroup == null ? 0 : contactStatusGroup.hashCode());
+    result = (((result * 31) + cachedMedia.hashCode()) * 31) + Long.hashCode(cacheBytes);
+    result = (((result * 31) + Long.hashCode(imageCacheBytes)) * 31) + Long.hashCode(documentCacheBytes);
+    result = (((result * 31) + Long.hashCode(voiceCacheBytes)) * 31) + Long.hashCode(videoCacheBytes);
+    result = (((result * 31) + Long.hashCode(stickerCacheBytes)) * 31) + Long.hashCode(avatarCacheBytes);
+    result = (((result * 31) + Long.hashCode(statusCacheBytes)) * 31) + mediaSettings.hashCode();
+    result = (((result * 31) + recentEmoji.hashCode()) * 31) + availableStickerPacks.hashCode();
+    result = (((result * 31) + installedStickerPacks.hashCode()) * 31) + favoriteStickers.hashCode();
+    result = (((result * 31) + recentStickers.hashCode()) * 31) + commonGroups.hashCode();
+    result = (((result * 31) + typingConversationIds.hashCode()) * 31) + recordingConversationIds.hashCode();
+    result = (((result * 31) + typingUsers.hashCode()) * 31) + recordingUsers.hashCode();
+    result = (((result * 31) + callHistory.hashCode()) * 31) + Boolean.hashCode(callsLoading);
+    result = (((result * 31) + authSessions.hashCode()) * 31) + (currentDeviceId == null ? 0 : currentDeviceId.hashCode());
+    result = (((result * 31) + Boolean.hashCode(sessionsLoading)) * 31) + Boolean.hashCode(passwordChanged);
+    result = (((result * 31) + (accountDeletionScheduledFor == null ? 0 : accountDeletionScheduledFor.hashCode())) * 31) + (accountDeletionError == null ? 0 : accountDeletionError.hashCode());
+    result = (((result * 31) + authPhone.hashCode()) * 31) + (authPurpose == null ? 0 : authPurpose.hashCode());
+    result = (((result * 31) + (authChallengeId == null ? 0 : authChallengeId.hashCode())) * 31) + authMaskedPhone.hashCode();
+    result = (((result * 31) + (authVerificationToken == null ? 0 : authVerificationToken.hashCode())) * 31) + authVerificationMethod.hashCode();
+    result = (((result * 31) + (authSimPushStatus == null ? 0 : authSimPushStatus.hashCode())) * 31) + Integer.hashCode(authRetryAfterSeconds);
+    result = (((result * 31) + (authExpiresAt == null ? 0 : authExpiresAt.hashCode())) * 31) + (authResendAt == null ? 0 : authResendAt.hashCode());
+    result = (((result * 31) + authVerificationState.hashCode()) * 31) + (twoFactorChallengeToken == null ? 0 : twoFactorChallengeToken.hashCode());
+    result = (((result * 31) + Integer.hashCode(twoFactorExpiresIn)) * 31) + Boolean.hashCode(twoFactorUsingRecovery);
+    result = (((result * 31) + (totpStatus == null ? 0 : totpStatus.hashCode())) * 31) + (totpSetup == null ? 0 : totpSetup.hashCode());
+    result = (((result * 31) + totpRecoveryCodes.hashCode()) * 31) + Boolean.hashCode(totpLoading);
+    result = (((result * 31) + (totpError == null ? 0 : totpError.hashCode())) * 31) + Boolean.hashCode(e2eeEnabled);
+    result = (((result * 31) + Boolean.hashCode(e2eeGroupEnabled)) * 31) + (e2eeSecurityWarning == null ? 0 : e2eeSecurityWarning.hashCode());
+    result = (((result * 31) + (e2eeIdentityWarning == null ? 0 : e2eeIdentityWarning.hashCode())) * 31) + e2eeIdentityBlockedConversationIds.hashCode();
+    result = (((result * 31) + e2eeMissingGroupStateConversationIds.hashCode()) * 31) + e2eeDevices.hashCode();
+    result = (((result * 31) + Boolean.hashCode(e2eeDevicesLoading)) * 31) + Long.hashCode(e2eeDeviceRosterVersion);
+    result = (((result * 31) + (e2eeDeviceLinkQr == null ? 0 : e2eeDeviceLinkQr.hashCode())) * 31) + (e2eeDeviceLinkStatus == null ? 0 : e2eeDeviceLinkStatus.hashCode());
+    result = (((result * 31) + (e2eeSafetyNumberText == null ? 0 : e2eeSafetyNumberText.hashCode())) * 31) + (e2eeSafetyQr == null ? 0 : e2eeSafetyQr.hashCode());
+    result = (((result * 31) + e2eeSafetyVerificationState.hashCode()) * 31) + e2eeGroupVerificationStates.hashCode();
+    result = (((result * 31) + (botTokenReveal == null ? 0 : botTokenReveal.hashCode())) * 31) + botCallbackLoading.hashCode();
+    result = (((result * 31) + botCommands.hashCode()) * 31) + (error == null ? 0 : error.hashCode());
+    return result;
+  }
+
+  public List getCommonGroups() {
+    return commonGroups;
+  }
+
+  public String getGroupInviteUrl() {
+    return groupInviteUrl;
+  }
+
+  public boolean getHistoryWindowHasNewer() {
+    return historyWindowHasNewer;
+  }
+
+  public boolean getInitialized() {
+    return initialized;
+  }
+
+  public int getLatestWindowVersion() {
+    return latestWindowVersion;
+  }
+
+  public boolean getLoading() {
+    return loading;
+  }
+
+  public Map getMediaProgress() {
+    return mediaProgress;
+  }
+
+  @Override
+  public String toString() {
+    // Prints every field verbatim in declaration order, including token, authVerificationToken,
+    // twoFactorChallengeToken, totpRecoveryCodes and botTokenReveal. Collections are rendered
+    // through their own toString, so large message or media lists produce long output.
+    StringBuilder builder = new StringBuilder("AppState(initialized=").append(initialized)
+      .append(", loading=").append(loading)
+      .append(", token=").append(token)
+      .append(", name=").append(name)
+      .append(", currentUserId=").append(currentUserId)
+      .append(", section=").append(section)
+      .append(", conversations=").append(conversations)
+      .append(", statusConfig=").append(statusConfig)
+      .append(", statusGroups=").append(statusGroups)
+      .append(", statusNextCursor=").append(statusNextCursor)
+      .append(", ownStatuses=").append(ownStatuses)
+      .append(", statusPrivacy=").append(statusPrivacy)
+      .append(", statusMediaPaths=").append(statusMediaPaths)
+      .append(", statusViewers=").append(statusViewers)
+      .append(", statusesLoading=").append(statusesLoading)
+      .append(", statusesLoadingMore=").append(statusesLoadingMore)
+      .append(", statusPublishingProgress=").append(statusPublishingProgress)
+      .append(", statusPublishingError=").append(statusPublishingError)
+      .append(", statusError=").append(statusError)
+      .append(", chatFolders=").append(chatFolders)
+      .append(", selectedChatFolderId=").append(selectedChatFolderId)
+      .append(", connectionState=").append(connectionState)
+      .append(", showConnectionIssue=").append(showConnectionIssue)
+      .append(", chatPreviewMessages=").append(chatPreviewMessages)
+      .append(", chatPreviewLoading=").append(chatPreviewLoading)
+      .append(", archivedConversations=").append(archivedConversations)
+      .append(", matchedContacts=").append(matchedContacts)
+      .append(", phoneBookContacts=").append(phoneBookContacts)
+      .append(", distributionConfig=").append(distributionConfig)
+      .append(", mediaPolicy=").append(mediaPolicy)
+      .append(", contactsLastSyncedAt=").append(contactsLastSyncedAt)
+      .append(", contactNames=").append(contactNames)
+      .append(", profilePhone=").append(profilePhone)
+      .append(", profile=").append(profile)
+      .append(", privacy=").append(privacy)
+      .append(", usernameStatus=").append(usernameStatus)
+      .append(", blockedUsers=").append(blockedUsers)
+      .append(", usernameSearchResult=").append(usernameSearchResult)
+      .append(", avatarPath=").append(avatarPath)
+      .append(", avatarPaths=").append(avatarPaths)
+      .append(", groupAvatarPaths=").append(groupAvatarPaths)
+      .append(", contactsLoading=").append(contactsLoading)
+      .append(", active=").append(active)
+      .append(", activeGroup=").append(activeGroup)
+      .append(", groupInviteUrl=").append(groupInviteUrl)
+      .append(", groupInviteId=").append(groupInviteId)
+      .append(", groupJoinRequests=").append(groupJoinRequests)
+      .append(", activeConversationState=").append(activeConversationState)
+      .append(", messages=").append(messages)
+      .append(", messagesConversationId=").append(messagesConversationId)
+      .append(", historyWindowHasNewer=").append(historyWindowHasNewer)
+      .append(", latestWindowVersion=").append(latestWindowVersion)
+      .append(", messageReceipts=").append(messageReceipts)
+      .append(", pinnedMessages=").append(pinnedMessages)
+      .append(", pinnedMessagesConversationId=").append(pinnedMessagesConversationId)
+      .append(", favoriteMessages=").append(favoriteMessages)
+      .append(", pendingForwardMessages=").append(pendingForwardMessages)
+      .append(", searchResults=").append(searchResults)
+      .append(", globalSearchResults=").append(globalSearchResults)
+      .append(", globalBotSearchResults=").append(globalBotSearchResults)
+      .append(", localSearchIndexing=").append(localSearchIndexing)
+      .append(", mediaProgress=").append(mediaProgress)
+      .append(", sharedMedia=").append(sharedMedia)
+      .append(", sharedMediaByKind=").append(sharedMediaByKind)
+      .append(", sharedMediaLoading=").append(sharedMediaLoading)
+      .append(", sharedMediaHasMore=").append(sharedMediaHasMore)
+      .append(", sharedMediaSummary=").append(sharedMediaSummary)
+      .append(", contactProfile=").append(contactProfile)
+      .append(", contactProfileLoading=").append(contactProfileLoading)
+      .append(", contactStatusGroup=").append(contactStatusGroup)
+      .append(", cachedMedia=").append(cachedMedia)
+      .append(", cacheBytes=").append(cacheBytes)
+      .append(", imageCacheBytes=").append(imageCacheBytes)
+      .append(", documentCacheBytes=").append(documentCacheBytes)
+      .append(", voiceCacheBytes=").append(voiceCacheBytes)
+      .append(", videoCacheBytes=").append(videoCacheBytes)
+      .append(", stickerCacheBytes=").append(stickerCacheBytes)
+      .append(", avatarCacheBytes=").append(avatarCacheBytes)
+      .append(", statusCacheBytes=").append(statusCacheBytes)
+      .append(", mediaSettings=").append(mediaSettings)
+      .append(", recentEmoji=").append(recentEmoji)
+      .append(", availableStickerPacks=").append(availableStickerPacks)
+      .append(", installedStickerPacks=").append(installedStickerPacks)
+      .append(", favoriteStickers=").append(favoriteStickers)
+      .append(", recentStickers=").append(recentStickers)
+      .append(", commonGroups=").append(commonGroups)
+      .append(", typingConversationIds=").append(typingConversationIds)
+      .append(", recordingConversationIds=").append(recordingConversationIds)
+      .append(", typingUsers=").append(typingUsers)
+      .append(", recordingUsers=").append(recordingUsers)
+      .append(", callHistory=").append(callHistory)
+      .append(", callsLoading=").append(callsLoading)
+      .append(", authSessions=").append(authSessions)
+      .append(", currentDeviceId=").append(currentDeviceId)
+      .append(", sessionsLoading=").append(sessionsLoading)
+      .append(", passwordChanged=").append(passwordChanged)
+      .append(", accountDeletionScheduledFor=").append(accountDeletionScheduledFor);
+    // The chain is split into two builders only at accountDeletionError. Both names refer to the
+    // same StringBuilder, so the output is one continuous string.
+    StringBuilder withDeletionError = builder.append(", accountDeletionError=").append(accountDeletionError)
+      .append(", authPhone=").append(authPhone)
+      .append(", authPurpose=").append(authPurpose)
+      .append(", authChallengeId=").append(authChallengeId)
+      .append(", authMaskedPhone=").append(authMaskedPhone)
+      .append(", authVerificationToken=").append(authVerificationToken)
+      .append(", authVerificationMethod=").append(authVerificationMethod)
+      .append(", authSimPushStatus=").append(authSimPushStatus)
+      .append(", authRetryAfterSeconds=").append(authRetryAfterSeconds)
+      .append(", authExpiresAt=").append(authExpiresAt)
+      .append(", authResendAt=").append(authResendAt)
+      .append(", authVerificationState=").append(authVerificationState)
+      .append(", twoFactorChallengeToken=").append(twoFactorChallengeToken)
+      .append(", twoFactorExpiresIn=").append(twoFactorExpiresIn)
+      .append(", twoFactorUsingRecovery=").append(twoFactorUsingRecovery)
+      .append(", totpStatus=").append(totpStatus)
+      .append(", totpSetup=").append(totpSetup)
+      .append(", totpRecoveryCodes=").append(totpRecoveryCodes)
+      .append(", totpLoading=").append(totpLoading)
+      .append(", totpError=").append(totpError)
+      .append(", e2eeEnabled=").append(e2eeEnabled)
+      .append(", e2eeGroupEnabled=").append(e2eeGroupEnabled)
+      .append(", e2eeSecurityWarning=").append(e2eeSecurityWarning)
+      .append(", e2eeIdentityWarning=").append(e2eeIdentityWarning)
+      .append(", e2eeIdentityBlockedConversationIds=").append(e2eeIdentityBlockedConversationIds)
+      .append(", e2eeMissingGroupStateConversationIds=").append(e2eeMissingGroupStateConversationIds)
+      .append(", e2eeDevices=").append(e2eeDevices)
+      .append(", e2eeDevicesLoading=").append(e2eeDevicesLoading)
+      .append(", e2eeDeviceRosterVersion=").append(e2eeDeviceRosterVersion)
+      .append(", e2eeDeviceLinkQr=").append(e2eeDeviceLinkQr)
+      .append(", e2eeDeviceLinkStatus=").append(e2eeDeviceLinkStatus)
+      .append(", e2eeSafetyNumberText=").append(e2eeSafetyNumberText)
+      .append(", e2eeSafetyQr=").append(e2eeSafetyQr)
+      .append(", e2eeSafetyVerificationState=").append(e2eeSafetyVerificationState)
+      .append(", e2eeGroupVerificationStates=").append(e2eeGroupVerificationStates)
+      .append(", botTokenReveal=").append(botTokenReveal)
+      .append(", botCallbackLoading=").append(botCallbackLoading)
+      .append(", botCommands=").append(botCommands)
+      .append(", error=").append(error);
+    // The closing parenthesis pairs with the "AppState(" prefix written at the start.
+    return withDeletionError.append(")").toString();
+  }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import app.data.Conversation
+
+private suspend fun applyCallSetting(viewModel: ChatViewModel, callSettings: Conversation) {
+    // The item is deleted before the refresh. A null currentUserId skips the refresh, and a
+    // non-numeric id throws.
+    viewModel.shipRepository.deleteItem(callSettings.id)
+    viewModel.channelState.value.currentUserId?.let { viewModel.callSettingsService.refresh(it.toInt(), callSettings.id) }
+}

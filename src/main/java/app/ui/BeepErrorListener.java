@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.media.MediaPlayer;
+import android.util.Log;
+
+public final class BeepErrorListener implements MediaPlayer.OnErrorListener {
+    public final int kind;
+
+    public BeepErrorListener(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        switch (this.kind) {
+            case 0:
+                mediaPlayer.release();
+                // The shared player is cleared only if it is this one, so a newer player started
+                // meanwhile is kept.
+                if (PlayerView.player == mediaPlayer) {
+                    PlayerView.player = null;
+                }
+                PlayerView instance = PlayerView.INSTANCE;
+                PlayerView.currentItem.setValue(null);
+                PlayerView.currentData = null;
+                PlayerView.setPlaying(false);
+                PlayerView.setPosition(0L);
+                return true;
+            default:
+                Log.w("s", "Failed to beep " + i + ", " + i2);
+                // The player is always released after a failed beep, so it must not be reused.
+                mediaPlayer.stop();
+                mediaPlayer.reset();
+                mediaPlayer.release();
+                return true;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import app.data.ApiClient
+
+class CallByIdLoader(
+    private val repository: ApiClient,
+    private val callId: String
+) {
+    /**
+     * The checkers game id is fixed at construction; only the session varies per call.
+     */
+    suspend operator fun invoke(sessionId: String) =
+        repository.getCheckersGame(sessionId, callId)
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+/**
+ * Adapts a no-argument callback to a one-argument callback. The argument is only type-checked.
+ * Kind 1 returns a disposer, the default kind returns the callback's own result, and the other
+ * kinds return unit.
+ */
+public final class CallbackAdapter implements D7.c_2 {
+    // selects which receiver type a() expects
+    public final int kind;
+    public final D7.a_2 callback;
+
+    public CallbackAdapter(int kind, D7.a_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (kind) {
+            case 0:
+                E7.k_2.e((e.a_2) obj, "it");
+                callback.b();
+                return p7.z_2.a;
+            case 1:
+                E7.k_2.e((H0.F_2) obj, "$this$DisposableEffect");
+                return new ResourceDisposer2(1, callback);
+            case 2:
+                E7.k_2.e((v0.X_2) obj, "$this$KeyboardActions");
+                callback.b();
+                return p7.z_2.a;
+            case 3: {
+                Z0.b_2 event = (Z0.b_2) obj;
+                callback.b();
+                return p7.z_2.a;
+            }
+            case 4: {
+                Z0.b_2 event = (Z0.b_2) obj;
+                callback.b();
+                return p7.z_2.a;
+            }
+            case 5: {
+                Z0.b_2 event = (Z0.b_2) obj;
+                callback.b();
+                return p7.z_2.a;
+            }
+            case 6: {
+                Z0.b_2 event = (Z0.b_2) obj;
+                callback.b();
+                return p7.z_2.a;
+            }
+            case 7: {
+                Z0.b_2 event = (Z0.b_2) obj;
+                callback.b();
+                return p7.z_2.a;
+            }
+            default:
+                // Unlike the other kinds, this passes through whatever the callback returns.
+                E7.k_2.e((S3.a_2) obj, "it");
+                return callback.b();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui
+
+import ru.caltania.app.MainActivity
+
+class CheckVersionJob(
+    private val activity: MainActivity,
+    private val showResult: Boolean
+) {
+    suspend fun run() {
+        // Any exception from the update check becomes a failure here, so a broken check never
+        // escapes run().
+        val result = runCatching { AppNotifications.restoreUpdateState(activity.applicationContext, showResult) }
+        result.onSuccess { state ->
+            when (state) {
+                is AvailableState -> {
+                    activity.updateStatus.value = state.info
+                    activity.botName.value = "Доступна версия ${state.info.versionName}"
+                }
+                // An up-to-date result is only announced when showResult is set; UnknownState
+                // changes nothing.
+                UpToDateState -> {
+                    if (showResult) activity.botName.value = "Установлена актуальная версия"
+                }
+                UnknownState -> Unit
+            }
+        }.onFailure {
+            if (showResult) activity.botName.value = "Не удалось проверить обновления"
+        }
+    }
+}

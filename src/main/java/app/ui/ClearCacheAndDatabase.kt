@@ -1,0 +1,31 @@
+package app.ui
+
+import ru.caltania.app.data.LocalDatabase
+
+private class ClearCacheAndDatabase(
+    private val owner: CallController,
+    private val accountId: Int,
+) {
+    /**
+     * Returns null when listFiles yields null, otherwise Unit once every cache entry is deleted.
+     */
+    suspend operator fun invoke(): Unit? {
+        // Tables are cleared before the account id changes, so the new account starts empty.
+        LocalDatabase.getInstance(owner.context()).clearAllTables()
+        owner.accountState.intValue = accountId
+
+        // Failures here are ignored so the cache is still cleared
+        runCatching {
+            val context = owner.context()
+            Repository(
+                accountId = accountId,
+                context = context,
+                deviceId = owner.sessionStore.getOrCreateDeviceId(),
+            ).reset()
+        }
+
+        return owner.context().cacheDir.listFiles()?.forEach { file ->
+            file.deleteRecursively()
+        }
+    }
+}

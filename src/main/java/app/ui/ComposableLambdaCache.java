@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * This class holds composable lambdas created once and shared, so recomposition reuses the same
+ * instances. Each one pairs a content renderer with a fixed integer key. Its false argument is
+ * passed as given.
+ */
+public abstract class ComposableLambdaCache {
+    public static final P0.c_2 lambdaA;
+    public static final P0.c_2 lambdaB;
+    public static final P0.c_2 lambdaC;
+    public static final P0.c_2 lambdaD;
+    public static final P0.c_2 lambdaE;
+    public static final P0.c_2 lambdaF;
+    public static final P0.c_2 lambdaG;
+    public static final P0.c_2 lambdaH;
+    public static final P0.c_2 lambdaI;
+    public static final P0.c_2 lambdaJ;
+    public static final P0.c_2 lambdaK;
+    public static final P0.c_2 lambdaL;
+    public static final P0.c_2 lambdaM;
+
+    static {
+        // Each key must stay unique and stable across builds. Changing one makes the runtime treat
+        // the lambda as new content.
+        ButtonLabelRenderer keyA = ButtonLabelRenderer.VOICE_ONLY;
+        lambdaA = new P0.c_2(keyA, false, 1103522910);
+        ButtonLabelRenderer keyB = ButtonLabelRenderer.LATER;
+        lambdaB = new P0.c_2(keyB, false, 133632412);
+        Icons keyC = Icons.videoLabel;
+        lambdaC = new P0.c_2(keyC, false, -847375817);
+        DialogButtonContent3 keyD = DialogButtonContent3.setupButton;
+        lambdaD = new P0.c_2(keyD, false, -2125919004);
+        ButtonLabelRenderer keyE = ButtonLabelRenderer.SPACER;
+        lambdaE = new P0.c_2(keyE, false, 1483280674);
+        Icons keyF = Icons.allowCallsLabel;
+        lambdaF = new P0.c_2(keyF, false, 648560445);
+        Icons keyG = Icons.offlineNoticeLabel;
+        lambdaG = new P0.c_2(keyG, false, 305676636);
+        Icons keyH = Icons.switchCameraTextLabel;
+        lambdaH = new P0.c_2(keyH, false, 251434077);
+        DialogButtonContent3 keyI = DialogButtonContent3.disableMicButton;
+        lambdaI = new P0.c_2(keyI, false, -984671076);
+        Icons keyJ = Icons.dynamicsLabel;
+        lambdaJ = new P0.c_2(keyJ, false, -1792406487);
+        Icons keyK = Icons.phoneIconLabel;
+        lambdaK = new P0.c_2(keyK, false, 1456677958);
+        Icons keyL = Icons.architectureLabel;
+        lambdaL = new P0.c_2(keyL, false, -353497838);
+        Icons keyM = Icons.ringLabel;
+        lambdaM = new P0.c_2(keyM, false, -424570385);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+public abstract class ComposableLambdas {
+
+    /**
+     * Each entry wraps one composable body with a fixed numeric key; keys must stay distinct and
+     * unchanged, because the runtime uses them to match groups across recompositions.
+     */
+    public static final P0.c_2 lambdaA = new P0.c_2(GameScreenContent.BACK_NAV, false, -1677664766);
+    public static final P0.c_2 lambdaB = new P0.c_2(GameScreenContent.GAME_ACTIONS_TITLE, false, 1971058851);
+    public static final P0.c_2 lambdaC = new P0.c_2(GameScreenContent.SURRENDER_WITH_STATUS, false, 1181026971);
+    public static final P0.c_2 lambdaD = new P0.c_2(GameButtons.ROLL_DICE, false, -1073395126);
+    public static final P0.c_2 lambdaE = new P0.c_2(GameButtons.CONTINUE_GAME, false, 1433702348);
+    /**
+     * The false flag marks these lambdas as not tracked for recomposition by the wrapper.
+     */
+    public static final P0.c_2 lambdaF = new P0.c_2(GameScreenContent.SURRENDER_CONFIRM, false, -602109423);
+    public static final P0.c_2 lambdaG = new P0.c_2(GameScreenContent.GAME_OVER, false, -1496044334);
+    public static final P0.c_2 lambdaH = new P0.c_2(GameButtons.INVITE_PLAYER, false, -536644603);
+    public static final P0.c_2 lambdaI = new P0.c_2(GameButtons.CANCEL_INVITE, false, -946128265);
+    public static final P0.c_2 lambdaJ = new P0.c_2(GameButtons.ACCEPT, false, 1595881790);
+    public static final P0.c_2 lambdaK = new P0.c_2(GameButtons.DECLINE, false, 1239944896);
+    public static final P0.c_2 lambdaL = new P0.c_2(GameButtons.REROLL_DICE, false, -1260717409);
+    public static final P0.c_2 lambdaM = new P0.c_2(GameButtons.CANCEL_TURN, false, -987000908);
+    public static final P0.c_2 lambdaN = new P0.c_2(GameButtons.END_TURN, false, -1974401290);
+    public static final P0.c_2 lambdaO = new P0.c_2(GameButtons.REMOVE_PIECE, false, 1240240673);
+    /**
+     * Wrappers are static, so every screen reuses the same instances instead of allocating per
+     * composition.
+     */
+    public static final P0.c_2 lambdaP = new P0.c_2(GameScreenContent.EMPTY_ACTION, false, -806107760);
+    public static final P0.c_2 lambdaQ = new P0.c_2(GameButtons.PLAY_AGAIN, false, 878928841);
+    public static final P0.c_2 lambdaR = new P0.c_2(GameButtons.BACK_TO_CHAT, false, 713134480);
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import app.ui.FavoriteStickerRequest
+import app.data.StickerInfo
+
+internal class ContactMatcher(
+    private val repository: ChatViewModel,
+    private val contact: StickerInfo
+) {
+    suspend operator fun invoke() {
+        val list = repository.channelState.value.favoriteStickers
+        // True when the sticker is already a favorite; the request gets this flag along with the
+        // sticker.
+        val favorite = list.any { it.id == contact.id }
+        runCatching {
+            repository.runWithSession(FavoriteStickerRequest(favorite, repository, contact))
+        }.onSuccess {
+            repository.refreshFavorites()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Names the four corners of a rectangle.
+ */
+public enum Corner {
+    TOP_LEFT, TOP_RIGHT, BOTTOM_LEFT, BOTTOM_RIGHT
+}

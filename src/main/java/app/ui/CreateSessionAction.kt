@@ -1,0 +1,21 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.data.ApiClient
+import app.data.BackgammonGame
+import java.util.UUID
+
+class CreateSessionAction(
+    private val api: ApiClient,
+    private val gameHolder: MutableState<BackgammonGame?>
+) {
+    suspend operator fun invoke(token: String): BackgammonStateResponse {
+        // Throws if no game is held; callers must only invoke this while a game is loaded.
+        val current = gameHolder.value!!
+        return api.endBackgammonTurn(
+            token = token,
+            gameId = current.id,
+            requestId = UUID.randomUUID().toString()
+        )
+    }
+}

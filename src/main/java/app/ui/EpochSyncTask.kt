@@ -1,0 +1,17 @@
+package app.ui
+
+import app.data.StatusItem
+
+private class EpochSyncTask(
+    private val repository: ChatViewModel,
+    private val request: StatusItem,
+) {
+    suspend fun run() {
+        val userId = repository.uiState.value.currentUserId
+        // Own or already viewed items are skipped.
+        if (userId != null && request.userId == userId || request.viewed) return
+        // Completion runs only after a successful request; errors are ignored.
+        runCatching { repository.runRequest(EpochSyncRequest(repository, request)) }
+            .onSuccess { repository.onEpochSyncDone() }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Loads the public profile of the user with this id.
+ */
+internal suspend fun ChatViewModel.fetchById(token: String, id: Int): UserPublicProfileResult {
+    return api.getUser(token, id)
+}

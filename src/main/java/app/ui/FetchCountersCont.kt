@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Returns the blocked users result from the api unchanged.
+ */
+internal suspend fun ChatViewModel.fetchCounters(token: String): BlockedUsersResult {
+    return api.getBlockedUsers(token)
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import app.data.GroupDetails
+
+class FetchGroupAction(
+    private val context: ChatViewModel,
+    private val request: GroupDetails
+) {
+    /**
+     * Returns the peer identities for this group id.
+     */
+    suspend operator fun invoke(token: String): PeerIdentityResponse {
+        return context.api.getPeerIdentities(token, request.id)
+    }
+}

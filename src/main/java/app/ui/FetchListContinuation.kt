@@ -1,0 +1,11 @@
+package app.ui
+
+/**
+ * Sends the sequence numbers to acknowledge; the outcome comes back as a Result.
+ */
+internal suspend fun ChatViewModel.ackMlsTransport(
+    token: String,
+    sequences: List<Long>,
+): Result<Unit> {
+    return apiClient.ackMlsTransport(token, sequences)
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+import app.data.ApiClient
+
+private suspend fun FetchStatusCount(repo: ApiClient, userId: String): Int {
+    // Returns the profile's id field, not a computed count.
+    return repo.getProfile(userId).id
+}

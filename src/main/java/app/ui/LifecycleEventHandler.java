@@ -1,0 +1,52 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import runtime.IntState;
+import tracking.ForegroundFlag;
+
+/**
+ * Lifecycle observer; kind selects the effect and the type of target.
+ */
+public final class LifecycleEventHandler implements androidx.lifecycle.t_2 {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleEventHandler(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void f(androidx.lifecycle.v owner, androidx.lifecycle.n_2 event) {
+        switch (this.kind) {
+            case 0:
+                if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                    IntState intState = (IntState) this.target;
+                    // Counts every resume, including the first.
+                    intState.setIntValue(intState.getIntValue() + 1);
+                }
+                break;
+            case 1:
+                if (event == androidx.lifecycle.n_2.ON_STOP) {
+                    ExoPlayer player = (ExoPlayer) this.target;
+                    // A null player is tolerated; it is paused on stop.
+                    if (player != null) {
+                        ((androidx.media3.common.g_2) player).pause();
+                    }
+                }
+                break;
+            default:
+                androidx.lifecycle.n_2 startEvent = androidx.lifecycle.n_2.ON_START;
+                ForegroundFlag flag = (ForegroundFlag) this.target;
+                if (event == startEvent) {
+                    // Tracks whether the owner is between start and stop; other events leave it
+                    // unchanged.
+                    flag.started = true;
+                } else if (event == androidx.lifecycle.n_2.ON_STOP) {
+                    flag.started = false;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+import app.data.Conversation
+
+/**
+ * Requests pinned messages for the conversation id with the token.
+ */
+suspend fun MessageMarker(state: ChatViewModel, token: String, conversation: Conversation) = state.api.pinnedMessagesScreen(token, conversation.id)

@@ -1,0 +1,34 @@
+package app.ui
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+import app.data.Conversation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class PreferenceWriteContinuation(
+    val preferences: SharedPreferences,
+    val settings: Conversation,
+    val flow: MutableState<TextFieldValue>,
+) : SuspendLambda<CoroutineScope, Unit>() {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Short debounce before persisting the current text
+        delay(250L)
+        val editor = preferences.edit()
+        val text = flow.value.text
+        val blank = text.isBlank()
+        // Keyed by conversation id, so each conversation keeps one stored draft.
+        val key = settings.id.toString()
+
+        // Blank text, including whitespace only, removes the key instead of storing an empty
+        // draft.
+        if (blank) {
+            editor.remove(key)
+        } else {
+            editor.putString(key, flow.value.text)
+        }
+        // apply() writes asynchronously and does not report failure.
+        editor.apply()
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.data.ApiClient
+import app.data.BattleshipGame
+
+class ProfileLoader3(
+    private val repository: ApiClient,
+    private val sessionState: MutableState<*>
+) {
+    /**
+     * Reads the game id when invoked, so it targets whichever BattleshipGame the state holds then.
+     */
+    suspend operator fun invoke(sessionId: String) =
+        repository.markGameReady(sessionId, (sessionState.value as BattleshipGame).id)
+}

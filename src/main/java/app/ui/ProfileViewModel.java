@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Holds the current crop state along with items and selection lists that belong to it.
+ */
+public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
+    public final runtime.MutableLongState profileState;
+    public final runtime.MutableLongState itemsState;
+    public final runtime.MutableLongState selectionState;
+
+    public ProfileViewModel(CropState initial) {
+        super();
+        intrinsics.Intrinsics.checkNotNullParameter(initial, "initial");
+        profileState = runtime.ComposerUtils.mutableStateOf(initial);
+        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+        itemsState = runtime.ComposerUtils.mutableStateOf(emptyList);
+        selectionState = runtime.ComposerUtils.mutableStateOf(emptyList);
+    }
+
+    public final void update(CropState value) {
+        intrinsics.Intrinsics.checkNotNullParameter(value, "value");
+        // Replacing the crop state clears both lists, so nothing derived from the old state
+        // remains.
+        profileState.setValue(value);
+        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+        itemsState.setValue(emptyList);
+        selectionState.setValue(emptyList);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import app.e2ee.MlsKeyPackageBatch
+import app.data.MlsKeyPackagePublishBody
+import app.data.MlsKeyPackageUpload
+
+/**
+ * Uploads every package in the batch and asks the server to activate them immediately.
+ */
+suspend fun app.data.ApiClient.pushDraft(token: String, batch: MlsKeyPackageBatch) =
+    uploadKeyPackage(
+        token,
+        MlsKeyPackagePublishBody(
+            protocol = batch.protocol,
+            suite = batch.suite,
+            packages = batch.packages.map { MlsKeyPackageUpload(keyPackageBytes = it.keyPackage, hash = it.hash) },
+            activate = true,
+        ),
+    )

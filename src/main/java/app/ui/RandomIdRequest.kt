@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.data.ApiClient
+import app.data.CheckersCell
+import app.data.CheckersGame
+import java.util.UUID
+
+suspend fun randomIdRequest(id: String, api: ApiClient, from: CheckersCell, to: CheckersCell, game: MutableState<CheckersGame?>): CheckersGame? {
+    // A move requires a loaded game; a null game throws before the request.
+    val currentGame = game.value!!
+    // A new id for each call, so the server can match a move even when it is retried.
+    val clientMoveId = UUID.randomUUID().toString()
+    return api.moveCheckers(id, currentGame.gameId, from, to, clientMoveId)
+}

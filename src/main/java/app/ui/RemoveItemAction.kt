@@ -1,0 +1,15 @@
+package app.ui
+
+import app.data.Conversation
+
+class RemoveItemAction(
+    private val context: ChatViewModel,
+    private val request: Conversation
+) {
+    /**
+     * Only fetches the conversation state; nothing is removed here.
+     */
+    suspend operator fun invoke(token: String): ConversationStateResponse {
+        return context.api.fetchConversationState(token, request.id)
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import app.data.Conversation
+
+internal class ResolveKeyJob(private val viewModel: ChatViewModel, private val target: Conversation) {
+    /**
+     * Returns whatever fetchMessages returns for this key and conversation.
+     */
+    suspend fun run(key: String) = viewModel.api.fetchMessages(key, target.id)
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Coroutine body that updates a near-top flag from the list's scroll position.
+ */
+public final class ScrollStateUpdater extends v7.i_2 implements D7.e_2 {
+    public final o0.w_2 viewModel;
+    public final H0.Y_2 canScrollState;
+    public final H0.Y_2 canScrollResult;
+
+    public ScrollStateUpdater(o0.w_2 viewModel, H0.Y_2 canScrollState, H0.Y_2 canScrollResult, t7.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.canScrollState = canScrollState;
+        this.canScrollResult = canScrollResult;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        ScrollStateUpdater updater = (ScrollStateUpdater) l((P7.w_2) scope, (t7.c_2) continuation);
+        p7.z_2 unit = p7.z_2.a;
+        updater.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final t7.c_2 l(Object scope, t7.c_2 continuation) {
+        H0.Y_2 state = canScrollState;
+        return new ScrollStateUpdater(viewModel, state, canScrollResult, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        p7.a_2.f(result);
+        boolean active = (Boolean) canScrollState.getValue();
+        o0.w_2 listState = viewModel;
+        // Recomputes only while the flag is active or the list is scrolling; otherwise the last
+        // result is kept.
+        if (active || listState.h.c()) {
+            o0.o_2 position = listState.d;
+            // Near the top: first item with a small scroll offset.
+            Boolean atTop = position.b.g() == 0 && position.c.g() <= 8;
+            canScrollResult.setValue(atTop);
+        }
+        return p7.z_2.a;
+    }
+}

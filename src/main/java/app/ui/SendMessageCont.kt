@@ -1,0 +1,34 @@
+package app.ui
+
+import app.data.Conversation
+import app.data.MlsGroupBinding
+import app.data.MlsTransportBody
+import app.e2ee.MlsApplicationMessage
+
+/**
+ * Posts an already-encrypted MLS application message; the ciphertext and epoch come from the
+ * caller, and recipients come from the group binding.
+ */
+internal suspend fun ChatViewModel.sendMessage(
+    token: String,
+    conversation: Conversation,
+    clientMessageId: String,
+    groupBinding: MlsGroupBinding,
+    encrypted: MlsApplicationMessage,
+): MlsGroupMessageResult {
+    return api.postMlsTransport(
+        token,
+        conversation.id,
+        MlsTransportBody(
+            clientMessageId = clientMessageId,
+            groupId = groupBinding.groupId,
+            kind = "APPLICATION",
+            epoch = encrypted.epoch,
+            ciphertextB64 = encrypted.payload,
+            recipients = groupBinding.recipients,
+            null,
+            "MESSAGE",
+            null,
+        ),
+    )
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Delivery state of an outgoing message.
+ */
+public enum SendStatus {
+    SENDING,
+    SENT,
+    FAILED
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declares no members, so it carries neither state nor behaviour.
+ */
+public final class SettingsPlaceholder {}

@@ -1,0 +1,35 @@
+package app.ui
+
+import android.app.Application
+import app.repository.Repository
+
+suspend fun startupTask(n: ChatViewModel) {
+    n.state.value.currentUserId?.let { uid ->
+        n.userSession.clearUser(uid)
+    }
+    
+    // Failures opening or clearing the per-user repository are swallowed so logout continues.
+    n.state.value.currentUserId?.let { uid ->
+        runCatching {
+            val context = n.getApplication<Application>()
+            val deviceId = n.secureStore.getOrCreateDeviceId()
+            Repository(uid, context, deviceId).clear()
+        }
+    }
+    // Cleared under the session lock so no concurrent MLS operation sees half-deleted state.
+    n.openMlsSession?.let { mlsState ->
+        mlsState.runLocked {
+            mlsState.secureStore.clearMlsState()
+        }
+    }
+    n.openMlsSession = null
+    n.loadJob?.cancel(null)
+    n.pollJob?.cancel(null)
+    // Closed before cancelling socketJob; a close error must not stop the remaining teardown.
+    runCatching { n.api.closeWebSocket() }
+    n.socketJob?.cancel(null)
+        
+    n.secureStore.migrateSession()
+    // Reset last, after every job is cancelled, so nothing writes into the fresh state.
+    n.state.value = AppState()
+}

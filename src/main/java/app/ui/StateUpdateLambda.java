@@ -1,0 +1,125 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.data.Attachment;
+import app.data.SharedMediaItem;
+
+/**
+ * Two-argument callback with two uses. Kind 0 opens a media item from a list, and kind 1 commits a
+ * layer transform edit.
+ */
+public final class StateUpdateLambda implements D7.Function2 {
+    public final int kind;
+    public final Object subject;
+    public final p7.Function callback;
+    public final H0.Y_2 firstState;
+    public final H0.Y_2 secondState;
+    public final H0.Y_2 thirdState;
+    public final H0.Y_2 fourthState;
+    public final Object extra;
+
+    public StateUpdateLambda(H0.Y_2 firstState, H0.Y_2 secondState, D7.Function1 firstCallback, D7.Function1 secondCallback, D7.Function1 thirdCallback, H0.Y_2 thirdState, H0.Y_2 fourthState) {
+        this.kind = 0;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.subject = firstCallback;
+        this.callback = secondCallback;
+        this.extra = thirdCallback;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+    }
+
+    @Override // D7.Function2
+    public final Object invoke(Object first, Object second) {
+        p7.Unit unit = p7.Unit.a;
+        Object extra = this.extra;
+        p7.Function callback = this.callback;
+        H0.Y_2 secondState = this.secondState;
+        H0.Y_2 firstState = this.firstState;
+        Object subject = this.subject;
+        switch (this.kind) {
+            case 0:
+                SharedMediaItem item = (SharedMediaItem) first;
+                Iterable items = (List) second;
+                E7.Intrinsics.e(item, "item");
+                E7.Intrinsics.e(items, "items");
+                // Every item becomes an attachment, and the same list is written to both states
+                // before the chosen item is shown.
+                ArrayList arrayList = new ArrayList(q7.r_2.v(items, 10));
+                Iterator it = items.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(ActionButtonKt.toAttachment((SharedMediaItem) it.next()));
+                }
+                firstState.setValue(arrayList);
+                secondState.setValue(arrayList);
+                Attachment attachment = ActionButtonKt.toAttachment(item);
+                MediaViewerKt.showAttachment((D7.Function1) subject, (D7.Function1) callback, (D7.Function1) extra, this.thirdState, this.fourthState, attachment);
+                return unit;
+            default:
+                OverlayTransform before = (OverlayTransform) first;
+                OverlayTransform after = (OverlayTransform) second;
+                E7.Intrinsics.e(before, "beforeTransform");
+                E7.Intrinsics.e(after, "afterTransform");
+                StatusEditorLayer statusEditorLayer = (StatusEditorLayer) subject;
+                StatusEditorLayer beforeLayer = CropScreen.applyTransform(statusEditorLayer, before);
+                StatusEditorLayer afterLayer = CropScreen.applyTransform(statusEditorLayer, after);
+                LinkedHashMap linkedHashMap = EditorComposablesKt.emojiCategories;
+                // The before project reads the current state and swaps in only the edited layer's
+                // pre-edit transform.
+                StatusMediaEditorProject project = (StatusMediaEditorProject) firstState.getValue();
+                Iterable layers = ((StatusMediaEditorProject) firstState.getValue()).layers;
+                String layerId = statusEditorLayer.id;
+                ArrayList arrayList2 = new ArrayList(q7.r_2.v(layers, 10));
+                for (StatusEditorLayer current : (Iterable<StatusEditorLayer>) layers) {
+                    arrayList2.add(E7.Intrinsics.a(current.id, layerId) ? beforeLayer : current);
+                }
+                StatusMediaEditorProject beforeProject = StatusMediaEditorProject.copy$default(project, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, null, arrayList2, 4095);
+                StatusMediaEditorProject afterProject;
+                // When secondState is true, the edited layer is removed from the after project
+                // instead of being transformed.
+                if ((Boolean) secondState.getValue()) {
+                    StatusMediaEditorProject currentProject = (StatusMediaEditorProject) firstState.getValue();
+                    Iterable currentLayers = ((StatusMediaEditorProject) firstState.getValue()).layers;
+                    ArrayList remaining = new ArrayList();
+                    for (Object entry : currentLayers) {
+                        if (!E7.Intrinsics.a(((StatusEditorLayer) entry).id, layerId)) {
+                            remaining.add(entry);
+                        }
+                    }
+                    afterProject = StatusMediaEditorProject.copy$default(currentProject, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, null, remaining, 4095);
+                } else {
+                    StatusMediaEditorProject currentProject = (StatusMediaEditorProject) firstState.getValue();
+                    Iterable currentLayers = ((StatusMediaEditorProject) firstState.getValue()).layers;
+                    ArrayList replaced = new ArrayList(q7.r_2.v(currentLayers, 10));
+                    for (StatusEditorLayer current : (Iterable<StatusEditorLayer>) currentLayers) {
+                        replaced.add(E7.Intrinsics.a(current.id, layerId) ? afterLayer : current);
+                    }
+                    afterProject = StatusMediaEditorProject.copy$default(currentProject, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, null, replaced, 4095);
+                }
+                ((D7.Function2) callback).invoke(beforeProject, afterProject);
+                // Clears the selection and resets all three flags after each commit, so one edit
+                // never leaves the editor in an active state.
+                this.thirdState.setValue(null);
+                Boolean no = Boolean.FALSE;
+                secondState.setValue(no);
+                this.fourthState.setValue(no);
+                ((H0.Y_2) extra).setValue(no);
+                return unit;
+        }
+    }
+
+    public StateUpdateLambda(StatusEditorLayer statusEditorLayer, D7.Function2 function2, H0.Y_2 firstState, H0.Y_2 secondState, H0.Y_2 thirdState, H0.Y_2 fourthState, H0.Y_2 extraState) {
+        this.kind = 1;
+        this.subject = statusEditorLayer;
+        this.callback = function2;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.extra = extraState;
+    }
+}

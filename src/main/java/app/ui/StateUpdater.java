@@ -1,0 +1,272 @@
+package app.ui;
+
+import app.data.MediaSettings;
+import model.PrivacySettings;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One-argument state callback; variant picks how the incoming value is checked, cut or merged
+ * before it is written to the held state.
+ */
+public final class StateUpdater implements D7.c_2 {
+
+    public final int variant;
+
+    public final H0.Y_2 state;
+
+    public StateUpdater(int variant, H0.Y_2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        p7.z_2 unit = p7.z_2.a;
+        H0.Y_2 mutableState = this.state;
+        switch(this.variant) {
+            case 0: {
+                boolean z0 = (Boolean) value;
+                M7.l_2 regex = ChatScreenKt.regex;
+                // Each settings case replaces a single field through copy$default; the trailing
+                // mask keeps the other fields as they were.
+                mutableState.setValue(MediaSettings.copy$default((MediaSettings) mutableState.getValue(), 0, false, false, z0, false, null, false, false, false, false, 1015));
+                return unit;
+            }
+            case 1: {
+                boolean z1 = (Boolean) value;
+                M7.l_2 regex = ChatScreenKt.regex;
+                mutableState.setValue(MediaSettings.copy$default((MediaSettings) mutableState.getValue(), 0, false, false, false, z1, null, false, false, false, false, 1007));
+                return unit;
+            }
+            case 2: {
+                boolean z2 = (Boolean) value;
+                M7.l_2 regex = ChatScreenKt.regex;
+                mutableState.setValue(MediaSettings.copy$default((MediaSettings) mutableState.getValue(), 0, false, false, false, false, null, false, false, z2, false, 767));
+                return unit;
+            }
+            case 3: {
+                boolean z3 = (Boolean) value;
+                M7.l_2 regex = ChatScreenKt.regex;
+                mutableState.setValue(MediaSettings.copy$default((MediaSettings) mutableState.getValue(), 0, false, false, false, false, null, false, false, false, z3, 511));
+                return unit;
+            }
+            case 4: {
+                String s = (String) value;
+                E7.k_2.e(s, "it");
+                // Input is cut to the first 128 characters rather than rejected, so pasting longer
+                // text still saves its start.
+                String s1 = M7.m_2.z0(128, s);
+                M7.l_2 regex = ChatScreenKt.regex;
+                mutableState.setValue(s1);
+                return unit;
+            }
+            case 5: {
+                String s = (String) value;
+                E7.k_2.e(s, "it");
+                String s1 = M7.m_2.z0(128, s);
+                M7.l_2 regex = ChatScreenKt.regex;
+                mutableState.setValue(s1);
+                return unit;
+            }
+            case 6: {
+                String s = (String) value;
+                E7.k_2.e(s, "it");
+                String s1 = M7.m_2.z0(128, s);
+                M7.l_2 regex = ChatScreenKt.regex;
+                mutableState.setValue(s1);
+                return unit;
+            }
+            case 7: {
+                Boolean boolean0 = (Boolean) value;
+                boolean0.booleanValue();
+                M7.l_2 regex = ChatScreenKt.regex;
+                mutableState.setValue(boolean0);
+                return unit;
+            }
+            case 8: {
+                String s = (String) value;
+                E7.k_2.e(s, "it");
+                mutableState.setValue(M7.m_2.z0(128, s));
+                return unit;
+            }
+            case 9: {
+                String s = (String) value;
+                E7.k_2.e(s, "value");
+                // Keeps only digits, at most six of them.
+                StringBuilder stringBuilder = new StringBuilder();
+                int length = s.length();
+                int i = 0;
+                while(i < length) {
+                    char c = s.charAt(i);
+                    if(Character.isDigit(c)) {
+                        stringBuilder.append(c);
+                    }
+                    ++i;
+                }
+                // Non-digits are dropped and the result is cut to 6, so "12a34567" becomes
+                // "123456".
+                mutableState.setValue(M7.m_2.z0(6, stringBuilder.toString()));
+                return unit;
+            }
+            case 10: {
+                Boolean boolean0 = (Boolean) value;
+                boolean0.booleanValue();
+                mutableState.setValue(boolean0);
+                return unit;
+            }
+            case 11: {
+                String s = (String) value;
+                E7.k_2.e(s, "it");
+                // Unlike the truncating cases, input longer than the limit is ignored and the
+                // previous value stays.
+                if(s.length() <= 160) {
+                    mutableState.setValue(s);
+                }
+                return unit;
+            }
+            case 12: {
+                String s = (String) value;
+                E7.k_2.e(s, "it");
+                if(s.length() <= 2000) {
+                    mutableState.setValue(s);
+                }
+                return unit;
+            }
+            case 13: {
+                Boolean boolean0 = (Boolean) value;
+                boolean0.booleanValue();
+                mutableState.setValue(boolean0);
+                return unit;
+            }
+            case 14: {
+                String s = (String) value;
+                E7.k_2.e(s, "it");
+                StringBuilder stringBuilder = new StringBuilder();
+                int length = s.length();
+                int i = 0;
+                while(i < length) {
+                    char c = s.charAt(i);
+                    if(Character.isDigit(c)) {
+                        stringBuilder.append(c);
+                    }
+                    ++i;
+                }
+                mutableState.setValue(M7.m_2.z0(6, stringBuilder.toString()));
+                return unit;
+            }
+            case 15: {
+                String s = (String) value;
+                E7.k_2.e(s, "it");
+                mutableState.setValue(s);
+                return unit;
+            }
+            case 16: {
+                String s = (String) value;
+                E7.k_2.e(s, "it");
+                StringBuilder stringBuilder = new StringBuilder();
+                int length = s.length();
+                int i = 0;
+                while(i < length) {
+                    char c = s.charAt(i);
+                    if(Character.isDigit(c)) {
+                        stringBuilder.append(c);
+                    }
+                    ++i;
+                }
+                mutableState.setValue(M7.m_2.z0(6, stringBuilder.toString()));
+                return unit;
+            }
+            case 17: {
+                long packed = ((P1.l_2) value).a;
+                LinkedHashMap map = CardKt.EmptyMap;
+                mutableState.setValue(new P1.l_2(packed));
+                return unit;
+            }
+            case 18: {
+                Boolean boolean0 = (Boolean) value;
+                boolean0.booleanValue();
+                LinkedHashMap map = CardKt.EmptyMap;
+                mutableState.setValue(boolean0);
+                return unit;
+            }
+            case 19: {
+                DisplayMode mode = (DisplayMode) value;
+                E7.k_2.e(mode, "it");
+                LinkedHashMap map = CardKt.EmptyMap;
+                mutableState.setValue(mode);
+                return unit;
+            }
+            case 20: {
+                String s = (String) value;
+                LinkedHashMap map = CardKt.EmptyMap;
+                mutableState.setValue(s);
+                return unit;
+            }
+            case 21: {
+                ChatLayer layer = (ChatLayer) value;
+                E7.k_2.e(layer, "it");
+                LinkedHashMap map = CardKt.EmptyMap;
+                mutableState.setValue(layer);
+                return unit;
+            }
+            case 22: {
+                ChatLayer layer = (ChatLayer) value;
+                E7.k_2.e(layer, "it");
+                LinkedHashMap map = CardKt.EmptyMap;
+                mutableState.setValue(layer);
+                return unit;
+            }
+            case 23: {
+                Long long0 = (Long) value;
+                long0.longValue();
+                LinkedHashMap map = CardKt.EmptyMap;
+                mutableState.setValue(long0);
+                return unit;
+            }
+            case 24: {
+                Z0.b_2 event = (Z0.b_2) value;
+                LinkedHashMap map = CardKt.EmptyMap;
+                ((D7.a_2) mutableState.getValue()).b();
+                return unit;
+            }
+            case 25: {
+                List list = (List) value;
+                E7.k_2.e(list, "it");
+                // The list is mapped to a new collection with an initial capacity of 10 before
+                // being stored.
+                mutableState.setValue(q7.o_2.Z(list, 10));
+                return unit;
+            }
+            case 26: {
+                String s = (String) value;
+                E7.k_2.e(s, "it");
+                mutableState.setValue(s);
+                return unit;
+            }
+            case 27: {
+                String s = (String) value;
+                E7.k_2.e(s, "it");
+                if(s.length() <= 200) {
+                    mutableState.setValue(s);
+                }
+                return unit;
+            }
+            case 28: {
+                String s = (String) value;
+                E7.k_2.e(s, "it");
+                if(s.length() <= 300) {
+                    mutableState.setValue(s);
+                }
+                return unit;
+            }
+            default: {
+                boolean z4 = (Boolean) value;
+                // Only the fourth field of the privacy settings changes; mask 7 keeps the first
+                // three.
+                mutableState.setValue(PrivacySettings.copy$default((PrivacySettings) mutableState.getValue(), null, null, null, z4, 7));
+                return unit;
+            }
+        }
+    }
+}

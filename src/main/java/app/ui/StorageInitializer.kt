@@ -1,0 +1,22 @@
+package app.ui
+
+import app.data.ApiClient
+import app.data.SecureSessionStore
+import ru.caltania.app.MainActivity
+
+internal suspend fun initializeStorage(activity: MainActivity, accountId: Int) {
+    val appContext = activity.applicationContext
+    val secureStore = SecureSessionStore(appContext)
+    // Without stored credentials no receipt is sent; any failure while sending is swallowed by
+    // runCatching.
+    val credentials = secureStore.loadSessionCredentials() ?: return
+
+    runCatching {
+        ApiClient().sendPushReceipt(
+            token = credentials.accessToken,
+            notificationId = accountId,
+            kind = "OPENED",
+            deviceId = secureStore.getOrCreateDeviceId()
+        )
+    }
+}

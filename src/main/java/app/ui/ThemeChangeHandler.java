@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.data.Message;
+
+/**
+ * Press handler for a message. System messages are ignored; for any other message it clears the
+ * flag and records the message as selected.
+ */
+public final class ThemeChangeHandler implements D7.c_2 {
+
+    public final Message message;
+    public final H0.Y_2 flagState;
+    public final H0.Y_2 selectedMessageState;
+
+    public ThemeChangeHandler(Message message, H0.Y_2 flagState, H0.Y_2 selectedMessageState) {
+        this.message = message;
+        this.flagState = flagState;
+        this.selectedMessageState = selectedMessageState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // The press offset is read but never used.
+        long offset = ((Z0.b_2) obj).a_3;
+        Message message = this.message;
+        if (!E7.k_2.a(message.kind, "system")) {
+            ChatScreenKt.writeBooleanState(this.flagState, false);
+            this.selectedMessageState.setValue(message);
+        }
+        return p7.z_2.a;
+    }
+}

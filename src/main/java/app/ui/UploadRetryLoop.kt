@@ -1,0 +1,45 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.data.ApiClient
+import app.data.SecureSessionStore
+import app.data.SessionCredentials
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Keeps a realtime connection open for as long as stored session credentials exist, reconnecting
+ * after each drop or failure.
+ */
+private suspend fun CoroutineScope.uploadRetryLoop(
+    secureStore: SecureSessionStore,
+    api: ApiClient,
+    retries: Int,
+    scope: CoroutineScope,
+    pendingRef: MutableState<Any?>,
+    key: String,
+    lastRef: MutableState<Any?>,
+    tokenRef: MutableState<Any?>,
+    userRef: MutableState<Any?>
+) {
+    if (!isActive) return
+    var credentials: SessionCredentials? = secureStore.loadSessionCredentials()
+    // Credentials are reloaded every pass, so clearing the session ends the loop on the next
+    // iteration.
+    while (credentials != null) {
+        // Failures are swallowed; the connection is retried below
+        runCatching {
+            api.connectRealtime(credentials.accessToken) { event ->
+                onRealtimeEvent(event, retries, scope, pendingRef, secureStore, api, key, lastRef, tokenRef, userRef)
+            }
+        }
+        if (isActive) {
+            // A fixed 1.5 second pause between reconnect attempts prevents a tight retry loop.
+            delay(1500L)
+        }
+        // A cancellation during the delay must stop the loop before touching the store again.
+        if (!isActive) return
+        credentials = secureStore.loadSessionCredentials()
+    }
+}

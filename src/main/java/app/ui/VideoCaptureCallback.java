@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.content.Context;
+
+import ru.caltania.app.VideoMessageCaptureActivity;
+
+/**
+ * One callback class for the video capture screen; variant picks the action.
+ */
+public final class VideoCaptureCallback implements D7.c_2 {
+    public final int variant;
+    public final VideoMessageCaptureActivity activity;
+
+    public VideoCaptureCallback(VideoMessageCaptureActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        p7.z_2 unit = p7.z_2.a;
+        VideoMessageCaptureActivity videoMessageCaptureActivity = this.activity;
+        switch (this.variant) {
+            case 0:
+                Context context = (Context) obj;
+                E7.k_2.e(context, "context");
+                // Variant 0 creates the camera preview view; it is stored on the activity before
+                // startCamera, which therefore can rely on it being set.
+                Y.i_2 previewView = new Y.i_2(context);
+                previewView.setImplementationMode(Y.f_2.COMPATIBLE);
+                previewView.setScaleType(Y.g_2.FILL_CENTER);
+                videoMessageCaptureActivity.previewView = previewView;
+                videoMessageCaptureActivity.startCamera();
+                return previewView;
+            case 1:
+                Boolean value = (Boolean) obj;
+                // Variants 1 and 2 push recording flag and duration into the activity's Compose
+                // state.
+                videoMessageCaptureActivity.recordingState.setValue(value);
+                return unit;
+            case 2:
+                long longValue = (Long) obj;
+                videoMessageCaptureActivity.durationState.h(longValue);
+                return unit;
+            default:
+                E7.k_2.e((H0.F_2) obj, "$this$DisposableEffect");
+                // The returned disposable runs cleanup when the effect leaves composition.
+                return new ActivityDisposable(3, videoMessageCaptureActivity);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import app.data.VoiceCall
+import ru.caltania.app.VoiceCallActivity
+
+internal class VideoRequestTask(
+    private val activity: VoiceCallActivity,
+    private val contacts: VoiceCall,
+) {
+    suspend operator fun invoke() {
+        // Any exception, including cancellation, is swallowed here. The user only sees a toast.
+        val error = runCatching {
+            activity.runWithAccessToken { token ->
+                RequestVideoJob(activity, contacts)(token)
+            }
+        }.exceptionOrNull()
+
+        error ?: return
+        activity.showToast("Не удалось запросить видео")
+    }
+}

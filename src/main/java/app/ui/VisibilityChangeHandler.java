@@ -1,0 +1,61 @@
+package app.ui;
+
+/**
+ * Tracks the panel's visibility and, when it becomes visible while the IME is showing, switches
+ * the keyboard state to PANEL_TO_IME.
+ */
+public final class VisibilityChangeHandler implements D7.c_2 {
+    public final boolean $ignoreIme;
+    public final H0.Y_2 $visible;
+    public final H0.Y_2 $panelState;
+    public final H0.Y_2 $imeState;
+    public final H0.Y_2 $imeFlag;
+    public final H0.Y_2 $lastVisible;
+    public final t1.Q0_2 $focusRequester;
+
+    public VisibilityChangeHandler(t1.Q0_2 focusRequester, boolean z, H0.Y_2 mutableState, H0.Y_2 mutableState2, H0.Y_2 mutableState3, H0.Y_2 mutableState4, H0.Y_2 mutableState5) {
+        this.$focusRequester = focusRequester;
+        this.$ignoreIme = z;
+        this.$visible = mutableState;
+        this.$panelState = mutableState2;
+        this.$imeState = mutableState3;
+        this.$imeFlag = mutableState4;
+        this.$lastVisible = mutableState5;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        Y0.s_2 it = (Y0.s_2) obj;
+        E7.k_2.e(it, "it");
+        H0.Y_2 mutableState = this.$visible;
+        boolean visible = it.b();
+        M7.l_2 colors = ChatScreenKt.colors;
+        mutableState.setValue(Boolean.valueOf(visible));
+        // The switch is done once: if the state already is PANEL_TO_IME, this branch is skipped
+        // and the code goes on to the plain visibility update below.
+        if (it.b() && ChatScreenKt.isImeVisible((InputPanel) this.$panelState.getValue())) {
+            H0.Y_2 mutableState2 = this.$imeState;
+            KeyboardPanelState value = (KeyboardPanelState) mutableState2.getValue();
+            KeyboardPanelState keyboardPanelState = KeyboardPanelState.PANEL_TO_IME;
+            if (value != keyboardPanelState) {
+                boolean booleanValue = ((Boolean) this.$imeFlag.getValue()).booleanValue();
+                // Remembers the IME flag before the state changes, so the value from before the
+                // transition can be restored later.
+                this.$lastVisible.setValue(Boolean.valueOf(booleanValue));
+                mutableState2.setValue(keyboardPanelState);
+                t1.Q0_2 focusRequester = this.$focusRequester;
+                // The focus requester may be null; focus is requested only when one was given.
+                if (focusRequester != null) {
+                    ((t1.l0_2) focusRequester).b();
+                }
+                return p7.z_2.a;
+            }
+        }
+        // When ignoreIme is set, a visible change keeps the remembered flag as it is.
+        if (it.b() && !this.$ignoreIme) {
+            boolean booleanValue2 = ((Boolean) this.$imeFlag.getValue()).booleanValue();
+            this.$lastVisible.setValue(Boolean.valueOf(booleanValue2));
+        }
+        return p7.z_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui
+
+import ru.caltania.app.VoiceCallActivity
+
+/**
+ * Fetches the call state from the signaling service.
+ */
+internal suspend fun VoiceCallActivity.voiceCall(token: String, callId: String) =
+    signalingService.getCall(token, callId)

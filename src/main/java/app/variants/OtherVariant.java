@@ -1,0 +1,7 @@
+package app.variants;
+
+/**
+ * Marker sibling of Variant; declares no members.
+ */
+public interface OtherVariant extends BaseVariant {
+}

@@ -1,0 +1,7 @@
+package app.variants;
+
+/**
+ * Marker type; declares no members of its own.
+ */
+public interface Variant extends BaseVariant {
+}

@@ -1,0 +1,6 @@
+package ru.caltania.app;
+
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+public final class PortraitQrCaptureActivity extends CaptureActivity {
+}
