@@ -1,0 +1,175 @@
+#!/usr/bin/env python3
+"""Build step run by Maven (generate-sources) from the project root.
+
+1. Stages the first commit's sources that are in the build: every file under src/main/java
+   except those named in build/left-out.txt is copied to target/staged, so that Kotlin sees only
+   the Java files that javac compiles.
+2. Takes classes.jar (and libs/*.jar) out of each AAR that Maven copied to target/aars and
+   unpacks it into target/classes, where both compilers and the tests find it.
+3. Makes the R classes: the app's own with Debian's aapt from src/main/res, each AAR's from its
+   R.txt (ids moved to package 0x7e so they don't meet the app's).
+4. Writes BuildConfig and Robolectric's test_config.properties.
+"""
+import os, re, shutil, subprocess, sys, zipfile
+
+ROOT = os.getcwd()
+SRC = os.path.join(ROOT, 'src/main/java')
+TARGET = os.path.join(ROOT, 'target')
+STAGED = os.path.join(TARGET, 'staged')
+CLASSES = os.path.join(TARGET, 'classes')
+AARS = os.path.join(TARGET, 'aars')
+RES_OUT = os.path.join(TARGET, 'android-resources')
+FRAMEWORK_RES = '/usr/share/android-framework-res/framework-res.apk'
+APP_PACKAGE = 'ru.caltania.app'
+
+
+def left_out():
+    names = set()
+    with open(os.path.join(ROOT, 'build/left-out.txt'), encoding='utf-8') as f:
+        for line in f:
+            line = line.split('#', 1)[0].strip()
+            if line:
+                names.add(line)
+    return names
+
+
+def stage():
+    skip = left_out()
+    if os.path.isdir(STAGED):
+        shutil.rmtree(STAGED)
+    kept = 0
+    total = 0
+    for dirpath, _, files in os.walk(SRC):
+        for name in files:
+            rel = os.path.relpath(os.path.join(dirpath, name), SRC)
+            total += 1
+            if rel in skip:
+                continue
+            dest = os.path.join(STAGED, rel)
+            os.makedirs(os.path.dirname(dest), exist_ok=True)
+            shutil.copy2(os.path.join(dirpath, name), dest)
+            kept += 1
+    print(f'[prepare] first-commit sources in the build: {kept} of {total} ({total - kept} left out, build/left-out.txt)')
+
+
+def unpack_aars():
+    libs = []
+    if not os.path.isdir(AARS):
+        return libs
+    os.makedirs(CLASSES, exist_ok=True)
+    for name in sorted(os.listdir(AARS)):
+        if not name.endswith('.aar'):
+            continue
+        with zipfile.ZipFile(os.path.join(AARS, name)) as aar:
+            entries = aar.namelist()
+            jars = [e for e in entries if e == 'classes.jar' or (e.startswith('libs/') and e.endswith('.jar'))]
+            for jar in jars:
+                tmp = os.path.join(TARGET, 'aar-tmp.jar')
+                with open(tmp, 'wb') as out:
+                    out.write(aar.read(jar))
+                with zipfile.ZipFile(tmp) as classes:
+                    for entry in classes.namelist():
+                        if entry.endswith('/') or entry.upper().startswith('META-INF/MANIFEST'):
+                            continue
+                        dest = os.path.join(CLASSES, entry)
+                        os.makedirs(os.path.dirname(dest), exist_ok=True)
+                        with open(dest, 'wb') as out:
+                            out.write(classes.read(entry))
+                os.remove(tmp)
+            manifest = aar.read('AndroidManifest.xml').decode('utf-8', 'replace') if 'AndroidManifest.xml' in entries else ''
+            m = re.search(r'package="([^"]+)"', manifest)
+            rtxt = aar.read('R.txt').decode('utf-8', 'replace') if 'R.txt' in entries else ''
+            if m and rtxt.strip():
+                libs.append((m.group(1), rtxt))
+    return libs
+
+
+def library_r(libs):
+    """One R class per AAR package, from R.txt, ids renumbered into package 0x7e."""
+    mapping = {}
+    counters = {}
+    type_ids = {}
+
+    def new_id(res_type, old):
+        key = (res_type, old)
+        if key not in mapping:
+            t = type_ids.setdefault(res_type, len(type_ids) + 1)
+            counters[res_type] = counters.get(res_type, 0) + 1
+            mapping[key] = 0x7e000000 | (t << 16) | counters[res_type]
+        return mapping[key]
+
+    seen = set()
+    for package, rtxt in libs:
+        if package in seen or package == APP_PACKAGE:
+            continue
+        seen.add(package)
+        classes = {}
+        for line in rtxt.splitlines():
+            parts = line.split(' ', 3)
+            if len(parts) < 4:
+                continue
+            kind, res_type, name, value = parts
+            if kind == 'int' and res_type != 'styleable':
+                value = '0x%08x' % new_id(res_type, int(value, 16))
+            elif kind == 'int[]':
+                ids = [v.strip() for v in value.strip('{} ').split(',') if v.strip()]
+                value = '{ ' + ', '.join('0x%08x' % new_id('attr', int(v, 16)) for v in ids) + ' }'
+            classes.setdefault(res_type, []).append(f'        public static {kind} {name} = {value};')
+        out = [f'package {package};', '', 'public final class R {']
+        for res_type, fields in classes.items():
+            out.append(f'    public static final class {res_type} {{')
+            out.extend(fields)
+            out.append('    }')
+        out.append('}')
+        dest = os.path.join(STAGED, package.replace('.', '/'), 'R.java')
+        os.makedirs(os.path.dirname(dest), exist_ok=True)
+        with open(dest, 'w', encoding='utf-8') as f:
+            f.write('\n'.join(out) + '\n')
+
+
+def app_resources():
+    manifest = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
+    res = os.path.join(ROOT, 'src/main/res')
+    if not os.path.isfile(manifest):
+        return
+    aapt = shutil.which('aapt')
+    if not aapt or not os.path.isfile(FRAMEWORK_RES):
+        sys.exit('[prepare] aapt and android-framework-res are needed: apt-get install aapt android-framework-res')
+    os.makedirs(RES_OUT, exist_ok=True)
+    apk = os.path.join(RES_OUT, 'resources.ap_')
+    cmd = [aapt, 'package', '-f', '-m', '--auto-add-overlay', '-J', STAGED, '-M', manifest,
+           '-I', FRAMEWORK_RES, '-F', apk]
+    if os.path.isdir(res):
+        cmd += ['-S', res]
+    subprocess.run(cmd, check=True)
+    config_dir = os.path.join(RES_OUT, 'com/android/tools')
+    os.makedirs(config_dir, exist_ok=True)
+    with open(os.path.join(config_dir, 'test_config.properties'), 'w', encoding='utf-8') as f:
+        f.write(f'android_merged_manifest={manifest}\n')
+        f.write(f'android_resource_apk={apk}\n')
+        f.write(f'android_custom_package={APP_PACKAGE}\n')
+
+
+def build_config():
+    dest = os.path.join(STAGED, APP_PACKAGE.replace('.', '/'), 'BuildConfig.java')
+    os.makedirs(os.path.dirname(dest), exist_ok=True)
+    with open(dest, 'w', encoding='utf-8') as f:
+        f.write(f'''package {APP_PACKAGE};
+
+/** Made by build/prepare.py, as Gradle would make it. */
+public final class BuildConfig {{
+    public static final boolean DEBUG = true;
+    public static final String APPLICATION_ID = "{APP_PACKAGE}";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+    /** The server the app talks to; -Dcaltania.api=http://127.0.0.1:PORT points it elsewhere. */
+    public static final String API_BASE_URL = System.getProperty("caltania.api", "http://127.0.0.1:8787");
+}}
+''')
+
+
+if __name__ == '__main__':
+    stage()
+    library_r(unpack_aars())
+    app_resources()
+    build_config()
