@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the name basics.Unit; the same value as p7.z_2.a.
+package basics;
+
+public interface Unit extends p7.Unit {
+    Unit INSTANCE = (Unit) p7.Unit.INSTANCE;
+}

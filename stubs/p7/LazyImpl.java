@@ -1,0 +1,25 @@
+// Stand-in for the Lazy that kotlin.LazyKt.lazy returns: wraps the real one so it also carries the Lazy names the code uses.
+package p7;
+
+final class LazyImpl implements Lazy, core.Lazy, base.Lazy, stdlib.Lazy {
+    private final kotlin.Lazy<?> real;
+
+    LazyImpl(kotlin.Lazy<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return real.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

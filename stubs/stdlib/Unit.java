@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the name stdlib.Unit; the same value as p7.z_2.a.
+package stdlib;
+
+public interface Unit extends p7.Unit {
+    Unit INSTANCE = (Unit) p7.Unit.INSTANCE;
+}
