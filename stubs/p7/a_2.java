@@ -7,12 +7,22 @@ public class a_2 {
 
     /** createFailure */
     public static Object b(Throwable exception) {
-        return new l_2(exception);
+        return new Result.Failure(exception);
     }
 
     /** lazy(mode, initializer) */
     public static Lazy c(h mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyImpl(kotlin.LazyKt.lazy(mode.a, initializer));
+    }
+
+    /** lazy(mode, initializer) with the real mode */
+    public static Lazy c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyImpl(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** lazy(initializer) */
+    public static o_2 d(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyImpl(kotlin.LazyKt.lazy(initializer));
     }
 
     public static Lazy lazy(h mode, kotlin.jvm.functions.Function0 initializer) {

@@ -2,4 +2,11 @@
 package t7;
 
 public interface Continuation extends c_2 {
+    /** The real continuation as a t7.Continuation: continuations made elsewhere are wrapped. */
+    static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        return new ContinuationAdapter(continuation);
+    }
 }

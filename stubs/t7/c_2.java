@@ -7,6 +7,6 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;
         }
-        return new ContinuationAdapter(continuation);
+        return Continuation.of(continuation);
     }
 }

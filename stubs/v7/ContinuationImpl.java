@@ -13,5 +13,7 @@ public abstract class ContinuationImpl extends c_2 {
     }
 
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return super.invokeSuspend(result);
+    }
 }

@@ -13,5 +13,17 @@ public abstract class SuspendLambda extends i_2 {
     }
 
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return super.invokeSuspend(result);
+    }
+
+    @Override
+    public t7.c_2 l(Object value, t7.c_2 completion) {
+        return create(value, t7.Continuation.of(completion));
+    }
+
+    /** create(value, completion) under its readable name */
+    public t7.Continuation create(Object value, t7.Continuation completion) {
+        return t7.Continuation.of(super.l(value, completion));
+    }
 }

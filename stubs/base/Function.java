@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (the marker of function types) under the name base.Function; extends p7.e_2.
+package base;
+
+public interface Function extends p7.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.ComposableFunction3; extends D7.Function3.
+package functions;
+
+public interface ComposableFunction3 extends D7.Function3 {
+}

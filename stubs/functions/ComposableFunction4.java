@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the name functions.ComposableFunction4; extends D7.Function4.
+package functions;
+
+public interface ComposableFunction4 extends D7.Function4 {
+}

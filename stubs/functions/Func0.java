@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Func0; extends D7.Function0.
+package functions;
+
+public interface Func0 extends D7.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Func1; extends D7.Function1.
+package functions;
+
+public interface Func1 extends D7.Function1 {
+}
