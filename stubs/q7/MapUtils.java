@@ -9,4 +9,9 @@ public class MapUtils extends C_2 {
     public static java.util.Map pairsToMap(p7.j_2... pairs) {
         return k(pairs);
     }
+
+    /** plus(map, map) */
+    public static java.util.Map plus(java.util.Map map, java.util.Map other) {
+        return o(map, other);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.comparisons.ComparisonsKt (obfuscated p5.x_2: c = compareValues, b = then-comparator); hands on to the real one.
+package p5;
+
+public class x_2 {
+    protected x_2() {
+    }
+
+    /** compareValues */
+    public static int c(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** comparator by first, ties broken by second */
+    public static G.a_2 b(java.util.Comparator first, java.util.Comparator second) {
+        return new G.a_2(first, second);
+    }
+}

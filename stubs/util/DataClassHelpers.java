@@ -1,0 +1,15 @@
+// Stand-in for the R8-synthesized outline helpers (hashCode steps, toString tails, string helpers) under the name util.DataClassHelpers; extends w4.StringUtils, the outline holder w4.d_2 does the work.
+package util;
+
+public class DataClassHelpers extends w4.StringUtils {
+    protected DataClassHelpers() {
+    }
+
+    public static String appendAndBuild(StringBuilder p0, String p1, String p2) {
+        return w4.d_2.g(p0, p1, p2);
+    }
+
+    public static int hashWithString(String p0, int p1, int p2) {
+        return w4.d_2.a(p0, p1, p2);
+    }
+}
