@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import e8.CompositeDecoder;
+import e8.Decoder;
+import e8.Encoder;
+import f8.GeneratedSerializer;
+import f8.PluginGeneratedSerialDescriptor;
 
 @p7.c_2
 public final class ChatFolderChatsBodySerializer implements GeneratedSerializer {

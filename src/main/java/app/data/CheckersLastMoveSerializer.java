@@ -3,14 +3,14 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import B.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import e8.CompositeDecoder;
+import e8.Decoder;
+import e8.Encoder;
+import f8.BooleanSerializer;
+import f8.GeneratedSerializer;
+import f8.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CheckersLastMove: from and to are required, capture and promoted are optional.

@@ -6,15 +6,15 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import e8.CompositeDecoder;
+import e8.Decoder;
+import e8.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import f8.GeneratedSerializer;
+import f8.IntSerializer;
+import f8.LongSerializer;
+import f8.PluginGeneratedSerialDescriptor;
+import f8.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

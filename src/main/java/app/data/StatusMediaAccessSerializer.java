@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import e8.CompositeDecoder;
+import e8.Decoder;
+import e8.Encoder;
+import f8.GeneratedSerializer;
+import f8.IntSerializer;
+import f8.PluginGeneratedSerialDescriptor;
+import f8.StringSerializer;
 
 /**
  * Encodes and decodes StatusMediaAccess as two required fields: url at index 0 and expires_in at

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt: hands on to it.
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+
+public class BuiltinSerializersKt {
+    public static KSerializer getNullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization.internal.IntSerializer (same as f8.I_2).
+package f8;
+
+public class IntSerializer extends f8.I_2 {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final IntSerializer a = INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization.internal.LongSerializer (same as f8.N_2).
+package f8;
+
+public class LongSerializer extends f8.N_2 {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    public static final LongSerializer a = INSTANCE;
+}

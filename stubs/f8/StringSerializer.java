@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization.internal.StringSerializer (same as f8.p0_2).
+package f8;
+
+public class StringSerializer extends f8.p0_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
+}

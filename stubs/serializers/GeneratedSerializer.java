@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer (same as f8.B_2).
+package serializers;
+
+public interface GeneratedSerializer extends f8.B_2 {
+}
