@@ -1,0 +1,18 @@
+// Stand-in for androidx.work.impl.constraints.trackers.NetworkStateTrackerKt (obfuscated h4.h): a = its log tag; a(manager) = getActiveNetworkState.
+package h4;
+
+import android.net.ConnectivityManager;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
+
+public final class h {
+    public static final String a = Logger.tagWithPrefix("NetworkStateTracker");
+
+    private h() {
+    }
+
+    public static NetworkState a(ConnectivityManager connectivityManager) {
+        return NetworkStateTrackerKt.getActiveNetworkState(connectivityManager);
+    }
+}
