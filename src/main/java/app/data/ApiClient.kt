@@ -1,48 +1,91 @@
 package app.data
 
-import app.net.ConfigLambda
-import app.ui.ClientLambda
+import android.content.Context
 import app.ui.TableQueryLambda
 import app.util.ClientExecutor
+import io.ktor.client.call.body
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.websocket.webSocket
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.delete
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.patch
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.util.reflect.typeInfo
+import io.ktor.websocket.CloseReason
+import io.ktor.websocket.Frame
+import io.ktor.websocket.WebSocketSession
+import io.ktor.websocket.close
+import io.ktor.websocket.readText
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
+import java.util.UUID
 import kotlin.reflect.typeOf
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import player.HttpClient
+import ru.caltania.app.BuildConfig
 
-class ApiClient {
+class ApiClient() {
+  // MainActivity passes the application context; nothing here keeps it.
+  constructor(context: Context) : this()
+
   @Volatile
   @JvmField
   var _ws: io.ktor.websocket.w_2? = null
 
+  /**
+   * ignoreUnknownKeys lets responses carry fields the data classes lack; encodeDefaults sends
+   * default-valued fields instead of omitting them.
+   */
   @JvmField
-  val json: g8.r_2 = r8.l_2.b(TableQueryLambda(8))
+  val json: Json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
+  /**
+   * Logging is off, so passwords, codes and bearer tokens in these requests are not written to
+   * logs.
+   */
   @JvmField
-  val httpClient: G6.d_2 = run {
-    val config = G6.e_2<K6.a_2>()
-    config.b(O6.h.d, ClientLambda(11, this))
-    config.b(S6.i_2.c, ConfigLambda(5))
-    config.c = true
-    val engineBlock = config.g as ConfigLambda
-    val engineConfig = K6.a_2()
-    engineConfig.a = ConfigLambda(12)
-    // The value 10 is passed to the engine as given; its unit is defined by the engine
-    // configuration.
-    engineConfig.b = 10
-    engineBlock.a(engineConfig)
-    val engine = K6.g_2(engineConfig)
-    val client = G6.d_2(engine, config)
-    // The engine is closed once the client's job completes.
-    (client.T.Q(P7.t_2.R)!! as P7.b0_2).G(ClientLambda(17, engine))
-    client
-  }
+  val httpClient: G6.d_2 = HttpClient { install(ContentNegotiation) { json(apiJson) }; install(Logging) { level = LogLevel.NONE } }
 
+  /**
+   * The base URL is normalized once and reused for every request path.
+   */
   @JvmField
-  val baseUrl: String = M7.m_2.E0("https://api-host.example", '/')
+  val baseUrl: String = normalizeBackendBaseUrl(BuildConfig.API_BASE_URL)
 
   @JvmField
   val sessionStore: j8.u_2 = j8.u_2(j8.t_2())
+
+  /**
+   * Current live WebSocket session. `@Volatile` ensures reads from different coroutines always
+   * see the latest value.
+   */
+  @Volatile
+  var webSocket: WebSocketSession? = null
+      internal set
 
   // Hex-encoded SHA-256 of the file's content.
   fun sha256Hex(file: File): String {
@@ -93,7 +136,7 @@ class ApiClient {
     T6.e_2.a(request, url)
     j4.f_2.d(request, token)
     r8.d_2.r(request, X6.b_2.a)
-    request.d = json.b(MlsMembershipFinalizeBody.serializer(), body2)
+    request.d = json.encodeToString(MlsMembershipFinalizeBody.serializer(), body2)
     // The body is already serialized to a JSON string here, so the declared body type is String
     // rather than the request model; typeOf failing leaves the type null and only the class is
     // used.
@@ -105,7 +148,7 @@ class ApiClient {
     val httpResponse = U6.h(request, httpClient).b()
     // The response is read as text and decoded with the same json instance, not through the
     // client's content negotiation, keeping encoding and decoding under one configuration.
-    return json.a(com.google.crypto.tink.shaded.protobuf.b0_2.b(httpResponse, M7.a_2.a), MlsGroupBinding.serializer())
+    return json.decodeFromString(MlsGroupBinding.serializer(), com.google.crypto.tink.shaded.protobuf.b0_2.b(httpResponse, M7.a_2.a))
   }
 
   suspend fun backgammonRematch(token: String, gameId: String): BackgammonGame {
@@ -164,7 +207,7 @@ class ApiClient {
   suspend fun finalizeMlsMembership(token: String, groupId: Int, body: MlsMembershipFinalizeBody): MlsGroupBinding {
     // Same request shape as finalizeE2eeMembership but scoped to a group id instead of a device
     // and conversation.
-    val requestBody = json.b(MlsMembershipFinalizeBody.serializer(), body)
+    val requestBody = json.encodeToString(MlsMembershipFinalizeBody.serializer(), body)
     val url = "$baseUrl/api/v1/groups/$groupId/mls/membership/finalize"
     val request = T6.c_2()
     request.b(X6.t_2.c)
@@ -178,7 +221,7 @@ class ApiClient {
           null
         }, request)
     val httpResponse = U6.h(request, httpClient).b()
-    return json.a(com.google.crypto.tink.shaded.protobuf.b0_2.b(httpResponse, M7.a_2.a), MlsGroupBinding.serializer())
+    return json.decodeFromString(MlsGroupBinding.serializer(), com.google.crypto.tink.shaded.protobuf.b0_2.b(httpResponse, M7.a_2.a))
   }
 
   suspend fun battleshipRematch(token: String, gameId: String): BattleshipGame {
@@ -228,4 +271,1362 @@ class ApiClient {
     }
     return httpResponse.b().a(j7.a_2(keyType, type)) as BackgammonGame
   }
+
+  // ---- from ApiClient.2.kt: Suspending HTTP calls against the backend API: games (fire, cancel, forfeit, rematch), username availability, SMS code verification and chat folders.
+    /**
+     * x and y are sent as given, with no range check here.
+     */
+    suspend fun fireShot(token: String, gameId: String, x: Int, y: Int, requestId: String): BattleshipGame {
+        val response: HttpResponse = HttpStatement(
+            HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                // Battleship routes have no game-type segment, unlike the checkers, durak and
+                // backgammon routes. Keep that asymmetry when changing paths.
+                url("$baseUrl/api/v1/games/$gameId/fire")
+                header("Authorization", "Bearer $token")
+                contentType(ContentType.Application.Json)
+                // The requestId travels in the JSON body beside the coordinates. The caller
+                // supplies it, and this method neither generates nor checks it.
+                setBody(BattleshipFireBody(requestId, x, y))
+            },
+            httpClient
+        ).execute()
+        // A null body makes this cast throw rather than return null, so a caller always gets a
+        // game object or an exception. The other methods end the same way.
+        return response.call.bodyNullable(typeInfo<BattleshipGame>()) as BattleshipGame
+    }
+
+    /**
+     * No body is sent; the gameId in the path and the bearer token identify the rematch.
+     */
+    suspend fun rematchCheckers(token: String, gameId: String): CheckersGame {
+        val response: HttpResponse = HttpStatement(
+            HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                url("$baseUrl/api/v1/games/$gameId/checkers/rematch")
+                header("Authorization", "Bearer $token")
+            },
+            httpClient
+        ).execute()
+        return response.call.bodyNullable(typeInfo<CheckersGame>()) as CheckersGame
+    }
+
+    suspend fun checkUsernameAvailability(token: String, username: String): UsernameAvailability {
+        val response: HttpResponse = HttpStatement(
+            HttpRequestBuilder().apply {
+                url("$baseUrl/api/v1/users/username-availability")
+                header("Authorization", "Bearer $token")
+                // The username is passed as a request header rather than a query parameter, so the
+                // server must read it from headers.
+                header("username", username)
+                // Setting the method after the URL is fine because the builder only stores both
+                // before execute runs.
+                method = HttpMethod.Get
+            },
+            httpClient
+        ).execute()
+        return response.call.bodyNullable(typeInfo<UsernameAvailability>()) as UsernameAvailability
+    }
+
+    suspend fun cancelBattleshipGame(token: String, gameId: String): BattleshipGame {
+        val response: HttpResponse = HttpStatement(
+            HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                url("$baseUrl/api/v1/games/$gameId/cancel")
+                header("Authorization", "Bearer $token")
+            },
+            httpClient
+        ).execute()
+        return response.call.bodyNullable(typeInfo<BattleshipGame>()) as BattleshipGame
+    }
+
+    suspend fun forfeitBackgammon(token: String, gameId: String): BackgammonGame {
+        val response: HttpResponse = HttpStatement(
+            HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                url("$baseUrl/api/v1/games/$gameId/backgammon/forfeit")
+                header("Authorization", "Bearer $token")
+            },
+            httpClient
+        ).execute()
+        return response.call.bodyNullable(typeInfo<BackgammonGame>()) as BackgammonGame
+    }
+
+    suspend fun rematchDurak(token: String, gameId: String): DurakGame {
+        val response: HttpResponse = HttpStatement(
+            HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                url("$baseUrl/api/v1/games/$gameId/durak/rematch")
+                header("Authorization", "Bearer $token")
+            },
+            httpClient
+        ).execute()
+        return response.call.bodyNullable(typeInfo<DurakGame>()) as DurakGame
+    }
+
+    /**
+     * No Authorization header is sent. The challengeId, code, purpose, deviceId and platform in
+     * the body are all the request carries.
+     */
+    suspend fun verifySmsCode(challengeId: String, code: String, purpose: String, deviceId: String, platform: String): SmsCodeVerifyResponse {
+        val response: HttpResponse = HttpStatement(
+            HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                url("$baseUrl/api/v1/auth/sms/verify")
+                contentType(ContentType.Application.Json)
+                setBody(SmsCodeVerifyBody(challengeId, code, purpose, deviceId, platform))
+            },
+            httpClient
+        ).execute()
+        return response.call.bodyNullable(typeInfo<SmsCodeVerifyResponse>()) as SmsCodeVerifyResponse
+    }
+
+    suspend fun cancelCheckersGame(token: String, gameId: String): CheckersGame {
+        val response: HttpResponse = HttpStatement(
+            HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                url("$baseUrl/api/v1/games/$gameId/checkers/cancel")
+                header("Authorization", "Bearer $token")
+            },
+            httpClient
+        ).execute()
+        return response.call.bodyNullable(typeInfo<CheckersGame>()) as CheckersGame
+    }
+
+    suspend fun forfeitBattleshipGame(token: String, gameId: String): BattleshipGame {
+        val response: HttpResponse = HttpStatement(
+            HttpRequestBuilder().apply {
+                method = HttpMethod.Post
+                url("$baseUrl/api/v1/games/$gameId/forfeit")
+                header("Authorization", "Bearer $token")
+            },
+            httpClient
+        ).execute()
+        return response.call.bodyNullable(typeInfo<BattleshipGame>()) as BattleshipGame
+    }
+
+    /**
+     * The request sends DELETE to the folder/chat path and returns whatever folder the response
+     * deserializes to.
+     */
+    suspend fun updateChatFolderChat(token: String, folderId: Int, chatId: Int): ChatFolder {
+        val response: HttpResponse = HttpStatement(
+            HttpRequestBuilder().apply {
+                // The method is DELETE despite the function name.
+                method = HttpMethod.Delete
+                url("$baseUrl/api/v1/chat-folders/$folderId/chats/$chatId")
+                header("Authorization", "Bearer $token")
+            },
+            httpClient
+        ).execute()
+        return response.call.bodyNullable(typeInfo<ChatFolder>()) as ChatFolder
+    }
+
+  // ---- from ApiClient.3.kt
+    suspend fun deleteAccount(token: String, password: String): AccountDeletionResponse {
+        // baseUrl is concatenated directly, so it must not end with a slash or the path gets a
+        // double slash.
+        val url = baseUrl + "/api/v1/users/me/deletion"
+        val req = HttpRequestBuilder().apply {
+            method = HttpMethod.Post
+            url(url)
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(AccountDeletionBody(password))
+        }
+        return HttpStatement(req, httpClient).execute().body<AccountDeletionResponse>()
+    }
+
+    suspend fun getCheckersGame(token: String, gameId: String): CheckersGame {
+        val req = HttpRequestBuilder().apply {
+            method = HttpMethod.Get
+            url(baseUrl + "/api/v1/games/" + gameId + "/checkers")
+            bearerAuth(token)
+        }
+        return HttpStatement(req, httpClient).execute().body<CheckersGame>()
+    }
+
+    suspend fun getGroupJoinRequests(token: String, groupId: Int): List<GroupJoinRequest> {
+        val req = HttpRequestBuilder().apply {
+            method = HttpMethod.Get
+            url(baseUrl + "/api/v1/groups/" + groupId + "/join-requests")
+            bearerAuth(token)
+        }
+        return HttpStatement(req, httpClient).execute().body<List<GroupJoinRequest>>()
+    }
+
+    suspend fun requestSmsCode(phone: String, purpose: String, deviceId: String, deviceName: String?): SmsCodeRequestResponse {
+        val url = baseUrl + "/api/v1/auth/sms/request"
+        val req = HttpRequestBuilder().apply {
+            method = HttpMethod.Post
+            url(url)
+            contentType(ContentType.Application.Json)
+            // No bearer token is sent, since this runs before the user is signed in; deviceName
+            // may be null.
+            setBody(SmsCodeRequestBody(phone, purpose, deviceId, deviceName))
+        }
+        return HttpStatement(req, httpClient).execute().body<SmsCodeRequestResponse>()
+    }
+
+    suspend fun claimKeyPackage(token: String, conversationId: Int, keyPackageOwnerId: Int): MlsClaimedKeyPackages {
+        val url = baseUrl + "/api/v1/conversations/" + conversationId + "/mls/key-packages/" + keyPackageOwnerId + "/claim"
+        val req = HttpRequestBuilder().apply {
+            method = HttpMethod.Post
+            url(url)
+            bearerAuth(token)
+        }
+        val resp = HttpStatement(req, httpClient).execute()
+        // The body is read as UTF-8 text and decoded with the local json instance, so unknown keys
+        // in the response are ignored here regardless of how the client's own content negotiation
+        // is configured.
+        return json.decodeFromString(MlsClaimedKeyPackages.serializer(), resp.bodyAsText(Charsets.UTF_8))
+    }
+
+    suspend fun deleteStickerPack(token: String, packId: String) {
+        val url = baseUrl + "/api/v1/users/me/sticker-packs/" + packId
+        val req = HttpRequestBuilder().apply {
+            method = HttpMethod.Post
+            url(url)
+            bearerAuth(token)
+        }
+        // The response is executed but neither read nor checked, so the call returns normally
+        // whatever the server answers, unless the client itself throws on error statuses.
+        HttpStatement(req, httpClient).execute()
+    }
+
+    suspend fun resetRecovery(token: String, body: E2eeIdentityResetBody): E2eeIdentityResetResult {
+        val url = baseUrl + "/api/v1/e2ee/devices/recovery/reset"
+        val req = HttpRequestBuilder().apply {
+            method = HttpMethod.Post
+            url(url)
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            // The body is pre-encoded to a JSON string with the local json instance; the content
+            // type above still marks it as JSON for the server.
+            setBody(json.encodeToString(E2eeIdentityResetBody.serializer(), body))
+        }
+        val resp = HttpStatement(req, httpClient).execute()
+        return json.decodeFromString(E2eeIdentityResetResult.serializer(), resp.bodyAsText(Charsets.UTF_8))
+    }
+
+    suspend fun getCommonGroups(token: String, userId: Int): List<CommonGroup> {
+        val req = HttpRequestBuilder().apply {
+            method = HttpMethod.Get
+            url(baseUrl + "/api/v1/users/" + userId + "/common-groups")
+            bearerAuth(token)
+        }
+        return HttpStatement(req, httpClient).execute().body<List<CommonGroup>>()
+    }
+
+    suspend fun getStickerPacks(token: String): List<StickerPackInfo> {
+        val url = baseUrl + "/api/v1/users/me/sticker-packs"
+        val req = HttpRequestBuilder().apply {
+            method = HttpMethod.Get
+            url(url)
+            bearerAuth(token)
+        }
+        return HttpStatement(req, httpClient).execute().body<List<StickerPackInfo>>()
+    }
+
+    suspend fun resolveBot(token: String, handle: String): PublicBotInfo {
+        // A leading "@" is stripped once, so "@helper" and "helper" resolve the same bot; the
+        // handle is otherwise appended to the path unescaped.
+        val cleanHandle = handle.removePrefix("@")
+        val req = HttpRequestBuilder().apply {
+            method = HttpMethod.Get
+            url(baseUrl + "/api/v1/bots/resolve/" + cleanHandle)
+            bearerAuth(token)
+        }
+        return HttpStatement(req, httpClient).execute().body<PublicBotInfo>()
+    }
+
+    suspend fun completePasswordReset(verificationToken: String, password: String, deviceId: String, deviceName: String?): AuthLoginResponse {
+        val url = baseUrl + "/api/v1/auth/password/reset/complete"
+        val req = HttpRequestBuilder().apply {
+            method = HttpMethod.Post
+            url(url)
+            contentType(ContentType.Application.Json)
+            // The new password is passed twice, filling both the password and its confirmation
+            // field of the request body, so the two always match.
+            setBody(PasswordResetCompleteBody(verificationToken, password, password, deviceId, deviceName))
+        }
+        return HttpStatement(req, httpClient).execute().body<AuthLoginResponse>()
+    }
+
+  // ---- from ApiClient.4.kt: Request functions for group joins, checkers and backgammon moves, two-factor setup, end-to-end encryption devices and migration, bot tokens, and conversations.
+    suspend fun joinGroup(sessionToken: String, token: String): GroupDetails {
+        // The invite token is inserted into the path as given, so it must not contain characters
+        // that change the URL path.
+        val url = "$baseUrl/api/v1/group-invites/$token/join"
+        return httpClient.post(url) {
+            bearerAuth(sessionToken)
+        }.body()
+    }
+
+    suspend fun respondCheckersDraw(sessionToken: String, gameId: String, accept: Boolean): CheckersGame {
+        val url = "$baseUrl/api/v1/games/$gameId/checkers/draw/respond"
+        return httpClient.post(url) {
+            bearerAuth(sessionToken)
+            contentType(ContentType.Application.Json)
+            // The accept flag carries both answers to a draw offer: true accepts it and false
+            // declines it.
+            setBody(CheckersDrawResponseBody(accept))
+        }.body()
+    }
+
+    suspend fun confirmTotpSetup(sessionToken: String, code: String): TotpConfirmResponse {
+        val url = "$baseUrl/api/v1/auth/2fa/setup/confirm"
+        return httpClient.post(url) {
+            bearerAuth(sessionToken)
+            contentType(ContentType.Application.Json)
+            setBody(TotpCodeBody(code))
+        }.body()
+    }
+
+    suspend fun fetchLegacyE2eeMigration(sessionToken: String, conversationId: Int): LegacyE2eeMigrationStatus {
+        val url = "$baseUrl/api/v1/conversations/$conversationId/e2ee-migration"
+        return httpClient.get(url) {
+            bearerAuth(sessionToken)
+        }.body()
+    }
+
+    suspend fun revealBotToken(sessionToken: String, revealId: String): BotTokenRevealResponse {
+        val url = "$baseUrl/api/v1/bots/token-reveals/$revealId"
+        return httpClient.get(url) {
+            bearerAuth(sessionToken)
+            // The revealed token must not be kept in any cache.
+            header("Cache-Control", "no-store")
+        }.body()
+    }
+
+    suspend fun fetchConversation(sessionToken: String, conversationId: Int): Conversation {
+        val url = "$baseUrl/api/v1/conversations/$conversationId"
+        return httpClient.get(url) {
+            bearerAuth(sessionToken)
+        }.body()
+    }
+
+    suspend fun connectWebSocket(
+        sessionToken: String,
+        onIncomingMessage: suspend (IncomingMessageEnvelope) -> Unit,
+        onCallSignal: suspend (CallSignalEnvelope) -> Unit
+    ) {
+        // Switch the HTTP(S) base URL to the matching WebSocket scheme.
+        val wsBase = baseUrl
+            .replace("https://", "wss://")
+            .replace("http://", "ws://")
+
+        // This suspends until the incoming channel closes. Frames are handled one at a time, so a
+        // slow handler holds back every later frame.
+        httpClient.webSocket(
+            request = {
+                url(wsBase)
+                bearerAuth(sessionToken)
+            },
+            block = {
+                // Text frames carry JSON envelopes; call signals go to their own handler.
+                for (frame in incoming) {
+                    // Only text frames carry envelopes; binary and control frames are skipped
+                    // without any callback.
+                    if (frame !is Frame.Text) continue
+                    val text = frame.readText()
+                    // The type is read from a parsed tree before the full decode to choose a
+                    // handler. An envelope without a "type" field goes to onIncomingMessage. Text
+                    // that is not a JSON object throws here, which ends the frame loop and the
+                    // socket.
+                    val type = json.parseToJsonElement(text).jsonObject["type"]?.jsonPrimitive?.content
+                    if (type == "call_signal") {
+                        // The full text is decoded again with this class's Json, so unknown keys
+                        // are ignored. A decode failure propagates out of the loop just like a
+                        // parse failure.
+                        onCallSignal(json.decodeFromString(CallSignalEnvelope.serializer(), text))
+                    } else {
+                        onIncomingMessage(json.decodeFromString(IncomingMessageEnvelope.serializer(), text))
+                    }
+                }
+            }
+        )
+    }
+
+    suspend fun fetchE2eeDevice(sessionToken: String, deviceId: String): g8.y_2 {
+        val url = "$baseUrl/api/v1/e2ee/devices/$deviceId"
+        val response = httpClient.delete(url) {
+            bearerAuth(sessionToken)
+        }
+        // Decoded from the raw text with the local Json rather than through body().
+        return json.decodeFromString(
+            g8.y_2.serializer(),
+            response.bodyAsText()
+        )
+    }
+
+    suspend fun fetchConversationState(sessionToken: String, conversationId: Int): ConversationState {
+        val url = "$baseUrl/api/v1/conversations/$conversationId/state"
+        return httpClient.get(url) {
+            bearerAuth(sessionToken)
+        }.body()
+    }
+
+    suspend fun rollBackgammon(sessionToken: String, gameId: String, actionId: String): BackgammonGame {
+        val url = "$baseUrl/api/v1/games/$gameId/backgammon/roll"
+        return httpClient.post(url) {
+            bearerAuth(sessionToken)
+            contentType(ContentType.Application.Json)
+            // The actionId is sent in the JSON body alongside the roll request.
+            setBody(BackgammonActionBody(actionId))
+        }.body()
+    }
+
+    suspend fun fetchConversations(sessionToken: String): List<Conversation> {
+        val url = "$baseUrl/api/v1/conversations"
+        return httpClient.get(url) {
+            bearerAuth(sessionToken)
+        }.body()
+    }
+
+  // ---- from ApiClient.5.kt: Holds suspend calls that fetch the media policy, messages, message context and receipts, create chat folders and checkers games, send messages and animated emoji, and send call signals over the realtime socket.
+    /**
+     * body() decodes the response into the declared return type, and a payload that does not match
+     * throws instead of returning a partial value.
+     */
+    suspend fun fetchMediaPolicy(token: String): MediaPolicy =
+        httpClient.get("$baseUrl/api/v1/config/media-policy") { bearerAuth(token) }.body()
+
+    suspend fun fetchMessages(token: String, conversationId: Int): List<Message> =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/messages") { bearerAuth(token) }.body()
+
+    suspend fun fetchMessageContext(token: String, conversationId: Int, messageId: Int): List<Message> =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/messages/$messageId/context") {
+            bearerAuth(token)
+        }.body()
+
+    suspend fun fetchMessageReceipts(token: String, conversationId: Int, messageId: Int): MessageReceipts =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/messages/$messageId/receipts") {
+            bearerAuth(token)
+        }.body()
+
+    suspend fun sendMessage(
+        conversationId: Int,
+        token: String,
+        kind: String,
+        body: String?,
+        clientId: String,
+        mediaGroupId: String?,
+        attachmentIds: List<String>,
+    ): Message {
+        val response = httpClient.post("$baseUrl/api/v1/conversations/$conversationId/messages") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(
+                MessageBody(
+                    clientId = clientId,
+                    text = body?.takeIf { it.isNotBlank() },
+                    kind = kind,
+                    mediaGroupId = mediaGroupId,
+                    attachmentIds = attachmentIds,
+                ),
+            )
+        }
+        return response.body()
+    }
+
+    suspend fun sendAnimatedEmoji(
+        token: String,
+        conversationId: Int,
+        packId: String,
+        animatedEmojiId: String,
+        version: Int,
+        clientId: String,
+    ): Message {
+        val response = httpClient.post("$baseUrl/api/v1/conversations/$conversationId/messages") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(
+                MessageBody(
+                    clientId = clientId,
+                    kind = "animated_emoji",
+                    animatedEmojiPackId = packId,
+                    animatedEmojiId = animatedEmojiId,
+                    animatedEmojiVersion = version,
+                ),
+            )
+        }
+        return response.body()
+    }
+
+    suspend fun createChatFolder(token: String, name: String, conversationIds: List<Int>): ChatFolder {
+        val response = httpClient.post("$baseUrl/api/v1/chat-folders") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(
+                ChatFolderCreateBody(
+                    name = name,
+                    conversationIds = conversationIds,
+                ),
+            )
+        }
+        return response.body()
+    }
+
+    suspend fun createCheckersGame(token: String, conversationId: Int): CheckersGame {
+        // No request body is sent; the conversation in the path and the token are the only inputs.
+        val response = httpClient.post("$baseUrl/api/v1/conversations/$conversationId/games/checkers") {
+            bearerAuth(token)
+        }
+        return response.body()
+    }
+
+    suspend fun createVoiceCall(
+        conversationId: Int,
+        token: String,
+        deviceId: String,
+        clientCallId: String,
+        callType: String,
+    ): VoiceCall {
+        val response = httpClient.post("$baseUrl/api/v1/calls") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(
+                CallCreateBody(
+                    clientCallId = clientCallId,
+                    conversationId = conversationId,
+                    deviceId = deviceId,
+                    callType = callType,
+                ),
+            )
+        }
+        return response.body()
+    }
+
+    suspend fun sendCallSignal(
+        type: String,
+        callId: String,
+        deviceId: String,
+        sequenceNumber: Long,
+        payload: JsonObject,
+    ) {
+        // The frame is built before the wait, so the wait only covers the connection. Keys are
+        // snake_case and the payload is nested whole under "payload".
+        val frame = buildJsonObject {
+            put("type", type)
+            put("call_id", callId)
+            put("device_id", deviceId)
+            put("sequence_number", sequenceNumber)
+            put("payload", payload)
+        }
+        // Waits up to 8 seconds for the realtime connection to become available.
+        if (!delayMillis(8000L)) {
+            // error() throws IllegalStateException, so callers get an exception, not a false
+            // return, when the signal cannot go out.
+            error("Realtime connection is unavailable for call signaling")
+        }
+        // The session is read only after the wait and can be null even after a successful wait, so
+        // it is checked again here instead of being captured earlier.
+        val session = webSocket ?: error("Realtime connection closed before call signal was sent")
+        session.send(Frame.Text(frame.toString()))
+    }
+
+  // ---- from ApiClient.6.kt
+    // Tolerant decoder: unknown keys are ignored and coerceInputValues falls
+    // back to defaults instead of throwing on wrong-shaped fields.
+
+    // ─── Backgammon ───────────────────────────────────────────────────
+
+    suspend fun moveBackgammon(
+        token: String,
+        gameId: String,
+        from: Int,
+        to: Int,
+        die: Int?,
+        actionId: String,
+    ): BackgammonGame {
+        val response: HttpResponse = httpClient.post("$baseUrl/api/v1/games/$gameId/backgammon/move") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            // The actionId travels with every move request; die may be null and is then encoded
+            // per the client's serializer settings.
+            setBody(BackgammonMoveRequest(actionId = actionId, from = from, to = to, die = die))
+        }
+        return response.body()
+    }
+
+    // ─── Bots ─────────────────────────────────────────────────────────
+
+    suspend fun startBot(token: String, botId: String): BotStartResponse {
+        val response: HttpResponse = httpClient.post("$baseUrl/api/v1/bots/$botId/start") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            // Sends an explicit JSON null for start_parameter instead of an empty object, so the
+            // key is always present in the request.
+            setBody(mapOf<String, String?>("start_parameter" to null))
+        }
+        return response.body()
+    }
+
+    // ─── E2EE migration ───────────────────────────────────────────────
+
+    suspend fun cutOverE2eeMigration(
+        token: String,
+        conversationId: Int,
+        body: LegacyE2eeCutoverRequest? = null,
+    ): LegacyE2eeMigrationStatus {
+        val response: HttpResponse = httpClient.post("$baseUrl/api/v1/conversations/$conversationId/e2ee-migration/cutover") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            // A null body is passed through to setBody as-is; the request still declares JSON
+            // content type either way.
+            setBody(body)
+        }
+        return response.body()
+    }
+
+    // ─── Checkers ─────────────────────────────────────────────────────
+
+    suspend fun moveCheckers(
+        token: String,
+        gameId: String,
+        from: CheckersCell,
+        to: CheckersCell,
+        actionId: String,
+    ): CheckersGame {
+        val response: HttpResponse = httpClient.post("$baseUrl/api/v1/games/$gameId/checkers/move") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(
+                CheckersMoveBody2(
+                    actionId = actionId,
+                    fromX = from.x, fromY = from.y,
+                    toX = to.x, toY = to.y,
+                )
+            )
+        }
+        return response.body()
+    }
+
+    // ─── Statuses ─────────────────────────────────────────────────────
+
+    suspend fun getStatusConfig(token: String): StatusConfig {
+        val response: HttpResponse = httpClient.get("$baseUrl/api/v1/statuses/config") {
+            bearerAuth(token)
+        }
+        return response.body()
+    }
+
+    suspend fun ackMlsTransport(
+        token: String,
+        messageIds: List<Int>,
+    ): JsonObject {
+        // Only this call uses the class's own Json instance: the body is pre-encoded to a string
+        // and the reply decoded from text, so the lenient settings above apply here and not to the
+        // body() calls, which use the HttpClient's configured converter.
+        val payloadJson = json.encodeToString(MlsTransportAckBody(messageIds))
+        val response: HttpResponse = httpClient.post("$baseUrl/api/v1/mls/transport/ack") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(payloadJson)
+        }
+        // The charset is forced to UTF-8 rather than taken from the response headers, so a missing
+        // or different declared charset does not change decoding.
+        val responseText = response.bodyAsText(Charsets.UTF_8)
+        return json.decodeFromString(responseText)
+    }
+
+    suspend fun declineBackgammon(token: String, gameId: String): BackgammonGame {
+        val response: HttpResponse = httpClient.post("$baseUrl/api/v1/games/$gameId/backgammon/decline") {
+            bearerAuth(token)
+        }
+        return response.body()
+    }
+
+    suspend fun offerCheckersDraw(token: String, gameId: String): CheckersGame {
+        val response: HttpResponse = httpClient.post("$baseUrl/api/v1/games/$gameId/checkers/draw/offer") {
+            bearerAuth(token)
+        }
+        return response.body()
+    }
+
+    suspend fun getStatusFeed(limit: Int, token: String, cursor: String?): StatusFeed {
+        val response: HttpResponse = httpClient.get("$baseUrl/api/v1/statuses/feed") {
+            bearerAuth(token)
+            parameter("limit", limit)
+            // The cursor parameter is omitted entirely on the first page rather than sent empty.
+            cursor?.let { parameter("cursor", it) }
+        }
+        return response.body()
+    }
+
+    // ─── Game state ──────────────────────────────────────────────────
+
+    suspend fun getActiveBackgammon(token: String, conversationId: Int): BackgammonGame? {
+        val response: HttpResponse = httpClient.get("$baseUrl/api/v1/conversations/$conversationId/games/backgammon/active") {
+            bearerAuth(token)
+        }
+        // The nullable return type lets body() yield null when the decoded payload is JSON null.
+        return response.body()
+    }
+
+  // ---- from ApiClient.7.kt: HTTP client for the REST API. Token is passed per-call.
+    /**
+     * Battleship decline has no game-type segment in its path, unlike the checkers and durak
+     * decline routes.
+     */
+    suspend fun declineBattleshipGame(token: String, gameId: String): BattleshipGame =
+        httpClient.request {
+            method = HttpMethod.Post
+            url("$baseUrl/api/v1/games/$gameId/decline")
+            // Every call sets the bearer token itself, since the client holds no token between
+            // calls.
+            bearerAuth(token)
+        }.body()
+
+    /**
+     * Only the items list is returned; the StatusItems wrapper is dropped after decoding.
+     */
+    suspend fun getOwnStatus(token: String) =
+        httpClient.get("$baseUrl/api/v1/statuses/own") {
+            bearerAuth(token)
+        }.body<StatusItems>().items
+
+    suspend fun getStatusMedia(token: String, statusId: String, preview: Boolean): StatusMediaAccess =
+        httpClient.get("$baseUrl/api/v1/statuses/$statusId/media") {
+            bearerAuth(token)
+            // The preview flag is sent as a query parameter, so full media and preview go to one
+            // endpoint.
+            parameter("preview", preview)
+        }.body()
+
+    /**
+     * A nullable return lets the body decode to null when the conversation has no active game,
+     * rather than forcing a game object.
+     */
+    suspend fun getActiveBattleshipGame(token: String, conversationId: Int): BattleshipGame? =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/games/active") {
+            bearerAuth(token)
+        }.body()
+
+    suspend fun declineCheckersGame(token: String, gameId: String): CheckersGame =
+        httpClient.request {
+            method = HttpMethod.Post
+            url("$baseUrl/api/v1/games/$gameId/checkers/decline")
+            bearerAuth(token)
+        }.body()
+
+    suspend fun getConversationPins(token: String, conversationId: Int): List<Message> =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/pins") {
+            bearerAuth(token)
+        }.body()
+
+    suspend fun getStatusPrivacy(token: String): StatusPrivacy =
+        httpClient.get("$baseUrl/api/v1/statuses/privacy/current") {
+            bearerAuth(token)
+        }.body()
+
+    suspend fun getActiveCheckersGame(token: String, conversationId: Int): CheckersGame? =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/games/checkers/active") {
+            bearerAuth(token)
+        }.body()
+
+    suspend fun declineDurakGame(token: String, gameId: String): DurakGame =
+        httpClient.request {
+            method = HttpMethod.Post
+            url("$baseUrl/api/v1/games/$gameId/durak/decline")
+            bearerAuth(token)
+        }.body()
+
+    suspend fun submitBattleshipPlacement(token: String, gameId: String, placements: List<BattleshipPlacement>): BattleshipGame =
+        httpClient.request {
+            method = HttpMethod.Put
+            url("$baseUrl/api/v1/games/$gameId/placement")
+            bearerAuth(token)
+            // The JSON content type must be set before setBody so the serializer encodes
+            // PlacementRequest as JSON.
+            contentType(ContentType.Application.Json)
+            // The placements list is wrapped in PlacementRequest, so the body is an object holding
+            // the list, not a bare array.
+            setBody(PlacementRequest(placements))
+        }.body()
+
+    suspend fun getStatusViewers(token: String, statusId: String): StatusViewers =
+        httpClient.get("$baseUrl/api/v1/statuses/$statusId/viewers") {
+            bearerAuth(token)
+        }.body()
+
+    suspend fun getActiveDurakGame(token: String, conversationId: Int): DurakGame? =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/games/durak/active") {
+            bearerAuth(token)
+        }.body()
+
+  // ---- from ApiClient.8.kt:  Every URL is built as baseUrl followed by a path starting with a slash, so baseUrl should not end with one. 
+    /**
+     * Returns nothing; the response body is not read, so any server reply content is ignored.
+     */
+    suspend fun deleteChatFolder(folderId: Int, accessToken: String) {
+        httpClient.delete("$baseUrl/api/v1/chat-folders/$folderId") {
+            header("Authorization", "Bearer $accessToken")
+        }
+    }
+
+    suspend fun playDurakGame(
+        accessToken: String,
+        gameId: String,
+        cardId: String,
+        actionId: String
+    ): DurakGame = httpClient.post("$baseUrl/api/v1/games/$gameId/durak/play") {
+        header("Authorization", "Bearer $accessToken")
+        contentType(ContentType.Application.Json)
+        // Argument order matches DurakPlayRequest's constructor: action id first, then card id.
+        setBody(DurakPlayRequest(actionId, cardId))
+    }.body()
+
+    suspend fun getStatusGroup(accessToken: String, ownerId: Int): StatusGroup {
+        val response = httpClient.get("$baseUrl/api/v1/statuses/users/$ownerId") {
+            header("Authorization", "Bearer $accessToken")
+        }
+        // The status group arrives wrapped in an envelope; only its item is returned.
+        return response.body<StatusGroupEnvelope>().item
+    }
+
+    suspend fun addChatsToFolder(
+        accessToken: String,
+        folderId: Int,
+        chatKeys: List<String>
+    ): ChatFolder = httpClient.post("$baseUrl/api/v1/chat-folders/$folderId/chats") {
+        header("Authorization", "Bearer $accessToken")
+        contentType(ContentType.Application.Json)
+        setBody(ChatFolderChatsUpdateRequest(chatKeys = chatKeys))
+    }.body()
+
+    /**
+     * A null password is still encoded as a field because encodeDefaults is on in this Json setup
+     * only if the HttpClient uses it; the code alone passes it through unchanged.
+     */
+    suspend fun disableTwoFactor(accessToken: String, password: String?, code: String) {
+        httpClient.post("$baseUrl/api/v1/auth/2fa/disable") {
+            header("Authorization", "Bearer $accessToken")
+            contentType(ContentType.Application.Json)
+            setBody(TotpSensitiveActionRequest(password = password, code = code))
+        }
+    }
+
+    /**
+     * No Authorization header: the challenge id and token identify the request instead of an
+     * access token.
+     */
+    suspend fun getSmsCodeStatus(
+        challengeId: String,
+        challengeToken: String,
+        installationId: String,
+        deviceName: String
+    ): SmsCodeStatusResponse = httpClient.post("$baseUrl/api/v1/auth/sms/status") {
+        contentType(ContentType.Application.Json)
+        setBody(
+            SmsCodeStatusRequest(
+                challengeId = challengeId,
+                challengeToken = challengeToken,
+                installationId = installationId,
+                deviceName = deviceName
+            )
+        )
+    }.body()
+
+    suspend fun getStickerPackInfo(accessToken: String, packId: String): StickerPackInfo =
+        httpClient.get("$baseUrl/api/v1/sticker-packs/$packId") {
+            header("Authorization", "Bearer $accessToken")
+        }.body()
+
+    suspend fun addGroupMembers(
+        accessToken: String,
+        conversationId: Int,
+        userIds: List<String>
+    ): GroupDetails = httpClient.post("$baseUrl/api/v1/groups/$conversationId/members") {
+        header("Authorization", "Bearer $accessToken")
+        contentType(ContentType.Application.Json)
+        setBody(GroupMembersRequest(userIds = userIds))
+    }.body()
+
+    /**
+     * Closes with a normal close code, then clears the field even if close throws nothing; a null
+     * session just clears the field again, so calling this twice is harmless.
+     */
+    suspend fun closeWebSocket() {
+        val session = webSocket
+        if (session != null) {
+            session.close(CloseReason(CloseReason.Codes.NORMAL, "Application entered background"))
+        }
+        // Cleared after the close call, so readers may still see the closing session until close
+        // returns.
+        webSocket = null
+    }
+
+    suspend fun prepareMembership(
+        accessToken: String,
+        deviceId: String,
+        conversationId: Int,
+        request: E2eeDeviceMembershipPrepareRequest
+    ): MlsMembershipPreparation {
+        // Request and response are encoded and decoded as JSON text with this client's own Json instance.
+        val response: String = httpClient.post("$baseUrl/api/v1/e2ee/devices/$deviceId/conversations/$conversationId/membership/prepare") {
+            header("Authorization", "Bearer $accessToken")
+            contentType(ContentType.Application.Json)
+            setBody(json.encodeToString(E2eeDeviceMembershipPrepareRequest.serializer(), request))
+        }.bodyAsText(Charsets.UTF_8)
+        // Decoding uses the same Json settings, so unknown response keys are skipped here too.
+        return json.decodeFromString(
+            MlsMembershipPreparation.serializer(),
+            response
+        )
+    }
+
+    suspend fun getStickerPacks2(accessToken: String): List<StickerPackInfo> =
+        httpClient.get("$baseUrl/api/v1/sticker-packs") {
+            header("Authorization", "Bearer $accessToken")
+        }.body()
+
+    suspend fun updateStoryAudience(
+        accessToken: String,
+        statusId: String,
+        shards: List<E2eeStoryKeyShardRequest>,
+        audienceUserIds: List<Int>
+    ): E2eeStoryAudienceUpdateResult =
+        httpClient.post("$baseUrl/api/v1/statuses/e2ee/$statusId/audience-update") {
+            header("Authorization", "Bearer $accessToken")
+            contentType(ContentType.Application.Json)
+            // Shards and audience ids go positionally into the request, in that order.
+            setBody(E2eeStoryAudienceUpdateRequest(shards, audienceUserIds))
+        }.body()
+
+  // ---- from ApiClient.9.kt: Suspending requests for chat folders, games, end-to-end encrypted devices and story audiences, plus the conversation state, TOTP setup and MLS group calls.
+    suspend fun fetchChatFolder(token: String, folderId: Int, request: ChatFolderRequest? = null): ChatFolder {
+        // This uses PATCH, not GET, and sends the optional request as the body. When request is
+        // null the body is null too.
+        val response = httpClient.patch("$baseUrl/api/v1/chat-folders/$folderId") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        return response.body()
+    }
+
+    suspend fun fetchGame(token: String, gameId: String): BattleshipGame {
+        val response = httpClient.get("$baseUrl/api/v1/games/$gameId") {
+            bearerAuth(token)
+        }
+        return response.body()
+    }
+
+    suspend fun fetchE2eeDevices(token: String): E2eeDeviceList {
+        val response = httpClient.get("$baseUrl/api/v1/e2ee/devices") {
+            bearerAuth(token)
+        }
+        val payload = response.bodyAsText()
+        return json.decodeFromString(E2eeDeviceList.serializer(), payload)
+    }
+
+    suspend fun uploadKeyPackage(token: String, request: KeyPackageUpload): g8.y_2 {
+        // The body is turned into a JSON string here with the local settings, so what is sent does
+        // not depend on how the HttpClient is set up.
+        val payload = json.encodeToString(KeyPackageUpload.serializer(), request)
+        val response = httpClient.put("$baseUrl/api/v1/mls/devices/current/key-packages") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(payload)
+        }
+        val body = response.bodyAsText()
+        // The reply is read as raw text and decoded with the same settings, so extra fields the
+        // server adds do not break decoding.
+        return json.decodeFromString(g8.y_2.serializer(), body)
+    }
+
+    suspend fun updateConversationState(
+        token: String,
+        conversationId: Int,
+        muteHours: Int? = null,
+        clearHistory: Boolean = false,
+        deleteChat: Boolean = false,
+        notificationsEnabled: Boolean? = null,
+        showSound: Boolean? = null,
+        showVibration: Boolean? = null,
+        showPreview: Boolean? = null,
+        pinned: Boolean? = null
+    ): ConversationState {
+        // Every change is sent as a query parameter; unset options are left out.
+        val response = httpClient.patch("$baseUrl/api/v1/conversations/$conversationId/state") {
+            bearerAuth(token)
+            // Only non-null values become parameters. A muteHours of 0 is still sent, because only
+            // null leaves it out.
+            muteHours?.let { parameter("mute_hours", it) }
+            // These are one-way flags: false is never sent, so a call cannot ask for the opposite
+            // through them.
+            if (clearHistory) {
+                parameter("clear_history", true)
+            }
+            if (deleteChat) {
+                parameter("delete_chat", true)
+            }
+            notificationsEnabled?.let { parameter("notifications_enabled", it) }
+            showSound?.let { parameter("show_sound", it) }
+            showVibration?.let { parameter("show_vibration", it) }
+            showPreview?.let { parameter("show_preview", it) }
+            pinned?.let { parameter("pinned", it) }
+        }
+        return response.body()
+    }
+
+    suspend fun requestTotpSetup(token: String): TotpSetupResponse {
+        val response = httpClient.post("$baseUrl/api/v1/auth/2fa/setup") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            // A default TotpSetupRequest is sent as a JSON body rather than an empty request.
+            setBody(TotpSetupRequest())
+        }
+        return response.body()
+    }
+
+    suspend fun fetchStoryAudience(token: String): E2eeStoryAudience {
+        val response = httpClient.get("$baseUrl/api/v1/statuses/e2ee/audience") {
+            bearerAuth(token)
+        }
+        return response.body()
+    }
+
+    suspend fun markGameChatRead(token: String, gameId: String, lastMessageId: Int?): GameChatReadResult {
+        val response = httpClient.post("$baseUrl/api/v1/games/$gameId/chat/read") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            // A null lastMessageId is still wrapped in the request object. Whether the field
+            // appears depends on the client's serializer, not the json settings above.
+            setBody(GameChatReadRequest(lastMessageId))
+        }
+        return response.body()
+    }
+
+    suspend fun createMlsGroup(conversationId: Int, token: String, groupId: String): MlsGroup {
+        // The group id goes in the body and the conversation id in the path. The parameter order
+        // here differs from the other methods, with token second.
+        val payload = json.encodeToString(MlsGroupRequest.serializer(), MlsGroupRequest(groupId))
+        val response = httpClient.put("$baseUrl/api/v1/conversations/$conversationId/mls/group") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(payload)
+        }
+        val body = response.bodyAsText()
+        return json.decodeFromString(MlsGroup.serializer(), body)
+    }
+
+    suspend fun updateStoryAudience(token: String, storyId: String): E2eeStoryAudienceUpdate {
+        // This is a GET despite the name, so nothing is changed by this request.
+        val response = httpClient.get("$baseUrl/api/v1/statuses/e2ee/$storyId/audience-update") {
+            bearerAuth(token)
+        }
+        return response.body()
+    }
+
+  // ---- from ApiClient.10.kt: Client for the app's REST API: games, groups, profiles, privacy settings, statuses and MLS groups. Each call builds a request, sends it, and decodes the reply.
+    /**
+     * Sends no bearer token: the refresh token and device id in the body are the only credentials.
+     */
+    suspend fun refreshToken(refreshToken: String, deviceId: String): Tokens2 {
+        // This call, like the MLS calls, encodes the body to a JSON string itself rather than
+        // relying on the client's content negotiation.
+        val body = json.encodeToString(
+            RefreshBody.serializer(),
+            RefreshBody(refreshToken = refreshToken, deviceId = deviceId),
+        )
+        val url = "$baseUrl/api/v1/auth/refresh"
+        val request =
+            HttpRequestBuilder()
+                .apply {
+                    method = HttpMethod.Post
+                    url(url)
+                    contentType(ContentType.Application.Json)
+                    setBody(body)
+                }
+        val responseBody =
+            httpClient
+                .request(request)
+                .bodyAsText()
+        // The reply text is decoded whatever the status code, so an error body fails here as a
+        // serialization exception rather than an HTTP error.
+        return json.decodeFromString(Tokens2.serializer(), responseBody)
+    }
+
+    suspend fun markGameReady(
+        token: String,
+        gameId: String,
+    ): BattleshipGame {
+        val url = "$baseUrl/api/v1/games/$gameId/ready"
+        val request =
+            HttpRequestBuilder()
+                .apply {
+                    method = HttpMethod.Post
+                    url(url)
+                    bearerAuth(token)
+                }
+        // Decoding through body() uses the HttpClient's own serializer configuration, not the json
+        // field above.
+        return httpClient
+            .request(request)
+            .body()
+    }
+
+    /**
+     * Name and description come from the arguments; only the id and version are read from the
+     * passed group.
+     */
+    suspend fun updateGroup(
+        token: String,
+        group: GroupDetails,
+        name: String,
+        description: String?,
+    ): GroupDetails {
+        val url = "$baseUrl/api/v1/groups/${group.groupId}"
+        val request =
+            HttpRequestBuilder()
+                .apply {
+                    method = HttpMethod.Patch
+                    url(url)
+                    bearerAuth(token)
+                    contentType(ContentType.Application.Json)
+                    // The group's version goes with the patch, so the request is tied to the copy
+                    // of the group the caller last read.
+                    setBody(GroupPatchBody(group.version, name, description))
+                }
+        return httpClient
+            .request(request)
+            .body()
+    }
+
+    suspend fun bootstrapGroupMls(
+        token: String,
+        groupId: Int,
+        body: MlsGroupBootstrapBody,
+    ): MlsGroupBinding {
+        val payload = json.encodeToString(MlsGroupBootstrapBody.serializer(), body)
+        val url = "$baseUrl/api/v1/groups/$groupId/mls/bootstrap"
+        val request =
+            HttpRequestBuilder()
+                .apply {
+                    method = HttpMethod.Post
+                    url(url)
+                    bearerAuth(token)
+                    contentType(ContentType.Application.Json)
+                    setBody(payload)
+                }
+        // Decoded from raw text with this class's Json, so unknown fields in the binding are
+        // tolerated even if the shared client is stricter.
+        return json.decodeFromString(
+            MlsGroupBinding.serializer(),
+            httpClient
+                .request(request)
+                .bodyAsText(),
+        )
+    }
+
+    suspend fun recoverConversationMls(
+        token: String,
+        conversationId: Int,
+        body: MlsRecoveryBootstrapBody,
+    ): MlsGroupBinding {
+        val payload = json.encodeToString(MlsRecoveryBootstrapBody.serializer(), body)
+        // The conversation id is an Int here, while story and game ids are strings and are
+        // inserted into the path unescaped.
+        val url = "$baseUrl/api/v1/conversations/$conversationId/mls/recovery/bootstrap"
+        val request =
+            HttpRequestBuilder()
+                .apply {
+                    method = HttpMethod.Post
+                    url(url)
+                    bearerAuth(token)
+                    contentType(ContentType.Application.Json)
+                    setBody(payload)
+                }
+        return json.decodeFromString(
+            MlsGroupBinding.serializer(),
+            httpClient
+                .request(request)
+                .bodyAsText(),
+        )
+    }
+
+    suspend fun getBlockedUsers(token: String): List<User> {
+        val url = "$baseUrl/api/v1/users/me/blocked"
+        val request =
+            HttpRequestBuilder()
+                .apply {
+                    // Setting the method after the url is fine; the builder is only read when the
+                    // request is sent.
+                    url(url)
+                    bearerAuth(token)
+                    method = HttpMethod.Get
+                }
+        return httpClient
+            .request(request)
+            .body()
+    }
+
+    suspend fun updatePrivacySettings(
+        token: String,
+        settings: PrivacySettings?,
+    ): PrivacySettings {
+        val url = "$baseUrl/api/v1/users/me/privacy"
+        val request =
+            HttpRequestBuilder()
+                .apply {
+                    method = HttpMethod.Patch
+                    url(url)
+                    bearerAuth(token)
+                    contentType(ContentType.Application.Json)
+                    // A null settings object is passed to setBody as is; what that sends depends
+                    // on the client's serializer setup.
+                    setBody(settings)
+                }
+        return httpClient
+            .request(request)
+            .body()
+    }
+
+    suspend fun updateProfile(
+        token: String,
+        body: ProfileUpdateBody?,
+    ): User {
+        val url = "$baseUrl/api/v1/profile"
+        val request =
+            HttpRequestBuilder()
+                .apply {
+                    method = HttpMethod.Patch
+                    url(url)
+                    bearerAuth(token)
+                    contentType(ContentType.Application.Json)
+                    // As with privacy settings, a null body is handed to setBody unchanged.
+                    setBody(body)
+                }
+        return httpClient
+            .request(request)
+            .body()
+    }
+
+    suspend fun getE2eeStoryConfig(token: String): E2eeStoryConfig {
+        val url = "$baseUrl/api/v1/statuses/e2ee/config"
+        val request =
+            HttpRequestBuilder()
+                .apply {
+                    url(url)
+                    bearerAuth(token)
+                    method = HttpMethod.Get
+                }
+        return httpClient
+            .request(request)
+            .body()
+    }
+
+    suspend fun getStoryDelivery(
+        token: String,
+        statusId: String,
+    ): E2eeStoryDelivery {
+        // The status id goes into the path as given, so any slash or reserved character in it
+        // changes the route.
+        val url = "$baseUrl/api/v1/statuses/e2ee/$statusId/delivery"
+        val request =
+            HttpRequestBuilder()
+                .apply {
+                    url(url)
+                    bearerAuth(token)
+                    method = HttpMethod.Get
+                }
+        return httpClient
+            .request(request)
+            .body()
+    }
+
+  // ---- from ApiClient.11.kt: Calls that fetch and send bot, game, voice call, status, favorite, user and push token data over HTTP.
+    suspend fun getBotCommands(accessToken: String, userId: Int): List<BotCommandInfo> =
+        httpClient.get("$baseUrl/api/v1/bots/by-user/$userId/commands") { bearerAuth(accessToken) }.body()
+
+    suspend fun endBackgammonTurn(accessToken: String, gameId: String, type: String): BackgammonGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/backgammon/end-turn") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(BackgammonActionBody(action = type))
+        }.body()
+
+    suspend fun getTotpRecoveryCodes(accessToken: String, password: String, code: String): TotpRecoveryCodesResponse =
+        httpClient.post("$baseUrl/api/v1/auth/2fa/recovery-codes") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(TotpSensitiveActionBody(password = password, code = code))
+        }.body()
+
+    suspend fun getStatusPrivacy(accessToken: String, privacy: StatusPrivacy): StatusPrivacy =
+        httpClient.put("$baseUrl/api/v1/statuses/privacy/current") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(
+                StatusPrivacyBody(
+                    audience = privacy.audience,
+                    included_user_ids = privacy.includedUserIds,
+                    excluded_user_ids = privacy.excludedUserIds,
+                    allow_replies = privacy.allowReplies,
+                ),
+            )
+        }.body()
+
+    suspend fun getVoiceCall(accessToken: String, callId: String): VoiceCall =
+        httpClient.get("$baseUrl/api/v1/calls/$callId") { bearerAuth(accessToken) }.body()
+
+    suspend fun getFavoriteStickers(accessToken: String): List<StickerInfo> =
+        httpClient.get("$baseUrl/api/v1/users/me/favorite-stickers") { bearerAuth(accessToken) }.body()
+
+    suspend fun registerPhone(body: PhoneRegistration): Tokens =
+        httpClient.post("$baseUrl/api/v1/auth/register/phone") {
+            contentType(ContentType.Application.Json)
+            setBody(
+                PhoneRegisterBody(
+                    phone = body.phone,
+                    password = body.password,
+                    password_confirm = body.password,
+                    name = body.name,
+                    device_id = body.deviceId,
+                    device_name = body.deviceName,
+                    phone_confirm_token = body.confirmToken,
+                ),
+            )
+        }.body()
+
+    suspend fun updateVoiceCall(
+        accessToken: String,
+        callId: String,
+        type: String,
+        sdpOffer: String = "",
+        sdpAnswer: String = "",
+        ended: Boolean? = null,
+    ): VoiceCall =
+        httpClient.post("$baseUrl/api/v1/calls/$callId/$type") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(
+                CallActionBody(
+                    call_id = UUID.randomUUID().toString(),
+                    sdp_offer = sdpOffer,
+                    sdp_answer = sdpAnswer,
+                    ended = ended,
+                ),
+            )
+        }.body()
+
+    suspend fun getFavoriteMessages(accessToken: String): List<Message> =
+        httpClient.get("$baseUrl/api/v1/users/me/favorites") { bearerAuth(accessToken) }.body()
+
+    suspend fun registerPushToken(accessToken: String, token: String, platform: String, deviceId: String) {
+        // The response body is never read, so nothing from the server reaches the caller.
+        httpClient.post("$baseUrl/api/v1/push/token") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            // device_type is always 2 whatever platform is given, and deviceId is sent in the
+            // device_name field.
+            setBody(DeviceTokenBody(device_type = 2, token = token, platform = platform, device_name = deviceId))
+        }
+    }
+
+    suspend fun getUser(accessToken: String, userId: Int): User =
+        httpClient.get("$baseUrl/api/v1/users/$userId") { bearerAuth(accessToken) }.body()
 }

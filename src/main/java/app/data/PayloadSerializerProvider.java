@@ -3,10 +3,11 @@ package app.data;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the shared PayloadSerializer instance.
+ * Always hands back the shared CheckersPieceCountSerializer instance; no new serializer is made
+ * per call.
  */
 public final class PayloadSerializerProvider {
     public final KSerializer serializer() {
-        return PayloadSerializer.INSTANCE;
+        return CheckersPieceCountSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for okhttp3.OkHttpClient.Builder (final in OkHttp): holds a real one.
+package j8;
+
+public class t_2 {
+    final okhttp3.OkHttpClient.Builder real = new okhttp3.OkHttpClient.Builder();
+}
