@@ -1,0 +1,282 @@
+// Stands in for the app's backend (/api/v1 over HTTP), which can't be had: a small in-memory server on 127.0.0.1 (JDK HttpServer).
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.Executors
+import java.security.SecureRandom
+import java.time.Instant
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+/**
+ * Keeps users, SMS challenges, sessions, conversations and messages in memory and answers the
+ * endpoints the app's sign-in and chat jobs call from what was posted. An SMS code is not sent
+ * anywhere: it is printed and kept in [sentCodes] (the phone's inbox, by phone number).
+ */
+class ApiServer(val port: Int) {
+    private class UserRecord(val id: Int, val phone: String, var name: String, var password: String)
+    private class Challenge(val id: String, val phone: String, val purpose: String, val code: String, var verificationToken: String? = null)
+    private class ConversationRecord(val id: Int, val memberIds: List<Int>, val createdAt: String)
+    private class MessageRecord(val json: JsonObject)
+
+    /** Last code "sent" to each phone number. */
+    val sentCodes = ConcurrentHashMap<String, String>()
+
+    private val random = SecureRandom()
+    private val users = ConcurrentHashMap<Int, UserRecord>()
+    private val challenges = ConcurrentHashMap<String, Challenge>()
+    private val sessions = ConcurrentHashMap<String, Int>()
+    private val conversations = ConcurrentHashMap<Int, ConversationRecord>()
+    private val messages = ConcurrentHashMap<Int, CopyOnWriteArrayList<MessageRecord>>()
+    private var nextUserId = 1
+    private var nextConversationId = 1
+    private var nextMessageId = 1
+    private val lock = Any()
+    private var http: HttpServer? = null
+
+    fun start(): ApiServer {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.executor = Executors.newCachedThreadPool { Thread(it, "api-server").apply { isDaemon = true } }
+        http.createContext("/api/v1/") { exchange -> exchange.use { handle(it) } }
+        http.start()
+        this.http = http
+        println("[server] API stand-in listening on http://127.0.0.1:$port/api/v1")
+        return this
+    }
+
+    fun stop() {
+        http?.stop(0)
+        http = null
+    }
+
+    private class Reply(val status: Int, val error: String) : Exception(error)
+
+    private class Request(val method: String, val path: List<String>, val token: String?, val body: JsonObject)
+
+    private fun handle(exchange: HttpExchange) {
+        val (status, answer) = try {
+            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val body = try {
+                Json.parseToJsonElement(text.ifBlank { "{}" }) as? JsonObject ?: JsonObject(emptyMap())
+            } catch (e: Exception) {
+                throw Reply(400, "invalid_json")
+            }
+            val path = exchange.requestURI.path.removePrefix("/api/v1/").trimEnd('/').split('/')
+            val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+            200 to route(Request(exchange.requestMethod, path, token, body))
+        } catch (reply: Reply) {
+            reply.status to buildJsonObject { put("error", reply.error) }
+        }
+        val bytes = answer.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun route(request: Request): JsonElement {
+        val p = request.path
+        return when {
+            request.method == "POST" && p == listOf("auth", "sms", "request") -> smsRequest(request.body)
+            request.method == "POST" && p == listOf("auth", "sms", "status") -> smsStatus(request.body)
+            request.method == "POST" && p == listOf("auth", "sms", "verify") -> smsVerify(request.body)
+            request.method == "POST" && p == listOf("auth", "register", "phone") -> registerPhone(request.body)
+            request.method == "POST" && p == listOf("auth", "login", "phone") -> loginPhone(request.body)
+            request.method == "GET" && p == listOf("users", "me") -> userJson(user(request))
+            request.method == "GET" && p.size == 2 && p[0] == "users" -> {
+                user(request)
+                userJson(users[p[1].toIntOrNull()] ?: throw Reply(404, "user_not_found"))
+            }
+            request.method == "GET" && p == listOf("conversations") -> {
+                val me = user(request)
+                JsonArray(conversationsOf(me).map { conversationJson(it, me) })
+            }
+            request.method == "POST" && p == listOf("conversations") -> createConversation(user(request), request.body)
+            request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
+                JsonArray(messagesOf(user(request), p[1]).map { it.json })
+            request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
+                postMessage(user(request), p[1], request.body)
+            else -> throw Reply(404, "not_found")
+        }
+    }
+
+    private fun JsonObject.string(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
+
+    private fun JsonObject.required(name: String): String =
+        string(name)?.takeIf { it.isNotBlank() } ?: throw Reply(422, "missing_$name")
+
+    private fun user(request: Request): UserRecord {
+        val id = sessions[request.token] ?: throw Reply(401, "unauthorized")
+        return users.getValue(id)
+    }
+
+    private fun masked(phone: String): String =
+        if (phone.length <= 4) phone else "*".repeat(phone.length - 4) + phone.takeLast(4)
+
+    private fun smsRequest(body: JsonObject): JsonElement {
+        val phone = body.required("phone")
+        val purpose = body.required("purpose")
+        val code = (100000 + random.nextInt(900000)).toString()
+        val challenge = Challenge(UUID.randomUUID().toString(), phone, purpose, code)
+        challenges[challenge.id] = challenge
+        sentCodes[phone] = code
+        println("[server] SMS to $phone: code $code")
+        val now = Instant.now()
+        return buildJsonObject {
+            put("status", "sent")
+            put("challenge_id", challenge.id)
+            put("masked_phone", masked(phone))
+            put("expires_in_seconds", 300)
+            put("retry_after_seconds", 60)
+            put("verification_method", "sms")
+            put("expires_at", now.plusSeconds(300).toString())
+            put("resend_at", now.plusSeconds(60).toString())
+        }
+    }
+
+    private fun challengeJson(challenge: Challenge): JsonObject = buildJsonObject {
+        put("status", if (challenge.verificationToken != null) "verified" else "pending")
+        challenge.verificationToken?.let { put("verification_token", it) }
+        put("purpose", challenge.purpose)
+        put("masked_phone", masked(challenge.phone))
+        put("expires_in_seconds", 300)
+        put("verification_method", "sms")
+    }
+
+    private fun smsStatus(body: JsonObject): JsonElement {
+        val challenge = challenges[body.required("challenge_id")] ?: throw Reply(404, "challenge_not_found")
+        return challengeJson(challenge)
+    }
+
+    private fun smsVerify(body: JsonObject): JsonElement {
+        val challenge = challenges[body.required("challenge_id")] ?: throw Reply(404, "challenge_not_found")
+        if (body.required("code") != challenge.code) throw Reply(400, "invalid_code")
+        if (challenge.verificationToken == null) challenge.verificationToken = UUID.randomUUID().toString()
+        return challengeJson(challenge)
+    }
+
+    private fun userJson(user: UserRecord): JsonObject = buildJsonObject {
+        put("id", user.id)
+        put("email", "")
+        put("display_name", user.name)
+        put("phone", user.phone)
+    }
+
+    private fun tokensFor(user: UserRecord): JsonObject {
+        val access = UUID.randomUUID().toString()
+        sessions[access] = user.id
+        return buildJsonObject {
+            put("access_token", access)
+            put("refresh_token", UUID.randomUUID().toString())
+            put("session_id", UUID.randomUUID().toString())
+            put("must_change_password", false)
+            put("user", userJson(user))
+        }
+    }
+
+    private fun registerPhone(body: JsonObject): JsonElement {
+        val phone = body.required("phone")
+        val token = body.required("phone_confirm_token")
+        val challenge = challenges.values.firstOrNull { it.verificationToken == token && it.phone == phone }
+            ?: throw Reply(403, "phone_not_confirmed")
+        challenges.remove(challenge.id)
+        val user = synchronized(lock) {
+            users.values.firstOrNull { it.phone == phone }?.also {
+                it.name = body.string("name") ?: it.name
+                it.password = body.string("password") ?: it.password
+            } ?: UserRecord(nextUserId++, phone, body.string("name") ?: phone, body.string("password") ?: "").also { users[it.id] = it }
+        }
+        return tokensFor(user)
+    }
+
+    private fun loginPhone(body: JsonObject): JsonElement {
+        val phone = body.required("phone")
+        val user = users.values.firstOrNull { it.phone == phone && it.password == body.string("password") }
+            ?: throw Reply(401, "invalid_credentials")
+        return tokensFor(user)
+    }
+
+    private fun conversationsOf(user: UserRecord): List<ConversationRecord> =
+        conversations.values.filter { user.id in it.memberIds }.sortedBy { it.id }
+
+    private fun conversation(user: UserRecord, id: String?): ConversationRecord {
+        val conversation = conversations[id?.toIntOrNull()] ?: throw Reply(404, "conversation_not_found")
+        if (user.id !in conversation.memberIds) throw Reply(403, "not_a_member")
+        return conversation
+    }
+
+    private fun conversationJson(conversation: ConversationRecord, me: UserRecord): JsonObject {
+        val peer = users.getValue(conversation.memberIds.firstOrNull { it != me.id } ?: me.id)
+        return buildJsonObject {
+            put("id", conversation.id)
+            put("peer", userJson(peer))
+            put("type", "direct")
+            put("member_count", conversation.memberIds.size)
+            messages[conversation.id]?.lastOrNull()?.let { put("last_message", it.json) }
+        }
+    }
+
+    private fun createConversation(me: UserRecord, body: JsonObject): JsonElement {
+        val peerId = body["user_id"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_user_id")
+        if (!users.containsKey(peerId)) throw Reply(404, "user_not_found")
+        val conversation = synchronized(lock) {
+            conversations.values.firstOrNull { it.memberIds.toSet() == setOf(me.id, peerId) }
+                ?: ConversationRecord(nextConversationId++, listOf(me.id, peerId).distinct(), Instant.now().toString())
+                    .also { conversations[it.id] = it }
+        }
+        return conversationJson(conversation, me)
+    }
+
+    private fun messagesOf(me: UserRecord, id: String?): List<MessageRecord> =
+        messages[conversation(me, id).id] ?: emptyList()
+
+    private fun postMessage(me: UserRecord, id: String?, body: JsonObject): JsonElement {
+        val conversation = conversation(me, id)
+        val clientId = body.required("client_id")
+        val list = messages.getOrPut(conversation.id) { CopyOnWriteArrayList() }
+        // A message sent again with the same client id is answered with the stored one.
+        list.firstOrNull { it.json["client_id"]?.jsonPrimitive?.contentOrNull == clientId }?.let { return it.json }
+        val message = synchronized(lock) {
+            MessageRecord(buildJsonObject {
+                put("id", nextMessageId++)
+                put("conversation_id", conversation.id)
+                put("sender_id", me.id)
+                put("sender_name", me.name)
+                put("client_id", clientId)
+                put("kind", body.string("kind") ?: "text")
+                body.string("text")?.let { put("text", it) }
+                put("created_at", Instant.now().toString())
+                put("status", "sent")
+                put("recipient_count", conversation.memberIds.size - 1)
+                body["attachment_ids"]?.let { put("attachment_ids", it) }
+                body["media_group_id"]?.let { put("media_group_id", it) }
+                body["reply_to_message_id"]?.let { put("reply_to_message_id", it) }
+            }).also { list.add(it) }
+        }
+        return message.json
+    }
+
+    companion object {
+        /** Starts the server on the given port (default 8787) and keeps it running. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = ApiServer(args.firstOrNull()?.toInt() ?: 8787).start()
+            Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
+            Thread.currentThread().join()
+        }
+    }
+}
