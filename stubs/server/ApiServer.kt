@@ -81,6 +81,8 @@ class ApiServer(val port: Int) {
             200 to route(Request(exchange.requestMethod, path, token, body))
         } catch (reply: Reply) {
             reply.status to buildJsonObject { put("error", reply.error) }
+        } catch (e: Exception) {
+            500 to buildJsonObject { put("error", e.toString()) }
         }
         val bytes = answer.toString().toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
@@ -99,7 +101,7 @@ class ApiServer(val port: Int) {
             request.method == "GET" && p == listOf("users", "me") -> userJson(user(request))
             request.method == "GET" && p.size == 2 && p[0] == "users" -> {
                 user(request)
-                userJson(users[p[1].toIntOrNull()] ?: throw Reply(404, "user_not_found"))
+                userJson(p[1].toIntOrNull()?.let { users[it] } ?: throw Reply(404, "user_not_found"))
             }
             request.method == "GET" && p == listOf("conversations") -> {
                 val me = user(request)
@@ -120,7 +122,7 @@ class ApiServer(val port: Int) {
         string(name)?.takeIf { it.isNotBlank() } ?: throw Reply(422, "missing_$name")
 
     private fun user(request: Request): UserRecord {
-        val id = sessions[request.token] ?: throw Reply(401, "unauthorized")
+        val id = request.token?.let { sessions[it] } ?: throw Reply(401, "unauthorized")
         return users.getValue(id)
     }
 
@@ -214,7 +216,7 @@ class ApiServer(val port: Int) {
         conversations.values.filter { user.id in it.memberIds }.sortedBy { it.id }
 
     private fun conversation(user: UserRecord, id: String?): ConversationRecord {
-        val conversation = conversations[id?.toIntOrNull()] ?: throw Reply(404, "conversation_not_found")
+        val conversation = id?.toIntOrNull()?.let { conversations[it] } ?: throw Reply(404, "conversation_not_found")
         if (user.id !in conversation.memberIds) throw Reply(403, "not_a_member")
         return conversation
     }
