@@ -840,6 +840,10 @@ internal object AppNotifications {
             )
         }
     }
+    /** Offers the release in MainActivity's update dialog, which stays until the user answers it. */
+    fun showUpdateBlocking(activity: Activity, release: AppUpdateInfo) {
+        (activity as? MainActivity)?.pendingState?.value = release
+    }
     fun installDownloadedUpdate(
         activity: Activity,
         file: File

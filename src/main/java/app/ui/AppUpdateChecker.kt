@@ -28,16 +28,16 @@ internal suspend fun checkAppUpdate(context: Context, force: Boolean): Any {
 
     // Required fields throw on absence; hashes are lowercased with Locale.ROOT so comparisons
     // ignore case and locale.
-    val release = ReleaseInfo(
-        releaseId = body.getInt("releaseId"),
-        versionCode = body.getInt("versionCode"),
-        versionName = body.getString("versionName").take(32),
-        mandatory = body.optBoolean("mandatory", false),
-        sha256 = body.getString("sha256").lowercase(Locale.ROOT),
-        certificateSha256 = body.getString("certificateSha256").lowercase(Locale.ROOT),
-        applicationId = body.getString("applicationId"),
-        sizeBytes = body.getLong("size"),
-        releaseNotes = body.optString(
+    val release = AppUpdateInfo(
+        body.getInt("releaseId"),
+        body.getInt("versionCode"),
+        body.getString("versionName").take(32),
+        body.optBoolean("mandatory", false),
+        body.getString("sha256").lowercase(Locale.ROOT),
+        body.getString("certificateSha256").lowercase(Locale.ROOT),
+        body.getString("applicationId"),
+        body.getLong("size"),
+        body.optString(
             "releaseNotes",
             "\u0418\u0441\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u044f \u0438 \u0443\u043b\u0443\u0447\u0448\u0435\u043d\u0438\u044f"
         ).take(4_000)
@@ -47,7 +47,7 @@ internal suspend fun checkAppUpdate(context: Context, force: Boolean): Any {
     val dismissedVersion = prefs.getInt("dismissed_version", -1)
     val dismissedAt = prefs.getLong("dismissed_at", 0L)
     // 86,400,000 ms is one day; mandatory releases and forced checks ignore a dismissal.
-    if (!release.mandatory &&
+    if (!release.required &&
         dismissedVersion == release.versionCode &&
         System.currentTimeMillis() - dismissedAt < 86_400_000L &&
         !force

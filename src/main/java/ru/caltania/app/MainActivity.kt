@@ -24,12 +24,13 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
-import core.ApiClient
+import app.data.ApiClient
 import app.ui.AppBroadcastReceiver
-import core.AppIcons
+import app.ui.AppIcons
 import app.ui.AppNotifications
-import core.AppState
-import core.ChatViewModel
+import app.ui.AppState
+import app.ui.AppUpdateInfo
+import app.ui.ChatViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,7 +51,7 @@ class MainActivity : ComponentActivity() {
     private val userName = mutableStateOf<String?>(null)
     private val profileUserId = mutableStateOf<Int?>(null)
     private val botName = mutableStateOf<String?>(null)
-    private val pendingState = mutableStateOf<AppStartupState?>(null)
+    @JvmField val pendingState = mutableStateOf<AppUpdateInfo?>(null)
     private val updateStatus = mutableStateOf<String?>(null)
     private val pendingIndex = mutableIntStateOf(-1)
     private val pendingStartedAt = mutableLongStateOf(0L)
@@ -62,7 +63,7 @@ class MainActivity : ComponentActivity() {
             runCatching {
                 // A manual check shows the update dialog on the main thread when a newer version
                 // exists; an automatic check stays silent and only refreshes the status line.
-                AppUpdater.checkLatest(BuildConfig.VERSION_CODE).mapCatching { result ->
+                AppUpdater.checkLatest(applicationContext, BuildConfig.VERSION_CODE).mapCatching { result ->
                     if (result != null && manual) {
                         withContext(Dispatchers.Main) { AppNotifications.showUpdateBlocking(this@MainActivity, result) }
                     }

@@ -1,0 +1,146 @@
+package ru.caltania.app;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The README's start command: launches MainActivity under Robolectric, prints the screen (one line
+ * per visible text, button and field), writes target/screen.png, then reads commands from
+ * standard input: tap TEXT, type TEXT, back, wait MS.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    public static void main(String[] args) {
+        if (System.getProperty("caltania.api") == null) System.setProperty("caltania.api", "http://127.0.0.1:8787");
+        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        // By name, so the runner compiles while MainActivity is not in the build yet.
+        Activity activity = Robolectric.buildActivity(Class.forName("ru.caltania.app.MainActivity").asSubclass(Activity.class)).setup().get();
+        settle(500);
+        show(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String command = line.trim();
+            String argument = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
+            View root = activity.getWindow().getDecorView();
+            if (command.startsWith("tap ")) {
+                View target = find(root, argument);
+                if (target == null) System.out.println("(no \"" + argument + "\" on the screen)");
+                else clickable(target).performClick();
+            } else if (command.startsWith("type ")) {
+                View focused = root.findFocus();
+                EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);
+                if (field == null) System.out.println("(no field on the screen)");
+                else { field.requestFocus(); field.getText().append(argument); }
+            } else if (command.equals("back")) {
+                activity.onBackPressed();
+            } else if (command.startsWith("wait ")) {
+                settle(Long.parseLong(argument.trim()));
+            } else if (!command.isEmpty()) {
+                System.out.println("(commands: tap TEXT, type TEXT, back, wait MS)");
+                continue;
+            }
+            settle(500);
+            if (activity.isFinishing()) { System.out.println("(the activity finished)"); return; }
+            show(activity);
+        }
+    }
+
+    /** Lets real time pass in steps, running what the main looper has due, so network answers land. */
+    static void settle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    static void show(Activity activity) throws Exception {
+        System.out.println("---- screen ----");
+        for (String line : screen(activity)) System.out.println(line);
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
+        System.out.println("---- " + png.getPath() + " ----");
+    }
+
+    /** One line per visible text, button and field, in layout order. */
+    public static List<String> screen(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), false, lines);
+        return lines;
+    }
+
+    static void collect(View view, boolean inButton, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        boolean button = inButton || view.isClickable() && !(view instanceof EditText);
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            lines.add("[field] " + field.getText() + (field.getHint() != null ? "  (" + field.getHint() + ")" : ""));
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            lines.add((button ? "[button] " : "") + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), button, lines);
+        }
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text.trim())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) return v;
+        }
+        return view;
+    }
+
+    static EditText firstField(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
