@@ -56,7 +56,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun requestSmsCode(phone: String, purpose: String): Job = viewModelScope.launch {
         state.value = state.value.withAuth(loading = true, error = null)
         runCatching {
-            api.requestSmsCode(phone, purpose, secureStore.getOrCreateDeviceId(), android.os.Build.MODEL)
+            api.requestSmsCode(phone, purpose, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication()))
         }.fold(
             onSuccess = { response ->
                 state.value = state.value.withAuth(
