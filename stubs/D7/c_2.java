@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated D7.c_2, invoke = a(x)); hands on to the real Function1.
 package D7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, p7.Function, base.Function, core.FunctionMarker, lang.FunctionBase {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object,Object>, p7.Function, base.Function, core.FunctionMarker, lang.FunctionBase {
     Object a(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated D7.g_2, invoke = j(a, b, c, d)); hands on to the real Function4.
 package D7;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, p7.Function, base.Function, core.FunctionMarker, lang.FunctionBase {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>, p7.Function, base.Function, core.FunctionMarker, lang.FunctionBase {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override
