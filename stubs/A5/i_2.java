@@ -1,0 +1,7 @@
+// Stand-in for Compose material-icons-extended (icon getters) (i_2)
+package A5;
+
+public class i_2 {
+    public i_2() { }
+    public int s;
+}

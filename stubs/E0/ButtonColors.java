@@ -1,0 +1,6 @@
+// Stand-in for Compose Material3 — androidx.compose.material3 (ButtonColors)
+package E0;
+
+public class ButtonColors {
+    public ButtonColors() { }
+}

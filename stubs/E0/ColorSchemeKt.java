@@ -1,0 +1,7 @@
+// Stand-in for Compose Material3 — androidx.compose.material3 (ColorSchemeKt)
+package E0;
+
+public class ColorSchemeKt {
+    public ColorSchemeKt() { }
+    public static java.lang.Object a = null;
+}

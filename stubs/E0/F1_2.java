@@ -1,0 +1,13 @@
+// Stand-in for Compose Material3 — androidx.compose.material3 (F1_2)
+package E0;
+
+public class F1_2 {
+    public F1_2() { }
+    public long a;
+    public long b_3;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public F1_2(long p0, long p1, long p2, long p3, long p4, long p5) { }
+}

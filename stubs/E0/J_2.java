@@ -1,0 +1,6 @@
+// Stand-in for Compose Material3 — androidx.compose.material3 (J_2)
+package E0;
+
+public class J_2 {
+    public J_2() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose Material3 — androidx.compose.material3 (LocalShapes)
+package E0;
+
+public class LocalShapes {
+    public LocalShapes() { }
+    public static java.lang.Object a = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose Material3 — androidx.compose.material3 (Shapes)
+package E0;
+
+public class Shapes {
+    public Shapes() { }
+    public u0.CornerBasedShape c;
+}

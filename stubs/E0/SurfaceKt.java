@@ -1,0 +1,6 @@
+// Stand-in for Compose Material3 — androidx.compose.material3 (SurfaceKt)
+package E0;
+
+public class SurfaceKt {
+    public SurfaceKt() { }
+}

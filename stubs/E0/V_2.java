@@ -1,0 +1,6 @@
+// Stand-in for Compose Material3 — androidx.compose.material3 (V_2)
+package E0;
+
+public class V_2 {
+    public V_2() { }
+}

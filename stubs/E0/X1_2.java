@@ -1,0 +1,8 @@
+// Stand-in for Compose Material3 — androidx.compose.material3 (X1_2)
+package E0;
+
+public class X1_2 {
+    public X1_2() { }
+    public java.lang.Object W;
+    public void dismiss() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose Material3 — androidx.compose.material3 (p2)
+package E0;
+
+public class p2 {
+    public p2() { }
+    public p2(int p0, java.lang.Object p1, g0.M_2 p2) { }
+}

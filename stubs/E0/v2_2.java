@@ -1,0 +1,7 @@
+// Stand-in for Compose Material3 — androidx.compose.material3 (v2_2)
+package E0;
+
+public class v2_2 {
+    public v2_2() { }
+    public v2_2(int p0, java.lang.Object p1, java.lang.Object p2) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime — androidx.compose.runtime (EmptyMarker)
+package H0;
+
+public class EmptyMarker {
+    public EmptyMarker() { }
+}

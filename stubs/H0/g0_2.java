@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated H0.g0_2): writing a new value schedules one recomposition.
+// @hand
+package H0;
+
+public class g0_2 implements H0.Y_2, H0.MutableState, H0.S0_2, H0.State, androidx.compose.runtime.MutableState,
+        androidx.compose.runtime.State, runtime.MutableState, runtime.State, runtime.StateHolder,
+        runtime.ParcelableSnapshotMutableState, runtime.ObservableState, runtime.ValueState, snapshots.StateHolder, state.StateHolder {
+    private Object value;
+
+    public g0_2() { }
+
+    public g0_2(Object value) { this.value = value; }
+
+    @Override
+    public Object getValue() { return value; }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (java.util.Objects.equals(value, newValue)) return;
+        value = newValue;
+        runtime.ViewComposition.invalidate();
+    }
+
+    @Override
+    public String toString() { return "MutableState(value=" + value + ")"; }
+    // generated (begin)
+    // generated (end)
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI text — androidx.compose.ui.text.font (i_2)
+package H1;
+
+public class i_2 {
+    public i_2() { }
+    public i_2(int p0) { }
+}

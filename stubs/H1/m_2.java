@@ -1,0 +1,6 @@
+// Stand-in for Compose UI text — androidx.compose.ui.text.font (m_2)
+package H1;
+
+public class m_2 {
+    public m_2() { }
+}

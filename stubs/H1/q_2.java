@@ -1,0 +1,7 @@
+// Stand-in for Compose UI text — androidx.compose.ui.text.font (q_2)
+package H1;
+
+public class q_2 {
+    public q_2() { }
+    public static java.lang.Object d = null;
+}

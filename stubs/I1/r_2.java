@@ -1,0 +1,7 @@
+// Stand-in for Compose UI text — androidx.compose.ui.text.input (r_2)
+package I1;
+
+public class r_2 {
+    public r_2() { }
+    public r_2(int p0) { }
+}

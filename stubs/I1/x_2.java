@@ -1,0 +1,9 @@
+// Stand-in for Compose UI text — androidx.compose.ui.text.input (x_2)
+package I1;
+
+public class x_2 {
+    public x_2() { }
+    public java.lang.Object a;
+    public java.lang.String c() { return null; }
+    public x_2(long p0, java.lang.String p1, int p2) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI — androidx.compose.ui.unit (j_2)
+package P1;
+
+public class j_2 {
+    public j_2() { }
+    public j_2(long p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.unit (m_2)
+package P1;
+
+public class m_2 {
+    public m_2() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI — androidx.compose.ui.unit (o_2)
+package P1;
+
+public class o_2 {
+    public o_2() { }
+    public static float c(long p0) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.graphics.vector (PathBuilder), R8-moved (ArrayBuilder)
+package Q2;
+
+public class ArrayBuilder {
+    public ArrayBuilder() { }
+}

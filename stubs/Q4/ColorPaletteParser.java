@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics (Shape), R8-moved (ColorPaletteParser)
+package Q4;
+
+public class ColorPaletteParser {
+    public ColorPaletteParser() { }
+    public static java.lang.Object fromName(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics (Shape), R8-moved (g_2)
+package Q4;
+
+public class g_2 {
+    public g_2() { }
+}

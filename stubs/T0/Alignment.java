@@ -1,0 +1,9 @@
+// Stand-in for Compose UI — androidx.compose.ui (Alignment)
+package T0;
+
+public class Alignment {
+    public Alignment() { }
+    public static java.lang.Object Companion = null;
+    public static T0.AxisAlignment a0 = new T0.AxisAlignment();
+    public static java.lang.Object c0 = null;
+}

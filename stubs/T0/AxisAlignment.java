@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui (AxisAlignment)
+package T0;
+
+public class AxisAlignment {
+    public AxisAlignment() { }
+}

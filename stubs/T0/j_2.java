@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui (j_2)
+package T0;
+
+public class j_2 {
+    public j_2() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI — androidx.compose.ui.window (u_2)
+package T1;
+
+public class u_2 {
+    public u_2() { }
+    public java.lang.Object W;
+    public void dismiss() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.focus (d_2)
+package Y0;
+
+public class d_2 {
+    public d_2() { }
+}

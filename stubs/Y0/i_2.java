@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.focus (i_2)
+package Y0;
+
+public class i_2 {
+    public i_2() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI — androidx.compose.ui.focus (p_2)
+package Y0;
+
+public class p_2 {
+    public p_2() { }
+    public static void b(Y0.p_2 p0) { }
+}

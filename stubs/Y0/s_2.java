@@ -1,0 +1,7 @@
+// Stand-in for Compose UI — androidx.compose.ui.focus (s_2)
+package Y0;
+
+public class s_2 {
+    public s_2() { }
+    public boolean b() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI — androidx.compose.ui.geometry (OffsetUtils)
+package Z0;
+
+public class OffsetUtils {
+    public OffsetUtils() { }
+    public long packedValue;
+}

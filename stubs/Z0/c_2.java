@@ -1,0 +1,17 @@
+// Stand-in for Compose UI — androidx.compose.ui.geometry (c_2)
+package Z0;
+
+public class c_2 {
+    public c_2() { }
+    public float a_3;
+    public float b_3;
+    public float c;
+    public float d;
+    public long b() { return 0; }
+    public java.lang.Object c() { return null; }
+    public int d() { return 0; }
+    public java.lang.Object g() { return null; }
+    public long i() { return 0; }
+    public long j() { return 0; }
+    public c_2(float p0, float p1, float p2, float p3) { }
+}

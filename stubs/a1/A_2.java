@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (A_2)
+package a1;
+
+public class A_2 {
+    public A_2() { }
+    public A_2(long p0, long p1, java.util.List p2) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (AndroidImageBitmap)
+package a1;
+
+public class AndroidImageBitmap {
+    public AndroidImageBitmap() { }
+    public AndroidImageBitmap(android.graphics.Bitmap p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (C_2)
+package a1;
+
+public class C_2 {
+    public C_2() { }
+    public a1.g_2 e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (D_2)
+package a1;
+
+public class D_2 {
+    public D_2() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (GenericOutline)
+package a1;
+
+public class GenericOutline {
+    public GenericOutline() { }
+    public GenericOutline(a1.AndroidPath p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (PathFactory)
+package a1;
+
+public class PathFactory {
+    public PathFactory() { }
+    public static a1.AndroidPath a() { return new a1.AndroidPath(); }
+}

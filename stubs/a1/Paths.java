@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (Paths)
+package a1;
+
+public class Paths {
+    public Paths() { }
+    public static void a(a1.AndroidPath p0, Z0.RoundRect p1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (RectangleShapeKt)
+package a1;
+
+public class RectangleShapeKt {
+    public RectangleShapeKt() { }
+    public static java.lang.Object a = null;
+}

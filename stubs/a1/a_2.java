@@ -1,0 +1,8 @@
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (a_2)
+package a1;
+
+public class a_2 {
+    public a_2() { }
+    public void j() { }
+    public void l() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (e_2)
+package a1;
+
+public class e_2 {
+    public e_2() { }
+    public android.graphics.Bitmap a;
+    public int a() { return 0; }
+    public e_2(android.graphics.Bitmap p0) { }
+}

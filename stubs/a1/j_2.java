@@ -1,0 +1,7 @@
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (j_2)
+package a1;
+
+public class j_2 {
+    public j_2() { }
+    public j_2(long p0, int p1) { }
+}

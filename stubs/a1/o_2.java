@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (o_2)
+package a1;
+
+public class o_2 {
+    public o_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorScheme (Compose)
+package androidx.compose.material3;
+
+public class ColorScheme extends material.ColorScheme {
+    public ColorScheme() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (Compose)
+package androidx.compose.material3;
+
+public class ColorSchemeKt {
+    public ColorSchemeKt() { }
+    public static java.lang.Object LocalColorScheme = null;
+    public static java.lang.Object getLocalColorScheme() { return null; }
+}

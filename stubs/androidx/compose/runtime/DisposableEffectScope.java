@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (Compose)
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+    public DisposableEffectScope() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (Compose)
+package androidx.compose.runtime;
+
+public interface State extends H0.Y_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Updater (Compose)
+package androidx.compose.runtime;
+
+public class Updater {
+    public Updater() { }
+    public static void set(node.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("androidx.compose.runtime.Updater.set", new Object[]{p0, p1, p2}); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose)
+package androidx.compose.runtime.internal;
+
+public class ComposableLambdaKt {
+    public ComposableLambdaKt() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.ZIndexElement (Compose)
+package androidx.compose.ui;
+
+public class ZIndexElement {
+    public ZIndexElement() { }
+    public ZIndexElement(float p0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose)
+package androidx.compose.ui.geometry;
+
+public class Offset {
+    public Offset() { }
+    public java.lang.Object packedValue;
+    public static long h(long p0, java.lang.Object p1) { return 0; }
+}

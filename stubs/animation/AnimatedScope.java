@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (AnimatedScope)
+package animation;
+
+public interface AnimatedScope {
+}

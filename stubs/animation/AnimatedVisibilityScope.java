@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (AnimatedVisibilityScope)
+package animation;
+
+public interface AnimatedVisibilityScope {
+}

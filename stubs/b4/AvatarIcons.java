@@ -1,0 +1,7 @@
+// Stand-in for Compose material-icons-extended, R8-merged (AvatarIcons)
+package b4;
+
+public class AvatarIcons {
+    public AvatarIcons() { }
+    public static g1.ButtonStyle U() { return new g1.ButtonStyle(); }
+}

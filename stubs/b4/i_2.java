@@ -1,0 +1,6 @@
+// Stand-in for Compose material-icons-extended, R8-merged (i_2)
+package b4;
+
+public class i_2 {
+    public i_2() { }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material icon getters
+package b4;
+
+public class t_2 {
+    public t_2() { }
+    public static vector.VectorIcon d = new vector.VectorIcon();
+    public static void E(p0.b_2 p0, T0.r_2 p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, kotlin.jvm.functions.Function1 p9, H0.o_2 p10, int p11, int p12) { runtime.Composables.call("b4.t_2.E", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12}); }
+    public static java.lang.Object T() { return null; }
+    public static vector.VectorIcon U() { return new vector.VectorIcon(); }
+    public static vector.VectorIcon Y() { return new vector.VectorIcon(); }
+    public static java.lang.Object Z() { return null; }
+    public static vector.VectorIcon b0() { return new vector.VectorIcon(); }
+    public static java.lang.String l0(java.io.BufferedReader p0) { return null; }
+}

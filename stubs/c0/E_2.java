@@ -1,0 +1,6 @@
+// Stand-in for Compose animation — androidx.compose.animation (shared/content) (E_2)
+package c0;
+
+public class E_2 {
+    public E_2() { }
+}

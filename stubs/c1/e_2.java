@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.graphics.drawscope (e_2)
+package c1;
+
+public class e_2 {
+    public e_2() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI — androidx.compose.ui.graphics.drawscope (h)
+package c1;
+
+public class h {
+    public h() { }
+    public h(float p0, float p1, int p2, int p3, int p4) { }
+}

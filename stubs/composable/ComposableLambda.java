@@ -1,0 +1,7 @@
+// Stand-in for Compose (ComposableLambda)
+package composable;
+
+public class ComposableLambda extends lambda.ComposableLambda {
+    public ComposableLambda() { }
+    public ComposableLambda(java.lang.Object p0, boolean p1, int p2) { super(p0, p1, p2); }
+}

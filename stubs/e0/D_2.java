@@ -1,0 +1,10 @@
+// Stand-in for Compose animation — androidx.compose.animation (D_2)
+package e0;
+
+public class D_2 {
+    public D_2() { }
+    public static e0.I_2 c(java.lang.Object p0, int p1) { return new e0.I_2(); }
+    public static e0.J_2 d(java.lang.Object p0, int p1) { return new e0.J_2(); }
+    public static java.lang.Object e(java.lang.Object p0, float p1, int p2) { return null; }
+    public static java.lang.Object f(float p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation — androidx.compose.animation (n_2)
+package e0;
+
+public class n_2 {
+    public n_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation — androidx.compose.animation (t_2)
+package e0;
+
+public class t_2 {
+    public t_2() { }
+}

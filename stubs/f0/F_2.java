@@ -1,0 +1,7 @@
+// Stand-in for Compose animation — androidx.compose.animation.core (F_2)
+package f0;
+
+public class F_2 {
+    public F_2() { }
+    public java.lang.Object T;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation — androidx.compose.animation.core (d_2)
+package f0;
+
+public class d_2 {
+    public d_2() { }
+    public java.lang.Object d() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation — androidx.compose.animation.core (p0_2)
+package f0;
+
+public class p0_2 {
+    public p0_2() { }
+}

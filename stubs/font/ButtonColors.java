@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font (FontWeight) (ButtonColors)
+package font;
+
+public class ButtonColors {
+    public ButtonColors() { }
+    public static java.lang.Object SEMI_BOLD = null;
+    public static java.lang.Object actionWeight = null;
+    public static java.lang.Object titleWeight = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (N_2)
+package g0;
+
+public class N_2 {
+    public N_2() { }
+    public void L0(java.lang.Object p0) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (r_2)
+package g0;
+
+public class r_2 {
+    public r_2() { }
+    public a1.e_2 a;
+    public a1.a_2 b;
+    public c1.b_2 c;
+    public a1.g_2 d;
+}

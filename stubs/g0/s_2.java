@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (s_2)
+package g0;
+
+public class s_2 {
+    public s_2() { }
+    public static java.lang.Object S = null;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui.graphics (BlackColor.red/green = Color components, SolidColor, ColorFilter) (Color)
+package graphics;
+
+public class Color {
+    public Color() { }
+    public static java.lang.Object Black = null;
+    public static long ICON_TINT = 0;
+    public static java.lang.Object PATH_FILL = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui.graphics (BlackColor.red/green = Color components, SolidColor, ColorFilter) (ColorFactory)
+package graphics;
+
+public class ColorFactory {
+    public ColorFactory() { }
+    public static java.lang.Object DEFAULT = null;
+    public static java.lang.Object create(float p0, float p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui.graphics (BlackColor.red/green = Color components, SolidColor, ColorFilter) (ColorUtils)
+package graphics;
+
+public class ColorUtils {
+    public ColorUtils() { }
+    public static java.lang.Object WHITE = null;
+    public static long withAlpha(java.lang.Object p0, float p1) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures (W0_2)
+package i0;
+
+public class W0_2 {
+    public W0_2() { }
+    public W0_2(int p0, H0.Y_2 p1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures (Y_2)
+package i0;
+
+public class Y_2 {
+    public Y_2() { }
+    public Y_2(int p0, H0.Y_2 p1, kotlin.jvm.functions.Function1 p2) { }
+}

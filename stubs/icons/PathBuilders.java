@@ -1,0 +1,7 @@
+// Stand-in for material-icons getters + misc (PathBuilders)
+package icons;
+
+public class PathBuilders {
+    public PathBuilders() { }
+    public static java.lang.Object startAt(float p0, float p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui.input.pointer (PointerInputChange) + ui.text.input (VisualTransformation, PasswordVisualTransformation) + foundation KeyboardOptions (PointerInputs)
+package input;
+
+public class PointerInputs {
+    public PointerInputs() { }
+    public static T0.CombinedModifier pointerInput(java.lang.Object p0, java.lang.String p1, java.lang.Boolean p2, androidx.compose.ui.input.pointer.PointerInputEventHandler p3) { return T0.CombinedModifier.derive("input.PointerInputs.pointerInput", new Object[]{p0, p1, p2, p3}); }
+}

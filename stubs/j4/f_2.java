@@ -1,0 +1,14 @@
+// Stand-in for merged: E(inputs,saver,init,composer,..)=rememberSaveable, B=toMediaType, d=?
+package j4;
+
+public class f_2 {
+    public f_2() { }
+    public static vector.VectorIcon e = new vector.VectorIcon();
+    public static java.lang.Object B(java.lang.String p0) { return null; }
+    public static int K(int p0) { return 0; }
+    public static java.lang.Object k() { return null; }
+    public static java.lang.Object l() { return null; }
+    public static vector.VectorIcon n() { return new vector.VectorIcon(); }
+    public static vector.VectorIcon r() { return new vector.VectorIcon(); }
+    public static boolean w(Z0.d_2 p0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.interaction (g_2)
+package k0;
+
+public class g_2 {
+    public g_2() { }
+}

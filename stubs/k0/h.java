@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.interaction (h)
+package k0;
+
+public class h {
+    public h() { }
+    public h(k0.g_2 p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.interaction (n_2)
+package k0;
+
+public class n_2 {
+    public n_2() { }
+    public void c(k0.o_2 p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ComposableLambda(Kt) (ComposableLambda)
+package lambda;
+
+public class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda() { }
+    public ComposableLambda(java.lang.Object p0, boolean p1, int p2) { super(p0, p1, p2); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ComposableLambda(Kt) (L)
+package lambda;
+
+public class L {
+    public L() { }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation.layout + ui.layout (Arrangement, ColumnScope, Column/RowMeasurePolicy, MeasurePolicy, Measurable, Placeable, Box, Spacer) (Arrangement)
+package layout;
+
+public class Arrangement {
+    public Arrangement() { }
+    public static layout.HorizontalArrangement Start = new layout.HorizontalArrangement();
+    public static java.lang.Object TOP = null;
+    public static layout.VerticalArrangement Top = new layout.VerticalArrangement();
+    public static java.lang.Object c = null;
+    public static java.lang.Object center = null;
+    public static java.lang.Object start = null;
+    public static java.lang.Object top = null;
+    public static java.lang.Object spacedBy(int p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation.layout + ui.layout (Arrangement, ColumnScope, Column/RowMeasurePolicy, MeasurePolicy, Measurable, Placeable, Box, Spacer) (Box)
+package layout;
+
+public class Box {
+    public Box() { }
+    public static measure.MeasurePolicy boxMeasurePolicy(ui.BoxAlignment p0, boolean p1) { return new measure.MeasurePolicy(); }
+    public static measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) { return new measure.MeasurePolicy(); }
+}

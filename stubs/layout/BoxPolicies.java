@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation.layout + ui.layout (Arrangement, ColumnScope, Column/RowMeasurePolicy, MeasurePolicy, Measurable, Placeable, Box, Spacer) (BoxPolicies)
+package layout;
+
+public class BoxPolicies {
+    public BoxPolicies() { }
+    public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment p0, boolean p1) { return new measure.MeasurePolicy(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation.layout + ui.layout (Arrangement, ColumnScope, Column/RowMeasurePolicy, MeasurePolicy, Measurable, Placeable, Box, Spacer) (InsetsPadding)
+package layout;
+
+public class InsetsPadding {
+    public InsetsPadding() { }
+    public static T0.CombinedModifier navigationBarsPadding(java.lang.Object p0) { return T0.CombinedModifier.derive("layout.InsetsPadding.navigationBarsPadding", new Object[]{p0}); }
+    public static java.lang.Object statusBarsPadding(androidx.compose.foundation.layout.FillElement p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation.layout + ui.layout (Arrangement, ColumnScope, Column/RowMeasurePolicy, MeasurePolicy, Measurable, Placeable, Box, Spacer) (Padding)
+package layout;
+
+public class Padding {
+    public Padding() { }
+    public Padding(float p0, float p1, float p2, float p3) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (L_2)
+package m0;
+
+public class L_2 {
+    public L_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (M_2)
+package m0;
+
+public class M_2 {
+    public M_2() { }
+}

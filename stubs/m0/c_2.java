@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (c_2)
+package m0;
+
+public class c_2 {
+    public c_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (r_2)
+package m0;
+
+public class r_2 {
+    public r_2() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (s_2)
+package m0;
+
+public class s_2 {
+    public s_2() { }
+    public P1.c_2 a;
+    public long b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI — androidx.compose.ui.input.pointer (r_2)
+package m1;
+
+public class r_2 {
+    public r_2() { }
+    public long c;
+    public void a() { }
+}

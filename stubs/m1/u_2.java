@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.input.pointer (u_2)
+package m1;
+
+public class u_2 {
+    public u_2() { }
+}

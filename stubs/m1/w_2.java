@@ -1,0 +1,8 @@
+// Stand-in for Compose UI — androidx.compose.ui.input.pointer (w_2)
+package m1;
+
+public class w_2 {
+    public w_2() { }
+    public boolean c;
+    public java.lang.Object h() { return null; }
+}

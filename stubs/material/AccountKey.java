@@ -1,0 +1,16 @@
+// Stand-in for Compose Material3 (TextKt, ColorScheme, AccountKey.key=LocalColorScheme, Button, Surface(s), Typography, ChatTheme/ChatThemeKey = Typography/LocalTypography-like) (AccountKey)
+package material;
+
+public class AccountKey {
+    public AccountKey() { }
+    public static java.lang.Object INSTANCE = null;
+    public static java.lang.Object KEY = null;
+    public static runtime.CompositionLocalKey LOCAL = null;
+    public static java.lang.Object LocalColorScheme = null;
+    public static runtime.CompositionLocalKey colorScheme = null;
+    public static runtime.CompositionLocalKey current = null;
+    public static runtime.CompositionLocal key = null;
+    public static runtime.CompositionLocalKey local = null;
+    public static java.lang.Object localColorScheme = null;
+    public static java.lang.Object localColors = null;
+}

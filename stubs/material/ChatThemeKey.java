@@ -1,0 +1,12 @@
+// Stand-in for Compose Material3 (TextKt, ColorScheme, AccountKey.key=LocalColorScheme, Button, Surface(s), Typography, ChatTheme/ChatThemeKey = Typography/LocalTypography-like) (ChatThemeKey)
+package material;
+
+public class ChatThemeKey {
+    public ChatThemeKey() { }
+    public static java.lang.Object KEY = null;
+    public static java.lang.Object LOCAL = null;
+    public static java.lang.Object LocalTypography = null;
+    public static java.lang.Object current = null;
+    public static java.lang.Object key = null;
+    public static java.lang.Object local = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Material3 (TextKt, ColorScheme, AccountKey.key=LocalColorScheme, Button, Surface(s), Typography, ChatTheme/ChatThemeKey = Typography/LocalTypography-like) (Icons)
+package material;
+
+public class Icons {
+    public Icons() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose Material3 (TextKt, ColorScheme, AccountKey.key=LocalColorScheme, Button, Surface(s), Typography, ChatTheme/ChatThemeKey = Typography/LocalTypography-like) (ScaleFunctions)
+package material;
+
+public class ScaleFunctions {
+    public ScaleFunctions() { }
+    public static java.lang.Object scaleX(graphics.DrawableNode p0, float p1) { return null; }
+    public static java.lang.Object scaleY(graphics.DrawableNode p0, float p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose Material3 (TextKt, ColorScheme, AccountKey.key=LocalColorScheme, Button, Surface(s), Typography, ChatTheme/ChatThemeKey = Typography/LocalTypography-like) (SliderPlacement)
+package material;
+
+public class SliderPlacement {
+    public SliderPlacement() { }
+    public SliderPlacement(layout.Placeable p0, int p1, int p2, layout.Placeable p3, int p4, int p5) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout (MeasurePolicy) (MeasurePolicy)
+package measure;
+
+public class MeasurePolicy {
+    public MeasurePolicy() { }
+}

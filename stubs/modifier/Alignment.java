@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui (Modifier, Alignment, EmptyModifier=Modifier.Companion) + foundation Arrangement (Alignment)
+package modifier;
+
+public class Alignment {
+    public Alignment() { }
+    public static java.lang.Object COLUMN_ALIGN = null;
+    public static java.lang.Object OVERLAY_BOTTOM = null;
+    public static java.lang.Object OVERLAY_TOP = null;
+    public static java.lang.Object START = null;
+    public static modifier.AlignmentType TOP_START = new modifier.AlignmentType();
+    public static java.lang.Object d0 = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui (Modifier, EmptyModifier) (Alignments)
+package modifiers;
+
+public class Alignments {
+    public Alignments() { }
+    public static modifiers.BoxAlignment Center = new modifiers.BoxAlignment();
+    public static modifiers.VerticalAlignment CenterVertically = new modifiers.VerticalAlignment();
+}

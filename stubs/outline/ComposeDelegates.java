@@ -1,0 +1,7 @@
+// Stand-in for R8 synthetic outlines (ComposeDelegates)
+package outline;
+
+public class ComposeDelegates {
+    public ComposeDelegates() { }
+    public static void applyKeyHash(int p0, runtime.CompositionBuilder p1, int p2, node.ComposeSlot p3) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid (b_2)
+package p0;
+
+public class b_2 {
+    public b_2() { }
+    public b_2(int p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid (l_2)
+package p0;
+
+public class l_2 {
+    public l_2() { }
+}

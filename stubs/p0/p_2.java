@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid (p_2)
+package p0;
+
+public class p_2 {
+    public p_2() { }
+    public static java.lang.Object T = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid (u_2)
+package p0;
+
+public class u_2 {
+    public u_2() { }
+    public static java.lang.Object b = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform (ClipboardManager, SoftwareKeyboardController) (ClipboardService)
+package platform;
+
+public class ClipboardService {
+    public ClipboardService() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform (ClipboardManager, SoftwareKeyboardController) (DelegatingSoftwareKeyboardController)
+package platform;
+
+public class DelegatingSoftwareKeyboardController {
+    public DelegatingSoftwareKeyboardController() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform (ClipboardManager, SoftwareKeyboardController) (SoftwareKeyboardController)
+package platform;
+
+public class SoftwareKeyboardController {
+    public SoftwareKeyboardController() { }
+}

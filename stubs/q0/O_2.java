@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.layout / relocation (O_2)
+package q0;
+
+public class O_2 {
+    public O_2() { }
+    public boolean f;
+    public void a() { }
+    public void b() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.layout (r_2)
+package q1;
+
+public class r_2 {
+    public r_2() { }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose material-icons-extended (icon getters), R8-merged (d_2)
+package r8;
+
+public class d_2 {
+    public d_2() { }
+    public static vector.VectorIcon b_3 = new vector.VectorIcon();
+    public static vector.VectorIcon f = new vector.VectorIcon();
+    public static vector.VectorIcon F() { return new vector.VectorIcon(); }
+    public static vector.VectorIcon G() { return new vector.VectorIcon(); }
+    public static java.lang.Object I() { return null; }
+    public static java.lang.Object K() { return null; }
+    public static long b(java.lang.Object p0) { return 0; }
+}

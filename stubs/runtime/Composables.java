@@ -1,0 +1,81 @@
+// Stand-in part of Compose Material/Foundation: how a composable the stand-in does not spell out is shown (a node holding its text, its click, its field and its content slots).
+// @hand
+package runtime;
+
+import android.util.Log;
+
+public final class Composables {
+    private Composables() { }
+
+    /** Runs a composable slot lambda with the composer; a failure in it leaves the rest of the screen standing. */
+    public static void runSlot(Object slot, H0.o_2 composer) {
+        try {
+            if (slot instanceof P0.c_2) {
+                P0.c_2 c = (P0.c_2) slot;
+                int arity = c.arity();
+                if (arity == 3) c.e(Scopes.INSTANCE, composer, 0);
+                else if (arity == 4) c.j(Scopes.INSTANCE, 0, composer, 0);
+                else c.f(composer, 0);
+            } else if (slot instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
+            }
+        } catch (RuntimeException e) {
+            Log.w("Compose", "slot failed", e);
+        }
+    }
+
+    /** A composable called by name with its arguments. */
+    public static void call(String name, Object[] args) {
+        H0.o_2 composer = null;
+        for (Object a : args) if (a instanceof H0.o_2) { composer = (H0.o_2) a; break; }
+        if (composer == null) composer = H0.o_2.current;
+        if (composer == null || composer.composition == null) return;
+        if (args.length == 3 && args[1] == composer) {
+            composer.applyToNode(args[2]);
+            return;
+        }
+        String text = null;
+        Object modifier = null;
+        kotlin.jvm.functions.Function0<Object> click = null;
+        kotlin.jvm.functions.Function1<Object, Object> change = null;
+        boolean slots = false;
+        for (Object a : args) {
+            if (a == composer) continue;
+            if (a instanceof P0.c_2) slots = true;
+            else if (text == null && a instanceof CharSequence) text = a.toString();
+            else if (modifier == null && a instanceof T0.r_2) modifier = a;
+            else if (click == null && a instanceof kotlin.jvm.functions.Function0) click = (kotlin.jvm.functions.Function0<Object>) a;
+            else if (change == null && a instanceof kotlin.jvm.functions.Function1 && !(a instanceof P0.c_2)) change = (kotlin.jvm.functions.Function1<Object, Object>) a;
+        }
+        boolean icon = name.contains("Icon") || name.equals("E0.o1_2.a") || name.startsWith("G7.");
+        boolean field = change != null && text != null && (name.contains("Field") || name.contains("field"));
+        int kind = field ? ViewNode.FIELD : icon && !slots ? ViewNode.ICON : ViewNode.COLUMN;
+        ViewNode node = composer.beginNode(kind, name.hashCode());
+        node.modifier = modifier;
+        node.onClick = click;
+        if (field) {
+            node.text = text;
+            node.onValueChange = change;
+        }
+        try {
+            if (!field && !icon && text != null) {
+                ViewNode t = new ViewNode(ViewNode.TEXT);
+                t.text = text;
+                t.parent = node;
+                node.children.add(t);
+            }
+            for (Object a : args) if (a instanceof P0.c_2) runSlot(a, composer);
+        } finally {
+            composer.finishNode();
+        }
+    }
+
+    /** Text: a TextView node. */
+    public static void text(H0.o_2 composer, Object text, Object modifier) {
+        if (composer == null) composer = H0.o_2.current;
+        ViewNode node = composer.beginNode(ViewNode.TEXT, 0x7e47);
+        node.text = text == null ? "" : text.toString();
+        node.modifier = modifier;
+        composer.finishNode();
+    }
+}

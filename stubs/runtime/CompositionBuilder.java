@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (CompositionBuilder)
+package runtime;
+
+public class CompositionBuilder {
+    public CompositionBuilder() { }
+    public int compoundKeyHash;
+    public boolean inserting;
+    public boolean changed(H0.Y_2 p0) { return false; }
+    public void createNode(node.NodeFactory p0) { }
+    public runtime.LocalsSnapshot currentLocals() { return new runtime.LocalsSnapshot(); }
+    public void endGroup(boolean p0) { }
+    public boolean isSkipping() { return false; }
+    public java.lang.Object rememberedValue() { return null; }
+    public void skipToGroupEnd() { }
+    public void startGroup(int p0) { }
+    public void startNode() { }
+    public void updateRememberedValue(java.lang.Object p0) { }
+    public void useNode() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the layout scopes handed to content slots (RowScope, ColumnScope, BoxScope, LazyItemScope, AnimatedVisibilityScope, ...): one object serves as all of them.
+// @hand
+package runtime;
+
+public final class Scopes implements layout.BoxScope, layout.ButtonScope, layout.ColumnContentScope, layout.ColumnScope, layout.RowContentScope, layout.RowScope, m0.FlowRowScope, animation.AnimatedContentScope, animation.AnimatedScope, animation.AnimatedVisibilityScope, animation.ContentScope, e0.AnimatedVisibilityScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.pager.PagerScope, m0.i0_2, m0.v {
+    public static final Scopes INSTANCE = new Scopes();
+
+    private Scopes() { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (SlotReader)
+package runtime;
+
+public class SlotReader {
+    public SlotReader() { }
+    public int currentEnd;
+    public int currentGroup;
+    public java.lang.Object groups;
+    public java.lang.Object groupKey(java.lang.Object p0, int p1) { return null; }
+}

@@ -1,0 +1,210 @@
+// Stand-in part of the Compose runtime (Recomposer + AndroidComposeView): runs the content from the root on each recomposition and shows the node tree as Android views.
+// @hand
+package runtime;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ViewComposition {
+    static final List<ViewComposition> ACTIVE = new ArrayList<>();
+    static boolean scheduled;
+
+    public final android.content.Context context;
+    public final FrameLayout host;
+    final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    final Map<String, Object> slots = new HashMap<>();
+    final Map<Object, Object> rootLocals = new HashMap<>();
+    boolean disposed;
+
+    public Map<String, Object> slotsView() { return slots; }
+
+    public ViewComposition(android.content.Context context, FrameLayout host, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this.context = context;
+        this.host = host;
+        this.content = content;
+        rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, host);
+        ACTIVE.add(this);
+    }
+
+    /** Shows content in the activity (androidx.activity.compose.setContent). */
+    public static ViewComposition setContent(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        FrameLayout host = new FrameLayout(activity);
+        activity.setContentView(host);
+        ViewComposition c = new ViewComposition(activity, host, content);
+        c.recompose();
+        return c;
+    }
+
+    /** A state object was written: one recomposition of every composition, on the main looper. */
+    public static void invalidate() {
+        if (scheduled) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (ViewComposition c : new ArrayList<>(ACTIVE)) c.recompose();
+        });
+    }
+
+    public void dispose() {
+        disposed = true;
+        ACTIVE.remove(this);
+        for (Object v : slots.values()) if (v instanceof Effect) ((Effect) v).forget();
+        slots.clear();
+    }
+
+    public void recompose() {
+        if (disposed) return;
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
+        composer.composition = this;
+        ViewNode root = new ViewNode(ViewNode.BOX);
+        composer.begin(root, rootLocals);
+        H0.o_2 previous = H0.o_2.current;
+        H0.o_2.current = composer;
+        try {
+            content.invoke(composer, 0);
+        } catch (RuntimeException e) {
+            Log.w("Compose", "composition failed", e);
+        } finally {
+            H0.o_2.current = previous;
+        }
+        Set<String> gone = new HashSet<>(slots.keySet());
+        gone.removeAll(composer.visited);
+        for (String k : gone) {
+            Object v = slots.remove(k);
+            if (v instanceof Effect) ((Effect) v).forget();
+        }
+        for (Effect e : composer.newEffects) e.remembered();
+        reconcile(host, root.children);
+    }
+
+    /** Remembered object told when it enters and leaves the composition (RememberObserver). */
+    public interface Effect {
+        void remembered();
+        void forget();
+    }
+
+    // ---- views ----
+    void reconcile(ViewGroup group, List<ViewNode> nodes) {
+        for (int i = 0; i < nodes.size(); i++) {
+            View existing = i < group.getChildCount() ? group.getChildAt(i) : null;
+            View v = render(nodes.get(i), existing);
+            if (v != existing) {
+                if (existing != null) group.removeViewAt(i);
+                group.addView(v, i);
+            }
+        }
+        while (group.getChildCount() > nodes.size()) group.removeViewAt(group.getChildCount() - 1);
+    }
+
+    View render(ViewNode n, View existing) {
+        View v = existing != null && Integer.valueOf(n.kind).equals(existing.getTag()) ? existing : create(n);
+        switch (n.kind) {
+            case ViewNode.TEXT: {
+                TextView tv = (TextView) v;
+                String t = n.text == null ? "" : n.text;
+                if (!t.contentEquals(tv.getText())) tv.setText(t);
+                break;
+            }
+            case ViewNode.FIELD: {
+                EditText et = (EditText) v;
+                Object[] holder = (Object[]) et.getTag(android.R.id.edit);
+                holder[0] = n;
+                String t = n.text == null ? "" : n.text;
+                if (!t.contentEquals(et.getText())) {
+                    holder[1] = Boolean.TRUE;
+                    et.setText(t);
+                    et.setSelection(t.length());
+                    holder[1] = Boolean.FALSE;
+                }
+                break;
+            }
+            case ViewNode.SCROLL:
+                reconcile((ViewGroup) ((ScrollView) v).getChildAt(0), n.children);
+                break;
+            case ViewNode.ICON:
+                break;
+            default:
+                reconcile((ViewGroup) v, n.children);
+        }
+        kotlin.jvm.functions.Function0<Object> click = n.click();
+        if (click != null) {
+            v.setOnClickListener(x -> click.invoke());
+        } else if (n.kind != ViewNode.FIELD) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
+        }
+        T0.CombinedModifier.applyLayout(n.modifier, v);
+        return v;
+    }
+
+    View create(ViewNode n) {
+        View v;
+        switch (n.kind) {
+            case ViewNode.ROW: {
+                LinearLayout l = new LinearLayout(context);
+                l.setOrientation(LinearLayout.HORIZONTAL);
+                v = l;
+                break;
+            }
+            case ViewNode.BOX: v = new FrameLayout(context); break;
+            case ViewNode.TEXT: v = new TextView(context); break;
+            case ViewNode.FIELD: {
+                EditText et = new EditText(context);
+                Object[] holder = {n, Boolean.FALSE};
+                et.setTag(android.R.id.edit, holder);
+                et.addTextChangedListener(new TextWatcher() {
+                    public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
+                    public void onTextChanged(CharSequence s, int a, int b, int c) { }
+                    public void afterTextChanged(Editable s) {
+                        ViewNode node = (ViewNode) holder[0];
+                        if (Boolean.TRUE.equals(holder[1]) || node.onValueChange == null) return;
+                        String text = s.toString();
+                        node.onValueChange.invoke(text);
+                    }
+                });
+                v = et;
+                break;
+            }
+            case ViewNode.SCROLL: {
+                ScrollView sv = new ScrollView(context);
+                LinearLayout inner = new LinearLayout(context);
+                inner.setOrientation(LinearLayout.VERTICAL);
+                sv.addView(inner);
+                v = sv;
+                break;
+            }
+            case ViewNode.ICON: {
+                v = new View(context);
+                int size = (int) (24 * context.getResources().getDisplayMetrics().density);
+                v.setLayoutParams(new ViewGroup.LayoutParams(size, size));
+                v.setBackgroundColor(0xFF888888);
+                break;
+            }
+            default: {
+                LinearLayout l = new LinearLayout(context);
+                l.setOrientation(LinearLayout.VERTICAL);
+                v = l;
+            }
+        }
+        v.setTag(n.kind);
+        return v;
+    }
+}

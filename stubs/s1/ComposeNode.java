@@ -1,0 +1,7 @@
+// Stand-in for Compose UI — androidx.compose.ui.node (ComposeNode)
+package s1;
+
+public class ComposeNode {
+    public ComposeNode() { }
+    public static java.lang.Object m = null;
+}

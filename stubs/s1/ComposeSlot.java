@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.node (ComposeSlot)
+package s1;
+
+public class ComposeSlot {
+    public ComposeSlot() { }
+}

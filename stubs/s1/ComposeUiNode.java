@@ -1,0 +1,7 @@
+// Stand-in for Compose UI — androidx.compose.ui.node (ComposeUiNode)
+package s1;
+
+public class ComposeUiNode {
+    public ComposeUiNode() { }
+    public static java.lang.Object Companion = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.node (s0_2)
+package s1;
+
+public interface s0_2 {
+    default void O(java.lang.Object p0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CornerBasedShape) (Shapes)
+package shape;
+
+public class Shapes {
+    public Shapes() { }
+    public static shape.CornerShape CIRCLE = new shape.CornerShape();
+    public static shape.RoundShape circle = new shape.RoundShape();
+    public static shape.CornerShape rounded(int p0) { return new shape.CornerShape(); }
+}

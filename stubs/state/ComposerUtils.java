@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime (MutableLongState) (ComposerUtils)
+package state;
+
+public class ComposerUtils {
+    public ComposerUtils() { }
+    public static runtime.LongStateImpl mutableStateOf(java.lang.Object p0) { return new runtime.LongStateImpl(); }
+}

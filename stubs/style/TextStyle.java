@@ -1,0 +1,6 @@
+// Stand-in for Compose ui.text style / material ButtonColors (TextStyle)
+package style;
+
+public class TextStyle {
+    public TextStyle() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.platform (V0_2)
+package t1;
+
+public class V0_2 {
+    public V0_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.platform (h)
+package t1;
+
+public class h {
+    public h() { }
+}

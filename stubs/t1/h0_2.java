@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.platform (h0_2)
+package t1;
+
+public class h0_2 {
+    public h0_2() { }
+}

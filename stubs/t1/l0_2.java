@@ -1,0 +1,6 @@
+// Stand-in for Compose UI — androidx.compose.ui.platform (l0_2)
+package t1;
+
+public class l0_2 {
+    public l0_2() { }
+}

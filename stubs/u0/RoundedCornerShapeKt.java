@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.shape (RoundedCornerShapeKt)
+package u0;
+
+public class RoundedCornerShapeKt {
+    public RoundedCornerShapeKt() { }
+    public static u0.RoundedCornerShape b(float p0) { return new u0.RoundedCornerShape(); }
+}

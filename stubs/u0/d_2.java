@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.shape (d_2)
+package u0;
+
+public class d_2 {
+    public d_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.text (callbacks) (X_2)
+package v0;
+
+public class X_2 {
+    public X_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.text (callbacks) (n0_2)
+package v0;
+
+public class n0_2 {
+    public n0_2() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector (ImageVector, ImageVector.Builder) (CurveTo)
+package vector;
+
+public class CurveTo {
+    public CurveTo() { }
+    public CurveTo(float p0, float p1, float p2, float p3, float p4, float p5) { }
+}

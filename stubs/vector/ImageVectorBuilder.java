@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector (ImageVector, ImageVector.Builder) (ImageVectorBuilder)
+package vector;
+
+public class ImageVectorBuilder {
+    public ImageVectorBuilder() { }
+    public static void addPath(vector.ImageVectorBuilder p0, java.util.ArrayList p1, int p2, graphics.SolidColor p3) { }
+    public vector.VectorIcon build() { return new vector.VectorIcon(); }
+    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.text (l_2)
+package z0;
+
+public class l_2 {
+    public l_2() { }
+}

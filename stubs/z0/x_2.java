@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation — androidx.compose.foundation.text (x_2)
+package z0;
+
+public class x_2 {
+    public x_2() { }
+}
