@@ -3,4 +3,5 @@ package E0;
 
 public class i0_2 {
     public i0_2() { }
+    public static void a(boolean p0, D7.c_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, H0.o_2 p5, int p6, int p7) { runtime.Composables.call("E0.i0_2.a", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
 }

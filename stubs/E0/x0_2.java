@@ -21,6 +21,7 @@ public class x0_2 {
     public long d;
     public long error;
     public long errorColor;
+    public java.lang.Object errorContainer;
     public long f;
     public long h;
     public java.lang.Object highlightContainer;

@@ -3,7 +3,7 @@ package delegates;
 
 public class ComposeDelegates {
     public ComposeDelegates() { }
-    public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, node.CompositeKeyHashSetter p3) { runtime.Composables.call("delegates.ComposeDelegates.updateCompositeKeyHash", new Object[]{p0, p1, p2, p3}); }
+    public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { runtime.Composables.call("delegates.ComposeDelegates.updateCompositeKeyHash", new Object[]{p0, p1, p2, p3}); }
     public static void updateKeyHash(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { runtime.Composables.call("delegates.ComposeDelegates.updateKeyHash", new Object[]{p0, p1, p2, p3}); }
     public static void updateNode(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { runtime.Composables.call("delegates.ComposeDelegates.updateNode", new Object[]{p0, p1, p2, p3}); }
 }

@@ -5,6 +5,7 @@ public class BlackColor {
     public BlackColor() { }
     public static long BLACK = 0;
     public static java.lang.Object MUTED = null;
+    public static long SCRIM = 0;
     public static long TEXT = 0;
     public static long VALUE = 0;
     public static java.lang.Object accent = null;

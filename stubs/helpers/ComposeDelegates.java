@@ -13,6 +13,7 @@ public class ComposeDelegates {
     public static java.lang.Object hashStepLong(int p0, int p1, long p2) { return null; }
     public static int hashStepObject(int p0, int p1, java.util.List p2) { return 0; }
     public static void setCompositeKeyHash(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { runtime.Composables.call("helpers.ComposeDelegates.setCompositeKeyHash", new Object[]{p0, p1, p2, p3}); }
+    public static void setIfChanged(int p0, H0.o_2 p1, int p2, nodes.ComposeSlot p3) { runtime.Composables.call("helpers.ComposeDelegates.setIfChanged", new Object[]{p0, p1, p2, p3}); }
     public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { runtime.Composables.call("helpers.ComposeDelegates.updateCompositeKeyHash", new Object[]{p0, p1, p2, p3}); }
     public static void updateKeyHash(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { runtime.Composables.call("helpers.ComposeDelegates.updateKeyHash", new Object[]{p0, p1, p2, p3}); }
     public static java.lang.Object withPrefix(int p0, java.lang.String p1) { return null; }

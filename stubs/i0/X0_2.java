@@ -3,5 +3,5 @@ package i0;
 
 public class X0_2 {
     public X0_2() { }
-    public static java.lang.Object e(androidx.compose.ui.input.pointer.PointerInputScope p0, java.lang.Object p1, kotlin.coroutines.Continuation p2) { return null; }
+    public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

@@ -3,6 +3,7 @@ package modifier;
 
 public class Alignment {
     public Alignment() { }
+    public static java.lang.Object BOTTOM_CENTER = null;
     public static java.lang.Object COLUMN_ALIGN = null;
     public static java.lang.Object OVERLAY_BOTTOM = null;
     public static java.lang.Object OVERLAY_TOP = null;

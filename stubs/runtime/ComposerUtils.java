@@ -8,7 +8,7 @@ public class ComposerUtils {
     public static int changedFlags(int p0) { return 0; }
     public static int keyHash(int p0) { return 0; }
     public static java.lang.Object mutableStateOf(java.lang.Object p0) { return null; }
-    public static void set(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("runtime.ComposerUtils.set", new Object[]{p0, p1, p2}); }
+    public static void set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
     public static void setNode(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("runtime.ComposerUtils.setNode", new Object[]{p0, p1, p2}); }
     public static void setNodeProperty(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("runtime.ComposerUtils.setNodeProperty", new Object[]{p0, p1, p2}); }
     public static void update(node.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("runtime.ComposerUtils.update", new Object[]{p0, p1, p2}); }

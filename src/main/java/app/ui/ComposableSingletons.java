@@ -1,5 +1,7 @@
 package app.ui;
 
+import composable.ComposableLambda;
+
 /**
  * Lambdas created once and shared. Each pairs one content constant with a fixed key, so
  * composition sees the same instance every time.
@@ -27,6 +29,8 @@ public abstract class ComposableSingletons {
     public static final P0.c_2 playMore;
     public static final P0.c_2 backToChatOutlined;
     public static final P0.c_2 shipDestroyed;
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
 
     static {
         // Each key must stay stable and unique among these holders, because the runtime identifies
@@ -75,5 +79,11 @@ public abstract class ComposableSingletons {
         backToChatOutlined = new P0.c_2(gameButtons16, false, -755555264);
         GameButtons gameButtons17 = GameButtons.SHIP_DESTROYED;
         shipDestroyed = new P0.c_2(gameButtons17, false, 279098096);
+        BackgammonGame game = BackgammonGame.PRIMARY_CONTENT;
+        // The number is the stable key of the composable lambda; changing it would reset any state
+        // remembered inside.
+        primaryLambda = new ComposableLambda(game, false, 431555339);
+        BackgammonGame game2 = BackgammonGame.SECONDARY_CONTENT;
+        secondaryLambda = new ComposableLambda(game2, false, -744051848);
     }
 }

@@ -1,10 +1,54 @@
 package app.ui;
 
+import android.content.Context;
+import androidx.compose.foundation.layout.FillElement;
+import app.data.ApiClient;
+import app.data.BattleshipGame;
+import app.data.SecureSessionStore;
+import composable.ComposableLambdaKt;
+import core.Unit;
+import coroutines.CoroutineScope;
+import delegates.ComposeDelegates;
+import functions.ComposableFunction3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.BlackColor;
+import graphics.ColorFactory;
+import internal.FunctionRef;
+import internal.Intrinsics;
+import layout.Box;
+import layout.PaddingValues;
+import material.AccountKey;
+import material.ColorScheme;
+import material.ProgressIndicatorKt;
+import material.SurfaceKt;
+import measure.MeasurePolicy;
+import modifier.Alignment;
+import modifier.AlignmentType;
+import modifier.Arrangement;
+import modifier.Modifier;
+import modifier.Modifier2;
+import node.ComposeLayout;
+import node.ComposeNode;
+import node.ComposeSlot;
+import node.ComposeUiNodeSetters;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import shape.ShapeDefaults;
+
 /**
  * Each constant names one fixed piece of game-screen content, and `f` chooses what to emit by
  * `index`. Two or more constants can share the same output under different names.
+ *
+ * Screen body inside a scaffold; it picks one of several states and then draws the error banner,
+ * the result overlay and the spinner scrim above it.
  */
-public final class GameScreenContent implements D7.e_2 {
+public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
     public final int index;
 
     public static final GameScreenContent VICTORY_NOTICE = new GameScreenContent(0);
@@ -346,5 +390,348 @@ public final class GameScreenContent implements D7.e_2 {
                 }
                 return p7.z_2.a;
         }
+    }
+
+    public Context context;
+    public Function0 onClick;
+    public CoroutineScope scope;
+    public SecureSessionStore store;
+    public ApiClient api;
+    public MutableState loading;
+    public MutableState session;
+    public MutableState fetching;
+    public MutableState page;
+    public MutableState query;
+    public MutableState showSpinner;
+    public MutableState errorText;
+    public MutableState busy;
+    public boolean fullscreen;
+    public int mode;
+    public String label;
+
+    public GameScreenContent(Context context, int i, String str, CoroutineScope coroutineScope, SecureSessionStore secureSessionStore, ApiClient apiClient, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, boolean z) {
+        this.index = -1;
+        this.context = context;
+        this.mode = i;
+        this.label = str;
+        this.scope = coroutineScope;
+        this.store = secureSessionStore;
+        this.api = apiClient;
+        this.onClick = function0;
+        this.loading = mutableState;
+        this.session = mutableState2;
+        this.fetching = mutableState3;
+        this.page = mutableState4;
+        this.query = mutableState5;
+        this.showSpinner = mutableState6;
+        this.errorText = mutableState7;
+        this.busy = mutableState8;
+        this.fullscreen = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // Bits 1 and 2 receive the padding change state unless the caller set them already; a
+        // value of 18 under mask 19 means nothing changed.
+        if ((((i & 6) == 0 ? i | (composer.changed(padding) ? 4 : 2) : i) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifierCompanion = Modifier.EMPTY;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
+            AlignmentType alignment = Alignment.TOP_START;
+            MeasurePolicy measurePolicy = Box.measurePolicy(alignment, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier2 contentModifier = Arrangement.materialize(composer, paddedModifier);
+            ComposeNode.companion.getClass();
+            ComposeLayout composeLayout = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeLayout);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlot setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, composer, measurePolicy);
+            ComposeSlot setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            ComposerUtils.set(setLocalMap, composer, localMap);
+            ComposeSlot composeSlot = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeDelegates.updateKeyHash(keyHash, composer, keyHash, composeSlot);
+            }
+            ComposeSlot setModifier = ComposeUiNodeSetters.setModifier;
+            ComposerUtils.set(setModifier, composer, contentModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // While loading is true, only a progress indicator is drawn, but the error, overlay
+            // and scrim layers below still run.
+            if (((Boolean) this.loading.getValue()).booleanValue()) {
+                composer.startReplaceGroup(1866890098);
+                ProgressIndicatorKt.circularProgress(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                composer.end(false);
+            } else {
+                ComposerEmptyMarker obj5 = ComposerEmpty.EMPTY;
+                // With no session and no fetch under way, the menu is shown. A session that is
+                // null while fetching falls through to the join form.
+                if (((BattleshipGame) this.session.getValue()) == null && !((Boolean) this.fetching.getValue()).booleanValue()) {
+                    composer.startReplaceGroup(1866893631);
+                    composer.startReplaceGroup(5004770);
+                    Object cached = composer.rememberedValue();
+                    // Cached is compared with the empty marker, so the action is built once and
+                    // then kept across recompositions.
+                    if (cached == obj5) {
+                        cached = new StateAction(11, this.fetching);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function0 function07 = (Function0) cached;
+                    composer.end(false);
+                    composer.startReplaceGroup(-1224400529);
+                    // Uses bitwise OR rather than ||, so every changed call runs and records its
+                    // slot even after an earlier one has returned true.
+                    boolean invalid = composer.changedInstance(this.context) | composer.changedInt(this.mode) | composer.changed(this.label);
+                    Context context = this.context;
+                    int i2 = this.mode;
+                    String str = this.label;
+                    MutableState mutableState25 = this.page;
+                    Object cached2 = composer.rememberedValue();
+                    if (invalid || cached2 == obj5) {
+                        // The three menu actions differ only by the last argument, 0, 1 or 2, and
+                        // all three are rebuilt whenever context, mode or label changes.
+                        cached2 = new ContextAction(context, i2, str, mutableState25, 0);
+                        composer.updateRememberedValue(cached2);
+                    }
+                    Function0 function08 = (Function0) cached2;
+                    composer.end(false);
+                    composer.startReplaceGroup(-1224400529);
+                    boolean invalid2 = composer.changedInstance(this.context) | composer.changedInt(this.mode) | composer.changed(this.label);
+                    Context context2 = this.context;
+                    int i3 = this.mode;
+                    String str2 = this.label;
+                    MutableState mutableState26 = this.page;
+                    Object cached3 = composer.rememberedValue();
+                    if (invalid2 || cached3 == obj5) {
+                        cached3 = new ContextAction(context2, i3, str2, mutableState26, 1);
+                        composer.updateRememberedValue(cached3);
+                    }
+                    Function0 function09 = (Function0) cached3;
+                    composer.end(false);
+                    composer.startReplaceGroup(-1224400529);
+                    boolean invalid3 = composer.changedInstance(this.context) | composer.changedInt(this.mode) | composer.changed(this.label);
+                    Context context3 = this.context;
+                    int i4 = this.mode;
+                    String str3 = this.label;
+                    MutableState mutableState27 = this.page;
+                    Object cached4 = composer.rememberedValue();
+                    if (invalid3 || cached4 == obj5) {
+                        cached4 = new ContextAction(context3, i4, str3, mutableState27, 2);
+                        composer.updateRememberedValue(cached4);
+                    }
+                    Function0 function010 = (Function0) cached4;
+                    composer.end(false);
+                    ActionLauncher.actionMenu(function07, function08, function09, function010, composer, 6);
+                    composer.end(false);
+                } else {
+                    BattleshipGame battleshipGame = (BattleshipGame) this.session.getValue();
+                    if (battleshipGame == null) {
+                        composer.startReplaceGroup(1866931879);
+                        String str4 = (String) this.query.getValue();
+                        boolean spinnerShown = ActionLauncher.readFlag(this.showSpinner);
+                        composer.startReplaceGroup(-1224400529);
+                        // The join action is also keyed on mode, since mode is captured in the
+                        // reference and a stale one would send the old mode.
+                        boolean invalid = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api) | composer.changedInt(this.mode);
+                        int i5 = this.mode;
+                        ApiClient apiClient = this.api;
+                        SecureSessionStore secureSessionStore = this.store;
+                        MutableState mutableState28 = this.showSpinner;
+                        MutableState mutableState29 = this.errorText;
+                        MutableState mutableState30 = this.session;
+                        CoroutineScope coroutineScope = this.scope;
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == obj5) {
+                            cached = new JoinRequestReference(i5, apiClient, secureSessionStore, mutableState28, mutableState29, mutableState30, coroutineScope);
+                            composer.updateRememberedValue(cached);
+                        }
+                        FunctionRef functionRef = (FunctionRef) cached;
+                        composer.end(false);
+                        ActionLauncher.queryForm(str4, this.label, spinnerShown, (Function0) functionRef, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1866941093);
+                        BattleshipGame battleshipGame2 = (BattleshipGame) this.session.getValue();
+                        // This is a second read of session, which is non-null in this branch
+                        // unless the state changed between reads; the check makes that case fail
+                        // loudly.
+                        Intrinsics.checkNotNull(battleshipGame2);
+                        int pageNumber = ActionLauncher.readInt(this.page);
+                        boolean spinnerVisible = ActionLauncher.readFlag(this.showSpinner);
+                        boolean busyValue = ((Boolean) this.busy.getValue()).booleanValue();
+                        composer.startReplaceGroup(-1224400529);
+                        // Each game action captures api, store and scope, so a change to any of
+                        // them replaces the remembered instance.
+                        boolean invalid = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
+                        MutableState mutableState = this.session;
+                        MutableState mutableState2 = this.showSpinner;
+                        MutableState mutableState3 = this.errorText;
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == obj5) {
+                            // The first argument chooses which game request GameAction performs;
+                            // the numbers 0 to 5 must stay paired with their gameBoard parameter
+                            // slots.
+                            cached = new GameAction(2, this.api, this.store, mutableState, mutableState2, mutableState3, this.scope);
+                            composer.updateRememberedValue(cached);
+                        }
+                        Function0 function0 = (Function0) cached;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1224400529);
+                        boolean invalid2 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
+                        MutableState mutableState4 = this.session;
+                        MutableState mutableState5 = this.showSpinner;
+                        MutableState mutableState6 = this.errorText;
+                        Object cached2 = composer.rememberedValue();
+                        if (invalid2 || cached2 == obj5) {
+                            cached2 = new GameAction(3, this.api, this.store, mutableState4, mutableState5, mutableState6, this.scope);
+                            composer.updateRememberedValue(cached2);
+                        }
+                        Function0 function02 = (Function0) cached2;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1224400529);
+                        boolean invalid3 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
+                        MutableState mutableState7 = this.session;
+                        MutableState mutableState8 = this.showSpinner;
+                        MutableState mutableState9 = this.errorText;
+                        Object cached3 = composer.rememberedValue();
+                        if (invalid3 || cached3 == obj5) {
+                            cached3 = new GameAction(4, this.api, this.store, mutableState7, mutableState8, mutableState9, this.scope);
+                            composer.updateRememberedValue(cached3);
+                        }
+                        Function0 function03 = (Function0) cached3;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1224400529);
+                        boolean invalid4 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
+                        MutableState mutableState10 = this.session;
+                        MutableState mutableState11 = this.showSpinner;
+                        MutableState mutableState12 = this.errorText;
+                        Object cached4 = composer.rememberedValue();
+                        if (invalid4 || cached4 == obj5) {
+                            cached4 = new GameAction(5, this.api, this.store, mutableState10, mutableState11, mutableState12, this.scope);
+                            composer.updateRememberedValue(cached4);
+                        }
+                        Function0 function04 = (Function0) cached4;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1224400529);
+                        boolean invalid5 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
+                        MutableState mutableState13 = this.session;
+                        MutableState mutableState14 = this.showSpinner;
+                        MutableState mutableState15 = this.errorText;
+                        Object cached5 = composer.rememberedValue();
+                        if (invalid5 || cached5 == obj5) {
+                            cached5 = new GameInputAction(this.api, mutableState13, this.scope, mutableState14, mutableState15, this.store);
+                            composer.updateRememberedValue(cached5);
+                        }
+                        Function1 function1 = (Function1) cached5;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1224400529);
+                        boolean invalid6 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
+                        MutableState mutableState16 = this.session;
+                        MutableState mutableState17 = this.showSpinner;
+                        MutableState mutableState18 = this.errorText;
+                        Object cached6 = composer.rememberedValue();
+                        if (invalid6 || cached6 == obj5) {
+                            cached6 = new GameAction(0, this.api, this.store, mutableState16, mutableState17, mutableState18, this.scope);
+                            composer.updateRememberedValue(cached6);
+                        }
+                        Function0 function05 = (Function0) cached6;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1224400529);
+                        boolean invalid7 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
+                        MutableState mutableState19 = this.session;
+                        MutableState mutableState20 = this.showSpinner;
+                        MutableState mutableState21 = this.errorText;
+                        Object cached7 = composer.rememberedValue();
+                        if (invalid7 || cached7 == obj5) {
+                            cached7 = new GameMoveAction(this.api, mutableState19, this.scope, mutableState20, mutableState21, this.store);
+                            composer.updateRememberedValue(cached7);
+                        }
+                        Function2 function2 = (Function2) cached7;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1224400529);
+                        boolean invalid8 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
+                        MutableState mutableState22 = this.session;
+                        MutableState mutableState23 = this.showSpinner;
+                        MutableState mutableState24 = this.errorText;
+                        Object cached8 = composer.rememberedValue();
+                        if (invalid8 || cached8 == obj5) {
+                            cached8 = new GameAction(1, this.api, this.store, mutableState22, mutableState23, mutableState24, this.scope);
+                            composer.updateRememberedValue(cached8);
+                        }
+                        Function0 function06 = (Function0) cached8;
+                        composer.end(false);
+                        ActionLauncher.gameBoard(battleshipGame2, pageNumber, spinnerVisible, busyValue, function0, function02, function03, function04, function1, function05, function2, function06, this.onClick, composer, 0);
+                        composer.end(false);
+                    }
+                }
+            }
+            String str5 = (String) this.errorText.getValue();
+            composer.startReplaceGroup(1866972774);
+            if (str5 != null) {
+                // The error banner is drawn for any non-null text, including an empty one, and is
+                // pinned to the bottom centre with 16 padding.
+                SurfaceKt.surface(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, Alignment.BOTTOM_CENTER), 16), ShapeDefaults.rounded(12), ((ColorScheme) composer.consume(AccountKey.local)).errorContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberLambda(-1601932971, new DeviceLinkContent(str5, 1), composer), composer, 12582912, 120);
+            }
+            composer.end(false);
+            BattleshipGame battleshipGame3 = (BattleshipGame) this.session.getValue();
+            composer.startReplaceGroup(1866986222);
+            if (battleshipGame3 != null) {
+                composer.startReplaceGroup(1866987231);
+                // The overlay appears only once page is above 0; at 0 or below, nothing is drawn
+                // over the board.
+                if (ActionLauncher.readInt(this.page) > 0) {
+                    int pageValue = ((Number) this.page.getValue()).intValue();
+                    int currentPage = ((Number) this.page.getValue()).intValue();
+                    Integer num = battleshipGame3.winner;
+                    // A win is flagged only when winner is set and equals the current page value;
+                    // a null winner always yields false.
+                    boolean z = num != null && num.intValue() == currentPage;
+                    String str6 = battleshipGame3.status;
+                    AppState.gameOverlay(battleshipGame3.id, str6, battleshipGame3.result, pageValue, z, this.fullscreen, fillMaxSize, composer, 1572864);
+                }
+                composer.end(false);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1867001459);
+            // This scrim is a separate full-size box at 18% alpha with its own spinner, and it is
+            // drawn last so it covers everything else.
+            if (ActionLauncher.readFlag(this.showSpinner)) {
+                Modifier2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, BlackColor.withAlpha(BlackColor.SCRIM, 0.18f), ColorFactory.RECTANGLE);
+                MeasurePolicy overlayPolicy = Box.measurePolicy(alignment, false);
+                int i6 = composer.compoundKeyHash;
+                CompositionContext overlayLocals = composer.currentCompositionLocalMap();
+                Modifier2 overlayModifier = Arrangement.materialize(composer, scrimModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeLayout);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.set(setMeasurePolicy, composer, overlayPolicy);
+                ComposerUtils.set(setLocalMap, composer, overlayLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                    ComposeDelegates.updateKeyHash(i6, composer, i6, composeSlot);
+                }
+                ComposerUtils.set(setModifier, composer, overlayModifier);
+                ProgressIndicatorKt.circularProgress(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                composer.end(true);
+            }
+            composer.end(false);
+            // Closes the outer node opened by startReusableNode above; its groups must stay
+            // balanced with the replace groups inside.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose (DimensionMath)
+package geometry;
+
+public class DimensionMath {
+    public DimensionMath() { }
+    public static float extentOf(java.lang.Object p0) { return 0; }
+    public static float minDimension(int p0) { return 0; }
+}

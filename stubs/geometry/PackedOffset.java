@@ -1,0 +1,9 @@
+// Stand-in for Compose (PackedOffset)
+package geometry;
+
+public class PackedOffset {
+    public PackedOffset() { }
+    public int packed;
+    public static java.lang.Object minus(long p0, int p1) { return null; }
+    public PackedOffset(long p0) { }
+}

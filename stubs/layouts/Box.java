@@ -1,0 +1,9 @@
+// Stand-in for Compose (Box)
+package layouts;
+
+public class Box {
+    public Box() { }
+    public static measure.LayoutPolicy boxMeasure(uicore.BiasAlignment p0, boolean p1) { return new measure.LayoutPolicy(); }
+    public static measure.MeasureRule boxMeasurePolicy(modifiers.BoxAlignment p0, boolean p1) { return new measure.MeasureRule(); }
+    public static measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) { return new measure.MeasurePolicy(); }
+}

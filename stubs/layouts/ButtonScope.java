@@ -1,0 +1,6 @@
+// Stand-in for Compose (ButtonScope)
+package layouts;
+
+public class ButtonScope {
+    public ButtonScope() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (ColumnMeasurePolicy)
+package layouts;
+
+public class ColumnMeasurePolicy {
+    public ColumnMeasurePolicy() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (ColumnScope)
+package layouts;
+
+public class ColumnScope {
+    public ColumnScope() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (HorizontalArrangement)
+package layouts;
+
+public class HorizontalArrangement {
+    public HorizontalArrangement() { }
+}

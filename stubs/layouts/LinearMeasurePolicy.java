@@ -1,0 +1,6 @@
+// Stand-in for Compose (LinearMeasurePolicy)
+package layouts;
+
+public class LinearMeasurePolicy {
+    public LinearMeasurePolicy() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (RowMeasurePolicy)
+package layouts;
+
+public class RowMeasurePolicy {
+    public RowMeasurePolicy() { }
+}

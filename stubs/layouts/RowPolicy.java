@@ -1,0 +1,6 @@
+// Stand-in for Compose (RowPolicy)
+package layouts;
+
+public class RowPolicy {
+    public RowPolicy() { }
+}

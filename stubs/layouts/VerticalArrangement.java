@@ -1,0 +1,6 @@
+// Stand-in for Compose (VerticalArrangement)
+package layouts;
+
+public class VerticalArrangement {
+    public VerticalArrangement() { }
+}

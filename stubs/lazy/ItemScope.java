@@ -1,0 +1,6 @@
+// Stand-in for Compose (ItemScope)
+package lazy;
+
+public class ItemScope {
+    public ItemScope() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (LazyItemScope)
+package lazy;
+
+public class LazyItemScope {
+    public LazyItemScope() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (ComposeLayout)
+package nodes;
+
+public class ComposeLayout {
+    public ComposeLayout() { }
+}

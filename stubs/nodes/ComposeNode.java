@@ -1,0 +1,8 @@
+// Stand-in for Compose (ComposeNode)
+package nodes;
+
+public class ComposeNode {
+    public ComposeNode() { }
+    public static java.lang.Object Companion = null;
+    public static java.lang.Object Constructor = null;
+}

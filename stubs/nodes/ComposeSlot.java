@@ -1,0 +1,6 @@
+// Stand-in for Compose (ComposeSlot)
+package nodes;
+
+public class ComposeSlot {
+    public ComposeSlot() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (NodeConstructor)
+package nodes;
+
+public class NodeConstructor {
+    public NodeConstructor() { }
+}

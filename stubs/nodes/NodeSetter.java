@@ -1,0 +1,6 @@
+// Stand-in for Compose (NodeSetter)
+package nodes;
+
+public class NodeSetter {
+    public NodeSetter() { }
+}

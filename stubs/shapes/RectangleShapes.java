@@ -1,0 +1,8 @@
+// Stand-in for Compose (RectangleShapes)
+package shapes;
+
+public class RectangleShapes {
+    public RectangleShapes() { }
+    public static shapes.RoundedShape circle = new shapes.RoundedShape();
+    public static java.lang.Object rounded(int p0) { return null; }
+}

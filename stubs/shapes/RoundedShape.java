@@ -1,0 +1,6 @@
+// Stand-in for Compose (RoundedShape)
+package shapes;
+
+public class RoundedShape {
+    public RoundedShape() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (Shape)
+package shapes;
+
+public class Shape {
+    public Shape() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (ShapeFactory)
+package shapes;
+
+public class ShapeFactory {
+    public ShapeFactory() { }
+    public static java.lang.Object base = null;
+    public static java.lang.Object rounded(int p0) { return null; }
+}

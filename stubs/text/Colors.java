@@ -1,0 +1,6 @@
+// Stand-in for outline StringUtils + Compose ui.text (TextStyle) (Colors)
+package text;
+
+public class Colors {
+    public Colors() { }
+}

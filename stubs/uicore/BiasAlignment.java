@@ -1,0 +1,6 @@
+// Stand-in for Compose (BiasAlignment)
+package uicore;
+
+public class BiasAlignment {
+    public BiasAlignment() { }
+}

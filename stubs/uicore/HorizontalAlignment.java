@@ -1,0 +1,6 @@
+// Stand-in for Compose (HorizontalAlignment)
+package uicore;
+
+public class HorizontalAlignment {
+    public HorizontalAlignment() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (VerticalAlignment)
+package uicore;
+
+public class VerticalAlignment {
+    public VerticalAlignment() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (Constraints)
+package unit;
+
+public class Constraints {
+    public Constraints() { }
+    public static long copy(int p0, int p1, int p2, int p3, int p4, java.lang.Object p5) { return 0; }
+    public static int getMaxHeight(long p0) { return 0; }
+    public static int getMaxWidth(long p0) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (ButtonStyle)
+package vectors;
+
+public class ButtonStyle {
+    public ButtonStyle() { }
+}

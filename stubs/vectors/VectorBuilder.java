@@ -1,0 +1,8 @@
+// Stand-in for Compose (VectorBuilder)
+package vectors;
+
+public class VectorBuilder {
+    public VectorBuilder() { }
+    public vectors.ButtonStyle build() { return new vectors.ButtonStyle(); }
+    public VectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
+}
