@@ -39,4 +39,9 @@ public class y_2 {
     public static i0_2 p(CoroutineContext context) {
         return JobHandle.of(JobKt.getJob(context));
     }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

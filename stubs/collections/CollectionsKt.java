@@ -109,4 +109,8 @@ public class CollectionsKt extends q7.o_2 {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return N(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    public static List takeLast(int count, List list) {
+        return a0(count, list);
+    }
 }

@@ -14,4 +14,14 @@ public class x_2 {
     public static G.a_2 b(java.util.Comparator first, java.util.Comparator second) {
         return new G.a_2(first, second);
     }
+
+    /** compareValues of values the caller only knows as Object */
+    public static int c(Object first, Object second) {
+        return c((Comparable) first, (Comparable) second);
+    }
+
+    /** debug log (R8 merged the camera Logger.d here) */
+    public static void d(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }
