@@ -61,7 +61,7 @@ class ApiClient() {
    * default-valued fields instead of omitting them.
    */
   @JvmField
-  val json: Json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+  val json: g8.r_2 = g8.r_2(Json { ignoreUnknownKeys = true; encodeDefaults = true })
 
   /**
    * Logging is off, so passwords, codes and bearer tokens in these requests are not written to
@@ -104,7 +104,7 @@ class ApiClient() {
     }
     // Formatting happens after the stream is closed; digest() also resets the MessageDigest, so it
     // is called once.
-    return digest.digest().joinToString("", transform = TableQueryLambda(9))
+    return digest.digest().joinToString("", transform = TableQueryLambda(9) as (Byte) -> CharSequence)
   }
 
   suspend fun uploadFile(
@@ -136,7 +136,7 @@ class ApiClient() {
     T6.e_2.a(request, url)
     j4.f_2.d(request, token)
     r8.d_2.r(request, X6.b_2.a)
-    request.d = json.encodeToString(MlsMembershipFinalizeBody.serializer(), body2)
+    request.d = json.b(MlsMembershipFinalizeBody.Companion.serializer(), body2)
     // The body is already serialized to a JSON string here, so the declared body type is String
     // rather than the request model; typeOf failing leaves the type null and only the class is
     // used.
@@ -148,7 +148,7 @@ class ApiClient() {
     val httpResponse = U6.h(request, httpClient).b()
     // The response is read as text and decoded with the same json instance, not through the
     // client's content negotiation, keeping encoding and decoding under one configuration.
-    return json.decodeFromString(MlsGroupBinding.serializer(), com.google.crypto.tink.shaded.protobuf.b0_2.b(httpResponse, M7.a_2.a))
+    return json.a(com.google.crypto.tink.shaded.protobuf.b0_2.b(httpResponse, M7.a_2.a), MlsGroupBinding.Companion.serializer()) as MlsGroupBinding
   }
 
   suspend fun backgammonRematch(token: String, gameId: String): BackgammonGame {
@@ -207,7 +207,7 @@ class ApiClient() {
   suspend fun finalizeMlsMembership(token: String, groupId: Int, body: MlsMembershipFinalizeBody): MlsGroupBinding {
     // Same request shape as finalizeE2eeMembership but scoped to a group id instead of a device
     // and conversation.
-    val requestBody = json.encodeToString(MlsMembershipFinalizeBody.serializer(), body)
+    val requestBody = json.b(MlsMembershipFinalizeBody.Companion.serializer(), body)
     val url = "$baseUrl/api/v1/groups/$groupId/mls/membership/finalize"
     val request = T6.c_2()
     request.b(X6.t_2.c)
@@ -221,7 +221,7 @@ class ApiClient() {
           null
         }, request)
     val httpResponse = U6.h(request, httpClient).b()
-    return json.decodeFromString(MlsGroupBinding.serializer(), com.google.crypto.tink.shaded.protobuf.b0_2.b(httpResponse, M7.a_2.a))
+    return json.a(com.google.crypto.tink.shaded.protobuf.b0_2.b(httpResponse, M7.a_2.a), MlsGroupBinding.Companion.serializer()) as MlsGroupBinding
   }
 
   suspend fun battleshipRematch(token: String, gameId: String): BattleshipGame {
@@ -240,20 +240,20 @@ class ApiClient() {
     return httpResponse.b().a(j7.a_2(keyType, type)) as BattleshipGame
   }
 
-  suspend fun getUserProfile(token: String, userId: Int): UserProfileV09 {
+  suspend fun getUserProfile(token: String, userId: Int): UserProfile {
     val url = "$baseUrl/api/v1/users/$userId/profile"
     val request = T6.c_2()
     T6.e_2.a(request, url)
     j4.f_2.d(request, token)
     request.b(X6.t_2.b)
     val httpResponse = U6.h(request, httpClient).b()
-    val keyType = UserProfileV09::class
+    val keyType = UserProfile::class
     val type = try {
-      typeOf<UserProfileV09>()
+      typeOf<UserProfile>()
     } catch (t: Throwable) {
       null
     }
-    return httpResponse.b().a(j7.a_2(keyType, type)) as UserProfileV09
+    return httpResponse.b().a(j7.a_2(keyType, type)) as UserProfile
   }
 
   suspend fun cancelBackgammon(token: String, gameId: String): BackgammonGame {
@@ -479,7 +479,7 @@ class ApiClient() {
         // The body is read as UTF-8 text and decoded with the local json instance, so unknown keys
         // in the response are ignored here regardless of how the client's own content negotiation
         // is configured.
-        return json.decodeFromString(MlsClaimedKeyPackages.serializer(), resp.bodyAsText(Charsets.UTF_8))
+        return json.decodeFromString(MlsClaimedKeyPackages.Companion.serializer(), resp.bodyAsText(Charsets.UTF_8))
     }
 
     suspend fun deleteStickerPack(token: String, packId: String) {
@@ -503,10 +503,10 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             // The body is pre-encoded to a JSON string with the local json instance; the content
             // type above still marks it as JSON for the server.
-            setBody(json.encodeToString(E2eeIdentityResetBody.serializer(), body))
+            setBody(json.encodeToString(E2eeIdentityResetBody.Companion.serializer(), body))
         }
         val resp = HttpStatement(req, httpClient).execute()
-        return json.decodeFromString(E2eeIdentityResetResult.serializer(), resp.bodyAsText(Charsets.UTF_8))
+        return json.decodeFromString(E2eeIdentityResetResult.Companion.serializer(), resp.bodyAsText(Charsets.UTF_8))
     }
 
     suspend fun getCommonGroups(token: String, userId: Int): List<CommonGroup> {
@@ -608,8 +608,8 @@ class ApiClient() {
 
     suspend fun connectWebSocket(
         sessionToken: String,
-        onIncomingMessage: suspend (IncomingMessageEnvelope) -> Unit,
-        onCallSignal: suspend (CallSignalEnvelope) -> Unit
+        onIncomingMessage: suspend (RealtimeEvent) -> Unit,
+        onCallSignal: suspend (RealtimeEvent) -> Unit
     ) {
         // Switch the HTTP(S) base URL to the matching WebSocket scheme.
         val wsBase = baseUrl
@@ -639,9 +639,9 @@ class ApiClient() {
                         // The full text is decoded again with this class's Json, so unknown keys
                         // are ignored. A decode failure propagates out of the loop just like a
                         // parse failure.
-                        onCallSignal(json.decodeFromString(CallSignalEnvelope.serializer(), text))
+                        onCallSignal(json.decodeFromString(RealtimeEvent.Companion.serializer(), text))
                     } else {
-                        onIncomingMessage(json.decodeFromString(IncomingMessageEnvelope.serializer(), text))
+                        onIncomingMessage(json.decodeFromString(RealtimeEvent.Companion.serializer(), text))
                     }
                 }
             }
@@ -719,11 +719,13 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(
                 MessageBody(
-                    clientId = clientId,
-                    text = body?.takeIf { it.isNotBlank() },
-                    kind = kind,
-                    mediaGroupId = mediaGroupId,
-                    attachmentIds = attachmentIds,
+                    clientId,
+                    body?.takeIf { it.isNotBlank() },
+                    kind,
+                    attachmentIds, null, null, null, null, null,
+                    mediaGroupId, null, null, null,
+                    // Sticker, animated emoji, mention and status-reply fields keep their defaults.
+                    16 or 32 or 64 or 128 or 256 or 2048 or 4096 or 8192,
                 ),
             )
         }
@@ -743,11 +745,13 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(
                 MessageBody(
-                    clientId = clientId,
-                    kind = "animated_emoji",
-                    animatedEmojiPackId = packId,
-                    animatedEmojiId = animatedEmojiId,
-                    animatedEmojiVersion = version,
+                    clientId, null,
+                    "animated_emoji", null, null, null,
+                    packId,
+                    animatedEmojiId,
+                    version, null, null, null, null,
+                    // Text, attachment, sticker, media group, mention and status-reply fields keep their defaults.
+                    2 or 8 or 16 or 32 or 1024 or 2048 or 4096 or 8192,
                 ),
             )
         }
@@ -760,8 +764,8 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(
                 ChatFolderCreateBody(
-                    name = name,
-                    conversationIds = conversationIds,
+                    name,
+                    conversationIds,
                 ),
             )
         }
@@ -788,10 +792,10 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(
                 CallCreateBody(
-                    clientCallId = clientCallId,
-                    conversationId = conversationId,
-                    deviceId = deviceId,
-                    callType = callType,
+                    conversationId,
+                    clientCallId,
+                    deviceId,
+                    callType,
                 ),
             )
         }
@@ -845,7 +849,7 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             // The actionId travels with every move request; die may be null and is then encoded
             // per the client's serializer settings.
-            setBody(BackgammonMoveRequest(actionId = actionId, from = from, to = to, die = die))
+            setBody(BackgammonMoveBody(actionId, from, to, die))
         }
         return response.body()
     }
@@ -868,7 +872,7 @@ class ApiClient() {
     suspend fun cutOverE2eeMigration(
         token: String,
         conversationId: Int,
-        body: LegacyE2eeCutoverRequest? = null,
+        body: LegacyE2eeMigrationTransitionBody? = null,
     ): LegacyE2eeMigrationStatus {
         val response: HttpResponse = httpClient.post("$baseUrl/api/v1/conversations/$conversationId/e2ee-migration/cutover") {
             bearerAuth(token)
@@ -893,10 +897,10 @@ class ApiClient() {
             bearerAuth(token)
             contentType(ContentType.Application.Json)
             setBody(
-                CheckersMoveBody2(
-                    actionId = actionId,
-                    fromX = from.x, fromY = from.y,
-                    toX = to.x, toY = to.y,
+                CheckersMoveBody(
+                    actionId,
+                    from.x, from.y,
+                    to.x, to.y,
                 )
             )
         }
@@ -919,7 +923,7 @@ class ApiClient() {
         // Only this call uses the class's own Json instance: the body is pre-encoded to a string
         // and the reply decoded from text, so the lenient settings above apply here and not to the
         // body() calls, which use the HttpClient's configured converter.
-        val payloadJson = json.encodeToString(MlsTransportAckBody(messageIds))
+        val payloadJson = json.encodeToString(MlsTransportAckBody.Companion.serializer(), MlsTransportAckBody(messageIds))
         val response: HttpResponse = httpClient.post("$baseUrl/api/v1/mls/transport/ack") {
             bearerAuth(token)
             contentType(ContentType.Application.Json)
@@ -928,7 +932,7 @@ class ApiClient() {
         // The charset is forced to UTF-8 rather than taken from the response headers, so a missing
         // or different declared charset does not change decoding.
         val responseText = response.bodyAsText(Charsets.UTF_8)
-        return json.decodeFromString(responseText)
+        return json.decodeFromString(JsonObject.serializer(), responseText)
     }
 
     suspend fun declineBackgammon(token: String, gameId: String): BackgammonGame {
@@ -985,7 +989,7 @@ class ApiClient() {
     suspend fun getOwnStatus(token: String) =
         httpClient.get("$baseUrl/api/v1/statuses/own") {
             bearerAuth(token)
-        }.body<StatusItems>().items
+        }.body<StatusItems2>().items
 
     suspend fun getStatusMedia(token: String, statusId: String, preview: Boolean): StatusMediaAccess =
         httpClient.get("$baseUrl/api/v1/statuses/$statusId/media") {
@@ -1033,17 +1037,17 @@ class ApiClient() {
             bearerAuth(token)
         }.body()
 
-    suspend fun submitBattleshipPlacement(token: String, gameId: String, placements: List<BattleshipPlacement>): BattleshipGame =
+    suspend fun submitBattleshipPlacement(token: String, gameId: String, placements: List<BattleshipShip>): BattleshipGame =
         httpClient.request {
             method = HttpMethod.Put
             url("$baseUrl/api/v1/games/$gameId/placement")
             bearerAuth(token)
             // The JSON content type must be set before setBody so the serializer encodes
-            // PlacementRequest as JSON.
+            // BattleshipPlacementBody as JSON.
             contentType(ContentType.Application.Json)
-            // The placements list is wrapped in PlacementRequest, so the body is an object holding
+            // The placements list is wrapped in BattleshipPlacementBody, so the body is an object holding
             // the list, not a bare array.
-            setBody(PlacementRequest(placements))
+            setBody(BattleshipPlacementBody(placements))
         }.body()
 
     suspend fun getStatusViewers(token: String, statusId: String): StatusViewers =
@@ -1074,8 +1078,8 @@ class ApiClient() {
     ): DurakGame = httpClient.post("$baseUrl/api/v1/games/$gameId/durak/play") {
         header("Authorization", "Bearer $accessToken")
         contentType(ContentType.Application.Json)
-        // Argument order matches DurakPlayRequest's constructor: action id first, then card id.
-        setBody(DurakPlayRequest(actionId, cardId))
+        // Argument order matches DurakPlayBody's constructor: action id first, then card id.
+        setBody(DurakPlayBody(actionId, cardId))
     }.body()
 
     suspend fun getStatusGroup(accessToken: String, ownerId: Int): StatusGroup {
@@ -1093,7 +1097,7 @@ class ApiClient() {
     ): ChatFolder = httpClient.post("$baseUrl/api/v1/chat-folders/$folderId/chats") {
         header("Authorization", "Bearer $accessToken")
         contentType(ContentType.Application.Json)
-        setBody(ChatFolderChatsUpdateRequest(chatKeys = chatKeys))
+        setBody(ChatFolderChatsBody(chatKeys))
     }.body()
 
     /**
@@ -1104,7 +1108,7 @@ class ApiClient() {
         httpClient.post("$baseUrl/api/v1/auth/2fa/disable") {
             header("Authorization", "Bearer $accessToken")
             contentType(ContentType.Application.Json)
-            setBody(TotpSensitiveActionRequest(password = password, code = code))
+            setBody(TotpSensitiveActionBody(password, code))
         }
     }
 
@@ -1121,10 +1125,10 @@ class ApiClient() {
         contentType(ContentType.Application.Json)
         setBody(
             SmsCodeStatusRequest(
-                challengeId = challengeId,
-                challengeToken = challengeToken,
-                installationId = installationId,
-                deviceName = deviceName
+                challengeId,
+                challengeToken,
+                installationId,
+                deviceName
             )
         )
     }.body()
@@ -1141,7 +1145,7 @@ class ApiClient() {
     ): GroupDetails = httpClient.post("$baseUrl/api/v1/groups/$conversationId/members") {
         header("Authorization", "Bearer $accessToken")
         contentType(ContentType.Application.Json)
-        setBody(GroupMembersRequest(userIds = userIds))
+        setBody(GroupMembersBody(userIds))
     }.body()
 
     /**
@@ -1162,17 +1166,17 @@ class ApiClient() {
         accessToken: String,
         deviceId: String,
         conversationId: Int,
-        request: E2eeDeviceMembershipPrepareRequest
+        request: E2eeDeviceMembershipPrepareBody
     ): MlsMembershipPreparation {
         // Request and response are encoded and decoded as JSON text with this client's own Json instance.
         val response: String = httpClient.post("$baseUrl/api/v1/e2ee/devices/$deviceId/conversations/$conversationId/membership/prepare") {
             header("Authorization", "Bearer $accessToken")
             contentType(ContentType.Application.Json)
-            setBody(json.encodeToString(E2eeDeviceMembershipPrepareRequest.serializer(), request))
+            setBody(json.encodeToString(E2eeDeviceMembershipPrepareBody.Companion.serializer(), request))
         }.bodyAsText(Charsets.UTF_8)
         // Decoding uses the same Json settings, so unknown response keys are skipped here too.
         return json.decodeFromString(
-            MlsMembershipPreparation.serializer(),
+            MlsMembershipPreparation.Companion.serializer(),
             response
         )
     }
@@ -1185,18 +1189,18 @@ class ApiClient() {
     suspend fun updateStoryAudience(
         accessToken: String,
         statusId: String,
-        shards: List<E2eeStoryKeyShardRequest>,
+        shards: List<E2eeStoryEnvelopeBody>,
         audienceUserIds: List<Int>
     ): E2eeStoryAudienceUpdateResult =
         httpClient.post("$baseUrl/api/v1/statuses/e2ee/$statusId/audience-update") {
             header("Authorization", "Bearer $accessToken")
             contentType(ContentType.Application.Json)
             // Shards and audience ids go positionally into the request, in that order.
-            setBody(E2eeStoryAudienceUpdateRequest(shards, audienceUserIds))
+            setBody(E2eeStoryAudienceUpdateBody(audienceUserIds, shards))
         }.body()
 
   // ---- from ApiClient.9.kt: Suspending requests for chat folders, games, end-to-end encrypted devices and story audiences, plus the conversation state, TOTP setup and MLS group calls.
-    suspend fun fetchChatFolder(token: String, folderId: Int, request: ChatFolderRequest? = null): ChatFolder {
+    suspend fun fetchChatFolder(token: String, folderId: Int, request: ChatFolderPatchBody? = null): ChatFolder {
         // This uses PATCH, not GET, and sends the optional request as the body. When request is
         // null the body is null too.
         val response = httpClient.patch("$baseUrl/api/v1/chat-folders/$folderId") {
@@ -1219,13 +1223,13 @@ class ApiClient() {
             bearerAuth(token)
         }
         val payload = response.bodyAsText()
-        return json.decodeFromString(E2eeDeviceList.serializer(), payload)
+        return json.decodeFromString(E2eeDeviceList.Companion.serializer(), payload)
     }
 
-    suspend fun uploadKeyPackage(token: String, request: KeyPackageUpload): g8.y_2 {
+    suspend fun uploadKeyPackage(token: String, request: MlsKeyPackageUpload): g8.y_2 {
         // The body is turned into a JSON string here with the local settings, so what is sent does
         // not depend on how the HttpClient is set up.
-        val payload = json.encodeToString(KeyPackageUpload.serializer(), request)
+        val payload = json.encodeToString(MlsKeyPackageUpload.Companion.serializer(), request)
         val response = httpClient.put("$baseUrl/api/v1/mls/devices/current/key-packages") {
             bearerAuth(token)
             contentType(ContentType.Application.Json)
@@ -1277,7 +1281,7 @@ class ApiClient() {
             bearerAuth(token)
             contentType(ContentType.Application.Json)
             // A default TotpSetupRequest is sent as a JSON body rather than an empty request.
-            setBody(TotpSetupRequest())
+            setBody(TotpSetupBody())
         }
         return response.body()
     }
@@ -1295,22 +1299,22 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             // A null lastMessageId is still wrapped in the request object. Whether the field
             // appears depends on the client's serializer, not the json settings above.
-            setBody(GameChatReadRequest(lastMessageId))
+            setBody(GameChatReadBody(lastMessageId))
         }
         return response.body()
     }
 
-    suspend fun createMlsGroup(conversationId: Int, token: String, groupId: String): MlsGroup {
+    suspend fun createMlsGroup(conversationId: Int, token: String, groupId: String): MlsGroupBinding {
         // The group id goes in the body and the conversation id in the path. The parameter order
         // here differs from the other methods, with token second.
-        val payload = json.encodeToString(MlsGroupRequest.serializer(), MlsGroupRequest(groupId))
+        val payload = json.encodeToString(MlsGroupBindBody.Companion.serializer(), MlsGroupBindBody(groupId))
         val response = httpClient.put("$baseUrl/api/v1/conversations/$conversationId/mls/group") {
             bearerAuth(token)
             contentType(ContentType.Application.Json)
             setBody(payload)
         }
         val body = response.bodyAsText()
-        return json.decodeFromString(MlsGroup.serializer(), body)
+        return json.decodeFromString(MlsGroupBinding.Companion.serializer(), body)
     }
 
     suspend fun updateStoryAudience(token: String, storyId: String): E2eeStoryAudienceUpdate {
@@ -1329,8 +1333,8 @@ class ApiClient() {
         // This call, like the MLS calls, encodes the body to a JSON string itself rather than
         // relying on the client's content negotiation.
         val body = json.encodeToString(
-            RefreshBody.serializer(),
-            RefreshBody(refreshToken = refreshToken, deviceId = deviceId),
+            RefreshBody.Companion.serializer(),
+            RefreshBody(refreshToken, deviceId),
         )
         val url = "$baseUrl/api/v1/auth/refresh"
         val request =
@@ -1347,7 +1351,7 @@ class ApiClient() {
                 .bodyAsText()
         // The reply text is decoded whatever the status code, so an error body fails here as a
         // serialization exception rather than an HTTP error.
-        return json.decodeFromString(Tokens2.serializer(), responseBody)
+        return json.decodeFromString(Tokens2.Companion.serializer(), responseBody)
     }
 
     suspend fun markGameReady(
@@ -1379,7 +1383,7 @@ class ApiClient() {
         name: String,
         description: String?,
     ): GroupDetails {
-        val url = "$baseUrl/api/v1/groups/${group.groupId}"
+        val url = "$baseUrl/api/v1/groups/${group.id}"
         val request =
             HttpRequestBuilder()
                 .apply {
@@ -1401,7 +1405,7 @@ class ApiClient() {
         groupId: Int,
         body: MlsGroupBootstrapBody,
     ): MlsGroupBinding {
-        val payload = json.encodeToString(MlsGroupBootstrapBody.serializer(), body)
+        val payload = json.encodeToString(MlsGroupBootstrapBody.Companion.serializer(), body)
         val url = "$baseUrl/api/v1/groups/$groupId/mls/bootstrap"
         val request =
             HttpRequestBuilder()
@@ -1415,7 +1419,7 @@ class ApiClient() {
         // Decoded from raw text with this class's Json, so unknown fields in the binding are
         // tolerated even if the shared client is stricter.
         return json.decodeFromString(
-            MlsGroupBinding.serializer(),
+            MlsGroupBinding.Companion.serializer(),
             httpClient
                 .request(request)
                 .bodyAsText(),
@@ -1427,7 +1431,7 @@ class ApiClient() {
         conversationId: Int,
         body: MlsRecoveryBootstrapBody,
     ): MlsGroupBinding {
-        val payload = json.encodeToString(MlsRecoveryBootstrapBody.serializer(), body)
+        val payload = json.encodeToString(MlsRecoveryBootstrapBody.Companion.serializer(), body)
         // The conversation id is an Int here, while story and game ids are strings and are
         // inserted into the path unescaped.
         val url = "$baseUrl/api/v1/conversations/$conversationId/mls/recovery/bootstrap"
@@ -1441,7 +1445,7 @@ class ApiClient() {
                     setBody(payload)
                 }
         return json.decodeFromString(
-            MlsGroupBinding.serializer(),
+            MlsGroupBinding.Companion.serializer(),
             httpClient
                 .request(request)
                 .bodyAsText(),
@@ -1546,14 +1550,14 @@ class ApiClient() {
         httpClient.post("$baseUrl/api/v1/games/$gameId/backgammon/end-turn") {
             bearerAuth(accessToken)
             contentType(ContentType.Application.Json)
-            setBody(BackgammonActionBody(action = type))
+            setBody(BackgammonActionBody(type))
         }.body()
 
     suspend fun getTotpRecoveryCodes(accessToken: String, password: String, code: String): TotpRecoveryCodesResponse =
         httpClient.post("$baseUrl/api/v1/auth/2fa/recovery-codes") {
             bearerAuth(accessToken)
             contentType(ContentType.Application.Json)
-            setBody(TotpSensitiveActionBody(password = password, code = code))
+            setBody(TotpSensitiveActionBody(password, code))
         }.body()
 
     suspend fun getStatusPrivacy(accessToken: String, privacy: StatusPrivacy): StatusPrivacy =
@@ -1562,10 +1566,10 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(
                 StatusPrivacyBody(
-                    audience = privacy.audience,
-                    included_user_ids = privacy.includedUserIds,
-                    excluded_user_ids = privacy.excludedUserIds,
-                    allow_replies = privacy.allowReplies,
+                    privacy.audience,
+                    privacy.includedUserIds,
+                    privacy.excludedUserIds,
+                    privacy.allowReplies,
                 ),
             )
         }.body()
@@ -1576,18 +1580,18 @@ class ApiClient() {
     suspend fun getFavoriteStickers(accessToken: String): List<StickerInfo> =
         httpClient.get("$baseUrl/api/v1/users/me/favorite-stickers") { bearerAuth(accessToken) }.body()
 
-    suspend fun registerPhone(body: PhoneRegistration): Tokens =
+    suspend fun registerPhone(body: PhoneRegistration): Tokens2 =
         httpClient.post("$baseUrl/api/v1/auth/register/phone") {
             contentType(ContentType.Application.Json)
             setBody(
                 PhoneRegisterBody(
-                    phone = body.phone,
-                    password = body.password,
-                    password_confirm = body.password,
-                    name = body.name,
-                    device_id = body.deviceId,
-                    device_name = body.deviceName,
-                    phone_confirm_token = body.confirmToken,
+                    body.phone,
+                    body.password,
+                    body.password,
+                    body.name,
+                    body.deviceId,
+                    body.deviceName,
+                    body.verificationToken,
                 ),
             )
         }.body()
@@ -1605,10 +1609,10 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(
                 CallActionBody(
-                    call_id = UUID.randomUUID().toString(),
-                    sdp_offer = sdpOffer,
-                    sdp_answer = sdpAnswer,
-                    ended = ended,
+                    UUID.randomUUID().toString(),
+                    sdpOffer,
+                    sdpAnswer,
+                    ended,
                 ),
             )
         }.body()
@@ -1623,10 +1627,27 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             // device_type is always 2 whatever platform is given, and deviceId is sent in the
             // device_name field.
-            setBody(DeviceTokenBody(device_type = 2, token = token, platform = platform, device_name = deviceId))
+            setBody(DeviceTokenBody(2, token, platform, deviceId))
         }
     }
 
     suspend fun getUser(accessToken: String, userId: Int): User =
         httpClient.get("$baseUrl/api/v1/users/$userId") { bearerAuth(accessToken) }.body()
+
+  /**
+   * Waits up to [timeoutMillis] for the realtime connection to be there; true once it is.
+   */
+  private suspend fun delayMillis(timeoutMillis: Long): Boolean {
+    val deadline = System.currentTimeMillis() + timeoutMillis
+    while (webSocket == null && System.currentTimeMillis() < deadline) {
+      kotlinx.coroutines.delay(100L)
+    }
+    return webSocket != null
+  }
 }
+
+/** The backend base URL without a trailing slash, so every path can start with one. */
+private fun normalizeBackendBaseUrl(url: String): String = url.trimEnd('/')
+
+/** The Json the client's content negotiation uses: replies may carry fields the models lack. */
+private val apiJson = Json { ignoreUnknownKeys = true; encodeDefaults = true }

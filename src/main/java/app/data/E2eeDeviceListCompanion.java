@@ -6,7 +6,7 @@ public final class E2eeDeviceListCompanion {
     /**
      * Returns the shared serializer singleton for E2eeDeviceList.
      */
-    public final KSerializer serializer() {
-        return E2eeDeviceListSerializer.INSTANCE;
+    public final KSerializer<E2eeDeviceList> serializer() {
+        return (KSerializer) E2eeDeviceListSerializer.INSTANCE;
     }
 }

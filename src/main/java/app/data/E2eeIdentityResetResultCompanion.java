@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Companion that returns the shared E2eeIdentityResetResult serializer singleton.
  */
 public final class E2eeIdentityResetResultCompanion {
-    public final KSerializer serializer() {
-        return E2eeIdentityResetResultSerializer.INSTANCE;
+    public final KSerializer<E2eeIdentityResetResult> serializer() {
+        return (KSerializer) E2eeIdentityResetResultSerializer.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class Tokens implements kotlinx.serialization.internal.GeneratedSer
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        write(encoder, (TokensBody) obj);
+        write(encoder, (Tokens2) obj);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class Tokens implements kotlinx.serialization.internal.GeneratedSer
     }
 
     @Override
-    public final TokensBody deserialize(Decoder decoder) {
+    public final Tokens2 deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor sd = getDescriptor();
         CompositeDecoder cd = decoder.beginStructure(sd);
@@ -108,7 +108,7 @@ public final class Tokens implements kotlinx.serialization.internal.GeneratedSer
                     break;
                 case 4:
                     user = (User) cd.decodeSerializableElement(sd, 4, UserSerializer.INSTANCE, user);
-                    // Each read sets its own bit; TokensBody checks the required bits 1, 2 and 16
+                    // Each read sets its own bit; Tokens2 checks the required bits 1, 2 and 16
                     // from this mask.
                     index |= 0x00000010;
                     break;
@@ -118,11 +118,11 @@ public final class Tokens implements kotlinx.serialization.internal.GeneratedSer
             }
         }
         cd.endStructure(sd);
-        // Required-field checks happen in the TokensBody constructor, not in this loop.
-        return new TokensBody(index, readStringElementValue, readStringElementValue2, str, z2, user);
+        // Required-field checks happen in the Tokens2 constructor, not in this loop.
+        return new Tokens2(index, readStringElementValue, readStringElementValue2, str, z2, user);
     }
 
-    public final void write(@org.jetbrains.annotations.NotNull Encoder encoder, @org.jetbrains.annotations.NotNull TokensBody tokensBody) {
+    public final void write(@org.jetbrains.annotations.NotNull Encoder encoder, @org.jetbrains.annotations.NotNull Tokens2 tokensBody) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(tokensBody, "value");
         SerialDescriptor sd = getDescriptor();

@@ -1,0 +1,13 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion exposing the singleton serializer for MobileIdRegistrationVerification.
+ */
+public final class MobileIdRegistrationVerificationSerializerProvider {
+    @SuppressWarnings("unchecked")
+    public final KSerializer<MobileIdRegistrationVerification> serializer() {
+        return (KSerializer) MobileIdRegistrationVerificationSerializer.INSTANCE;
+    }
+}

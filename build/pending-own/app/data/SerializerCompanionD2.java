@@ -1,0 +1,13 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion exposing the singleton serializer for SmsCodeVerifyResponse.
+ */
+public final class SerializerCompanionD2 {
+    @SuppressWarnings("unchecked")
+    public final KSerializer<SmsCodeVerifyResponse> serializer() {
+        return (KSerializer) SmsCodeVerifyResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion exposing the singleton serializer for TextStatusLayer.
+ */
+public final class TextStatusLayerCompanion {
+    @SuppressWarnings("unchecked")
+    public final KSerializer<TextStatusLayer> serializer() {
+        return (KSerializer) TextStatusLayerSerializer.INSTANCE;
+    }
+}
