@@ -10,4 +10,6 @@ public class d_2 {
     public static java.lang.Object I() { return null; }
     public static java.lang.Object K() { return null; }
     public static long b(java.lang.Object p0) { return 0; }
+    /** Ktor's contentType(type) on a request builder (merged here by R8). */
+    public static void r(T6.c_2 builder, io.ktor.http.ContentType type) { io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type); }
 }

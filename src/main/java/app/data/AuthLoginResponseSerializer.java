@@ -52,7 +52,7 @@ public final class AuthLoginResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only the methods slot (index 8) is a lazy entry held by AuthLoginResponse. The other
         // slots are built here each call.
-        Lazy[] childSerializers = AuthLoginResponse.childSerializers;
+        Lazy[] childSerializers = AuthLoginResponse.$childSerializers;
         KSerializer[] serializers = new KSerializer[9];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -89,7 +89,7 @@ public final class AuthLoginResponseSerializer implements GeneratedSerializer {
         // repeated key is decoded again and overwrites the earlier value.
         SerialDescriptor descriptor = AuthLoginResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = AuthLoginResponse.childSerializers;
+        Lazy[] childSerializers = AuthLoginResponse.$childSerializers;
         List methods = null;
         String accessToken = null;
         String refreshToken = null;
@@ -213,7 +213,7 @@ public final class AuthLoginResponseSerializer implements GeneratedSerializer {
         // The methods default is the shared empty list. Any list equal to it, including another
         // empty list, is left out unless defaults are requested.
         if (encodeMethods || !Intrinsics.areEqual(methods, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 8, (KSerializer) AuthLoginResponse.childSerializers[8].getValue(), methods);
+            output.encodeSerializableElement(descriptor, 8, (KSerializer) AuthLoginResponse.$childSerializers[8].getValue(), methods);
         }
         output.endStructure(descriptor);
     }

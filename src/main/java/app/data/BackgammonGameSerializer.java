@@ -60,7 +60,7 @@ public final class BackgammonGameSerializer implements f8.B_2 {
     public final KSerializer[] b() {
         // Slots 12 to 17, 19 and 20 hold collection serializers built lazily by the model; the
         // remaining indices use primitive serializers directly.
-        Lazy[] serializerSlots = BackgammonGame.lazySerializers;
+        Lazy[] serializerSlots = BackgammonGame.childSerializers;
         final f8.p0_2 str = f8.p0_2.a;
         final f8.I_2 int_ = f8.I_2.a;
         final f8.f_2 bool = f8.f_2.a;
@@ -115,7 +115,7 @@ public final class BackgammonGameSerializer implements f8.B_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor = BackgammonGameSerializer.descriptor;
         e8.a_2 decoder2 = decoder.b(descriptor);
-        Lazy[] serializerSlots = BackgammonGame.lazySerializers;
+        Lazy[] serializerSlots = BackgammonGame.childSerializers;
         String id = null;
         String type = null;
         String status = null;
@@ -340,38 +340,38 @@ public final class BackgammonGameSerializer implements f8.B_2 {
         // default, not only the shared empty instances.
         if (ce.z(descriptor) ||
             !Intrinsics.areEqual(value.points, (List) EmptyList.INSTANCE)) {
-            ce.w(descriptor, 12, (KSerializer) BackgammonGame.lazySerializers[12].getValue(), value.points);
+            ce.w(descriptor, 12, (KSerializer) BackgammonGame.childSerializers[12].getValue(), value.points);
         }
         if (ce.z(descriptor) ||
             !Intrinsics.areEqual(value.bar, (Map) EmptyMap.INSTANCE)) {
-            ce.w(descriptor, 13, (KSerializer) BackgammonGame.lazySerializers[13].getValue(), value.bar);
+            ce.w(descriptor, 13, (KSerializer) BackgammonGame.childSerializers[13].getValue(), value.bar);
         }
         if (ce.z(descriptor) ||
             !Intrinsics.areEqual(value.bornOff, (Map) EmptyMap.INSTANCE)) {
-            ce.w(descriptor, 14, (KSerializer) BackgammonGame.lazySerializers[14].getValue(), value.bornOff);
+            ce.w(descriptor, 14, (KSerializer) BackgammonGame.childSerializers[14].getValue(), value.bornOff);
         }
         if (ce.z(descriptor) ||
             !Intrinsics.areEqual(value.dice, (List) EmptyList.INSTANCE)) {
-            ce.w(descriptor, 15, (KSerializer) BackgammonGame.lazySerializers[15].getValue(), value.dice);
+            ce.w(descriptor, 15, (KSerializer) BackgammonGame.childSerializers[15].getValue(), value.dice);
         }
         if (ce.z(descriptor) ||
             !Intrinsics.areEqual(value.remainingDice, (List) EmptyList.INSTANCE)) {
-            ce.w(descriptor, 16, (KSerializer) BackgammonGame.lazySerializers[16].getValue(), value.remainingDice);
+            ce.w(descriptor, 16, (KSerializer) BackgammonGame.childSerializers[16].getValue(), value.remainingDice);
         }
         if (ce.z(descriptor) ||
             !Intrinsics.areEqual(value.pendingMoves, (List) EmptyList.INSTANCE)) {
-            ce.w(descriptor, 17, (KSerializer) BackgammonGame.lazySerializers[17].getValue(), value.pendingMoves);
+            ce.w(descriptor, 17, (KSerializer) BackgammonGame.childSerializers[17].getValue(), value.pendingMoves);
         }
         if (ce.z(descriptor) || value.turnNumber != 0) {
             ce.t(18, value.turnNumber, descriptor);
         }
         if (ce.z(descriptor) ||
             !Intrinsics.areEqual(value.openingRoll, (Map) EmptyMap.INSTANCE)) {
-            ce.w(descriptor, 19, (KSerializer) BackgammonGame.lazySerializers[19].getValue(), value.openingRoll);
+            ce.w(descriptor, 19, (KSerializer) BackgammonGame.childSerializers[19].getValue(), value.openingRoll);
         }
         if (ce.z(descriptor) ||
             !Intrinsics.areEqual(value.legalMoves, (List) EmptyList.INSTANCE)) {
-            ce.w(descriptor, 20, (KSerializer) BackgammonGame.lazySerializers[20].getValue(), value.legalMoves);
+            ce.w(descriptor, 20, (KSerializer) BackgammonGame.childSerializers[20].getValue(), value.legalMoves);
         }
         // A boolean is written only when it is true, since false is the default.
         if (ce.z(descriptor) || value.canRoll) {

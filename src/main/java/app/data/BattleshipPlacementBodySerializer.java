@@ -34,7 +34,7 @@ public final class BattleshipPlacementBodySerializer implements f8.B_2 {
 
    @Override
    public final KSerializer[] b() {
-      return new KSerializer[]{(KSerializer) BattleshipPlacementBody.$childSerializers[0].getValue()};
+      return new KSerializer[]{(KSerializer) BattleshipPlacementBody.childSerializers[0].getValue()};
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class BattleshipPlacementBodySerializer implements f8.B_2 {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = BattleshipPlacementBodySerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = BattleshipPlacementBody.$childSerializers;
+      Lazy[] childSerializers = BattleshipPlacementBody.childSerializers;
       List ships = null;
       // Since there is only one element, seen is set straight to 1 and not OR-ed. It stays 0 when
       // "ships" is missing, and then the constructor rejects the input.
@@ -85,7 +85,7 @@ public final class BattleshipPlacementBodySerializer implements f8.B_2 {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = BattleshipPlacementBodySerializer.descriptor;
       h8.t_2 composite = encoder.b(descriptor);
-      Lazy[] childSerializers = BattleshipPlacementBody.$childSerializers;
+      Lazy[] childSerializers = BattleshipPlacementBody.childSerializers;
       // "ships" is required, so it is always written, with no encodeDefaults check.
       composite.w(descriptor, 0, (KSerializer) childSerializers[0].getValue(), value.ships);
       composite.y(descriptor);

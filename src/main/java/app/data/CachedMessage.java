@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 
 /**
  * Cached message row; equality and hash cover all four fields, including the json text.

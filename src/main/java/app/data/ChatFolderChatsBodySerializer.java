@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +34,7 @@ public final class ChatFolderChatsBodySerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] b() {
         // The list serializer is fetched lazily from the model's SERIALIZERS array, at index 0.
-        return new KSerializer[]{(KSerializer) ChatFolderChatsBody.SERIALIZERS[0].getValue()};
+        return new KSerializer[]{(KSerializer) ChatFolderChatsBody.childSerializers[0].getValue()};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ChatFolderChatsBodySerializer implements GeneratedSerializer 
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        Lazy[] serializers = ChatFolderChatsBody.SERIALIZERS;
+        Lazy[] serializers = ChatFolderChatsBody.childSerializers;
         boolean reading = true;
         int seenFields = 0;
         List conversationIds = null;
@@ -82,7 +82,7 @@ public final class ChatFolderChatsBodySerializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         h8.t_2 output = encoder.b(desc);
         // The list is always written, since the field has no default to leave out.
-        output.w(desc, 0, (KSerializer) ChatFolderChatsBody.SERIALIZERS[0].getValue(), value.conversationIds);
+        output.w(desc, 0, (KSerializer) ChatFolderChatsBody.childSerializers[0].getValue(), value.conversationIds);
         output.y(desc);
     }
 

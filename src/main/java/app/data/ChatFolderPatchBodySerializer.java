@@ -38,9 +38,9 @@ public final class ChatFolderPatchBodySerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ChatFolderPatchBody.childSerializers;
+        Lazy[] lazyArr = ChatFolderPatchBody.$childSerializers;
         // conversation_ids uses the lazily built list serializer from slot 2 of
-        // ChatFolderPatchBody.childSerializers. The other slots of that array are not read.
+        // ChatFolderPatchBody.$childSerializers. The other slots of that array are not read.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue())};
     }
 
@@ -59,7 +59,7 @@ public final class ChatFolderPatchBodySerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ChatFolderPatchBody.childSerializers;
+        Lazy[] lazyArr = ChatFolderPatchBody.$childSerializers;
         String str = null;
         Integer num = null;
         boolean running = true;
@@ -111,7 +111,7 @@ public final class ChatFolderPatchBodySerializer implements GeneratedSerializer 
         boolean encodeConversationIds = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         List list = chatFolderPatchBody.conversationIds;
         if (encodeConversationIds || list != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) ChatFolderPatchBody.childSerializers[2].getValue(), list);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) ChatFolderPatchBody.$childSerializers[2].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -48,7 +48,7 @@ public final class ChatFolderSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 4 takes its list serializer lazily from ChatFolder, and the same lazy entry is used
         // in deserialize and serialize so all three agree.
-        Lazy[] childSerializers = ChatFolder.$childSerializers;
+        Lazy[] childSerializers = ChatFolder.childSerializers;
         KSerializer[] serializers = new KSerializer[5];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
@@ -74,7 +74,7 @@ public final class ChatFolderSerializer implements GeneratedSerializer {
     public final ChatFolder deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ChatFolderSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = ChatFolder.$childSerializers;
+        Lazy[] childSerializers = ChatFolder.childSerializers;
         // Bit mask of the elements read so far
         int seen = 0;
         int id = 0;
@@ -143,7 +143,7 @@ public final class ChatFolderSerializer implements GeneratedSerializer {
         // The empty default list is only written when defaults are encoded
         if (encodeDefaults || !Intrinsics.areEqual(conversationIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4,
-                    (KSerializer) ChatFolder.$childSerializers[4].getValue(), conversationIds);
+                    (KSerializer) ChatFolder.childSerializers[4].getValue(), conversationIds);
         }
         output.endStructure(descriptor);
     }

@@ -10,7 +10,7 @@ import f8.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 
 /**
  * Serializer for CheckersPiece with four required fields, all ints and strings, so any missing key

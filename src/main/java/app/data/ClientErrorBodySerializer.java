@@ -30,7 +30,7 @@ public final class ClientErrorBodySerializer implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        Lazy[] childSerializers = ClientErrorBody.childSerializers;
+        Lazy[] childSerializers = ClientErrorBody.$childSerializers;
         f8.p0_2 stringSerializer = f8.p0_2.a;
         // Order must match the descriptor: index 1 is the nullable operation and index 5 takes the
         // list serializer held by ClientErrorBody.
@@ -53,7 +53,7 @@ public final class ClientErrorBodySerializer implements f8.B_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = ClientErrorBodySerializer.descriptor;
         e8.a_2 compositeDecoderBeginStructure = decoder.b(descriptor2);
-        Lazy[] childSerializers = ClientErrorBody.childSerializers;
+        Lazy[] childSerializers = ClientErrorBody.$childSerializers;
         String str = null;
         boolean running = true;
         // bit n is set once element n has been read
@@ -126,7 +126,7 @@ public final class ClientErrorBodySerializer implements f8.B_2 {
         compositeEncoderBeginStructure.x(descriptor2, 2, value.appVersion);
         compositeEncoderBeginStructure.x(descriptor2, 3, value.androidVersion);
         compositeEncoderBeginStructure.x(descriptor2, 4, value.deviceModel);
-        compositeEncoderBeginStructure.w(descriptor2, 5, (KSerializer) ClientErrorBody.childSerializers[5].getValue(), value.stackFrames);
+        compositeEncoderBeginStructure.w(descriptor2, 5, (KSerializer) ClientErrorBody.$childSerializers[5].getValue(), value.stackFrames);
         compositeEncoderBeginStructure.y(descriptor2);
     }
 

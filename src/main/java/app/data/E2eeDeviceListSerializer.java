@@ -40,7 +40,7 @@ public final class E2eeDeviceListSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only slot 2 of the model's lazy child serializers is used here; the first two fields use
         // the built-in String and Long serializers.
-        Lazy[] serializers = E2eeDeviceList.childSerializers;
+        Lazy[] serializers = E2eeDeviceList.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
     }
 
@@ -59,7 +59,7 @@ public final class E2eeDeviceListSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] serializers = E2eeDeviceList.childSerializers;
+        Lazy[] serializers = E2eeDeviceList.$childSerializers;
         int mask = 0;
         String rolloutMode = null;
         List list = null;
@@ -103,7 +103,7 @@ public final class E2eeDeviceListSerializer implements GeneratedSerializer {
         composite.encodeLongElement(pluginGeneratedSerialDescriptor, 1, e2eeDeviceList.rosterVersion);
         // The device list is written only when defaults are encoded or it is not empty.
         if (composite.z(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(e2eeDeviceList.devices, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) E2eeDeviceList.childSerializers[2].getValue(), e2eeDeviceList.devices);
+            composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, (KSerializer) E2eeDeviceList.$childSerializers[2].getValue(), e2eeDeviceList.devices);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

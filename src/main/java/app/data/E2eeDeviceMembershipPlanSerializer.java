@@ -37,7 +37,7 @@ public final class E2eeDeviceMembershipPlanSerializer implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        Lazy[] typeSerializers = E2eeDeviceMembershipPlan.typeSerializers;
+        Lazy[] typeSerializers = E2eeDeviceMembershipPlan.childSerializers;
         KSerializer kSerializer = f8.p0_2.a;
         // The array order must match the descriptor order: two string-typed slots, then the
         // conversations serializer taken from the model's lazy table.
@@ -49,7 +49,7 @@ public final class E2eeDeviceMembershipPlanSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
-        Lazy[] typeSerializers = E2eeDeviceMembershipPlan.typeSerializers;
+        Lazy[] typeSerializers = E2eeDeviceMembershipPlan.childSerializers;
         Object conversations = null;
         String action = null;
         String targetDeviceId = null;
@@ -106,7 +106,7 @@ public final class E2eeDeviceMembershipPlanSerializer implements f8.B_2 {
         // An empty conversations list is omitted from output unless the first condition forces it.
         // Decoding then restores it as the model default.
         if (composite.z(serialDescriptor) || !E7.k_2.a(e2eeDeviceMembershipPlan.conversations, EmptyList.INSTANCE)) {
-            composite.w(serialDescriptor, 2, (KSerializer) E2eeDeviceMembershipPlan.typeSerializers[2].getValue(), e2eeDeviceMembershipPlan.conversations);
+            composite.w(serialDescriptor, 2, (KSerializer) E2eeDeviceMembershipPlan.childSerializers[2].getValue(), e2eeDeviceMembershipPlan.conversations);
         }
         composite.y(serialDescriptor);
     }

@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import B.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,7 +41,7 @@ public final class E2eeIdentityResetBodySerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = E2eeIdentityResetBody.$childSerializers;
+        Lazy[] serializers = E2eeIdentityResetBody.childSerializers;
         StringSerializer strSer = StringSerializer.INSTANCE;
         // The order follows the descriptor: totp_code is nullable, key_packages uses lazy slot 5
         // and capabilities is last.
@@ -72,7 +72,7 @@ public final class E2eeIdentityResetBodySerializer implements GeneratedSerialize
         SerialDescriptor desc = descriptor;
         CompositeDecoder cd = decoder.b(desc);
 
-        Lazy[] serializers = E2eeIdentityResetBody.$childSerializers;
+        Lazy[] serializers = E2eeIdentityResetBody.childSerializers;
         String currentPassword = null;
         String totpCode = null;
         String confirmation = null;
@@ -158,7 +158,7 @@ public final class E2eeIdentityResetBodySerializer implements GeneratedSerialize
         enc.x(desc, 2, value.confirmation);
         enc.x(desc, 3, value.credential);
         enc.x(desc, 4, value.signaturePublicKey);
-        enc.w(desc, 5, (KSerializer) E2eeIdentityResetBody.$childSerializers[5].getValue(), value.keyPackages);
+        enc.w(desc, 5, (KSerializer) E2eeIdentityResetBody.childSerializers[5].getValue(), value.keyPackages);
 
         opt = enc.z(desc);
         // A freshly built E2eeDeviceCapabilities is the default to compare with, so equal

@@ -49,7 +49,7 @@ public final class E2eeStoryAudienceSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = E2eeStoryAudience.childSerializers;
+        Lazy[] lazyArr = E2eeStoryAudience.$childSerializers;
         // The three list serializers come from E2eeStoryAudience's lazy table; only the boolean
         // uses a fixed shared serializer.
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), BooleanSerializer.INSTANCE};
@@ -76,7 +76,7 @@ public final class E2eeStoryAudienceSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        lazyArr = E2eeStoryAudience.childSerializers;
+        lazyArr = E2eeStoryAudience.$childSerializers;
         List audienceUserIds = null;
         List unsupportedUserIds = null;
         List recipients = null;
@@ -124,7 +124,7 @@ public final class E2eeStoryAudienceSerializer implements GeneratedSerializer {
         // Default values are left out unless the format is set to encode defaults; an empty list
         // or false ready writes nothing.
         boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
-        Lazy[] lazyArr = E2eeStoryAudience.childSerializers;
+        Lazy[] lazyArr = E2eeStoryAudience.$childSerializers;
         // Comparing with EmptyList treats any empty list as the default, whatever its concrete
         // type.
         if (encodeDefault || !Intrinsics.areEqual(value.audienceUserIds, EmptyList.INSTANCE)) {

@@ -31,7 +31,7 @@ public final class E2eeStoryAudienceUpdateResultSerializer implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        p7.g_2[] childSerializers = E2eeStoryAudienceUpdateResult.$childSerializers;
+        p7.g_2[] childSerializers = E2eeStoryAudienceUpdateResult.childSerializers;
         // id and state share one string serializer; the list serializer comes from the value
         // class's lazy child table.
         return new KSerializer[]{f8.p0_2.a, f8.p0_2.a, (KSerializer) childSerializers[2].getValue()};
@@ -52,7 +52,7 @@ public final class E2eeStoryAudienceUpdateResultSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
-        p7.g_2[] childSerializers = E2eeStoryAudienceUpdateResult.$childSerializers;
+        p7.g_2[] childSerializers = E2eeStoryAudienceUpdateResult.childSerializers;
         List addedUserIds = null;
         String state = null;
         String id = null;
@@ -95,7 +95,7 @@ public final class E2eeStoryAudienceUpdateResultSerializer implements f8.B_2 {
         // The list is written when the first condition holds or when it differs from q7.x_2.s;
         // otherwise the key is omitted.
         if (composite.z(serialDescriptor) || !E7.k_2.a(e2eeStoryAudienceUpdateResult.addedUserIds, q7.x_2.s)) {
-            composite.w(serialDescriptor, 2, (KSerializer) E2eeStoryAudienceUpdateResult.$childSerializers[2].getValue(), e2eeStoryAudienceUpdateResult.addedUserIds);
+            composite.w(serialDescriptor, 2, (KSerializer) E2eeStoryAudienceUpdateResult.childSerializers[2].getValue(), e2eeStoryAudienceUpdateResult.addedUserIds);
         }
         composite.y(serialDescriptor);
     }

@@ -1,7 +1,7 @@
 package app.data;
 
 import helpers.ComposeDelegates;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 import kotlinx.serialization.Serializable;
 import util.StringUtils;
 

@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import e8.CompositeDecoder;
@@ -35,7 +35,7 @@ public final class ForwardMessagesBodySerializer implements GeneratedSerializer 
     @Override
     public KSerializer[] childSerializers() {
         // Slots 0 and 1 must line up with message_ids and conversation_ids in the descriptor.
-        Lazy[] serializers = ForwardMessagesBody.$childSerializers;
+        Lazy[] serializers = ForwardMessagesBody.childSerializers;
         return new KSerializer[] {
                 (KSerializer) serializers[0].getValue(),
                 (KSerializer) serializers[1].getValue()
@@ -58,7 +58,7 @@ public final class ForwardMessagesBodySerializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         CompositeDecoder cd = decoder.b(desc);
 
-        Lazy[] serializers = ForwardMessagesBody.$childSerializers;
+        Lazy[] serializers = ForwardMessagesBody.childSerializers;
         List messageIds = null;
         List conversationIds = null;
         boolean running = true;
@@ -96,7 +96,7 @@ public final class ForwardMessagesBodySerializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         h8.t_2 enc = encoder.b(desc);
 
-        Lazy[] serializers = ForwardMessagesBody.$childSerializers;
+        Lazy[] serializers = ForwardMessagesBody.childSerializers;
         // Both lists are required, so they are written unconditionally, even when empty.
         enc.w(desc, 0, (KSerializer) serializers[0].getValue(), value.messageIds);
         enc.w(desc, 1, (KSerializer) serializers[1].getValue(), value.conversationIds);

@@ -49,7 +49,7 @@ public final class GameChatHistorySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = GameChatHistory.childSerializers;
+        Lazy[] serializers = GameChatHistory.$childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The two ids are nullable Ints, so they are wrapped for null; unread_count is a plain
         // Int.
@@ -79,7 +79,7 @@ public final class GameChatHistorySerializer implements GeneratedSerializer {
         List messages = value.messages;
         // An empty message list is the default and is left out unless defaults are forced.
         if (writeDefault || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
-            output.w(descriptor, 0, (KSerializer) GameChatHistory.childSerializers[0].getValue(), messages);
+            output.w(descriptor, 0, (KSerializer) GameChatHistory.$childSerializers[0].getValue(), messages);
         }
 
         writeDefault = output.z(descriptor);
@@ -123,7 +123,7 @@ public final class GameChatHistorySerializer implements GeneratedSerializer {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor descriptor = GameChatHistorySerializer.descriptor;
         CompositeDecoder input = decoder.b(descriptor);
-        Lazy[] serializers = GameChatHistory.childSerializers;
+        Lazy[] serializers = GameChatHistory.$childSerializers;
         // Nullable reads are given the previous value, so a repeated key replaces the earlier
         // entry rather than being rejected.
         List messages = null;

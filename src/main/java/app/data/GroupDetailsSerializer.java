@@ -26,12 +26,12 @@ public final class GroupDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = GroupDetails.childSerializers;
+        Lazy[] childSerializers = GroupDetails.$childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in descriptor order; description and avatar_url are nullable
         // strings, and the two list elements take their serializers from
-        // GroupDetails.childSerializers.
+        // GroupDetails.$childSerializers.
         return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) childSerializers[12].getValue(), (KSerializer) childSerializers[13].getValue()};
     }
 
@@ -77,7 +77,7 @@ public final class GroupDetailsSerializer implements GeneratedSerializer {
         // | 4 | 32 = 37; GroupDetails uses the mask to tell absent elements from decoded ones.
         SerialDescriptor descriptor = GroupDetailsSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = GroupDetails.childSerializers;
+        Lazy[] childSerializers = GroupDetails.$childSerializers;
         List defaultPermissions = null;
         List members = null;
         String description = null;
@@ -210,7 +210,7 @@ public final class GroupDetailsSerializer implements GeneratedSerializer {
         }
 
         List emptyList = EmptyList.INSTANCE;
-        Lazy[] childSerializers = GroupDetails.childSerializers;
+        Lazy[] childSerializers = GroupDetails.$childSerializers;
         // The comparison is by list equality, so any empty list counts as the default and is not
         // written.
         if(output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.defaultPermissions, emptyList)) {

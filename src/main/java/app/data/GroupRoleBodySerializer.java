@@ -31,14 +31,14 @@ public final class GroupRoleBodySerializer implements GeneratedSerializer {
 
    public KSerializer[] childSerializers() {
       // Permissions is wrapped as nullable, so a null list can round-trip.
-      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)GroupRoleBody.$childSerializers[1].getValue())};
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)GroupRoleBody.childSerializers[1].getValue())};
    }
 
    public GroupRoleBody deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder dec = decoder.beginStructure(desc);
-      Lazy[] children = GroupRoleBody.$childSerializers;
+      Lazy[] children = GroupRoleBody.childSerializers;
       String role = null;
       boolean reading = true;
       // Bit 1 role, bit 2 permissions; the constructor decides which are required.
@@ -90,7 +90,7 @@ public final class GroupRoleBodySerializer implements GeneratedSerializer {
       List permissions = value.permissions;
       // Null permissions are omitted unless the format asks for defaults.
       if (encodeDefaults || permissions != null) {
-         output.encodeNullableSerializableElement(desc, 1, (KSerializer)GroupRoleBody.$childSerializers[1].getValue(), permissions);
+         output.encodeNullableSerializableElement(desc, 1, (KSerializer)GroupRoleBody.childSerializers[1].getValue(), permissions);
       }
 
       output.endStructure(desc);

@@ -2,7 +2,7 @@ package app.data;
 
 import app.compose.ComposeDelegates;
 import app.util.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

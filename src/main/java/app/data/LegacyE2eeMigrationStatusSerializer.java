@@ -49,7 +49,7 @@ public final class LegacyE2eeMigrationStatusSerializer implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        Lazy[] childSerializers = LegacyE2eeMigrationStatus.$childSerializers;
+        Lazy[] childSerializers = LegacyE2eeMigrationStatus.childSerializers;
         // The array order follows the field indices. Nullable fields are wrapped; devices uses the
         // lazily built child serializer at slot 15.
         return new KSerializer[]{B.t_2.s(f8.p0_2.a), f8.I_2.a, B.t_2.s(f8.p0_2.a), f8.I_2.a, f8.p0_2.a, f8.p0_2.a, f8.p0_2.a, f8.I_2.a, f8.I_2.a, f8.I_2.a, B.t_2.s(f8.N_2.a), B.t_2.s(f8.I_2.a), B.t_2.s(f8.N_2.a), B.t_2.s(f8.p0_2.a), B.t_2.s(f8.p0_2.a), (KSerializer) childSerializers[15].getValue()};
@@ -70,7 +70,7 @@ public final class LegacyE2eeMigrationStatusSerializer implements f8.B_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        Lazy[] childSerializers = LegacyE2eeMigrationStatus.$childSerializers;
+        Lazy[] childSerializers = LegacyE2eeMigrationStatus.childSerializers;
         String migrationId = null;
         String operationKey = null;
         Integer legacyLastMessageId = null;
@@ -261,7 +261,7 @@ public final class LegacyE2eeMigrationStatusSerializer implements f8.B_2 {
         // The devices list is compared with the shared empty list by content, so an empty list of
         // any type is left out.
         if (zShouldEncodeDefaults15 || !Intrinsics.areEqual(devices, EmptyList.INSTANCE)) {
-            Lazy[] childSerializers = LegacyE2eeMigrationStatus.$childSerializers;
+            Lazy[] childSerializers = LegacyE2eeMigrationStatus.childSerializers;
             compositeEncoder.w(serialDescriptor, 15, (KSerializer) childSerializers[15].getValue(), devices);
         }
         compositeEncoder.y(serialDescriptor);

@@ -41,7 +41,7 @@ public final class MessageReceiptsSerializer implements f8.B_2 {
         KSerializer intSerializer = f8.I_2.a;
         // The slot order follows the descriptor: four int serializers, then the read_by list
         // serializer at index 4.
-        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) MessageReceipts.typeSerializers[4].getValue()};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) MessageReceipts.childSerializers[4].getValue()};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MessageReceiptsSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
-        Lazy[] typeSerializers = MessageReceipts.typeSerializers;
+        Lazy[] typeSerializers = MessageReceipts.childSerializers;
         Object readBy = null;
         boolean reading = true;
         int deliveredCount = 0;
@@ -127,7 +127,7 @@ public final class MessageReceiptsSerializer implements f8.B_2 {
         // read_by is written only when not empty, unless the first condition forces output. The
         // encoded form therefore drops an empty list.
         if (composite.z(serialDescriptor) || !E7.k_2.a(messageReceipts.readBy, EmptyList.INSTANCE)) {
-            composite.w(serialDescriptor, 4, (KSerializer) MessageReceipts.typeSerializers[4].getValue(), messageReceipts.readBy);
+            composite.w(serialDescriptor, 4, (KSerializer) MessageReceipts.childSerializers[4].getValue(), messageReceipts.readBy);
         }
         composite.y(serialDescriptor);
     }

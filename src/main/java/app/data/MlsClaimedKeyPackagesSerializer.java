@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +38,7 @@ public final class MlsClaimedKeyPackagesSerializer implements GeneratedSerialize
     public KSerializer[] b() {
         // The same lazy element serializer is used here, in deserialize and in writeValue, so all
         // three stay consistent.
-        return new KSerializer[]{(KSerializer) MlsClaimedKeyPackages.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) MlsClaimedKeyPackages.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MlsClaimedKeyPackagesSerializer implements GeneratedSerialize
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = MlsClaimedKeyPackages.childSerializers;
+        Lazy[] lazySerializers = MlsClaimedKeyPackages.$childSerializers;
         boolean reading = true;
         List list = null;
         int seenFields = 0;
@@ -88,7 +88,7 @@ public final class MlsClaimedKeyPackagesSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 output = encoder.beginStructure(serialDescriptor);
         // devices is always written, with no default check.
-        output.w(serialDescriptor, 0, (KSerializer) MlsClaimedKeyPackages.childSerializers[0].getValue(), mlsClaimedKeyPackages.devices);
+        output.w(serialDescriptor, 0, (KSerializer) MlsClaimedKeyPackages.$childSerializers[0].getValue(), mlsClaimedKeyPackages.devices);
         output.y(serialDescriptor);
     }
 

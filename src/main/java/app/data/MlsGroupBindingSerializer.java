@@ -15,7 +15,7 @@ import f8.IntSerializer;
 import f8.LongSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 
 /**
  * Serializer for MlsGroupBinding. The first four fields are required, and the last four have
@@ -37,7 +37,7 @@ public final class MlsGroupBindingSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE,
                 LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE,
-                StringSerializer.INSTANCE, (KSerializer) MlsGroupBinding.childSerializers[7].getValue()};
+                StringSerializer.INSTANCE, (KSerializer) MlsGroupBinding.$childSerializers[7].getValue()};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MlsGroupBindingSerializer implements GeneratedSerializer {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
-        Lazy[] lazyArr = MlsGroupBinding.childSerializers;
+        Lazy[] lazyArr = MlsGroupBinding.$childSerializers;
         List recipients = null;
         int i = 0;
         int conversationId = 0;
@@ -154,7 +154,7 @@ public final class MlsGroupBindingSerializer implements GeneratedSerializer {
         List list = mlsGroupBinding.recipients;
         // An empty recipients list is left out of the output unless the format encodes defaults.
         if (zZ4 || !Intrinsics.a(list, EmptyList.s)) {
-            compositeEncoderB.w(descriptor, 7, (KSerializer) MlsGroupBinding.childSerializers[7].getValue(), list);
+            compositeEncoderB.w(descriptor, 7, (KSerializer) MlsGroupBinding.$childSerializers[7].getValue(), list);
         }
         compositeEncoderB.y(descriptor);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +44,7 @@ public final class MlsMembershipPreparationSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] b() {
-        Lazy[] serializers = MlsMembershipPreparation.SERIALIZERS;
+        Lazy[] serializers = MlsMembershipPreparation.childSerializers;
         // One serializer per field, in descriptor order. The list serializers come from the
         // model's lazy SERIALIZERS array, at slots 5 and 6.
         return new KSerializer[]{StringSerializer.a, StringSerializer.a, IntSerializer.a, LongSerializer.a, LongSerializer.a, (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue()};
@@ -55,7 +55,7 @@ public final class MlsMembershipPreparationSerializer implements GeneratedSerial
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        Lazy[] serializers = MlsMembershipPreparation.SERIALIZERS;
+        Lazy[] serializers = MlsMembershipPreparation.childSerializers;
         List keyPackages = null;
         String operationId = null;
         String action = null;
@@ -140,7 +140,7 @@ public final class MlsMembershipPreparationSerializer implements GeneratedSerial
         // empty list is left out, and decoding then brings back the default.
         boolean encodeKeyPackages = output.z(desc);
         EmptyList emptyList = EmptyList.s;
-        Lazy[] serializers = MlsMembershipPreparation.SERIALIZERS;
+        Lazy[] serializers = MlsMembershipPreparation.childSerializers;
         List list = value.keyPackages;
         if (encodeKeyPackages || !Intrinsics.a(list, emptyList)) {
             output.w(desc, 5, (KSerializer) serializers[5].getValue(), list);

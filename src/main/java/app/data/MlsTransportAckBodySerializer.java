@@ -34,7 +34,7 @@ public final class MlsTransportAckBodySerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The list serializer comes from the model's lazy array, so the element type is defined
         // once in the model.
-        return new KSerializer[]{(KSerializer) MlsTransportAckBody.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) MlsTransportAckBody.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MlsTransportAckBodySerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] serializers = MlsTransportAckBody.childSerializers;
+        Lazy[] serializers = MlsTransportAckBody.$childSerializers;
         int mask = 0;
         List list = null;
         boolean decoding = true;
@@ -82,7 +82,7 @@ public final class MlsTransportAckBodySerializer implements GeneratedSerializer 
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         h8.t_2 composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Always written, even when empty, since the field has no default.
-        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) MlsTransportAckBody.childSerializers[0].getValue(), mlsTransportAckBody.messageIds);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) MlsTransportAckBody.$childSerializers[0].getValue(), mlsTransportAckBody.messageIds);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -44,7 +44,7 @@ public final class MlsTransportBodySerializer implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        Lazy[] typeSerializers = MlsTransportBody.typeSerializers;
+        Lazy[] typeSerializers = MlsTransportBody.childSerializers;
         KSerializer kSerializer = f8.p0_2.a;
         KSerializer intSerializer = f8.I_2.a;
         // The slot order must match the descriptor. epoch and target_message_id use nullable
@@ -57,7 +57,7 @@ public final class MlsTransportBodySerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
-        Lazy[] typeSerializers = MlsTransportBody.typeSerializers;
+        Lazy[] typeSerializers = MlsTransportBody.childSerializers;
         Integer targetMessageId = null;
         String clientMessageId = null;
         String groupId = null;
@@ -162,7 +162,7 @@ public final class MlsTransportBodySerializer implements f8.B_2 {
             composite.v(serialDescriptor, 4, f8.N_2.a, mlsTransportBody.epoch);
         }
         composite.x(serialDescriptor, 5, mlsTransportBody.payload);
-        Lazy[] typeSerializers = MlsTransportBody.typeSerializers;
+        Lazy[] typeSerializers = MlsTransportBody.childSerializers;
         composite.w(serialDescriptor, 6, (KSerializer) typeSerializers[6].getValue(), mlsTransportBody.recipients);
         if (composite.z(serialDescriptor) || !E7.k_2.a(mlsTransportBody.encryptedAttachmentIds, EmptyList.INSTANCE)) {
             composite.w(serialDescriptor, 7, (KSerializer) typeSerializers[7].getValue(), mlsTransportBody.encryptedAttachmentIds);

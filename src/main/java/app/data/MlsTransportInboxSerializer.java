@@ -19,7 +19,7 @@ public final class MlsTransportInboxSerializer implements f8.B_2 {
     @Override
     public final KSerializer[] b() {
         // The list serializer comes from MlsTransportInbox's lazy child-serializer table.
-        return new KSerializer[]{(KSerializer) MlsTransportInbox.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) MlsTransportInbox.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MlsTransportInboxSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        p7.g_2[] lazySerializers = MlsTransportInbox.childSerializers;
+        p7.g_2[] lazySerializers = MlsTransportInbox.$childSerializers;
         int seen = 0;
         boolean decoding = true;
         Object messages = null;
@@ -64,7 +64,7 @@ public final class MlsTransportInboxSerializer implements f8.B_2 {
         E7.k_2.e(mlsTransportInbox, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
-        compositeEncoder.w(serialDescriptor, 0, (KSerializer) MlsTransportInbox.childSerializers[0].getValue(),
+        compositeEncoder.w(serialDescriptor, 0, (KSerializer) MlsTransportInbox.$childSerializers[0].getValue(),
                 mlsTransportInbox.messages);
         compositeEncoder.y(serialDescriptor);
     }

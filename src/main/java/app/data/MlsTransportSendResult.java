@@ -28,7 +28,7 @@ public final class MlsTransportSendResult implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        p7.g_2[] childSerializers = MlsTransportSendResult2.$childSerializers;
+        p7.g_2[] childSerializers = MlsTransportSendResult2.childSerializers;
         // The element serializers follow descriptor order; the nullable Int serializer is wrapped
         // for index 2.
         return new KSerializer[]{f8.N_2.a, (KSerializer) childSerializers[1].getValue(), B.t_2.s(f8.I_2.a), f8.f_2.a};
@@ -49,7 +49,7 @@ public final class MlsTransportSendResult implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
-        p7.g_2[] childSerializers = MlsTransportSendResult2.$childSerializers;
+        p7.g_2[] childSerializers = MlsTransportSendResult2.childSerializers;
         // Each field read sets its bit (1, 2, 4 or 8), and the result constructor checks the mask
         // for required fields.
         int mask = 0;
@@ -96,7 +96,7 @@ public final class MlsTransportSendResult implements f8.B_2 {
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 composite = encoder.b(serialDescriptor);
         composite.u(serialDescriptor, 0, value.sequence);
-        composite.w(serialDescriptor, 1, (KSerializer) MlsTransportSendResult2.$childSerializers[1].getValue(), value.messageIds);
+        composite.w(serialDescriptor, 1, (KSerializer) MlsTransportSendResult2.childSerializers[1].getValue(), value.messageIds);
         // The null application message id is left out unless the format asks for defaults to be
         // encoded.
         if (composite.z(serialDescriptor) || value.applicationMessageId != null) {

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.util.StringUtils;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

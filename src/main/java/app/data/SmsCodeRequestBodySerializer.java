@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import f8.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 
 /**
  * Serializer for SmsCodeRequestBody, which has six string fields. Only platform is optional.

@@ -26,7 +26,7 @@ public final class StatusGroupSerializer implements f8.GeneratedSerializer {
 
     public final KSerializer[] childSerializers() {
         // The items list serializer is fetched lazily from StatusGroup's shared table at index 1.
-        p7.Lazy[] lazyArr = StatusGroup.childSerializers;
+        p7.Lazy[] lazyArr = StatusGroup.$childSerializers;
         return new KSerializer[]{StatusOwnerSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), f8.BooleanSerializer.INSTANCE};
     }
 
@@ -42,7 +42,7 @@ public final class StatusGroupSerializer implements f8.GeneratedSerializer {
         E7.Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.SerialDescriptor serialDescriptor = descriptor;
         e8.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        p7.Lazy[] lazyArr = StatusGroup.childSerializers;
+        p7.Lazy[] lazyArr = StatusGroup.$childSerializers;
         StatusOwner statusOwner = null;
         List list = null;
         boolean z = false;
@@ -83,7 +83,7 @@ public final class StatusGroupSerializer implements f8.GeneratedSerializer {
         h8.t_2 beginStructure = encoder.beginStructure(serialDescriptor);
         StatusGroup.Companion companion = StatusGroup.Companion;
         beginStructure.w(serialDescriptor, 0, StatusOwnerSerializer.INSTANCE, statusGroup.owner);
-        beginStructure.w(serialDescriptor, 1, (KSerializer) StatusGroup.childSerializers[1].getValue(), statusGroup.items);
+        beginStructure.w(serialDescriptor, 1, (KSerializer) StatusGroup.$childSerializers[1].getValue(), statusGroup.items);
         // All three fields are always written, because none of them has a default to omit.
         beginStructure.p(serialDescriptor, 2, statusGroup.hasUnviewed);
         beginStructure.y(serialDescriptor);

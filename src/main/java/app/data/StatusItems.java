@@ -44,7 +44,7 @@ public final class StatusItems implements kotlinx.serialization.internal.Generat
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Reuses StatusItems2's lazily built list serializer so both share one instance.
-        return new KSerializer[]{(KSerializer) StatusItems2.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) StatusItems2.serializers[0].getValue()};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class StatusItems implements kotlinx.serialization.internal.Generat
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor sd = getDescriptor();
         CompositeDecoder cd = decoder.beginStructure(sd);
-        Lazy[] childSerializers = StatusItems2.$childSerializers;
+        Lazy[] childSerializers = StatusItems2.serializers;
         int index;
         List obj;
         boolean complete;
@@ -99,7 +99,7 @@ public final class StatusItems implements kotlinx.serialization.internal.Generat
         // An empty list equals the default and is skipped unless the format asks for defaults to
         // be written.
         if (b2.shouldEncodeElementDefault(sd, 0) || !Intrinsics.areEqual((Object) statusItems2.items, (Object) EmptyList.INSTANCE)) {
-            b2.encodeSerializableElement(sd, 0, (KSerializer) StatusItems2.$childSerializers[0].getValue(), statusItems2.items);
+            b2.encodeSerializableElement(sd, 0, (KSerializer) StatusItems2.serializers[0].getValue(), statusItems2.items);
         }
         b2.endStructure(sd);
     }

@@ -10,7 +10,7 @@ import f8.BooleanSerializer;
 import f8.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 
 /**
  * Serializer for StatusReplyPreview, where every field is optional. The three strings are nullable

@@ -42,7 +42,7 @@ public final class StatusViewersSerializer implements GeneratedSerializer {
     public final KSerializer[] b() {
         // The list serializer comes from the lazy childSerializers table on StatusViewers, at
         // index 0.
-        return new KSerializer[]{(KSerializer) StatusViewers.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) StatusViewers.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class StatusViewersSerializer implements GeneratedSerializer {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor descriptor = StatusViewersSerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
-        Lazy[] lazyArr = StatusViewers.childSerializers;
+        Lazy[] lazyArr = StatusViewers.$childSerializers;
         List list = null;
         boolean decoding = true;
         int seen = 0;
@@ -86,7 +86,7 @@ public final class StatusViewersSerializer implements GeneratedSerializer {
         List items = value.items;
         // items are only written when not empty
         if (encodeDefaults || !Intrinsics.a(items, EmptyList.s)) {
-            output.w(descriptor, 0, (KSerializer) StatusViewers.childSerializers[0].getValue(), items);
+            output.w(descriptor, 0, (KSerializer) StatusViewers.$childSerializers[0].getValue(), items);
         }
         output.y(descriptor);
     }

@@ -24,7 +24,7 @@ public final class SyncResponseSerializer implements f8.GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        p7.Lazy[] lazyArr = SyncResponse.childSerializers;
+        p7.Lazy[] lazyArr = SyncResponse.$childSerializers;
         return new KSerializer[]{f8.IntSerializer.INSTANCE, f8.BooleanSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue()};
     }
 
@@ -40,7 +40,7 @@ public final class SyncResponseSerializer implements f8.GeneratedSerializer {
         E7.Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.SerialDescriptor serialDescriptor = descriptor;
         e8.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        p7.Lazy[] lazyArr = SyncResponse.childSerializers;
+        p7.Lazy[] lazyArr = SyncResponse.$childSerializers;
         // Bits 1, 2, 4 and 8 mark cursor, has_more, messages and deleted_for_me_ids as decoded.
         int i = 0;
         int i2 = 0;
@@ -90,10 +90,10 @@ public final class SyncResponseSerializer implements f8.GeneratedSerializer {
         // Lists equal to the empty list are omitted, so a reader must treat a missing key as
         // empty.
         if (beginStructure.z(serialDescriptor) || !E7.Intrinsics.areEqual(syncResponse.messages, q7.EmptyList.INSTANCE)) {
-            beginStructure.w(serialDescriptor, 2, (KSerializer) SyncResponse.childSerializers[2].getValue(), syncResponse.messages);
+            beginStructure.w(serialDescriptor, 2, (KSerializer) SyncResponse.$childSerializers[2].getValue(), syncResponse.messages);
         }
         if (beginStructure.z(serialDescriptor) || !E7.Intrinsics.areEqual(syncResponse.deletedForMeIds, q7.EmptyList.INSTANCE)) {
-            beginStructure.w(serialDescriptor, 3, (KSerializer) SyncResponse.childSerializers[3].getValue(), syncResponse.deletedForMeIds);
+            beginStructure.w(serialDescriptor, 3, (KSerializer) SyncResponse.$childSerializers[3].getValue(), syncResponse.deletedForMeIds);
         }
         beginStructure.y(serialDescriptor);
     }

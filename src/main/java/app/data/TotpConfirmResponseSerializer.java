@@ -30,7 +30,7 @@ public final class TotpConfirmResponseSerializer implements GeneratedSerializer 
    }
 
    public KSerializer[] childSerializers() {
-      Lazy[] children = TotpConfirmResponse.$childSerializers;
+      Lazy[] children = TotpConfirmResponse.childSerializers;
       // Index 1 of the class's lazy child serializers holds the recovery code list serializer.
       return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer)children[1].getValue()};
    }
@@ -39,7 +39,7 @@ public final class TotpConfirmResponseSerializer implements GeneratedSerializer 
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       CompositeDecoder dec = decoder.beginStructure(desc);
-      Lazy[] children = TotpConfirmResponse.$childSerializers;
+      Lazy[] children = TotpConfirmResponse.childSerializers;
       List recoveryCodes = null;
       boolean reading = true;
       // Bit 1 enabled, bit 2 recovery_codes; the constructor fills defaults for unset bits.
@@ -102,7 +102,7 @@ public final class TotpConfirmResponseSerializer implements GeneratedSerializer 
       List recoveryCodes = value.recoveryCodes;
       // areEqual with EmptyList compares by content, so any empty list is skipped too.
       if (encodeCodes || !Intrinsics.areEqual(recoveryCodes, EmptyList.INSTANCE)) {
-         output.encodeSerializableElement(desc, 1, (KSerializer)TotpConfirmResponse.$childSerializers[1].getValue(), recoveryCodes);
+         output.encodeSerializableElement(desc, 1, (KSerializer)TotpConfirmResponse.childSerializers[1].getValue(), recoveryCodes);
       }
 
       output.endStructure(desc);

@@ -45,8 +45,8 @@ public final class TurnCredentialsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] b() {
         // The element order is string, string, int, then the list serializer from
-        // TurnCredentials.childSerializers[3]. It must match the descriptor indices.
-        return new KSerializer[]{StringSerializer.a, StringSerializer.a, IntSerializer.a, (KSerializer) TurnCredentials.childSerializers[3].getValue()};
+        // TurnCredentials.$childSerializers[3]. It must match the descriptor indices.
+        return new KSerializer[]{StringSerializer.a, StringSerializer.a, IntSerializer.a, (KSerializer) TurnCredentials.$childSerializers[3].getValue()};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class TurnCredentialsSerializer implements GeneratedSerializer {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor descriptor = TurnCredentialsSerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
-        Lazy[] lazyArr = TurnCredentials.childSerializers;
+        Lazy[] lazyArr = TurnCredentials.$childSerializers;
         int seen = 0;
         String credential = null;
         String username = null;
@@ -102,7 +102,7 @@ public final class TurnCredentialsSerializer implements GeneratedSerializer {
         // This encoder method takes the index before the value and the descriptor last, unlike the
         // x and w calls around it.
         output.t(2, value.ttl, descriptor);
-        output.w(descriptor, 3, (KSerializer) TurnCredentials.childSerializers[3].getValue(), value.uris);
+        output.w(descriptor, 3, (KSerializer) TurnCredentials.$childSerializers[3].getValue(), value.uris);
         output.y(descriptor);
     }
 

@@ -6,7 +6,7 @@ import helpers.ComposeDelegates;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 import kotlinx.serialization.Serializable;
 import util.StringUtils;
 

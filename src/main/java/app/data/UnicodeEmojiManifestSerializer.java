@@ -31,7 +31,7 @@ public final class UnicodeEmojiManifestSerializer implements f8.B_2 {
         f8.p0_2 stringSerializer = f8.p0_2.a;
         // items uses the lazily created list serializer from the model's table at index 2; the
         // strings use the plain string serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) UnicodeEmojiManifest.serializers[2].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) UnicodeEmojiManifest.childSerializers[2].getValue()};
     }
 
     public final KSerializer[] g() {
@@ -53,7 +53,7 @@ public final class UnicodeEmojiManifestSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 desc = descriptor;
         e8.a_2 beginStructure = decoder.b(desc);
-        p7.g_2[] fieldSerializers = UnicodeEmojiManifest.serializers;
+        p7.g_2[] fieldSerializers = UnicodeEmojiManifest.childSerializers;
         String version = null;
         int seenFlags = 0;
         String source = null;
@@ -92,7 +92,7 @@ public final class UnicodeEmojiManifestSerializer implements f8.B_2 {
         beginStructure.x(desc, 0, unicodeEmojiManifest.version);
         beginStructure.x(desc, 1, unicodeEmojiManifest.source);
         // All three fields are written unconditionally since none has a default.
-        beginStructure.w(desc, 2, (KSerializer) UnicodeEmojiManifest.serializers[2].getValue(), unicodeEmojiManifest.items);
+        beginStructure.w(desc, 2, (KSerializer) UnicodeEmojiManifest.childSerializers[2].getValue(), unicodeEmojiManifest.items);
         beginStructure.y(desc);
     }
 

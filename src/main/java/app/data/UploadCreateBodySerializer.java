@@ -64,7 +64,7 @@ public final class UploadCreateBodySerializer implements f8.B_2 {
          LongSerializer.INSTANCE,
          StringSerializer.INSTANCE,
          B.t_2.s(LongSerializer.INSTANCE),
-         (KSerializer) UploadCreateBody.$childSerializers[8].getValue(),
+         (KSerializer) UploadCreateBody.childSerializers[8].getValue(),
          B.t_2.s(StringSerializer.INSTANCE),
          B.t_2.s(IntSerializer.INSTANCE)
       };
@@ -80,7 +80,7 @@ public final class UploadCreateBodySerializer implements f8.B_2 {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = UploadCreateBodySerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = UploadCreateBody.$childSerializers;
+      Lazy[] childSerializers = UploadCreateBody.childSerializers;
       // Bit n is set when element n was read. For example, getting only the seven required fields
       // gives 0b1111111 = 127. The UploadCreateBody constructor uses this mask to reject missing
       // required fields and to default the optional ones.
@@ -170,7 +170,7 @@ public final class UploadCreateBodySerializer implements f8.B_2 {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = UploadCreateBodySerializer.descriptor;
       h8.t_2 composite = encoder.b(descriptor);
-      Lazy[] childSerializers = UploadCreateBody.$childSerializers;
+      Lazy[] childSerializers = UploadCreateBody.childSerializers;
       composite.t(0, value.conversationId, descriptor);
       composite.x(descriptor, 1, value.clientAttachmentId);
       composite.x(descriptor, 2, value.kind);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import B.BuiltinSerializersKt;
@@ -63,7 +63,7 @@ public final class VoiceCallSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Index 19 of this lazy array supplies the media_states list serializer, so its position
         // must stay in step with descriptor element 19.
-        Lazy[] childSerializers = VoiceCall.$childSerializers;
+        Lazy[] childSerializers = VoiceCall.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable timestamp, end_reason, accepted_device_id and peer elements are wrapped with
         // BuiltinSerializersKt.s, which matches the decoder's k calls for those indices.
@@ -88,7 +88,7 @@ public final class VoiceCallSerializer implements GeneratedSerializer {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-        Lazy[] childSerializers = VoiceCall.$childSerializers;
+        Lazy[] childSerializers = VoiceCall.childSerializers;
         String ringingAt = null;
         String endedAt = null;
         String endReason = null;
@@ -296,7 +296,7 @@ public final class VoiceCallSerializer implements GeneratedSerializer {
         List mediaStates = value.mediaStates;
         // An empty media_states list is treated as the default and left out of the output.
         if (encodeDefaults || !Intrinsics.a(mediaStates, EmptyList.INSTANCE)) {
-            compositeEncoder.w(serialDescriptor, 19, (KSerializer) VoiceCall.$childSerializers[19].getValue(), mediaStates);
+            compositeEncoder.w(serialDescriptor, 19, (KSerializer) VoiceCall.childSerializers[19].getValue(), mediaStates);
         }
         // Closes the structure opened by encoder.b; every element write has to come before it.
         compositeEncoder.y(serialDescriptor);
