@@ -25,16 +25,24 @@ import org.robolectric.annotation.GraphicsMode;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The README's start command: launches MainActivity under Robolectric, prints the screen (one line
- * per visible text, button and field), writes target/screen.png, then reads commands from
- * standard input: tap TEXT, type TEXT, back, wait MS.
+ * The README's start command: starts the server stand-in, launches MainActivity under
+ * Robolectric, prints the screen (one line per visible text, button and field), writes
+ * target/screen.png, then reads commands from standard input: tap TEXT, type TEXT, back, wait MS.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     public static void main(String[] args) {
-        if (System.getProperty("caltania.api") == null) System.setProperty("caltania.api", "http://127.0.0.1:8787");
-        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
+        // The server stand-in on a free port of 127.0.0.1, unless -Dcaltania.api names another.
+        if (System.getProperty("caltania.api") == null) {
+            int port;
+            try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) { port = socket.getLocalPort(); } catch (java.io.IOException e) { throw new RuntimeException(e); }
+            new server.ApiServer(port).start();
+            System.setProperty("caltania.api", "http://127.0.0.1:" + port);
+        }
+        org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
