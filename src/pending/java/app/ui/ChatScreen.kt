@@ -15,16 +15,14 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The sign-in screen, shown while no one is signed in. It starts at the phone step of the SMS
- * sign-in (AuthStep.ENTER_PHONE): the submit action (ActionBinding kind 4) asks for a code with
- * purpose REGISTRATION outside the LOGIN mode. Once the server has sent a code the state is at
- * ENTER_CODE and the screen names the phone the code went to. The error of the last request
- * shows below.
+ * sign-in (AuthStep.ENTER_PHONE) and asks for a code with purpose REGISTRATION, as the form's
+ * submit action (ActionBinding kind 4) does outside the LOGIN and RECOVERY modes. Once the server
+ * has sent a code the state is at ENTER_CODE and the screen names the phone the code went to.
+ * The error of the last request shows below.
  */
 @Composable
 internal fun ChatScreenNoConversation(appState: AppState, requestSmsCode: (String, String) -> Any?) {
-    val mode = remember { mutableStateOf("REGISTER") }
     val phone = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
     Column(Modifier.fillMaxWidth().padding(24.dp)) {
         if (appState.authVerificationState == AuthStep.ENTER_CODE) {
             Text("Код подтверждения")
@@ -35,8 +33,7 @@ internal fun ChatScreenNoConversation(appState: AppState, requestSmsCode: (Strin
                 onValueChange = { phone.value = it },
                 label = { Text("Номер телефона") },
             )
-            val submit = ActionBinding(null, requestSmsCode, mode, phone, password, 4)
-            Button(onClick = { submit.invoke() }, enabled = !appState.loading) {
+            Button(onClick = { requestSmsCode(phone.value, "REGISTRATION") }, enabled = !appState.loading) {
                 Text("Продолжить")
             }
         }
