@@ -831,10 +831,10 @@ internal object AppNotifications {
     private suspend fun restoreUpdateState(
         context: Context,
         reset: Boolean
-    ): AppUpdateChecker {
+    ): Any {
         clearStaleUpdateFiles(context)
         return withContext(Dispatchers.IO) {
-            AppUpdateChecker(
+            checkAppUpdate(
                 context,
                 reset
             )
@@ -907,8 +907,7 @@ internal object AppNotifications {
             CoroutineScope(
                 Dispatchers.IO
             ).launch {
-                reportInstallOpened(
-                    activity,
+                activity.reportInstallOpened(
                     releaseId
                 )
             }
