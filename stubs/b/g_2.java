@@ -10,7 +10,7 @@ public class g_2 {
     public static int e(int p0, int p1, java.util.List p2) { return 0; }
     public static int f(int p0, int p1, boolean p2) { return 0; }
     public static java.lang.Object j(int p0, java.lang.String p1) { return null; }
-    public static java.lang.String k(java.lang.String p0, P3.n_2 p1, java.lang.String p2, P3.n_2 p3) { return null; }
+    public static java.lang.String k(java.lang.String p0, P3.n_2 p1, java.lang.String p2, P3.n_2 p3) { return p0 + p1 + p2 + p3; }
     public static java.lang.String l(java.lang.String p0, java.lang.String p1, float p2) { return null; }
     public static java.lang.String n(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { return null; }
     public static java.lang.String o(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { return null; }
