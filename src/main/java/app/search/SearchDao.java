@@ -1,6 +1,6 @@
 package app.search;
 
-import E8.K9;
+import app.data.EntityInsertAdapter;
 
 import J3.H_2;
 
@@ -9,13 +9,13 @@ import p7.z_2;
 public final class SearchDao {
 
     public final H_2 database;
-    public final K9 primaryAdapter;
-    public final K9 secondaryAdapter;
+    public final EntityInsertAdapter primaryAdapter;
+    public final EntityInsertAdapter secondaryAdapter;
 
     public SearchDao(H_2 roomDatabase) {
         this.database = roomDatabase;
-        this.primaryAdapter = new K9(3);
-        this.secondaryAdapter = new K9(4);
+        this.primaryAdapter = new EntityInsertAdapter(3);
+        this.secondaryAdapter = new EntityInsertAdapter(4);
     }
 
     /**
