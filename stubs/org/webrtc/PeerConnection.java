@@ -1,0 +1,246 @@
+// Plain stand-in for WebRTC's org.webrtc.PeerConnection: offer/answer and ICE state run here, the SDP and candidates go through the app's own signalling; no media flows.
+package org.webrtc;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+
+public class PeerConnection {
+    public enum SignalingState {
+        STABLE,
+        HAVE_LOCAL_OFFER,
+        HAVE_LOCAL_PRANSWER,
+        HAVE_REMOTE_OFFER,
+        HAVE_REMOTE_PRANSWER,
+        CLOSED
+    }
+
+    public enum IceConnectionState {
+        NEW,
+        CHECKING,
+        CONNECTED,
+        COMPLETED,
+        FAILED,
+        DISCONNECTED,
+        CLOSED
+    }
+
+    public enum IceGatheringState {
+        NEW,
+        GATHERING,
+        COMPLETE
+    }
+
+    public enum ContinualGatheringPolicy {
+        GATHER_ONCE,
+        GATHER_CONTINUALLY
+    }
+
+    public enum SdpSemantics {
+        PLAN_B,
+        UNIFIED_PLAN
+    }
+
+    public static class IceServer {
+        public final String uri;
+        public final String username;
+        public final String password;
+
+        IceServer(String uri, String username, String password) {
+            this.uri = uri;
+            this.username = username;
+            this.password = password;
+        }
+
+        public static Builder builder(String uri) {
+            return new Builder(uri);
+        }
+
+        public static class Builder {
+            private final String uri;
+            private String username = "";
+            private String password = "";
+
+            Builder(String uri) {
+                this.uri = uri;
+            }
+
+            public Builder setUsername(String username) {
+                this.username = username;
+                return this;
+            }
+
+            public Builder setPassword(String password) {
+                this.password = password;
+                return this;
+            }
+
+            public IceServer createIceServer() {
+                return new IceServer(uri, username, password);
+            }
+        }
+    }
+
+    public static class RTCConfiguration {
+        public List<IceServer> iceServers;
+        public ContinualGatheringPolicy continualGatheringPolicy = ContinualGatheringPolicy.GATHER_ONCE;
+        public SdpSemantics sdpSemantics = SdpSemantics.UNIFIED_PLAN;
+
+        public RTCConfiguration(List<IceServer> iceServers) {
+            this.iceServers = iceServers;
+        }
+    }
+
+    public interface Observer {
+        void onSignalingChange(SignalingState newState);
+
+        void onIceConnectionChange(IceConnectionState newState);
+
+        void onIceConnectionReceivingChange(boolean receiving);
+
+        void onIceGatheringChange(IceGatheringState newState);
+
+        void onIceCandidate(IceCandidate candidate);
+
+        void onIceCandidatesRemoved(IceCandidate[] candidates);
+
+        void onAddStream(MediaStream stream);
+
+        void onRemoveStream(MediaStream stream);
+
+        void onDataChannel(DataChannel dataChannel);
+
+        void onRenegotiationNeeded();
+
+        void onAddTrack(RtpReceiver receiver, MediaStream[] mediaStreams);
+
+        void onTrack(RtpTransceiver transceiver);
+    }
+
+    private final Observer observer;
+    private final ExecutorService signalingThread;
+    private final String sessionId = Long.toString(Math.abs(UUID.randomUUID().getMostSignificantBits()));
+    private final List<RtpSender> senders = new ArrayList<>();
+    private volatile SignalingState signalingState = SignalingState.STABLE;
+    private volatile IceConnectionState iceState = IceConnectionState.NEW;
+    private SessionDescription localDescription;
+    private SessionDescription remoteDescription;
+    private boolean remoteTrackAnnounced;
+
+    PeerConnection(Observer observer, ExecutorService signalingThread) {
+        this.observer = observer;
+        this.signalingThread = signalingThread;
+    }
+
+    public SignalingState signalingState() {
+        return signalingState;
+    }
+
+    public RtpSender addTrack(MediaStreamTrack track, List<String> streamIds) {
+        RtpSender sender = new RtpSender(track);
+        senders.add(sender);
+        return sender;
+    }
+
+    private String sdp() {
+        StringBuilder sdp = new StringBuilder("v=0\r\no=- " + sessionId + " 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\n");
+        int index = 0;
+        for (RtpSender sender : senders) {
+            sdp.append("m=").append(sender.track().kind()).append(" 9 UDP/TLS/RTP/SAVPF 0\r\na=mid:").append(index++).append("\r\n");
+        }
+        return sdp.toString();
+    }
+
+    public void createOffer(SdpObserver sdpObserver, MediaConstraints constraints) {
+        signalingThread.execute(() -> sdpObserver.onCreateSuccess(new SessionDescription(SessionDescription.Type.OFFER, sdp())));
+    }
+
+    public void createAnswer(SdpObserver sdpObserver, MediaConstraints constraints) {
+        signalingThread.execute(() -> {
+            if (signalingState != SignalingState.HAVE_REMOTE_OFFER) {
+                sdpObserver.onCreateFailure("CreateAnswer called without a remote offer");
+                return;
+            }
+            sdpObserver.onCreateSuccess(new SessionDescription(SessionDescription.Type.ANSWER, sdp()));
+        });
+    }
+
+    public void setLocalDescription(SdpObserver sdpObserver, SessionDescription description) {
+        signalingThread.execute(() -> {
+            localDescription = description;
+            setSignalingState(description.type == SessionDescription.Type.OFFER ? SignalingState.HAVE_LOCAL_OFFER : SignalingState.STABLE);
+            sdpObserver.onSetSuccess();
+            observer.onIceGatheringChange(IceGatheringState.GATHERING);
+            observer.onIceCandidate(new IceCandidate("0", 0, "candidate:1 1 udp 2122260223 127.0.0.1 9 typ host"));
+            observer.onIceGatheringChange(IceGatheringState.COMPLETE);
+            connectWhenNegotiated();
+        });
+    }
+
+    public void setRemoteDescription(SdpObserver sdpObserver, SessionDescription description) {
+        signalingThread.execute(() -> {
+            remoteDescription = description;
+            setSignalingState(description.type == SessionDescription.Type.OFFER ? SignalingState.HAVE_REMOTE_OFFER : SignalingState.STABLE);
+            sdpObserver.onSetSuccess();
+            if (!remoteTrackAnnounced) {
+                remoteTrackAnnounced = true;
+                observer.onTrack(new RtpTransceiver(new RtpReceiver(new AudioTrack("remote_audio"))));
+            }
+            connectWhenNegotiated();
+        });
+    }
+
+    public boolean addIceCandidate(IceCandidate candidate) {
+        return true;
+    }
+
+    public void restartIce() {
+    }
+
+    public void getStats(RTCStatsCollectorCallback callback) {
+        signalingThread.execute(() -> {
+            Map<String, RTCStats> stats = new LinkedHashMap<>();
+            for (RtpSender sender : senders) {
+                Map<String, Object> members = new LinkedHashMap<>();
+                members.put("kind", sender.track().kind());
+                stats.put("outbound-" + sender.track().id(), new RTCStats("outbound-rtp", members));
+            }
+            callback.onStatsDelivered(new RTCStatsReport(stats));
+        });
+    }
+
+    public void close() {
+        signalingThread.execute(() -> {
+            setSignalingState(SignalingState.CLOSED);
+            setIceState(IceConnectionState.CLOSED);
+        });
+    }
+
+    public void dispose() {
+        close();
+    }
+
+    private void setSignalingState(SignalingState state) {
+        if (signalingState != state) {
+            signalingState = state;
+            observer.onSignalingChange(state);
+        }
+    }
+
+    private void setIceState(IceConnectionState state) {
+        if (iceState != state) {
+            iceState = state;
+            observer.onIceConnectionChange(state);
+        }
+    }
+
+    private void connectWhenNegotiated() {
+        if (localDescription != null && remoteDescription != null && signalingState == SignalingState.STABLE && iceState == IceConnectionState.NEW) {
+            setIceState(IceConnectionState.CHECKING);
+            setIceState(IceConnectionState.CONNECTED);
+        }
+    }
+}
