@@ -1,4 +1,4 @@
-// Stand-in for AndroidX / Compose helper (builder containers), unclear (b_2)
+// Stand-in for AndroidX / Compose helper (builder containers), unclear, named A2.b_2
 package A2;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons-extended (icon getters) (BackIcons)
+// Stand-in for Compose material-icons-extended (icon getters), named A5.BackIcons
 package A5;
 
 public class BackIcons {

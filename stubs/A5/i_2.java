@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons-extended (icon getters) (i_2)
+// Stand-in for Compose material-icons-extended (icon getters), named A5.i_2
 package A5;
 
 public class i_2 {

@@ -1,18 +1,79 @@
 // Stand-in for R8 outline helpers (f(composer,false,key) remember/changed snippet; j(sb,x,")") toString tail; q(ComposeUiNode.Companion,composer) root factory)
+// @hand
 package A8;
 
 public class b_2 {
     public b_2() { }
-    public static java.lang.Object b(float p0, H0.o_2 p1) { runtime.Composables.call("A8.b_2.b", new Object[]{p0, p1}); return null; }
+
+    /** mutableFloatStateOf(value), remembered in the slot just read. */
+    public static Object b(float value, H0.o_2 composer) {
+        runtime.FloatStateImpl state = new runtime.FloatStateImpl(value);
+        composer.j0(state);
+        return state;
+    }
+
+    /** startReplaceGroup(key) then rememberedValue(). */
+    public static Object e(int key, H0.o_2 composer) {
+        composer.Y(key);
+        return composer.M();
+    }
+
+    /** startReplaceGroup(key) then rememberedValue(). */
+    public static Object f(H0.o_2 composer, boolean unused, int key) {
+        composer.Y(key);
+        return composer.M();
+    }
+
+    /** The state's value read inside its own group. */
+    public static Object g(H0.o_2 composer, boolean unused, int key, H0.Y_2 state) {
+        composer.Y(key);
+        Object value = state.getValue();
+        composer.p(false);
+        return value;
+    }
+
+    /** startReplaceGroup(key) then changed(state). */
+    public static boolean y(H0.o_2 composer, int key, H0.Y_2 state) {
+        composer.Y(key);
+        return composer.g(state);
+    }
+
+    /** Column node: sets the measure policy and locals, answers the SetCompositeKeyHash setter. */
+    public static s1.h n(H0.o_2 composer, m0.u_2 policy, H0.o_2 same, H0.k0_2 locals) {
+        composer.applyToNode(policy);
+        return s1.j_2.g;
+    }
+
+    /** Row node: as n. */
+    public static s1.h o(H0.o_2 composer, m0.h0_2 policy, H0.o_2 same, H0.k0_2 locals) {
+        composer.applyToNode(policy);
+        return s1.j_2.g;
+    }
+
+    /** Box or custom node: as n. */
+    public static s1.h p(H0.o_2 composer, q1.H_2 policy, H0.o_2 same, H0.k0_2 locals) {
+        composer.applyToNode(policy);
+        return s1.j_2.g;
+    }
+
+    /** startReusableNode, answering the node constructor. */
+    public static s1.i_2 q(Object companion, H0.o_2 composer) {
+        composer.c0();
+        return s1.j_2.b;
+    }
+
+    /** Data-class toString tail. */
+    public static String j(StringBuilder sb, java.util.List value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** Log.w(tag, message + value). */
+    public static void t(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+    // generated (begin)
+    // generated (end)
     public static Q2.d_2 c(float p0, float p1) { return new Q2.d_2(); }
-    public static java.lang.Object e(int p0, H0.o_2 p1) { runtime.Composables.call("A8.b_2.e", new Object[]{p0, p1}); return null; }
-    public static java.lang.Object f(H0.o_2 p0, boolean p1, int p2) { runtime.Composables.call("A8.b_2.f", new Object[]{p0, p1, p2}); return null; }
-    public static java.lang.Object g(H0.o_2 p0, boolean p1, int p2, H0.Y_2 p3) { runtime.Composables.call("A8.b_2.g", new Object[]{p0, p1, p2, p3}); return null; }
-    public static java.lang.String j(java.lang.StringBuilder p0, java.util.List p1, java.lang.String p2) { return null; }
-    public static s1.h n(H0.o_2 p0, m0.u_2 p1, H0.o_2 p2, H0.k0_2 p3) { runtime.Composables.call("A8.b_2.n", new Object[]{p0, p1, p2, p3}); return new s1.h(); }
-    public static s1.h o(H0.o_2 p0, m0.h0_2 p1, H0.o_2 p2, H0.k0_2 p3) { runtime.Composables.call("A8.b_2.o", new Object[]{p0, p1, p2, p3}); return new s1.h(); }
-    public static s1.h p(H0.o_2 p0, q1.H_2 p1, H0.o_2 p2, H0.k0_2 p3) { runtime.Composables.call("A8.b_2.p", new Object[]{p0, p1, p2, p3}); return new s1.h(); }
-    public static s1.i_2 q(java.lang.Object p0, H0.o_2 p1) { runtime.Composables.call("A8.b_2.q", new Object[]{p0, p1}); return new s1.i_2(); }
-    public static void t(int p0, java.lang.String p1, java.lang.String p2) { }
-    public static boolean y(H0.o_2 p0, int p1, H0.Y_2 p2) { runtime.Composables.call("A8.b_2.y", new Object[]{p0, p1, p2}); return false; }
 }

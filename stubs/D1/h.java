@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text — androidx.compose.ui.text (h)
+// Stand-in for Compose UI text — androidx.compose.ui.text, named D1.h
 package D1;
 
 public class h {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text — androidx.compose.ui.text (p_2)
+// Stand-in for Compose UI text — androidx.compose.ui.text, named D1.p_2
 package D1;
 
 public class p_2 {

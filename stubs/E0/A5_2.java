@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (A5_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.A5_2
 package E0;
 
 public class A5_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (AccountKey)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.AccountKey
 package E0;
 
 public class AccountKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (ActionButton)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.ActionButton
 package E0;
 
 public class ActionButton {

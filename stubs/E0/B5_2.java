@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (B5_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.B5_2
 package E0;
 
 public class B5_2 {

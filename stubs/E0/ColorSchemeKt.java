@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (ColorSchemeKt)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.ColorSchemeKt
 package E0;
 
 public class ColorSchemeKt {

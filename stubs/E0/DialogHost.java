@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (DialogHost)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.DialogHost
 package E0;
 
 public class DialogHost {

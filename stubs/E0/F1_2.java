@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (F1_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.F1_2
 package E0;
 
 public class F1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (H3_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.H3_2
 package E0;
 
 public class H3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (I4)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.I4
 package E0;
 
 public class I4 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (K2_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.K2_2
 package E0;
 
 public class K2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (LocalShapes)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.LocalShapes
 package E0;
 
 public class LocalShapes {

@@ -1,8 +1,8 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (O2_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.O2_2
 package E0;
 
 public class O2_2 {
     public O2_2() { }
     public static E0.O2_2 a = new E0.O2_2();
-    public static java.lang.Object c(E0.x0_2 p0, H0.o_2 p1) { runtime.Composables.call("E0.O2_2.c", new Object[]{p0, p1}); return null; }
+    public static java.lang.Object c(E0.x0_2 p0, H0.o_2 p1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (ProgressIndicatorKt)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.ProgressIndicatorKt
 package E0;
 
 public class ProgressIndicatorKt {

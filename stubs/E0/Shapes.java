@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (Shapes)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.Shapes
 package E0;
 
 public class Shapes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (TextKt)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.TextKt
 package E0;
 
 public class TextKt {

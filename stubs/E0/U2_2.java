@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (U2_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.U2_2
 package E0;
 
 public class U2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (X1_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.X1_2
 package E0;
 
 public class X1_2 {

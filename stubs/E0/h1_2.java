@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (h1_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.h1_2
 package E0;
 
 public class h1_2 {

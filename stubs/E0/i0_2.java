@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (i0_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.i0_2
 package E0;
 
 public class i0_2 {

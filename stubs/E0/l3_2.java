@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (l3_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.l3_2
 package E0;
 
 public class l3_2 {

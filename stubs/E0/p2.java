@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (p2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.p2
 package E0;
 
 public class p2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (t4_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.t4_2
 package E0;
 
 public class t4_2 {

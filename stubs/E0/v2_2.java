@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (v2_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.v2_2
 package E0;
 
 public class v2_2 {

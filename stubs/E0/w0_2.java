@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (w0_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.w0_2
 package E0;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (w2_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.w2_2
 package E0;
 
 public class w2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (x1_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.x1_2
 package E0;
 
 public class x1_2 {

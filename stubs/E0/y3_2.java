@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 — androidx.compose.material3 (y3_2)
+// Stand-in for Compose Material3 — androidx.compose.material3, named E0.y3_2
 package E0;
 
 public class y3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation (ImageKt), R8-merged (SqlStatements)
+// Stand-in for Compose foundation — androidx.compose.foundation (ImageKt), R8-merged, named G7.SqlStatements
 package G7;
 
 public class SqlStatements {

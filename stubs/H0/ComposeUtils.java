@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (ComposeUtils)
+// Stand-in for Compose runtime — androidx.compose.runtime, named H0.ComposeUtils
 package H0;
 
 public class ComposeUtils {
     public ComposeUtils() { }
-    public static void set(s1.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("H0.ComposeUtils.set", new Object[]{p0, p1, p2}); }
+    public static void set(s1.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
 }

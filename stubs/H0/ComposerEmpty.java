@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (ComposerEmpty)
+// Stand-in for Compose runtime — androidx.compose.runtime, named H0.ComposerEmpty
 package H0;
 
 public class ComposerEmpty {
     public ComposerEmpty() { }
-    public static H0.ComposerEmptyMarker EMPTY = new H0.ComposerEmptyMarker();
+    public static runtime.EmptySlot EMPTY = H0.k_2.a;
 }

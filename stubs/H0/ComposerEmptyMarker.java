@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (ComposerEmptyMarker)
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (the empty-slot marker), named H0.ComposerEmptyMarker (another name of H0.T_2)
 package H0;
 
-public class ComposerEmptyMarker {
-    public ComposerEmptyMarker() { }
+public interface ComposerEmptyMarker extends H0.T_2 {
 }

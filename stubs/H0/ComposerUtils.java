@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (ComposerUtils)
+// Stand-in for Compose runtime — androidx.compose.runtime, named H0.ComposerUtils
 package H0;
 
 public class ComposerUtils {
     public ComposerUtils() { }
-    public static void C(s1.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("H0.ComposerUtils.C", new Object[]{p0, p1, p2}); }
+    public static void C(s1.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static int updateChangedFlags(int p0) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (CompositionLocal)
+// Stand-in for Compose runtime — androidx.compose.runtime, named H0.CompositionLocal
 package H0;
 
 public class CompositionLocal {

@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (DisposableEffectScope)
+// Stand-in for androidx.compose.runtime.DisposableEffectScope, named H0.DisposableEffectScope (another name of H0.F_2)
 package H0;
 
-public class DisposableEffectScope {
-    public DisposableEffectScope() { }
+public interface DisposableEffectScope extends H0.F_2 {
 }

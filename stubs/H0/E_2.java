@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (E_2)
+// Stand-in for androidx.compose.runtime.DisposableEffectResult
 package H0;
 
 public interface E_2 {

@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (EmptyMarker)
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (the empty-slot marker), named H0.EmptyMarker (another name of H0.T_2)
 package H0;
 
-public class EmptyMarker {
-    public EmptyMarker() { }
+public interface EmptyMarker extends H0.T_2 {
 }

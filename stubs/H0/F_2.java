@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (F_2)
+// Stand-in for androidx.compose.runtime.DisposableEffectScope
 package H0;
 
-public class F_2 {
-    public F_2() { }
+public interface F_2 {
 }

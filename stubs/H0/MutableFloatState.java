@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (MutableFloatState)
+// Stand-in for androidx.compose.runtime.MutableFloatState, named H0.MutableFloatState (another name of H0.c0_2)
 package H0;
 
 public interface MutableFloatState extends H0.c0_2 {

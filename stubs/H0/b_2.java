@@ -14,13 +14,28 @@ public class b_2 {
     public static int F(int flags) { return flags; }
 
     public static int q(Object composer) { return 0; }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Object effect, Object composer) { runtime.Effects.disposable(composer, new Object[]{key}, effect); }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void d(Object key1, Object key2, Object effect, Object composer) { runtime.Effects.disposable(composer, new Object[]{key1, key2}, effect); }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(Object block, Object composer, Object key) { runtime.Effects.launched(composer, new Object[]{key}, block); }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Object block, Object composer) { runtime.Effects.launched(composer, new Object[]{key1, key2}, block); }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void i(Object[] keys, Object block, Object composer) { runtime.Effects.launched(composer, keys, block); }
+
+    /** The scope behind rememberCoroutineScope. */
+    public static P7.w_2 m(Object composer) { return runtime.Effects.scope(); }
+
+    /** rememberUpdatedState(value). */
+    public static H0.g0_2 B(Object value, Object composer) { return runtime.Effects.updated(composer, value); }
     // generated (begin)
-    public static H0.g0_2 B(java.lang.Object p0, H0.o_2 p1) { runtime.Composables.call("H0.b_2.B", new Object[]{p0, p1}); return new H0.g0_2(); }
-    public static void c(java.lang.Object p0, D7.Function1 p1, H0.o_2 p2) { runtime.Composables.call("H0.b_2.c", new Object[]{p0, p1, p2}); }
-    public static void f(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("H0.b_2.f", new Object[]{p0, p1, p2}); }
-    public static void g(java.lang.Boolean p0, java.lang.Boolean p1, D7.Function2 p2, H0.o_2 p3) { runtime.Composables.call("H0.b_2.g", new Object[]{p0, p1, p2, p3}); }
-    public static void i(java.lang.Object[] p0, kotlin.jvm.functions.Function2 p1, H0.o_2 p2) { runtime.Composables.call("H0.b_2.i", new Object[]{p0, p1, p2}); }
-    public static java.lang.Object m(H0.o_2 p0) { runtime.Composables.call("H0.b_2.m", new Object[]{p0}); return null; }
     public static int updateChangedFlags(int p0) { return 0; }
     // generated (end)
 }

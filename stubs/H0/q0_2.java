@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (q0_2)
+// Stand-in for Compose runtime — androidx.compose.runtime, named H0.q0_2
 package H0;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (r0_2)
+// Stand-in for Compose runtime — androidx.compose.runtime, named H0.r0_2
 package H0;
 
 public class r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (u_2)
+// Stand-in for Compose runtime — androidx.compose.runtime, named H0.u_2
 package H0;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (x0_2)
+// Stand-in for Compose runtime — androidx.compose.runtime, named H0.x0_2
 package H0;
 
 public class x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text — androidx.compose.ui.text.font (e_2)
+// Stand-in for Compose UI text — androidx.compose.ui.text.font, named H1.e_2
 package H1;
 
 public class e_2 {

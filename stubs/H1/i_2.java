@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text — androidx.compose.ui.text.font (i_2)
+// Stand-in for Compose UI text — androidx.compose.ui.text.font, named H1.i_2
 package H1;
 
 public class i_2 {

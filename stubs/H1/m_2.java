@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text — androidx.compose.ui.text.font (m_2)
+// Stand-in for Compose UI text — androidx.compose.ui.text.font, named H1.m_2
 package H1;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text — androidx.compose.ui.text.font (q_2)
+// Stand-in for Compose UI text — androidx.compose.ui.text.font, named H1.q_2
 package H1;
 
 public class q_2 {

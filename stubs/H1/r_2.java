@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text — androidx.compose.ui.text.font (r_2)
+// Stand-in for Compose UI text — androidx.compose.ui.text.font, named H1.r_2
 package H1;
 
 public class r_2 {

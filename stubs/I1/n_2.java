@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text — androidx.compose.ui.text.input (n_2)
+// Stand-in for Compose UI text — androidx.compose.ui.text.input, named I1.n_2
 package I1;
 
 public class n_2 {

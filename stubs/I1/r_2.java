@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text — androidx.compose.ui.text.input (r_2)
+// Stand-in for Compose UI text — androidx.compose.ui.text.input, named I1.r_2
 package I1;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text — androidx.compose.ui.text.input (x_2)
+// Stand-in for Compose UI text — androidx.compose.ui.text.input, named I1.x_2
 package I1;
 
 public class x_2 {

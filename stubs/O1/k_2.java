@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text — androidx.compose.ui.text.style (k_2)
+// Stand-in for Compose UI text — androidx.compose.ui.text.style, named O1.k_2
 package O1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime.internal (ComposableLambdaKt)
+// Stand-in for Compose runtime — androidx.compose.runtime.internal, named P0.ComposableLambdaKt
 package P0;
 
 public class ComposableLambdaKt {

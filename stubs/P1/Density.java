@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.unit (Density)
+// Stand-in for Compose UI — androidx.compose.ui.unit, named P1.Density
 package P1;
 
 public class Density {

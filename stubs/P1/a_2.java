@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.unit (a_2)
+// Stand-in for Compose UI — androidx.compose.ui.unit, named P1.a_2
 package P1;
 
 public class a_2 {

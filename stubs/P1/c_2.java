@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.unit (c_2)
+// Stand-in for Compose UI — androidx.compose.ui.unit, named P1.c_2
 package P1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.unit (f_2)
+// Stand-in for Compose UI — androidx.compose.ui.unit, named P1.f_2
 package P1;
 
 public class f_2 {

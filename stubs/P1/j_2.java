@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.unit (j_2)
+// Stand-in for Compose UI — androidx.compose.ui.unit, named P1.j_2
 package P1;
 
 public class j_2 {

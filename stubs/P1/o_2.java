@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.unit (o_2)
+// Stand-in for Compose UI — androidx.compose.ui.unit, named P1.o_2
 package P1;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.unit (q_2)
+// Stand-in for Compose UI — androidx.compose.ui.unit, named P1.q_2
 package P1;
 
 public class q_2 {

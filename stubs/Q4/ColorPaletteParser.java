@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics (Shape), R8-moved (ColorPaletteParser)
+// Stand-in for Compose UI graphics (Shape), R8-moved, named Q4.ColorPaletteParser
 package Q4;
 
 public class ColorPaletteParser {

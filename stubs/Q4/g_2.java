@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics (Shape), R8-moved (g_2)
+// Stand-in for Compose UI graphics (Shape), R8-moved, named Q4.g_2
 package Q4;
 
 public class g_2 {

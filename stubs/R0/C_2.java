@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime.snapshots (C_2)
+// Stand-in for Compose runtime — androidx.compose.runtime.snapshots, named R0.C_2
 package R0;
 
 public class C_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime.snapshots (v)
+// Stand-in for Compose runtime — androidx.compose.runtime.snapshots, named R0.v
 package R0;
 
 public class v {

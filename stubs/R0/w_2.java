@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime.snapshots (w_2)
+// Stand-in for Compose runtime — androidx.compose.runtime.snapshots, named R0.w_2
 package R0;
 
 public class w_2 {

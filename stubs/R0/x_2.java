@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime.snapshots (x_2)
+// Stand-in for Compose runtime — androidx.compose.runtime.snapshots, named R0.x_2
 package R0;
 
 public class x_2 {

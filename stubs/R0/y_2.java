@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime — androidx.compose.runtime.snapshots (y_2)
+// Stand-in for Compose runtime — androidx.compose.runtime.snapshots, named R0.y_2
 package R0;
 
 public class y_2 {

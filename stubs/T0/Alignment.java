@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui (Alignment)
+// Stand-in for Compose UI — androidx.compose.ui, named T0.Alignment
 package T0;
 
 public class Alignment {

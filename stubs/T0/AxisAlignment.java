@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui (AxisAlignment)
+// Stand-in for Compose UI — androidx.compose.ui, named T0.AxisAlignment
 package T0;
 
 public class AxisAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui (EmptyModifier)
+// Stand-in for Compose UI — androidx.compose.ui, named T0.EmptyModifier
 package T0;
 
 public class EmptyModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Modifier alias of T0.r_2
+// Stand-in for androidx.compose.ui.Modifier, named T0.Modifier (another name of T0.r_2)
 package T0;
 
 public interface Modifier extends T0.r_2 {

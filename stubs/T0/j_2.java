@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui (j_2)
+// Stand-in for Compose UI — androidx.compose.ui, named T0.j_2
 package T0;
 
 public class j_2 {

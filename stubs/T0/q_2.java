@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui (q_2)
+// Stand-in for Compose UI — androidx.compose.ui, named T0.q_2
 package T0;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.window (t_2)
+// Stand-in for Compose UI — androidx.compose.ui.window, named T1.t_2
 package T1;
 
 public class t_2 {

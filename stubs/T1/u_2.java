@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.window (u_2)
+// Stand-in for Compose UI — androidx.compose.ui.window, named T1.u_2
 package T1;
 
 public class u_2 {

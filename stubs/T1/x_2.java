@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.window (x_2)
+// Stand-in for Compose UI — androidx.compose.ui.window, named T1.x_2
 package T1;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.focus (d_2)
+// Stand-in for Compose UI — androidx.compose.ui.focus, named Y0.d_2
 package Y0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.focus (i_2)
+// Stand-in for Compose UI — androidx.compose.ui.focus, named Y0.i_2
 package Y0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.focus (p_2)
+// Stand-in for Compose UI — androidx.compose.ui.focus, named Y0.p_2
 package Y0;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.focus (s_2)
+// Stand-in for Compose UI — androidx.compose.ui.focus, named Y0.s_2
 package Y0;
 
 public class s_2 {

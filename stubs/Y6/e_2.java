@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons-extended (e_2)
+// Stand-in for Compose material-icons-extended, named Y6.e_2
 package Y6;
 
 public class e_2 {

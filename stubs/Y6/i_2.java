@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons-extended (i_2)
+// Stand-in for Compose material-icons-extended, named Y6.i_2
 package Y6;
 
 public class i_2 {

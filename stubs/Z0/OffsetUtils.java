@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.geometry (OffsetUtils)
+// Stand-in for Compose UI — androidx.compose.ui.geometry, named Z0.OffsetUtils
 package Z0;
 
 public class OffsetUtils {

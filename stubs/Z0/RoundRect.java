@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.geometry (RoundRect)
+// Stand-in for Compose UI — androidx.compose.ui.geometry, named Z0.RoundRect
 package Z0;
 
 public class RoundRect {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.geometry (c_2)
+// Stand-in for Compose UI — androidx.compose.ui.geometry, named Z0.c_2
 package Z0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.geometry (d_2)
+// Stand-in for Compose UI — androidx.compose.ui.geometry, named Z0.d_2
 package Z0;
 
 public class d_2 {

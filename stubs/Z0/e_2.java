@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.geometry (e_2)
+// Stand-in for Compose UI — androidx.compose.ui.geometry, named Z0.e_2
 package Z0;
 
 public class e_2 {

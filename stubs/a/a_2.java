@@ -1,4 +1,4 @@
-// Stand-in for Compose (a_2)
+// Stand-in for Compose, named a.a_2
 package a;
 
 public class a_2 {

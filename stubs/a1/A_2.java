@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (A_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.A_2
 package a1;
 
 public class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (AndroidImageBitmap)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.AndroidImageBitmap
 package a1;
 
 public class AndroidImageBitmap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (AndroidPath)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.AndroidPath
 package a1;
 
 public class AndroidPath {

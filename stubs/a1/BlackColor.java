@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (BlackColor)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.BlackColor
 package a1;
 
 public class BlackColor {

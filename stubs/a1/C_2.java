@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (C_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.C_2
 package a1;
 
 public class C_2 {

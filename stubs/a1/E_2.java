@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (E_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.E_2
 package a1;
 
 public class E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (F_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.F_2
 package a1;
 
 public class F_2 {

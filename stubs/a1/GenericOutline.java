@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (GenericOutline)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.GenericOutline
 package a1;
 
 public class GenericOutline {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (H_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.H_2
 package a1;
 
 public class H_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (L_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.L_2
 package a1;
 
 public class L_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (Outline)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.Outline
 package a1;
 
 public class Outline {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (PathFactory)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.PathFactory
 package a1;
 
 public class PathFactory {

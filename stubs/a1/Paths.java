@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (Paths)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.Paths
 package a1;
 
 public class Paths {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (RectangleShapeKt)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.RectangleShapeKt
 package a1;
 
 public class RectangleShapeKt {

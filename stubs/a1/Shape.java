@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (Shape)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.Shape
 package a1;
 
 public interface Shape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (a_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.a_2
 package a1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (b_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.b_2
 package a1;
 
 public class b_2 {

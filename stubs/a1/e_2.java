@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (e_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.e_2
 package a1;
 
 public class e_2 {

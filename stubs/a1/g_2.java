@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (g_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.g_2
 package a1;
 
 public class g_2 {

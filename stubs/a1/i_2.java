@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (i_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.i_2
 package a1;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (j_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.j_2
 package a1;
 
 public class j_2 {

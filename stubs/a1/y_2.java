@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics — androidx.compose.ui.graphics (y_2)
+// Stand-in for Compose UI graphics — androidx.compose.ui.graphics, named a1.y_2
 package a1;
 
 public class y_2 {

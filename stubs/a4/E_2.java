@@ -1,4 +1,4 @@
-// Stand-in for Mixed: material icons (E_2.z() -> ImageVector) + WorkManager Logger (a4.v.e().a(tag,msg)) (E_2)
+// Stand-in for Mixed: material icons (E_2.z() -> ImageVector) + WorkManager Logger (a4.v.e().a(tag,msg)), named a4.E_2
 package a4;
 
 public class E_2 {

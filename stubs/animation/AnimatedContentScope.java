@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (AnimatedContentScope)
+// Stand-in for Compose animation (androidx.compose.animation), named animation.AnimatedContentScope
 package animation;
 
 public interface AnimatedContentScope {

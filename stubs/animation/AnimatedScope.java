@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (AnimatedScope)
+// Stand-in for Compose animation (androidx.compose.animation), named animation.AnimatedScope
 package animation;
 
 public interface AnimatedScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (AnimatedVisibilityScope)
+// Stand-in for Compose animation (androidx.compose.animation), named animation.AnimatedVisibilityScope
 package animation;
 
 public interface AnimatedVisibilityScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (AnimationState)
+// Stand-in for Compose animation (androidx.compose.animation), named animation.AnimationState
 package animation;
 
 public class AnimationState {

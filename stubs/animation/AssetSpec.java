@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (AssetSpec)
+// Stand-in for Compose animation (androidx.compose.animation), named animation.AssetSpec
 package animation;
 
 public class AssetSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (CompositionResult)
+// Stand-in for Compose animation (androidx.compose.animation), named animation.CompositionResult
 package animation;
 
 public class CompositionResult {

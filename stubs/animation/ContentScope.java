@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (ContentScope)
+// Stand-in for Compose animation (androidx.compose.animation), named animation.ContentScope
 package animation;
 
 public interface ContentScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (ContentTransform)
+// Stand-in for Compose animation (androidx.compose.animation), named animation.ContentTransform
 package animation;
 
 public class ContentTransform {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (EnterTransition)
+// Stand-in for Compose animation (androidx.compose.animation), named animation.EnterTransition
 package animation;
 
 public class EnterTransition {

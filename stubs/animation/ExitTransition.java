@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (ExitTransition)
+// Stand-in for Compose animation (androidx.compose.animation), named animation.ExitTransition
 package animation;
 
 public class ExitTransition {

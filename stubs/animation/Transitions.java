@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (Transitions)
+// Stand-in for Compose animation (androidx.compose.animation), named animation.Transitions
 package animation;
 
 public class Transitions {

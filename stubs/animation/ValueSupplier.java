@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation (AnimatedVisibilityScope, EnterTransition, ExitTransition, ContentTransform) (ValueSupplier)
+// Stand-in for Compose animation (androidx.compose.animation), named animation.ValueSupplier
 package animation;
 
 public class ValueSupplier {

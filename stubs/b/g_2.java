@@ -1,4 +1,4 @@
-// Stand-in for single-letter obfuscated pkg `b` (ComposeDelegates = `b.g_2` outline) (g_2)
+// Stand-in for single-letter obfuscated pkg `b` (ComposeDelegates = `b.g_2` outline), named b.g_2
 package b;
 
 public class g_2 {
@@ -16,6 +16,6 @@ public class g_2 {
     public static java.lang.String o(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { return null; }
     public static java.lang.StringBuilder p(int p0, java.lang.String p1, java.lang.String p2) { return null; }
     public static java.lang.Object q(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static java.lang.Object r(H0.o_2 p0) { runtime.Composables.call("b.g_2.r", new Object[]{p0}); return null; }
-    public static void t(int p0, H0.o_2 p1, java.lang.Object p2, s1.h p3) { runtime.Composables.call("b.g_2.t", new Object[]{p0, p1, p2, p3}); }
+    public static java.lang.Object r(H0.o_2 p0) { return null; }
+    public static void t(int p0, H0.o_2 p1, java.lang.Object p2, s1.h p3) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons-extended, R8-merged (AvatarIcons)
+// Stand-in for Compose material-icons-extended, R8-merged, named b4.AvatarIcons
 package b4;
 
 public class AvatarIcons {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons-extended, R8-merged (G_2)
+// Stand-in for Compose material-icons-extended, R8-merged, named b4.G_2
 package b4;
 
 public class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons-extended, R8-merged (e_2)
+// Stand-in for Compose material-icons-extended, R8-merged, named b4.e_2
 package b4;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons-extended, R8-merged (n_2)
+// Stand-in for Compose material-icons-extended, R8-merged, named b4.n_2
 package b4;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons-extended, R8-merged (q_2)
+// Stand-in for Compose material-icons-extended, R8-merged, named b4.q_2
 package b4;
 
 public class q_2 {

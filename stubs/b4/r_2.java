@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons-extended, R8-merged (r_2)
+// Stand-in for Compose material-icons-extended, R8-merged, named b4.r_2
 package b4;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation (shared/content) (K_2)
+// Stand-in for Compose animation — androidx.compose.animation (shared/content), named c0.K_2
 package c0;
 
 public class K_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation (shared/content) (e_2)
+// Stand-in for Compose animation — androidx.compose.animation (shared/content), named c0.e_2
 package c0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation (shared/content) (z_2)
+// Stand-in for Compose animation — androidx.compose.animation (shared/content), named c0.z_2
 package c0;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.drawscope (a_2)
+// Stand-in for Compose UI — androidx.compose.ui.graphics.drawscope, named c1.a_2
 package c1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.drawscope (b_2)
+// Stand-in for Compose UI — androidx.compose.ui.graphics.drawscope, named c1.b_2
 package c1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.drawscope (g_2)
+// Stand-in for Compose UI — androidx.compose.ui.graphics.drawscope, named c1.g_2
 package c1;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.drawscope (h)
+// Stand-in for Compose UI — androidx.compose.ui.graphics.drawscope, named c1.h
 package c1;
 
 public class h {

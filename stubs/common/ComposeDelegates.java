@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (ComposeDelegates.addIntHashCode/applyKeyHash) (ComposeDelegates)
+// Stand-in for R8 outlines of Compose calls (ComposeDelegates), named common.ComposeDelegates
 package common;
 
 public class ComposeDelegates {

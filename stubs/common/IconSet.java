@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (ComposeDelegates.addIntHashCode/applyKeyHash) (IconSet)
+// Stand-in for R8 outlines of Compose calls (ComposeDelegates), named common.IconSet
 package common;
 
 public class IconSet {

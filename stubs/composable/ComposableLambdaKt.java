@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposableLambdaKt)
+// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named composable.ComposableLambdaKt
 package composable;
 
 public class ComposableLambdaKt {

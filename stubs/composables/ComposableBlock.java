@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposableBlock)
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: the one implementation behind all its names
 package composables;
 
 public class ComposableBlock extends composable.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposableHelper)
+// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named composables.ComposableHelper
 package composables;
 
 public class ComposableHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposableLambda)
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, named composables.ComposableLambda (another name of P0.c_2)
 package composables;
 
 public class ComposableLambda extends compose.ComposableLambda {

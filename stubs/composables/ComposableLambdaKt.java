@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposableLambdaKt)
+// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named composables.ComposableLambdaKt
 package composables;
 
 public class ComposableLambdaKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposableLambdas)
+// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named composables.ComposableLambdas
 package composables;
 
 public class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (ComposeDelegates) (C)
+// Stand-in for R8 outlines of Compose calls (ComposeDelegates) and Compose runtime names, named compose.C
 package compose;
 
 public class C {

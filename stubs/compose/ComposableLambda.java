@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (ComposeDelegates) (ComposableLambda)
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, named compose.ComposableLambda (another name of P0.c_2)
 package compose;
 
 public class ComposableLambda extends P0.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (ComposeDelegates) (ComposeDelegates)
+// Stand-in for R8 outlines of Compose calls (ComposeDelegates) and Compose runtime names, named compose.ComposeDelegates
 package compose;
 
 public class ComposeDelegates {
@@ -11,5 +11,5 @@ public class ComposeDelegates {
     public static int combineHash(int p0, int p1, int p2) { return 0; }
     public static int hashInt(int p0, int p1, int p2) { return 0; }
     public static int hashWithBoolean(int p0, int p1, boolean p2) { return 0; }
-    public static void setCompositeKeyHash(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { runtime.Composables.call("compose.ComposeDelegates.setCompositeKeyHash", new Object[]{p0, p1, p2, p3}); }
+    public static void setCompositeKeyHash(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { }
 }

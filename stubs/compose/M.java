@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (ComposeDelegates) (M)
+// Stand-in for R8 outlines of Compose calls (ComposeDelegates) and Compose runtime names, named compose.M
 package compose;
 
 public class M {

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (ComposeDelegates) (Y)
+// Stand-in for R8 outlines of Compose calls (ComposeDelegates) and Compose runtime names, named compose.Y
 package compose;
 
 public class Y {

@@ -1,9 +1,9 @@
-// Stand-in for R8 outlines (ComposeDelegates) (ComposeDelegates)
+// Stand-in for R8 outlines of Compose calls (ComposeDelegates), named delegates.ComposeDelegates
 package delegates;
 
 public class ComposeDelegates {
     public ComposeDelegates() { }
-    public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { runtime.Composables.call("delegates.ComposeDelegates.updateCompositeKeyHash", new Object[]{p0, p1, p2, p3}); }
-    public static void updateKeyHash(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { runtime.Composables.call("delegates.ComposeDelegates.updateKeyHash", new Object[]{p0, p1, p2, p3}); }
-    public static void updateNode(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { runtime.Composables.call("delegates.ComposeDelegates.updateNode", new Object[]{p0, p1, p2, p3}); }
+    public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
+    public static void updateKeyHash(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { }
+    public static void updateNode(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.graphics.drawscope (DrawScope, Stroke) (BorderStroke)
+// Stand-in for Compose draw scope (androidx.compose.ui.graphics.drawscope), named drawing.BorderStroke
 package drawing;
 
 public class BorderStroke {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.graphics.drawscope (DrawScope, Stroke) (BrushSpec)
+// Stand-in for Compose draw scope (androidx.compose.ui.graphics.drawscope), named drawing.BrushSpec
 package drawing;
 
 public class BrushSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.graphics.drawscope (DrawScope, Stroke) (DrawScope)
+// Stand-in for Compose draw scope (androidx.compose.ui.graphics.drawscope), named drawing.DrawScope
 package drawing;
 
 public class DrawScope {

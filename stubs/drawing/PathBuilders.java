@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.graphics.drawscope (DrawScope, Stroke) (PathBuilders)
+// Stand-in for Compose draw scope (androidx.compose.ui.graphics.drawscope), named drawing.PathBuilders
 package drawing;
 
 public class PathBuilders {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.graphics.drawscope (DrawScope, Stroke) (Stroke)
+// Stand-in for Compose draw scope (androidx.compose.ui.graphics.drawscope), named drawing.Stroke
 package drawing;
 
 public class Stroke {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.graphics.drawscope (DrawScope, Stroke) (StrokeStyle)
+// Stand-in for Compose draw scope (androidx.compose.ui.graphics.drawscope), named drawing.StrokeStyle
 package drawing;
 
 public class StrokeStyle {

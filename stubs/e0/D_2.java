@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation (D_2)
+// Stand-in for Compose animation — androidx.compose.animation, named e0.D_2
 package e0;
 
 public class D_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation (E_2)
+// Stand-in for Compose animation — androidx.compose.animation, named e0.E_2
 package e0;
 
 public class E_2 {

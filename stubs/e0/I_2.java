@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation (I_2)
+// Stand-in for Compose animation — androidx.compose.animation, named e0.I_2
 package e0;
 
 public class I_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation (J_2)
+// Stand-in for Compose animation — androidx.compose.animation, named e0.J_2
 package e0;
 
 public class J_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation (n_2)
+// Stand-in for Compose animation — androidx.compose.animation, named e0.n_2
 package e0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation (t_2)
+// Stand-in for Compose animation — androidx.compose.animation, named e0.t_2
 package e0;
 
 public class t_2 {

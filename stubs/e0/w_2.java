@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation (w_2)
+// Stand-in for Compose animation — androidx.compose.animation, named e0.w_2
 package e0;
 
 public class w_2 {

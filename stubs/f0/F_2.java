@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation.core (F_2)
+// Stand-in for Compose animation — androidx.compose.animation.core, named f0.F_2
 package f0;
 
 public class F_2 {

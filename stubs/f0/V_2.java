@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation.core (V_2)
+// Stand-in for Compose animation — androidx.compose.animation.core, named f0.V_2
 package f0;
 
 public class V_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation.core (d_2)
+// Stand-in for Compose animation — androidx.compose.animation.core, named f0.d_2
 package f0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation.core (e_2)
+// Stand-in for Compose animation — androidx.compose.animation.core, named f0.e_2
 package f0;
 
 public class e_2 {

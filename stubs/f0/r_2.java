@@ -1,4 +1,4 @@
-// Stand-in for Compose animation — androidx.compose.animation.core (r_2)
+// Stand-in for Compose animation — androidx.compose.animation.core, named f0.r_2
 package f0;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.painter (b_2)
+// Stand-in for Compose UI — androidx.compose.ui.graphics.painter, named f1.b_2
 package f1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font (FontWeight) (ButtonColors)
+// Stand-in for Compose text fonts (androidx.compose.ui.text.font), named font.ButtonColors
 package font;
 
 public class ButtonColors {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font (FontWeight) (Family)
+// Stand-in for Compose text fonts (androidx.compose.ui.text.font), named font.Family
 package font;
 
 public class Family {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font (FontWeight) (FontWeight)
+// Stand-in for Compose text fonts (androidx.compose.ui.text.font), named font.FontWeight
 package font;
 
 public class FontWeight {

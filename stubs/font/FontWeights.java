@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font (FontWeight) (FontWeights)
+// Stand-in for Compose text fonts (androidx.compose.ui.text.font), named font.FontWeights
 package font;
 
 public class FontWeights {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font (FontWeight) (Weight)
+// Stand-in for Compose text fonts (androidx.compose.ui.text.font), named font.Weight
 package font;
 
 public class Weight {

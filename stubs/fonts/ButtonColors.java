@@ -1,4 +1,4 @@
-// Stand-in for Compose (ButtonColors)
+// Stand-in for Compose text fonts / Material colours (androidx.compose.ui.text.font), named fonts.ButtonColors
 package fonts;
 
 public class ButtonColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (B0)
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes), named g0.B0
 package g0;
 
 public class B0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (L_2)
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes), named g0.L_2
 package g0;
 
 public class L_2 {

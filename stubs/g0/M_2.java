@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (M_2)
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes), named g0.M_2
 package g0;
 
 public class M_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (N_2)
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes), named g0.N_2
 package g0;
 
 public class N_2 {

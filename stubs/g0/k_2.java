@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (k_2)
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes), named g0.k_2
 package g0;
 
 public class k_2 {

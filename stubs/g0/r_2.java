@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (r_2)
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes), named g0.r_2
 package g0;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (s_2)
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes), named g0.s_2
 package g0;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (t_2)
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes), named g0.t_2
 package g0;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (u_2)
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes), named g0.u_2
 package g0;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (v)
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes), named g0.v
 package g0;
 
 public class v {

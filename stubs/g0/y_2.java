@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes) (y_2)
+// Stand-in for Compose foundation — androidx.compose.foundation (border/modifier nodes), named g0.y_2
 package g0;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.vector (G_2)
+// Stand-in for Compose UI — androidx.compose.ui.graphics.vector, named g1.G_2
 package g1;
 
 public class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.vector (ImageVector)
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, named g1.ImageVector (another name of g1.f_2)
 package g1;
 
 public class ImageVector extends g1.f_2 {

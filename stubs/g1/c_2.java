@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.vector (c_2)
+// Stand-in for Compose UI — androidx.compose.ui.graphics.vector, named g1.c_2
 package g1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.vector (j_2)
+// Stand-in for Compose UI — androidx.compose.ui.graphics.vector, named g1.j_2
 package g1;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.vector (l_2)
+// Stand-in for Compose UI — androidx.compose.ui.graphics.vector, named g1.l_2
 package g1;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.vector (n_2)
+// Stand-in for Compose UI — androidx.compose.ui.graphics.vector, named g1.n_2
 package g1;
 
 public class n_2 {

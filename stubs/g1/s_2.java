@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.vector (s_2)
+// Stand-in for Compose UI — androidx.compose.ui.graphics.vector, named g1.s_2
 package g1;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.graphics.vector (u_2)
+// Stand-in for Compose UI — androidx.compose.ui.graphics.vector, named g1.u_2
 package g1;
 
 public class u_2 {

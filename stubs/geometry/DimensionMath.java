@@ -1,4 +1,4 @@
-// Stand-in for Compose (DimensionMath)
+// Stand-in for Compose geometry (androidx.compose.ui.geometry), named geometry.DimensionMath
 package geometry;
 
 public class DimensionMath {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (OffsetUtils)
+// Stand-in for Compose geometry (androidx.compose.ui.geometry), named geometry.OffsetUtils
 package geometry;
 
 public class OffsetUtils {

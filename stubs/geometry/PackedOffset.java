@@ -1,4 +1,4 @@
-// Stand-in for Compose (PackedOffset)
+// Stand-in for Compose geometry (androidx.compose.ui.geometry), named geometry.PackedOffset
 package geometry;
 
 public class PackedOffset {

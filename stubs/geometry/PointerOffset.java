@@ -1,4 +1,4 @@
-// Stand-in for Compose (PointerOffset)
+// Stand-in for Compose geometry (androidx.compose.ui.geometry), named geometry.PointerOffset
 package geometry;
 
 public class PointerOffset {

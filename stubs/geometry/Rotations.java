@@ -1,4 +1,4 @@
-// Stand-in for Compose (Rotations)
+// Stand-in for Compose geometry (androidx.compose.ui.geometry), named geometry.Rotations
 package geometry;
 
 public class Rotations {

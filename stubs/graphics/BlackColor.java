@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.graphics (BlackColor.red/green = Color components, SolidColor, ColorFilter) (BlackColor)
+// Stand-in for Compose UI graphics (androidx.compose.ui.graphics), named graphics.BlackColor
 package graphics;
 
 public class BlackColor {

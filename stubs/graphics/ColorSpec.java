@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.graphics (BlackColor.red/green = Color components, SolidColor, ColorFilter) (ColorSpec)
+// Stand-in for Compose UI graphics (androidx.compose.ui.graphics), named graphics.ColorSpec
 package graphics;
 
 public class ColorSpec {

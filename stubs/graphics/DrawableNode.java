@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.graphics (BlackColor.red/green = Color components, SolidColor, ColorFilter) (DrawableNode)
+// Stand-in for Compose UI graphics (androidx.compose.ui.graphics), named graphics.DrawableNode
 package graphics;
 
 public class DrawableNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.graphics (BlackColor.red/green = Color components, SolidColor, ColorFilter) (RectangleShapes)
+// Stand-in for Compose UI graphics (androidx.compose.ui.graphics), named graphics.RectangleShapes
 package graphics;
 
 public class RectangleShapes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.graphics (BlackColor.red/green = Color components, SolidColor, ColorFilter) (SolidBrush)
+// Stand-in for Compose UI graphics (androidx.compose.ui.graphics), named graphics.SolidBrush
 package graphics;
 
 public class SolidBrush {

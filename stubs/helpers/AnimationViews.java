@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (`ComposeDelegates.applyKeyHash` = `b.g_2.t`) (AnimationViews)
+// Stand-in for R8 outlines of Compose calls (ComposeDelegates), named helpers.AnimationViews
 package helpers;
 
 public class AnimationViews {

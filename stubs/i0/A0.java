@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (A0)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.A0
 package i0;
 
 public class A0 {

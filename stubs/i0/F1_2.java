@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (F1_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.F1_2
 package i0;
 
 public class F1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (F_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.F_2
 package i0;
 
 public class F_2 {

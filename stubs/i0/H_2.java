@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (H_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.H_2
 package i0;
 
 public class H_2 {

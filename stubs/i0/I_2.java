@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (I_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.I_2
 package i0;
 
 public class I_2 {

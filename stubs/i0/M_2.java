@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (M_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.M_2
 package i0;
 
 public class M_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (R0_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.R0_2
 package i0;
 
 public class R0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (U0_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.U0_2
 package i0;
 
 public class U0_2 {

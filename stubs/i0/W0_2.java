@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (W0_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.W0_2
 package i0;
 
 public class W0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (W_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.W_2
 package i0;
 
 public class W_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (X0_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.X0_2
 package i0;
 
 public class X0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (Y_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.Y_2
 package i0;
 
 public class Y_2 {

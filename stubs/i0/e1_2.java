@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (e1_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.e1_2
 package i0;
 
 public class e1_2 {

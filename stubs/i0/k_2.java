@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (k_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.k_2
 package i0;
 
 public class k_2 {

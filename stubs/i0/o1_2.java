@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures (o1_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.o1_2
 package i0;
 
 public class o1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters + misc (AppIcons)
+// Stand-in for Compose Material icons (androidx.compose.material.icons), named icons.AppIcons
 package icons;
 
 public class AppIcons {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters + misc (AvatarIcons)
+// Stand-in for Compose Material icons (androidx.compose.material.icons), named icons.AvatarIcons
 package icons;
 
 public class AvatarIcons {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters + misc (BackIcons)
+// Stand-in for Compose Material icons (androidx.compose.material.icons), named icons.BackIcons
 package icons;
 
 public class BackIcons {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters + misc (PathBuilders)
+// Stand-in for Compose Material icons (androidx.compose.material.icons), named icons.PathBuilders
 package icons;
 
 public class PathBuilders {

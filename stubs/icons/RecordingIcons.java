@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters + misc (RecordingIcons)
+// Stand-in for Compose Material icons (androidx.compose.material.icons), named icons.RecordingIcons
 package icons;
 
 public class RecordingIcons {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters + misc (VectorPaths)
+// Stand-in for Compose Material icons (androidx.compose.material.icons), named icons.VectorPaths
 package icons;
 
 public class VectorPaths {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.input.pointer (PointerInputChange) + ui.text.input (VisualTransformation, PasswordVisualTransformation) + foundation KeyboardOptions (InputController)
+// Stand-in for Compose input (androidx.compose.ui.input / ui.text.input / foundation.text), named input.InputController
 package input;
 
 public class InputController {

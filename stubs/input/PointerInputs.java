@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.input.pointer (PointerInputChange) + ui.text.input (VisualTransformation, PasswordVisualTransformation) + foundation KeyboardOptions (PointerInputs)
+// Stand-in for Compose input (androidx.compose.ui.input / ui.text.input / foundation.text), named input.PointerInputs
 package input;
 
 public class PointerInputs {

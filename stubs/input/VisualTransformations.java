@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.input.pointer (PointerInputChange) + ui.text.input (VisualTransformation, PasswordVisualTransformation) + foundation KeyboardOptions (VisualTransformations)
+// Stand-in for Compose input (androidx.compose.ui.input / ui.text.input / foundation.text), named input.VisualTransformations
 package input;
 
 public class VisualTransformations {

@@ -1,12 +1,35 @@
 // Stand-in for merged: E(inputs,saver,init,composer,..)=rememberSaveable, B=toMediaType, d=?
+// @hand
 package j4;
 
 public class f_2 {
     public f_2() { }
+
+    /** OkHttp's String.toMediaType(). */
+    public static okhttp3.MediaType B(String value) { return okhttp3.MediaType.get(value); }
+
+    /** rememberSaveable(inputs, saver, init): remembered for the composition (nothing is saved across process death here). */
+    public static Object E(Object[] inputs, Object saver, Object init, H0.o_2 composer, int changed, int defaults) {
+        Object value = composer.M();
+        if (value == H0.k_2.a) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.j0(value);
+        }
+        return value;
+    }
+
+    /** Surface rotation (0..3) in degrees. */
+    public static int K(int rotation) {
+        switch (rotation) {
+            case 1: return 90;
+            case 2: return 180;
+            case 3: return 270;
+            default: return 0;
+        }
+    }
+    // generated (begin)
+    // generated (end)
     public static vector.VectorIcon e = new vector.VectorIcon();
-    public static java.lang.Object B(java.lang.String p0) { return null; }
-    public static java.lang.Object E(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, H0.o_2 p3, int p4, int p5) { runtime.Composables.call("j4.f_2.E", new Object[]{p0, p1, p2, p3, p4, p5}); return null; }
-    public static int K(int p0) { return 0; }
     public static java.lang.Object k() { return null; }
     public static java.lang.Object l() { return null; }
     public static vector.VectorIcon n() { return new vector.VectorIcon(); }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.interaction (g_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.interaction, named k0.g_2
 package k0;
 
 public class g_2 {

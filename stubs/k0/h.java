@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.interaction (h)
+// Stand-in for Compose foundation — androidx.compose.foundation.interaction, named k0.h
 package k0;
 
 public class h {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.interaction (n_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.interaction, named k0.n_2
 package k0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.interaction (o_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.interaction, named k0.o_2
 package k0;
 
 public class o_2 {

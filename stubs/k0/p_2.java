@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.interaction (p_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.interaction, named k0.p_2
 package k0;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ComposableLambda(Kt) (ComposableLambda)
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, named lambda.ComposableLambda (another name of P0.c_2)
 package lambda;
 
 public class ComposableLambda extends lambdas.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ComposableLambda(Kt) (ComposableLambdaKt)
+// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named lambda.ComposableLambdaKt
 package lambda;
 
 public class ComposableLambdaKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ComposableLambda(Kt) (ComposableLambdas)
+// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named lambda.ComposableLambdas
 package lambda;
 
 public class ComposableLambdas {

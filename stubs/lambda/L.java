@@ -1,4 +1,4 @@
-// Stand-in for Compose ComposableLambda(Kt) (L)
+// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named lambda.L
 package lambda;
 
 public class L {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ComposableLambda(Kt) (LambdaBase)
+// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named lambda.LambdaBase
 package lambda;
 
 public class LambdaBase {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime.internal (ComposableLambda, ComposableLambdaKt) + SuspendLambda (ComposableLambda)
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, named lambdas.ComposableLambda (another name of P0.c_2)
 package lambdas;
 
 public class ComposableLambda extends composables.ComposableLambda {

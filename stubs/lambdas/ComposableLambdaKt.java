@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime.internal (ComposableLambda, ComposableLambdaKt) + SuspendLambda (ComposableLambdaKt)
+// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named lambdas.ComposableLambdaKt
 package lambdas;
 
 public class ComposableLambdaKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime.internal (ComposableLambda, ComposableLambdaKt) + SuspendLambda (ComposableLambdas)
+// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named lambdas.ComposableLambdas
 package lambdas;
 
 public class ComposableLambdas {

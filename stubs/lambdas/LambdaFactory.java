@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime.internal (ComposableLambda, ComposableLambdaKt) + SuspendLambda (LambdaFactory)
+// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named lambdas.LambdaFactory
 package lambdas;
 
 public class LambdaFactory {

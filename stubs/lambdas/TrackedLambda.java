@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime.internal (ComposableLambda, ComposableLambdaKt) + SuspendLambda (TrackedLambda)
+// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named lambdas.TrackedLambda
 package lambdas;
 
 public class TrackedLambda {

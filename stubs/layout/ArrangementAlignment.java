@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation.layout + ui.layout (Arrangement, ColumnScope, Column/RowMeasurePolicy, MeasurePolicy, Measurable, Placeable, Box, Spacer) (ArrangementAlignment)
+// Stand-in for Compose foundation layout / ui.layout (androidx.compose.foundation.layout), named layout.ArrangementAlignment
 package layout;
 
 public class ArrangementAlignment {

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation.layout + ui.layout (Arrangement, ColumnScope, Column/RowMeasurePolicy, MeasurePolicy, Measurable, Placeable, Box, Spacer) (BoxKt)
+// Stand-in for Compose foundation layout / ui.layout (androidx.compose.foundation.layout), named layout.BoxKt
 package layout;
 
 public class BoxKt {
     public BoxKt() { }
-    public static layout.MeasurePolicy boxMeasurePolicy(layout.HorizontalArrangement p0, java.lang.Object p1, H0.o_2 p2, int p3) { runtime.Composables.call("layout.BoxKt.boxMeasurePolicy", new Object[]{p0, p1, p2, p3}); return null; }
+    public static layout.MeasurePolicy boxMeasurePolicy(layout.HorizontalArrangement p0, java.lang.Object p1, H0.o_2 p2, int p3) { return null; }
     public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(java.lang.Object p0, boolean p1) { return new measure.MeasurePolicy(); }
-    public static layout.MeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, H0.o_2 p2, int p3) { runtime.Composables.call("layout.BoxKt.measurePolicy", new Object[]{p0, p1, p2, p3}); return null; }
+    public static layout.MeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, H0.o_2 p2, int p3) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation.layout + ui.layout (Arrangement, ColumnScope, Column/RowMeasurePolicy, MeasurePolicy, Measurable, Placeable, Box, Spacer) (ColumnMeasurePolicy)
+// Stand-in for Compose foundation layout / ui.layout (androidx.compose.foundation.layout), named layout.ColumnMeasurePolicy
 package layout;
 
 public class ColumnMeasurePolicy {

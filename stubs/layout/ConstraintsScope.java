@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation.layout + ui.layout (Arrangement, ColumnScope, Column/RowMeasurePolicy, MeasurePolicy, Measurable, Placeable, Box, Spacer) (ConstraintsScope)
+// Stand-in for Compose foundation layout / ui.layout (androidx.compose.foundation.layout), named layout.ConstraintsScope
 package layout;
 
 public class ConstraintsScope {

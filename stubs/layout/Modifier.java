@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation.layout + ui.layout (Arrangement, ColumnScope, Column/RowMeasurePolicy, MeasurePolicy, Measurable, Placeable, Box, Spacer) (Modifier)
+// Stand-in for androidx.compose.ui.Modifier, named layout.Modifier (another name of T0.r_2)
 package layout;
 
 public interface Modifier extends T0.r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation.layout + ui.layout (Arrangement, ColumnScope, Column/RowMeasurePolicy, MeasurePolicy, Measurable, Placeable, Box, Spacer) (WindowInsetsPadding)
+// Stand-in for Compose foundation layout / ui.layout (androidx.compose.foundation.layout), named layout.WindowInsetsPadding
 package layout;
 
 public class WindowInsetsPadding {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Arrangement)
+// Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.Arrangement
 package layouts;
 
 public class Arrangement {

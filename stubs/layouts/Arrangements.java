@@ -1,4 +1,4 @@
-// Stand-in for Compose (Arrangements)
+// Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.Arrangements
 package layouts;
 
 public class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Box)
+// Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.Box
 package layouts;
 
 public class Box {

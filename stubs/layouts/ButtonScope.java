@@ -1,4 +1,4 @@
-// Stand-in for Compose (ButtonScope)
+// Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.ButtonScope
 package layouts;
 
 public class ButtonScope {

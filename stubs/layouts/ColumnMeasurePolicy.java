@@ -1,4 +1,4 @@
-// Stand-in for Compose (ColumnMeasurePolicy)
+// Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.ColumnMeasurePolicy
 package layouts;
 
 public class ColumnMeasurePolicy {

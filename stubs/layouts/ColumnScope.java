@@ -1,4 +1,4 @@
-// Stand-in for Compose (ColumnScope)
+// Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.ColumnScope
 package layouts;
 
 public class ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (HorizontalArrangement)
+// Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.HorizontalArrangement
 package layouts;
 
 public class HorizontalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LinearMeasurePolicy)
+// Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.LinearMeasurePolicy
 package layouts;
 
 public class LinearMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RowMeasurePolicy)
+// Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.RowMeasurePolicy
 package layouts;
 
 public class RowMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RowPolicy)
+// Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.RowPolicy
 package layouts;
 
 public class RowPolicy {

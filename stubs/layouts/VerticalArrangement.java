@@ -1,4 +1,4 @@
-// Stand-in for Compose (VerticalArrangement)
+// Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.VerticalArrangement
 package layouts;
 
 public class VerticalArrangement {

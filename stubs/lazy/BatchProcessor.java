@@ -1,4 +1,4 @@
-// Stand-in for Compose (BatchProcessor)
+// Stand-in for Compose lazy lists (androidx.compose.foundation.lazy), named lazy.BatchProcessor
 package lazy;
 
 public class BatchProcessor {

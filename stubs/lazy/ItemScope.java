@@ -1,4 +1,4 @@
-// Stand-in for Compose (ItemScope)
+// Stand-in for Compose lazy lists (androidx.compose.foundation.lazy), named lazy.ItemScope
 package lazy;
 
 public class ItemScope {

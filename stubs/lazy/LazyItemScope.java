@@ -1,4 +1,4 @@
-// Stand-in for Compose (LazyItemScope)
+// Stand-in for Compose lazy lists (androidx.compose.foundation.lazy), named lazy.LazyItemScope
 package lazy;
 
 public class LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (LazyListScope)
+// Stand-in for Compose lazy lists (androidx.compose.foundation.lazy), named lazy.LazyListScope
 package lazy;
 
 public class LazyListScope {

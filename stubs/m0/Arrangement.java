@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (Arrangement)
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.Arrangement
 package m0;
 
 public class Arrangement {

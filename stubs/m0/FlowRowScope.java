@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (FlowRowScope)
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.FlowRowScope
 package m0;
 
 public interface FlowRowScope {

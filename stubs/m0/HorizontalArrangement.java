@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (HorizontalArrangement)
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.HorizontalArrangement
 package m0;
 
 public class HorizontalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (L_2)
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.L_2
 package m0;
 
 public class L_2 {

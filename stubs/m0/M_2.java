@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (M_2)
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.M_2
 package m0;
 
 public class M_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (PaddingValues)
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.PaddingValues
 package m0;
 
 public class PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (c0_2)
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.c0_2
 package m0;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (c_2)
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.c_2
 package m0;
 
 public class c_2 {

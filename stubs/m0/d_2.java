@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (d_2)
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.d_2
 package m0;
 
 public class d_2 {

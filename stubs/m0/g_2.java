@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (g_2)
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.g_2
 package m0;
 
 public class g_2 {

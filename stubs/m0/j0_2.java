@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (j0_2)
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.j0_2
 package m0;
 
 public class j0_2 {

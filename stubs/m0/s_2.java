@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout — androidx.compose.foundation.layout (s_2)
+// Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.s_2
 package m0;
 
 public class s_2 {

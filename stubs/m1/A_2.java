@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.input.pointer (A_2)
+// Stand-in for Compose UI — androidx.compose.ui.input.pointer, named m1.A_2
 package m1;
 
 public class A_2 {

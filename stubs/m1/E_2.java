@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.input.pointer (E_2)
+// Stand-in for Compose UI — androidx.compose.ui.input.pointer, named m1.E_2
 package m1;
 
 public class E_2 {

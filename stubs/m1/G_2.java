@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.input.pointer (G_2)
+// Stand-in for Compose UI — androidx.compose.ui.input.pointer, named m1.G_2
 package m1;
 
 public class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.input.pointer (q_2)
+// Stand-in for Compose UI — androidx.compose.ui.input.pointer, named m1.q_2
 package m1;
 
 public class q_2 {

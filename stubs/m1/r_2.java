@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.input.pointer (r_2)
+// Stand-in for Compose UI — androidx.compose.ui.input.pointer, named m1.r_2
 package m1;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.input.pointer (u_2)
+// Stand-in for Compose UI — androidx.compose.ui.input.pointer, named m1.u_2
 package m1;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.input.pointer (w_2)
+// Stand-in for Compose UI — androidx.compose.ui.input.pointer, named m1.w_2
 package m1;
 
 public class w_2 {

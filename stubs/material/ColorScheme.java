@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 (TextKt, ColorScheme, AccountKey.key=LocalColorScheme, Button, Surface(s), Typography, ChatTheme/ChatThemeKey = Typography/LocalTypography-like) (ColorScheme)
+// Stand-in for androidx.compose.material3.ColorScheme, named material.ColorScheme (another name of E0.x0_2)
 package material;
 
 public class ColorScheme extends E0.ColorScheme {

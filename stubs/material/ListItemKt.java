@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 (TextKt, ColorScheme, AccountKey.key=LocalColorScheme, Button, Surface(s), Typography, ChatTheme/ChatThemeKey = Typography/LocalTypography-like) (ListItemKt)
+// Stand-in for Compose Material3 (androidx.compose.material3), named material.ListItemKt
 package material;
 
 public class ListItemKt {

@@ -1,8 +1,8 @@
-// Stand-in for Compose Material3 (TextKt, ColorScheme, AccountKey.key=LocalColorScheme, Button, Surface(s), Typography, ChatTheme/ChatThemeKey = Typography/LocalTypography-like) (MaterialComponents)
+// Stand-in for Compose Material3 (androidx.compose.material3), named material.MaterialComponents
 package material;
 
 public class MaterialComponents {
     public MaterialComponents() { }
     public static void Card(T0.r_2 p0, shape.CornerBasedShape p1, material.CardColors p2, java.lang.Object p3, java.lang.Object p4, H0.o_2 p5, int p6, int p7) { runtime.Composables.call("material.MaterialComponents.Card", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
-    public static material.CardColors cardColors(java.lang.Object p0, H0.o_2 p1, int p2) { runtime.Composables.call("material.MaterialComponents.cardColors", new Object[]{p0, p1, p2}); return new material.CardColors(); }
+    public static material.CardColors cardColors(java.lang.Object p0, H0.o_2 p1, int p2) { return new material.CardColors(); }
 }

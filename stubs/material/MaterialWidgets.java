@@ -1,9 +1,9 @@
-// Stand-in for Compose Material3 (TextKt, ColorScheme, AccountKey.key=LocalColorScheme, Button, Surface(s), Typography, ChatTheme/ChatThemeKey = Typography/LocalTypography-like) (MaterialWidgets)
+// Stand-in for Compose Material3 (androidx.compose.material3), named material.MaterialWidgets
 package material;
 
 public class MaterialWidgets {
     public MaterialWidgets() { }
     public static void card(java.lang.Object p0, java.lang.Object p1, material.CardColors p2, java.lang.Object p3, java.lang.Object p4, H0.o_2 p5, int p6, int p7) { runtime.Composables.call("material.MaterialWidgets.card", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
-    public static material.CardColors cardColors(java.lang.Object p0, H0.o_2 p1, int p2) { runtime.Composables.call("material.MaterialWidgets.cardColors", new Object[]{p0, p1, p2}); return new material.CardColors(); }
+    public static material.CardColors cardColors(java.lang.Object p0, H0.o_2 p1, int p2) { return new material.CardColors(); }
     public static void divider(T0.r_2 p0, float p1, long p2, H0.o_2 p3, int p4, int p5) { runtime.Composables.call("material.MaterialWidgets.divider", new Object[]{p0, p1, p2, p3, p4, p5}); }
 }

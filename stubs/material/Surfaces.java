@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 (TextKt, ColorScheme, AccountKey.key=LocalColorScheme, Button, Surface(s), Typography, ChatTheme/ChatThemeKey = Typography/LocalTypography-like) (Surfaces)
+// Stand-in for Compose Material3 (androidx.compose.material3), named material.Surfaces
 package material;
 
 public class Surfaces {

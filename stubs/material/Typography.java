@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 (TextKt, ColorScheme, AccountKey.key=LocalColorScheme, Button, Surface(s), Typography, ChatTheme/ChatThemeKey = Typography/LocalTypography-like) (Typography)
+// Stand-in for androidx.compose.material3.Typography, named material.Typography (another name of E0.C5_2)
 package material;
 
 public class Typography extends E0.Typography {

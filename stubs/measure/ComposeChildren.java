@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout (MeasurePolicy) (ComposeChildren)
+// Stand-in for Compose UI layout measuring (androidx.compose.ui.layout), named measure.ComposeChildren
 package measure;
 
 public class ComposeChildren {

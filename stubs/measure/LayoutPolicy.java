@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout (MeasurePolicy) (LayoutPolicy)
+// Stand-in for Compose UI layout measuring (androidx.compose.ui.layout), named measure.LayoutPolicy
 package measure;
 
 public class LayoutPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout (MeasurePolicy) (MeasurePolicy)
+// Stand-in for Compose UI layout measuring (androidx.compose.ui.layout), named measure.MeasurePolicy
 package measure;
 
 public class MeasurePolicy {

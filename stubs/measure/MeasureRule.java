@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout (MeasurePolicy) (MeasureRule)
+// Stand-in for Compose UI layout measuring (androidx.compose.ui.layout), named measure.MeasureRule
 package measure;
 
 public class MeasureRule {

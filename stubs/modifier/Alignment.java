@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, Alignment, EmptyModifier=Modifier.Companion) + foundation Arrangement (Alignment)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifier.Alignment
 package modifier;
 
 public class Alignment {

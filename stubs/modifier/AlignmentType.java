@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, Alignment, EmptyModifier=Modifier.Companion) + foundation Arrangement (AlignmentType)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifier.AlignmentType
 package modifier;
 
 public class AlignmentType {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, Alignment, EmptyModifier=Modifier.Companion) + foundation Arrangement (Alignments)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifier.Alignments
 package modifier;
 
 public class Alignments {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui (Modifier, Alignment, EmptyModifier=Modifier.Companion) + foundation Arrangement (ModifierCompanion)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifier.ModifierCompanion
 package modifier;
 
-public class ModifierCompanion {
+public class ModifierCompanion extends T0.CombinedModifier {
     public ModifierCompanion() { }
     public static modifier.ModifierCompanion INSTANCE = new modifier.ModifierCompanion();
 }

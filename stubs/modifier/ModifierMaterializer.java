@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, Alignment, EmptyModifier=Modifier.Companion) + foundation Arrangement (ModifierMaterializer)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifier.ModifierMaterializer
 package modifier;
 
 public class ModifierMaterializer {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui (Modifier, Alignment, EmptyModifier=Modifier.Companion) + foundation Arrangement (Modifiers)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifier.Modifiers
 package modifier;
 
 public class Modifiers {
     public Modifiers() { }
-    public static T0.CombinedModifier materialize(H0.o_2 p0, T0.r_2 p1) { runtime.Composables.call("modifier.Modifiers.materialize", new Object[]{p0, p1}); return T0.CombinedModifier.derive("modifier.Modifiers.materialize", new Object[]{p0, p1}); }
+    public static T0.CombinedModifier materialize(H0.o_2 p0, T0.r_2 p1) { return T0.CombinedModifier.derive("modifier.Modifiers.materialize", new Object[]{p0, p1}); }
 }

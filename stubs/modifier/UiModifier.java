@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, Alignment, EmptyModifier=Modifier.Companion) + foundation Arrangement (UiModifier)
+// Stand-in for androidx.compose.ui.Modifier, named modifier.UiModifier (another name of T0.r_2)
 package modifier;
 
 public interface UiModifier extends T0.r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, EmptyModifier) (Alignment)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifiers.Alignment
 package modifiers;
 
 public class Alignment {

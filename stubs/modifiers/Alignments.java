@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, EmptyModifier) (Alignments)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifiers.Alignments
 package modifiers;
 
 public class Alignments {

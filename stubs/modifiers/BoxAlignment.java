@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, EmptyModifier) (BoxAlignment)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifiers.BoxAlignment
 package modifiers;
 
 public class BoxAlignment {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui (Modifier, EmptyModifier) (EmptyModifier)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifiers.EmptyModifier
 package modifiers;
 
-public class EmptyModifier {
+public class EmptyModifier extends T0.CombinedModifier {
     public EmptyModifier() { }
     public static modifiers.EmptyModifier INSTANCE = new modifiers.EmptyModifier();
     public static modifiers.EmptyModifier companion = new modifiers.EmptyModifier();

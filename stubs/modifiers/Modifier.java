@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, EmptyModifier) (Modifier)
+// Stand-in for androidx.compose.ui.Modifier, named modifiers.Modifier (another name of T0.r_2)
 package modifiers;
 
 public interface Modifier extends T0.r_2 {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui (Modifier, EmptyModifier) (ModifierCompanion)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifiers.ModifierCompanion
 package modifiers;
 
-public class ModifierCompanion {
+public class ModifierCompanion extends T0.CombinedModifier {
     public ModifierCompanion() { }
     public static modifiers.ModifierCompanion INSTANCE = new modifiers.ModifierCompanion();
 }

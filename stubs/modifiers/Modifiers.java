@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui (Modifier, EmptyModifier) (Modifiers)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifiers.Modifiers
 package modifiers;
 
 public class Modifiers {
     public Modifiers() { }
-    public static java.lang.Object EMPTY = null;
+    public static java.lang.Object EMPTY = T0.o_2.a;
 }

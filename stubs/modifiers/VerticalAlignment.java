@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, EmptyModifier) (VerticalAlignment)
+// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifiers.VerticalAlignment
 package modifiers;
 
 public class VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node (ComposeUiNodeSetters = ComposeUiNode.Companion, ComposeNode, NodeFactory, ComposeSlot/KeyHashSetter = setter types) (ComposeNode)
+// Stand-in for Compose UI node (androidx.compose.ui.node), named node.ComposeNode
 package node;
 
 public class ComposeNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node (ComposeUiNodeSetters = ComposeUiNode.Companion, ComposeNode, NodeFactory, ComposeSlot/KeyHashSetter = setter types) (ComposeUiNodeCompanion)
+// Stand-in for Compose UI node (androidx.compose.ui.node), named node.ComposeUiNodeCompanion
 package node;
 
 public class ComposeUiNodeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node (ComposeUiNodeSetters = ComposeUiNode.Companion, ComposeNode, NodeFactory, ComposeSlot/KeyHashSetter = setter types) (ComposeUiNodeSetters)
+// Stand-in for Compose UI node (androidx.compose.ui.node), named node.ComposeUiNodeSetters
 package node;
 
 public class ComposeUiNodeSetters {

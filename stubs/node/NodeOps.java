@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node (ComposeUiNodeSetters = ComposeUiNode.Companion, ComposeNode, NodeFactory, ComposeSlot/KeyHashSetter = setter types) (NodeOps)
+// Stand-in for Compose UI node (androidx.compose.ui.node), named node.NodeOps
 package node;
 
 public class NodeOps {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node (ComposeUiNodeSetters = ComposeUiNode.Companion, ComposeNode, NodeFactory, ComposeSlot/KeyHashSetter = setter types) (UiNodeSetters)
+// Stand-in for Compose UI node (androidx.compose.ui.node), named node.UiNodeSetters
 package node;
 
 public class UiNodeSetters {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeLayout)
+// Stand-in for Compose UI node (androidx.compose.ui.node), named nodes.ComposeLayout
 package nodes;
 
 public class ComposeLayout {

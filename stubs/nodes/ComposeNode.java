@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeNode)
+// Stand-in for Compose UI node (androidx.compose.ui.node), named nodes.ComposeNode
 package nodes;
 
 public class ComposeNode {

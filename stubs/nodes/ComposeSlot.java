@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeSlot)
+// Stand-in for Compose UI node (androidx.compose.ui.node), named nodes.ComposeSlot
 package nodes;
 
 public class ComposeSlot {

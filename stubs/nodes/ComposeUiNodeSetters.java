@@ -1,4 +1,4 @@
-// Stand-in for Compose (ComposeUiNodeSetters)
+// Stand-in for Compose UI node (androidx.compose.ui.node), named nodes.ComposeUiNodeSetters
 package nodes;
 
 public class ComposeUiNodeSetters {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (NodeConstructor)
+// Stand-in for Compose UI node (androidx.compose.ui.node), named nodes.NodeConstructor
 package nodes;
 
 public class NodeConstructor {

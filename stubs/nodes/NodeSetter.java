@@ -1,4 +1,4 @@
-// Stand-in for Compose (NodeSetter)
+// Stand-in for Compose UI node (androidx.compose.ui.node), named nodes.NodeSetter
 package nodes;
 
 public class NodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy (i_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy, named o0.i_2
 package o0;
 
 public class i_2 {

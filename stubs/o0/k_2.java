@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy (k_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy, named o0.k_2
 package o0;
 
 public class k_2 {

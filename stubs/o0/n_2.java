@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy (n_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy, named o0.n_2
 package o0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy (o_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy, named o0.o_2
 package o0;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8 synthetic outlines (ComposeDelegates)
+// Stand-in for R8 outlines of Compose calls, named outline.ComposeDelegates
 package outline;
 
 public class ComposeDelegates {

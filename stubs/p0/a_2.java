@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid (a_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid, named p0.a_2
 package p0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid (b_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid, named p0.b_2
 package p0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid (d_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid, named p0.d_2
 package p0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid (j_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid, named p0.j_2
 package p0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid (l_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid, named p0.l_2
 package p0;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid (p_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid, named p0.p_2
 package p0;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid (u_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid, named p0.u_2
 package p0;
 
 public class u_2 {

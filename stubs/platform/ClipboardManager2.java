@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform (ClipboardManager, SoftwareKeyboardController) (ClipboardManager2)
+// Stand-in for Compose UI platform (androidx.compose.ui.platform), named platform.ClipboardManager2
 package platform;
 
 public class ClipboardManager2 {

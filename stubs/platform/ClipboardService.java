@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform (ClipboardManager, SoftwareKeyboardController) (ClipboardService)
+// Stand-in for Compose UI platform (androidx.compose.ui.platform), named platform.ClipboardService
 package platform;
 
 public class ClipboardService {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform (ClipboardManager, SoftwareKeyboardController) (DelegatingSoftwareKeyboardController)
+// Stand-in for Compose UI platform (androidx.compose.ui.platform), named platform.DelegatingSoftwareKeyboardController
 package platform;
 
 public class DelegatingSoftwareKeyboardController {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform (ClipboardManager, SoftwareKeyboardController) (FocusRequester)
+// Stand-in for Compose UI platform (androidx.compose.ui.platform), named platform.FocusRequester
 package platform;
 
 public class FocusRequester {

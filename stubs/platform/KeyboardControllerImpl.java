@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform (ClipboardManager, SoftwareKeyboardController) (KeyboardControllerImpl)
+// Stand-in for Compose UI platform (androidx.compose.ui.platform), named platform.KeyboardControllerImpl
 package platform;
 
 public class KeyboardControllerImpl {

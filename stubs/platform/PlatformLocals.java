@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform (ClipboardManager, SoftwareKeyboardController) (PlatformLocals)
+// Stand-in for Compose UI platform (androidx.compose.ui.platform), named platform.PlatformLocals
 package platform;
 
 public class PlatformLocals {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform (ClipboardManager, SoftwareKeyboardController) (SoftwareKeyboardController)
+// Stand-in for Compose UI platform (androidx.compose.ui.platform), named platform.SoftwareKeyboardController
 package platform;
 
 public class SoftwareKeyboardController {

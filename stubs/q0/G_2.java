@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy.layout / relocation (G_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.layout / relocation, named q0.G_2
 package q0;
 
 public class G_2 {

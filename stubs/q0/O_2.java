@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy.layout / relocation (O_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.layout / relocation, named q0.O_2
 package q0;
 
 public class O_2 {

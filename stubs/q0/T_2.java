@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy.layout / relocation (T_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.layout / relocation, named q0.T_2
 package q0;
 
 public class T_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy.layout / relocation (c0_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy.layout / relocation, named q0.c0_2
 package q0;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.layout (ContentScale)
+// Stand-in for Compose UI — androidx.compose.ui.layout, named q1.ContentScale
 package q1;
 
 public class ContentScale {

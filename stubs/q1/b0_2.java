@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.layout (b0_2)
+// Stand-in for Compose UI — androidx.compose.ui.layout, named q1.b0_2
 package q1;
 
 public class b0_2 {

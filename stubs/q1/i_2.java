@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.layout (i_2)
+// Stand-in for Compose UI — androidx.compose.ui.layout, named q1.i_2
 package q1;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.layout (r_2)
+// Stand-in for Compose UI — androidx.compose.ui.layout, named q1.r_2
 package q1;
 
 public class r_2 {

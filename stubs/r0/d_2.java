@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.pager (d_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.pager, named r0.d_2
 package r0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.pager (v)
+// Stand-in for Compose foundation — androidx.compose.foundation.pager, named r0.v
 package r0;
 
 public class v {

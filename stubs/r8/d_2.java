@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons-extended (icon getters), R8-merged (d_2)
+// Stand-in for Compose material-icons-extended (icon getters), R8-merged, named r8.d_2
 package r8;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (ChangedFlags)
+// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.ChangedFlags
 package runtime;
 
 public class ChangedFlags {

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (ComposeSupport)
+// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.ComposeSupport
 package runtime;
 
 public class ComposeSupport {
     public ComposeSupport() { }
-    public static void set(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("runtime.ComposeSupport.set", new Object[]{p0, p1, p2}); }
+    public static void set(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static int updateChangedFlags(int p0) { return 0; }
 }

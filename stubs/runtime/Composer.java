@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (Composer)
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl), named runtime.Composer (another name of H0.o_2)
 package runtime;
 
 public class Composer extends H0.Composer {

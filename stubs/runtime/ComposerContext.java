@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (ComposerContext)
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl), named runtime.ComposerContext (another name of H0.o_2)
 package runtime;
 
 public class ComposerContext extends runtime.UiComposer {

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (ComposerDefaults)
+// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.ComposerDefaults
 package runtime;
 
 public class ComposerDefaults {
     public ComposerDefaults() { }
-    public static runtime.ComposerEmptyMarker empty = new runtime.ComposerEmptyMarker();
+    public static runtime.EmptySlot empty = H0.k_2.a;
 }

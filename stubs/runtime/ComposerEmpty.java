@@ -1,14 +1,14 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (ComposerEmpty)
+// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.ComposerEmpty
 package runtime;
 
 public class ComposerEmpty {
     public ComposerEmpty() { }
-    public static runtime.ComposerEmptyMarker EMPTY = new runtime.ComposerEmptyMarker();
-    public static runtime.ComposerEmptyMarker Empty = new runtime.ComposerEmptyMarker();
-    public static java.lang.Object INSTANCE = null;
-    public static runtime.EmptyMarker MARKER = new runtime.EmptyMarker();
-    public static runtime.EmptyValue VALUE = new runtime.EmptyValue();
-    public static runtime.EmptyValue empty = new runtime.EmptyValue();
-    public static runtime.ComposerEmptyMarker marker = new runtime.ComposerEmptyMarker();
-    public java.lang.Object getEmpty() { return null; }
+    public static runtime.EmptySlot EMPTY = H0.k_2.a;
+    public static runtime.EmptySlot Empty = H0.k_2.a;
+    public static java.lang.Object INSTANCE = H0.k_2.a;
+    public static runtime.EmptySlot MARKER = H0.k_2.a;
+    public static runtime.EmptySlot VALUE = H0.k_2.a;
+    public static runtime.EmptySlot empty = H0.k_2.a;
+    public static runtime.EmptySlot marker = H0.k_2.a;
+    public java.lang.Object getEmpty() { return H0.k_2.a; }
 }

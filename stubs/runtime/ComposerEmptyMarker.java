@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (ComposerEmptyMarker)
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (the empty-slot marker), named runtime.ComposerEmptyMarker (another name of H0.T_2)
 package runtime;
 
-public class ComposerEmptyMarker {
-    public ComposerEmptyMarker() { }
+public interface ComposerEmptyMarker extends H0.T_2 {
 }

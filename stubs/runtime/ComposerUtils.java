@@ -1,17 +1,17 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (ComposerUtils)
+// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.ComposerUtils
 package runtime;
 
 public class ComposerUtils {
     public ComposerUtils() { }
-    public static void applySetter(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("runtime.ComposerUtils.applySetter", new Object[]{p0, p1, p2}); }
-    public static void applyUpdate(node.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("runtime.ComposerUtils.applyUpdate", new Object[]{p0, p1, p2}); }
+    public static void applySetter(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
+    public static void applyUpdate(node.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static int changedFlags(int p0) { return 0; }
     public static int keyHash(int p0) { return 0; }
     public static java.lang.Object mutableStateOf(java.lang.Object p0) { return null; }
     public static void set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
-    public static void setNode(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("runtime.ComposerUtils.setNode", new Object[]{p0, p1, p2}); }
-    public static void setNodeProperty(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("runtime.ComposerUtils.setNodeProperty", new Object[]{p0, p1, p2}); }
-    public static void update(node.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("runtime.ComposerUtils.update", new Object[]{p0, p1, p2}); }
+    public static void setNode(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
+    public static void setNodeProperty(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
+    public static void update(node.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static int updateChangedFlags(int p0) { return 0; }
-    public static void updateNode(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("runtime.ComposerUtils.updateNode", new Object[]{p0, p1, p2}); }
+    public static void updateNode(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (ComposerValues)
+// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.ComposerValues
 package runtime;
 
 public class ComposerValues {
     public ComposerValues() { }
-    public static runtime.EmptyMarker EMPTY = new runtime.EmptyMarker();
+    public static runtime.EmptySlot EMPTY = H0.k_2.a;
 }

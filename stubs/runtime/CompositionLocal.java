@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (CompositionLocal)
+// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.CompositionLocal
 package runtime;
 
 public class CompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (CompositionLocalMap)
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap), named runtime.CompositionLocalMap (another name of H0.k0_2)
 package runtime;
 
 public interface CompositionLocalMap extends H0.k0_2 {

@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (DisposableEffect)
+// Stand-in for androidx.compose.runtime.DisposableEffectResult, named runtime.DisposableEffect (another name of H0.E_2)
 package runtime;
 
-public interface DisposableEffect {
+public interface DisposableEffect extends H0.E_2 {
     default void dispose() { }
 }

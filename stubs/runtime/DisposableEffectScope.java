@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (DisposableEffectScope)
+// Stand-in for androidx.compose.runtime.DisposableEffectScope, named runtime.DisposableEffectScope (another name of H0.F_2)
 package runtime;
 
-public class DisposableEffectScope {
-    public DisposableEffectScope() { }
+public interface DisposableEffectScope extends H0.F_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (FloatState)
+// Stand-in for androidx.compose.runtime.MutableFloatState, named runtime.FloatState (another name of H0.c0_2)
 package runtime;
 
 public interface FloatState extends H0.c0_2 {

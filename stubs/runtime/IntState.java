@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (IntState)
+// Stand-in for androidx.compose.runtime.MutableIntState, named runtime.IntState (another name of H0.d0_2)
 package runtime;
 
 public interface IntState extends H0.d0_2 {

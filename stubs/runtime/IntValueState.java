@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (IntValueState)
+// Stand-in for androidx.compose.runtime.MutableIntState, named runtime.IntValueState (another name of H0.d0_2)
 package runtime;
 
 public interface IntValueState extends H0.d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (LongState)
+// Stand-in for androidx.compose.runtime.MutableLongState, named runtime.LongState (another name of H0.e0_2)
 package runtime;
 
 public interface LongState extends H0.e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (MutableFloatState)
+// Stand-in for androidx.compose.runtime.MutableFloatState, named runtime.MutableFloatState (another name of H0.c0_2)
 package runtime;
 
 public interface MutableFloatState extends H0.c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (MutableState)
+// Stand-in for androidx.compose.runtime.MutableState, named runtime.MutableState (another name of H0.Y_2)
 package runtime;
 
 public interface MutableState extends H0.Y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (PersistentCompositionLocalMap)
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap), named runtime.PersistentCompositionLocalMap (another name of H0.k0_2)
 package runtime;
 
 public interface PersistentCompositionLocalMap extends H0.k0_2 {

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (RememberEmpty)
+// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.RememberEmpty
 package runtime;
 
 public class RememberEmpty {
     public RememberEmpty() { }
-    public static java.lang.Object marker = null;
+    public static java.lang.Object marker = H0.k_2.a;
 }

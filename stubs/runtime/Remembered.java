@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (Remembered)
+// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.Remembered
 package runtime;
 
 public class Remembered {
     public Remembered() { }
-    public static java.lang.Object EMPTY = null;
+    public static java.lang.Object EMPTY = H0.k_2.a;
 }

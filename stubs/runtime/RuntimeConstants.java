@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (RuntimeConstants)
+// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.RuntimeConstants
 package runtime;
 
 public class RuntimeConstants {
     public RuntimeConstants() { }
-    public static runtime.Marker EMPTY = new runtime.Marker();
+    public static runtime.EmptySlot EMPTY = H0.k_2.a;
 }

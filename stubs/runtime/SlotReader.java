@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (SlotReader)
+// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.SlotReader
 package runtime;
 
 public class SlotReader {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (ValueState)
+// Stand-in for androidx.compose.runtime.MutableState, named runtime.ValueState (another name of H0.Y_2)
 package runtime;
 
 public interface ValueState extends H0.Y_2 {

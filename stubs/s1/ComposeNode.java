@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.node (ComposeNode)
+// Stand-in for Compose UI — androidx.compose.ui.node, named s1.ComposeNode
 package s1;
 
 public class ComposeNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.node (ComposeUiNode)
+// Stand-in for Compose UI — androidx.compose.ui.node, named s1.ComposeUiNode
 package s1;
 
 public class ComposeUiNode {

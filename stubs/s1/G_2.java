@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.node (G_2)
+// Stand-in for Compose UI — androidx.compose.ui.node, named s1.G_2
 package s1;
 
 public class G_2 {

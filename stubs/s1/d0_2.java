@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.node (d0_2)
+// Stand-in for Compose UI — androidx.compose.ui.node, named s1.d0_2
 package s1;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.node (f_2)
+// Stand-in for Compose UI — androidx.compose.ui.node, named s1.f_2
 package s1;
 
 public class f_2 {

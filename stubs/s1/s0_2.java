@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.node (s0_2)
+// Stand-in for Compose UI — androidx.compose.ui.node, named s1.s0_2
 package s1;
 
 public interface s0_2 {

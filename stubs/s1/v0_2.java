@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.node (v0_2)
+// Stand-in for Compose UI — androidx.compose.ui.node, named s1.v0_2
 package s1;
 
 public class v0_2 {

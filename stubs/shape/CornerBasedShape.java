@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CornerBasedShape) (CornerBasedShape)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.CornerBasedShape
 package shape;
 
 public class CornerBasedShape {

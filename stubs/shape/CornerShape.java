@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CornerBasedShape) (CornerShape)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.CornerShape
 package shape;
 
 public class CornerShape {

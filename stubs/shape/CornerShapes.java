@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CornerBasedShape) (CornerShapes)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.CornerShapes
 package shape;
 
 public class CornerShapes {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CornerBasedShape) (RoundShape)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.RoundShape
 package shape;
 
 public class RoundShape {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CornerBasedShape) (RoundedCornerShape)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.RoundedCornerShape
 package shape;
 
 public class RoundedCornerShape {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CornerBasedShape) (RoundedCornerShapeKt)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.RoundedCornerShapeKt
 package shape;
 
 public class RoundedCornerShapeKt {

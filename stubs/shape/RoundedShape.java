@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CornerBasedShape) (RoundedShape)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.RoundedShape
 package shape;
 
 public class RoundedShape {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CornerBasedShape) (RoundedShapes)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.RoundedShapes
 package shape;
 
 public class RoundedShapes {

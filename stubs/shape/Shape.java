@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CornerBasedShape) (Shape)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.Shape
 package shape;
 
 public class Shape {

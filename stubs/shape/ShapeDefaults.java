@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CornerBasedShape) (ShapeDefaults)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.ShapeDefaults
 package shape;
 
 public class ShapeDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape (RoundedCornerShape, CornerBasedShape) (Shapes)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.Shapes
 package shape;
 
 public class Shapes {

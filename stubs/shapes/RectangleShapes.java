@@ -1,4 +1,4 @@
-// Stand-in for Compose (RectangleShapes)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shapes.RectangleShapes
 package shapes;
 
 public class RectangleShapes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (RoundedShape)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shapes.RoundedShape
 package shapes;
 
 public class RoundedShape {

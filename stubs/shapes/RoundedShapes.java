@@ -1,4 +1,4 @@
-// Stand-in for Compose (RoundedShapes)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shapes.RoundedShapes
 package shapes;
 
 public class RoundedShapes {

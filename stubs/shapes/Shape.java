@@ -1,4 +1,4 @@
-// Stand-in for Compose (Shape)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shapes.Shape
 package shapes;
 
 public class Shape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ShapeDefaults)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shapes.ShapeDefaults
 package shapes;
 
 public class ShapeDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ShapeFactory)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shapes.ShapeFactory
 package shapes;
 
 public class ShapeFactory {

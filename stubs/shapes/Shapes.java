@@ -1,4 +1,4 @@
-// Stand-in for Compose (Shapes)
+// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shapes.Shapes
 package shapes;
 
 public class Shapes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime.snapshots (SnapshotStateList) + ui.graphics Brush (BrushSpec)
+// Stand-in for Compose snapshot state (androidx.compose.runtime.snapshots), named snapshots.BrushSpec
 package snapshots;
 
 public class BrushSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime.snapshots (SnapshotStateList) + ui.graphics Brush (BrushSpecIterator)
+// Stand-in for Compose snapshot state (androidx.compose.runtime.snapshots), named snapshots.BrushSpecIterator
 package snapshots;
 
 public class BrushSpecIterator {

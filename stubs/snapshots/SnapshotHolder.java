@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime.snapshots (SnapshotStateList) + ui.graphics Brush (SnapshotHolder)
+// Stand-in for Compose snapshot state (androidx.compose.runtime.snapshots), named snapshots.SnapshotHolder
 package snapshots;
 
 public class SnapshotHolder {

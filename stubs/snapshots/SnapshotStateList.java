@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime.snapshots (SnapshotStateList) + ui.graphics Brush (SnapshotStateList)
+// Stand-in for Compose snapshot state (androidx.compose.runtime.snapshots), named snapshots.SnapshotStateList
 package snapshots;
 
 public class SnapshotStateList {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableLongState) (BrushSpec)
+// Stand-in for Compose runtime state (androidx.compose.runtime), named state.BrushSpec
 package state;
 
 public class BrushSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableLongState) (ComposerUtils)
+// Stand-in for Compose runtime state (androidx.compose.runtime), named state.ComposerUtils
 package state;
 
 public class ComposerUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime (MutableLongState) (CounterState)
+// Stand-in for Compose runtime state (androidx.compose.runtime), named state.CounterState
 package state;
 
 public class CounterState {

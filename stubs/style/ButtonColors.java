@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.text style / material ButtonColors (ButtonColors)
+// Stand-in for Compose text style / Material colours (androidx.compose.ui.text.style), named style.ButtonColors
 package style;
 
 public class ButtonColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.text style / material ButtonColors (TextAlignment)
+// Stand-in for Compose text style / Material colours (androidx.compose.ui.text.style), named style.TextAlignment
 package style;
 
 public class TextAlignment {

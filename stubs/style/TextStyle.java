@@ -1,4 +1,4 @@
-// Stand-in for Compose ui.text style / material ButtonColors (TextStyle)
+// Stand-in for Compose text style / Material colours (androidx.compose.ui.text.style), named style.TextStyle
 package style;
 
 public class TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.platform (h)
+// Stand-in for Compose UI — androidx.compose.ui.platform, named t1.h
 package t1;
 
 public class h {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.platform (k0_2)
+// Stand-in for Compose UI — androidx.compose.ui.platform, named t1.k0_2
 package t1;
 
 public class k0_2 {

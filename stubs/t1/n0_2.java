@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.platform (n0_2)
+// Stand-in for Compose UI — androidx.compose.ui.platform, named t1.n0_2
 package t1;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI — androidx.compose.ui.platform (u_2)
+// Stand-in for Compose UI — androidx.compose.ui.platform, named t1.u_2
 package t1;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for outline StringUtils + Compose ui.text (TextStyle) (ButtonColors)
+// Stand-in for Compose text (androidx.compose.ui.text), named text.ButtonColors
 package text;
 
 public class ButtonColors {

@@ -1,4 +1,4 @@
-// Stand-in for outline StringUtils + Compose ui.text (TextStyle) (Colors)
+// Stand-in for Compose text (androidx.compose.ui.text), named text.Colors
 package text;
 
 public class Colors {

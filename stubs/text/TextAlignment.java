@@ -1,4 +1,4 @@
-// Stand-in for outline StringUtils + Compose ui.text (TextStyle) (TextAlignment)
+// Stand-in for Compose text (androidx.compose.ui.text), named text.TextAlignment
 package text;
 
 public class TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for outline StringUtils + Compose ui.text (TextStyle) (TextAppearance)
+// Stand-in for Compose text (androidx.compose.ui.text), named text.TextAppearance
 package text;
 
 public class TextAppearance {

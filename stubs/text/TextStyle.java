@@ -1,4 +1,4 @@
-// Stand-in for outline StringUtils + Compose ui.text (TextStyle) (TextStyle)
+// Stand-in for Compose text (androidx.compose.ui.text), named text.TextStyle
 package text;
 
 public class TextStyle {

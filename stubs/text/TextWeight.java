@@ -1,4 +1,4 @@
-// Stand-in for outline StringUtils + Compose ui.text (TextStyle) (TextWeight)
+// Stand-in for Compose text (androidx.compose.ui.text), named text.TextWeight
 package text;
 
 public class TextWeight {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.shape (RoundedCornerShapeKt)
+// Stand-in for Compose foundation — androidx.compose.foundation.shape, named u0.RoundedCornerShapeKt
 package u0;
 
 public class RoundedCornerShapeKt {

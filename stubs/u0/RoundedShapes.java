@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.shape (RoundedShapes)
+// Stand-in for Compose foundation — androidx.compose.foundation.shape, named u0.RoundedShapes
 package u0;
 
 public class RoundedShapes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.shape (d_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.shape, named u0.d_2
 package u0;
 
 public class d_2 {

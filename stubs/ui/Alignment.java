@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (Alignment)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.Alignment
 package ui;
 
 public class Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (AlignmentDefaults)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.AlignmentDefaults
 package ui;
 
 public class AlignmentDefaults {

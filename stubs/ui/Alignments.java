@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (Alignments)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.Alignments
 package ui;
 
 public class Alignments {

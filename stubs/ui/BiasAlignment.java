@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (BiasAlignment)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.BiasAlignment
 package ui;
 
 public class BiasAlignment {

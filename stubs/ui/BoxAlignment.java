@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (BoxAlignment)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.BoxAlignment
 package ui;
 
 public class BoxAlignment {

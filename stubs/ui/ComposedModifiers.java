@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (ComposedModifiers)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.ComposedModifiers
 package ui;
 
 public class ComposedModifiers {
     public ComposedModifiers() { }
-    public static T0.CombinedModifier materialize(H0.o_2 p0, java.lang.Object p1) { runtime.Composables.call("ui.ComposedModifiers.materialize", new Object[]{p0, p1}); return T0.CombinedModifier.derive("ui.ComposedModifiers.materialize", new Object[]{p0, p1}); }
-    public static T0.CombinedModifier modifier(H0.o_2 p0, T0.r_2 p1) { runtime.Composables.call("ui.ComposedModifiers.modifier", new Object[]{p0, p1}); return T0.CombinedModifier.derive("ui.ComposedModifiers.modifier", new Object[]{p0, p1}); }
+    public static T0.CombinedModifier materialize(H0.o_2 p0, java.lang.Object p1) { return T0.CombinedModifier.derive("ui.ComposedModifiers.materialize", new Object[]{p0, p1}); }
+    public static T0.CombinedModifier modifier(H0.o_2 p0, T0.r_2 p1) { return T0.CombinedModifier.derive("ui.ComposedModifiers.modifier", new Object[]{p0, p1}); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (EmptyModifier)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.EmptyModifier
 package ui;
 
-public class EmptyModifier {
+public class EmptyModifier extends T0.CombinedModifier {
     public EmptyModifier() { }
     public static ui.EmptyModifier INSTANCE = new ui.EmptyModifier();
 }

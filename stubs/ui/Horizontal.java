@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (Horizontal)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.Horizontal
 package ui;
 
 public class Horizontal {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (HorizontalAlign)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.HorizontalAlign
 package ui;
 
 public class HorizontalAlign {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (HorizontalAlignment)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.HorizontalAlignment
 package ui;
 
 public class HorizontalAlignment {

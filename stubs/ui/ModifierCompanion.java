@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (ModifierCompanion)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.ModifierCompanion
 package ui;
 
-public class ModifierCompanion {
+public class ModifierCompanion extends T0.CombinedModifier {
     public ModifierCompanion() { }
     public static ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
 }

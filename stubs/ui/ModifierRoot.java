@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (ModifierRoot)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.ModifierRoot
 package ui;
 
 public class ModifierRoot {

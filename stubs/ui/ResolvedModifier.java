@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (ResolvedModifier)
+// Stand-in for androidx.compose.ui.Modifier, named ui.ResolvedModifier (another name of T0.r_2)
 package ui;
 
 public interface ResolvedModifier extends T0.r_2 {

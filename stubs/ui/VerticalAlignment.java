@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui (Modifier, ModifierCompanion, Alignment, Vertical/HorizontalAlignment, ComposedModifierKt) (VerticalAlignment)
+// Stand-in for Compose UI (androidx.compose.ui), named ui.VerticalAlignment
 package ui;
 
 public class VerticalAlignment {

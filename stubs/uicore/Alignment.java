@@ -1,4 +1,4 @@
-// Stand-in for Compose (Alignment)
+// Stand-in for Compose UI (androidx.compose.ui), named uicore.Alignment
 package uicore;
 
 public class Alignment {

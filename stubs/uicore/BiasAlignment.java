@@ -1,4 +1,4 @@
-// Stand-in for Compose (BiasAlignment)
+// Stand-in for Compose UI (androidx.compose.ui), named uicore.BiasAlignment
 package uicore;
 
 public class BiasAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (HorizontalAlignment)
+// Stand-in for Compose UI (androidx.compose.ui), named uicore.HorizontalAlignment
 package uicore;
 
 public class HorizontalAlignment {

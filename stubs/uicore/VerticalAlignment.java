@@ -1,4 +1,4 @@
-// Stand-in for Compose (VerticalAlignment)
+// Stand-in for Compose UI (androidx.compose.ui), named uicore.VerticalAlignment
 package uicore;
 
 public class VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ConstraintValues)
+// Stand-in for Compose units (androidx.compose.ui.unit), named unit.ConstraintValues
 package unit;
 
 public class ConstraintValues {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (Constraints)
+// Stand-in for Compose units (androidx.compose.ui.unit), named unit.Constraints
 package unit;
 
 public class Constraints {

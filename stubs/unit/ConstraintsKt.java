@@ -1,4 +1,4 @@
-// Stand-in for Compose (ConstraintsKt)
+// Stand-in for Compose units (androidx.compose.ui.unit), named unit.ConstraintsKt
 package unit;
 
 public class ConstraintsKt {

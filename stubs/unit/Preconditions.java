@@ -1,4 +1,4 @@
-// Stand-in for Compose (Preconditions)
+// Stand-in for Compose units (androidx.compose.ui.unit), named unit.Preconditions
 package unit;
 
 public class Preconditions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (TextUnits)
+// Stand-in for Compose units (androidx.compose.ui.unit), named unit.TextUnits
 package unit;
 
 public class TextUnits {

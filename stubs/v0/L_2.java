@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.text (callbacks) (L_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.text (callbacks), named v0.L_2
 package v0;
 
 public class L_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.text (callbacks) (Z_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.text (callbacks), named v0.Z_2
 package v0;
 
 public class Z_2 {

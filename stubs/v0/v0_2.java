@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.text (callbacks) (v0_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.text (callbacks), named v0.v0_2
 package v0;
 
 public class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector (ImageVector, ImageVector.Builder) (IconVector)
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, named vector.IconVector (another name of g1.f_2)
 package vector;
 
 public class IconVector extends vector.ImageVector {

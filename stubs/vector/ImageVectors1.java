@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector (ImageVector, ImageVector.Builder) (ImageVectors1)
+// Stand-in for Compose vector graphics (androidx.compose.ui.graphics.vector), named vector.ImageVectors1
 package vector;
 
 public class ImageVectors1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector (ImageVector, ImageVector.Builder) (PathFillTypes)
+// Stand-in for Compose vector graphics (androidx.compose.ui.graphics.vector), named vector.PathFillTypes
 package vector;
 
 public class PathFillTypes {

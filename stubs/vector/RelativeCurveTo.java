@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector (ImageVector, ImageVector.Builder) (RelativeCurveTo)
+// Stand-in for Compose vector graphics (androidx.compose.ui.graphics.vector), named vector.RelativeCurveTo
 package vector;
 
 public class RelativeCurveTo {

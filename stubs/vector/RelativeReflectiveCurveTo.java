@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector (ImageVector, ImageVector.Builder) (RelativeReflectiveCurveTo)
+// Stand-in for Compose vector graphics (androidx.compose.ui.graphics.vector), named vector.RelativeReflectiveCurveTo
 package vector;
 
 public class RelativeReflectiveCurveTo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (ButtonStyle)
+// Stand-in for Compose vector graphics (androidx.compose.ui.graphics.vector), named vectors.ButtonStyle
 package vectors;
 
 public class ButtonStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (VectorBuilder)
+// Stand-in for Compose vector graphics (androidx.compose.ui.graphics.vector), named vectors.VectorBuilder
 package vectors;
 
 public class VectorBuilder {

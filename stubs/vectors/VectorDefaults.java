@@ -1,4 +1,4 @@
-// Stand-in for Compose (VectorDefaults)
+// Stand-in for Compose vector graphics (androidx.compose.ui.graphics.vector), named vectors.VectorDefaults
 package vectors;
 
 public class VectorDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.text (E_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.text, named z0.E_2
 package z0;
 
 public class E_2 {

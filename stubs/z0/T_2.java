@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.text (T_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.text, named z0.T_2
 package z0;
 
 public class T_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.text (U_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.text, named z0.U_2
 package z0;
 
 public class U_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.text (W_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.text, named z0.W_2
 package z0;
 
 public class W_2 {

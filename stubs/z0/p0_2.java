@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.text (p0_2)
+// Stand-in for Compose foundation — androidx.compose.foundation.text, named z0.p0_2
 package z0;
 
 public class p0_2 {

@@ -3,6 +3,6 @@ package androidx.compose.runtime;
 
 public class ComposablesKt {
     public ComposablesKt() { }
-    public static int getCurrentCompositeKeyHash(H0.o_2 p0) { runtime.Composables.call("androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash", new Object[]{p0}); return 0; }
-    public static void updateNode(java.lang.Object p0, H0.o_2 p1, T0.r_2 p2) { runtime.Composables.call("androidx.compose.runtime.ComposablesKt.updateNode", new Object[]{p0, p1, p2}); }
+    public static int getCurrentCompositeKeyHash(H0.o_2 p0) { return 0; }
+    public static void updateNode(java.lang.Object p0, H0.o_2 p1, T0.r_2 p2) { ((H0.o_2) p1).applyToNode(p2); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (Compose)
 package androidx.compose.runtime;
 
-public class DisposableEffectScope {
-    public DisposableEffectScope() { }
+public interface DisposableEffectScope extends H0.F_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.draw.ShadowGraphicsLayerElement (Compose)
 package androidx.compose.ui.draw;
 
-public class ShadowGraphicsLayerElement {
+public class ShadowGraphicsLayerElement extends T0.CombinedModifier {
     public ShadowGraphicsLayerElement() { }
     public java.lang.Object a;
     public java.lang.Object b_3;
