@@ -3,5 +3,5 @@ package E0;
 
 public class p2 {
     public p2() { }
-    public p2(int p0, java.lang.Object p1, g0.M_2 p2) { }
+    public p2(int p0, E7.w_2 p1, g0.M_2 p2) { }
 }

@@ -2,9 +2,10 @@
 // @hand
 package H0;
 
-public interface Y_2 {
-    Object getValue();
-    void setValue(Object value);
+public interface Y_2<T> {
+    T getValue();
+
+    void setValue(T value);
     // generated (begin)
     // generated (end)
 }

@@ -1,14 +1,25 @@
-// Stand-in for MutableFloatState (g=getFloatValue, h=setFloatValue)
+// Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated H0.c0_2; g = getFloatValue, h = setFloatValue). The other FloatState names extend it.
+// @hand
 package H0;
 
 public interface c0_2 {
-    default java.lang.Object floatValue() { return null; }
-    default float g() { return 0; }
-    default float getFloat() { return 0; }
-    default float getFloatValue() { return 0; }
-    default float getValue() { return 0; }
-    default void h(float p0) { }
-    default void setFloat(float p0) { }
-    default void setFloatValue(float p0) { }
-    default void setValue(float p0) { }
+    float g();
+
+    void h(float value);
+
+    default Object floatValue() { return g(); }
+
+    default float getFloat() { return g(); }
+
+    default float getFloatValue() { return g(); }
+
+    default float getValue() { return g(); }
+
+    default void setFloat(float value) { h(value); }
+
+    default void setFloatValue(float value) { h(value); }
+
+    default void setValue(float value) { h(value); }
+    // generated (begin)
+    // generated (end)
 }

@@ -1,12 +1,21 @@
-// Stand-in for MutableLongState (g/h)
+// Stand-in for androidx.compose.runtime.MutableLongState (obfuscated H0.e0_2; g = getLongValue, h = setLongValue). The other LongState names extend it.
+// @hand
 package H0;
 
 public interface e0_2 {
-    default long elapsedMillis() { return 0; }
-    default long g() { return 0; }
-    default long getLongValue() { return 0; }
-    default long getValue() { return 0; }
-    default void h(long p0) { }
-    default void setLongValue(long p0) { }
-    default void setValue(java.lang.Object p0) { }
+    long g();
+
+    void h(long value);
+
+    default long elapsedMillis() { return g(); }
+
+    default long getLongValue() { return g(); }
+
+    default long getValue() { return g(); }
+
+    default void setLongValue(long value) { h(value); }
+
+    default void setValue(Object value) { h(((Number) value).longValue()); }
+    // generated (begin)
+    // generated (end)
 }

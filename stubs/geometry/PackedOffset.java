@@ -5,5 +5,6 @@ public class PackedOffset {
     public PackedOffset() { }
     public int packed;
     public static java.lang.Object minus(long p0, int p1) { return null; }
+    public static long times(java.lang.Object p0, float p1) { return 0; }
     public PackedOffset(long p0) { }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose lazy lists (androidx.compose.foundation.lazy), named lazy.LazyListScope
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope, named lazy.LazyListScope (item(scope, key, content, mask) = item).
+// @hand
 package lazy;
 
-public class LazyListScope {
-    public LazyListScope() { }
-    public static void item(lazy.LazyListScope p0, java.lang.String p1, P0.c_2 p2, int p3) { }
+public interface LazyListScope {
+    static void item(lazy.LazyListScope scope, String key, P0.c_2 content, int mask) { ((runtime.LazyItems) scope).add(1, content, false); }
+    // generated (begin)
+    // generated (end)
 }

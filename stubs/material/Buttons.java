@@ -3,5 +3,8 @@ package material;
 
 public class Buttons {
     public Buttons() { }
+    public static void button(functions.Function0 p0, T0.r_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, P0.c_2 p8, H0.o_2 p9, int p10, int p11) { runtime.Composables.call("material.Buttons.button", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
     public static void divider(java.lang.Object p0, float p1, long p2, H0.o_2 p3, int p4, int p5) { runtime.Composables.call("material.Buttons.divider", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static void iconButton(functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, P0.c_2 p4, H0.o_2 p5, int p6, int p7) { runtime.Composables.call("material.Buttons.iconButton", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
+    public static void textButton(functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, P0.c_2 p6, H0.o_2 p7, int p8, int p9) { runtime.Composables.call("material.Buttons.textButton", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
 }

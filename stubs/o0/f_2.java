@@ -1,8 +1,11 @@
-// Stand-in for LazyListScope (n(…)=items/item)
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated o0.f_2; n(scope, key, content, mask) = item, o(count, key, contentType, itemContent) = items).
+// @hand
 package o0;
 
-public class f_2 {
-    public f_2() { }
-    public static void n(o0.f_2 p0, java.lang.String p1, P0.c_2 p2, int p3) { }
-    public void o(int p0, java.lang.Object p1, java.lang.Object p2, P0.c_2 p3) { }
+public interface f_2 {
+    static void n(o0.f_2 scope, String key, P0.c_2 content, int mask) { ((runtime.LazyItems) scope).add(1, content, false); }
+
+    void o(int count, Object key, Object contentType, P0.c_2 itemContent);
+    // generated (begin)
+    // generated (end)
 }

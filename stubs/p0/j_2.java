@@ -1,7 +1,11 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy.grid, named p0.j_2
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (obfuscated p0.j_2; n(scope, span, content) = item, o(count, key, contentType, itemContent) = items).
+// @hand
 package p0;
 
-public class j_2 {
-    public j_2() { }
-    public void o(int p0, java.lang.Object p1, java.lang.Object p2, P0.c_2 p3) { }
+public interface j_2 {
+    static void n(p0.j_2 scope, Object span, Object content) { ((runtime.LazyItems) scope).add(1, content, false); }
+
+    void o(int count, Object key, Object contentType, P0.c_2 itemContent);
+    // generated (begin)
+    // generated (end)
 }

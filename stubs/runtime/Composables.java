@@ -24,6 +24,23 @@ public final class Composables {
         }
     }
 
+    /** One lazy-list item: (scope, composer, changed) or, for items(count), (scope, index, composer, changed). */
+    static void runItem(Object content, int index, H0.o_2 composer) {
+        try {
+            if (content instanceof P0.c_2 && index >= 0) ((P0.c_2) content).j(Scopes.INSTANCE, index, composer, 0);
+            else if (content instanceof P0.c_2 && ((P0.c_2) content).arity() == 2) ((P0.c_2) content).f(composer, 0);
+            else if (content instanceof P0.c_2) ((P0.c_2) content).e(Scopes.INSTANCE, composer, 0);
+            else if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(Scopes.INSTANCE, Math.max(index, 0), composer, 0);
+            else if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(Scopes.INSTANCE, composer, 0);
+        } catch (RuntimeException e) {
+            Log.w("Compose", "item failed", e);
+        }
+    }
+
+    static boolean lazy(String name) {
+        return name.contains("Lazy") || name.equals("r8.l_2.c") || name.equals("b4.t_2.E") || name.equals("androidx.compose.foundation.lazy.a_2.a");
+    }
+
     /** A composable called by name with its arguments. */
     public static void call(String name, Object[] args) {
         H0.o_2 composer = null;
@@ -48,15 +65,33 @@ public final class Composables {
             else if (change == null && a instanceof kotlin.jvm.functions.Function1 && !(a instanceof P0.c_2)) change = (kotlin.jvm.functions.Function1<Object, Object>) a;
         }
         boolean icon = name.contains("Icon") || name.equals("E0.o1_2.a") || name.startsWith("G7.");
-        boolean field = change != null && text != null && (name.contains("Field") || name.contains("field"));
-        int kind = field ? ViewNode.FIELD : icon && !slots ? ViewNode.ICON : ViewNode.COLUMN;
+        boolean field = args.length > 2 && args[0] instanceof CharSequence && args[1] instanceof kotlin.jvm.functions.Function1
+                && !(args[1] instanceof P0.c_2);
+        if (lazy(name)) {
+            ViewNode node = composer.beginNode(ViewNode.SCROLL, name.hashCode());
+            node.modifier = modifier;
+            try {
+                LazyItems items = new LazyItems();
+                for (Object a : args) {
+                    if (a instanceof kotlin.jvm.functions.Function1 && !(a instanceof P0.c_2)) {
+                        try {
+                            ((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(items);
+                        } catch (RuntimeException e) {
+                            Log.w("Compose", "lazy content failed", e);
+                        }
+                        break;
+                    }
+                }
+                items.compose(composer);
+            } finally {
+                composer.finishNode();
+            }
+            return;
+        }
+        int kind = icon && !slots ? ViewNode.ICON : ViewNode.COLUMN;
         ViewNode node = composer.beginNode(kind, name.hashCode());
         node.modifier = modifier;
         node.onClick = click;
-        if (field) {
-            node.text = text;
-            node.onValueChange = change;
-        }
         try {
             if (!field && !icon && text != null) {
                 ViewNode t = new ViewNode(ViewNode.TEXT);
@@ -65,6 +100,13 @@ public final class Composables {
                 node.children.add(t);
             }
             for (Object a : args) if (a instanceof P0.c_2) runSlot(a, composer);
+            if (field) {
+                ViewNode f = new ViewNode(ViewNode.FIELD);
+                f.text = args[0].toString();
+                f.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) args[1];
+                f.parent = node;
+                node.children.add(f);
+            }
         } finally {
             composer.finishNode();
         }

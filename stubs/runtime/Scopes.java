@@ -2,7 +2,7 @@
 // @hand
 package runtime;
 
-public final class Scopes implements layout.BoxScope, layout.ButtonScope, layout.ColumnContentScope, layout.ColumnScope, layout.RowContentScope, layout.RowScope, m0.FlowRowScope, animation.AnimatedContentScope, animation.AnimatedScope, animation.AnimatedVisibilityScope, animation.ContentScope, e0.AnimatedVisibilityScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.pager.PagerScope, m0.i0_2, m0.v, H0.F_2, H0.DisposableEffectScope, androidx.compose.runtime.DisposableEffectScope, runtime.DisposableEffectScope {
+public final class Scopes implements layout.BoxScope, layout.ButtonScope, layout.ColumnContentScope, layout.ColumnScope, layout.RowContentScope, layout.RowScope, m0.FlowRowScope, animation.AnimatedContentScope, animation.AnimatedScope, animation.AnimatedVisibilityScope, animation.ContentScope, e0.AnimatedVisibilityScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.pager.PagerScope, m0.i0_2, m0.v, H0.F_2, H0.DisposableEffectScope, androidx.compose.runtime.DisposableEffectScope, runtime.DisposableEffectScope, p0.l_2 {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() { }
