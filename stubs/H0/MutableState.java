@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState, named H0.MutableState (another name of H0.Y_2)
+// Stand-in for androidx.compose.runtime.MutableState, named H0.MutableState
+// @hand
 package H0;
 
-public interface MutableState extends H0.Y_2 {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+    // generated (begin)
+    // generated (end)
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState, named H0.S0_2 (another name of H0.Y_2)
+// Stand-in for androidx.compose.runtime.State (obfuscated H0.S0_2)
+// @hand
 package H0;
 
-public interface S0_2 extends H0.Y_2 {
+public interface S0_2<T> extends androidx.compose.runtime.State<T> {
+    // generated (begin)
+    // generated (end)
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState, named H0.State (another name of H0.Y_2)
+// Stand-in for androidx.compose.runtime.State, named H0.State
+// @hand
 package H0;
 
-public interface State extends H0.Y_2 {
+public interface State<T> extends androidx.compose.runtime.State<T> {
+    // generated (begin)
+    // generated (end)
 }

@@ -2,9 +2,7 @@
 // @hand
 package H0;
 
-public class g0_2 implements H0.Y_2, H0.MutableState, H0.S0_2, H0.State, androidx.compose.runtime.MutableState,
-        androidx.compose.runtime.State, runtime.MutableState, runtime.State, runtime.StateHolder,
-        runtime.ParcelableSnapshotMutableState, runtime.ObservableState, runtime.ValueState, snapshots.StateHolder, state.StateHolder {
+public class g0_2 implements H0.Y_2 {
     private Object value;
 
     public g0_2() { }

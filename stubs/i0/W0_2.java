@@ -3,5 +3,5 @@ package i0;
 
 public class W0_2 {
     public W0_2() { }
-    public W0_2(int p0, H0.Y_2 p1) { }
+    public W0_2(int p0, androidx.compose.runtime.State p1) { }
 }

@@ -3,5 +3,5 @@ package i0;
 
 public class Y_2 {
     public Y_2() { }
-    public Y_2(int p0, H0.Y_2 p1, kotlin.jvm.functions.Function1 p2) { }
+    public Y_2(int p0, androidx.compose.runtime.State p1, kotlin.jvm.functions.Function1 p2) { }
 }

@@ -5,7 +5,7 @@ public class CompositionBuilder {
     public CompositionBuilder() { }
     public int compoundKeyHash;
     public boolean inserting;
-    public boolean changed(H0.Y_2 p0) { return false; }
+    public boolean changed(androidx.compose.runtime.State p0) { return false; }
     public void createNode(node.NodeFactory p0) { }
     public runtime.LocalsSnapshot currentLocals() { return new runtime.LocalsSnapshot(); }
     public void endGroup(boolean p0) { }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState, named runtime.ObservableState (another name of H0.Y_2)
+// Stand-in for androidx.compose.runtime.State, named runtime.ObservableState
+// @hand
 package runtime;
 
-public interface ObservableState extends H0.Y_2 {
+public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
+    // generated (begin)
+    // generated (end)
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState, named runtime.ParcelableSnapshotMutableState (another name of H0.Y_2)
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState, named runtime.ParcelableSnapshotMutableState
+// @hand
 package runtime;
 
-public interface ParcelableSnapshotMutableState extends H0.Y_2 {
+public interface ParcelableSnapshotMutableState<T> extends runtime.ValueState<T> {
+    // generated (begin)
+    // generated (end)
 }

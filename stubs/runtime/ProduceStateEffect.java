@@ -3,5 +3,5 @@ package runtime;
 
 public class ProduceStateEffect {
     public ProduceStateEffect() { }
-    public ProduceStateEffect(functions.Function2 p0, H0.Y_2 p1, java.lang.Object p2) { }
+    public ProduceStateEffect(functions.Function2 p0, androidx.compose.runtime.State p1, java.lang.Object p2) { }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState, named runtime.State (another name of H0.Y_2)
+// Stand-in for androidx.compose.runtime.State, named runtime.State
+// @hand
 package runtime;
 
-public interface State extends H0.Y_2 {
+public interface State<T> extends androidx.compose.runtime.State<T> {
+    // generated (begin)
+    // generated (end)
 }

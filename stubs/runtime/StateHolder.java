@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState, named runtime.StateHolder (another name of H0.Y_2)
+// Stand-in for androidx.compose.runtime.MutableState, named runtime.StateHolder
+// @hand
 package runtime;
 
-public interface StateHolder extends H0.Y_2 {
+public interface StateHolder<T> extends H0.MutableState<T> {
+    // generated (begin)
+    // generated (end)
 }

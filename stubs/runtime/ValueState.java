@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState, named runtime.ValueState (another name of H0.Y_2)
+// Stand-in for androidx.compose.runtime.MutableState, named runtime.ValueState
+// @hand
 package runtime;
 
-public interface ValueState extends H0.Y_2 {
+public interface ValueState<T> extends runtime.StateHolder<T> {
+    // generated (begin)
+    // generated (end)
 }

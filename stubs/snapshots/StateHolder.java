@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState, named snapshots.StateHolder (another name of H0.Y_2)
+// Stand-in for androidx.compose.runtime.MutableState, named snapshots.StateHolder
+// @hand
 package snapshots;
 
-public interface StateHolder extends H0.Y_2 {
+public interface StateHolder<T> extends state.StateHolder<T> {
+    // generated (begin)
+    // generated (end)
 }

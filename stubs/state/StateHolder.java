@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState, named state.StateHolder (another name of H0.Y_2)
+// Stand-in for androidx.compose.runtime.MutableState, named state.StateHolder
+// @hand
 package state;
 
-public interface StateHolder extends H0.Y_2 {
+public interface StateHolder<T> extends runtime.ParcelableSnapshotMutableState<T> {
+    // generated (begin)
+    // generated (end)
 }

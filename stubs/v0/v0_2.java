@@ -3,5 +3,5 @@ package v0;
 
 public class v0_2 {
     public v0_2() { }
-    public v0_2(kotlinx.coroutines.CoroutineScope p0, H0.Y_2 p1, k0.n_2 p2, java.lang.Object p3) { }
+    public v0_2(kotlinx.coroutines.CoroutineScope p0, androidx.compose.runtime.State p1, k0.n_2 p2, java.lang.Object p3) { }
 }
