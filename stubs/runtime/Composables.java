@@ -112,6 +112,19 @@ public final class Composables {
         }
     }
 
+    /** Box for Kotlin callers: a FrameLayout node with the content composed in it. */
+    public static void box(Object modifier, Runnable content) {
+        H0.o_2 composer = H0.o_2.current;
+        if (composer == null) return;
+        ViewNode node = composer.beginNode(ViewNode.BOX, 0x0b0c);
+        node.modifier = modifier;
+        try {
+            content.run();
+        } finally {
+            composer.finishNode();
+        }
+    }
+
     /** Text: a TextView node. */
     public static void text(H0.o_2 composer, Object text, Object modifier) {
         if (composer == null) composer = H0.o_2.current;
