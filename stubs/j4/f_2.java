@@ -28,7 +28,6 @@ public class f_2 {
         }
     }
     // generated (begin)
-    public static void d(T6.c_2 p0, java.lang.String p1) { }
     // generated (end)
     public static vector.VectorIcon e = new vector.VectorIcon();
     public static java.lang.Object k() { return null; }
