@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState (Compose)
+// Stand-in for androidx.compose.runtime.MutableState<T> (generic for the Kotlin callers' .value)
+// @hand
 package androidx.compose.runtime;
 
-public interface MutableState extends H0.Y_2 {
+public interface MutableState<T> extends runtime.MutableState<T> {
+    // generated (begin)
+    // generated (end)
 }
