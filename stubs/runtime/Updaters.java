@@ -1,7 +1,9 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (Updaters)
+// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.Updaters
 package runtime;
 
 public class Updaters {
     public Updaters() { }
-    public static void set(node.NodeSetter p0, H0.o_2 p1, java.lang.Object p2) { runtime.Composables.call("runtime.Updaters.set", new Object[]{p0, p1, p2}); }
+    public static void disposableEffect(core.Unit p0, functions.Function1 p1, H0.o_2 p2) { }
+    public static void launchedEffect(functions.Function2 p0, H0.o_2 p1, java.lang.Boolean p2) { ((H0.o_2) p1).applyToNode(p2); }
+    public static void set(node.NodeSetter p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
 }
