@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that removes both of the owner's preference keys from the preferences object
  * passed in as its receiver.
  */
-public final class ChatSyncLambda extends SuspendLambda implements Function2 {
+public final class ChatSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SecureSessionStore owner;
 

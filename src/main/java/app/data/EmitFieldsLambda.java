@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body that receives mutable preferences and removes both session tokens from them.
  */
-public final class EmitFieldsLambda extends SuspendLambda implements Function2 {
+public final class EmitFieldsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SecureSessionStore owner;
     public Object receiver;
 

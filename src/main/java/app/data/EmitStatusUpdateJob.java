@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that records statusId as a string under owner.contactsLastSyncedKey through the
  * collector it is given.
  */
-public final class EmitStatusUpdateJob extends SuspendLambda implements Function2 {
+public final class EmitStatusUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final ApiClient2 owner;
     public final long statusId;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.DisposableHandle;
  * Coroutine body that uploads an encrypted story file with a single PUT. A non-success response
  * makes it fail.
  */
-public final class EncryptedStoryUploadTask extends v7.i_2 implements Function2 {
+public final class EncryptedStoryUploadTask extends v7.i_2 implements Function2<Object, Object, Object> {
    public final String $token;
    public final File $file;
    public final String this_UploadStoryCurated_EncryptedStoryUploadTask_uploadUrl;

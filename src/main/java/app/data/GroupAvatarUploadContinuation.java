@@ -24,7 +24,7 @@ import strings.ClientExecutor;
  * Uploads a group avatar as a multipart POST and decodes the updated GroupDetails from the reply.
  * It runs blocking network I/O inside the coroutine body.
  */
-public final class GroupAvatarUploadContinuation extends SuspendLambda implements Function2 {
+public final class GroupAvatarUploadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File avatarFile;
     public final String contentType;
     public final ApiClient api;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine step that saves the given index under the message sync cursor key.
  */
-public final class IndexEmitter extends SuspendLambda implements Function2 {
+public final class IndexEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int owner;
     public final SecureSessionStore this$0;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that stores the given contacts as JSON under the owner's phone book key.
  */
-public final class ListUploadContinuation extends SuspendLambda implements Function2 {
+public final class ListUploadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final SecureSessionStore owner;
    public final List contacts;

@@ -34,7 +34,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that downloads url into destination, resuming from a .part file and verifying an
  * optional SHA-256.
  */
-public final class MediaFileDownloader extends SuspendLambda implements Function2 {
+public final class MediaFileDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File destination;
     public final String expectedChecksum;
     public final ApiClient client;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that writes the tag under the store's device id key into the scope object it runs
  * in.
  */
-public final class ScopedSuspendAction extends SuspendLambda implements Function2 {
+public final class ScopedSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final SecureSessionStore this$0;
    public final String $tag;

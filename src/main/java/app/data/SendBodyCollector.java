@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Coroutine body that writes the given map as JSON into preferences under contactNamesKey.
  */
-public final class SendBodyCollector extends SuspendLambda implements Function2 {
+public final class SendBodyCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final SecureSessionStore client;
     public final Map body;

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Suspending lambda run on a preferences edit: it writes the JSON form of config under the
  * client's key.
  */
-public final class SendBodyLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class SendBodyLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ApiClient2 outer;
     public final DistributionConfig config;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Suspend block run against mutable preferences that stores the given conversation list as JSON
  * under the cached chats key.
  */
-public final class SendEnvelopeLambda extends SuspendLambda implements Function2 {
+public final class SendEnvelopeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $envelopes;
     public Object result;
     public final SecureSessionStore this$0;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that writes or clears one preferences entry for the target's storage key.
  */
-public final class SerializedTransmitLambda extends SuspendLambda implements Function2 {
+public final class SerializedTransmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileUpdateBody $body;
     public final ApiClient2 $target;
     public Object collector;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda with arity 1 that does nothing and returns Unit.
  */
-public final class UnitContinuation extends SuspendLambda implements Function1 {
+public final class UnitContinuation extends SuspendLambda implements Function1<Object, Object> {
     public UnitContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Posts one file as multipart form data to the support report's attachments endpoint, with a
  * bearer token.
  */
-public final class UploadSupportAttachmentLambda extends SuspendLambda implements Function2 {
+public final class UploadSupportAttachmentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final File file;
    public final String mimeType;
    public final ApiClient api;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the given list to the preferences under the cached-folders key, along with epoch as its
  * sync time.
  */
-public final class UploadWelcomesLambda extends SuspendLambda implements Function2 {
+public final class UploadWelcomesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final ApiClient2 client;
    public final List welcomes;

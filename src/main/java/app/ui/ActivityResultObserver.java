@@ -13,7 +13,7 @@ import ru.caltania.app.MainActivity;
 /**
  * Opens a pending conversation once both its id and a session token are available.
  */
-public final class ActivityResultObserver extends SuspendLambda implements Function2 {
+public final class ActivityResultObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final ChatViewModel invoke;
     public final MutableState item;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference that binds one of six CallController methods by id. An id outside 1 to 5
  * selects sendVoice.
  */
-public final class CallControllerFunctionRef extends E7.a_2 implements Function3 {
+public final class CallControllerFunctionRef extends E7.a_2 implements Function3<Object, Object, Object, Object> {
     public final int mode;
 
     public CallControllerFunctionRef(int id, Object controller) {

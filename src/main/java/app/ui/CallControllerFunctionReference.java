@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to CallController.createGroup (mode 1) or CallController.sendStatusReply (any other mode).
-public final class CallControllerFunctionReference extends E7.a_2 implements Function4 {
+public final class CallControllerFunctionReference extends E7.a_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int mode1;
 
     /**

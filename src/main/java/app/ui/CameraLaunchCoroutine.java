@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ru.caltania.app.StatusCameraActivity;
 
-public final class CameraLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class CameraLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ActionState activityLauncher;
    public final Context context;
    public final MutableState launchedState;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument action whose classId picks one case in invoke. Each view-model case only validates
  * and casts its arguments, starts a job or makes a direct call, and returns Unit at once.
  */
-public final class ChatActionAdapter extends E7.a_2 implements Function2 {
+public final class ChatActionAdapter extends E7.a_2 implements Function2<Object, Object, Object> {
     public final int classId;
 
     /**

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads phone numbers from the contacts provider and groups them per contact into a sorted list of
  * PhoneBookContact.
  */
-public final class ContactsLoader extends SuspendLambda implements Function2 {
+public final class ContactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallController $context;
 
     public ContactsLoader(CallController callController, Continuation continuation) {

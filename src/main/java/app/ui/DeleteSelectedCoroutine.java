@@ -11,7 +11,7 @@ import ru.caltania.app.MainActivity;
  * One-shot coroutine body that starts deletion of selected messages for the user whose profile is
  * currently open.
  */
-public final class DeleteSelectedCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteSelectedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final H0.Y_2 stateHolder;
    public final ChatViewModel viewModel;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fires the callback when the list is at its start and a new last message id appears.
  */
-public final class ListSizeObserver extends SuspendLambda implements Function2 {
+public final class ListSizeObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List invoke;
     public final o0.w_2 listState;
     public final Function0 item;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MediaAutoDownloader extends SuspendLambda implements Function2 {
+public final class MediaAutoDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatusItem $item;
     public final String $currentPreview;
     public final Function2 $onDownload;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that moves a file and reports success as a Boolean instead of throwing.
  */
-public final class MoveFileAction extends SuspendLambda implements Function2 {
+public final class MoveFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final ChatViewModel viewModel;
     public final File source;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * outgoing-media directory for this media's client id. The result is the Boolean from
  * deleteRecursively.
  */
-public final class OutgoingMediaCleaner extends SuspendLambda implements Function2 {
+public final class OutgoingMediaCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final OutgoingMessage message;
     public final ChatViewModel appContext;

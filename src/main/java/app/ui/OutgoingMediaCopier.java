@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Moves prepared media into a per-id folder under the app files directory and returns the moved
  * items.
  */
-public final class OutgoingMediaCopier extends SuspendLambda implements Function2 {
+public final class OutgoingMediaCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List uris;
     public final ChatViewModel invoke;
     public final String item;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Settles the input panel after the keyboard shows or hides, using the panel state to finish a
  * pending switch.
  */
-public final class PanelImeSync extends SuspendLambda implements Function2 {
+public final class PanelImeSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean panelVisible;
     public final H0.Y_2 panelState;
     public final H0.Y_2 inputType;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that fills the phone field from the device number. If the read permission is
  * missing, it asks for it once.
  */
-public final class PhoneNumberPrefill extends SuspendLambda implements Function2 {
+public final class PhoneNumberPrefill extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final SharedPreferences $preferences;
     public final c.i_2 $permissionRequester;

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Coroutine body that marks a tooltip as shown at most once and persists that flag to
  * SharedPreferences under the attachment's id.
  */
-public final class PrefFlagSaver extends SuspendLambda implements Function2 {
+public final class PrefFlagSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $interval;
     public final Attachment $prefKey;
     public final SharedPreferences $prefs;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the encrypted image into the app cache under a name built from the
  * attachment id. It returns the copied File as the coroutine result.
  */
-public final class PreviewCacheWriter extends SuspendLambda implements Function2 {
+public final class PreviewCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ File $encryptedImage;
     public final /* synthetic */ Attachment $message;
     public final /* synthetic */ ChatViewModel this$0;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function reference to startPublishing. It captures all of the editor state needed to start
  * publishing, so it can be passed around as a zero-argument action.
  */
-public final class PublishStatusAction extends E7.i_2 implements Function0 {
+public final class PublishStatusAction extends E7.i_2 implements Function0<Object> {
     public final int mode;
     public final CoroutineScope coroutineScope;
     public final Integer createdProjectId;

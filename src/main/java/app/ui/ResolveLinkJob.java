@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that resolves the pending attachment id held in $urlFromApi$delegate into a
  * link and hands it to resolveLink.
  */
-public final class ResolveLinkJob extends SuspendLambda implements Function2 {
+public final class ResolveLinkJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $attachmentInfo;
     public final MutableState $gifDurationMs$delegate;
     public final Map $linksByAttachmentId;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that seeks the player to position. It has one step and no suspension point.
  */
-public final class SeekPlayerCoroutine extends SuspendLambda implements Function2 {
+public final class SeekPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final long position;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Recomputes the selected cell after the game state changes.
  */
-public final class SelectionResolver extends SuspendLambda implements Function2 {
+public final class SelectionResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckersGame playlistState;
     public final H0.Y_2 selectedTrackFlow;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Sets the given state to true when the effect runs.
  */
-public final class SetTrueEffect extends SuspendLambda implements Function2 {
+public final class SetTrueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState unused;
 
     public SetTrueEffect(MutableState mutableState, Continuation continuation) {

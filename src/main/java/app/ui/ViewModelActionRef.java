@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * name given to the superclass must match the branch in invoke so that reflection and equality
  * agree.
  */
-public final class ViewModelActionRef extends E7.a_2 implements Function0 {
+public final class ViewModelActionRef extends E7.a_2 implements Function0<Object> {
     public final int index;
     /**
      * Indices 7, 9 and 11 all map to the same name, and so does the branch each runs. Any index

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WaveformScrollEffect extends SuspendLambda implements Function2 {
+public final class WaveformScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final H0.Y_2 $scrollEnabledState;
     public final H0.d0_2 $listState;
