@@ -6,7 +6,7 @@ public class StdlibSupport extends p7.ResultKt {
     }
 
     /** lazy(initializer) */
-    public static lang.LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
-        return (lang.LazyValue) d(initializer);
+    public static p7.LazyImpl lazy(kotlin.jvm.functions.Function0 initializer) {
+        return d(initializer);
     }
 }

@@ -11,21 +11,21 @@ public class a_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static Lazy c(h mode, kotlin.jvm.functions.Function0 initializer) {
+    public static LazyImpl c(h mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyImpl(kotlin.LazyKt.lazy(mode.a, initializer));
     }
 
     /** lazy(mode, initializer) with the real mode */
-    public static Lazy c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static LazyImpl c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyImpl(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     /** lazy(initializer) */
-    public static o_2 d(kotlin.jvm.functions.Function0 initializer) {
+    public static LazyImpl d(kotlin.jvm.functions.Function0 initializer) {
         return new LazyImpl(kotlin.LazyKt.lazy(initializer));
     }
 
-    public static Lazy lazy(h mode, kotlin.jvm.functions.Function0 initializer) {
+    public static LazyImpl lazy(h mode, kotlin.jvm.functions.Function0 initializer) {
         return c(mode, initializer);
     }
 

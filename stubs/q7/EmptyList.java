@@ -3,4 +3,5 @@ package q7;
 
 public interface EmptyList extends x_2 {
     EmptyList INSTANCE = EmptyListValue.INSTANCE;
+    EmptyList s = INSTANCE;
 }

@@ -24,9 +24,9 @@ public class m_2 {
         return ArraysKt.toList(array);
     }
 
-    /** asList */
-    public static List D(Object... array) {
-        return ArraysKt.asList(array);
+    /** setOf(vararg) */
+    public static java.util.Set D(Object... array) {
+        return ArraysKt.toSet(array);
     }
 
     /** filterNotNull */

@@ -5,7 +5,7 @@ public class LazyKt extends p7.ResultKt {
     protected LazyKt() {
     }
 
-    public static p7.Lazy lazy(stdlib.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static p7.LazyImpl lazy(stdlib.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return c(mode, initializer);
     }
 }

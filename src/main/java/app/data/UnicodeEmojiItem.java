@@ -5,7 +5,7 @@ import java.util.List;
 import helpers.ComposeDelegates;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import q7.EmptyList;
 import E7.Intrinsics;
 import kotlinx.serialization.Serializable;
 import util.StringUtils;

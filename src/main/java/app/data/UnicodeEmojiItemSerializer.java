@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import q7.EmptyList;
 import E7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

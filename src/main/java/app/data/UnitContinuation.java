@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlin.ResultKt;
+import p7.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -46,7 +46,7 @@ public final class DragGestureHandler6 implements PointerInputEventHandler {
     @Override
     public final Object invoke(m1.u_2 pointerInputScope, t7.c_2 continuation) {
         Object empty = p7.z_2.a;
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
 
         switch (this.kind) {
             case 0:

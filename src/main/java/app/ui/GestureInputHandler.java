@@ -12,7 +12,7 @@ import pointer.CanvasSizeState;
 import runtime.FloatState;
 import runtime.MutableState;
 import runtime.State;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler; kind picks the gesture: 0 mirrors call state, 1 handles transforms, any

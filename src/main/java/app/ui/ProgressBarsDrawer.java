@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.google.crypto.tink.shaded.protobuf.b0_2;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class ProgressBarsDrawer implements Function1 {
         for (Object level : this.levels) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // The level is clamped to 0..100 and mapped onto 0..82, so together with the 0.18

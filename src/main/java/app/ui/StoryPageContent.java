@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import q7.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
