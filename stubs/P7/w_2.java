@@ -9,4 +9,9 @@ public interface w_2 extends kotlinx.coroutines.CoroutineScope {
         }
         return new ScopeAdapter(scope);
     }
+
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext c() {
+        return getCoroutineContext();
+    }
 }
