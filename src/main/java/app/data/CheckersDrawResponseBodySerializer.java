@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-public final class CheckersDrawResponseBodySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class CheckersDrawResponseBodySerializer implements f8.GeneratedSerializer {
 
     @NotNull
     public static final CheckersDrawResponseBodySerializer INSTANCE;

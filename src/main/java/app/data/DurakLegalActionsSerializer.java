@@ -97,7 +97,7 @@ public final class DurakLegalActionsSerializer implements f8.B_2 {
         E7.k_2.e(self, "value");
         d8.g_2 serialDesc = descriptor;
         h8.t_2 output = encoder.b(serialDesc);
-        DurakLegalActionsCompanion durakLegalActionsCompanion = DurakLegalActions.Companion;
+        SerializerHolderB2 durakLegalActionsCompanion = DurakLegalActions.Companion;
         // Fields equal to their default (an empty list, or false) are left out unless the encoder
         // asks for defaults to be written.
         if (output.z(serialDesc) || !E7.k_2.a(self.attackCards, q7.x_2.s)) {

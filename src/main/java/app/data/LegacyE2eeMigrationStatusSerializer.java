@@ -180,7 +180,7 @@ public final class LegacyE2eeMigrationStatusSerializer implements f8.B_2 {
         Intrinsics.checkNotNullParameter(legacyE2eeMigrationStatus, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
-        LegacyE2eeMigrationStatusCompanion legacyE2eeMigrationStatusCompanion = LegacyE2eeMigrationStatus.Companion;
+        GameChatSerializerHolder legacyE2eeMigrationStatusCompanion = LegacyE2eeMigrationStatus.Companion;
         // Each optional field is written only when defaults are forced or the value differs from
         // its default: null, 0, "LEGACY", "E2EE_MLS_V1" or the empty list. These defaults must
         // stay in step with the class's own.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-public final class Tokens implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class Tokens implements f8.GeneratedSerializer {
 
     @NotNull
     public static final Tokens INSTANCE;

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class TextStatusLayerCompanion {
     @SuppressWarnings("unchecked")
     public final KSerializer<TextStatusLayer> serializer() {
-        return (KSerializer) TextStatusLayerSerializer.INSTANCE;
+        return (KSerializer) TextStatusLayerSerializer.instance;
     }
 }
