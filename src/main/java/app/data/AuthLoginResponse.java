@@ -112,10 +112,10 @@ public final class AuthLoginResponse {
    }
 
    /**
-    * Converts to TokensBody; access token, refresh token and user must all be present or it
+    * Converts to Tokens2; access token, refresh token and user must all be present or it
     * throws.
     */
-   public final TokensBody toCompleteResponse() {
+   public final Tokens2 toCompleteResponse() {
       String access = this.accessToken;
       if (access == null) {
          throw new IllegalArgumentException("Required value was null.");
@@ -129,7 +129,7 @@ public final class AuthLoginResponse {
                throw new IllegalArgumentException("Required value was null.");
             } else {
                // challengeToken may be null here; only the three checked values are required.
-               return (TokensBody)(new TokensBody(access, refresh, this.challengeToken, this.needsConfirmation, currentUser));
+               return (Tokens2)(new Tokens2(access, refresh, this.challengeToken, this.needsConfirmation, currentUser));
             }
          }
       }
