@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (ObservableState)
+// Stand-in for androidx.compose.runtime.State, named runtime.ObservableState
+// @hand
 package runtime;
 
-public interface ObservableState extends H0.Y_2 {
+public interface ObservableState<T> extends androidx.compose.runtime.State<T> {
+    // generated (begin)
+    // generated (end)
 }
