@@ -1,12 +1,16 @@
-// Stand-in for single-letter obfuscated pkg `b` (ComposeDelegates = `b.g_2` outline), named b.ComposeDelegates
+// Stand-in for R8-made outline helpers of Compose calls and data-class hashCode/toString steps, named b.ComposeDelegates
 package b;
 
 public class ComposeDelegates {
     public ComposeDelegates() { }
-    public static int c(int p0, int p1, int p2) { return 0; }
-    public static int combineList(int p0, int p1, java.util.List p2) { return 0; }
-    public static int f(int p0, int p1, boolean p2) { return 0; }
+    public static int accumulateElementHash(java.lang.Object p0, int p1, java.util.List p2) { return runtime.Outlines.hash(p0, p1, p2); }
+    public static java.lang.Object accumulateLongHash(int p0, int p1, long p2) { return runtime.Outlines.hash(p0, p1, p2); }
+    public static int c(int p0, int p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
+    public static int combineList(int p0, int p1, java.util.List p2) { return runtime.Outlines.hash(p0, p1, p2); }
+    public static int combineLong(int p0, int p1, long p2) { return runtime.Outlines.hash(p0, p1, p2); }
+    public static int e(java.lang.Object p0, int p1, java.util.List p2) { return runtime.Outlines.hash(p0, p1, p2); }
+    public static int f(int p0, int p1, boolean p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static void t(int p0, H0.o_2 p1, int p2, s1.ComposeSlot p3) { }
-    public static java.lang.String uniqueName(java.lang.String p0, java.lang.String p1, long p2) { return null; }
+    public static java.lang.String uniqueName(java.lang.String p0, java.lang.String p1, long p2) { return p0 + p2 + p1; }
     public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, s1.ComposeSlot p3) { }
 }

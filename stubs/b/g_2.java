@@ -1,21 +1,51 @@
-// Stand-in for single-letter obfuscated pkg `b` (ComposeDelegates = `b.g_2` outline), named b.g_2
+// Stand-in for the R8-made outline helpers merged in b.g_2: lerp (a), data-class hashCode steps (b-f), toString pieces (j-q), remember MutableInteractionSource (r), set composite key hash (t).
+// @hand
 package b;
 
 public class g_2 {
     public g_2() { }
-    public static float a(float p0, float p1, float p2, float p3) { return 0; }
-    public static int b(java.lang.Object p0, float p1, int p2) { return 0; }
-    public static int c(int p0, int p1, int p2) { return 0; }
-    public static int d(int p0, int p1, long p2) { return 0; }
-    public static int e(int p0, int p1, java.util.List p2) { return 0; }
-    public static int f(int p0, int p1, boolean p2) { return 0; }
-    public static java.lang.Object j(int p0, java.lang.String p1) { return null; }
-    public static java.lang.String k(java.lang.String p0, P3.n_2 p1, java.lang.String p2, P3.n_2 p3) { return null; }
-    public static java.lang.String l(java.lang.String p0, java.lang.String p1, float p2) { return null; }
-    public static java.lang.String n(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { return null; }
-    public static java.lang.String o(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { return null; }
-    public static java.lang.StringBuilder p(int p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static java.lang.Object q(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static java.lang.Object r(H0.o_2 p0) { return null; }
-    public static void t(int p0, H0.o_2 p1, java.lang.Object p2, s1.h p3) { }
+
+    /** (p0 - p1) * fraction + p3. */
+    public static float a(float p0, float p1, float fraction, float p3) { return (p0 - p1) * fraction + p3; }
+
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int b(Object hash, float value, int multiplier) { return (((Number) hash).intValue() + Float.hashCode(value)) * multiplier; }
+
+    /** (hash + Integer.hashCode(value)) * multiplier. */
+    public static int c(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int d(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int e(int hash, int multiplier, java.util.List value) { return (hash + value.hashCode()) * multiplier; }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int f(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    /** prefix + value. */
+    public static String j(int value, String prefix) { return prefix + value; }
+
+    public static String k(String a, P3.n_2 b, String c, P3.n_2 d) { return a + b + c + d; }
+
+    /** prefix + value + suffix. */
+    public static String l(String prefix, String suffix, float value) { return prefix + value + suffix; }
+
+    public static String l(String prefix, String suffix, long value) { return prefix + value + suffix; }
+
+    public static String n(StringBuilder sb, String a, String b, String c, String d) { return sb.append(a).append(b).append(c).append(d).toString(); }
+
+    public static String o(StringBuilder sb, boolean value, String tail) { return sb.append(value).append(tail).toString(); }
+
+    public static StringBuilder p(int value, String prefix, String middle) { return new StringBuilder(prefix).append(value).append(middle); }
+
+    public static StringBuilder q(String a, String b, String c) { return new StringBuilder(a).append(b).append(c); }
+
+    /** remember { MutableInteractionSource() }'s new value. */
+    public static Object r(H0.o_2 composer) { return new k0.n_2(); }
+
+    /** Sets the node's composite key hash: nothing to do for the views. */
+    public static void t(int keyHash, H0.o_2 composer, Object same, s1.h setter) { }
+    // generated (begin)
+    // generated (end)
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Compose calls (ComposeDelegates), named delegates.ComposeDelegates
+// Stand-in for R8-made outline helpers of Compose calls and data-class hashCode/toString steps, named delegates.ComposeDelegates
 package delegates;
 
 public class ComposeDelegates {

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Compose calls, named outline.ComposeDelegates
+// Stand-in for R8-made outline helpers of Compose calls and data-class hashCode/toString steps, named outline.ComposeDelegates
 package outline;
 
 public class ComposeDelegates {

@@ -1,0 +1,7 @@
+// Stand-in for R8-made outline helpers of Compose calls and data-class hashCode/toString steps, named app.common.ComposeDelegates
+package app.common;
+
+public class ComposeDelegates {
+    public ComposeDelegates() { }
+    public static java.lang.String appendBooleanAndClose(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { return runtime.Outlines.append(p0, new Object[]{p1, p2}); }
+}

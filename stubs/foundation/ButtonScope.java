@@ -1,0 +1,5 @@
+// Stand-in for Compose, named foundation.ButtonScope
+package foundation;
+
+public interface ButtonScope {
+}

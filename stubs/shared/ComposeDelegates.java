@@ -1,0 +1,11 @@
+// Stand-in for R8-made outline helpers of Compose calls and data-class hashCode/toString steps, named shared.ComposeDelegates
+package shared;
+
+public class ComposeDelegates {
+    public ComposeDelegates() { }
+    public static java.lang.String appendAndBuild(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { return runtime.Outlines.append(p0, new Object[]{p1, p2}); }
+    public static int hashBoolean(java.lang.Object p0, int p1, boolean p2) { return runtime.Outlines.hash(p0, p1, p2); }
+    public static java.lang.Object hashFloat(java.lang.Object p0, float p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
+    public static java.lang.Object hashInt(int p0, int p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
+    public static void setCompositeKeyHash(int p0, H0.o_2 p1, int p2, node.KeyHashSetter p3) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for R8-made outline helpers of Compose calls and data-class hashCode/toString steps, named slots.ComposeDelegates
+package slots;
+
+public class ComposeDelegates {
+    public ComposeDelegates() { }
+    public static void applyKeyHash(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { }
+}
