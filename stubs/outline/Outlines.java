@@ -1,8 +1,8 @@
-// Stand-in for R8 outlines of Compose calls, named outline.Outlines
+// Stand-in for R8-made outline helpers of Compose calls and data-class hashCode/toString steps, named outline.Outlines
 package outline;
 
 public class Outlines {
     public Outlines() { }
-    public static java.lang.String appendAndFinish(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { return null; }
+    public static java.lang.String appendAndFinish(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { return runtime.Outlines.append(p0, new Object[]{p1, p2}); }
     public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, node.NodeSetter p3) { }
 }
