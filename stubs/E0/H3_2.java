@@ -3,7 +3,7 @@ package E0;
 
 public class H3_2 {
     public H3_2() { }
-    public u0.d_2 c;
-    public u0.d_2 e;
-    public H3_2(u0.d_2 p0, u0.d_2 p1, u0.d_2 p2, u0.d_2 p3, u0.d_2 p4) { }
+    public u0.GenericShape c;
+    public u0.GenericShape e;
+    public H3_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { }
 }

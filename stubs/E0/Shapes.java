@@ -3,5 +3,5 @@ package E0;
 
 public class Shapes {
     public Shapes() { }
-    public u0.CornerBasedShape c;
+    public u0.GenericShape c;
 }

@@ -3,5 +3,5 @@ package H0;
 
 public class ComposeUtils {
     public ComposeUtils() { }
-    public static void set(s1.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
+    public static void set(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
 }

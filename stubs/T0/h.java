@@ -1,6 +1,5 @@
-// Stand-in for Compose UI — androidx.compose.ui, named T0.h
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named T0.h (another name of T0.j_2)
 package T0;
 
-public class h {
-    public h() { }
+public interface h extends T0.j_2 {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose UI — androidx.compose.ui.focus, named Y0.i_2
 package Y0;
 
-public class i_2 {
-    public i_2() { }
+public interface i_2 {
 }

@@ -13,9 +13,9 @@ public class ComposeDelegates {
     public static int hashStepInt(int p0, int p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static java.lang.Object hashStepLong(int p0, int p1, long p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashStepObject(int p0, int p1, java.util.List p2) { return runtime.Outlines.hash(p0, p1, p2); }
-    public static void setCompositeKeyHash(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { }
-    public static void setIfChanged(int p0, H0.o_2 p1, int p2, nodes.ComposeSlot p3) { }
-    public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { }
-    public static void updateKeyHash(int p0, H0.o_2 p1, int p2, node.ComposeSlot p3) { }
+    public static void setCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
+    public static void setIfChanged(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
+    public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
+    public static void updateKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
     public static java.lang.Object withPrefix(int p0, java.lang.String p1) { return p1 + p0; }
 }

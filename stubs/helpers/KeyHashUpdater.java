@@ -3,5 +3,5 @@ package helpers;
 
 public class KeyHashUpdater {
     public KeyHashUpdater() { }
-    public static void update(int p0, H0.o_2 p1, int p2, node.NodeSetter p3) { }
+    public static void update(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
 }

@@ -3,5 +3,5 @@ package helpers;
 
 public class NodeHelpers {
     public NodeHelpers() { }
-    public static void setKeyHash(int p0, H0.o_2 p1, int p2, node.KeyHashSetter p3) { }
+    public static void setKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class Box {
     public Box() { }
-    public static measure.MeasurePolicy boxMeasurePolicy(ui.BoxAlignment p0, boolean p1) { return new measure.MeasurePolicy(); }
+    public static measure.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return new measure.MeasurePolicy(); }
     public static measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) { return new measure.MeasurePolicy(); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class BoxPolicies {
     public BoxPolicies() { }
-    public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment p0, boolean p1) { return new measure.MeasurePolicy(); }
+    public static measure.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return new measure.MeasurePolicy(); }
 }

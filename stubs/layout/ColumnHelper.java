@@ -3,5 +3,5 @@ package layout;
 
 public class ColumnHelper {
     public ColumnHelper() { }
-    public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, ui.Alignment2 p1, H0.o_2 p2, int p3) { return new layout.RowMeasurePolicy(); }
+    public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, H0.o_2 p2, int p3) { return new layout.RowMeasurePolicy(); }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public class ColumnLayout {
     public ColumnLayout() { }
-    public static layout.ColumnPolicy measurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, H0.o_2 p2, int p3) { return new layout.ColumnPolicy(); }
+    public static layout.ColumnPolicy measurePolicy(layout.VerticalArrangement p0, java.lang.Object p1, H0.o_2 p2, int p3) { return new layout.ColumnPolicy(); }
     public static layout.ColumnMeasurePolicy rememberColumnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, H0.o_2 p2, int p3) { return new layout.ColumnMeasurePolicy(); }
 }

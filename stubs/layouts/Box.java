@@ -3,7 +3,7 @@ package layouts;
 
 public class Box {
     public Box() { }
-    public static measure.LayoutPolicy boxMeasure(uicore.BiasAlignment p0, boolean p1) { return new measure.LayoutPolicy(); }
-    public static measure.MeasureRule boxMeasurePolicy(modifiers.BoxAlignment p0, boolean p1) { return new measure.MeasureRule(); }
+    public static measure.LayoutPolicy boxMeasure(java.lang.Object p0, boolean p1) { return new measure.LayoutPolicy(); }
+    public static measure.MeasureRule boxMeasurePolicy(java.lang.Object p0, boolean p1) { return new measure.MeasureRule(); }
     public static measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) { return new measure.MeasurePolicy(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose UI — androidx.compose.ui.input.pointer, named m1.u_2
 package m1;
 
-public class u_2 {
-    public u_2() { }
+public interface u_2 {
 }

@@ -3,5 +3,5 @@ package material;
 
 public class AppShapes {
     public AppShapes() { }
-    public shape.CornerBasedShape cardShape;
+    public u0.GenericShape cardShape;
 }

@@ -8,6 +8,6 @@ public class Alignment {
     public static java.lang.Object OVERLAY_BOTTOM = null;
     public static java.lang.Object OVERLAY_TOP = null;
     public static java.lang.Object START = null;
-    public static modifier.AlignmentType TOP_START = new modifier.AlignmentType();
+    public static T0.BiasAlignment TOP_START = new T0.BiasAlignment();
     public static java.lang.Object d0 = null;
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifier.AlignmentType
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named modifier.AlignmentType (another name of T0.j_2)
 package modifier;
 
-public class AlignmentType {
-    public AlignmentType() { }
+public interface AlignmentType extends T0.j_2 {
 }

@@ -3,6 +3,6 @@ package modifiers;
 
 public class Alignments {
     public Alignments() { }
-    public static modifiers.BoxAlignment Center = new modifiers.BoxAlignment();
-    public static modifiers.VerticalAlignment CenterVertically = new modifiers.VerticalAlignment();
+    public static T0.BiasAlignment Center = new T0.BiasAlignment();
+    public static T0.BiasAlignment CenterVertically = new T0.BiasAlignment();
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifiers.BoxAlignment
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named modifiers.BoxAlignment (another name of T0.j_2)
 package modifiers;
 
-public class BoxAlignment {
-    public BoxAlignment() { }
+public interface BoxAlignment extends T0.j_2 {
 }

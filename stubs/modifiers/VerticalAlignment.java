@@ -1,6 +1,5 @@
-// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifiers.VerticalAlignment
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named modifiers.VerticalAlignment (another name of T0.j_2)
 package modifiers;
 
-public class VerticalAlignment {
-    public VerticalAlignment() { }
+public interface VerticalAlignment extends T0.j_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI node (androidx.compose.ui.node), named node.ComposeLayout
+// Stand-in for ComposeUiNode.Constructor (node factory, Function0), named node.ComposeLayout (another name of s1.ComposeLayout)
 package node;
 
-public class ComposeLayout {
-    public ComposeLayout() { }
+public interface ComposeLayout extends s1.ComposeLayout {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI node (androidx.compose.ui.node), named node.ComposeSlot
+// Stand-in for a ComposeUiNode property setter (Function2), named node.ComposeSlot (another name of s1.ComposeSlot)
 package node;
 
-public class ComposeSlot {
-    public ComposeSlot() { }
+public interface ComposeSlot extends s1.ComposeSlot {
 }

@@ -3,9 +3,9 @@ package node;
 
 public class ComposeUiNodeCompanion {
     public ComposeUiNodeCompanion() { }
-    public static node.NodeConstructor constructor = new node.NodeConstructor();
-    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
-    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
-    public static node.NodeSetter setModifier = new node.NodeSetter();
-    public static node.NodeSetter setResolvedCompositionLocals = new node.NodeSetter();
+    public static s1.i_2 constructor = new s1.i_2();
+    public static s1.h setCompositeKeyHash = new s1.h();
+    public static s1.h setMeasurePolicy = new s1.h();
+    public static s1.h setModifier = new s1.h();
+    public static s1.h setResolvedCompositionLocals = new s1.h();
 }

@@ -3,35 +3,35 @@ package node;
 
 public class ComposeUiNodeSetters {
     public ComposeUiNodeSetters() { }
-    public static node.ComposeLayout CONSTRUCTOR = new node.ComposeLayout();
-    public static node.ComposeLayout Constructor = new node.ComposeLayout();
-    public static node.ComposeSlot SET_COMPOSITE_KEY_HASH = new node.ComposeSlot();
+    public static s1.i_2 CONSTRUCTOR = new s1.i_2();
+    public static s1.i_2 Constructor = new s1.i_2();
+    public static s1.h SET_COMPOSITE_KEY_HASH = new s1.h();
     public static java.lang.Object SET_COMPOSITION_LOCALS = null;
-    public static node.ComposeSlot SET_KEY_HASH = new node.ComposeSlot();
+    public static s1.h SET_KEY_HASH = new s1.h();
     public static java.lang.Object SET_LOCALS = null;
     public static java.lang.Object SET_MEASURE_POLICY = null;
     public static java.lang.Object SET_MODIFIER = null;
-    public static node.ComposeSlot SetCompositeKeyHash = new node.ComposeSlot();
-    public static node.ComposeSlot SetMeasurePolicy = new node.ComposeSlot();
-    public static node.ComposeSlot SetModifier = new node.ComposeSlot();
-    public static node.ComposeSlot SetResolvedCompositionLocals = new node.ComposeSlot();
-    public static node.ComposeLayout constructor = new node.ComposeLayout();
-    public static node.ComposeLayout constructorSetter = new node.ComposeLayout();
-    public static node.ComposeLayout create = new node.ComposeLayout();
+    public static s1.h SetCompositeKeyHash = new s1.h();
+    public static s1.h SetMeasurePolicy = new s1.h();
+    public static s1.h SetModifier = new s1.h();
+    public static s1.h SetResolvedCompositionLocals = new s1.h();
+    public static s1.i_2 constructor = new s1.i_2();
+    public static s1.i_2 constructorSetter = new s1.i_2();
+    public static s1.i_2 create = new s1.i_2();
     public static java.lang.Object densitySetter = null;
-    public static node.ComposeLayout factory = new node.ComposeLayout();
+    public static s1.i_2 factory = new s1.i_2();
     public static java.lang.Object measurePolicySetter = null;
     public static java.lang.Object modifierSetter = null;
     public static node.ConstructDefaults nodeFactory = new node.ConstructDefaults();
-    public static node.ComposeSlot setCompositeKeyHash = new node.ComposeSlot();
-    public static node.ComposeSlot setCompositionLocalMap = new node.ComposeSlot();
+    public static s1.h setCompositeKeyHash = new s1.h();
+    public static s1.h setCompositionLocalMap = new s1.h();
     public static java.lang.Object setCompositionLocals = null;
-    public static node.ComposeSlot setKeyHash = new node.ComposeSlot();
-    public static node.ComposeSlot setLocalMap = new node.ComposeSlot();
-    public static node.ComposeSlot setLocals = new node.ComposeSlot();
-    public static node.ComposeSlot setMeasurePolicy = new node.ComposeSlot();
-    public static node.ComposeSlot setModifier = new node.ComposeSlot();
-    public static node.ComposeSlot updateSlot = new node.ComposeSlot();
+    public static s1.h setKeyHash = new s1.h();
+    public static s1.h setLocalMap = new s1.h();
+    public static s1.h setLocals = new s1.h();
+    public static s1.h setMeasurePolicy = new s1.h();
+    public static s1.h setModifier = new s1.h();
+    public static s1.h updateSlot = new s1.h();
     public java.lang.Object getConstructor() { return null; }
     public java.lang.Object getSetModifier() { return null; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI node (androidx.compose.ui.node), named node.CompositeKeyHashSetter
+// Stand-in for a ComposeUiNode property setter (Function2), named node.CompositeKeyHashSetter (another name of s1.ComposeSlot)
 package node;
 
-public class CompositeKeyHashSetter {
-    public CompositeKeyHashSetter() { }
+public interface CompositeKeyHashSetter extends s1.ComposeSlot {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI node (androidx.compose.ui.node), named node.KeyHashSetter
+// Stand-in for a ComposeUiNode property setter (Function2), named node.KeyHashSetter (another name of s1.ComposeSlot)
 package node;
 
-public class KeyHashSetter {
-    public KeyHashSetter() { }
+public interface KeyHashSetter extends s1.ComposeSlot {
 }

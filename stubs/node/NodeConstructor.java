@@ -1,6 +1,5 @@
-// Stand-in for Compose UI node (androidx.compose.ui.node), named node.NodeConstructor
+// Stand-in for ComposeUiNode.Constructor (node factory, Function0), named node.NodeConstructor (another name of s1.ComposeLayout)
 package node;
 
-public class NodeConstructor {
-    public NodeConstructor() { }
+public interface NodeConstructor extends s1.ComposeLayout {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI node (androidx.compose.ui.node), named node.NodeFactory
+// Stand-in for ComposeUiNode.Constructor (node factory, Function0), named node.NodeFactory (another name of s1.ComposeLayout)
 package node;
 
-public class NodeFactory {
-    public NodeFactory() { }
+public interface NodeFactory extends s1.ComposeLayout {
 }

@@ -3,12 +3,12 @@ package node;
 
 public class NodeOps {
     public NodeOps() { }
-    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
-    public static node.NodeFactory FACTORY = new node.NodeFactory();
-    public static node.NodeSetter SET_COMPOSITE_KEY = new node.NodeSetter();
-    public static node.NodeSetter SET_KEY_HASH = new node.NodeSetter();
+    public static s1.i_2 CONSTRUCTOR = new s1.i_2();
+    public static s1.i_2 FACTORY = new s1.i_2();
+    public static s1.h SET_COMPOSITE_KEY = new s1.h();
+    public static s1.h SET_KEY_HASH = new s1.h();
     public static java.lang.Object SET_LOCALS = null;
-    public static node.NodeSetter SET_LOCAL_MAP = new node.NodeSetter();
-    public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
-    public static node.NodeSetter SET_MODIFIER = new node.NodeSetter();
+    public static s1.h SET_LOCAL_MAP = new s1.h();
+    public static s1.h SET_MEASURE_POLICY = new s1.h();
+    public static s1.h SET_MODIFIER = new s1.h();
 }

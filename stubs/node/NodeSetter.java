@@ -1,6 +1,5 @@
-// Stand-in for Compose UI node (androidx.compose.ui.node), named node.NodeSetter
+// Stand-in for a ComposeUiNode property setter (Function2), named node.NodeSetter (another name of s1.ComposeSlot)
 package node;
 
-public class NodeSetter {
-    public NodeSetter() { }
+public interface NodeSetter extends s1.ComposeSlot {
 }

@@ -3,8 +3,8 @@ package node;
 
 public class NodeSetters {
     public NodeSetters() { }
-    public static node.NodeFactory nodeConstructor = new node.NodeFactory();
-    public static node.CompositeKeyHashSetter setCompositeKeyHash = new node.CompositeKeyHashSetter();
+    public static s1.i_2 nodeConstructor = new s1.i_2();
+    public static s1.h setCompositeKeyHash = new s1.h();
     public static java.lang.Object setMeasurePolicy = null;
     public static java.lang.Object setModifier = null;
     public static java.lang.Object setResolvedCompositionLocals = null;

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI node (androidx.compose.ui.node), named nodes.ComposeSlot
+// Stand-in for a ComposeUiNode property setter (Function2), named nodes.ComposeSlot (another name of s1.ComposeSlot)
 package nodes;
 
-public class ComposeSlot {
-    public ComposeSlot() { }
+public interface ComposeSlot extends s1.ComposeSlot {
 }

@@ -3,11 +3,11 @@ package nodes;
 
 public class ComposeUiNodeSetters {
     public ComposeUiNodeSetters() { }
-    public static nodes.NodeConstructor Constructor = new nodes.NodeConstructor();
-    public static nodes.NodeSetter SetCompositeKeyHash = new nodes.NodeSetter();
-    public static nodes.NodeSetter SetDensity = new nodes.NodeSetter();
-    public static nodes.ComposeSlot SetKeyHash = new nodes.ComposeSlot();
-    public static nodes.NodeSetter SetMeasurePolicy = new nodes.NodeSetter();
-    public static nodes.NodeSetter SetModifier = new nodes.NodeSetter();
+    public static s1.i_2 Constructor = new s1.i_2();
+    public static s1.h SetCompositeKeyHash = new s1.h();
+    public static s1.h SetDensity = new s1.h();
+    public static s1.h SetKeyHash = new s1.h();
+    public static s1.h SetMeasurePolicy = new s1.h();
+    public static s1.h SetModifier = new s1.h();
     public static java.lang.Object SetResolvedLocals = null;
 }

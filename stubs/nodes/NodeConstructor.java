@@ -1,6 +1,5 @@
-// Stand-in for Compose UI node (androidx.compose.ui.node), named nodes.NodeConstructor
+// Stand-in for ComposeUiNode.Constructor (node factory, Function0), named nodes.NodeConstructor (another name of s1.ComposeLayout)
 package nodes;
 
-public class NodeConstructor {
-    public NodeConstructor() { }
+public interface NodeConstructor extends s1.ComposeLayout {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI node (androidx.compose.ui.node), named nodes.NodeSetter
+// Stand-in for a ComposeUiNode property setter (Function2), named nodes.NodeSetter (another name of s1.ComposeSlot)
 package nodes;
 
-public class NodeSetter {
-    public NodeSetter() { }
+public interface NodeSetter extends s1.ComposeSlot {
 }

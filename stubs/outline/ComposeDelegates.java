@@ -3,5 +3,5 @@ package outline;
 
 public class ComposeDelegates {
     public ComposeDelegates() { }
-    public static void applyKeyHash(int p0, runtime.CompositionBuilder p1, int p2, node.ComposeSlot p3) { }
+    public static void applyKeyHash(int p0, runtime.CompositionBuilder p1, int p2, java.lang.Object p3) { }
 }

@@ -3,5 +3,5 @@ package outlines;
 
 public class ComposeOutlines {
     public ComposeOutlines() { }
-    public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, s1.h p3) { }
+    public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
 }

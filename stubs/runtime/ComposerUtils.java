@@ -6,7 +6,7 @@ public class ComposerUtils {
     public static void DisposableEffect(core.Unit p0, functions.Function1 p1, H0.o_2 p2) { }
     public static void LaunchedEffect(functions.Function2 p0, H0.o_2 p1, core.Unit p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static void applySetter(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
-    public static void applyUpdate(node.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
+    public static void applyUpdate(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static int changedFlags(int p0) { return 0; }
     public static int keyHash(int p0) { return 0; }
     public static void launchedEffect(functions.Function2 p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
@@ -16,7 +16,7 @@ public class ComposerUtils {
     public static void set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
     public static void setNode(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static void setNodeProperty(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
-    public static void update(node.ComposeSlot p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
+    public static void update(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static int updateChangedFlags(int p0) { return 0; }
     public static void updateNode(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
 }

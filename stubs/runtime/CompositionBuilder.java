@@ -6,7 +6,7 @@ public class CompositionBuilder {
     public int compoundKeyHash;
     public boolean inserting;
     public boolean changed(androidx.compose.runtime.State p0) { return false; }
-    public void createNode(node.NodeFactory p0) { }
+    public void createNode(java.lang.Object p0) { }
     public runtime.LocalsSnapshot currentLocals() { return new runtime.LocalsSnapshot(); }
     public void endGroup(boolean p0) { }
     public boolean isSkipping() { return false; }

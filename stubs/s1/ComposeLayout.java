@@ -1,6 +1,5 @@
-// Stand-in for Compose UI — androidx.compose.ui.node, named s1.ComposeLayout
+// Stand-in for ComposeUiNode.Constructor (node factory, Function0)
 package s1;
 
-public class ComposeLayout {
-    public ComposeLayout() { }
+public interface ComposeLayout {
 }

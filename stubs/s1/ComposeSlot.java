@@ -1,6 +1,5 @@
-// Stand-in for Compose UI — androidx.compose.ui.node, named s1.ComposeSlot
+// Stand-in for a ComposeUiNode property setter (Function2)
 package s1;
 
-public class ComposeSlot {
-    public ComposeSlot() { }
+public interface ComposeSlot {
 }

@@ -3,14 +3,14 @@ package s1;
 
 public class ComposeUiNodeSetters {
     public ComposeUiNodeSetters() { }
-    public static s1.ComposeLayout b = new s1.ComposeLayout();
-    public static s1.ComposeLayout constructor = new s1.ComposeLayout();
-    public static s1.ComposeSlot d = new s1.ComposeSlot();
-    public static s1.ComposeSlot e = new s1.ComposeSlot();
-    public static s1.ComposeSlot f = new s1.ComposeSlot();
-    public static s1.ComposeSlot g = new s1.ComposeSlot();
-    public static s1.ComposeSlot setCompositeKeyHash = new s1.ComposeSlot();
-    public static s1.ComposeSlot setLocalMap = new s1.ComposeSlot();
-    public static s1.ComposeSlot setMeasurePolicy = new s1.ComposeSlot();
-    public static s1.ComposeSlot setModifier = new s1.ComposeSlot();
+    public static s1.i_2 b = new s1.i_2();
+    public static s1.i_2 constructor = new s1.i_2();
+    public static s1.h d = new s1.h();
+    public static s1.h e = new s1.h();
+    public static s1.h f = new s1.h();
+    public static s1.h g = new s1.h();
+    public static s1.h setCompositeKeyHash = new s1.h();
+    public static s1.h setLocalMap = new s1.h();
+    public static s1.h setMeasurePolicy = new s1.h();
+    public static s1.h setModifier = new s1.h();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Function2 setter type of ComposeUiNode properties
+// Stand-in for a ComposeUiNode property setter (Function2): the one implementation behind all its names
 package s1;
 
-public class h {
+public class h implements node.ComposeSlot, node.CompositeKeyHashSetter, node.KeyHashSetter, node.NodeSetter, nodes.ComposeSlot, nodes.NodeSetter, s1.ComposeSlot {
     public h() { }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.CornerBasedShape
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and the Shape names), named shape.CornerBasedShape (another name of u0.d_2)
 package shape;
 
-public class CornerBasedShape {
-    public CornerBasedShape() { }
+public interface CornerBasedShape extends u0.d_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.CornerShape
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and the Shape names), named shape.CornerShape (another name of u0.d_2)
 package shape;
 
-public class CornerShape {
-    public CornerShape() { }
+public interface CornerShape extends u0.d_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.RoundShape
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and the Shape names), named shape.RoundShape (another name of u0.d_2)
 package shape;
 
-public class RoundShape {
-    public RoundShape() { }
+public interface RoundShape extends u0.d_2 {
 }

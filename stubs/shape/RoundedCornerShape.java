@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.RoundedCornerShape
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and the Shape names), named shape.RoundedCornerShape (another name of u0.d_2)
 package shape;
 
-public class RoundedCornerShape {
-    public RoundedCornerShape() { }
+public interface RoundedCornerShape extends u0.d_2 {
 }

@@ -3,5 +3,5 @@ package shape;
 
 public class RoundedCornerShapeKt {
     public RoundedCornerShapeKt() { }
-    public static shape.RoundedCornerShape CircleShape = new shape.RoundedCornerShape();
+    public static u0.GenericShape CircleShape = new u0.GenericShape();
 }

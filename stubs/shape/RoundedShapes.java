@@ -3,5 +3,5 @@ package shape;
 
 public class RoundedShapes {
     public RoundedShapes() { }
-    public static shape.RoundedShape rounded(float p0) { return new shape.RoundedShape(); }
+    public static u0.GenericShape rounded(float p0) { return new u0.GenericShape(); }
 }

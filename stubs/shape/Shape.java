@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shape.Shape
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and the Shape names), named shape.Shape (another name of u0.d_2)
 package shape;
 
-public class Shape {
-    public Shape() { }
+public interface Shape extends u0.d_2 {
 }

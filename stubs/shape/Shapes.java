@@ -3,7 +3,7 @@ package shape;
 
 public class Shapes {
     public Shapes() { }
-    public static shape.CornerShape CIRCLE = new shape.CornerShape();
-    public static shape.RoundShape circle = new shape.RoundShape();
-    public static shape.CornerShape rounded(int p0) { return new shape.CornerShape(); }
+    public static u0.GenericShape CIRCLE = new u0.GenericShape();
+    public static u0.GenericShape circle = new u0.GenericShape();
+    public static u0.GenericShape rounded(int p0) { return new u0.GenericShape(); }
 }

@@ -3,6 +3,6 @@ package shapes;
 
 public class RectangleShapes {
     public RectangleShapes() { }
-    public static shapes.RoundedShape circle = new shapes.RoundedShape();
+    public static u0.GenericShape circle = new u0.GenericShape();
     public static java.lang.Object rounded(int p0) { return null; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shapes.RoundedShape
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and the Shape names), named shapes.RoundedShape (another name of u0.d_2)
 package shapes;
 
-public class RoundedShape {
-    public RoundedShape() { }
+public interface RoundedShape extends u0.d_2 {
 }

@@ -3,5 +3,5 @@ package shapes;
 
 public class RoundedShapes {
     public RoundedShapes() { }
-    public static shapes.RoundedShape rounded(int p0) { return new shapes.RoundedShape(); }
+    public static u0.GenericShape rounded(int p0) { return new u0.GenericShape(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation shapes (androidx.compose.foundation.shape), named shapes.Shape
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and the Shape names), named shapes.Shape (another name of u0.d_2)
 package shapes;
 
-public class Shape {
-    public Shape() { }
+public interface Shape extends u0.d_2 {
 }

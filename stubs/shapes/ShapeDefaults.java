@@ -3,5 +3,5 @@ package shapes;
 
 public class ShapeDefaults {
     public ShapeDefaults() { }
-    public static shapes.Shape rectangle = new shapes.Shape();
+    public static u0.GenericShape rectangle = new u0.GenericShape();
 }

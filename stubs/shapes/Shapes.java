@@ -3,5 +3,5 @@ package shapes;
 
 public class Shapes {
     public Shapes() { }
-    public static shape.RoundShape CIRCLE = new shape.RoundShape();
+    public static u0.GenericShape CIRCLE = new u0.GenericShape();
 }

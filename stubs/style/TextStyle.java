@@ -1,6 +1,5 @@
-// Stand-in for Compose text style / Material colours (androidx.compose.ui.text.style), named style.TextStyle
+// Stand-in for androidx.compose.ui.text.TextStyle, named style.TextStyle (another name of D1.N_2)
 package style;
 
-public class TextStyle {
-    public TextStyle() { }
+public interface TextStyle extends D1.N_2 {
 }

@@ -1,6 +1,5 @@
 // Stand-in for SoftwareKeyboardController
 package t1;
 
-public class Q0_2 {
-    public Q0_2() { }
+public interface Q0_2 {
 }

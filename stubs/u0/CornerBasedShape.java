@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.shape, named u0.CornerBasedShape
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and the Shape names), named u0.CornerBasedShape (another name of u0.d_2)
 package u0;
 
-public class CornerBasedShape {
-    public CornerBasedShape() { }
+public interface CornerBasedShape extends u0.d_2 {
 }

@@ -3,5 +3,5 @@ package u0;
 
 public class RoundedCornerShapeKt {
     public RoundedCornerShapeKt() { }
-    public static u0.RoundedCornerShape b(float p0) { return new u0.RoundedCornerShape(); }
+    public static u0.GenericShape b(float p0) { return new u0.GenericShape(); }
 }

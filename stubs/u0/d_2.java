@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.shape, named u0.d_2
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and the Shape names)
 package u0;
 
-public class d_2 {
-    public d_2() { }
+public interface d_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), named ui.Alignment2
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named ui.Alignment2 (another name of T0.j_2)
 package ui;
 
-public class Alignment2 {
-    public Alignment2() { }
+public interface Alignment2 extends T0.j_2 {
 }

@@ -3,7 +3,7 @@ package ui;
 
 public class AlignmentDefaults {
     public AlignmentDefaults() { }
-    public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
-    public static ui.HorizontalAlignment start = new ui.HorizontalAlignment();
+    public static T0.BiasAlignment centerVertically = new T0.BiasAlignment();
+    public static T0.BiasAlignment start = new T0.BiasAlignment();
     public static java.lang.Object topStart = null;
 }

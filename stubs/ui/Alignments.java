@@ -4,17 +4,17 @@ package ui;
 public class Alignments {
     public Alignments() { }
     public static java.lang.Object CENTER_VERTICALLY = null;
-    public static ui.HorizontalAlign END = new ui.HorizontalAlign();
-    public static ui.HorizontalAlign START = new ui.HorizontalAlign();
+    public static T0.BiasAlignment END = new T0.BiasAlignment();
+    public static T0.BiasAlignment START = new T0.BiasAlignment();
     public static java.lang.Object bottomCenter = null;
     public static java.lang.Object center = null;
-    public static ui.HorizontalAlignment centerHorizontally = new ui.HorizontalAlignment();
-    public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
+    public static T0.BiasAlignment centerHorizontally = new T0.BiasAlignment();
+    public static T0.BiasAlignment centerVertically = new T0.BiasAlignment();
     public static java.lang.Object end = null;
-    public static ui.HorizontalAlignment horizontalCenter = new ui.HorizontalAlignment();
-    public static ui.HorizontalAlignment horizontalStart = new ui.HorizontalAlignment();
-    public static ui.HorizontalAlignment start = new ui.HorizontalAlignment();
+    public static T0.BiasAlignment horizontalCenter = new T0.BiasAlignment();
+    public static T0.BiasAlignment horizontalStart = new T0.BiasAlignment();
+    public static T0.BiasAlignment start = new T0.BiasAlignment();
     public static java.lang.Object topCenter = null;
-    public static ui.Alignment topStart = new ui.Alignment();
-    public static ui.VerticalAlignment verticalCenter = new ui.VerticalAlignment();
+    public static T0.BiasAlignment topStart = new T0.BiasAlignment();
+    public static T0.BiasAlignment verticalCenter = new T0.BiasAlignment();
 }

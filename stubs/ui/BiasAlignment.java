@@ -1,6 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), named ui.BiasAlignment
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named ui.BiasAlignment (another name of T0.j_2)
 package ui;
 
-public class BiasAlignment {
-    public BiasAlignment() { }
+public interface BiasAlignment extends T0.j_2 {
 }

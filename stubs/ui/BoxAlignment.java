@@ -1,6 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), named ui.BoxAlignment
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named ui.BoxAlignment (another name of T0.j_2)
 package ui;
 
-public class BoxAlignment {
-    public BoxAlignment() { }
+public interface BoxAlignment extends T0.j_2 {
 }

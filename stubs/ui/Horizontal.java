@@ -1,6 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), named ui.Horizontal
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named ui.Horizontal (another name of T0.j_2)
 package ui;
 
-public class Horizontal {
-    public Horizontal() { }
+public interface Horizontal extends T0.j_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), named ui.HorizontalAlign
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named ui.HorizontalAlign (another name of T0.j_2)
 package ui;
 
-public class HorizontalAlign {
-    public HorizontalAlign() { }
+public interface HorizontalAlign extends T0.j_2 {
 }

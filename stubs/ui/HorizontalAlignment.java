@@ -1,6 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), named ui.HorizontalAlignment
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named ui.HorizontalAlignment (another name of T0.j_2)
 package ui;
 
-public class HorizontalAlignment {
-    public HorizontalAlignment() { }
+public interface HorizontalAlignment extends T0.j_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), named ui.VerticalAlignment
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named ui.VerticalAlignment (another name of T0.j_2)
 package ui;
 
-public class VerticalAlignment {
-    public VerticalAlignment() { }
+public interface VerticalAlignment extends T0.j_2 {
 }

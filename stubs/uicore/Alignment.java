@@ -3,11 +3,11 @@ package uicore;
 
 public class Alignment {
     public Alignment() { }
-    public static uicore.HorizontalAlignment CENTER_HORIZONTALLY = new uicore.HorizontalAlignment();
+    public static T0.BiasAlignment CENTER_HORIZONTALLY = new T0.BiasAlignment();
     public static java.lang.Object START = null;
-    public static uicore.BiasAlignment center = new uicore.BiasAlignment();
-    public static uicore.HorizontalAlignment centerHorizontally = new uicore.HorizontalAlignment();
-    public static uicore.VerticalAlignment centerVertically = new uicore.VerticalAlignment();
+    public static T0.BiasAlignment center = new T0.BiasAlignment();
+    public static T0.BiasAlignment centerHorizontally = new T0.BiasAlignment();
+    public static T0.BiasAlignment centerVertically = new T0.BiasAlignment();
     public static java.lang.Object end = null;
     public static java.lang.Object start = null;
     public static java.lang.Object top = null;

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), named uicore.HorizontalAlignment
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named uicore.HorizontalAlignment (another name of T0.j_2)
 package uicore;
 
-public class HorizontalAlignment {
-    public HorizontalAlignment() { }
+public interface HorizontalAlignment extends T0.j_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI (androidx.compose.ui), named uicore.VerticalAlignment
+// Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal/Vertical), named uicore.VerticalAlignment (another name of T0.j_2)
 package uicore;
 
-public class VerticalAlignment {
-    public VerticalAlignment() { }
+public interface VerticalAlignment extends T0.j_2 {
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (Compose)
 package androidx.compose.ui.text;
 
-public class TextStyle {
-    public TextStyle() { }
+public interface TextStyle extends D1.N_2 {
 }
