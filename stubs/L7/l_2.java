@@ -11,22 +11,22 @@ public class l_2 {
     }
 
     public static vector.VectorIcon B() {
-        return new vector.VectorIcon();
+        return new g1.VectorImage();
     }
 
     public static vector.VectorIcon r() {
-        return new vector.VectorIcon();
+        return new g1.VectorImage();
     }
 
     public static vector.VectorIcon t() {
-        return new vector.VectorIcon();
+        return new g1.VectorImage();
     }
 
     public static vector.VectorIcon x() {
-        return new vector.VectorIcon();
+        return new g1.VectorImage();
     }
 
     public static vector.VectorIcon z() {
-        return new vector.VectorIcon();
+        return new g1.VectorImage();
     }
 }

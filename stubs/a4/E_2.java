@@ -15,12 +15,12 @@ public class E_2 {
         return launcher;
     }
     // generated (begin)
+    public static g1.VectorImage f = new g1.VectorImage();
+    public static g1.VectorImage h_2 = new g1.VectorImage();
+    public static g1.VectorImage B() { return new g1.VectorImage(); }
+    public static g1.VectorImage C() { return new g1.VectorImage(); }
+    public static g1.VectorImage D() { return new g1.VectorImage(); }
+    public static g1.VectorImage z() { return new g1.VectorImage(); }
     // generated (end)
     public E_2() { }
-    public static vector.VectorIcon f = new vector.VectorIcon();
-    public static vector.VectorIcon h_2 = new vector.VectorIcon();
-    public static vector.VectorIcon B() { return new vector.VectorIcon(); }
-    public static vector.VectorIcon C() { return new vector.VectorIcon(); }
-    public static vector.VectorIcon D() { return new vector.VectorIcon(); }
-    public static vector.VectorIcon z() { return new vector.VectorIcon(); }
 }

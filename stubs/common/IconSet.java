@@ -3,5 +3,5 @@ package common;
 
 public class IconSet {
     public IconSet() { }
-    public static vector.VectorIcon stickerIcon() { return new vector.VectorIcon(); }
+    public static g1.VectorImage stickerIcon() { return new g1.VectorImage(); }
 }

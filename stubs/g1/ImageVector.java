@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, named g1.ImageVector (another name of g1.f_2)
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, named g1.ImageVector (another name of vector.VectorIcon)
 package g1;
 
-public class ImageVector extends g1.f_2 {
-    public ImageVector() { }
+public interface ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
 }

@@ -1,6 +1,5 @@
-// Stand-in for ImageVector
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, named g1.f_2 (another name of vector.VectorIcon)
 package g1;
 
-public class f_2 {
-    public f_2() { }
+public interface f_2 extends g1.ImageVector {
 }

@@ -3,5 +3,5 @@ package icons;
 
 public class RecordingIcons {
     public RecordingIcons() { }
-    public static vector.VectorIcon stopIcon() { return new vector.VectorIcon(); }
+    public static g1.VectorImage stopIcon() { return new g1.VectorImage(); }
 }

@@ -28,12 +28,12 @@ public class f_2 {
         }
     }
     // generated (begin)
+    public static g1.VectorImage e = new g1.VectorImage();
+    public static g1.VectorImage n() { return new g1.VectorImage(); }
+    public static g1.VectorImage r() { return new g1.VectorImage(); }
     // generated (end)
-    public static vector.VectorIcon e = new vector.VectorIcon();
     public static java.lang.Object k() { return null; }
     public static java.lang.Object l() { return null; }
-    public static vector.VectorIcon n() { return new vector.VectorIcon(); }
-    public static vector.VectorIcon r() { return new vector.VectorIcon(); }
     public static boolean w(Z0.d_2 p0) { return false; }
     /** Ktor's bearerAuth(token) on a request builder (merged here by R8). */
     public static void d(T6.c_2 builder, String token) { io.ktor.client.request.UtilsKt.bearerAuth(builder.real, token); }

@@ -1,15 +1,18 @@
-// Stand-in for Compose material-icons-extended (icon getters), R8-merged, named r8.d_2
+// Stand-in for Compose material-icons-extended (icon getters), R8-merged, named r8.d_2 (with Ktor's contentType merged in by R8)
+// @hand
 package r8;
 
 public class d_2 {
     public d_2() { }
-    public static vector.VectorIcon b_3 = new vector.VectorIcon();
-    public static vector.VectorIcon f = new vector.VectorIcon();
-    public static vector.VectorIcon F() { return new vector.VectorIcon(); }
-    public static vector.VectorIcon G() { return new vector.VectorIcon(); }
+    /** Ktor's contentType(type) on a request builder (merged here by R8). */
+    public static void r(T6.c_2 builder, io.ktor.http.ContentType type) { io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type); }
+    // generated (begin)
+    public static g1.VectorImage b_3 = new g1.VectorImage();
+    public static g1.VectorImage f = new g1.VectorImage();
+    public static g1.VectorImage F() { return new g1.VectorImage(); }
+    public static g1.VectorImage G() { return new g1.VectorImage(); }
     public static java.lang.Object I() { return null; }
     public static java.lang.Object K() { return null; }
     public static long b(java.lang.Object p0) { return 0; }
-    /** Ktor's contentType(type) on a request builder (merged here by R8). */
-    public static void r(T6.c_2 builder, io.ktor.http.ContentType type) { io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type); }
+    // generated (end)
 }

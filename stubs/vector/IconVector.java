@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, named vector.IconVector (another name of g1.f_2)
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, named vector.IconVector (another name of vector.VectorIcon)
 package vector;
 
-public class IconVector extends vector.ImageVector {
-    public IconVector() { }
+public interface IconVector extends vector.VectorIcon {
 }

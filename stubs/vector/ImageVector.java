@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, named vector.ImageVector (another name of g1.f_2)
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, named vector.ImageVector (another name of vector.VectorIcon)
 package vector;
 
-public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
-    public ImageVector() { }
+public interface ImageVector extends vector.IconVector {
 }

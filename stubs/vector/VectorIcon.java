@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: the one implementation behind all its names
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector
 package vector;
 
-public class VectorIcon extends vector.IconVector {
-    public VectorIcon() { }
+public interface VectorIcon {
 }
