@@ -1,26 +1,27 @@
 package ru.caltania.app
 
 import android.content.SharedPreferences
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
 import app.data.ApiClient
+import app.ui.ChatScreenKt
 import app.ui.ChatViewModel
-import app.ui.ChatScreenNoConversation
+import kotlinx.coroutines.launch
 
-/** The app's theme around every screen. */
+/**
+ * The app's theme around every screen. The palette theme (app.theme, AppThemeKt.AppTheme) is not
+ * in the build, so the content shows in the default colors.
+ */
 @Composable
 fun CaltaniaTheme(content: @Composable () -> Unit) {
-    MaterialTheme(content = content)
+    content()
 }
 
 /**
- * Startup diagnostics shown over the screen in debug builds. Nothing records diagnostics in this
- * tree, so there is nothing to show.
+ * Startup diagnostics shown over the screen in debug builds. Nothing records startup diagnostics
+ * in this tree, so there is nothing to show.
  */
 @Composable
 fun StartupDiagnosticsOverlay(enabled: Boolean) {
@@ -48,10 +49,16 @@ fun CaltaniaApp(
     updateStatus: String?,
     onCheckUpdates: () -> Unit,
 ) {
-    val state = viewModel.state.collectAsState().value
+    val composer = H0.o_2.current
+    // The view model's state as a Compose state, so each new value recomposes the screen.
+    val state = remember {
+        mutableStateOf(viewModel.state.value).also { holder ->
+            viewModel.viewModelScope.launch { viewModel.state.collect { holder.value = it } }
+        }
+    }.value
     when {
-        !state.initialized -> Box(Modifier.fillMaxSize()) { Text("Подключаем Примерон…") }
-        state.token == null -> ChatScreenNoConversation(state, viewModel::requestSmsCode)
+        !state.initialized -> E0.u5_2.b("Подключаем Примерон…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+        state.token == null -> ChatScreenKt.ChatScreenNoConversation(state, D7.e_2 { phone, purpose -> viewModel.requestSmsCode(phone as String, purpose as String) }, composer)
         // The signed-in screens (app/ui/MainScreenContent) are not in the build yet.
         else -> Unit
     }
