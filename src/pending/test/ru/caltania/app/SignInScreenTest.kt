@@ -1,0 +1,64 @@
+package ru.caltania.app
+
+import android.content.Context
+import android.os.Looper
+import android.widget.EditText
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import app.data.ApiClient
+import app.ui.ChatViewModel
+import java.net.URI
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class SignInScreenTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun startServer() {
+        server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** The phone step asks the server for an SMS code and then names the phone the code went to. */
+    @Test
+    fun phoneStepRequestsACode() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[ChatViewModel::class.java]
+        val prefs = activity.getSharedPreferences("appearance", Context.MODE_PRIVATE)
+        activity.setContent {
+            CaltaniaApp(
+                viewModel = viewModel, prefs = prefs, api = ApiClient(activity), permissionPrefs = prefs,
+                openConversationId = null, openGroupInviteCode = null, openUserName = null, openUserId = null, openBotName = null,
+                onOpenConversationHandled = {}, onOpenGroupInviteHandled = {}, onOpenUserHandled = {}, onOpenBotHandled = {},
+                updateStatus = null, onCheckUpdates = {},
+            )
+        }
+        settle()
+        assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("[button] Продолжить"))
+        StartApp.firstField(activity.window.decorView)!!.text.append("+79990001122")
+        settle()
+        StartApp.clickable(StartApp.find(activity.window.decorView, "Продолжить")!!).performClick()
+        // The answer comes over HTTP on another thread: the masked phone shows once it has landed.
+        val codeSent = { StartApp.screen(activity).any { it.startsWith("*") && it.endsWith("1122") } }
+        for (i in 0 until 100) {
+            if (codeSent()) break
+            Thread.sleep(50)
+            settle()
+        }
+        assertTrue(StartApp.screen(activity).toString(), codeSent())
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
+}
