@@ -15,6 +15,6 @@ public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedL
         // Info and source are checked for null but otherwise ignored.
         E7.k_2.e(imageInfo, "<unused var>");
         E7.k_2.e(source, "<unused var>");
-        AndroidApiHelper.configureDecoder(imageDecoder);
+        AndroidApiHelper.useSoftwareAllocator(imageDecoder);
     }
 }

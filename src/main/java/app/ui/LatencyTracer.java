@@ -28,7 +28,7 @@ public final class LatencyTracer {
                 concurrentHashMap.put(traceId, new TimeRange(firstNs, elapsedRealtimeNanos));
                 // Nanoseconds are divided by 1,000,000 with truncation, so 2,999,999 ns logs as 2
                 // ms.
-                Log.i("NsE2eeLatency", LatencyLog.formatLogMessage("stage", MapUtils.plus(extra, MapUtils.pairsToMap(new Pair[]{new Pair("trace_id", traceId), new Pair("stage", stage), new Pair("elapsed_ms", Long.valueOf((elapsedRealtimeNanos - firstNs) / 1000000)), new Pair("delta_ms", Long.valueOf((elapsedRealtimeNanos - (timeRange == null ? elapsedRealtimeNanos : timeRange.lastNs)) / 1000000)), new Pair("monotonic_ms", Long.valueOf(elapsedRealtimeNanos / 1000000)), new Pair("wall_ms", Long.valueOf(System.currentTimeMillis()))}))));
+                Log.i("NsE2eeLatency", RedactingLogger.formatLogMessage("stage", MapUtils.plus(extra, MapUtils.pairsToMap(new Pair[]{new Pair("trace_id", traceId), new Pair("stage", stage), new Pair("elapsed_ms", Long.valueOf((elapsedRealtimeNanos - firstNs) / 1000000)), new Pair("delta_ms", Long.valueOf((elapsedRealtimeNanos - (timeRange == null ? elapsedRealtimeNanos : timeRange.lastNs)) / 1000000)), new Pair("monotonic_ms", Long.valueOf(elapsedRealtimeNanos / 1000000)), new Pair("wall_ms", Long.valueOf(System.currentTimeMillis()))}))));
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.StatusEditorRect as NormalRect
 import kotlinx.coroutines.delay
 
 /**
