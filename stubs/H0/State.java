@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime — androidx.compose.runtime (State)
+// Stand-in for androidx.compose.runtime.State, named H0.State
+// @hand
 package H0;
 
-public interface State extends H0.Y_2 {
+public interface State<T> extends androidx.compose.runtime.State<T> {
+    // generated (begin)
+    // generated (end)
 }

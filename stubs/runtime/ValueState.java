@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime (MutableState, Composer, ComposerUtils.updateChangedFlags, ComposerEmpty.empty=Composer.Empty, CompositionContext, FloatState); also Kotlin Intrinsics (`runtime.Intrinsics`) (ValueState)
+// Stand-in for androidx.compose.runtime.MutableState, named runtime.ValueState
+// @hand
 package runtime;
 
-public interface ValueState extends H0.Y_2 {
+public interface ValueState<T> extends runtime.StateHolder<T> {
+    // generated (begin)
+    // generated (end)
 }
