@@ -8,7 +8,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final runtime.MutableLongState itemsState;
     public final runtime.MutableLongState selectionState;
 
-    public ProfileViewModel(CropState initial) {
+    public ProfileViewModel(StatusMediaEditorProject initial) {
         super();
         intrinsics.Intrinsics.checkNotNullParameter(initial, "initial");
         profileState = runtime.ComposerUtils.mutableStateOf(initial);
@@ -17,7 +17,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
         selectionState = runtime.ComposerUtils.mutableStateOf(emptyList);
     }
 
-    public final void update(CropState value) {
+    public final void update(StatusMediaEditorProject value) {
         intrinsics.Intrinsics.checkNotNullParameter(value, "value");
         // Replacing the crop state clears both lists, so nothing derived from the old state
         // remains.

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.function.Function0;
 import app.function.Function1;
+import kotlin.Unit;
+import runtime.MutableState;
 
 /**
  * Both kinds behave identically. With a threshold of 200, the action fires at 180 or above, and

@@ -64,12 +64,12 @@ public final class ProjectStateAction implements Function0 {
                             Iterable points = layer.points;
                             int pointCount = CollectionsKt.collectionSizeOrDefault(points, 10);
                             ArrayList rotatedPoints = new ArrayList<>(pointCount);
-                            for (StrokePoint point : (Iterable<StrokePoint>) points) {
+                            for (StatusEditorPoint point : (Iterable<StatusEditorPoint>) points) {
                                 // Stroke points map (x, y) to (1-y, x), matching the crop rotation
                                 // in normalized coordinates.
                                 float x = 1.0F - point.y;
                                 float y = point.x;
-                                rotatedPoints.add(new StrokePoint(x, y));
+                                rotatedPoints.add(new StatusEditorPoint(x, y));
                             }
                             rotatedLayer = StatusEditorLayer.copy$default(layer, null, null, 0.0F, 0.0F, 0.0F,
                                     ((layerRotation + 90.0F) % 360.0F + 360.0F) % 360.0F, 0L, null, false, null, rotatedPoints, 0,

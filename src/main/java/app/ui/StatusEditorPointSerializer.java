@@ -65,7 +65,7 @@ public final class StatusEditorPointSerializer implements GeneratedSerializer {
         }
         // The structure is closed only after the loop has finished reading every field.
         composite.endStructure(serialDescriptor);
-        return new StrokePoint(x, y, seen);
+        return new StatusEditorPoint(x, y, seen);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class StatusEditorPointSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        StrokePoint value = (StrokePoint) obj;
+        StatusEditorPoint value = (StatusEditorPoint) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;

@@ -30,6 +30,9 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one SharedPreferences file chosen at construction. The call-inbox and search-passphrase
  * methods are only meaningful on their own files.

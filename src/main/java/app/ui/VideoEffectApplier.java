@@ -9,9 +9,9 @@ public final class VideoEffectApplier extends v7.i_2 implements D7.e_2 {
     public final StatusEditorRect $cropRect;
     public final ExoPlayer $exoPlayer;
     public final float $previewW;
-    public final CropState $settings;
+    public final StatusMediaEditorProject $settings;
 
-    public VideoEffectApplier(ExoPlayer exoPlayer, float f, CropState settings, StatusEditorRect statusEditorRect, t7.c_2 continuation) {
+    public VideoEffectApplier(ExoPlayer exoPlayer, float f, StatusMediaEditorProject settings, StatusEditorRect statusEditorRect, t7.c_2 continuation) {
         super(2, continuation);
         this.$exoPlayer = exoPlayer;
         this.$previewW = f;
@@ -21,7 +21,7 @@ public final class VideoEffectApplier extends v7.i_2 implements D7.e_2 {
 
     @Override
     public final t7.c_2 l(Object obj, t7.c_2 continuation) {
-        CropState settings = this.$settings;
+        StatusMediaEditorProject settings = this.$settings;
         StatusEditorRect statusEditorRect = this.$cropRect;
         return new VideoEffectApplier(this.$exoPlayer, this.$previewW, settings, statusEditorRect, continuation);
     }
@@ -35,19 +35,19 @@ public final class VideoEffectApplier extends v7.i_2 implements D7.e_2 {
     public final Object p(Object obj) {
         p7.a_2.f(obj);
         r7.b_2 effects = q7.p_2.c();
-        CropState cropState = this.$settings;
+        StatusMediaEditorProject cropState = this.$settings;
         float f = this.$previewW;
-        float f2 = cropState.tiltDegrees;
+        float f2 = cropState.straighten;
         // Scale is derived from the preview width and tilt only; the quarter-turn rotation does
         // not feed into it.
         float scale = EditorComposablesKt.rotatedScale(f, f2);
         // The transform is skipped only when rotation, tilt and scale are all neutral, so an
         // untouched edit adds no extra effect.
-        if (cropState.rotationDegrees != 0 || f2 != 0.0f || scale != 1.0f) {
+        if (cropState.rotation != 0 || f2 != 0.0f || scale != 1.0f) {
             ScaleAndRotateTransformation.Builder builder = new ScaleAndRotateTransformation.Builder();
             // Tilt adds to the quarter-turn rotation, giving one combined angle, e.g. 90 + 5 = 95
             // degrees.
-            builder.setRotationDegrees(cropState.rotationDegrees + f2);
+            builder.setRotationDegrees(cropState.rotation + f2);
             builder.setScale(scale, scale);
             effects.add(builder.build());
         }

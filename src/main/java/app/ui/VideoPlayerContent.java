@@ -9,7 +9,7 @@ public final class VideoPlayerContent implements functions.Function2 {
     public final Uri uri;
     public final long startPositionMs;
     public final long endPositionMs;
-    public final CropState playbackStyle;
+    public final StatusMediaEditorProject playbackStyle;
     public final float ratioX;
     public final float ratioY;
 
@@ -17,7 +17,7 @@ public final class VideoPlayerContent implements functions.Function2 {
             Uri uri,
             long startPositionMs,
             long endPositionMs,
-            CropState playbackStyle,
+            StatusMediaEditorProject playbackStyle,
             float ratioX,
             float ratioY,
             int flags) {
