@@ -1,11 +1,43 @@
-// Stands in for an R8-merged helper class; here its Ktor part, HttpResponse.bodyAsText(charset): hands on to it.
+// Stands in for an R8-merged helper class: its Ktor part, HttpResponse.bodyAsText(charset), and Kotlin's closeFinally, coerceIn, copyTo and a DataStore get-or-default; hands on to them.
 package com.google.crypto.tink.shaded.protobuf
 
 import io.ktor.client.statement.bodyAsText
+import java.io.InputStream
+import java.io.OutputStream
 import java.nio.charset.Charset
 
 object b0_2 {
     /** bodyAsText(charset). */
     @JvmStatic
     suspend fun b(response: U6.b_2, charset: Charset): String = response.real.bodyAsText(charset)
+
+    /** kotlin.io closeFinally: closes, keeping a pending throwable as the primary one. */
+    @JvmStatic
+    fun f(closeable: AutoCloseable?, cause: Throwable?) {
+        when {
+            closeable == null -> {}
+            cause == null -> closeable.close()
+            else -> try {
+                closeable.close()
+            } catch (closeError: Throwable) {
+                cause.addSuppressed(closeError)
+            }
+        }
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    @JvmStatic
+    fun i(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** coerceIn(value, min, max) for ints. */
+    @JvmStatic
+    fun j(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** copyTo(input, output). */
+    @JvmStatic
+    fun n(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+
+    /** Preferences get-or-default: the stored value, or the default when absent. */
+    @JvmStatic
+    fun u(preferences: s2.c_2, key: s2.e_2, defaultValue: kotlin.Any?): kotlin.Any? = preferences.c(key) ?: defaultValue
 }
