@@ -97,7 +97,7 @@ public final class E2eeInlineKeyboardButtonSerializer implements GeneratedSerial
         output.encodeStringElement(descriptor, 1, obj.callbackData);
         // request_location is written only when it differs from its false default or the format
         // asks for defaults. A decoder then restores false through the missing bit 4.
-        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
         boolean requestLocation = obj.requestLocation;
         if ((encodeDefaults) || requestLocation) {
             output.encodeBooleanElement(descriptor, 2, requestLocation);

@@ -28,7 +28,7 @@ public final class StoryPlaintextV1 {
         // 6 = bits 1 and 2, so storyUuid and kind are required. Example: a mask of 3 lacks kind
         // and throws.
         if (6 != (bitMask0 & 6)) {
-            PluginExceptionsKt.throwMissingFieldException(bitMask0, 6, StoryPlaintextV1Serializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask0, 6, StoryPlaintextV1Serializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingFieldException always throws.
             throw null;
         }

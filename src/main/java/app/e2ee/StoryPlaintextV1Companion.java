@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class StoryPlaintextV1Companion {
     public final KSerializer serializer() {
-        return StoryPlaintextV1Serializer.instance;
+        return StoryPlaintextV1Serializer.INSTANCE;
     }
 }

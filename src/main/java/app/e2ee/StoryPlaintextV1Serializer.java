@@ -20,12 +20,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * required.
  */
 public final class StoryPlaintextV1Serializer implements GeneratedSerializer {
-    public static final StoryPlaintextV1Serializer instance;
+    public static final StoryPlaintextV1Serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         StoryPlaintextV1Serializer serializer = new StoryPlaintextV1Serializer();
-        instance = serializer;
+        INSTANCE = serializer;
         // The element order here defines indices 0..11 and bit masks 1..2048. Changing it must be
         // matched in deserialize, serialize and the StoryPlaintextV1 constructor.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.caltania.app.e2ee.StoryPlaintextV1", serializer, 12);
@@ -153,9 +153,8 @@ public final class StoryPlaintextV1Serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = StoryPlaintextV1Serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // shouldEncodeElementDefault is queried per element, and each query here passes only the
-        // descriptor.
-        boolean encodeVersion = output.shouldEncodeElementDefault(descriptor);
+        // shouldEncodeElementDefault is queried per element, with that element's index.
+        boolean encodeVersion = output.shouldEncodeElementDefault(descriptor, 0);
         int version = obj.version;
         // version is written only when it is not the default 1 or defaults are requested. Readers
         // restore 1 from the missing bit.
@@ -164,49 +163,49 @@ public final class StoryPlaintextV1Serializer implements GeneratedSerializer {
         }
         output.encodeStringElement(descriptor, 1, obj.storyUuid);
         output.encodeStringElement(descriptor, 2, obj.kind);
-        boolean encodeText = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeText = output.shouldEncodeElementDefault(descriptor, 3);
         String text = obj.text;
         // Each optional field from here on is written only when non-null or defaults are
         // requested. An omitted field decodes back to null.
         if (encodeText || text != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, text);
         }
-        boolean encodeCaption = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeCaption = output.shouldEncodeElementDefault(descriptor, 4);
         String caption = obj.caption;
         if (encodeCaption || caption != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, caption);
         }
-        boolean encodeBackgroundStyleId = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeBackgroundStyleId = output.shouldEncodeElementDefault(descriptor, 5);
         String backgroundStyleId = obj.backgroundStyleId;
         if (encodeBackgroundStyleId || backgroundStyleId != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, backgroundStyleId);
         }
-        boolean encodeTextStyle = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeTextStyle = output.shouldEncodeElementDefault(descriptor, 6);
         String textStyle = obj.textStyle;
         if (encodeTextStyle || textStyle != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, textStyle);
         }
-        boolean encodeTextLayout = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeTextLayout = output.shouldEncodeElementDefault(descriptor, 7);
         String textLayout = obj.textLayout;
         if (encodeTextLayout || textLayout != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, textLayout);
         }
-        boolean encodeOriginalMimeType = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeOriginalMimeType = output.shouldEncodeElementDefault(descriptor, 8);
         String originalMimeType = obj.originalMimeType;
         if (encodeOriginalMimeType || originalMimeType != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, originalMimeType);
         }
-        boolean encodeWidth = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeWidth = output.shouldEncodeElementDefault(descriptor, 9);
         Integer width = obj.width;
         if (encodeWidth || width != null) {
             output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, width);
         }
-        boolean encodeHeight = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeHeight = output.shouldEncodeElementDefault(descriptor, 10);
         Integer height = obj.height;
         if (encodeHeight || height != null) {
             output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, height);
         }
-        boolean encodeDurationMs = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeDurationMs = output.shouldEncodeElementDefault(descriptor, 11);
         Long durationMs = obj.durationMs;
         if (encodeDurationMs || durationMs != null) {
             output.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, durationMs);
