@@ -124,8 +124,11 @@ class ApiClient() {
   ): Any? {
     // All upload work, including hashing and progress callbacks, runs inside the lambda on the
     // dispatcher passed here, keeping file I/O off the caller's thread.
-    return P7.y_2.G(W7.d_2.S, UploadFileLambda(file, this, onProgress, token, targetId, caption, fileName,
-        mimeType, kind, durationMs, items, clientId, extraId, onDone, null))
+    // P7.y_2.G takes its continuation as a parameter, so it is handed this call's own.
+    return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+      P7.y_2.G(W7.d_2.S, UploadFileLambda(file, this, onProgress, token, targetId, caption, fileName,
+          mimeType, kind, durationMs, items, clientId, extraId, onDone, null), continuation)
+    }
   }
 
   suspend fun finalizeE2eeMembership(token: String, deviceId: String, conversationId: Int, body2: MlsMembershipFinalizeBody): MlsGroupBinding {

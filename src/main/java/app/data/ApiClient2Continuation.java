@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend-state holder for ApiClient2.execute.
+ * Suspend-state holder for SecureSessionStore.execute.
  */
 public final class ApiClient2Continuation extends ContinuationImpl {
-    public final ApiClient2 apiClient;
+    public final SecureSessionStore apiClient;
     public String label;
     public int state;
     public Object result;
-    public ApiClient2Continuation(ApiClient2 apiClient2, Continuation continuation) {
+    public ApiClient2Continuation(SecureSessionStore apiClient2, Continuation continuation) {
         super(continuation);
         this.apiClient = apiClient2;
     }

@@ -3,16 +3,16 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for the suspending ApiClient2.fetch; it holds the resumed result and state label
+ * Continuation for the suspending SecureSessionStore.fetch; it holds the resumed result and state label
  * between suspensions.
  */
 public final class ContinuationWrapper extends ContinuationImpl {
     // the sign bit marks a call resumed through this continuation
     public int label;
-    public final ApiClient2 owner;
+    public final SecureSessionStore owner;
     public Object result;
 
-    public ContinuationWrapper(ApiClient2 owner, ContinuationImpl completion) {
+    public ContinuationWrapper(SecureSessionStore owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

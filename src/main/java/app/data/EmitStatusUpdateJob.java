@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmitStatusUpdateJob extends SuspendLambda implements Function2 {
     public Object collector;
-    public final ApiClient2 owner;
+    public final SecureSessionStore owner;
     public final long statusId;
 
-    public EmitStatusUpdateJob(ApiClient2 owner, long statusId, Continuation continuation) {
+    public EmitStatusUpdateJob(SecureSessionStore owner, long statusId, Continuation continuation) {
         this.owner = owner;
         this.statusId = statusId;
         super(2, continuation);

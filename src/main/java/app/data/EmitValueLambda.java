@@ -5,10 +5,10 @@ package app.data;
  */
 public final class EmitValueLambda extends v7.i_2 implements D7.e_2 {
     public Object collector;
-    public final ApiClient2 owner;
+    public final SecureSessionStore owner;
     public final int value;
 
-    public EmitValueLambda(ApiClient2 apiClient2, int i, t7.c_2 continuation) {
+    public EmitValueLambda(SecureSessionStore apiClient2, int i, t7.c_2 continuation) {
         this.owner = apiClient2;
         this.value = i;
         super(2, continuation);

@@ -7,7 +7,7 @@ import ru.caltania.app.data.MessageSyncWorker;
  * suspension points.
  */
 public final class MessageSyncWorkerContinuation extends v7.c_2 {
-    public ApiClient2 worker;
+    public SecureSessionStore worker;
     public Object resultValue;
     public int continuationState;
     public ShipRepository batch;

@@ -22,7 +22,7 @@ public final class MlsTransportSyncWorkerContinuation extends ContinuationImpl {
     public int count;
     public final MlsTransportSyncWorker workerRef;
     public MlsTransportMessage currentMessage;
-    public ApiClient2 apiClient2;
+    public SecureSessionStore apiClient2;
     public ApiClient apiClient;
     public Object pendingValue;
     public g8.d_2 jsonCodec;

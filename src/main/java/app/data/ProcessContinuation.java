@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient2 owner;
+    public final SecureSessionStore owner;
 
-    public ProcessContinuation(ApiClient2 owner, ContinuationImpl continuation) {
+    public ProcessContinuation(SecureSessionStore owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

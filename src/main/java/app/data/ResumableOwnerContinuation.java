@@ -5,10 +5,10 @@ package app.data;
  */
 public final class ResumableOwnerContinuation extends v7.c_2 {
     public Object result;
-    public final ApiClient2 this$0;
+    public final SecureSessionStore this$0;
     public int state;
 
-    public ResumableOwnerContinuation(ApiClient2 apiClient2, v7.c_2 continuationImpl) {
+    public ResumableOwnerContinuation(SecureSessionStore apiClient2, v7.c_2 continuationImpl) {
         super(continuationImpl);
         this.this$0 = apiClient2;
     }

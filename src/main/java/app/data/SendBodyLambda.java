@@ -17,10 +17,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class SendBodyLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
-    public final ApiClient2 outer;
+    public final SecureSessionStore outer;
     public final DistributionConfig config;
 
-    public SendBodyLambda(ApiClient2 apiClient2, DistributionConfig distributionConfig, Continuation continuation) {
+    public SendBodyLambda(SecureSessionStore apiClient2, DistributionConfig distributionConfig, Continuation continuation) {
         super(2, continuation);
         this.outer = apiClient2;
         this.config = distributionConfig;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SerializedTransmitLambda extends SuspendLambda implements Function2 {
     public final ProfileUpdateBody $body;
-    public final ApiClient2 $target;
+    public final SecureSessionStore $target;
     public Object collector;
 
-    public SerializedTransmitLambda(ProfileUpdateBody profileUpdateBody, ApiClient2 apiClient2, Continuation continuation) {
+    public SerializedTransmitLambda(ProfileUpdateBody profileUpdateBody, SecureSessionStore apiClient2, Continuation continuation) {
         super(2, continuation);
         this.$body = profileUpdateBody;
         this.$target = apiClient2;

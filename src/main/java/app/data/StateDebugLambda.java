@@ -4,7 +4,7 @@ package app.data;
  * Coroutine body that writes a MediaSettings snapshot into collector under mediaSettingsKey.
  */
 public final class StateDebugLambda extends v7.i_2 implements D7.e_2 {
-    public final ApiClient2 state;
+    public final SecureSessionStore state;
     public Object scope;
     public final MediaSettings snapshot;
 
@@ -27,7 +27,7 @@ public final class StateDebugLambda extends v7.i_2 implements D7.e_2 {
         return p7.z_2.a;
     }
 
-    public StateDebugLambda(ApiClient2 state, MediaSettings snapshot,
+    public StateDebugLambda(SecureSessionStore state, MediaSettings snapshot,
                             t7.c_2 continuation) {
         super(2, continuation);
 

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UploadWelcomesLambda extends SuspendLambda implements Function2 {
    public Object scope;
-   public final ApiClient2 client;
+   public final SecureSessionStore client;
    public final List welcomes;
    public final long epoch;
 
 
-    public UploadWelcomesLambda(ApiClient2 apiClient, List list, long epoch, Continuation continuation) {
+    public UploadWelcomesLambda(SecureSessionStore apiClient, List list, long epoch, Continuation continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.welcomes = list;
@@ -44,7 +44,7 @@ public final class UploadWelcomesLambda extends SuspendLambda implements Functio
         // Throws if the incoming result is a failure.
         p7.a_2.f(obj);
         s2.c_2 preferences = (s2.c_2) this.scope;
-        ApiClient2 apiClient = this.client;
+        SecureSessionStore apiClient = this.client;
         // The list is encoded as JSON through a list serializer of ChatFolder elements.
         preferences.e(apiClient.cachedFoldersKey, apiClient.json.b(new f8.c_2(ChatFolder.Companion.serializer(), 0), this.welcomes));
         // The timestamp is written after the list, in the same edit block.
