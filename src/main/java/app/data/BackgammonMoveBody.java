@@ -26,7 +26,7 @@ public final class BackgammonMoveBody {
         if (7 != (seen & 7)) {
             // Reports which of the three required bits are missing; the helper is expected to
             // throw, so the following throw only ends the branch.
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, DialogLambdas.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BackgammonMoveBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.actionId = actionId;

@@ -28,7 +28,7 @@ public final class GroupDetails {
     public GroupDetails(int mask, int id, String type, String title, String description, String avatarUrl, int ownerId, int version, int memberCount, String myRole, String myNotificationMode, String encryptionMode, String encryptionState, List defaultPermissions, List members) {
         // id, title, ownerId, version, memberCount and myRole are required
         if (485 != (mask & 485)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 485, app.data.GroupDetailsSerializer.descriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 485, app.data.GroupDetailsSerializer.INSTANCE.getDescriptor());
             // The missing-field exception is thrown before this line runs. This throw only ends
             // the branch so that the final fields stay definitely unassigned on this path.
             throw null;
