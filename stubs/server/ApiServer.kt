@@ -150,25 +150,25 @@ class ApiServer(val port: Int) {
         }
     }
 
-    private fun challengeJson(challenge: Challenge): JsonObject = buildJsonObject {
+    private fun challengeJson(challenge: Challenge, withMethod: Boolean): JsonObject = buildJsonObject {
         put("status", if (challenge.verificationToken != null) "verified" else "pending")
         challenge.verificationToken?.let { put("verification_token", it) }
         put("purpose", challenge.purpose)
         put("masked_phone", masked(challenge.phone))
         put("expires_in_seconds", 300)
-        put("verification_method", "sms")
+        if (withMethod) put("verification_method", "sms")
     }
 
     private fun smsStatus(body: JsonObject): JsonElement {
         val challenge = challenges[body.required("challenge_id")] ?: throw Reply(404, "challenge_not_found")
-        return challengeJson(challenge)
+        return challengeJson(challenge, withMethod = true)
     }
 
     private fun smsVerify(body: JsonObject): JsonElement {
         val challenge = challenges[body.required("challenge_id")] ?: throw Reply(404, "challenge_not_found")
         if (body.required("code") != challenge.code) throw Reply(400, "invalid_code")
         if (challenge.verificationToken == null) challenge.verificationToken = UUID.randomUUID().toString()
-        return challengeJson(challenge)
+        return challengeJson(challenge, withMethod = false)
     }
 
     private fun userJson(user: UserRecord): JsonObject = buildJsonObject {

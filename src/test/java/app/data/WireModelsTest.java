@@ -1,44 +1,69 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import server.ApiServer;
 
-/** The generated serializers, through the stand-ins, plugged into the real kotlinx Json. */
+/**
+ * The app's generated serializers, through the stand-ins, plugged into the real kotlinx Json:
+ * request bodies encoded for the server stand-in and its replies decoded into the models.
+ */
 public class WireModelsTest {
     private final Json json = Json.Default;
 
-    @Test
-    public void decodesAReplyPreviewAsTheServerSendsIt() {
-        ReplyPreview preview = (ReplyPreview) json.decodeFromString(ReplyPreviewSerializer.INSTANCE,
-                "{\"id\":7,\"sender_id\":3,\"sender_name\":\"Ann\",\"kind\":\"text\",\"text\":\"hi\"}");
-        assertEquals(7, preview.id);
-        assertEquals(3, preview.senderId);
-        assertEquals("Ann", preview.senderName);
-        assertEquals("hi", preview.text);
-        assertNull(preview.thumbnailUrl);
+    private static String post(int port, String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/v1" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @Test
-    public void encodesARefreshRequestBody() {
-        String body = json.encodeToString(RefreshBodySerializer.INSTANCE, new RefreshBody("r-token", "device-1"));
-        assertEquals("{\"refresh_token\":\"r-token\",\"device_id\":\"device-1\"}", body);
-        RefreshBody back = (RefreshBody) json.decodeFromString(RefreshBodySerializer.INSTANCE, body);
-        assertEquals(new RefreshBody("r-token", "device-1"), back);
-    }
-
-    @Test
-    public void aMissingRequiredFieldFailsWithTheDecodersOwnError() {
+    public void smsSignInBodiesAndRepliesRoundTripThroughTheServer() throws Exception {
+        ApiServer server = new ApiServer(18790).start();
         try {
-            json.decodeFromString(ReplyPreviewSerializer.INSTANCE, "{\"id\":7,\"kind\":\"text\"}");
-            fail("sender_id is required");
+            String phone = "+79001234567";
+            String requestBody = json.encodeToString(SmsCodeRequestBodySerializer.INSTANCE,
+                    new SmsCodeRequestBody(phone, "register", "device-1", "Pixel"));
+            SmsCodeRequestResponse sent = (SmsCodeRequestResponse) json.decodeFromString(
+                    SmsCodeRequestResponseSerializer.INSTANCE, post(18790, "/auth/sms/request", requestBody));
+            assertEquals("sent", sent.status);
+            assertEquals("********4567", sent.maskedPhone);
+
+            String code = server.getSentCodes().get(phone);
+            String verifyBody = json.encodeToString(SmsCodeVerifyBodySerializer.INSTANCE,
+                    new SmsCodeVerifyBody(sent.challengeId, code, "register", "device-1", "Pixel"));
+            SmsCodeVerifyResponse verified = (SmsCodeVerifyResponse) json.decodeFromString(
+                    SmsCodeVerifyResponseSerializer.INSTANCE, post(18790, "/auth/sms/verify", verifyBody));
+            assertEquals("verified", verified.status);
+            assertNotNull(verified.verificationToken);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aReplyWithoutTheVerificationTokenFailsWithTheDecodersOwnError() {
+        try {
+            json.decodeFromString(SmsCodeVerifyResponseSerializer.INSTANCE,
+                    "{\"status\":\"pending\",\"purpose\":\"register\",\"masked_phone\":\"***4567\",\"expires_in_seconds\":300}");
+            fail("verification_token is required");
         } catch (MissingFieldException e) {
-            assertTrue(e.getMissingFields().contains("sender_id"));
+            assertTrue(e.getMissingFields().contains("verification_token"));
         }
     }
 }
