@@ -10,23 +10,23 @@ public class l_2 {
     protected l_2() {
     }
 
-    public static vector.VectorIcon B() {
+    public static g1.f_2 B() {
         return new g1.VectorImage();
     }
 
-    public static vector.VectorIcon r() {
+    public static g1.f_2 r() {
         return new g1.VectorImage();
     }
 
-    public static vector.VectorIcon t() {
+    public static g1.f_2 t() {
         return new g1.VectorImage();
     }
 
-    public static vector.VectorIcon x() {
+    public static g1.f_2 x() {
         return new g1.VectorImage();
     }
 
-    public static vector.VectorIcon z() {
+    public static g1.f_2 z() {
         return new g1.VectorImage();
     }
 }

@@ -3,11 +3,11 @@ package Y6;
 
 public class i_2 {
     public i_2() { }
-    public static g1.VectorImage e = new g1.VectorImage();
+    public static g1.f_2 e = new g1.VectorImage();
     public static java.lang.Object F(java.lang.Object p0) { return null; }
-    public static g1.VectorImage H() { return new g1.VectorImage(); }
-    public static g1.VectorImage J() { return new g1.VectorImage(); }
-    public static g1.VectorImage K() { return new g1.VectorImage(); }
+    public static g1.f_2 H() { return new g1.VectorImage(); }
+    public static g1.f_2 J() { return new g1.VectorImage(); }
+    public static g1.f_2 K() { return new g1.VectorImage(); }
     public static void a(java.lang.String p0, java.lang.String p1, java.lang.Object p2, H0.o_2 p3, int p4) { runtime.Composables.call("Y6.i_2.a", new Object[]{p0, p1, p2, p3, p4}); }
     public static void b(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, H0.o_2 p3, int p4, int p5) { runtime.Composables.call("Y6.i_2.b", new Object[]{p0, p1, p2, p3, p4, p5}); }
     public static void c(java.lang.Object p0, int p1, H0.o_2 p2, int p3, int p4) { runtime.Composables.call("Y6.i_2.c", new Object[]{p0, p1, p2, p3, p4}); }

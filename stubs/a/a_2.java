@@ -3,12 +3,12 @@ package a;
 
 public class a_2 {
     public a_2() { }
-    public static g1.VectorImage b_3 = new g1.VectorImage();
-    public static g1.VectorImage c = new g1.VectorImage();
-    public static g1.VectorImage e = new g1.VectorImage();
-    public static g1.VectorImage B() { return new g1.VectorImage(); }
+    public static g1.f_2 b_3 = new g1.VectorImage();
+    public static g1.f_2 c = new g1.VectorImage();
+    public static g1.f_2 e = new g1.VectorImage();
+    public static g1.f_2 B() { return new g1.VectorImage(); }
     public static void j(java.lang.Object p0, java.lang.Throwable p1) { }
     public static java.lang.Object p() { return null; }
-    public static g1.VectorImage y() { return new g1.VectorImage(); }
-    public static g1.VectorImage z() { return new g1.VectorImage(); }
+    public static g1.f_2 y() { return new g1.VectorImage(); }
+    public static g1.f_2 z() { return new g1.VectorImage(); }
 }

@@ -15,12 +15,12 @@ public class E_2 {
         return launcher;
     }
     // generated (begin)
-    public static g1.VectorImage f = new g1.VectorImage();
-    public static g1.VectorImage h_2 = new g1.VectorImage();
-    public static g1.VectorImage B() { return new g1.VectorImage(); }
-    public static g1.VectorImage C() { return new g1.VectorImage(); }
-    public static g1.VectorImage D() { return new g1.VectorImage(); }
-    public static g1.VectorImage z() { return new g1.VectorImage(); }
+    public static g1.f_2 f = new g1.VectorImage();
+    public static g1.f_2 h_2 = new g1.VectorImage();
+    public static g1.f_2 B() { return new g1.VectorImage(); }
+    public static g1.f_2 C() { return new g1.VectorImage(); }
+    public static g1.f_2 D() { return new g1.VectorImage(); }
+    public static g1.f_2 z() { return new g1.VectorImage(); }
     // generated (end)
     public E_2() { }
 }

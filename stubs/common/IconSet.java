@@ -3,5 +3,5 @@ package common;
 
 public class IconSet {
     public IconSet() { }
-    public static g1.VectorImage stickerIcon() { return new g1.VectorImage(); }
+    public static g1.f_2 stickerIcon() { return new g1.VectorImage(); }
 }

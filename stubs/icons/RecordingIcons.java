@@ -3,5 +3,5 @@ package icons;
 
 public class RecordingIcons {
     public RecordingIcons() { }
-    public static g1.VectorImage stopIcon() { return new g1.VectorImage(); }
+    public static g1.f_2 stopIcon() { return new g1.VectorImage(); }
 }

@@ -28,9 +28,9 @@ public class f_2 {
         }
     }
     // generated (begin)
-    public static g1.VectorImage e = new g1.VectorImage();
-    public static g1.VectorImage n() { return new g1.VectorImage(); }
-    public static g1.VectorImage r() { return new g1.VectorImage(); }
+    public static g1.f_2 e = new g1.VectorImage();
+    public static g1.f_2 n() { return new g1.VectorImage(); }
+    public static g1.f_2 r() { return new g1.VectorImage(); }
     // generated (end)
     public static java.lang.Object k() { return null; }
     public static java.lang.Object l() { return null; }

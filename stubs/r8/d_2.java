@@ -7,10 +7,10 @@ public class d_2 {
     /** Ktor's contentType(type) on a request builder (merged here by R8). */
     public static void r(T6.c_2 builder, io.ktor.http.ContentType type) { io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type); }
     // generated (begin)
-    public static g1.VectorImage b_3 = new g1.VectorImage();
-    public static g1.VectorImage f = new g1.VectorImage();
-    public static g1.VectorImage F() { return new g1.VectorImage(); }
-    public static g1.VectorImage G() { return new g1.VectorImage(); }
+    public static g1.f_2 b_3 = new g1.VectorImage();
+    public static g1.f_2 f = new g1.VectorImage();
+    public static g1.f_2 F() { return new g1.VectorImage(); }
+    public static g1.f_2 G() { return new g1.VectorImage(); }
     public static java.lang.Object I() { return null; }
     public static java.lang.Object K() { return null; }
     public static long b(java.lang.Object p0) { return 0; }

@@ -3,12 +3,12 @@ package r8;
 
 public class l_2 {
     public l_2() { }
-    public static g1.VectorImage d = new g1.VectorImage();
-    public static g1.VectorImage C() { return new g1.VectorImage(); }
+    public static g1.f_2 d = new g1.VectorImage();
+    public static g1.f_2 C() { return new g1.VectorImage(); }
     public static java.lang.Object D() { return null; }
     public static java.lang.Object E() { return null; }
     public static java.lang.Object F() { return null; }
-    public static g1.VectorImage I() { return new g1.VectorImage(); }
+    public static g1.f_2 I() { return new g1.VectorImage(); }
     public static long Y(java.lang.Object p0, float p1) { return 0; }
     public static java.lang.Object b(java.lang.Object p0) { return null; }
     public static void c(java.lang.Object p0, o0.w_2 p1, m0.c0_2 p2, m0.g_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, H0.o_2 p9, int p10, int p11) { runtime.Composables.call("r8.l_2.c", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }

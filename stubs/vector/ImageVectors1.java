@@ -3,6 +3,6 @@ package vector;
 
 public class ImageVectors1 {
     public ImageVectors1() { }
-    public g1.VectorImage build() { return new g1.VectorImage(); }
+    public g1.f_2 build() { return new g1.VectorImage(); }
     public ImageVectors1(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
 }
