@@ -36,7 +36,30 @@ public class CombinedModifier implements T0.r_2, T0.Modifier, androidx.compose.u
             else if (click == null && a instanceof kotlin.jvm.functions.Function0) click = a;
         }
         if (click != null && !(name.contains("pointer") || name.contains("Pointer"))) m.elements.add(new Click((kotlin.jvm.functions.Function0<Object>) click));
+        String member = name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+        Number first = null;
+        Long color = null;
+        for (Object a : args) {
+            if (a instanceof Long && color == null) color = (Long) a;
+            if ((a instanceof Float || a instanceof Integer) && first == null) first = (Number) a;
+        }
+        if (member.contains("padding") && first != null) m.elements.add(new Layout(Layout.PADDING, first.floatValue()));
+        else if (member.contains("background") && color != null) m.elements.add(new Layout(Layout.BACKGROUND, color.longValue()));
+        else if (member.contains("weight") && first != null) m.elements.add(new Layout(Layout.WEIGHT, first.floatValue()));
+        else if ((member.contains("width") || member.contains("size")) && !member.contains("max") && first != null) m.elements.add(new Layout(Layout.WIDTH, first.floatValue()));
+        else if (member.contains("height") && !member.contains("max") && first != null) m.elements.add(new Layout(Layout.HEIGHT, first.floatValue()));
+        if (member.contains("size") && !member.contains("max") && first != null) m.elements.add(new Layout(Layout.HEIGHT, first.floatValue()));
         return m;
+    }
+
+    /** padding, background, size/width/height and weight, the modifiers the views act on. */
+    static final class Layout {
+        static final int PADDING = 0, BACKGROUND = 1, WIDTH = 2, HEIGHT = 3, WEIGHT = 4;
+        final int what;
+        final double value;
+        final long bits;
+        Layout(int what, double value) { this.what = what; this.value = value; this.bits = 0; }
+        Layout(int what, long bits) { this.what = what; this.value = 0; this.bits = bits; }
     }
 
     static final class Click {
@@ -55,6 +78,39 @@ public class CombinedModifier implements T0.r_2, T0.Modifier, androidx.compose.u
     }
 
     public static void applyLayout(Object modifier, android.view.View view) {
+        if (!(modifier instanceof CombinedModifier)) return;
+        float density = view.getResources().getDisplayMetrics().density;
+        for (Object e : ((CombinedModifier) modifier).elements) {
+            if (e instanceof CombinedModifier) {
+                applyLayout(e, view);
+                continue;
+            }
+            if (!(e instanceof Layout)) continue;
+            Layout l = (Layout) e;
+            int px = (int) (l.value * density);
+            android.view.ViewGroup.LayoutParams lp = view.getLayoutParams();
+            switch (l.what) {
+                case Layout.PADDING:
+                    view.setPadding(px, px, px, px);
+                    break;
+                case Layout.BACKGROUND:
+                    view.setBackgroundColor((int) (l.bits >>> 32));
+                    break;
+                case Layout.WIDTH:
+                    if (lp != null) { lp.width = px; view.setLayoutParams(lp); }
+                    break;
+                case Layout.HEIGHT:
+                    if (lp != null) { lp.height = px; view.setLayoutParams(lp); }
+                    break;
+                case Layout.WEIGHT:
+                    if (lp instanceof android.widget.LinearLayout.LayoutParams) {
+                        ((android.widget.LinearLayout.LayoutParams) lp).weight = (float) l.value;
+                        view.setLayoutParams(lp);
+                    }
+                    break;
+                default:
+            }
+        }
     }
     // generated (begin)
     // generated (end)

@@ -88,10 +88,21 @@ public final class Composables {
             }
             return;
         }
-        int kind = icon && !slots ? ViewNode.ICON : ViewNode.COLUMN;
+        boolean toggle = !field && args.length > 1 && args[0] instanceof Boolean && args[1] instanceof kotlin.jvm.functions.Function1
+                && !(args[1] instanceof P0.c_2);
+        int kind = toggle ? ViewNode.TOGGLE : icon && !slots ? ViewNode.ICON : ViewNode.COLUMN;
         ViewNode node = composer.beginNode(kind, name.hashCode());
         node.modifier = modifier;
         node.onClick = click;
+        if (toggle) {
+            // Switch/Checkbox(checked, onCheckedChange): a tap asks for the other state.
+            boolean checked = (Boolean) args[0];
+            kotlin.jvm.functions.Function1<Object, Object> onChange = (kotlin.jvm.functions.Function1<Object, Object>) args[1];
+            node.checked = checked;
+            node.onClick = () -> onChange.invoke(!checked);
+            composer.finishNode();
+            return;
+        }
         try {
             if (!field && !icon && text != null) {
                 ViewNode t = new ViewNode(ViewNode.TEXT);

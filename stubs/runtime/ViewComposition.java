@@ -110,6 +110,7 @@ public final class ViewComposition {
                 if (existing != null) group.removeViewAt(i);
                 group.addView(v, i);
             }
+            T0.CombinedModifier.applyLayout(nodes.get(i).modifier, v);
         }
         while (group.getChildCount() > nodes.size()) group.removeViewAt(group.getChildCount() - 1);
     }
@@ -141,6 +142,9 @@ public final class ViewComposition {
                 break;
             case ViewNode.ICON:
                 break;
+            case ViewNode.TOGGLE:
+                ((android.widget.CheckBox) v).setChecked(n.checked);
+                break;
             default:
                 reconcile((ViewGroup) v, n.children);
         }
@@ -151,7 +155,6 @@ public final class ViewComposition {
             v.setOnClickListener(null);
             v.setClickable(false);
         }
-        T0.CombinedModifier.applyLayout(n.modifier, v);
         return v;
     }
 
@@ -165,6 +168,7 @@ public final class ViewComposition {
                 break;
             }
             case ViewNode.BOX: v = new FrameLayout(context); break;
+            case ViewNode.TOGGLE: v = new android.widget.CheckBox(context); break;
             case ViewNode.TEXT: v = new TextView(context); break;
             case ViewNode.FIELD: {
                 EditText et = new EditText(context);

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ViewNode {
-    public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4, SCROLL = 5, ICON = 6;
+    public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4, SCROLL = 5, ICON = 6, TOGGLE = 7;
     public int kind = COLUMN;
     public String text;
     public Object modifier;
     public Object policy;
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public kotlin.jvm.functions.Function0<Object> onClick;
-    public boolean stringValue = true;
+    public boolean checked;
     public final List<ViewNode> children = new ArrayList<>();
     public ViewNode parent;
 
