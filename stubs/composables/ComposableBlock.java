@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: the one implementation behind all its names
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, named composables.ComposableBlock (another name of P0.c_2)
 package composables;
 
 public class ComposableBlock extends composable.ComposableLambda {

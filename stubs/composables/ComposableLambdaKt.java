@@ -3,5 +3,5 @@ package composables;
 
 public class ComposableLambdaKt {
     public ComposableLambdaKt() { }
-    public static composables.ComposableBlock rememberComposableLambda(int p0, java.lang.Object p1, H0.o_2 p2) { return new composables.ComposableBlock(p1, true, p0); }
+    public static app.ui.ComposableLambdaImpl rememberComposableLambda(int p0, java.lang.Object p1, H0.o_2 p2) { return new app.ui.ComposableLambdaImpl(p1, true, p0); }
 }
