@@ -15,12 +15,12 @@ public class E_2 {
         return launcher;
     }
     // generated (begin)
+    public static g1.f_2 f = new g1.VectorImage();
+    public static g1.f_2 h_2 = new g1.VectorImage();
+    public static g1.f_2 B() { return new g1.VectorImage(); }
+    public static g1.f_2 C() { return new g1.VectorImage(); }
+    public static g1.f_2 D() { return new g1.VectorImage(); }
+    public static g1.f_2 z() { return new g1.VectorImage(); }
     // generated (end)
     public E_2() { }
-    public static vector.VectorIcon f = new vector.VectorIcon();
-    public static vector.VectorIcon h_2 = new vector.VectorIcon();
-    public static vector.VectorIcon B() { return new vector.VectorIcon(); }
-    public static vector.VectorIcon C() { return new vector.VectorIcon(); }
-    public static vector.VectorIcon D() { return new vector.VectorIcon(); }
-    public static vector.VectorIcon z() { return new vector.VectorIcon(); }
 }
