@@ -43,7 +43,7 @@ public final class CallActionRunnable implements Runnable {
             default:
                 Set set4 = VoiceCallActivity.TERMINAL_STATES;
                 voiceCallActivity.setStatusText("Ожидание сети…");
-                WebRtcCall call = voiceCallActivity.webRtcClient;
+                CallManager call = voiceCallActivity.webRtcClient;
                 // The client can be null before a call is set up; the quality drop is skipped
                 // then.
                 if (call != null) {

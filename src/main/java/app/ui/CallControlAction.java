@@ -33,7 +33,7 @@ public final class CallControlAction implements functions.Function0 {
                     // halted straight away.
                     activity.loopStopped = false;
                     activity.showStatus("Восстановление соединения…");
-                    WebRtcCall webRtcClient = activity.webRtcClient;
+                    CallManager webRtcClient = activity.webRtcClient;
                     if (webRtcClient != null) {
                         // Reconnection resumes at LOW video quality.
                         webRtcClient.applyVideoQuality("LOW");
@@ -72,7 +72,7 @@ public final class CallControlAction implements functions.Function0 {
                     // the track follows the new value.
                     Boolean audioEnabled = !activity.isAudioEnabled();
                     activity.audioEnabled.setValue(audioEnabled);
-                    WebRtcCall webRtcClient = activity.webRtcClient;
+                    CallManager webRtcClient = activity.webRtcClient;
                     if (webRtcClient != null) {
                         // The track gets the negation of the new state, so the two stay opposite.
                         boolean trackEnabled = !activity.isAudioEnabled();
@@ -141,7 +141,7 @@ public final class CallControlAction implements functions.Function0 {
                         // Dropping the session after closing the call handle keeps the old handle
                         // from being reused.
                         activity.currentSession = null;
-                        WebRtcCall webRtcClient = activity.webRtcClient;
+                        CallManager webRtcClient = activity.webRtcClient;
                         if (webRtcClient != null) {
                             webRtcClient.setCameraRunning(activity.getCameraFacing(), false);
                         }
@@ -171,14 +171,14 @@ public final class CallControlAction implements functions.Function0 {
                     if (activity.isEngineRunning()) {
                         activity.notifyPendingCall();
                     } else {
-                        WebRtcCall webRtcClient = activity.webRtcClient;
+                        CallManager webRtcClient = activity.webRtcClient;
                         if (webRtcClient != null) {
                             CameraVideoCapturer cameraCapturer = webRtcClient.cameraCapturer;
                             if (cameraCapturer != null) {
                                 cameraCapturer.switchCamera(null);
                             }
                         }
-                        WebRtcCall client = activity.webRtcClient;
+                        CallManager client = activity.webRtcClient;
                         if (client != null) {
                             // Only the front camera preview is mirrored.
                             boolean mirror = intrinsics.Intrinsics.areEqual(activity.getCameraFacing(), "FRONT");

@@ -18,9 +18,9 @@ import jsonbuilders.FormFields;
  * acted on.
  */
 public final class PeerConnectionObserver implements PeerConnection.Observer {
-    public final WebRtcCall session;
+    public final CallManager session;
 
-    public PeerConnectionObserver(WebRtcCall webRtcCall) {
+    public PeerConnectionObserver(CallManager webRtcCall) {
         this.session = webRtcCall;
     }
 
@@ -35,7 +35,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
         Intrinsics.checkNotNullParameter(mediaStreamArr, "streams");
         MediaStreamTrack track = rtpReceiver.track();
         // Non-video tracks such as audio pass null, which clears the remote video track.
-        WebRtcCall.setRemoteVideoTrack(this.session, track instanceof VideoTrack ? (VideoTrack) track : null);
+        CallManager.bindRemoteTrack(this.session, track instanceof VideoTrack ? (VideoTrack) track : null);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
     @Override
     public final void onIceConnectionChange(PeerConnection.IceConnectionState iceConnectionState) {
         Intrinsics.checkNotNullParameter(iceConnectionState, "state");
-        WebRtcCall webRtcCall = this.session;
+        CallManager webRtcCall = this.session;
         // Stores the state name (for example "CONNECTED") so the call can expose it as text.
         webRtcCall.callState = iceConnectionState.name();
         switch (iceConnectionState) {
@@ -117,6 +117,6 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
     public final void onTrack(RtpTransceiver rtpTransceiver) {
         Intrinsics.checkNotNullParameter(rtpTransceiver, "transceiver");
         MediaStreamTrack track = rtpTransceiver.getReceiver().track();
-        WebRtcCall.setRemoteVideoTrack(this.session, track instanceof VideoTrack ? (VideoTrack) track : null);
+        CallManager.bindRemoteTrack(this.session, track instanceof VideoTrack ? (VideoTrack) track : null);
     }
 }
