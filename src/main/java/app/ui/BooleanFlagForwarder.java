@@ -25,12 +25,12 @@ public final class BooleanFlagForwarder implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 // Mask 959 leaves the seventh field as given; variant 1's mask 895 targets the
                 // eighth.
-                MediaSettings mediaSettingsCopy$default = MediaSettings.copy$default(this.value, 0, false, false, false, false, null, booleanValue, false, false, false, 959);
+                MediaSettings mediaSettingsCopy$default = MediaSettings.copy(this.value, 0, false, false, false, false, null, booleanValue, false, false, false, 959);
                 this.onRetry.invoke(mediaSettingsCopy$default);
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue2 = (Boolean) obj;
-                MediaSettings mediaSettingsCopy$default2 = MediaSettings.copy$default(this.value, 0, false, false, false, false, null, false, booleanValue2, false, false, 895);
+                MediaSettings mediaSettingsCopy$default2 = MediaSettings.copy(this.value, 0, false, false, false, false, null, false, booleanValue2, false, false, 895);
                 this.onRetry.invoke(mediaSettingsCopy$default2);
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that deletes stale cache files: the temp store, camera files and video messages
  * older than a day, then any cache entry accepted by CacheCleanerFilter variant 1.
  */
-public final class CacheCleaner extends SuspendLambda implements Function2 {
+public final class CacheCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Application application;
     public Object scope;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onStale only when contacts permission is granted and the last sync
  * time is missing or stale.
  */
-public final class ContactsSyncJob extends SuspendLambda implements Function2 {
+public final class ContactsSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Long lastSyncMillis;
     public final Function0 onStale;

@@ -15,7 +15,7 @@ import app.e2ee.AttachmentCipher;
  * Coroutine that hands the source file, target file and both names to
  * AttachmentCipher.encryptAttachment and returns its result.
  */
-public final class FileMoveJob extends SuspendLambda implements Function2 {
+public final class FileMoveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String sourceName;
     public final File source;
     public final File target;

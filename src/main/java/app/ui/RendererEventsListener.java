@@ -15,7 +15,7 @@ public final class RendererEventsListener implements RendererCommon.RendererEven
 
    @Override
    public final void onFirstFrameRendered() {
-      this.listener.handleFirstFrame();
+      this.listener.invoke();
    }
 
    @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that seeks the player to position. It has one step and no suspension point.
  */
-public final class SeekPlayerCoroutine extends SuspendLambda implements Function2 {
+public final class SeekPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final long position;
 
@@ -25,7 +25,7 @@ public final class SeekPlayerCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SeekPlayerCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SeekPlayerCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SeekPlayerCoroutine extends SuspendLambda implements Function
         // A failed result passed in is rethrown before any seek happens.
         ResultKt.throwOnFailure(result);
         this.player.seekTo(this.position);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,31 +30,31 @@ public final class SettingsFlagSetter implements Function1 {
                 // The last argument is a mask of the fields left unchanged, and each case clears
                 // one bit. For example, 126 = 0b1111110 replaces only the first flag, and 63 =
                 // 0b0111111 replaces only the seventh.
-                updated = NotificationSettings.copy(this.settings, enabled, false, false, false, false, false, false, 126);
+                updated = NotificationSettings.copy$default(this.settings, enabled, false, false, false, false, false, false, 126);
                 this.callback.invoke(updated);
                 break;
             case 1:
-                updated = NotificationSettings.copy(this.settings, false, enabled, false, false, false, false, false, 125);
+                updated = NotificationSettings.copy$default(this.settings, false, enabled, false, false, false, false, false, 125);
                 this.callback.invoke(updated);
                 break;
             case 2:
-                updated = NotificationSettings.copy(this.settings, false, false, enabled, false, false, false, false, 123);
+                updated = NotificationSettings.copy$default(this.settings, false, false, enabled, false, false, false, false, 123);
                 this.callback.invoke(updated);
                 break;
             case 3:
-                updated = NotificationSettings.copy(this.settings, false, false, false, enabled, false, false, false, 119);
+                updated = NotificationSettings.copy$default(this.settings, false, false, false, enabled, false, false, false, 119);
                 this.callback.invoke(updated);
                 break;
             case 4:
-                updated = NotificationSettings.copy(this.settings, false, false, false, false, enabled, false, false, 111);
+                updated = NotificationSettings.copy$default(this.settings, false, false, false, false, enabled, false, false, 111);
                 this.callback.invoke(updated);
                 break;
             case 5:
-                updated = NotificationSettings.copy(this.settings, false, false, false, false, false, enabled, false, 95);
+                updated = NotificationSettings.copy$default(this.settings, false, false, false, false, false, enabled, false, 95);
                 this.callback.invoke(updated);
                 break;
             default:
-                updated = NotificationSettings.copy(this.settings, false, false, false, false, false, false, enabled, 63);
+                updated = NotificationSettings.copy$default(this.settings, false, false, false, false, false, false, enabled, 63);
                 this.callback.invoke(updated);
         }
 
