@@ -100,12 +100,12 @@ public final /* synthetic */ class SortComparators implements Comparator {
                 return p5.x_2.c((String) ((Map.Entry) first).getKey(), (String) ((Map.Entry) second).getKey());
 
             case 11:
-                return p5.x_2.c(((ChatLayer) first).zIndex, ((ChatLayer) second).zIndex);
+                return p5.x_2.c(((StatusEditorLayer) first).zIndex, ((StatusEditorLayer) second).zIndex);
 
             case 12:
-                return p5.x_2.c(((ChatLayer) first).zIndex, ((ChatLayer) second).zIndex);
+                return p5.x_2.c(((StatusEditorLayer) first).zIndex, ((StatusEditorLayer) second).zIndex);
             default:
-                return p5.x_2.c(((ChatLayer) first).zIndex, ((ChatLayer) second).zIndex);
+                return p5.x_2.c(((StatusEditorLayer) first).zIndex, ((StatusEditorLayer) second).zIndex);
         }
     }
 }
