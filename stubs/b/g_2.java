@@ -15,7 +15,7 @@ public class g_2 {
     public static java.lang.String n(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { return null; }
     public static java.lang.String o(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { return null; }
     public static java.lang.StringBuilder p(int p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static java.lang.Object q(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static java.lang.StringBuilder q(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return new java.lang.StringBuilder(p0).append(p1).append(p2); }
     public static java.lang.Object r(H0.o_2 p0) { return null; }
     public static void t(int p0, H0.o_2 p1, java.lang.Object p2, s1.h p3) { }
 }

@@ -19,7 +19,7 @@ public abstract class SafetyNumbers {
          if (local.accountId > 0 && remote.accountId > 0 && local.accountId != remote.accountId) {
             // Sorting both sets by account id makes the payload identical on both sides regardless
             // of which user is local.
-            List sets = q7.o_2.Y(q7.q_2.o(new SafetyIdentitySet[]{normalizeDevices(local), normalizeDevices(remote)}), new AccountIdComparator());
+            List sets = q7.o_2.Y(q7.q_2.o(new SafetyIdentitySet[]{normalizeDevices(local), normalizeDevices(remote)}), new SafetyIdentitySetComparator());
             StringBuilder builder = new StringBuilder();
             // The version tag and the line layout below are hashed, so changing any character
             // changes every safety number.
@@ -55,7 +55,7 @@ public abstract class SafetyNumbers {
             E7.k_2.b(digest);
             // The verify string embeds the same digest as unpadded URL-safe Base64 so a scanned
             // code can be compared byte for byte.
-            return new SafetyNumber(digest, digits, "CALTANIA_SAFETY_VERIFY_V1:1:" + encodedDigest);
+            return new SafetyNumber(digest, new ArrayList(digits), "CALTANIA_SAFETY_VERIFY_V1:1:" + encodedDigest);
          } else {
             throw new IllegalArgumentException("Failed requirement.".toString());
          }
