@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated D7.a_2, invoke = b()); hands on to the real Function0.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated D7.a_2, invoke = b(..)); extends D7.Function0, so its values pass under every Function0 name; through it, the real Function0, so Kotlin and the real coroutines can invoke it.
 package D7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, p7.Function, base.Function, core.FunctionMarker, lang.FunctionBase {
-    Object b();
-
+public interface a_2 extends Function0 {
     @Override
-    default Object invoke() {
-        return b();
-    }
+    Object b();
 }

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated D7.c_2, invoke = a(x)); hands on to the real Function1.
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated D7.c_2, invoke = a(..)); extends D7.Function1, so its values pass under every Function1 name; through it, the real Function1, so Kotlin and the real coroutines can invoke it.
 package D7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object,Object>, p7.Function, base.Function, core.FunctionMarker, lang.FunctionBase {
-    Object a(Object p1);
-
+public interface c_2 extends Function1 {
     @Override
-    default Object invoke(Object p1) {
-        return a(p1);
-    }
+    Object a(Object p1);
 }

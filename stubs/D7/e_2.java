@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated D7.e_2, invoke = f(a, b)); hands on to the real Function2.
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated D7.e_2, invoke = f(..)); extends D7.Function2, so its values pass under every Function2 name; through it, the real Function2, so Kotlin and the real coroutines can invoke it.
 package D7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object,Object,Object>, p7.Function, base.Function, core.FunctionMarker, lang.FunctionBase {
-    Object f(Object p1, Object p2);
-
+public interface e_2 extends Function2 {
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return f(p1, p2);
-    }
+    Object f(Object p1, Object p2);
 }

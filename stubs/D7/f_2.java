@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated D7.f_2, invoke = e(a, b, c)); hands on to the real Function3.
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated D7.f_2, invoke = e(..)); extends D7.Function3, so its values pass under every Function3 name; through it, the real Function3, so Kotlin and the real coroutines can invoke it.
 package D7;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object,Object,Object,Object>, p7.Function, base.Function, core.FunctionMarker, lang.FunctionBase {
-    Object e(Object p1, Object p2, Object p3);
-
+public interface f_2 extends Function3 {
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return e(p1, p2, p3);
-    }
+    Object e(Object p1, Object p2, Object p3);
 }

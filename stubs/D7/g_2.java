@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated D7.g_2, invoke = j(a, b, c, d)); hands on to the real Function4.
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated D7.g_2, invoke = j(..)); extends D7.Function4, so its values pass under every Function4 name; through it, the real Function4, so Kotlin and the real coroutines can invoke it.
 package D7;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>, p7.Function, base.Function, core.FunctionMarker, lang.FunctionBase {
-    Object j(Object p1, Object p2, Object p3, Object p4);
-
+public interface g_2 extends Function4 {
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return j(p1, p2, p3, p4);
-    }
+    Object j(Object p1, Object p2, Object p3, Object p4);
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.BinaryFunction; extends D7.Function2.
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.BinaryFunction; extends functions.Function2.
 package functions;
 
-public interface BinaryFunction extends D7.Function2 {
-}
+public interface BinaryFunction extends Function2 {}

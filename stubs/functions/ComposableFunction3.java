@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name functions.ComposableFunction3; extends D7.Function3.
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.ComposableFunction3; extends functions.Function3.
 package functions;
 
-public interface ComposableFunction3 extends D7.Function3 {
-}
+public interface ComposableFunction3 extends Function3 {}
