@@ -220,18 +220,18 @@ public final class VoiceCallSerializer implements GeneratedSerializer {
         Intrinsics.e(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
-        compositeEncoder.x(serialDescriptor, 0, value.id);
+        compositeEncoder.x(serialDescriptor, 0, value.callId);
         // When the encoder is set to encode defaults, every optional field is written; otherwise a
         // field is written only if it differs from its default.
         boolean encodeDefaults = compositeEncoder.z(serialDescriptor);
-        String type = value.type;
+        String type = value.callType;
         // VOICE is the default for type and initial_type, so a voice call omits both keys unless
         // defaults are forced.
         if (encodeDefaults || !Intrinsics.a(type, "VOICE")) {
             compositeEncoder.x(serialDescriptor, 1, type);
         }
         encodeDefaults = compositeEncoder.z(serialDescriptor);
-        String initialType = value.initialType;
+        String initialType = value.initialCallType;
         if (encodeDefaults || !Intrinsics.a(initialType, "VOICE")) {
             compositeEncoder.x(serialDescriptor, 2, initialType);
         }
@@ -243,7 +243,7 @@ public final class VoiceCallSerializer implements GeneratedSerializer {
         compositeEncoder.t(4, value.conversationId, serialDescriptor);
         compositeEncoder.t(5, value.callerId, serialDescriptor);
         compositeEncoder.t(6, value.calleeId, serialDescriptor);
-        compositeEncoder.x(serialDescriptor, 7, value.status);
+        compositeEncoder.x(serialDescriptor, 7, value.callStatus);
         encodeDefaults = compositeEncoder.z(serialDescriptor);
         long stateVersion = value.stateVersion;
         // The default state_version is 1, so only other versions are written by default.
