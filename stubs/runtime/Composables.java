@@ -67,6 +67,31 @@ public final class Composables {
         boolean icon = name.contains("Icon") || name.equals("E0.o1_2.a") || name.startsWith("G7.");
         boolean field = args.length > 2 && args[0] instanceof CharSequence && args[1] instanceof kotlin.jvm.functions.Function1
                 && !(args[1] instanceof P0.c_2);
+        String member = name.substring(name.lastIndexOf('.') + 1);
+        boolean hidden = args.length > 0 && Boolean.FALSE.equals(args[0]) && (name.equals("E0.q_2.a") || name.equals("androidx.compose.animation.b_2.c")
+                || (member.contains("DropdownMenu") && !member.contains("Item")) || member.contains("AnimatedVisibility"));
+        if (hidden) return;
+        if (name.equals("androidx.compose.animation.b_2.d") || member.contains("AnimatedContent") || member.contains("Crossfade")) {
+            // AnimatedContent/Crossfade(targetState, ..., content): the content gets the target state.
+            ViewNode node = composer.beginNode(ViewNode.COLUMN, name.hashCode());
+            try {
+                for (Object a : args) {
+                    if (a instanceof P0.c_2) {
+                        P0.c_2 c = (P0.c_2) a;
+                        try {
+                            if (c.arity() == 4) c.j(Scopes.INSTANCE, args[0], composer, 0);
+                            else c.e(args[0], composer, 0);
+                        } catch (RuntimeException e) {
+                            Log.w("Compose", "content failed", e);
+                        }
+                        break;
+                    }
+                }
+            } finally {
+                composer.finishNode();
+            }
+            return;
+        }
         if (lazy(name)) {
             ViewNode node = composer.beginNode(ViewNode.SCROLL, name.hashCode());
             node.modifier = modifier;
@@ -90,6 +115,16 @@ public final class Composables {
         }
         boolean toggle = !field && args.length > 1 && args[0] instanceof Boolean && args[1] instanceof kotlin.jvm.functions.Function1
                 && !(args[1] instanceof P0.c_2);
+        boolean radio = !toggle && !slots && !field && args.length > 1 && args[0] instanceof Boolean && args[1] instanceof kotlin.jvm.functions.Function0;
+        if (radio) {
+            // RadioButton(selected, onClick): a CheckBox view showing the selection; a tap runs onClick.
+            ViewNode node = composer.beginNode(ViewNode.TOGGLE, name.hashCode());
+            node.modifier = modifier;
+            node.checked = (Boolean) args[0];
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) args[1];
+            composer.finishNode();
+            return;
+        }
         int kind = toggle ? ViewNode.TOGGLE : icon && !slots ? ViewNode.ICON : ViewNode.COLUMN;
         ViewNode node = composer.beginNode(kind, name.hashCode());
         node.modifier = modifier;
