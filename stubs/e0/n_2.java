@@ -1,6 +1,5 @@
 // Stand-in for Compose animation — androidx.compose.animation, named e0.n_2
 package e0;
 
-public class n_2 {
-    public n_2() { }
+public interface n_2 {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.ButtonScope
 package layouts;
 
-public class ButtonScope {
-    public ButtonScope() { }
+public interface ButtonScope {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.ColumnScope
 package layouts;
 
-public class ColumnScope {
-    public ColumnScope() { }
+public interface ColumnScope {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose foundation layout — androidx.compose.foundation.layout, named m0.PaddingValues
 package m0;
 
-public class PaddingValues {
-    public PaddingValues() { }
+public interface PaddingValues {
 }
