@@ -2,7 +2,7 @@
 // @hand
 package H0;
 
-public interface Y_2<T> extends snapshots.StateHolder<T> {
+public interface Y_2<T> extends compose.runtime.ObjectStateHolder<T> {
     // generated (begin)
     // generated (end)
 }

@@ -17,5 +17,6 @@ public interface e0_2 {
 
     default void setValue(Object value) { h(((Number) value).longValue()); }
     // generated (begin)
+    default void setLong(long p0) { }
     // generated (end)
 }

@@ -242,6 +242,7 @@ public class o_2 {
     // generated (begin)
     public static runtime.ComposerEmpty Companion = new runtime.ComposerEmpty();
     public runtime.SlotReader reader;
+    public void endNode(boolean p0) { }
     public void reuseNode() { }
     public void skipGroup() { }
     public void startKeyedGroup(int p0, int p1) { }

@@ -2,7 +2,7 @@
 // @hand
 package runtime;
 
-public class LongStateImpl implements H0.e0_2, runtime.LongState, runtime.MutableLongState, state.LongState, state.MutableLongState, androidx.compose.runtime.MutableLongState {
+public class LongStateImpl implements H0.e0_2, runtime.LongState, runtime.MutableLongState, state.LongState, state.MutableLongState, androidx.compose.runtime.MutableLongState, compose.runtime.LongStateHolder {
     private long value;
 
     public LongStateImpl() { }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (Compose)
 package androidx.compose.runtime;
 
-public class Composer extends runtime.ComposeContext {
+public class Composer extends compose.runtime.UiComposer {
     public Composer() { }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose, named colors.ColorFactory
+package colors;
+
+public class ColorFactory {
+    public ColorFactory() { }
+}

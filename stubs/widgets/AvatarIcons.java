@@ -1,0 +1,6 @@
+// Stand-in for Compose, named widgets.AvatarIcons
+package widgets;
+
+public class AvatarIcons {
+    public AvatarIcons() { }
+}

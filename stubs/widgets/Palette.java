@@ -1,0 +1,6 @@
+// Stand-in for Compose, named widgets.Palette
+package widgets;
+
+public class Palette {
+    public Palette() { }
+}
