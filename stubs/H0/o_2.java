@@ -239,6 +239,16 @@ public class o_2 {
     }
 
     public ViewComposition composition() { return composition; }
+
+    /** Depths of the group and node stacks, to come back to after a failing slot. */
+    public int[] mark() { return new int[]{frames.size(), nodes.size(), locals.size()}; }
+
+    public void reset(int[] mark) {
+        while (frames.size() > mark[0]) frames.pop();
+        while (nodes.size() > mark[1]) nodes.pop();
+        while (locals.size() > mark[2]) locals.pop();
+        pendingNode = false;
+    }
     // generated (begin)
     public static runtime.ComposerEmpty Companion = new runtime.ComposerEmpty();
     public runtime.SlotReader reader;

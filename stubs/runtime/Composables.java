@@ -9,6 +9,7 @@ public final class Composables {
 
     /** Runs a composable slot lambda with the composer; a failure in it leaves the rest of the screen standing. */
     public static void runSlot(Object slot, H0.o_2 composer) {
+        int[] mark = composer.mark();
         try {
             if (slot instanceof P0.c_2) {
                 P0.c_2 c = (P0.c_2) slot;
@@ -20,12 +21,14 @@ public final class Composables {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
             }
         } catch (RuntimeException e) {
+            composer.reset(mark);
             Log.w("Compose", "slot failed", e);
         }
     }
 
     /** One lazy-list item: (scope, composer, changed) or, for items(count), (scope, index, composer, changed). */
     static void runItem(Object content, int index, H0.o_2 composer) {
+        int[] mark = composer.mark();
         try {
             if (content instanceof P0.c_2 && index >= 0) ((P0.c_2) content).j(Scopes.INSTANCE, index, composer, 0);
             else if (content instanceof P0.c_2 && ((P0.c_2) content).arity() == 2) ((P0.c_2) content).f(composer, 0);
@@ -33,6 +36,7 @@ public final class Composables {
             else if (content instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(Scopes.INSTANCE, Math.max(index, 0), composer, 0);
             else if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(Scopes.INSTANCE, composer, 0);
         } catch (RuntimeException e) {
+            composer.reset(mark);
             Log.w("Compose", "item failed", e);
         }
     }
