@@ -2,9 +2,9 @@ package app.ui
 
 import app.data.ApiClient
 import app.data.SecureSessionStore
-import ru.caltania.app.MainActivity
+import android.content.Context
 
-internal suspend fun initializeStorage(activity: MainActivity, accountId: Int) {
+internal suspend fun initializeStorage(activity: Context, accountId: Int) {
     val appContext = activity.applicationContext
     val secureStore = SecureSessionStore(appContext)
     // Without stored credentials no receipt is sent; any failure while sending is swallowed by

@@ -44,9 +44,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         screenVisible = foreground
     }
 
-    /** Notes that the user opened the app from an admin push; the tree holds no endpoint to report it to. */
+    /** Tells the server that the admin push was opened (StorageInitializer.kt sends the receipt). */
     suspend fun markAdminPushOpen(context: Context, pushId: Int) {
-        context.getSharedPreferences("admin_push", Context.MODE_PRIVATE).edit().putInt("last_opened_id", pushId).apply()
+        initializeStorage(context, pushId)
     }
 
     /**
