@@ -7,10 +7,10 @@ package app.ui;
 public final class DownloadProgressCollector extends v7.i_2 implements D7.e_2 {
 
     public final DownloadProgressListener listener;
-    public final ReleaseInfo request;
+    public final AppUpdateInfo request;
     public Object result;
 
-    public DownloadProgressCollector(DownloadProgressListener downloadProgressListener, ReleaseInfo releaseInfo, t7.c_2 continuation) {
+    public DownloadProgressCollector(DownloadProgressListener downloadProgressListener, AppUpdateInfo releaseInfo, t7.c_2 continuation) {
         super(2, continuation);
         this.listener = downloadProgressListener;
         this.request = releaseInfo;
