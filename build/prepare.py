@@ -49,7 +49,25 @@ def stage():
             os.makedirs(os.path.dirname(dest), exist_ok=True)
             shutil.copy2(os.path.join(dirpath, name), dest)
             kept += 1
-    print(f'[prepare] first-commit sources in the build: {kept} of {total} ({total - kept} left out, build/left-out.txt)')
+    first = first_commit_sources()
+    if first:
+        built = len([f for f in first if f not in skip and os.path.isfile(os.path.join(SRC, f))])
+        print(f'[prepare] first-commit sources in the build: {built} of {len(first)}, '
+              f'{len(skip)} left out (build/left-out.txt); {kept} files staged in all')
+    else:
+        print(f'[prepare] sources staged: {kept} of {total} ({total - kept} left out, build/left-out.txt)')
+
+
+def first_commit_sources():
+    """Paths under src/main/java at the first commit, when git history is at hand."""
+    try:
+        root = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True,
+                              text=True, check=True).stdout.split()[-1]
+        names = subprocess.run(['git', 'ls-tree', '-r', '--name-only', root, 'src/main/java/'],
+                               capture_output=True, text=True, check=True).stdout.split('\n')
+    except (OSError, subprocess.CalledProcessError, IndexError):
+        return []
+    return [n[len('src/main/java/'):] for n in names if n]
 
 
 def unpack_aars():
