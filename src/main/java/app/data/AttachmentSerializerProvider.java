@@ -7,6 +7,6 @@ public final class AttachmentSerializerProvider {
      * Returns the serializer instance this provider is wired to.
      */
     public final KSerializer serializer() {
-        return OwnershipTransferBodySerializer.INSTANCE;
+        return OwnershipTransferBodySerializer.instance;
     }
 }

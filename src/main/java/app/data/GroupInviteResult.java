@@ -14,7 +14,7 @@ public final class GroupInviteResult {
         // Bits 0-2 (mask 7) mark token, id and url as present; any of them missing throws before a
         // field is set.
         if (7 != (i & 7)) {
-            f8.a0_2.throwMissingFieldException(i, 7, GroupInviteResultSerializer.INSTANCE.getDescriptor());
+            f8.a0_2.throwMissingFieldException(i, 7, GroupInviteResultSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = i2;

@@ -17,7 +17,7 @@ public final class OwnershipTransferBody {
     public OwnershipTransferBody(int i, int i2) {
         // Bit 0 marks userId; a payload without it is rejected rather than defaulting to 0.
         if (1 != (i & 1)) {
-            f8.a0_2.throwMissingFieldException(i, 1, OwnershipTransferBodySerializer.INSTANCE.getDescriptor());
+            f8.a0_2.throwMissingFieldException(i, 1, OwnershipTransferBodySerializer.instance.getDescriptor());
             throw null;
         }
         this.userId = i2;

@@ -11,7 +11,7 @@ public final class ReadByItem {
     public ReadByItem(int i, User user, String str) {
         // Mask 3 requires both user (bit 0) and readAt (bit 1) in the payload.
         if (3 != (i & 3)) {
-            f8.a0_2.throwMissingFieldException(i, 3, ReadByItemSerializer.INSTANCE.getDescriptor());
+            f8.a0_2.throwMissingFieldException(i, 3, ReadByItemSerializer.instance.getDescriptor());
             throw null;
         }
         this.user = user;

@@ -31,7 +31,7 @@ public final class SerializerFactory implements Function0 {
          case 2:
             return new ArrayListSerializer(MessageMentionSerializer.INSTANCE);
          case 3:
-            return new ArrayListSerializer(ReadByItemSerializer.INSTANCE);
+            return new ArrayListSerializer(ReadByItemSerializer.instance);
          case 4:
             return new ArrayListSerializer(MlsClaimedKeyPackageSerializer.INSTANCE);
          case 5:

@@ -7,6 +7,6 @@ public final class StickerSerializerProvider {
      * Returns the serializer instance this provider is wired to.
      */
     public final KSerializer serializer() {
-        return ReadByItemSerializer.INSTANCE;
+        return ReadByItemSerializer.instance;
     }
 }

@@ -7,6 +7,6 @@ public final class ValueSerializerHolder {
     * Returns the GroupInviteResult serializer singleton.
     */
    public final KSerializer serializer() {
-      return GroupInviteResultSerializer.INSTANCE;
+      return GroupInviteResultSerializer.instance;
    }
 }
