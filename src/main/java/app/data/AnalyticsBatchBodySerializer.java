@@ -55,7 +55,7 @@ public final class AnalyticsBatchBodySerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 descriptor = AnalyticsBatchBodySerializer.descriptor;
         e8.a_2 composite = decoder.b(descriptor);
-        p7.g_2[] childSerializers = AnalyticsBatchBody.childSerializers;
+        kotlin.Lazy[] childSerializers = AnalyticsBatchBody.childSerializers;
         boolean reading = true;
         List list = null;
         int mask = 0;

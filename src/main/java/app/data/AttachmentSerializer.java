@@ -24,7 +24,7 @@ public final class AttachmentSerializer implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        p7.g_2[] lazySerializers = Attachment.childSerializers;
+        kotlin.Lazy[] lazySerializers = Attachment.childSerializers;
         f8.p0_2 stringSerializer = f8.p0_2.a;
         f8.N_2 longSerializer = f8.N_2.a;
         KSerializer[] kSerializers = new KSerializer[22];
@@ -71,7 +71,7 @@ public final class AttachmentSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        p7.g_2[] lazySerializers = Attachment.childSerializers;
+        kotlin.Lazy[] lazySerializers = Attachment.childSerializers;
         // one bit per element that has been read
         int seen = 0;
         int decoding = 1;

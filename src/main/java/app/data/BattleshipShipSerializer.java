@@ -63,7 +63,7 @@ public final class BattleshipShipSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] lazySerializers = BattleshipShip.childSerializers;
+        p7.g_2[] lazySerializers = BattleshipShip.childSerializers;
         List cells = null;
         boolean decoding = true;
         int fieldMask = 0;
@@ -112,7 +112,7 @@ public final class BattleshipShipSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = BattleshipShip.childSerializers;
+        p7.g_2[] lazySerializers = BattleshipShip.childSerializers;
         // The entries follow descriptor order: int, list, then boolean, and none of them are
         // nullable.
         return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BooleanSerializer.INSTANCE};

@@ -28,7 +28,7 @@ public final class BattleshipShotSerializer implements f8.B_2 {
     public final KSerializer[] b() {
         // The list serializers for slots 3 and 4 come from BattleshipShot's lazily resolved
         // childSerializers, so the same instances are used for encoding and decoding.
-        p7.g_2[] childSerializers = BattleshipShot.$childSerializers;
+        kotlin.Lazy[] childSerializers = BattleshipShot.$childSerializers;
         Object[] serializers = new KSerializer[5];
         f8.I_2 intSerializer = f8.I_2.a;
         serializers[0] = intSerializer;
@@ -53,7 +53,7 @@ public final class BattleshipShotSerializer implements f8.B_2 {
     public final BattleshipShot a(e8.b_2 decoder) {
         d8.g_2 descriptor = BattleshipShotSerializer.descriptor;
         e8.a_2 compositeDecoder = decoder.b(descriptor);
-        p7.g_2[] childSerializers = BattleshipShot.$childSerializers;
+        kotlin.Lazy[] childSerializers = BattleshipShot.$childSerializers;
         int y = 0;
         int x = 0;
         // Bits 1, 2 and 4 cover the required fields. An input with only those three ends with seen
@@ -112,7 +112,7 @@ public final class BattleshipShotSerializer implements f8.B_2 {
         // the output unless z(descriptor) returns true.
         boolean encodeSunkShipCells = compositeEncoder.z(descriptor);
         q7.x_2 emptyList = q7.x_2.s;
-        p7.g_2[] childSerializers = BattleshipShot.$childSerializers;
+        kotlin.Lazy[] childSerializers = BattleshipShot.$childSerializers;
         List sunkShipCells = value.sunkShipCells;
         if (encodeSunkShipCells || !E7.k_2.a(sunkShipCells, emptyList)) {
             compositeEncoder.w(descriptor, 3, (KSerializer) childSerializers[3].getValue(), sunkShipCells);

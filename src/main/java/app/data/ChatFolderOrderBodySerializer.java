@@ -44,7 +44,7 @@ public final class ChatFolderOrderBodySerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 descriptor = ChatFolderOrderBodySerializer.descriptor;
         e8.a_2 input = decoder.b(descriptor);
-        p7.g_2[] childSerializers = ChatFolderOrderBody.childSerializers;
+        kotlin.Lazy[] childSerializers = ChatFolderOrderBody.childSerializers;
         List folderIds = null;
         boolean reading = true;
         int seen = 0;

@@ -40,7 +40,7 @@ public final class E2eeDeviceListSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only slot 2 of the model's lazy child serializers is used here; the first two fields use
         // the built-in String and Long serializers.
-        Lazy[] serializers = E2eeDeviceList.$childSerializers;
+        kotlin.Lazy[] serializers = E2eeDeviceList.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
     }
 
@@ -59,7 +59,7 @@ public final class E2eeDeviceListSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] serializers = E2eeDeviceList.$childSerializers;
+        kotlin.Lazy[] serializers = E2eeDeviceList.$childSerializers;
         int mask = 0;
         String rolloutMode = null;
         List list = null;

@@ -36,7 +36,7 @@ public final class E2eeStoryAudienceUpdateBodySerializer implements f8.B_2 {
 
     @Override
     public KSerializer[] b() {
-        p7.g_2[] lazyArr = E2eeStoryAudienceUpdateBody.childSerializers;
+        kotlin.Lazy[] lazyArr = E2eeStoryAudienceUpdateBody.childSerializers;
         // The list serializers come from the lazy childSerializers on the body class and are
         // resolved on first use.
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue()};
@@ -53,7 +53,7 @@ public final class E2eeStoryAudienceUpdateBodySerializer implements f8.B_2 {
         e8.a_2 decoderB = decoder.b(descriptor2);
         // The same lazy array is used for decoding, so element serializers stay consistent with
         // b() and serialize.
-        p7.g_2[] lazyArr = E2eeStoryAudienceUpdateBody.childSerializers;
+        kotlin.Lazy[] lazyArr = E2eeStoryAudienceUpdateBody.childSerializers;
         boolean z = true;
         List list = null;
         // Each bit of i2 records which element was read.
@@ -92,7 +92,7 @@ public final class E2eeStoryAudienceUpdateBodySerializer implements f8.B_2 {
         E7.k_2.e(value, "value");
         d8.g_2 descriptor2 = d();
         h8.t_2 encoderB = encoder.b(descriptor2);
-        p7.g_2[] lazyArr = E2eeStoryAudienceUpdateBody.childSerializers;
+        kotlin.Lazy[] lazyArr = E2eeStoryAudienceUpdateBody.childSerializers;
         // Both lists are always written, in descriptor order.
         encoderB.w(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), value.expectedAudienceUserIds);
         encoderB.w(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.envelopes);

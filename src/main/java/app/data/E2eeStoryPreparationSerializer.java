@@ -60,7 +60,7 @@ public final class E2eeStoryPreparationSerializer implements generated.Generated
 	@Override
 	public final KSerializer[] childSerializers()
 	{  
-	    base.Lazy[] lazies = E2eeStoryPreparation.childSerializers;
+	    kotlin.Lazy[] lazies = E2eeStoryPreparation.childSerializers;
 	    generated.StringSerializer stringSerializer = generated.StringSerializer.INSTANCE;
 
 	    return new KSerializer[] {

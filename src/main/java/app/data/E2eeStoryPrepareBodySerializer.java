@@ -35,7 +35,7 @@ public final class E2eeStoryPrepareBodySerializer implements generated.Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        core.Lazy[] lazySerializers = E2eeStoryPrepareBody.childSerializers;
+        kotlin.Lazy[] lazySerializers = E2eeStoryPrepareBody.childSerializers;
         KSerializer nullableString = BuiltinSerializersKt.nullable(generated.StringSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[8];
         generated.StringSerializer stringSerializer = generated.StringSerializer.INSTANCE;
@@ -68,7 +68,7 @@ public final class E2eeStoryPrepareBodySerializer implements generated.Generated
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptors.SerialDescriptor descriptor2 = descriptor;
         encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        core.Lazy[] lazySerializers = E2eeStoryPrepareBody.childSerializers;
+        kotlin.Lazy[] lazySerializers = E2eeStoryPrepareBody.childSerializers;
         int mask = 0;
         String previewCiphertextSha256 = null;
         String clientStatusId = null;

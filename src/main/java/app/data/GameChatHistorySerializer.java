@@ -49,7 +49,7 @@ public final class GameChatHistorySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = GameChatHistory.$childSerializers;
+        kotlin.Lazy[] serializers = GameChatHistory.$childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The two ids are nullable Ints, so they are wrapped for null; unread_count is a plain
         // Int.
@@ -123,7 +123,7 @@ public final class GameChatHistorySerializer implements GeneratedSerializer {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor descriptor = GameChatHistorySerializer.descriptor;
         CompositeDecoder input = decoder.b(descriptor);
-        Lazy[] serializers = GameChatHistory.$childSerializers;
+        kotlin.Lazy[] serializers = GameChatHistory.$childSerializers;
         // Nullable reads are given the previous value, so a repeated key replaces the earlier
         // entry rather than being rejected.
         List messages = null;

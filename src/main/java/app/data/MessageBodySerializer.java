@@ -44,7 +44,7 @@ public final class MessageBodySerializer implements f8.B_2 {
     public final KSerializer[] b() {
         // List-typed fields (3 and 11) take their serializers from MessageBody's lazily built
         // childSerializers, so the same instance is shared with the class.
-        p7.g_2[] lazyArr = MessageBody.childSerializers;
+        kotlin.Lazy[] lazyArr = MessageBody.childSerializers;
         // Slot order must equal descriptor index order: slot 2 (kind) is a plain string, while the
         // optional scalars are wrapped as nullable.
         KSerializer[] kSerializerArr = new KSerializer[14];
@@ -84,7 +84,7 @@ public final class MessageBodySerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 descriptor2 = descriptor;
         e8.a_2 compositeDecoder = decoder.b(descriptor2);
-        p7.g_2[] lazyArr = MessageBody.childSerializers;
+        kotlin.Lazy[] lazyArr = MessageBody.childSerializers;
         String string = null;
         String string2 = null;
         String string3 = null;

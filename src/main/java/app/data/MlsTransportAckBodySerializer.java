@@ -52,7 +52,7 @@ public final class MlsTransportAckBodySerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] serializers = MlsTransportAckBody.$childSerializers;
+        kotlin.Lazy[] serializers = MlsTransportAckBody.$childSerializers;
         int mask = 0;
         List list = null;
         boolean decoding = true;

@@ -36,7 +36,7 @@ public final class PendingFolderOperationSerializer implements f8.B_2 {
         KSerializer iS = B.t_2.s(f8.I_2.a);
         KSerializer iS2 = B.t_2.s(f8.I_2.a);
         KSerializer iS3 = B.t_2.s(stringSerializer);
-        p7.g_2[] kSerializerArr = PendingFolderOperation.childSerializers;
+        kotlin.Lazy[] kSerializerArr = PendingFolderOperation.childSerializers;
         // Order must match the descriptor: id and type are plain strings, folder and conversation
         // ids are nullable ints, name is a nullable string, folder ids come from the class's
         // lazily built child serializers, and created_at is a long.
@@ -62,7 +62,7 @@ public final class PendingFolderOperationSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoderB = decoder.b(serialDescriptor);
-        p7.g_2[] kSerializerArr = PendingFolderOperation.childSerializers;
+        kotlin.Lazy[] kSerializerArr = PendingFolderOperation.childSerializers;
         Object objK = null;
         String strU = null;
         String strU2 = null;

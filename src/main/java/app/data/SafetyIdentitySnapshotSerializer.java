@@ -37,7 +37,7 @@ public final class SafetyIdentitySnapshotSerializer implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        p7.g_2[] lazyArr = SafetyIdentitySnapshot.$childSerializers;
+        kotlin.Lazy[] lazyArr = SafetyIdentitySnapshot.$childSerializers;
         f8.I_2 intSerializer = f8.I_2.a;
         // Slots 2 and 3 of the lazy array belong to the fingerprint lists. Slots 0 and 1 are not
         // read because the ints use the plain serializer.
@@ -49,7 +49,7 @@ public final class SafetyIdentitySnapshotSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 descriptor2 = SafetyIdentitySnapshotSerializer.descriptor;
         e8.a_2 beginStructure = decoder.b(descriptor2);
-        p7.g_2[] lazyArr = SafetyIdentitySnapshot.$childSerializers;
+        kotlin.Lazy[] lazyArr = SafetyIdentitySnapshot.$childSerializers;
         List localFingerprints = null;
         List peerFingerprints = null;
         int peerAccountId = 0;
@@ -98,7 +98,7 @@ public final class SafetyIdentitySnapshotSerializer implements f8.B_2 {
         h8.t_2 beginStructure = encoder.b(descriptor2);
         beginStructure.t(0, self.localAccountId, descriptor2);
         beginStructure.t(1, self.peerAccountId, descriptor2);
-        p7.g_2[] lazyArr = SafetyIdentitySnapshot.$childSerializers;
+        kotlin.Lazy[] lazyArr = SafetyIdentitySnapshot.$childSerializers;
         // Every field is written unconditionally, since none has a default that could be skipped.
         beginStructure.w(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), self.localFingerprints);
         beginStructure.w(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), self.peerFingerprints);

@@ -45,7 +45,7 @@ public final class StatusFeedSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 descriptor2 = descriptor;
         e8.a_2 compositeDecoder = decoder.b(descriptor2);
-        p7.g_2[] lazyArr = StatusFeed.childSerializers;
+        kotlin.Lazy[] lazyArr = StatusFeed.childSerializers;
         boolean z = true;
         // Seen-field mask: 1 for items, 2 for next_cursor; absent fields get StatusFeed's
         // defaults.

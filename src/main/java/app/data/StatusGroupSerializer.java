@@ -26,7 +26,7 @@ public final class StatusGroupSerializer implements f8.GeneratedSerializer {
 
     public final KSerializer[] childSerializers() {
         // The items list serializer is fetched lazily from StatusGroup's shared table at index 1.
-        p7.Lazy[] lazyArr = StatusGroup.$childSerializers;
+        kotlin.Lazy[] lazyArr = StatusGroup.$childSerializers;
         return new KSerializer[]{StatusOwnerSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), f8.BooleanSerializer.INSTANCE};
     }
 
@@ -42,7 +42,7 @@ public final class StatusGroupSerializer implements f8.GeneratedSerializer {
         E7.Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.SerialDescriptor serialDescriptor = descriptor;
         e8.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        p7.Lazy[] lazyArr = StatusGroup.$childSerializers;
+        kotlin.Lazy[] lazyArr = StatusGroup.$childSerializers;
         StatusOwner statusOwner = null;
         List list = null;
         boolean z = false;

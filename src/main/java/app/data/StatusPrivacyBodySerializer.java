@@ -27,7 +27,7 @@ public final class StatusPrivacyBodySerializer implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        p7.g_2[] lazySerializers = StatusPrivacyBody.serializers;
+        kotlin.Lazy[] lazySerializers = StatusPrivacyBody.serializers;
         // Index 0 is a plain string, so only indices 1 and 2 use the lazy list serializers.
         return new KSerializer[]{f8.p0_2.a, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), f8.f_2.a};
     }
@@ -47,7 +47,7 @@ public final class StatusPrivacyBodySerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 serialDesc = descriptor;
         e8.a_2 input = decoder.b(serialDesc);
-        p7.g_2[] lazySerializers = StatusPrivacyBody.serializers;
+        kotlin.Lazy[] lazySerializers = StatusPrivacyBody.serializers;
         String audience = null;
         List included = null;
         List excluded = null;

@@ -55,7 +55,7 @@ public final class StatusViewersSerializer implements GeneratedSerializer {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor descriptor = StatusViewersSerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
-        Lazy[] lazyArr = StatusViewers.$childSerializers;
+        kotlin.Lazy[] lazyArr = StatusViewers.$childSerializers;
         List list = null;
         boolean decoding = true;
         int seen = 0;

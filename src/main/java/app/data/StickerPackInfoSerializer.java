@@ -38,7 +38,7 @@ public final class StickerPackInfoSerializer implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        p7.g_2[] fieldSerializers = StickerPackInfo.childSerializers;
+        kotlin.Lazy[] fieldSerializers = StickerPackInfo.childSerializers;
         f8.p0_2 stringSerializer = f8.p0_2.a;
         // Order must match the descriptor: description and iconStickerId are nullable strings,
         // then three booleans, version int, status string, count int, and the list serializer
@@ -65,7 +65,7 @@ public final class StickerPackInfoSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 desc = descriptor;
         e8.a_2 beginStructure = decoder.b(desc);
-        p7.g_2[] fieldSerializers = StickerPackInfo.childSerializers;
+        kotlin.Lazy[] fieldSerializers = StickerPackInfo.childSerializers;
         String id = null;
         String title = null;
         String slug = null;

@@ -24,7 +24,7 @@ public final class SyncResponseSerializer implements f8.GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        p7.Lazy[] lazyArr = SyncResponse.$childSerializers;
+        kotlin.Lazy[] lazyArr = SyncResponse.$childSerializers;
         return new KSerializer[]{f8.IntSerializer.INSTANCE, f8.BooleanSerializer.INSTANCE, (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue()};
     }
 
@@ -40,7 +40,7 @@ public final class SyncResponseSerializer implements f8.GeneratedSerializer {
         E7.Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.SerialDescriptor serialDescriptor = descriptor;
         e8.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        p7.Lazy[] lazyArr = SyncResponse.$childSerializers;
+        kotlin.Lazy[] lazyArr = SyncResponse.$childSerializers;
         // Bits 1, 2, 4 and 8 mark cursor, has_more, messages and deleted_for_me_ids as decoded.
         int i = 0;
         int i2 = 0;

@@ -42,7 +42,7 @@ public final class TotpRecoveryCodesResponseSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 serialDesc = descriptor;
         e8.a_2 input = decoder.b(serialDesc);
-        p7.g_2[] lazySerializers = TotpRecoveryCodesResponse.serializers;
+        kotlin.Lazy[] lazySerializers = TotpRecoveryCodesResponse.serializers;
         // Stays null if the field is absent; with mask bit 1 clear, the constructor chooses the
         // default.
         List recoveryCodes = null;

@@ -59,7 +59,7 @@ public final class TurnCredentialsSerializer implements GeneratedSerializer {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor descriptor = TurnCredentialsSerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
-        Lazy[] lazyArr = TurnCredentials.$childSerializers;
+        kotlin.Lazy[] lazyArr = TurnCredentials.$childSerializers;
         int seen = 0;
         String credential = null;
         String username = null;

@@ -53,7 +53,7 @@ public final class UnicodeEmojiManifestSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 desc = descriptor;
         e8.a_2 beginStructure = decoder.b(desc);
-        p7.g_2[] fieldSerializers = UnicodeEmojiManifest.childSerializers;
+        kotlin.Lazy[] fieldSerializers = UnicodeEmojiManifest.childSerializers;
         String version = null;
         int seenFlags = 0;
         String source = null;

@@ -27,7 +27,7 @@ public final class UserReportBodySerializer implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        p7.g_2[] kSerializerArr = UserReportBody.childSerializers;
+        kotlin.Lazy[] kSerializerArr = UserReportBody.childSerializers;
         f8.p0_2 stringSerializer = f8.p0_2.a;
         // Message ids use the class's lazily built list serializer at index 2, which must line up
         // with the descriptor.
@@ -53,7 +53,7 @@ public final class UserReportBodySerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoderB = decoder.b(serialDescriptor);
-        p7.g_2[] kSerializerArr = UserReportBody.childSerializers;
+        kotlin.Lazy[] kSerializerArr = UserReportBody.childSerializers;
         Object objK = null;
         int i = 0;
         String strU = null;
