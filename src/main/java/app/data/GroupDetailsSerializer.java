@@ -176,7 +176,7 @@ public final class GroupDetailsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = GroupDetailsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(descriptor, 0, value.groupId);
+        output.encodeIntElement(descriptor, 0, value.id);
         // An optional element is skipped when it equals its default, unless the format asks for
         // defaults to be written; the defaults checked here are "GROUP", null, "ALL",
         // "E2EE_MLS_V1", "ACTIVE" and the empty list.

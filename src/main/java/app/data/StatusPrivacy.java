@@ -9,7 +9,7 @@ import java.util.List;
 @b8.d_2
 public final class StatusPrivacy {
     public static final p7.g_2[] $childSerializers;
-    public static final CfSerializerProvider Companion;
+    public static final StatusPrivacyCompanion Companion;
     public final String audience;
     public final boolean allowReplies;
     public final List excludedUserIds;
@@ -18,7 +18,7 @@ public final class StatusPrivacy {
     static {
         p7.h mode = p7.h.PUBLICATION;
         $childSerializers = new p7.g_2[]{null, p7.a_2.c(mode, new SerializerSupplier(3)), p7.a_2.c(mode, new SerializerSupplier(4)), null};
-        Companion = new CfSerializerProvider();
+        Companion = new StatusPrivacyCompanion();
     }
 
     /**
