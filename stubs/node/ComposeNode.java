@@ -3,8 +3,8 @@ package node;
 
 public class ComposeNode {
     public ComposeNode() { }
-    public static java.lang.Object COMPANION = null;
-    public static java.lang.Object Companion = null;
-    public static java.lang.Object companion = null;
-    public static java.lang.Object constructor = null;
+    public static java.lang.Object COMPANION = new Object();
+    public static java.lang.Object Companion = new Object();
+    public static java.lang.Object companion = new Object();
+    public static java.lang.Object constructor = new Object();
 }

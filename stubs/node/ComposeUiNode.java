@@ -3,7 +3,7 @@ package node;
 
 public class ComposeUiNode {
     public ComposeUiNode() { }
-    public static java.lang.Object COMPANION = null;
-    public static java.lang.Object Companion = null;
-    public static java.lang.Object companion = null;
+    public static java.lang.Object COMPANION = new Object();
+    public static java.lang.Object Companion = new Object();
+    public static java.lang.Object companion = new Object();
 }

@@ -3,5 +3,5 @@ package node;
 
 public class UiNode {
     public UiNode() { }
-    public static java.lang.Object COMPANION = null;
+    public static java.lang.Object COMPANION = new Object();
 }

@@ -3,6 +3,6 @@ package nodes;
 
 public class ComposeNode {
     public ComposeNode() { }
-    public static java.lang.Object Companion = null;
-    public static java.lang.Object Constructor = null;
+    public static java.lang.Object Companion = new Object();
+    public static java.lang.Object Constructor = new Object();
 }

@@ -3,5 +3,5 @@ package s1;
 
 public class ComposeNode {
     public ComposeNode() { }
-    public static java.lang.Object m = null;
+    public static java.lang.Object m = new Object();
 }

@@ -3,5 +3,5 @@ package s1;
 
 public class ComposeUiNode {
     public ComposeUiNode() { }
-    public static java.lang.Object Companion = null;
+    public static java.lang.Object Companion = new Object();
 }

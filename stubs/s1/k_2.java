@@ -3,5 +3,5 @@ package s1;
 
 public class k_2 {
     public k_2() { }
-    public static java.lang.Object m = null;
+    public static java.lang.Object m = new Object();
 }
