@@ -25,6 +25,9 @@ import java.util.Set;
 public final class ViewComposition {
     static final List<ViewComposition> ACTIVE = new ArrayList<>();
     static boolean scheduled;
+    static boolean composing;
+    static boolean writtenWhileComposing;
+    static int selfTriggered;
 
     public final android.content.Context context;
     public final FrameLayout host;
@@ -55,10 +58,22 @@ public final class ViewComposition {
 
     /** A state object was written: one recomposition of every composition, on the main looper. */
     public static void invalidate() {
+        if (composing) writtenWhileComposing = true;
         if (scheduled) return;
         scheduled = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             scheduled = false;
+            // A body that writes a state on every run would recompose for ever; stop after 100 in a row.
+            if (writtenWhileComposing) {
+                if (++selfTriggered > 100) {
+                    Log.w("Compose", "a composition keeps writing state while it runs; recomposition stopped");
+                    writtenWhileComposing = false;
+                    return;
+                }
+            } else {
+                selfTriggered = 0;
+            }
+            writtenWhileComposing = false;
             for (ViewComposition c : new ArrayList<>(ACTIVE)) c.recompose();
         });
     }
@@ -78,12 +93,15 @@ public final class ViewComposition {
         composer.begin(root, rootLocals);
         H0.o_2 previous = H0.o_2.current;
         H0.o_2.current = composer;
+        boolean wasComposing = composing;
+        composing = true;
         try {
             content.invoke(composer, 0);
         } catch (RuntimeException e) {
             Log.w("Compose", "composition failed", e);
         } finally {
             H0.o_2.current = previous;
+            composing = wasComposing;
         }
         Set<String> gone = new HashSet<>(slots.keySet());
         gone.removeAll(composer.visited);
