@@ -30,11 +30,12 @@ public class ComposeViewsTest {
             label.setValue(TextButtonContent.CLOSE);
             return p7.z_2.a;
         };
-        runtime.ViewComposition.setContent(activity, (D7.e_2) (composer, changed) -> {
+        // setContent as the activities call it (c.f_2.a), with a TextButton holding the app's label.
+        c.f_2.a(activity, new P0.c_2((D7.e_2) (composer, changed) -> {
             P0.c_2 content = P0.i_2.e(1, label.getValue(), composer);
             E0.r3_2.o(onClick, null, true, null, null, null, content, (H0.o_2) composer, 0, 0);
             return p7.z_2.a;
-        });
+        }, true, 1));
 
         TextView retry = findText(activity.getWindow().getDecorView(), "Повтор");
         clickUp(retry);
