@@ -12,6 +12,10 @@ public class StringUtils extends w4.d_2 {
         return a(value, hash, multiplier);
     }
 
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
+
     public static int addHash(Object value, int hash, int multiplier) {
         return a(value, hash, multiplier);
     }
@@ -55,6 +59,10 @@ public class StringUtils extends w4.d_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return g(builder, value, suffix);
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {

@@ -206,7 +206,8 @@ public class PeerConnection {
             for (RtpSender sender : senders) {
                 Map<String, Object> members = new LinkedHashMap<>();
                 members.put("kind", sender.track().kind());
-                stats.put("outbound-" + sender.track().id(), new RTCStats("outbound-rtp", members));
+                String id = "outbound-" + sender.track().id();
+                stats.put(id, new RTCStats(id, "outbound-rtp", members));
             }
             callback.onStatsDelivered(new RTCStatsReport(stats));
         });
