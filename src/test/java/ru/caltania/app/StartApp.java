@@ -48,7 +48,13 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         // By name, so the runner compiles while MainActivity is not in the build yet.
-        Activity activity = Robolectric.buildActivity(Class.forName("ru.caltania.app.MainActivity").asSubclass(Activity.class)).setup().get();
+        Class<? extends Activity> mainActivity;
+        try {
+            mainActivity = Class.forName("ru.caltania.app.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("MainActivity is not in the build yet (README: Files left out, ru/caltania/app)");
+        }
+        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
         settle(500);
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
