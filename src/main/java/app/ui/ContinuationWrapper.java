@@ -14,6 +14,6 @@ public final class ContinuationWrapper extends v7.c_2 {
         // Setting the sign bit marks this as a resumed call so resolveDeviceName continues from
         // the stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return DeviceNames.resolveDeviceName(null, this);
+        return DeviceNames.INSTANCE.resolveDeviceName(null, this);
     }
 }
