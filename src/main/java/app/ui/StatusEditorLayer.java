@@ -32,7 +32,7 @@ public final class StatusEditorLayer {
     public final float y;
     public final long color;
     public final float x;
-    public final LayerType kind;
+    public final ComposerMode kind;
     public final List points;
 
     static {
@@ -49,7 +49,7 @@ public final class StatusEditorLayer {
      */
     public StatusEditorLayer(
             String id,
-            LayerType kind,
+            ComposerMode kind,
             String content,
             float x, float y,
             float scale, float rotation,
@@ -84,7 +84,7 @@ public final class StatusEditorLayer {
     }
 
     // Deserialization constructor: bits of seqNum mark which fields were present.
-    public StatusEditorLayer(int seqNum, String id, LayerType kind, String content, float x, float y, float scale, float rotation, long color, String textStyle, String fontVariant, boolean textBackground, Alignment textAlignment, float strokeWidth, boolean marker, List points, int zIndex) {
+    public StatusEditorLayer(int seqNum, String id, ComposerMode kind, String content, float x, float y, float scale, float rotation, long color, String textStyle, String fontVariant, boolean textBackground, Alignment textAlignment, float strokeWidth, boolean marker, List points, int zIndex) {
         // Bit 1 (kind) is the only required field. If it is absent, a missing-field exception is
         // thrown, with the mask given for the error message.
         if (2 != (seqNum & 2)) {
@@ -239,7 +239,7 @@ public final class StatusEditorLayer {
      * is set.
      */
     public StatusEditorLayer(
-            LayerType kind,
+            ComposerMode kind,
             String content,
             long color,
             float strokeWidth,
