@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState for Kotlin callers (extends o0.w_2, the name the Java code uses): every item is shown in a ScrollView, so scrolling only records the first visible index; no layout maths, the viewport size reads 0.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.ui.unit.IntSize
+
+interface LazyListLayoutInfo {
+    val viewportSize: IntSize
+    val totalItemsCount: Int
+}
+
+open class LazyListState : o0.w_2() {
+    var firstVisibleItemIndex: Int = 0
+        private set
+
+    val layoutInfo: LazyListLayoutInfo = object : LazyListLayoutInfo {
+        override val viewportSize = IntSize(0, 0)
+        override val totalItemsCount = 0
+    }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+    }
+}
