@@ -12,8 +12,8 @@ public final class CoroutineSuspendState extends ContinuationImpl {
     public final ApiClient apiClient;
 
     public CoroutineSuspendState(ApiClient apiClient, ContinuationImpl continuation) {
-        this.apiClient = apiClient;
         super(continuation);
+        this.apiClient = apiClient;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class EmitStatusUpdateJob extends SuspendLambda implements Function
     public final long statusId;
 
     public EmitStatusUpdateJob(SecureSessionStore owner, long statusId, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.statusId = statusId;
-        super(2, continuation);
     }
 
     @Override

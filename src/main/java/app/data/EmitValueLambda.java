@@ -9,9 +9,9 @@ public final class EmitValueLambda extends v7.i_2 implements D7.e_2 {
     public final int value;
 
     public EmitValueLambda(SecureSessionStore apiClient2, int i, t7.c_2 continuation) {
+        super(2, continuation);
         this.owner = apiClient2;
         this.value = i;
-        super(2, continuation);
     }
 
     @Override

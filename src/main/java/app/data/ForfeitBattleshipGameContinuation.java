@@ -9,8 +9,8 @@ public final class ForfeitBattleshipGameContinuation extends v7.c_2 {
     public final ApiClient owner;
 
     public ForfeitBattleshipGameContinuation(ApiClient apiClient, t7.c_2 continuation) {
-        this.owner = apiClient;
         super(continuation);
+        this.owner = apiClient;
     }
 
     @Override

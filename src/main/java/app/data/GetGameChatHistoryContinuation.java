@@ -10,8 +10,8 @@ public final class GetGameChatHistoryContinuation extends v7.c_2 {
     public final ApiClient owner;
 
     public GetGameChatHistoryContinuation(ApiClient apiClient, v7.c_2 continuation) {
-        this.owner = apiClient;
         super(continuation);
+        this.owner = apiClient;
     }
 
     @Override

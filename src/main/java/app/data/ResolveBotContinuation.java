@@ -9,8 +9,8 @@ public final class ResolveBotContinuation extends v7.c_2 {
     public final ApiClient owner;
 
     public ResolveBotContinuation(ApiClient apiClient, v7.c_2 continuation) {
-        this.owner = apiClient;
         super(continuation);
+        this.owner = apiClient;
     }
 
     @Override

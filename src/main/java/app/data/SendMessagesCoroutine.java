@@ -12,9 +12,9 @@ public final class SendMessagesCoroutine extends v7.i_2 implements D7.e_2 {
     public final SecureSessionStore repository;
 
     public SendMessagesCoroutine(SecureSessionStore secureSessionStore, ArrayList arrayList, t7.c_2 continuation) {
+        super(2, continuation);
         this.messages = arrayList;
         this.repository = secureSessionStore;
-        super(2, continuation);
     }
 
     @Override
