@@ -3,5 +3,5 @@ package A5;
 
 public class BackIcons {
     public BackIcons() { }
-    public static java.lang.Object F() { return null; }
+    public static g1.f_2 F() { return new g1.VectorImage(); }
 }

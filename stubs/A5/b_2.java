@@ -5,7 +5,7 @@ public class b_2 {
     public b_2() { }
     public static g1.f_2 R = new g1.VectorImage();
     public static g1.f_2 A() { return new g1.VectorImage(); }
-    public static java.lang.Object C() { return null; }
+    public static g1.f_2 C() { return new g1.VectorImage(); }
     public static g1.f_2 F() { return new g1.VectorImage(); }
     public static g1.f_2 G() { return new g1.VectorImage(); }
     public static g1.f_2 H() { return new g1.VectorImage(); }

@@ -8,6 +8,6 @@ public class j_2 {
     public static void b(P0.c_2 p0, H0.o_2 p1, int p2) { runtime.Composables.call("C.j_2.b", new Object[]{p0, p1, p2}); }
     public static g1.f_2 p() { return new g1.VectorImage(); }
     public static g1.f_2 q() { return new g1.VectorImage(); }
-    public static java.lang.Object r() { return null; }
+    public static g1.f_2 r() { return new g1.VectorImage(); }
     public static g1.f_2 s() { return new g1.VectorImage(); }
 }

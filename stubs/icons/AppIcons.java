@@ -3,5 +3,5 @@ package icons;
 
 public class AppIcons {
     public AppIcons() { }
-    public static java.lang.Object statusIcon() { return null; }
+    public static g1.f_2 statusIcon() { return new g1.VectorImage(); }
 }

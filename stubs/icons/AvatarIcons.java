@@ -3,5 +3,5 @@ package icons;
 
 public class AvatarIcons {
     public AvatarIcons() { }
-    public static java.lang.Object camera() { return null; }
+    public static g1.f_2 camera() { return new g1.VectorImage(); }
 }

@@ -3,6 +3,6 @@ package icons;
 
 public class BackIcons {
     public BackIcons() { }
-    public static java.lang.Object autoArrangeIcon() { return null; }
-    public static java.lang.Object takeOverIcon() { return null; }
+    public static g1.f_2 autoArrangeIcon() { return new g1.VectorImage(); }
+    public static g1.f_2 takeOverIcon() { return new g1.VectorImage(); }
 }

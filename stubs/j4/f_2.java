@@ -32,8 +32,8 @@ public class f_2 {
     public static g1.f_2 n() { return new g1.VectorImage(); }
     public static g1.f_2 r() { return new g1.VectorImage(); }
     // generated (end)
-    public static java.lang.Object k() { return null; }
-    public static java.lang.Object l() { return null; }
+    public static g1.f_2 k() { return new g1.VectorImage(); }
+    public static g1.f_2 l() { return new g1.VectorImage(); }
     public static boolean w(Z0.d_2 p0) { return false; }
     /** Ktor's bearerAuth(token) on a request builder (merged here by R8). */
     public static void d(T6.c_2 builder, String token) { io.ktor.client.request.UtilsKt.bearerAuth(builder.real, token); }

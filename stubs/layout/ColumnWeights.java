@@ -3,5 +3,5 @@ package layout;
 
 public class ColumnWeights {
     public ColumnWeights() { }
-    public static java.lang.Object weight(T0.r_2 p0, float p1) { return null; }
+    public static T0.CombinedModifier weight(T0.r_2 p0, float p1) { return T0.CombinedModifier.derive("layout.ColumnWeights.weight", new Object[]{p0, p1}); }
 }

@@ -4,5 +4,5 @@ package layout;
 public class InsetsPadding {
     public InsetsPadding() { }
     public static T0.CombinedModifier navigationBarsPadding(java.lang.Object p0) { return T0.CombinedModifier.derive("layout.InsetsPadding.navigationBarsPadding", new Object[]{p0}); }
-    public static java.lang.Object statusBarsPadding(androidx.compose.foundation.layout.FillElement p0) { return null; }
+    public static T0.CombinedModifier statusBarsPadding(androidx.compose.foundation.layout.FillElement p0) { return T0.CombinedModifier.derive("layout.InsetsPadding.statusBarsPadding", new Object[]{p0}); }
 }

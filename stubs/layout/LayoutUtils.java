@@ -3,6 +3,6 @@ package layout;
 
 public class LayoutUtils {
     public LayoutUtils() { }
-    public static java.lang.Object applyInsets(T0.r_2 p0) { return null; }
+    public static T0.CombinedModifier applyInsets(T0.r_2 p0) { return T0.CombinedModifier.derive("layout.LayoutUtils.applyInsets", new Object[]{p0}); }
     public static void spacer(H0.o_2 p0, java.lang.Object p1) { }
 }

@@ -5,9 +5,9 @@ public class l_2 {
     public l_2() { }
     public static g1.f_2 d = new g1.VectorImage();
     public static g1.f_2 C() { return new g1.VectorImage(); }
-    public static java.lang.Object D() { return null; }
-    public static java.lang.Object E() { return null; }
-    public static java.lang.Object F() { return null; }
+    public static g1.f_2 D() { return new g1.VectorImage(); }
+    public static g1.f_2 E() { return new g1.VectorImage(); }
+    public static g1.f_2 F() { return new g1.VectorImage(); }
     public static g1.f_2 I() { return new g1.VectorImage(); }
     public static long Y(java.lang.Object p0, float p1) { return 0; }
     public static java.lang.Object b(java.lang.Object p0) { return null; }

@@ -3,5 +3,5 @@ package u0;
 
 public class RoundedShapes {
     public RoundedShapes() { }
-    public static java.lang.Object b(int p0) { return null; }
+    public static u0.GenericShape b(int p0) { return u0.e_2.b(p0); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class PaddingModifiers {
     public PaddingModifiers() { }
-    public static java.lang.Object padding(java.lang.Object p0, int p1) { return null; }
+    public static T0.CombinedModifier padding(java.lang.Object p0, int p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.PaddingModifiers.padding", new Object[]{p0, p1}); }
 }

@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class SizeModifiers {
     public SizeModifiers() { }
-    public static java.lang.Object size(modifiers.EmptyModifier p0, int p1) { return null; }
-    public static java.lang.Object width(modifiers.EmptyModifier p0, int p1) { return null; }
+    public static T0.CombinedModifier size(modifiers.EmptyModifier p0, int p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.SizeModifiers.size", new Object[]{p0, p1}); }
+    public static T0.CombinedModifier width(modifiers.EmptyModifier p0, int p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.SizeModifiers.width", new Object[]{p0, p1}); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui.graphics;
 
 public class GraphicsLayerModifierKt {
     public GraphicsLayerModifierKt() { }
-    public static java.lang.Object graphicsLayer(T0.r_2 p0, functions.Function1 p1) { return null; }
+    public static T0.CombinedModifier graphicsLayer(T0.r_2 p0, functions.Function1 p1) { return T0.CombinedModifier.derive("androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer", new Object[]{p0, p1}); }
 }
