@@ -4,5 +4,5 @@ package H0;
 public class ComposerUtils {
     public ComposerUtils() { }
     public static void C(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
-    public static int updateChangedFlags(int p0) { return 0; }
+    public static int updateChangedFlags(int p0) { return p0; }
 }

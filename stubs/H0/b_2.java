@@ -13,7 +13,7 @@ public class b_2 {
 
     public static int F(int flags) { return flags; }
 
-    public static int q(Object composer) { return 0; }
+    public static int q(Object composer) { return ((H0.o_2) composer).P; }
 
     /** DisposableEffect(key, effect). */
     public static void c(Object key, Object effect, Object composer) { runtime.Effects.disposable(composer, new Object[]{key}, effect); }
@@ -36,6 +36,6 @@ public class b_2 {
     /** rememberUpdatedState(value). */
     public static H0.g0_2 B(Object value, Object composer) { return runtime.Effects.updated(composer, value); }
     // generated (begin)
-    public static int updateChangedFlags(int p0) { return 0; }
+    public static int updateChangedFlags(int p0) { return p0; }
     // generated (end)
 }

@@ -4,5 +4,5 @@ package a1;
 public class BlackColor {
     public BlackColor() { }
     public static java.lang.Object black = null;
-    public static java.lang.Object withAlpha(java.lang.Object p0, float p1) { return null; }
+    public static long withAlpha(java.lang.Object p0, float p1) { return a1.q_2.c(p0, p1); }
 }

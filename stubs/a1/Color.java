@@ -11,6 +11,5 @@ public class Color extends q_2 {
     public static long b = 0;
     public static long d = 0;
     public static long g = 0;
-    public static long c(java.lang.Object p0, float p1) { return 0; }
     // generated (end)
 }

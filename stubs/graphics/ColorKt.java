@@ -4,5 +4,6 @@ package graphics;
 public class ColorKt {
     public ColorKt() { }
     public static java.lang.Object RECTANGLE = null;
-    public static long color(long p0) { return 0; }
+    /** Color(argb). */
+    public static long color(long p0) { return a1.G_2.d(p0); }
 }

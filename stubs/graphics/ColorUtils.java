@@ -4,5 +4,5 @@ package graphics;
 public class ColorUtils {
     public ColorUtils() { }
     public static java.lang.Object WHITE = null;
-    public static long withAlpha(java.lang.Object p0, float p1) { return 0; }
+    public static long withAlpha(java.lang.Object p0, float p1) { return a1.q_2.c(p0, p1); }
 }

@@ -10,5 +10,5 @@ public class Colors {
     public static java.lang.Object black = null;
     public static java.lang.Object dark = null;
     public static java.lang.Object light = null;
-    public static long withAlpha(java.lang.Object p0, float p1) { return 0; }
+    public static long withAlpha(java.lang.Object p0, float p1) { return a1.q_2.c(p0, p1); }
 }

@@ -10,5 +10,5 @@ public class Arrangement {
     public static java.lang.Object center = null;
     public static java.lang.Object start = null;
     public static java.lang.Object top = null;
-    public static java.lang.Object spacedBy(int p0) { return null; }
+    public static m0.g_2 spacedBy(int p0) { return m0.j_2.g(p0); }
 }

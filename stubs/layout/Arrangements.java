@@ -6,5 +6,5 @@ public class Arrangements {
     public static java.lang.Object TOP = null;
     public static layout.HorizontalArrangement start = new layout.HorizontalArrangement();
     public static layout.VerticalArrangement top = new layout.VerticalArrangement();
-    public static java.lang.Object spacedBy(float p0) { return null; }
+    public static m0.g_2 spacedBy(float p0) { return m0.j_2.g(p0); }
 }

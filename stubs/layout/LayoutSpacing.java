@@ -3,5 +3,5 @@ package layout;
 
 public class LayoutSpacing {
     public LayoutSpacing() { }
-    public static java.lang.Object spacedBy(int p0) { return null; }
+    public static m0.g_2 spacedBy(int p0) { return m0.j_2.g(p0); }
 }

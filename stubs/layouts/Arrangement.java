@@ -5,5 +5,5 @@ public class Arrangement {
     public Arrangement() { }
     public static layouts.HorizontalArrangement start = new layouts.HorizontalArrangement();
     public static layouts.VerticalArrangement top = new layouts.VerticalArrangement();
-    public static java.lang.Object spacedBy(float p0) { return null; }
+    public static m0.g_2 spacedBy(float p0) { return m0.j_2.g(p0); }
 }

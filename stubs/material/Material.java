@@ -4,5 +4,5 @@ package material;
 public class Material {
     public Material() { }
     public static androidx.compose.material3.ColorScheme colorScheme(H0.o_2 p0) { return new androidx.compose.material3.ColorScheme(); }
-    public static java.lang.Object typography(H0.o_2 p0) { return null; }
+    public static androidx.compose.material3.Typography typography(H0.o_2 p0) { return (androidx.compose.material3.Typography) p0.k(E0.D5_2.a); }
 }

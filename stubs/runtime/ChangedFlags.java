@@ -3,5 +3,6 @@ package runtime;
 
 public class ChangedFlags {
     public ChangedFlags() { }
-    public static int update(int p0) { return 0; }
+    /** updateChangedFlags: the composer never skips, so the flags pass through. */
+    public static int update(int p0) { return p0; }
 }

@@ -3,5 +3,5 @@ package shape;
 
 public class ShapeDefaults {
     public ShapeDefaults() { }
-    public static java.lang.Object rounded(int p0) { return null; }
+    public static u0.GenericShape rounded(int p0) { return u0.e_2.b(p0); }
 }

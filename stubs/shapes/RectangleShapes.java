@@ -4,5 +4,5 @@ package shapes;
 public class RectangleShapes {
     public RectangleShapes() { }
     public static u0.GenericShape circle = new u0.GenericShape();
-    public static java.lang.Object rounded(int p0) { return null; }
+    public static u0.GenericShape rounded(int p0) { return u0.e_2.b(p0); }
 }

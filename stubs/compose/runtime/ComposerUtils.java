@@ -3,5 +3,5 @@ package compose.runtime;
 
 public class ComposerUtils {
     public ComposerUtils() { }
-    public static int updateChangedFlags(int p0) { return 0; }
+    public static int updateChangedFlags(int p0) { return p0; }
 }

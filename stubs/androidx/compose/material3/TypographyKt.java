@@ -3,5 +3,5 @@ package androidx.compose.material3;
 
 public class TypographyKt {
     public TypographyKt() { }
-    public static java.lang.Object getLocalTypography() { return null; }
+    public static H0.T0_2 getLocalTypography() { return E0.D5_2.a; }
 }
