@@ -59,9 +59,9 @@ public class x0_2 {
     public long z;
     public java.lang.Object a() { return null; }
     public java.lang.Object c() { return null; }
-    public long d() { return 0; }
+    public long d() { return d; }
     public java.lang.Object e() { return null; }
     public java.lang.Object g() { return null; }
-    public long getBackground() { return 0; }
+    public long getBackground() { return background; }
     public java.lang.Object h() { return null; }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI — androidx.compose.ui.unit, named P1.Density
 package P1;
 
-public class Density {
+public class Density extends P1.c_2 {
     public Density() { }
-    public float x(int p0) { return 0; }
+    /** Dp.toPx(). */
+    public float x(int p0) { return p0 * android.content.res.Resources.getSystem().getDisplayMetrics().density; }
 }

@@ -3,6 +3,8 @@ package P1;
 
 public class c_2 {
     public c_2() { }
-    public float s0(java.lang.Object p0) { return 0; }
-    public float x(float p0) { return 0; }
+    /** toDp(px). */
+    public float s0(java.lang.Object p0) { return ((Number) p0).floatValue() / android.content.res.Resources.getSystem().getDisplayMetrics().density; }
+    /** Dp.toPx(). */
+    public float x(float p0) { return p0 * android.content.res.Resources.getSystem().getDisplayMetrics().density; }
 }

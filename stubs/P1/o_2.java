@@ -3,5 +3,6 @@ package P1;
 
 public class o_2 {
     public o_2() { }
-    public static float c(long p0) { return 0; }
+    /** TextUnit.getValue(): the float in the low 32 bits. */
+    public static float c(long p0) { return Float.intBitsToFloat((int) p0); }
 }

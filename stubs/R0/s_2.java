@@ -1,7 +1,7 @@
-// Stand-in for SnapshotStateList (obfuscated R0.s_2); the list itself is snapshots.SnapshotStateList
+// Stand-in for SnapshotStateList (obfuscated R0.s_2); the list itself is snapshots.SnapshotStateList (by way of its other name snapshots.BrushSpec)
 package R0;
 
-public class s_2 extends snapshots.SnapshotStateList {
+public class s_2 extends snapshots.BrushSpec {
     public s_2() { }
     public java.lang.Object i() { return null; }
 }

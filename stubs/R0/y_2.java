@@ -1,8 +1,6 @@
-// Stand-in for Compose runtime — androidx.compose.runtime.snapshots, named R0.y_2
+// Stand-in for Compose runtime — androidx.compose.runtime.snapshots (StateListIterator), named R0.y_2; the iterator itself is snapshots.BrushSpecIterator
 package R0;
 
-public class y_2 {
-    public y_2() { }
-    public boolean hasNext() { return false; }
-    public java.lang.Object next() { return null; }
+public class y_2 extends snapshots.BrushSpecIterator {
+    public y_2(java.util.ListIterator<Object> real) { super(real); }
 }

@@ -9,5 +9,6 @@ public class DrawScope {
     /** Packed Size of the area drawn into (set by whoever draws). */
     public long size;
     public long getSize() { return size; }
-    public java.lang.Object toPx(float p0) { return null; }
+    /** Dp.toPx(). */
+    public float toPx(float p0) { return p0 * android.content.res.Resources.getSystem().getDisplayMetrics().density; }
 }

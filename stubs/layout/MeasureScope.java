@@ -3,6 +3,11 @@ package layout;
 
 public class MeasureScope {
     public MeasureScope() { }
-    public int roundSpToPx(java.lang.Object p0) { return 0; }
-    public int roundToPx(java.lang.Object p0) { return 0; }
+    /** TextUnit.roundToPx(): a packed TextUnit keeps its value in the low 32 bits. */
+    public int roundSpToPx(java.lang.Object p0) {
+        float sp = p0 instanceof Long ? Float.intBitsToFloat((int) (long) (Long) p0) : ((Number) p0).floatValue();
+        return Math.round(sp * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
+    }
+    /** Dp.roundToPx(). */
+    public int roundToPx(java.lang.Object p0) { return Math.round(((Number) p0).floatValue() * android.content.res.Resources.getSystem().getDisplayMetrics().density); }
 }

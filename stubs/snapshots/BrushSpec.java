@@ -1,9 +1,7 @@
-// Stand-in for Compose snapshot state (androidx.compose.runtime.snapshots), named snapshots.BrushSpec
+// Stand-in for Compose snapshot state (androidx.compose.runtime.snapshots), named snapshots.BrushSpec (SnapshotStateList under another name: the list is snapshots.SnapshotStateList)
 package snapshots;
 
-public class BrushSpec {
+public class BrushSpec extends snapshots.SnapshotStateList {
     public BrushSpec() { }
     public java.lang.Object current() { return null; }
-    public java.util.ListIterator listIterator() { return null; }
-    public int size() { return 0; }
 }

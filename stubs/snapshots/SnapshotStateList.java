@@ -11,4 +11,7 @@ public class SnapshotStateList extends java.util.ArrayList<Object> {
     @Override public boolean remove(Object element) { return changed(super.remove(element)); }
     @Override public Object remove(int index) { return changed(super.remove(index)); }
     @Override public Object set(int index, Object element) { return changed(super.set(index, element)); }
+    @Override public java.util.Iterator<Object> iterator() { return new R0.y_2(super.listIterator()); }
+    @Override public java.util.ListIterator<Object> listIterator() { return new R0.y_2(super.listIterator()); }
+    @Override public java.util.ListIterator<Object> listIterator(int index) { return new R0.y_2(super.listIterator(index)); }
 }

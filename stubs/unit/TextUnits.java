@@ -3,5 +3,6 @@ package unit;
 
 public class TextUnits {
     public TextUnits() { }
-    public static float value(long p0) { return 0; }
+    /** TextUnit.getValue(): the float in the low 32 bits. */
+    public static float value(long p0) { return Float.intBitsToFloat((int) p0); }
 }
