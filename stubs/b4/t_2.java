@@ -11,5 +11,6 @@ public class t_2 {
     public static g1.f_2 Y() { return new g1.VectorImage(); }
     public static g1.f_2 Z() { return new g1.VectorImage(); }
     public static g1.f_2 b0() { return new g1.VectorImage(); }
-    public static java.lang.String l0(java.io.BufferedReader p0) { return null; }
+    /** Kotlin's Reader.readText(). */
+    public static java.lang.String l0(java.io.BufferedReader p0) { return kotlin.io.TextStreamsKt.readText(p0); }
 }

@@ -5,6 +5,7 @@ public class PackedOffset {
     public PackedOffset() { }
     public int packed;
     public static java.lang.Object minus(long p0, int p1) { return null; }
-    public static long times(java.lang.Object p0, float p1) { return 0; }
+    /** Offset.times(operand). */
+    public static long times(java.lang.Object p0, float p1) { return Z0.b_2.i(p0, p1); }
     public PackedOffset(long p0) { }
 }

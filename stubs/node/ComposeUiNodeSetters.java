@@ -32,6 +32,6 @@ public class ComposeUiNodeSetters {
     public static s1.h setMeasurePolicy = new s1.h();
     public static s1.h setModifier = new s1.h();
     public static s1.h updateSlot = new s1.h();
-    public java.lang.Object getConstructor() { return null; }
-    public java.lang.Object getSetModifier() { return null; }
+    public s1.i_2 getConstructor() { return Constructor; }
+    public s1.h getSetModifier() { return SetModifier; }
 }

@@ -9,5 +9,6 @@ public class j_2 {
     public static s1.h f = new s1.h();
     public static s1.h g = new s1.h();
     public static s1.i_2 a() { return new s1.i_2(); }
-    public static java.lang.Object b() { return null; }
+    /** getSetModifier(). */
+    public static s1.h b() { return d; }
 }
