@@ -20,8 +20,11 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val apiClient: ApiClient = api
     @JvmField val client: ApiClient = api
 
-    /** Starts as the not-initialized state, so the screen shows its connecting line first. */
-    @JvmField val state: MutableStateFlow<AppState> = MutableStateFlow(AppState(1))
+    /**
+     * Initialized with no token, so the sign-in screen shows: no stored session is read yet (the
+     * session store keeps no tokens in this build).
+     */
+    @JvmField val state: MutableStateFlow<AppState> = MutableStateFlow(AppState(0))
     @JvmField val uiState: MutableStateFlow<AppState> = state
     @JvmField val stateHolder: MutableStateFlow<AppState> = state
     @JvmField val appState: MutableStateFlow<AppState> = state
@@ -33,12 +36,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     /** False while the activity is stopped or the screen is off. */
     @JvmField var screenVisible: Boolean = false
-
-    init {
-        // No stored session is read yet (the session store keeps no tokens in this build), so the
-        // state becomes initialized with no token: the sign-in screen.
-        state.value = AppState(0)
-    }
 
     fun onActivityForegroundChanged(foreground: Boolean) {
         screenVisible = foreground
@@ -56,7 +53,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     fun requestSmsCode(phone: String, purpose: String): Job = viewModelScope.launch {
         state.value = state.value.withAuth(loading = true, error = null)
         runCatching {
-            api.requestSmsCode(phone, purpose, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication()))
+            api.requestSmsCode(phone, purpose, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication<Application>()))
         }.fold(
             onSuccess = { response ->
                 state.value = state.value.withAuth(
