@@ -1,7 +1,8 @@
-// Stand-in for R8 outlines of Compose calls (ComposeDelegates), named helpers.ComposableHelper
+// Stand-in for an R8-outlined Play services call, named helpers.ComposableHelper: resultOf(value) = Tasks.forResult(value)
 package helpers;
 
 public class ComposableHelper {
     public ComposableHelper() { }
-    public static java.lang.Object resultOf(java.lang.Object p0) { return null; }
+    /** An already-finished task holding the value (the real Tasks.forResult). */
+    public static com.google.android.gms.tasks.Task resultOf(java.lang.Object p0) { return com.google.android.gms.tasks.Tasks.forResult(p0); }
 }
