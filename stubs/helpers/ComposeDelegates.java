@@ -11,7 +11,7 @@ public class ComposeDelegates {
     public static int hashCombine(int p0, int p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashStepBoolean(java.lang.Object p0, int p1, boolean p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashStepInt(int p0, int p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
-    public static java.lang.Object hashStepLong(int p0, int p1, long p2) { return runtime.Outlines.hash(p0, p1, p2); }
+    public static int hashStepLong(int p0, int p1, long p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashStepObject(int p0, int p1, java.util.List p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static void setCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
     public static void setIfChanged(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }

@@ -1,7 +1,7 @@
 // Stand-in for the Lazy that kotlin.LazyKt.lazy returns (SynchronizedLazyImpl / SafePublicationLazyImpl): wraps the real one so it also carries every Lazy name the code uses.
 package p7;
 
-public final class LazyImpl implements o_2, core.Lazy, base.Lazy, stdlib.Lazy, lang.LazyValue {
+public final class LazyImpl implements o_2, core.Lazy, kotlincore.Lazy, base.Lazy, stdlib.Lazy, lang.LazyValue {
     private final kotlin.Lazy<?> real;
 
     LazyImpl(kotlin.Lazy<?> real) {

@@ -23,9 +23,9 @@ public final class E2eeStoryDeliveryEnvelope2 {
      */
     public E2eeStoryDeliveryEnvelope2(int i, String str, int i2, String str2, long j, String str3, int i3, String str4, int i4) {
         if (255 != (i & 255)) {
-            // The descriptor comes from E2eeStoryDeliveryEnvelope.INSTANCE, so that serializer
+            // The descriptor comes from E2eeStoryDeliveryEnvelopeSerializer.INSTANCE, so that serializer
             // must list these eight fields in this order.
-            f8.a0_2.k(i, 255, E2eeStoryDeliveryEnvelope.INSTANCE.d());
+            f8.a0_2.k(i, 255, E2eeStoryDeliveryEnvelopeSerializer.INSTANCE.d());
             throw null;
         }
         this.id = str;

@@ -69,7 +69,7 @@ public final class E2eeStoryDeliverySerializer implements GeneratedSerializer {
         Intrinsics.e(decoder, "decoder");
         SerialDescriptor descriptor = E2eeStoryDeliverySerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
-        E2eeStoryDeliveryEnvelope envelope = null;
+        E2eeStoryDeliveryEnvelope2 envelope = null;
         // Each element sets 1 << index; every bit except 16 (preview_url) is required by the
         // constructor.
         int seen = 0;
@@ -121,7 +121,7 @@ public final class E2eeStoryDeliverySerializer implements GeneratedSerializer {
                     continue;
                 case 7:
                     // The envelope is decoded as a nested structure by its own serializer.
-                    envelope = (E2eeStoryDeliveryEnvelope) composite.j(descriptor, 7, E2eeStoryDeliveryEnvelopeSerializer.INSTANCE, envelope);
+                    envelope = (E2eeStoryDeliveryEnvelope2) composite.j(descriptor, 7, E2eeStoryDeliveryEnvelopeSerializer.INSTANCE, envelope);
                     seen |= 128;
                     continue;
                 case 8:

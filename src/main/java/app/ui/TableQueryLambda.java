@@ -5,6 +5,7 @@ import app.data.OutgoingMessage;
 import app.data.PendingFolderOperation;
 import app.data.StatusItem;
 import app.data.StatusViewer;
+import input.InputState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

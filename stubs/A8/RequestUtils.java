@@ -1,0 +1,11 @@
+// Stand-in for the R8-synthesized outline helpers (toString tails) under the name A8.RequestUtils; extends w4.StringUtils, the outline holder w4.d_2 does the work.
+package A8;
+
+public class RequestUtils extends w4.StringUtils {
+    protected RequestUtils() {
+    }
+
+    public static String j(StringBuilder p0, java.util.List p1, String p2) {
+        return w4.d_2.g(p0, p1, p2);
+    }
+}
