@@ -43,7 +43,7 @@ public final class BackgammonGame {
     public final List dice;
     public final String finishReason;
     public final String id;
-    public final LastMove lastMove;
+    public final BackgammonMoveOption lastMove;
 
     public final List legalMoves;
     public final Map openingRoll;
@@ -79,7 +79,7 @@ public final class BackgammonGame {
                 null, null};
     }
 
-    public BackgammonGame(int seenFields, String id, String type, int conversationId, Integer messageId, String status, int version, int inviterId, BattleshipOpponent opponent, Integer currentPlayerId, Integer winnerId, String finishReason, String myColor, List points, Map bar, Map borneOff, List dice, List remainingDice, List pendingMoves, int turnNumber, Map openingRoll, List legalMoves, boolean canRoll, boolean canEndTurn, boolean canUndo, LastMove lastMove, String winType, String createdAt, String startedAt, String finishedAt, BackgammonStatistics statistics) {
+    public BackgammonGame(int seenFields, String id, String type, int conversationId, Integer messageId, String status, int version, int inviterId, BattleshipOpponent opponent, Integer currentPlayerId, Integer winnerId, String finishReason, String myColor, List points, Map bar, Map borneOff, List dice, List remainingDice, List pendingMoves, int turnNumber, Map openingRoll, List legalMoves, boolean canRoll, boolean canEndTurn, boolean canUndo, BackgammonMoveOption lastMove, String winType, String createdAt, String startedAt, String finishedAt, BackgammonStatistics statistics) {
         // Mask 67109077 covers bits 0, 2, 4, 6, 7, 26 (id, conversationId, status, inviterId,
         // opponent, createdAt); any of them missing throws, so those fields are never left unset.
         if ((seenFields & 67109077) != 67109077) {
@@ -247,7 +247,7 @@ public final class BackgammonGame {
         hash = AgeGroupStrategyFactory.e(AgeGroupStrategyFactory.e(AgeGroupStrategyFactory.e((this.borneOff.hashCode() + hash) * 31, 31, this.dice), 31, this.remainingDice), 31, this.pendingMoves);
         hash = AgeGroupStrategyFactory.c(this.turnNumber, hash, 31);
         hash = AgeGroupStrategyFactory.f(AgeGroupStrategyFactory.f(AgeGroupStrategyFactory.f(AgeGroupStrategyFactory.e((this.openingRoll.hashCode() + hash) * 31, 31, this.legalMoves), 31, this.canRoll), 31, this.canEndTurn), 31, this.canUndo);
-        LastMove lastMove = this.lastMove;
+        BackgammonMoveOption lastMove = this.lastMove;
         hash = (hash + (lastMove == null ? 0 : lastMove.hashCode())) * 31;
         String winType = this.winType;
         hash = (hash + (winType == null ? 0 : winType.hashCode())) * 31;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -343,12 +343,12 @@ public final class BackgammonGameSerializer implements f8.B_2 {
             ce.w(descriptor, 12, (KSerializer) BackgammonGame.childSerializers[12].getValue(), value.points);
         }
         if (ce.z(descriptor) ||
-            !Intrinsics.areEqual(value.bar, (Map) EmptyMap.INSTANCE)) {
+            !Intrinsics.areEqual(value.bar, MapsKt.emptyMap())) {
             ce.w(descriptor, 13, (KSerializer) BackgammonGame.childSerializers[13].getValue(), value.bar);
         }
         if (ce.z(descriptor) ||
-            !Intrinsics.areEqual(value.bornOff, (Map) EmptyMap.INSTANCE)) {
-            ce.w(descriptor, 14, (KSerializer) BackgammonGame.childSerializers[14].getValue(), value.bornOff);
+            !Intrinsics.areEqual(value.borneOff, MapsKt.emptyMap())) {
+            ce.w(descriptor, 14, (KSerializer) BackgammonGame.childSerializers[14].getValue(), value.borneOff);
         }
         if (ce.z(descriptor) ||
             !Intrinsics.areEqual(value.dice, (List) EmptyList.INSTANCE)) {
@@ -366,7 +366,7 @@ public final class BackgammonGameSerializer implements f8.B_2 {
             ce.t(18, value.turnNumber, descriptor);
         }
         if (ce.z(descriptor) ||
-            !Intrinsics.areEqual(value.openingRoll, (Map) EmptyMap.INSTANCE)) {
+            !Intrinsics.areEqual(value.openingRoll, MapsKt.emptyMap())) {
             ce.w(descriptor, 19, (KSerializer) BackgammonGame.childSerializers[19].getValue(), value.openingRoll);
         }
         if (ce.z(descriptor) ||
