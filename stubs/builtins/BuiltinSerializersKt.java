@@ -7,4 +7,8 @@ public class BuiltinSerializersKt {
     public static KSerializer getNullable(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return getNullable(serializer);
+    }
 }

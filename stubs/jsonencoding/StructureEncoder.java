@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.encoding.CompositeEncoder (same as h8.t_2).
 package jsonencoding;
 
-public interface StructureEncoder extends h8.t_2 {
+public interface StructureEncoder extends encoders.CompositeEncoder {
 }

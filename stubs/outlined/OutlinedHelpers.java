@@ -8,4 +8,8 @@ public class OutlinedHelpers extends w4.StringUtils {
     public static int mixString(String p0, int p1, int p2) {
         return w4.d_2.a(p0, p1, p2);
     }
+
+    public static String appendAndClose(StringBuilder p0, String p1, String p2) {
+        return w4.d_2.g(p0, p1, p2);
+    }
 }

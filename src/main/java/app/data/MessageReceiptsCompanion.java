@@ -7,6 +7,6 @@ public final class MessageReceiptsCompanion {
      * Returns the shared serializer singleton for this model.
      */
     public final KSerializer serializer() {
-        return MessageReceiptsCompanionSerializer.INSTANCE;
+        return GroupMembersBodySerializer.INSTANCE;
     }
 }

@@ -51,9 +51,9 @@ public final class SerializerFactory implements Function0 {
          case 12:
             return new ArrayListSerializer(MlsMembershipCredentialSerializer.INSTANCE);
          case 13:
-            return new ArrayListSerializer(MlsPeerIdentitySerializer.INSTANCE);
+            return new ArrayListSerializer(MlsPeerIdentitySerializer.instance);
          case 14:
-            return new ArrayListSerializer(MlsPeerIdentitySerializer.INSTANCE);
+            return new ArrayListSerializer(MlsPeerIdentitySerializer.instance);
          case 15:
             return new ArrayListSerializer(MlsWelcomeBodySerializer.INSTANCE);
          case 16:

@@ -7,6 +7,6 @@ public final class SerializerHolder3 {
      * Returns the shared serializer instance; no new one is created per call.
      */
     public final KSerializer serializer() {
-        return MlsPeerIdentitySerializer.INSTANCE;
+        return MlsPeerIdentitySerializer.instance;
     }
 }

@@ -23,9 +23,9 @@ public final class SerializerSupplier implements D7.a_2 {
                 int i = 0;
                 return new f8.c_2(StatusGroupSerializer.INSTANCE, i);
             case 1:
-                return new f8.c_2(StatusItemSerializer.ctorTarget, 0);
+                return new f8.c_2(StatusItemSerializer.instance, 0);
             case 2:
-                return new f8.c_2(StatusItemSerializer.ctorTarget, 0);
+                return new f8.c_2(StatusItemSerializer.instance, 0);
             case 3:
                 return new f8.c_2(f8.I_2.a, 0);
             case 4:

@@ -81,7 +81,7 @@ public final class StatusGroupSerializer implements f8.GeneratedSerializer {
         E7.Intrinsics.checkNotNullParameter(statusGroup, "value");
         d8.SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 beginStructure = encoder.beginStructure(serialDescriptor);
-        StatusGroup.Companion companion = StatusGroup.Companion;
+        FirstSerializerCompanion companion = StatusGroup.Companion;
         beginStructure.w(serialDescriptor, 0, StatusOwnerSerializer.INSTANCE, statusGroup.owner);
         beginStructure.w(serialDescriptor, 1, (KSerializer) StatusGroup.$childSerializers[1].getValue(), statusGroup.items);
         // All three fields are always written, because none of them has a default to omit.

@@ -93,7 +93,7 @@ public final class StatusOwnerSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      output.encodeIntElement(desc, 0, value.id);
+      output.encodeIntElement(desc, 0, value.ownerId);
       output.encodeStringElement(desc, 1, value.displayName);
       // avatar_url is omitted when null unless the format asks for defaults to be written.
       boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 2);

@@ -40,7 +40,7 @@ public final class UserProfileV09Serializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
-        UserProfileV09 userProfileV09 = (UserProfileV09) value;
+        UserProfile userProfileV09 = (UserProfile) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userProfileV09, "value");
         this.encodeValue(encoder, userProfileV09);
@@ -52,7 +52,7 @@ public final class UserProfileV09Serializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final UserProfileV09 deserialize(Decoder decoder) {
+    public final UserProfile deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
@@ -136,16 +136,16 @@ public final class UserProfileV09Serializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDesc);
         // The mask tells the constructor which optional fields were present in the input.
-        return new UserProfileV09(elementIndex, id, displayName, firstName, lastName, username, bio, phone, avatarAttachmentId, isOnline, lastSeenAt, blockedByMe, commonGroupCount);
+        return new UserProfile(elementIndex, id, displayName, firstName, lastName, username, bio, phone, avatarAttachmentId, isOnline, lastSeenAt, blockedByMe, commonGroupCount);
     }
 
-    public final void encodeValue(Encoder encoder, UserProfileV09 userProfileV09) {
+    public final void encodeValue(Encoder encoder, UserProfile userProfileV09) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userProfileV09, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // id is required and always written, from the userId property.
-        beginStructure.encodeIntElement(serialDesc, 0, userProfileV09.userId);
+        beginStructure.encodeIntElement(serialDesc, 0, userProfileV09.id);
         beginStructure.encodeStringElement(serialDesc, 1, userProfileV09.displayName);
         // Each optional field is omitted when equal to its empty value (null, false or 0) unless
         // defaults are forced.

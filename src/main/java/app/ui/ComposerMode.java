@@ -8,7 +8,7 @@ public enum ComposerMode {
 
     public static final ComposerModeCompanion Companion = new ComposerModeCompanion();
     // lazily created serializer for this enum
-    public static final Object cachedSerializer = p7.a_2.c(p7.h.PUBLICATION, new SerializerFactory(16));
+    public static final Object cachedSerializer = p7.a_2.c(p7.h.PUBLICATION, new StatusDefaultsFactory(16));
 
     ComposerMode() {}
 }

@@ -43,7 +43,7 @@ public final class StatusEditorLayerSerializer implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        p7.g_2[] lazyArr = StatusEditorLayer.$childSerializers;
+        kotlin.Lazy[] lazyArr = StatusEditorLayer.lazySerializers;
         // Element serializers in descriptor index order. Indices 1, 11 and 14 come from the lazily
         // built child serializers of the class.
         return new KSerializer[]{f8.p0_2.a, (KSerializer) lazyArr[1].getValue(), f8.p0_2.a, f8.A_2.a, f8.A_2.a, f8.A_2.a, f8.A_2.a, f8.N_2.a, f8.p0_2.a, f8.p0_2.a, f8.f_2.a, (KSerializer) lazyArr[11].getValue(), f8.A_2.a, f8.f_2.a, (KSerializer) lazyArr[14].getValue(), f8.I_2.a};
@@ -54,7 +54,7 @@ public final class StatusEditorLayerSerializer implements f8.B_2 {
         E7.k_2.e(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoderB = decoder.b(serialDescriptor);
-        p7.g_2[] lazyArr = StatusEditorLayer.$childSerializers;
+        kotlin.Lazy[] lazyArr = StatusEditorLayer.lazySerializers;
         Alignment textAlignment = null;
         // Each decoded field sets its bit, e.g. x sets 8 and y sets 16. The constructor applies
         // defaults for unset bits and is expected to reject input that is missing kind (bit 2).
@@ -163,13 +163,13 @@ public final class StatusEditorLayerSerializer implements f8.B_2 {
         E7.k_2.e(statusEditorLayer, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoderB = encoder.b(serialDescriptor);
-        StatusEditorLayer.Companion companion = StatusEditorLayer.Companion;
+        EmptyHolder companion = StatusEditorLayer.Companion;
         // Compared against a freshly generated UUID, which almost never matches, so id is
         // effectively always written. Dropping it would give the layer a new id on every load.
         if (compositeEncoderB.z(serialDescriptor) || !E7.k_2.a(statusEditorLayer.id, UUID.randomUUID().toString())) {
             compositeEncoderB.x(serialDescriptor, 0, statusEditorLayer.id);
         }
-        compositeEncoderB.w(serialDescriptor, 1, (KSerializer) StatusEditorLayer.$childSerializers[1].getValue(), statusEditorLayer.kind);
+        compositeEncoderB.w(serialDescriptor, 1, (KSerializer) StatusEditorLayer.lazySerializers[1].getValue(), statusEditorLayer.kind);
         if (compositeEncoderB.z(serialDescriptor) || !E7.k_2.a(statusEditorLayer.content, "")) {
             compositeEncoderB.x(serialDescriptor, 2, statusEditorLayer.content);
         }
@@ -202,7 +202,7 @@ public final class StatusEditorLayerSerializer implements f8.B_2 {
             compositeEncoderB.p(serialDescriptor, 10, statusEditorLayer.textBackground);
         }
         if (compositeEncoderB.z(serialDescriptor) || statusEditorLayer.textAlignment != Alignment.CENTER) {
-            compositeEncoderB.w(serialDescriptor, 11, (KSerializer) StatusEditorLayer.$childSerializers[11].getValue(), statusEditorLayer.textAlignment);
+            compositeEncoderB.w(serialDescriptor, 11, (KSerializer) StatusEditorLayer.lazySerializers[11].getValue(), statusEditorLayer.textAlignment);
         }
         // Float defaults are compared exactly, so a value like 0.0120001 is still written.
         if (compositeEncoderB.z(serialDescriptor) || Float.compare(statusEditorLayer.strokeWidth, 0.012f) != 0) {
@@ -212,7 +212,7 @@ public final class StatusEditorLayerSerializer implements f8.B_2 {
             compositeEncoderB.p(serialDescriptor, 13, statusEditorLayer.marker);
         }
         if (compositeEncoderB.z(serialDescriptor) || !E7.k_2.a(statusEditorLayer.points, q7.x_2.s)) {
-            compositeEncoderB.w(serialDescriptor, 14, (KSerializer) StatusEditorLayer.$childSerializers[14].getValue(), statusEditorLayer.points);
+            compositeEncoderB.w(serialDescriptor, 14, (KSerializer) StatusEditorLayer.lazySerializers[14].getValue(), statusEditorLayer.points);
         }
         if (compositeEncoderB.z(serialDescriptor) || statusEditorLayer.zIndex != 0) {
             compositeEncoderB.t(15, statusEditorLayer.zIndex, serialDescriptor);

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class StatusItemCompanion {
     @SuppressWarnings("unchecked")
     public final KSerializer<StatusItem> serializer() {
-        return (KSerializer) StatusItemSerializer.INSTANCE;
+        return (KSerializer) StatusItemSerializer.instance;
     }
 }
