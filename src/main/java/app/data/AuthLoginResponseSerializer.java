@@ -179,12 +179,12 @@ public final class AuthLoginResponseSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, refreshToken);
         }
         boolean encodeSessionId = output.shouldEncodeElementDefault(descriptor, 2);
-        String sessionId = value.sessionId;
+        String sessionId = value.challengeToken;
         if (encodeSessionId || sessionId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sessionId);
         }
         boolean encodeMustChangePassword = output.shouldEncodeElementDefault(descriptor, 3);
-        boolean mustChangePassword = value.mustChangePassword;
+        boolean mustChangePassword = value.needsConfirmation;
         if (encodeMustChangePassword || mustChangePassword) {
             output.encodeBooleanElement(descriptor, 3, mustChangePassword);
         }
@@ -199,17 +199,17 @@ public final class AuthLoginResponseSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(descriptor, 5, twoFactorRequired);
         }
         boolean encodeChallengeToken = output.shouldEncodeElementDefault(descriptor, 6);
-        String challengeToken = value.challengeToken;
+        String challengeToken = value.deviceId;
         if (encodeChallengeToken || challengeToken != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, challengeToken);
         }
         boolean encodeExpiresIn = output.shouldEncodeElementDefault(descriptor, 7);
-        Integer expiresIn = value.expiresIn;
+        Integer expiresIn = value.userId;
         if (encodeExpiresIn || expiresIn != null) {
             output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, expiresIn);
         }
         boolean encodeMethods = output.shouldEncodeElementDefault(descriptor, 8);
-        List methods = value.methods;
+        List methods = value.scopes;
         // The methods default is the shared empty list. Any list equal to it, including another
         // empty list, is left out unless defaults are requested.
         if (encodeMethods || !Intrinsics.areEqual(methods, EmptyList.INSTANCE)) {

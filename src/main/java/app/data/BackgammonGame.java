@@ -83,7 +83,7 @@ public final class BackgammonGame {
         // Mask 67109077 covers bits 0, 2, 4, 6, 7, 26 (id, conversationId, status, inviterId,
         // opponent, createdAt); any of them missing throws, so those fields are never left unset.
         if ((seenFields & 67109077) != 67109077) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 67109077, BackgammonGameSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 67109077, BackgammonGameSerializer.instance.getDescriptor());
             // Unreachable, since throwMissingFieldException always throws; it only marks the end
             // of the branch for the compiler.
             throw null;

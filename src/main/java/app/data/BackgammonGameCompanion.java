@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BackgammonGameCompanion {
    public final KSerializer serializer() {
-      return BackgammonGameSerializer.INSTANCE;
+      return BackgammonGameSerializer.instance;
    }
 }

@@ -40,7 +40,7 @@ public final class BotStartResponseSerializer implements GeneratedSerializer {
         serializers[0] = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
-        serializers[2] = BotSerializer.INSTANCE;
+        serializers[2] = PublicBotInfo2.INSTANCE;
         serializers[3] = stringSerializer;
         return serializers;
     }
@@ -67,7 +67,7 @@ public final class BotStartResponseSerializer implements GeneratedSerializer {
         // reported through the seen mask, not by this value.
         int conversationId = 0;
         String encryptionMode = null;
-        Bot bot = null;
+        PublicBotInfo bot = null;
         String encryptedStartCommand = null;
         boolean reading = true;
         while (reading) {
@@ -87,7 +87,7 @@ public final class BotStartResponseSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 case 2:
-                    bot = (Bot) input.decodeSerializableElement(descriptor, 2, BotSerializer.INSTANCE, bot);
+                    bot = (PublicBotInfo) input.decodeSerializableElement(descriptor, 2, PublicBotInfo2.INSTANCE, bot);
                     seen |= 4;
                     continue;
                 case 3:
@@ -110,7 +110,7 @@ public final class BotStartResponseSerializer implements GeneratedSerializer {
         // Every element is always written, because none of them has a default to skip.
         output.encodeIntElement(descriptor, 0, value.conversationId);
         output.encodeStringElement(descriptor, 1, value.encryptionMode);
-        output.encodeSerializableElement(descriptor, 2, BotSerializer.INSTANCE, value.bot);
+        output.encodeSerializableElement(descriptor, 2, PublicBotInfo2.INSTANCE, value.bot);
         output.encodeStringElement(descriptor, 3, value.encryptedStartCommand);
         output.endStructure(descriptor);
     }

@@ -95,7 +95,7 @@ public final class ChatFolderPatchBodySerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(chatFolderPatchBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ChatFolderRequest chatFolderRequest = ChatFolderPatchBody.Companion;
+        SerializerHolder4 chatFolderRequest = ChatFolderPatchBody.Companion;
         boolean encodeName = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = chatFolderPatchBody.name;
         // Null fields are omitted unless the format encodes defaults. This keeps unchanged fields

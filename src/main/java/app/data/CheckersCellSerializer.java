@@ -39,7 +39,7 @@ public final class CheckersCellSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(e8.c_2 encoder, Object obj) {
-        writeValue(encoder, (ForcedPiece) obj);
+        writeValue(encoder, (CheckersCell) obj);
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -48,7 +48,7 @@ public final class CheckersCellSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final ForcedPiece deserialize(Decoder decoder) {
+    public final CheckersCell deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -76,10 +76,10 @@ public final class CheckersCellSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
         // Both coordinates present give mask 3.
-        return new ForcedPiece(mask, x, y);
+        return new CheckersCell(mask, x, y);
     }
 
-    public final void writeValue(e8.c_2 encoder, ForcedPiece forcedPiece) {
+    public final void writeValue(e8.c_2 encoder, CheckersCell forcedPiece) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(forcedPiece, "value");
         SerialDescriptor serialDescriptor = descriptor;

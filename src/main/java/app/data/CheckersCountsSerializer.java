@@ -38,7 +38,7 @@ public final class CheckersCountsSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        serializeValue(encoder, (GameCounts) obj);
+        serializeValue(encoder, (CheckersCounts) obj);
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class CheckersCountsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final GameCounts deserialize(Decoder decoder) {
+    public final CheckersCounts deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean decoding = true;
-        CheckerCounter checkerCounter = null;
-        CheckerCounter checkerCounter2 = null;
+        CheckersPieceCount checkerCounter = null;
+        CheckersPieceCount checkerCounter2 = null;
         int mask = 0;
         // Reads until the decoder returns -1; bit 1 is WHITE and bit 2 is BLACK.
         while (decoding) {
@@ -61,33 +61,33 @@ public final class CheckersCountsSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                checkerCounter = (CheckerCounter) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CheckersPieceCountSerializer.INSTANCE, checkerCounter);
+                checkerCounter = (CheckersPieceCount) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CheckersPieceCountSerializer.INSTANCE, checkerCounter);
                 mask |= 1;
             } else {
                 if (index != 1) {
                     // Only indices 0 and 1 exist in this descriptor.
                     throw new UnknownFieldException(index);
                 }
-                checkerCounter2 = (CheckerCounter) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, CheckersPieceCountSerializer.INSTANCE, checkerCounter2);
+                checkerCounter2 = (CheckersPieceCount) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, CheckersPieceCountSerializer.INSTANCE, checkerCounter2);
                 mask |= 2;
             }
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
-        return new GameCounts(mask, checkerCounter, checkerCounter2);
+        return new CheckersCounts(mask, checkerCounter, checkerCounter2);
     }
 
-    public final void serializeValue(Encoder encoder, GameCounts gameCounts) {
+    public final void serializeValue(Encoder encoder, CheckersCounts gameCounts) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(gameCounts, "value");
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         h8.t_2 composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // A counter equal to a freshly built CheckerCounter is treated as the default and skipped
-        // unless defaults are encoded; this relies on CheckerCounter's equals.
-        if (composite.z(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(gameCounts.white, new CheckerCounter())) {
+        // A counter equal to a freshly built CheckersPieceCount is treated as the default and skipped
+        // unless defaults are encoded; this relies on CheckersPieceCount's equals.
+        if (composite.z(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(gameCounts.white, new CheckersPieceCount())) {
             composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CheckersPieceCountSerializer.INSTANCE, gameCounts.white);
         }
         // The same default check applies to the black counter.
-        if (composite.z(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(gameCounts.black, new CheckerCounter())) {
+        if (composite.z(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(gameCounts.black, new CheckersPieceCount())) {
             composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, CheckersPieceCountSerializer.INSTANCE, gameCounts.black);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);

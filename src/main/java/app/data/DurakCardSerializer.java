@@ -93,8 +93,8 @@ public final class DurakCardSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(durakCard, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        // id is written from cardId, and every field is written with no default skipping.
-        beginStructure.encodeStringElement(serialDesc, 0, durakCard.cardId);
+        // id is written from the id field, and every field is written with no default skipping.
+        beginStructure.encodeStringElement(serialDesc, 0, durakCard.id);
         beginStructure.encodeIntElement(serialDesc, 1, durakCard.rank);
         beginStructure.encodeStringElement(serialDesc, 2, durakCard.suit);
         beginStructure.endStructure(serialDesc);

@@ -151,20 +151,20 @@ public final class E2eeIdentityResetBodySerializer implements GeneratedSerialize
 
         boolean opt = enc.z(desc);
         // A null totp_code is left out unless the encoder forces defaults.
-        if (opt || value.totpCode != null) {
-            enc.v(desc, 1, StringSerializer.INSTANCE, value.totpCode);
+        if (opt || value.newPassword != null) {
+            enc.v(desc, 1, StringSerializer.INSTANCE, value.newPassword);
         }
 
-        enc.x(desc, 2, value.confirmation);
-        enc.x(desc, 3, value.credential);
-        enc.x(desc, 4, value.signaturePublicKey);
-        enc.w(desc, 5, (KSerializer) E2eeIdentityResetBody.childSerializers[5].getValue(), value.keyPackages);
+        enc.x(desc, 2, value.resetMessage);
+        enc.x(desc, 3, value.deviceName);
+        enc.x(desc, 4, value.publicKey);
+        enc.w(desc, 5, (KSerializer) E2eeIdentityResetBody.childSerializers[5].getValue(), value.keyBundles);
 
         opt = enc.z(desc);
         // A freshly built E2eeDeviceCapabilities is the default to compare with, so equal
         // capabilities are omitted; this relies on that class's equals.
-        if (opt || !Intrinsics.a(value.capabilities, new E2eeDeviceCapabilities())) {
-            enc.w(desc, 6, E2eeDeviceCapabilitiesSerializer.INSTANCE, value.capabilities);
+        if (opt || !Intrinsics.a(value.keyBackup, new E2eeDeviceCapabilities())) {
+            enc.w(desc, 6, E2eeDeviceCapabilitiesSerializer.INSTANCE, value.keyBackup);
         }
 
         enc.y(desc);

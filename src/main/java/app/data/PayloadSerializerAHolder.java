@@ -3,10 +3,10 @@ package app.data;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the BackgammonDice serializer.
+ * Returns the BackgammonMoveOption serializer.
  */
 public final class PayloadSerializerAHolder {
     public final KSerializer serializer() {
-        return BackgammonDiceSerializer.INSTANCE;
+        return BackgammonMoveOptionSerializer.INSTANCE;
     }
 }

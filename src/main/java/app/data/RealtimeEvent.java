@@ -33,7 +33,7 @@ public final class RealtimeEvent {
     public final String expiresAt;
     public final User user;
     public final GroupDetails group;
-    public final JsonObject payload;
+    public final g8.y_2 payload;
     public final String callId;
     public final String callType;
     public final Integer senderId;
@@ -57,7 +57,7 @@ public final class RealtimeEvent {
      * seen carries one bit per field in declaration order, bit 0 for type up to bit 26 for
      * gameChatMessage.
      */
-    public RealtimeEvent(int seen, String str, String str2, Message message, Integer num, List list, Integer num2, String str3, String str4, Integer num3, Boolean bool, String str5, String str6, User user, GroupDetails groupDetails, JsonObject jsonObject, String str7, String str8, Integer num4, String str9, Long l, String str10, Long l2, String str11, String str12, String str13, Integer num5, GameChatMessage gameChatMessage) {
+    public RealtimeEvent(int seen, String str, String str2, Message message, Integer num, List list, Integer num2, String str3, String str4, Integer num3, Boolean bool, String str5, String str6, User user, GroupDetails groupDetails, g8.y_2 jsonObject, String str7, String str8, Integer num4, String str9, Long l, String str10, Long l2, String str11, String str12, String str13, Integer num5, GameChatMessage gameChatMessage) {
         // Only bit 0 is required, so an input without type is rejected while every other field may
         // be missing.
         if (1 != (seen & 1)) {
@@ -302,7 +302,7 @@ public final class RealtimeEvent {
         result2 = (result2 + (it11 == null ? 0 : it11.hashCode())) * 31;
         GroupDetails it12 = this.group;
         result2 = (result2 + (it12 == null ? 0 : it12.hashCode())) * 31;
-        JsonObject it13 = this.payload;
+        g8.y_2 it13 = this.payload;
         result2 = (result2 + (it13 == null ? 0 : it13.hashCode())) * 31;
         String it14 = this.callId;
         result2 = (result2 + (it14 == null ? 0 : it14.hashCode())) * 31;

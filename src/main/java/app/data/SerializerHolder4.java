@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolder4 {
     /** Returns the KSerializer for this companion. */
     public final KSerializer serializer() {
-        return ChatFolderPatchBodySerializer.INSTANCE;
+        return ChatFolderPatchBodySerializer.instance;
     }
 }
