@@ -102,8 +102,27 @@ def unpack_aars():
     return libs
 
 
+def app_resource_ids():
+    """(type, name) -> id of the app's own R (made by aapt), so a library resource the app's
+    resources also declare (a value Gradle would merge in from the AAR) reads the app's id."""
+    ids = {}
+    path = os.path.join(STAGED, APP_PACKAGE.replace('.', '/'), 'R.java')
+    if os.path.isfile(path):
+        res_type = None
+        for line in open(path, encoding='utf-8'):
+            m = re.match(r'\s*public static final class (\w+)', line)
+            if m:
+                res_type = m.group(1)
+            m = re.match(r'\s*public static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+);', line)
+            if m and res_type:
+                ids[(res_type, m.group(1))] = m.group(2)
+    return ids
+
+
 def library_r(libs):
-    """One R class per AAR package, from R.txt, ids renumbered into package 0x7e."""
+    """One R class per AAR package, from R.txt, ids renumbered into package 0x7e (or the app's id
+    where the app's resources declare the same resource)."""
+    app_ids = app_resource_ids()
     mapping = {}
     counters = {}
     type_ids = {}
@@ -127,7 +146,9 @@ def library_r(libs):
             if len(parts) < 4:
                 continue
             kind, res_type, name, value = parts
-            if kind == 'int' and res_type != 'styleable':
+            if kind == 'int' and (res_type, name) in app_ids:
+                value = app_ids[(res_type, name)]
+            elif kind == 'int' and res_type != 'styleable':
                 value = '0x%08x' % new_id(res_type, int(value, 16))
             elif kind == 'int[]':
                 ids = [v.strip() for v in value.strip('{} ').split(',') if v.strip()]
@@ -188,6 +209,7 @@ public final class BuildConfig {{
 
 if __name__ == '__main__':
     stage()
-    library_r(unpack_aars())
+    libraries = unpack_aars()
     app_resources()
+    library_r(libraries)
     build_config()

@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ViewComposition {
+    /** The tag key of a field's holder: View.setTag(int, Object) takes only app-package ids (not android.R's). */
+    private static final int FIELD_HOLDER_KEY = 0x7effffff;
     static final List<ViewComposition> ACTIVE = new ArrayList<>();
     static boolean scheduled;
     static boolean composing;
@@ -144,7 +146,7 @@ public final class ViewComposition {
             }
             case ViewNode.FIELD: {
                 EditText et = (EditText) v;
-                Object[] holder = (Object[]) et.getTag(android.R.id.edit);
+                Object[] holder = (Object[]) et.getTag(FIELD_HOLDER_KEY);
                 holder[0] = n;
                 String t = n.text == null ? "" : n.text;
                 if (!t.contentEquals(et.getText())) {
@@ -191,7 +193,7 @@ public final class ViewComposition {
             case ViewNode.FIELD: {
                 EditText et = new EditText(context);
                 Object[] holder = {n, Boolean.FALSE};
-                et.setTag(android.R.id.edit, holder);
+                et.setTag(FIELD_HOLDER_KEY, holder);
                 et.addTextChangedListener(new TextWatcher() {
                     public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
                     public void onTextChanged(CharSequence s, int a, int b, int c) { }

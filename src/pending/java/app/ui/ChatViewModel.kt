@@ -11,18 +11,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The app's view model: holds the UI state and the API client for the screens. The code names
- * each field under several names (api/apiClient/client, state/uiState/stateHolder/appState/
- * stateFlow); each is held once and the other names point at the same object.
+ * The app's view model, named CallController by some callers and ChatViewModel by others: this
+ * class holds the members, and ChatViewModel (the class the activity creates) extends it, so the
+ * one instance passes under either name. The code names each field under several names
+ * (api/apiClient/client, state/uiState/stateHolder/appState/stateFlow, secureStore/sessionStore/
+ * secureSessionStore); each is held once and the other names point at the same object.
  */
-class ChatViewModel(application: Application) : AndroidViewModel(application) {
+open class CallController(application: Application) : AndroidViewModel(application) {
+    @JvmField val appContext: Context = application.applicationContext
+
     @JvmField val api: ApiClient = ApiClient(application)
     @JvmField val apiClient: ApiClient = api
     @JvmField val client: ApiClient = api
 
     /**
-     * Initialized with no token, so the sign-in screen shows: no stored session is read yet (the
-     * session store keeps no tokens in this build).
+     * The UI state. It starts with no token, so the sign-in screen shows: no stored session is
+     * read at start yet.
      */
     @JvmField val state: MutableStateFlow<AppState> = MutableStateFlow(AppState(0))
     @JvmField val uiState: MutableStateFlow<AppState> = state
@@ -75,7 +79,49 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             },
         )
     }
+
+    // ---- part: api2 (begin)
+    // ---- part: api2 (end)
+
+    // ---- part: localdb (begin)
+    // ---- part: localdb (end)
+
+    // ---- part: e2ee (begin)
+    // ---- part: e2ee (end)
+
+    // ---- part: calls (begin)
+    // ---- part: calls (end)
+
+    // ---- part: chatscreen (begin)
+    // ---- part: chatscreen (end)
+
+    // ---- part: facades (begin)
+    // ---- part: facades (end)
+
+    /** Static members Java calls as `ChatViewModel.x(vm, ...)` / `CallController.x(...)`; each part's in its block. */
+    companion object {
+        // ---- part: api2 (begin)
+        // ---- part: api2 (end)
+
+        // ---- part: localdb (begin)
+        // ---- part: localdb (end)
+
+        // ---- part: e2ee (begin)
+        // ---- part: e2ee (end)
+
+        // ---- part: calls (begin)
+        // ---- part: calls (end)
+
+        // ---- part: chatscreen (begin)
+        // ---- part: chatscreen (end)
+
+        // ---- part: facades (begin)
+        // ---- part: facades (end)
+    }
 }
+
+/** The view model MainActivity creates (`by viewModels<ChatViewModel>()`); its members are CallController's. */
+class ChatViewModel(application: Application) : CallController(application)
 
 /**
  * This state with the sign-in fields given here; every other field is kept (AppState.copy$default

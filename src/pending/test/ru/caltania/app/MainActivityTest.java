@@ -15,7 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainActivityTest {
     /** With no one signed in, the app opens on the sign-in screen: the phone field and its button. */
     @Test
-    public void startsOnTheSignInScreen() {
+    public void startsOnTheSignInScreen() throws Exception {
+        StartApp.startProviders();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> screen = StartApp.screen(activity);

@@ -54,6 +54,7 @@ public class StartApp {
         } catch (ClassNotFoundException e) {
             throw new AssertionError("MainActivity is not in the build yet (README: Files left out, ru/caltania/app)");
         }
+        startProviders();
         Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
         settle(500);
         show(activity);
@@ -82,6 +83,20 @@ public class StartApp {
             settle(500);
             if (activity.isFinishing()) { System.out.println("(the activity finished)"); return; }
             show(activity);
+        }
+    }
+
+    /**
+     * Creates the content providers the manifest declares (androidx.startup's, which initializes
+     * WorkManager), as Android does when the app's process starts; Robolectric otherwise creates
+     * a provider only when something first resolves it.
+     */
+    public static void startProviders() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS | android.content.pm.PackageManager.GET_META_DATA);
+        for (android.content.pm.ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
         }
     }
 
