@@ -3,17 +3,36 @@ package app.ui
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.ApiClient
 import app.data.SecureSessionStore
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The app's view model, named CallController by some callers and ChatViewModel by others: this
  * class holds the members, and ChatViewModel (the class the activity creates) extends it, so the
  * one instance passes under either name. The code names each field under several names
- * (secureStore/sessionStore/secureSessionStore, ...); each is held once and the other names point
- * at the same object.
+ * (api/apiClient/client, state/uiState/stateHolder/appState/stateFlow, secureStore/sessionStore/
+ * secureSessionStore); each is held once and the other names point at the same object.
  */
 open class CallController(application: Application) : AndroidViewModel(application) {
     @JvmField val appContext: Context = application.applicationContext
+
+    @JvmField val api: ApiClient = ApiClient(application)
+    @JvmField val apiClient: ApiClient = api
+    @JvmField val client: ApiClient = api
+
+    /**
+     * The UI state. It starts with no token, so the sign-in screen shows: no stored session is
+     * read at start yet.
+     */
+    @JvmField val state: MutableStateFlow<AppState> = MutableStateFlow(AppState(0))
+    @JvmField val uiState: MutableStateFlow<AppState> = state
+    @JvmField val stateHolder: MutableStateFlow<AppState> = state
+    @JvmField val appState: MutableStateFlow<AppState> = state
+    @JvmField val stateFlow: MutableStateFlow<AppState> = state
 
     @JvmField val secureStore: SecureSessionStore = SecureSessionStore(application)
     @JvmField val sessionStore: SecureSessionStore = secureStore
@@ -24,6 +43,36 @@ open class CallController(application: Application) : AndroidViewModel(applicati
 
     fun onActivityForegroundChanged(foreground: Boolean) {
         screenVisible = foreground
+    }
+
+    /**
+     * Asks the server to send a code by SMS to phone; on success the state holds the challenge
+     * and moves to the code step, on failure it holds the error text.
+     */
+    fun requestSmsCode(phone: String, purpose: String): Job = viewModelScope.launch {
+        state.value = state.value.withAuth(loading = true, error = null)
+        runCatching {
+            api.requestSmsCode(phone, purpose, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication<Application>()))
+        }.fold(
+            onSuccess = { response ->
+                state.value = state.value.withAuth(
+                    loading = false,
+                    error = null,
+                    authPhone = phone,
+                    authPurpose = purpose,
+                    authChallengeId = response.challengeId,
+                    authMaskedPhone = response.maskedPhone,
+                    authVerificationMethod = response.verificationMethod,
+                    authRetryAfterSeconds = response.retryAfterSeconds,
+                    authExpiresAt = response.expiresAt,
+                    authResendAt = response.resendAt,
+                    authVerificationState = AuthStep.ENTER_CODE,
+                )
+            },
+            onFailure = { failure ->
+                state.value = state.value.withAuth(loading = false, error = failure.message ?: failure.toString())
+            },
+        )
     }
 
     // ---- part: api2 (begin)
@@ -68,3 +117,24 @@ open class CallController(application: Application) : AndroidViewModel(applicati
 
 /** The view model MainActivity creates (`by viewModels<ChatViewModel>()`); its members are CallController's. */
 class ChatViewModel(application: Application) : CallController(application)
+
+/**
+ * This state with the sign-in fields given here; every other field is kept (AppState.copy$default
+ * takes a field from the old state where its mask bit is set).
+ */
+private fun AppState.withAuth(
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+    authPhone: String = this.authPhone,
+    authPurpose: String? = this.authPurpose,
+    authChallengeId: String? = this.authChallengeId,
+    authMaskedPhone: String = this.authMaskedPhone,
+    authVerificationMethod: String? = this.authVerificationMethod,
+    authRetryAfterSeconds: Int = this.authRetryAfterSeconds,
+    authExpiresAt: String? = this.authExpiresAt,
+    authResendAt: String? = this.authResendAt,
+    authVerificationState: AuthStep = this.authVerificationState,
+): AppState = AppState.`copy$default`(
+    this, loading, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, authPhone, authPurpose, authChallengeId, authMaskedPhone, null, authVerificationMethod, null, authRetryAfterSeconds, authExpiresAt, authResendAt, authVerificationState, null, 0, false, null, null, null, false, null, false, false, null, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, null, error,
+    -3, -1, -1, -7869, -129,
+)

@@ -58,7 +58,12 @@ fun CaltaniaApp(
     }.value
     when {
         !state.initialized -> E0.u5_2.b("Подключаем Примерон…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
-        state.token == null -> ChatScreenKt.ChatScreenNoConversation(state, D7.e_2 { phone, purpose -> viewModel.requestSmsCode(phone as String, purpose as String) }, composer)
+        // The sign-in screen with the actions the phone step calls; the other steps' actions
+        // (login, code, recovery and two-factor steps) are not in the build yet.
+        state.token == null -> ChatScreenKt.ChatScreenNoConversation(
+            state, null, D7.e_2 { phone, purpose -> viewModel.requestSmsCode(phone as String, purpose as String) },
+            null, null, null, null, null, null, null, null, composer,
+        )
         // The signed-in screens (app/ui/MainScreenContent) are not in the build yet.
         else -> Unit
     }
