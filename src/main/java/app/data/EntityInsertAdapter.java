@@ -2,12 +2,10 @@ package app.data;
 
 import android.content.Context;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import androidx.sqlite.SQLiteStatement;
 
-import app.e2ee.SwitchFunction;
 import app.search.SearchMessageEntity;
 import app.search.SearchMetadata;
-import app.ui.MultiStepAction;
 
 import com.google.crypto.tink.shaded.protobuf.b0_2;
 
@@ -22,8 +20,8 @@ public final class EntityInsertAdapter {
     /**
      * Builds a flow that re-runs the query callable when any named table is invalidated.
      */
-    public static final L3.k_2 createFlow(WorkDatabase_Impl workDatabase_Impl, boolean z, String[] strArr, Callable callable) {
-        MultiStepAction multiStepAction = new MultiStepAction(18, callable);
+    public static final L3.k_2 createFlow(J3.H_2 workDatabase_Impl, boolean z, String[] strArr, Callable callable) {
+        Callable multiStepAction = callable;
         J3.k_2 k = workDatabase_Impl.k();
         // The table names are copied before resolution, so the caller's array is never handed to
         // the tracker.
@@ -75,7 +73,7 @@ public final class EntityInsertAdapter {
     }
 
     public static final Object runInTransaction(J3.w_2 transactionRunner, String str, v7.ContinuationImpl continuationImpl) {
-        Object execute = transactionRunner.d(str, new SwitchFunction(10), continuationImpl);
+        Object execute = transactionRunner.d(str, (kotlin.jvm.functions.Function1<SQLiteStatement, Boolean>) SQLiteStatement::step, continuationImpl);
         // Suspension is passed through unchanged; any finished result is reported only as Unit.
         return execute == u7.CoroutineSingletons.COROUTINE_SUSPENDED ? execute : p7.Unit.INSTANCE;
     }

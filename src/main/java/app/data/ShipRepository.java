@@ -20,7 +20,10 @@ public final class ShipRepository {
 
     public final Object saveShips(List list, continuations.ContinuationImpl continuation) {
         // The trailing flags differ by method: reads pass true, false and writes pass false, true.
-        Object result = query.TableInfoUtil.performSuspending(new app.ui.ActionFunction(14, this, list), this.database, continuation, false, true);
+        Object result = query.TableInfoUtil.performSuspending(connection -> {
+            this.secondaryStore.insertAll((S3.a_2) connection, list);
+            return core.Unit.INSTANCE;
+        }, this.database, continuation, false, true);
         // The suspension marker must be returned as is so the caller suspends; otherwise the
         // finished write yields Unit.
         return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
@@ -37,12 +40,24 @@ public final class ShipRepository {
     }
 
     public final Object saveRequest(OutgoingMessage outgoingMessage, continuations.ContinuationImpl continuation) {
-        Object result = query.TableInfoUtil.performSuspending(new app.ui.ActionFunction(13, this, outgoingMessage), this.database, continuation, false, true);
+        Object result = query.TableInfoUtil.performSuspending(connection -> {
+            this.primaryStore.insert((S3.a_2) connection, outgoingMessage);
+            return core.Unit.INSTANCE;
+        }, this.database, continuation, false, true);
         return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
     }
 
     public final Object saveToken(String token, continuations.ContinuationImpl continuation) {
-        Object result = query.TableInfoUtil.performSuspending(new app.ui.OutgoingMessageQueries(token, 3), this.database, continuation, false, true);
+        Object result = query.TableInfoUtil.performSuspending(connection -> {
+            S3.c_2 statement = ((S3.a_2) connection).f0("DELETE FROM outgoing_messages WHERE clientId = ?");
+            try {
+                statement.F(1, token);
+                statement.S();
+            } finally {
+                statement.close();
+            }
+            return core.Unit.INSTANCE;
+        }, this.database, continuation, false, true);
         return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
     }
 

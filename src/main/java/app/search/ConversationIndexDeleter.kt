@@ -1,6 +1,6 @@
 package app.search
 
-import app.ui.TraceLogger
+import app.ui.RedactingLogger
 
 /**
  * Deletes up to limit entries of one conversation; the conversation id also selects the index
@@ -22,7 +22,7 @@ internal class ConversationIndexDeleter(
             // does not throw.
             deleteRows()
         }.onFailure { error ->
-            TraceLogger.logError("NsLocalSearch", "index_conversation_delete_failed", error, emptyMap())
+            RedactingLogger.logError("NsLocalSearch", "index_conversation_delete_failed", error, emptyMap<String, Any>())
         }
     }
 

@@ -1,6 +1,6 @@
 package app.search
 
-import app.ui.TraceLogger
+import app.ui.RedactingLogger
 
 internal class IndexDeleter(
     private val index: SearchIndexStore,
@@ -18,7 +18,7 @@ internal class IndexDeleter(
             index.removeIndex(conversationId)
             index.dao(conversationId).deleteSearchEntry(conversationId, limit)
         }.onFailure { error ->
-            TraceLogger.logError("NsLocalSearch", "index_delete_failed", error, emptyMap())
+            RedactingLogger.logError("NsLocalSearch", "index_delete_failed", error, emptyMap<String, Any>())
         }
     }
 }

@@ -41,6 +41,6 @@ suspend fun CoroutineScope.localMessageSearch(term: String, store: SearchIndexSt
         )
     )
     return rows.map {
-        LocalSearchHit(it.messageId, it.conversationId, it.contentType, it.timestamp, it.snippet)
+        LocalSearchHit(it.messageId, it.conversationId, it.senderId, it.timestamp, it.contentType)
     }
 }

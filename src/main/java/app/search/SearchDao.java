@@ -6,7 +6,7 @@ import J3.H_2;
 
 import p7.z_2;
 
-public final class SearchDao {
+public final class SearchDao implements SearchIndexDao {
 
     public final H_2 database;
     public final EntityInsertAdapter primaryAdapter;
@@ -22,9 +22,65 @@ public final class SearchDao {
      * Delegates to a database write that may suspend; the suspension marker is passed through,
      * otherwise the unit value is returned.
      */
-    public final Object deleteSearchEntry(int accountId, int messageId, v7.c_2 continuation) {
+    public final Object deleteSearchEntry(int accountId, int messageId, kotlin.coroutines.Continuation continuation) {
         // Message id goes first because kind 0 binds it as the row id.
         Object outcome = P3.j_2.n(new SearchDeleteCallback(messageId, accountId, 0), this.database, continuation, false, true);
         return outcome == u7.a_2.COROUTINE_SUSPENDED ? outcome : z_2.a;
+    }
+    /**
+     * The account's indexed messages whose text matches the FTS query, newest first; a null
+     * conversation id searches every conversation.
+     */
+    @Override
+    public final Object search(int accountId, int limit, int offset, Integer conversationId, String query, kotlin.coroutines.Continuation continuation) {
+        return P3.j_2.n(new SearchQuery(accountId, limit, offset, conversationId, query), this.database, continuation, true, false);
+    }
+
+    /**
+     * Writes the rows through the entity adapter; a row keyed by an indexed message id replaces it.
+     */
+    @Override
+    public final Object insertAll(java.util.List rows, kotlin.coroutines.Continuation continuation) {
+        Object outcome = P3.j_2.n(connection -> {
+            this.primaryAdapter.insertAll((S3.a_2) connection, rows);
+            return z_2.a;
+        }, this.database, continuation, false, true);
+        return outcome == u7.a_2.COROUTINE_SUSPENDED ? outcome : z_2.a;
+    }
+
+    @Override
+    public final Object deleteConversationEntries(int accountId, int conversationId, kotlin.coroutines.Continuation continuation) {
+        Object outcome = P3.j_2.n(new SearchDeleteCallback(accountId, conversationId, 1), this.database, continuation, false, true);
+        return outcome == u7.a_2.COROUTINE_SUSPENDED ? outcome : z_2.a;
+    }
+
+    /**
+     * The schema version the metadata row holds, or null when the index has none.
+     */
+    @Override
+    public final Object readIndexVersion(kotlin.coroutines.Continuation continuation) {
+        return P3.j_2.n(connection -> {
+            S3.c_2 statement = ((S3.a_2) connection).f0("SELECT value FROM search_metadata WHERE `key` = ?");
+            try {
+                statement.F(1, "search_schema_version");
+                return statement.S() ? statement.h(0) : null;
+            } finally {
+                statement.close();
+            }
+        }, this.database, continuation, true, false);
+    }
+
+    @Override
+    public final Object countEntries(int accountId, kotlin.coroutines.Continuation continuation) {
+        return P3.j_2.n(connection -> {
+            S3.c_2 statement = ((S3.a_2) connection).f0("SELECT COUNT(*) FROM message_search WHERE accountId = ?");
+            try {
+                statement.bindLong(1, (long) accountId);
+                statement.S();
+                return (int) statement.getLong(0);
+            } finally {
+                statement.close();
+            }
+        }, this.database, continuation, true, false);
     }
 }

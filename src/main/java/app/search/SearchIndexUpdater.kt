@@ -22,6 +22,6 @@ suspend fun CoroutineScope.updateSearchIndex(messages: List<SearchMessageEntity>
     // A second failure is logged and swallowed, so callers never see an exception and the chunk
     // stays unindexed.
     if (error != null) {
-        RedactingLogger.logError("NsLocalSearch", "index_update_failed", error, emptyMap())
+        RedactingLogger.logError("NsLocalSearch", "index_update_failed", error, emptyMap<String, Any>())
     }
 }

@@ -42,7 +42,7 @@ public final class RedactingLogger {
         E7.k_2.d(sanitized, "replaceAll(...)");
         builder.append(M7.m_2.z0(96, sanitized));
         // Fields are written in sorted order so the same map always gives the same line.
-        for (Map.Entry entry : (List<Map.Entry>) q7.o_2.Y((Iterable) fields.entrySet(), new SortComparators(10))) {
+        for (Map.Entry entry : (List<Map.Entry>) q7.o_2.Y((Iterable) fields.entrySet(), (java.util.Comparator) (first, second) -> p5.x_2.c(((Map.Entry) first).getKey(), ((Map.Entry) second).getKey()))) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
             builder.append(' ');
@@ -133,7 +133,7 @@ public final class RedactingLogger {
         urlQuery.getClass();
         String withoutQueries = urlQuery.s.matcher(value).replaceAll("$1?<redacted>");
         E7.k_2.d(withoutQueries, "replaceAll(...)");
-        FileTypeFilter replacement = new FileTypeFilter(18);
+        D7.c_2 replacement = match -> new M7.i_2((M7.j_2) match).get(1) + "=<redacted>";
         return M7.m_2.z0(512, SECRET_ASSIGNMENTS.a(withoutQueries, replacement));
     }
 }

@@ -1,7 +1,5 @@
 package ru.caltania.app.data;
 
-import app.ui.SwitchedTask;
-
 import runtime.Reflection;
 
 import app.data.ShipRepository;
@@ -26,7 +24,7 @@ import lang.LazyValue;
 import collections.EmptyList;
 
 public final class LocalDatabase_Impl extends LocalDatabase {
-    public final LazyValue daoLazy = StdlibSupport.lazy(new SwitchedTask(4, this));
+    public final LazyValue daoLazy = StdlibSupport.lazy(() -> new ShipRepository(this));
 
     @Override
     public final void clearAllTables() {
