@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import app.data.AppDataProvider;
 import app.data.CachedMessage;
 import app.data.ShipRepository;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +42,28 @@ public class LocalDatabaseTest {
         Object rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> dao.fetchItem(3, new Frame(completion)));
 
         assertEquals(List.of(row), rows);
-        database.close();
+    }
+
+    @Test
+    public void aVersionOneFileIsMigratedToVersionEightAndKeepsItsCachedMessages() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase versionOne = context.openOrCreateDatabase("caltania-local.db", Context.MODE_PRIVATE, null);
+        versionOne.execSQL("CREATE TABLE outgoing_messages (clientId TEXT NOT NULL PRIMARY KEY, conversationId INTEGER NOT NULL, text TEXT NOT NULL, replyToMessageId INTEGER, createdAt INTEGER NOT NULL, localStatus TEXT NOT NULL, attempts INTEGER NOT NULL)");
+        versionOne.execSQL("CREATE TABLE cached_messages (serverId INTEGER NOT NULL PRIMARY KEY, conversationId INTEGER NOT NULL, json TEXT NOT NULL, updatedAt INTEGER NOT NULL)");
+        versionOne.execSQL("INSERT INTO cached_messages VALUES (7, 3, '{}', 100)");
+        versionOne.setVersion(1);
+        versionOne.close();
+
+        ShipRepository dao = AppDataProvider.INSTANCE.getDatabase(context).cacheDao();
+        // Room runs the seven steps and then checks every table against the version 8 schema.
+        Object rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> dao.fetchItem(3, new Frame(completion)));
+
+        assertEquals(List.of(new CachedMessage(100L, "{}", 7, 3)), rows);
+    }
+
+    @After
+    public void closeDatabase() {
+        LocalDatabase.instance.close();
         LocalDatabase.instance = null;
     }
 }
