@@ -12,7 +12,7 @@ public final class SearchContinuation extends v7.c_2 {
     public int state;
     public final SearchIndexStore store;
 
-    public SearchContinuation(SearchIndexStore searchIndexStore, v7.c_2 continuation) {
+    public SearchContinuation(SearchIndexStore searchIndexStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = searchIndexStore;
     }

@@ -4,6 +4,10 @@ import android.content.Context
 import app.data.EntityInsertAdapter
 import ru.caltania.app.search.SearchDatabase
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The local message search index: one Room database per account ("message-search-<id>.db"),
@@ -38,9 +42,37 @@ class SearchIndexStore(context: Context) {
         return 0
     }
 
+    /** Writes the rows into the account's index; runs in [updateIndex]'s frame. */
     suspend fun indexChunk(dao: SearchIndexDao, accountId: Int, messages: List<SearchMessageEntity>) {
-        dao.insertAll(messages)
+        suspendCoroutineUninterceptedOrReturn<Any?> { updateIndex(this, dao, accountId, messages, it) }
     }
 
     private fun fileName(accountId: Int) = "message-search-$accountId.db"
+
+    companion object {
+        /**
+         * [indexChunk]'s body with [SearchContinuation] as its frame: the first call writes the
+         * rows; when the write suspends, the frame calls back here with the saved state and the
+         * write's outcome.
+         */
+        @JvmStatic
+        fun updateIndex(store: SearchIndexStore, dao: SearchIndexDao?, accountId: Int, messages: List<SearchMessageEntity>?, continuation: Continuation<Any?>): Any? {
+            val frame = if (continuation is SearchContinuation && continuation.state and Int.MIN_VALUE != 0) {
+                continuation.state -= Int.MIN_VALUE
+                continuation
+            } else {
+                SearchContinuation(store, continuation)
+            }
+            if (frame.state == 0) {
+                frame.state = 1
+                val write: suspend () -> Unit = { dao!!.insertAll(messages!!) }
+                if (write.startCoroutineUninterceptedOrReturn(frame) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            } else {
+                p7.a_2.f(frame.result)
+            }
+            return Unit
+        }
+    }
 }
