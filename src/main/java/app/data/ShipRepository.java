@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Room-backed repository; each method runs one action through performSuspending on the database.
  */
-public final class ShipRepository {
+public final class ShipRepository implements CacheDao {
     public final persistence.RoomDatabase database;
     public final EntityInsertAdapter primaryStore;
     public final EntityInsertAdapter secondaryStore;
@@ -18,7 +18,7 @@ public final class ShipRepository {
         this.tertiaryStore = new EntityInsertAdapter(2);
     }
 
-    public final Object saveShips(List list, continuations.ContinuationImpl continuation) {
+    public final Object saveShips(List list, kotlin.coroutines.Continuation continuation) {
         // The trailing flags differ by method: reads pass true, false and writes pass false, true.
         Object result = query.TableInfoUtil.performSuspending(connection -> {
             this.secondaryStore.insertAll((S3.a_2) connection, list);
@@ -29,17 +29,17 @@ public final class ShipRepository {
         return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
     }
 
-    public final Object fetchItem(int i, continuations.ContinuationImpl continuation) {
+    public final Object fetchItem(int i, kotlin.coroutines.Continuation continuation) {
         // Returns the query result directly rather than Unit, since this is a read.
         return query.TableInfoUtil.performSuspending(new app.ui.IdQueryFunction(i, 1), this.database, continuation, true, false);
     }
 
-    public final Object deleteItem(int i, continuations.SuspendLambda suspendLambda) {
+    public final Object deleteItem(int i, kotlin.coroutines.Continuation suspendLambda) {
         Object result = query.TableInfoUtil.performSuspending(new app.ui.IdQueryFunction(i, 4), this.database, suspendLambda, false, true);
         return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
     }
 
-    public final Object saveRequest(OutgoingMessage outgoingMessage, continuations.ContinuationImpl continuation) {
+    public final Object saveRequest(OutgoingMessage outgoingMessage, kotlin.coroutines.Continuation continuation) {
         Object result = query.TableInfoUtil.performSuspending(connection -> {
             this.primaryStore.insert((S3.a_2) connection, outgoingMessage);
             return core.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ShipRepository {
         return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
     }
 
-    public final Object saveToken(String token, continuations.ContinuationImpl continuation) {
+    public final Object saveToken(String token, kotlin.coroutines.Continuation continuation) {
         Object result = query.TableInfoUtil.performSuspending(connection -> {
             S3.c_2 statement = ((S3.a_2) connection).f0("DELETE FROM outgoing_messages WHERE clientId = ?");
             try {
@@ -61,7 +61,7 @@ public final class ShipRepository {
         return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
     }
 
-    public final Object removeItem(int i, continuations.ContinuationImpl continuation) {
+    public final Object removeItem(int i, kotlin.coroutines.Continuation continuation) {
         Object result = query.TableInfoUtil.performSuspending(new app.ui.IdQueryFunction(i, 2), this.database, continuation, false, true);
         return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
     }
