@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 import D.MessageTask;
 import E7.Intrinsics;
-import E8.VoiceCall;
+import app.data.VoiceCall;
 import M7.StringsKt;
 import P7.Job;
 import p7.Pair;

@@ -120,10 +120,11 @@ internal object AppNotifications {
     /**
      * Any key that matches no entry, including null, falls back to BATTLESHIP.
      */
-    fun findShipTypeByKey(key: String?): ShipType =
-        ShipType.entries.firstOrNull {
+    @JvmStatic
+    fun findShipTypeByKey(key: String?): GameType =
+        GameType.entries.firstOrNull {
             it.key == key
-        } ?: ShipType.BATTLESHIP
+        } ?: GameType.BATTLESHIP
     /**
      * Maps the two preferences to one of the four message channels created above; both false
      * selects the silent channel.
@@ -148,6 +149,7 @@ internal object AppNotifications {
             "messages_silent"
         }
     }
+    @JvmStatic
     fun createVoiceCallIntent(
         context: Context,
         conversationId: Int,
@@ -666,11 +668,11 @@ internal object AppNotifications {
             // A known release id means the download came from a tracked release, so its outcome is
             // reported once the app starts on the new version.
             if (releaseId > 0) {
-                checkPendingUpdate(
-                    context = context,
-                    releaseId = releaseId,
-                    eventType = "APP_STARTED",
-                    versionCode = 190
+                AppState.reportUpdateEvent(
+                    context,
+                    releaseId,
+                    "APP_STARTED",
+                    190
                 )
             }
 
@@ -685,6 +687,7 @@ internal object AppNotifications {
      * Stores which version the user declined and when, so the prompt can be held back for that
      * version.
      */
+    @JvmStatic
     fun saveDismissedUpdate(
         context: Context,
         release: AppUpdateInfo

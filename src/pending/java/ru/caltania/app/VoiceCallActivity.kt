@@ -1,0 +1,125 @@
+package ru.caltania.app
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.core.content.ContextCompat
+import app.data.VoiceCall
+import app.ui.AppBroadcastReceiver
+import app.ui.CallWindowFlags
+
+/**
+ * The call screen: one voice or video call with the peer of a conversation (extras
+ * "conversation_id", "peer_name", "video"; "call_id" when it answers a call that is already
+ * known). It wakes the screen and shows over the lock screen, routes the call audio (earpiece,
+ * speaker or Bluetooth) and closes when the call ends here or on the other side.
+ */
+class VoiceCallActivity : ComponentActivity() {
+    /** The call as the server last reported it; null until the call is created or fetched. */
+    @JvmField var currentCall: VoiceCall? = null
+
+    /** True from the start of the call until it is closed; the keep-alive loops run while set. */
+    @JvmField var connecting: Boolean = false
+
+    /** Set once the activity starts closing, so the loops stop at their next check. */
+    @JvmField var closing: Boolean = false
+
+    /** Set when the call is over and the reconnect and ICE-restart loops must stop. */
+    @JvmField var loopStopped: Boolean = false
+
+    private var speakerEnabled: Boolean = false
+    private var bluetoothEnabled: Boolean = false
+
+    /** Closes this screen when the call it shows is ended elsewhere (AppBroadcastReceiver kind 1). */
+    private val remoteEndReceiver = AppBroadcastReceiver(1, this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        CallWindowFlags.turnScreenOn(this)
+        CallWindowFlags.showOverLockScreen(this)
+        connecting = true
+        speakerEnabled = intent.getBooleanExtra("video", false)
+        ContextCompat.registerReceiver(
+            this,
+            remoteEndReceiver,
+            IntentFilter(ACTION_CALL_ENDED),
+            ContextCompat.RECEIVER_NOT_EXPORTED,
+        )
+        refreshAudioRoute()
+    }
+
+    override fun onDestroy() {
+        runCatching { unregisterReceiver(remoteEndReceiver) }
+        connecting = false
+        loopStopped = true
+        getSystemService(AudioManager::class.java)?.let {
+            it.clearCommunicationDevice()
+            it.mode = AudioManager.MODE_NORMAL
+        }
+        super.onDestroy()
+    }
+
+    fun isSpeakerOn(): Boolean = speakerEnabled
+
+    fun setSpeakerOn(enabled: Boolean) {
+        speakerEnabled = enabled
+        refreshAudioRoute()
+    }
+
+    fun isBluetoothEnabled(): Boolean = bluetoothEnabled
+
+    fun setBluetoothEnabled(enabled: Boolean) {
+        bluetoothEnabled = enabled
+        refreshAudioRoute()
+    }
+
+    /**
+     * Puts the audio in communication mode and sends it to a Bluetooth headset when that is chosen
+     * and connected, else to the speaker when that is chosen, else to the earpiece.
+     */
+    fun refreshAudioRoute() {
+        val audioManager = getSystemService(AudioManager::class.java) ?: return
+        audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
+        val devices = audioManager.availableCommunicationDevices
+        val wanted = when {
+            bluetoothEnabled -> devices.firstOrNull {
+                it.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || it.type == AudioDeviceInfo.TYPE_BLE_HEADSET
+            }
+            speakerEnabled -> devices.firstOrNull { it.type == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER }
+            else -> devices.firstOrNull { it.type == AudioDeviceInfo.TYPE_BUILTIN_EARPIECE }
+        }
+        if (wanted == null) {
+            audioManager.clearCommunicationDevice()
+        } else {
+            audioManager.setCommunicationDevice(wanted)
+        }
+    }
+
+    companion object {
+        /** Broadcast (with "call_id") that the call ended elsewhere; AppState.dismissIncomingCall sends it. */
+        const val ACTION_CALL_ENDED = "ru.caltania.app.action.CALL_ENDED"
+
+        /** Call statuses after which the call is over. */
+        @JvmField
+        val TERMINAL_STATES: Set<String> =
+            setOf("ENDED", "FAILED", "MISSED", "DECLINED", "CANCELLED", "BUSY", "UNAVAILABLE")
+
+        /** Stops the call's loops and closes the screen. */
+        @JvmStatic
+        fun closeCallActivity(activity: VoiceCallActivity) {
+            activity.closing = true
+            activity.connecting = false
+            activity.loopStopped = true
+            activity.finish()
+        }
+
+        /** Sends the call audio to the speaker. */
+        @JvmStatic
+        suspend fun speakerOn(activity: VoiceCallActivity) {
+            activity.setSpeakerOn(true)
+        }
+    }
+}
