@@ -1,26 +1,18 @@
 package ru.caltania.app
 
-import android.content.Intent
-import android.content.IntentFilter
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.core.content.ContextCompat
-import app.data.VoiceCall
-import app.ui.AppBroadcastReceiver
 import app.ui.CallWindowFlags
 
 /**
  * The call screen: one voice or video call with the peer of a conversation (extras
  * "conversation_id", "peer_name", "video"; "call_id" when it answers a call that is already
- * known). It wakes the screen and shows over the lock screen, routes the call audio (earpiece,
- * speaker or Bluetooth) and closes when the call ends here or on the other side.
+ * known). It wakes the screen and shows over the lock screen and routes the call audio
+ * (earpiece, speaker or Bluetooth).
  */
 class VoiceCallActivity : ComponentActivity() {
-    /** The call as the server last reported it; null until the call is created or fetched. */
-    @JvmField var currentCall: VoiceCall? = null
-
     /** True from the start of the call until it is closed; the keep-alive loops run while set. */
     @JvmField var connecting: Boolean = false
 
@@ -33,26 +25,15 @@ class VoiceCallActivity : ComponentActivity() {
     private var speakerEnabled: Boolean = false
     private var bluetoothEnabled: Boolean = false
 
-    /** Closes this screen when the call it shows is ended elsewhere (AppBroadcastReceiver kind 1). */
-    private val remoteEndReceiver = AppBroadcastReceiver(1, this)
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CallWindowFlags.turnScreenOn(this)
         CallWindowFlags.showOverLockScreen(this)
         connecting = true
-        speakerEnabled = intent.getBooleanExtra("video", false)
-        ContextCompat.registerReceiver(
-            this,
-            remoteEndReceiver,
-            IntentFilter(ACTION_CALL_ENDED),
-            ContextCompat.RECEIVER_NOT_EXPORTED,
-        )
         refreshAudioRoute()
     }
 
     override fun onDestroy() {
-        runCatching { unregisterReceiver(remoteEndReceiver) }
         connecting = false
         loopStopped = true
         getSystemService(AudioManager::class.java)?.let {
@@ -99,9 +80,6 @@ class VoiceCallActivity : ComponentActivity() {
     }
 
     companion object {
-        /** Broadcast (with "call_id") that the call ended elsewhere; AppState.dismissIncomingCall sends it. */
-        const val ACTION_CALL_ENDED = "ru.caltania.app.action.CALL_ENDED"
-
         /** Call statuses after which the call is over. */
         @JvmField
         val TERMINAL_STATES: Set<String> =
