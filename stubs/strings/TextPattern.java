@@ -1,8 +1,12 @@
-// Stand-in for kotlin.text.Regex under the name strings.TextPattern; extends M7.l_2.
+// Stand-in for kotlin.text.Regex under the name strings.TextPattern; extends strings.Regex.
 package strings;
 
-public class TextPattern extends M7.l_2 {
+public class TextPattern extends strings.Regex {
     public TextPattern(String pattern) {
+        super(pattern);
+    }
+
+    public TextPattern(java.util.regex.Pattern pattern) {
         super(pattern);
     }
 }

@@ -31,10 +31,11 @@ public final class ChatScreenKt {
 
     /** The link pattern under the stand-in names of Regex (one object, holding the same compiled pattern). */
     public static final text.Colors sharedColors = new text.Colors(defaultColors.toPattern());
-    public static final M7.l_2 pattern = sharedColors;
+    public static final text.Colors pattern = sharedColors;
     public static final M7.l_2 colors = pattern;
     public static final M7.l_2 regex = pattern;
-    public static final M7.l_2 PATTERN = pattern;
+    public static final text.TextPattern PATTERN = pattern;
+    public static final strings.TextPattern INPUT_PATTERN = pattern;
     public static final M7.l_2 TEXT_PATTERN = pattern;
     public static final M7.l_2 textPattern = pattern;
     public static final M7.l_2 textRegex = pattern;
@@ -101,11 +102,72 @@ public final class ChatScreenKt {
         setFlag(state, value);
     }
 
+    public static final void setExpanded(runtime.MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void setShown(runtime.MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void setDialogShown(runtime.MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void setUserDialogShown(runtime.MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void setMessageMenuShown(runtime.MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void setStateFlag(runtime.MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void setToggle(runtime.MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void setActive(runtime.MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final void writeBooleanState(runtime.MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /** Sets the flag like the others; the recomposition it causes runs later on the main looper either way. */
+    public static final void setFlagDeferred(runtime.MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
     public static final boolean isFlagSet(runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     public static final boolean getBooleanValue(runtime.MutableState state) {
+        return isFlagSet(state);
+    }
+
+    public static final boolean readBooleanState(runtime.MutableState state) {
+        return isFlagSet(state);
+    }
+
+    public static final boolean isPinned(runtime.MutableState state) {
+        return isFlagSet(state);
+    }
+
+    public static final boolean isEnabled(runtime.MutableState state) {
+        return isFlagSet(state);
+    }
+
+    public static final boolean isLoading(runtime.MutableState state) {
+        return isFlagSet(state);
+    }
+
+    public static final boolean isFavoritesPinned(runtime.MutableState state) {
         return isFlagSet(state);
     }
 
@@ -115,6 +177,11 @@ public final class ChatScreenKt {
     }
 
     public static final void setFloatState(float value, H0.c0_2 state) {
+        state.h(value);
+    }
+
+    /** The upload progress shown for a voice message, 0..1. */
+    public static final void setProgress(float value, H0.c0_2 state) {
         state.h(value);
     }
 
@@ -131,6 +198,11 @@ public final class ChatScreenKt {
      */
     public static final boolean isImeVisible(InputPanel panel) {
         return panel == InputPanel.EMOJI || panel == InputPanel.SMILES || panel == InputPanel.STICKERS;
+    }
+
+    /** The same test as {@link #isImeVisible}: the keyboard button then switches from the open panel to the keyboard. */
+    public static final boolean isPanelVisible(InputPanel panel) {
+        return isImeVisible(panel);
     }
 
     // ---- Chat folders.
@@ -171,6 +243,23 @@ public final class ChatScreenKt {
             }
         }
         return numbers;
+    }
+
+    public static final List simPhoneNumbers(Context context) {
+        return readPhoneNumbers(context);
+    }
+
+    // ---- Groups.
+
+    /** A member's role as the member lists show it: "OWNER", "ADMIN", anything else is a member. */
+    public static final String roleLabel(String role) {
+        if ("OWNER".equals(role)) {
+            return "Владелец";
+        }
+        if ("ADMIN".equals(role)) {
+            return "Администратор";
+        }
+        return "Участник";
     }
 
     // ---- Sizes.
@@ -219,7 +308,7 @@ public final class ChatScreenKt {
      * A full-width row: the icon, the title with an optional second line under it, and a tap that
      * runs onClick (none when onClick is null). A destructive row shows its title in the error colour.
      */
-    private static void iconRow(g1.f_2 icon, String title, String subtitle, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer) {
+    private static void iconRow(vector.VectorIcon icon, String title, String subtitle, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer) {
         E0.x0_2 scheme = (E0.x0_2) composer.k(E0.z0_2.a);
         T0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f);
         if (onClick != null) {
@@ -239,6 +328,111 @@ public final class ChatScreenKt {
         composer.p(true);
     }
 
+    /** A row with a switch at its end: tapping the row or the switch asks onCheckedChange for the other state. */
+    private static void switchRowContent(String title, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, H0.o_2 composer) {
+        kotlin.jvm.functions.Function0 toggle = () -> onCheckedChange.invoke(Boolean.valueOf(!checked));
+        T0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), enabled, null, toggle, 6), 16, 8);
+        startNode(composer, m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 48), modifier);
+        E0.u5_2.b(title, null, enabled ? 0L : ((E0.x0_2) composer.k(E0.z0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        D7.c_2 onSwitch = value -> onCheckedChange.invoke(value);
+        E0.i0_2.a(checked, onSwitch, null, enabled, null, composer, 0, 40);
+        composer.p(true);
+    }
+
+    /** A notification setting: its title and a switch; when defaulted (bit 4 of defaults) the row is enabled. */
+    public static final void SwitchRow(String title, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
+        switchRowContent(title, checked, (defaults & 4) != 0 || enabled, onCheckedChange, composer);
+    }
+
+    /** A chat's notification setting (same row as {@link #SwitchRow}). */
+    public static final void switchRow(String title, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
+        SwitchRow(title, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A media setting (same row as {@link #SwitchRow}). */
+    public static final void settingsSwitchRow(String title, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
+        SwitchRow(title, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** A cache category: its name and size; a tap runs onClick (clearing that category). */
+    public static final void storageCategoryRow(String label, long bytes, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        iconRow(null, label, formatBytes(bytes), false, onClick, composer);
+    }
+
+    /** A settings entry: icon, title and an optional second line; a tap opens it. */
+    public static final void settingsRow(vector.VectorIcon icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        iconRow(icon, title, subtitle, false, onClick, composer);
+    }
+
+    public static final void SettingsRow(vector.VectorIcon icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        settingsRow(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    public static final void SettingsItem(vector.VectorIcon icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        settingsRow(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    /**
+     * A menu or action row: icon and label, a tap runs onClick; a destructive one (deleting,
+     * leaving) shows in the error colour. When defaulted (bit 4 of defaults) it is not destructive.
+     */
+    public static final void MenuItem(vector.VectorIcon icon, String label, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        iconRow(icon, label, null, (defaults & 4) == 0 && destructive, onClick, composer);
+    }
+
+    public static final void SettingsRow(vector.VectorIcon icon, String label, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        MenuItem(icon, label, destructive, onClick, composer, changed, defaults);
+    }
+
+    public static final void SectionActionRow(vector.VectorIcon icon, String label, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        MenuItem(icon, label, destructive, onClick, composer, changed, defaults);
+    }
+
+    public static final void GroupActionRow(vector.VectorIcon icon, String label, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        MenuItem(icon, label, destructive, onClick, composer, changed, defaults);
+    }
+
+    public static final void SheetActionRow(vector.VectorIcon icon, String label, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        MenuItem(icon, label, destructive, onClick, composer, changed, defaults);
+    }
+
+    public static final void ActionMenuItem(vector.VectorIcon icon, String label, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        MenuItem(icon, label, destructive, onClick, composer, changed, defaults);
+    }
+
+    public static final void actionRow(vector.VectorIcon icon, String label, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        MenuItem(icon, label, destructive, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * An entry of a message's context menu: icon and label, destructive ones in the error colour
+     * (bit 4 of defaults: not destructive); a disabled entry (enabled is defaulted, bit 8, to true)
+     * takes no tap.
+     */
+    public static final void ContextMenuItem(vector.VectorIcon icon, String label, boolean destructive, boolean enabled, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        iconRow(icon, label, null, (defaults & 4) == 0 && destructive, isEnabled ? onClick : null, composer);
+    }
+
+    /** A card of the group screen: its title, an optional line under it, then the content. */
+    public static final void GroupSectionCard(String title, String subtitle, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+        startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 8));
+        SectionHeader(title, composer, 0);
+        if ((defaults & 2) == 0 && subtitle != null) {
+            text(subtitle, ((E0.x0_2) composer.k(E0.z0_2.a)).s, composer);
+        }
+        content.e(runtime.Scopes.INSTANCE, composer, Integer.valueOf(6));
+        composer.p(true);
+    }
+
+    /** The premium mark beside a premium user's name: a small dot in the primary colour. */
+    public static final void PremiumBadge(T0.r_2 modifier, H0.o_2 composer, int changed) {
+        T0.r_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 14), Long.valueOf(((E0.x0_2) composer.k(E0.z0_2.a)).a), u0.e_2.a);
+        startNode(composer, m0.o_2.d(T0.c_2.U, false), badge);
+        composer.p(true);
+    }
+
     /** The header above a group of settings rows. */
     public static final void SectionHeader(String title, H0.o_2 composer, int changed) {
         long primary = ((E0.x0_2) composer.k(E0.z0_2.a)).a;
@@ -254,12 +448,39 @@ public final class ChatScreenKt {
     }
 
     /** The statuses entry of the profile settings: icon, title, the count line, opens the statuses. */
-    public static final void statusButton(g1.f_2 icon, String title, String subtitle, D7.a_2 onClick, H0.o_2 composer, int changed) {
+    public static final void statusButton(vector.VectorIcon icon, String title, String subtitle, D7.a_2 onClick, H0.o_2 composer, int changed) {
         iconRow(icon, title, subtitle, false, onClick, composer);
     }
 
+    /** A title with a second line under it (a contact in a call card, a caption). */
+    public static final void ContactTitle(String title, String subtitle, H0.o_2 composer, int changed) {
+        startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), T0.o_2.a);
+        text(title, 0L, composer);
+        if (subtitle != null) {
+            text(subtitle, ((E0.x0_2) composer.k(E0.z0_2.a)).s, composer);
+        }
+        composer.p(true);
+    }
+
+    public static final void TitledText(String title, String subtitle, H0.o_2 composer, int changed) {
+        ContactTitle(title, subtitle, composer, changed);
+    }
+
+    public static final void ChatActionRow(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, vector.VectorIcon icon, String label) {
+        actionButton(changed, onClick, composer, icon, label);
+    }
+
+    public static final void LabeledActionItem(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, vector.VectorIcon icon, String label) {
+        actionButton(changed, onClick, composer, icon, label);
+    }
+
+    /** An entry of the attachment picker (camera, media, document, drawing). */
+    public static final void AttachmentOption(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, vector.VectorIcon icon, String label) {
+        actionButton(changed, onClick, composer, icon, label);
+    }
+
     /** One of the round action buttons under a profile's header: the icon over its label, a tap runs onClick. */
-    public static final void actionButton(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
+    public static final void actionButton(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, vector.VectorIcon icon, String label) {
         T0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(T0.o_2.a, false, null, onClick, 7), 8);
         startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.d0, composer, 48), modifier);
         E0.o1_2.a(icon, label, androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 24), ((E0.x0_2) composer.k(E0.z0_2.a)).a, composer, 0, 0);
@@ -271,7 +492,7 @@ public final class ChatScreenKt {
      * A filter chip: its icon and label; a selected chip shows in the primary colour, and a tap
      * runs onClick while the chip is enabled.
      */
-    public static final void ChipRow(g1.f_2 icon, String label, boolean enabled, boolean selected, D7.a_2 onClick, H0.o_2 composer, int changed, int defaults) {
+    public static final void ChipRow(vector.VectorIcon icon, String label, boolean enabled, boolean selected, D7.a_2 onClick, H0.o_2 composer, int changed, int defaults) {
         E0.x0_2 scheme = (E0.x0_2) composer.k(E0.z0_2.a);
         T0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(T0.o_2.a, enabled, null, onClick, 6), 12, 6);
         startNode(composer, m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 48), modifier);
