@@ -6,6 +6,11 @@ import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import app.data.ChatFolder;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -260,6 +265,56 @@ public final class ChatScreenKt {
             return "Администратор";
         }
         return "Участник";
+    }
+
+    // ---- Times of messages (ISO timestamps from the server, shown in the device's time zone).
+
+    /** The timestamp in the device zone, or null when it does not parse. */
+    private static ZonedDateTime localTime(String timestamp) {
+        try {
+            return OffsetDateTime.parse(timestamp).atZoneSameInstant(ZoneId.systemDefault());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A message's time of day, "HH:mm"; an unparsable stamp gives the five characters after its 'T'. */
+    public static final String formatTime(String timestamp) {
+        ZonedDateTime time = localTime(timestamp);
+        if (time == null) {
+            return M7.m_2.z0(5, M7.m_2.v0('T', timestamp, timestamp));
+        }
+        return time.format(DateTimeFormatter.ofPattern("HH:mm"));
+    }
+
+    /**
+     * The date header above a day's messages: "Сегодня", "Вчера", else the day and month ("5 марта"),
+     * with the year when it is not this year; an unparsable stamp gives its date part.
+     */
+    public static final String formatDateLabel(String timestamp) {
+        ZonedDateTime time = localTime(timestamp);
+        if (time == null) {
+            return M7.m_2.z0(10, timestamp);
+        }
+        LocalDate date = time.toLocalDate();
+        LocalDate today = LocalDate.now(ZoneId.systemDefault());
+        if (date.equals(today)) {
+            return "Сегодня";
+        }
+        if (date.equals(today.minusDays(1L))) {
+            return "Вчера";
+        }
+        String pattern = date.getYear() == today.getYear() ? "d MMMM" : "d MMMM yyyy";
+        return time.format(DateTimeFormatter.ofPattern(pattern, new Locale("ru")));
+    }
+
+    /** When a reader read a message: "5 марта, 13:15"; an unparsable stamp gives "2024-03-05 10:15". */
+    public static final String formatReadAt(String timestamp) {
+        ZonedDateTime time = localTime(timestamp);
+        if (time == null) {
+            return M7.m_2.z0(16, M7.t_2.N(timestamp, 'T', ' '));
+        }
+        return time.format(DateTimeFormatter.ofPattern("d MMMM, HH:mm", new Locale("ru")));
     }
 
     // ---- Sizes.
