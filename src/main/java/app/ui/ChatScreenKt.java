@@ -49,6 +49,7 @@ public final class ChatScreenKt {
     public static final M7.l_2 screenDefaults = pattern;
     public static final M7.l_2 delegate = pattern;
     public static final M7.l_2 delegatedProperties = pattern;
+    public static final M7.l_2 delegatedProperty = pattern;
     public static final M7.l_2 emojiCategoryRef = pattern;
     public static final M7.l_2 offsetProperty = pattern;
     public static final M7.l_2 stateProperty = pattern;
@@ -207,6 +208,11 @@ public final class ChatScreenKt {
 
     /** The same test as {@link #isImeVisible}: the keyboard button then switches from the open panel to the keyboard. */
     public static final boolean isPanelVisible(InputPanel panel) {
+        return isImeVisible(panel);
+    }
+
+    /** The same test as {@link #isImeVisible}: an app panel (emoji, smileys, stickers) is open. */
+    public static final boolean isInputPanelActive(InputPanel panel) {
         return isImeVisible(panel);
     }
 

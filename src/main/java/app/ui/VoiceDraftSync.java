@@ -45,8 +45,8 @@ public final class VoiceDraftSync extends v7.i_2 implements D7.e_2 {
             // Outside voice mode the staged count is copied into the draft only when no input
             // panel, voice draft mode or keyboard panel is open and something is staged; a zero
             // count never overwrites the draft.
-            if (!ChatScreenKt.isInputPanelActive((KeyboardMode) mutableState.getValue()) && (KeyboardMode) mutableState.getValue() != KeyboardMode.VOICE_DRAFT
-                    && (KeyboardPanel) this.$keyboardPanelState$delegate.getValue() == KeyboardPanel.NONE && this.$stagedCount$delegate.g() > 0) {
+            if (!ChatScreenKt.isInputPanelActive((InputPanel) mutableState.getValue()) && (InputPanel) mutableState.getValue() != InputPanel.VOICE_DRAFT
+                    && (KeyboardPanelState) this.$keyboardPanelState$delegate.getValue() == KeyboardPanelState.NONE && this.$stagedCount$delegate.g() > 0) {
                 this.$voiceDraft$delegate.h(this.$stagedCount$delegate.g());
                 return p7.z_2.a;
             }
