@@ -273,6 +273,70 @@ public final class ChatScreenKt {
         return "Участник";
     }
 
+    // ---- Titles and previews of conversations and messages.
+
+    /**
+     * The title a conversation shows: its own title when it has one (groups, named chats), else
+     * the other person's name (display name, else first and last name, else the username), else
+     * "Пользователь".
+     */
+    public static final String conversationTitle(app.data.Conversation conversation) {
+        if (conversation.title != null && !M7.m_2.h0(conversation.title)) {
+            return conversation.title;
+        }
+        app.data.User peer = conversation.peer;
+        if (peer != null) {
+            if (peer.displayName != null && !M7.m_2.h0(peer.displayName)) {
+                return peer.displayName;
+            }
+            StringBuilder name = new StringBuilder();
+            for (String part : new String[]{peer.firstName, peer.lastName}) {
+                if (part != null && !M7.m_2.h0(part)) {
+                    if (name.length() > 0) {
+                        name.append(' ');
+                    }
+                    name.append(part);
+                }
+            }
+            if (name.length() > 0) {
+                return name.toString();
+            }
+            if (peer.username != null && !M7.m_2.h0(peer.username)) {
+                return peer.username;
+            }
+        }
+        return "Пользователь";
+    }
+
+    public static final String chatTitle(app.data.Conversation conversation) {
+        return conversationTitle(conversation);
+    }
+
+    /** A message without text described by its kind: photo, video, voice, video message, sticker, the document's file name. */
+    public static final String describeEvent(app.data.Message message) {
+        String kind = message.kind;
+        if ("image".equals(kind)) {
+            return "Фотография";
+        }
+        if ("video".equals(kind)) {
+            return "Видео";
+        }
+        if ("voice".equals(kind)) {
+            return "Голосовое сообщение";
+        }
+        if ("video_message".equals(kind)) {
+            return "Видеосообщение";
+        }
+        if ("sticker".equals(kind)) {
+            return "Стикер";
+        }
+        if ("document".equals(kind)) {
+            app.data.Attachment attachment = message.attachments != null ? (app.data.Attachment) q7.o_2.J(message.attachments) : null;
+            return attachment != null && attachment.originalFileName != null ? attachment.originalFileName : "Документ";
+        }
+        return "Сообщение";
+    }
+
     // ---- Times of messages (ISO timestamps from the server, shown in the device's time zone).
 
     /** The timestamp in the device zone, or null when it does not parse. */
