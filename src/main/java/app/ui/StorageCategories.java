@@ -62,7 +62,7 @@ public final class StorageCategories implements D7.f_2 {
                     composer.j0(objRememberedValue);
                 }
                 composer.p(false);
-                ActionButtonKt.StorageRow(str, strFormatBytes, icon, false, (D7.a_2) objRememberedValue, composer, 0, 8);
+                ActionButtonKt.StorageRow(str, strFormatBytes, icon, false, (D7.Function0) objRememberedValue, composer, 0, 8);
             }
         } else {
             composer.S();

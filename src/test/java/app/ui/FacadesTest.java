@@ -1,0 +1,91 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The storage settings card and the battleship fleet panel, shown through the file facades. */
+@RunWith(RobolectricTestRunner.class)
+public class FacadesTest {
+
+    @Test
+    public void storageCardShowsSizesAndATapClearsThatCategory() {
+        List<Object> cleared = new ArrayList<>();
+        D7.c_2 onClear = key -> {
+            cleared.add(key);
+            return p7.z_2.a;
+        };
+        StorageCategories card = new StorageCategories(1536L, 0L, 0L, 3L * 1024 * 1024, 0L, 0L, 0L, onClear);
+        View root = show(card);
+
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains("1.5 КБ"));
+        assertTrue(shown.toString(), shown.contains("3.0 МБ"));
+        clickUp(findText(root, "Фото"));
+        assertEquals(List.of("images"), cleared);
+    }
+
+    @Test
+    public void fleetPanelCountsShipsByLength() {
+        View root = show(new DelimiterSearch(0, BattleScreensKt.shipLengths));
+        assertEquals(List.of("1 × 4", "2 × 3", "3 × 2", "4 × 1"), texts(root).subList(0, 4));
+    }
+
+    @Test
+    public void profileLinkFallsBackToTheIdWithoutAUsername() {
+        assertEquals("https://caltania.app/u/anna", ActionButtonKt.buildShareText(" anna ", 7));
+        assertEquals("https://caltania.app/profile/7", ActionButtonKt.buildShareText("", 7));
+        assertEquals("", ActionButtonKt.buildShareText(null, null));
+        assertEquals("1023 Б", ActionButtonKt.formatBytes(1023));
+    }
+
+    private static View show(Object content) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        c.f_2.a(activity, new P0.c_2((D7.e_2) (composer, changed) -> {
+            if (content instanceof D7.f_2) ((D7.f_2) content).e(runtime.Scopes.INSTANCE, composer, 0);
+            else ((D7.e_2) content).f(composer, 0);
+            return p7.z_2.a;
+        }, true, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getWindow().getDecorView();
+    }
+
+    private static void clickUp(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static TextView findText(View root, String text) {
+        for (View v : all(root)) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        }
+        throw new AssertionError("no view shows " + text + "; shown: " + texts(root));
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (View v : all(root)) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        return out;
+    }
+
+    private static List<View> all(View root) {
+        List<View> out = new ArrayList<>();
+        out.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i)));
+        }
+        return out;
+    }
+}
