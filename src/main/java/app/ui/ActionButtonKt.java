@@ -22,9 +22,8 @@ public final class ActionButtonKt {
         E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 
-    /** Column(modifier, verticalArrangement = spacedBy(spacing)) { content() }. */
-    static void column(T0.r_2 modifier, float spacing, H0.o_2 composer, Runnable content) {
-        m0.u_2 measurePolicy = m0.t_2.a(spacing > 0f ? m0.j_2.g(spacing) : m0.j_2.c, T0.c_2.c0, composer, 0);
+    /** Emits a layout node (column, row or box by its measure policy) and leaves it open for its children. */
+    static void node(Object measurePolicy, T0.r_2 modifier, H0.o_2 composer) {
         int keyHash = composer.P;
         H0.k0_2 localMap = composer.m();
         T0.r_2 materialized = T0.a_2.c(composer, modifier == null ? T0.o_2.a : modifier);
@@ -40,6 +39,11 @@ public final class ActionButtonKt {
             b.g_2.t(keyHash, composer, keyHash, s1.j_2.g);
         }
         H0.b_2.C(s1.j_2.d, composer, materialized);
+    }
+
+    /** Column(modifier, verticalArrangement = spacedBy(spacing)) { content() }. */
+    static void column(T0.r_2 modifier, float spacing, H0.o_2 composer, Runnable content) {
+        node(m0.t_2.a(spacing > 0f ? m0.j_2.g(spacing) : m0.j_2.c, T0.c_2.c0, composer, 0), modifier, composer);
         content.run();
         composer.p(true);
     }
@@ -65,19 +69,9 @@ public final class ActionButtonKt {
 
     // ---- formatting and sharing
 
-    /** Byte count as shown in the storage settings: Б, КБ, МБ, ГБ with one decimal above bytes. */
+    /** Byte count as the storage settings show it (the one formatter, ChatScreenKt.formatBytes). */
     public static String formatBytes(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " Б";
-        }
-        String[] units = {"КБ", "МБ", "ГБ"};
-        double value = bytes / 1024.0;
-        int unit = 0;
-        while (value >= 1024 && unit < units.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+        return ChatScreenKt.formatBytes(bytes);
     }
 
     /** The public profile link MainActivity opens: /u/{username}, or /profile/{id} without a username. */
@@ -118,12 +112,93 @@ public final class ActionButtonKt {
 
     // ---- composables
 
+    /**
+     * A settings row: the icon, the title with an optional second line, and a tap that runs onClick
+     * (none when onClick is null). A destructive row shows its title in the error colour. Bit 8 of
+     * defaults leaves destructive at false, bit 16 leaves onClick out (Kotlin default arguments).
+     */
+    public static void SettingsRow(String title, String subtitle, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            destructive = false;
+        }
+        if ((defaults & 16) != 0) {
+            onClick = null;
+        }
+        E0.x0_2 scheme = (E0.x0_2) composer.k(E0.z0_2.a);
+        T0.r_2 modifier = androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f);
+        if (onClick != null) {
+            modifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
+        }
+        modifier = androidx.compose.foundation.layout.a_2.m(modifier, 16, 12);
+        node(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 48), modifier, composer);
+        if (icon != null) {
+            E0.o1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 24), destructive ? scheme.w : scheme.s, composer, 48, 0);
+        }
+        node(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.a_2.p(T0.o_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composer);
+        E0.u5_2.b(title, null, destructive ? scheme.w : 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        if (subtitle != null) {
+            E0.u5_2.b(subtitle, null, scheme.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        composer.p(true);
+        composer.p(true);
+    }
+
     /** One storage category of the storage settings card: icon, name, size; a tap clears it. */
-    public static void StorageRow(String title, String size, g1.f_2 icon, boolean destructive, D7.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
-        clickable(onClick, true, -1311427161, composer, () -> {
-            E0.o1_2.a(icon, null, null, 0L, composer, 48, 12);
-            titled(title, size, composer);
-        });
+    public static void StorageRow(String title, String size, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        SettingsRow(title, size, icon, destructive, onClick, composer, changed, defaults);
+    }
+
+    public static void settingRow(String title, String value, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        SettingsRow(title, value, icon, destructive, onClick, composer, changed, defaults);
+    }
+
+    public static void ActionItem(String title, String subtitle, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
+    }
+
+    public static void actionButton(String title, String subtitle, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
+    }
+
+    /** A row that opens a settings page: icon, title and the current summary. */
+    public static void navigationRow(g1.f_2 icon, String title, String summary, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        SettingsRow(title, summary, icon, false, onClick, composer, changed, 0);
+    }
+
+    /** A settings switch: the title and a switch; enabled defaults to true (bit 4 of defaults). */
+    public static void SettingsSwitchRow(String title, boolean checked, boolean enabled, D7.c_2 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        T0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 16, 8);
+        node(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 48), modifier, composer);
+        E0.u5_2.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        material.Switch.toggle(checked, onCheckedChange, null, enabled, null, composer, 0, 0);
+        composer.p(true);
+    }
+
+    public static void switchRow(String title, boolean checked, boolean enabled, D7.c_2 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
+        SettingsSwitchRow(title, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /**
+     * A settings section: its title (none when null, bit 1 of defaults) over a card whose column
+     * holds the content (the content's receiver is the card's column, "$this$SettingsCard").
+     */
+    public static void SettingsSection(String title, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            title = null;
+        }
+        node(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
+        if (title != null) {
+            ChatScreenKt.SectionHeader(title, composer, 0);
+        }
+        E0.V4_2.a(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), u0.e_2.b(16), 0L, 0L, 0f, 0f, null,
+                P0.i_2.e(-1213092398, (D7.e_2) (c, flags) -> {
+                    column(null, 0f, (H0.o_2) c, () -> content.e(runtime.Scopes.INSTANCE, c, Integer.valueOf(6)));
+                    return p7.z_2.a;
+                }, composer), composer, 0, 0);
+        composer.p(true);
     }
 
     /**

@@ -38,6 +38,31 @@ public class FacadesTest {
     }
 
     @Test
+    public void notificationSwitchHandsOnSettingsWithOnlyThatFieldFlipped() {
+        List<Object> saved = new ArrayList<>();
+        D7.c_2 onChange = settings -> {
+            saved.add(settings);
+            return p7.z_2.a;
+        };
+        NotificationSettings settings = new NotificationSettings(true, true, true, true, true, false, true);
+        View root = show((D7.e_2) (composer, changed) -> {
+            ActionButtonKt.SettingsSection("Сигналы", P0.i_2.e(1, new SettingsCardContent2(2, onChange, settings), composer), (H0.o_2) composer, 54, 0);
+            return p7.z_2.a;
+        });
+
+        assertTrue(texts(root).contains("Сигналы"));
+        // the switch is the first one after its title
+        List<View> views = all(root);
+        for (int i = views.indexOf(findText(root, "Вибрация")); i < views.size(); i++) {
+            if (views.get(i) instanceof android.widget.CompoundButton) {
+                views.get(i).performClick();
+                break;
+            }
+        }
+        assertEquals(List.of(new NotificationSettings(true, true, true, true, true, true, true)), saved);
+    }
+
+    @Test
     public void fleetPanelCountsShipsByLength() {
         View root = show(new DelimiterSearch(0, BattleScreensKt.shipLengths));
         assertEquals(List.of("1 × 4", "2 × 3", "3 × 2", "4 × 1"), texts(root).subList(0, 4));
