@@ -8,6 +8,21 @@ public final class EditorComposablesKt {
     private EditorComposablesKt() {
     }
 
+    /**
+     * The emoji palette's categories (name to emoji). Compiled callers read the field only so the
+     * file's statics are initialised; the decompiler labels it with several names, all this one
+     * map. The palette's entries themselves appear nowhere in the code, so the map starts empty.
+     */
+    public static final java.util.LinkedHashMap emojiCategories = new java.util.LinkedHashMap();
+    public static final java.util.LinkedHashMap cache = emojiCategories;
+    public static final java.util.LinkedHashMap layerCache = emojiCategories;
+    public static final java.util.LinkedHashMap stateMap = emojiCategories;
+
+    /** Setter of a delegated boolean state (ChatScreenKt.setFlag holds it). */
+    public static void setFlag(runtime.MutableState state, boolean value) {
+        ChatScreenKt.setFlag(state, value);
+    }
+
     /** Setter of a delegated int state (the selected index of a picker). */
     public static void setIndex(H0.d0_2 state, int index) {
         state.h(index);

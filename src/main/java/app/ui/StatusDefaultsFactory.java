@@ -49,25 +49,25 @@ public final class StatusDefaultsFactory implements D7.Function0 {
          case 11:
             // The qualified names passed with enum values identify the enum serializers; renaming
             // them changes the serialized form.
-            return f8.a0_2.e("ru.caltania.app.StatusCropPreset", StatusCropPreset.values());
+            return f8.a0_2.e("ru.caltania.app.StatusCropPreset", CropAspectRatio.values());
          case 12:
-            return (KSerializer)((p7.Lazy)StatusLayerKind.$cachedSerializer$delegate).getValue();
+            return (KSerializer)((p7.Lazy)ComposerMode.cachedSerializer).getValue();
          case 13:
-            return (KSerializer)((p7.Lazy)StatusTextAlignment.$cachedSerializer$delegate).getValue();
+            return (KSerializer)((p7.Lazy)Alignment.lazyDefault).getValue();
          case 14:
-            return new f8.c_2(StatusElementSerializer.INSTANCE, 0);
+            return new f8.c_2(StatusEditorPointSerializer.INSTANCE, 0);
          case 15:
-            return f8.a0_2.e("ru.caltania.app.StatusEditorMediaKind", StatusEditorMediaKind.values());
+            return f8.a0_2.e("ru.caltania.app.StatusEditorMediaKind", MediaKind.values());
          case 16:
-            return f8.a0_2.e("ru.caltania.app.StatusLayerKind", StatusLayerKind.values());
+            return f8.a0_2.e("ru.caltania.app.StatusLayerKind", ComposerMode.values());
          case 17:
-            return (KSerializer)((p7.Lazy)StatusEditorMediaKind.$cachedSerializer$delegate).getValue();
+            return (KSerializer)((p7.Lazy)MediaKind.lazyInstance$delegate).getValue();
          case 18:
-            return (KSerializer)((p7.Lazy)StatusCropPreset.$cachedSerializer$delegate).getValue();
+            return (KSerializer)((p7.Lazy)CropAspectRatio.lazyHolder).getValue();
          case 19:
-            return new f8.c_2(StatusItemSerializer.INSTANCE, 0);
+            return new f8.c_2(StatusEditorLayerSerializer.INSTANCE, 0);
          case 20:
-            return f8.a0_2.e("ru.caltania.app.StatusTextAlignment", StatusTextAlignment.values());
+            return f8.a0_2.e("ru.caltania.app.StatusTextAlignment", Alignment.values());
          case 21:
             return H0.b_2.w(Boolean.TRUE);
          case 22:
