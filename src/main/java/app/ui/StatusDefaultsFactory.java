@@ -71,7 +71,7 @@ public final class StatusDefaultsFactory implements D7.Function0 {
          case 21:
             return H0.b_2.w(Boolean.TRUE);
          case 22:
-            return H0.b_2.w(CornerPosition.TOP_RIGHT);
+            return H0.b_2.w(Corner.TOP_RIGHT);
          case 23:
             return new f8.c_2(AnalyticsEventBodySerializer.INSTANCE, 0);
          case 24:
