@@ -1,12 +1,32 @@
-// Stand-in for AndroidX / Compose helper (builder containers), unclear, named A2.b_2
+// Stands in for okhttp3.Request.Builder (R8-merged with a Firebase ComponentContainer, b = get(Class)): hands on to a real builder; h0 = url, L = header, N = method, n = build.
 package A2;
 
 public class b_2 {
+    private final okhttp3.Request.Builder real = new okhttp3.Request.Builder();
+
     public b_2() { }
-    public void L(java.lang.String p0, java.lang.String p1) { }
-    public void N(java.lang.String p0, java.lang.Object p1) { }
-    public java.lang.Object b(java.lang.Class p0) { return null; }
-    public void h0(java.lang.String p0) { }
-    public java.lang.Object n() { return null; }
-    public b_2(int p0) { }
+
+    public b_2(int kind) { }
+
+    /** header(name, value). */
+    public void L(String name, String value) {
+        real.header(name, value);
+    }
+
+    /** method(method, body); the body is an okhttp3.RequestBody or null. */
+    public void N(String method, Object body) {
+        real.method(method, (okhttp3.RequestBody) body);
+    }
+
+    public Object b(Class type) { return null; }
+
+    /** url(url). */
+    public void h0(String url) {
+        real.url(url);
+    }
+
+    /** build(). */
+    public j8.w_2 n() {
+        return new j8.w_2(real.build());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material icon getters (C(),F()…)
+// Stand-in for Material icon getters (C(),F()…), R8-merged with kotlinx.serialization.json.Json { } (b)
 package r8;
 
 public class l_2 {
@@ -10,7 +10,15 @@ public class l_2 {
     public static g1.f_2 F() { return new g1.VectorImage(); }
     public static g1.f_2 I() { return new g1.VectorImage(); }
     public static long Y(java.lang.Object p0, float p1) { return 0; }
-    public static java.lang.Object b(java.lang.Object p0) { return null; }
+    /** Json { builderAction }: the action sets the stand-in builder's flags, which go to a real JsonBuilder. */
+    public static g8.r_2 b(java.lang.Object builderAction) {
+        g8.i_2 flags = new g8.i_2();
+        ((D7.c_2) builderAction).a(flags);
+        return new g8.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(flags.c);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
     public static void c(java.lang.Object p0, o0.w_2 p1, m0.c0_2 p2, m0.g_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, H0.o_2 p9, int p10, int p11) { runtime.Composables.call("r8.l_2.c", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
     public static void d(T0.r_2 p0, java.lang.Object p1, java.lang.Object p2, m0.g_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, D7.c_2 p8, H0.o_2 p9, int p10, int p11) { runtime.Composables.call("r8.l_2.d", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
     public static T0.CombinedModifier e(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3) { return T0.CombinedModifier.derive("r8.l_2.e", new Object[]{p0, p1, p2, p3}); }

@@ -1,0 +1,17 @@
+// Stands in for okhttp3.internal.connection.RealCall: hands on to the real call; f = execute.
+package n8;
+
+import java.io.IOException;
+
+public final class i_2 {
+    public final okhttp3.Call real;
+
+    public i_2(okhttp3.Call real) {
+        this.real = real;
+    }
+
+    /** execute(). */
+    public final j8.z_2 f() throws IOException {
+        return new j8.z_2(real.execute());
+    }
+}
