@@ -17,7 +17,7 @@ public final class E2eeApplicationEnvelope {
      * Only attachments needs a lazily built element serializer; every other slot is null so the
      * plugin serializer falls back to its own default.
      */
-    public static final p7.g_2[] childSerializers = {null, null, null,
+    public static final core.Lazy[] childSerializers = {null, null, null,
             p7.a_2.c(p7.h.PUBLICATION, new SerializerSupplier(25)), null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null};
     public final List attachments;
