@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * File facade of EditorComposables.kt: the composables and helpers of the status media editor
+ * (tool buttons, crop, text layers, history). Compiled callers use these as static methods.
+ */
+public final class EditorComposablesKt {
+    private EditorComposablesKt() {
+    }
+
+    /**
+     * The emoji palette's categories (name to emoji). Compiled callers read the field only so the
+     * file's statics are initialised; the decompiler labels it with several names, all this one
+     * map. The palette's entries themselves appear nowhere in the code, so the map starts empty.
+     */
+    public static final java.util.LinkedHashMap emojiCategories = new java.util.LinkedHashMap();
+    public static final java.util.LinkedHashMap cache = emojiCategories;
+    public static final java.util.LinkedHashMap layerCache = emojiCategories;
+    public static final java.util.LinkedHashMap stateMap = emojiCategories;
+
+    /** Setter of a delegated boolean state (ChatScreenKt.setFlag holds it). */
+    public static void setFlag(runtime.MutableState state, boolean value) {
+        ChatScreenKt.setFlag(state, value);
+    }
+
+    /** Setter of a delegated int state (the selected index of a picker). */
+    public static void setIndex(H0.d0_2 state, int index) {
+        state.h(index);
+    }
+
+    /** An editor tool: its icon over its label; disabled tools do not react. */
+    public static void ToolButton(g1.f_2 icon, String label, boolean enabled, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        ActionButtonKt.clickable(onClick, enabled, -1088522316, composer, () -> {
+            E0.o1_2.a(icon, label, null, 0L, composer, 0, 4);
+            ActionButtonKt.label(label, null, composer);
+        });
+    }
+}
