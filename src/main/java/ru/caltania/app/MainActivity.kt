@@ -42,10 +42,11 @@ import java.util.concurrent.TimeUnit
 
 class MainActivity : ComponentActivity() {
     private val resumeCount = mutableIntStateOf(0)
-    private val viewModel: ChatViewModel by viewModels<ChatViewModel>()
-    private val screenOffReceiver = AppBroadcastReceiver {
-        AppState.applyKeepAlivePolicy(applicationContext)
-    }
+    // The screen-off receiver (AppBroadcastReceiver kind 0) reads the view model through its lazy.
+    @JvmField val viewModelLazy = viewModels<ChatViewModel>()
+    private val viewModel: ChatViewModel by viewModelLazy
+    // Kind 0 is the screen-off case: it reapplies AppState.applyKeepAlivePolicy in the view model's scope.
+    private val screenOffReceiver = AppBroadcastReceiver(0, this)
     private val conversationId = mutableStateOf<Int?>(null)
     private val groupInviteCode = mutableStateOf<String?>(null)
     private val userName = mutableStateOf<String?>(null)
@@ -275,6 +276,11 @@ class MainActivity : ComponentActivity() {
         AppState.isForeground = false
         viewModel.onActivityForegroundChanged(false)
         super.onStop()
+    }
+
+    companion object {
+        /** The Compose compiler's stability marker (`$stable`), which callers read under this name. */
+        @JvmField val DEFAULT_FLAG: Int = 8
     }
 
     private fun clearLegacyAccentShortcut() {
