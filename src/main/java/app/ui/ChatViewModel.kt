@@ -44,6 +44,9 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: facades (begin)
     // ---- part: facades (end)
 
+    // ---- part: kotlinui (begin)
+    // ---- part: kotlinui (end)
+
     /** Static members Java calls as `ChatViewModel.x(vm, ...)` / `CallController.x(...)`; each part's in its block. */
     companion object {
         // ---- part: api2 (begin)
@@ -63,6 +66,9 @@ open class CallController(application: Application) : AndroidViewModel(applicati
 
         // ---- part: facades (begin)
         // ---- part: facades (end)
+
+        // ---- part: kotlinui (begin)
+        // ---- part: kotlinui (end)
     }
 }
 
