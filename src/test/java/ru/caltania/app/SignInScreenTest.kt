@@ -2,7 +2,6 @@ package ru.caltania.app
 
 import android.content.Context
 import android.os.Looper
-import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +9,7 @@ import app.data.ApiClient
 import app.ui.ChatViewModel
 import java.net.URI
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +34,27 @@ class SignInScreenTest {
     /** The phone step asks the server for an SMS code and then names the phone the code went to. */
     @Test
     fun phoneStepRequestsACode() {
+        val activity = signInScreen()
+        submitPhone(activity, "+79990001122")
+        val codeSent = { StartApp.screen(activity).any { it.startsWith("*") && it.endsWith("1122") } }
+        awaitScreen(codeSent)
+        assertTrue(StartApp.screen(activity).toString(), codeSent())
+        assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("Код подтверждения"))
+    }
+
+    /** When no server answers, the phone step stays and the request's error shows under the button. */
+    @Test
+    fun phoneStepShowsTheErrorWhenNoServerAnswers() {
+        server.stop()
+        val activity = signInScreen()
+        submitPhone(activity, "+79990001122")
+        val errorShown = { StartApp.screen(activity).last() != "[button] Продолжить" }
+        awaitScreen(errorShown)
+        val screen = StartApp.screen(activity)
+        assertEquals(screen.toString(), listOf("Номер телефона", "[field] +79990001122", "[button] Продолжить"), screen.dropLast(1))
+    }
+
+    private fun signInScreen(): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[ChatViewModel::class.java]
         val prefs = activity.getSharedPreferences("appearance", Context.MODE_PRIVATE)
@@ -46,18 +67,22 @@ class SignInScreenTest {
             )
         }
         settle()
-        assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("[button] Продолжить"))
-        StartApp.firstField(activity.window.decorView)!!.text.append("+79990001122")
+        return activity
+    }
+
+    private fun submitPhone(activity: ComponentActivity, phone: String) {
+        StartApp.firstField(activity.window.decorView)!!.text.append(phone)
         settle()
         StartApp.clickable(StartApp.find(activity.window.decorView, "Продолжить")!!).performClick()
-        // The answer comes over HTTP on another thread: the masked phone shows once it has landed.
-        val codeSent = { StartApp.screen(activity).any { it.startsWith("*") && it.endsWith("1122") } }
+    }
+
+    /** The answer comes over HTTP on another thread: waits until it has landed on the screen. */
+    private fun awaitScreen(condition: () -> Boolean) {
         for (i in 0 until 100) {
-            if (codeSent()) break
+            if (condition()) break
             Thread.sleep(50)
             settle()
         }
-        assertTrue(StartApp.screen(activity).toString(), codeSent())
     }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idle()
