@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.Checks; extends E7.Intrinsics, which hands on to the real Intrinsics.
+package app.checks;
+
+public class Checks extends E7.Intrinsics {
+    protected Checks() {
+    }
+}
