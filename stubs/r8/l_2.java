@@ -1,4 +1,4 @@
-// Stand-in for Material icon getters (C(),F()…), R8-merged with kotlinx.serialization.json.Json { } (b)
+// Stand-in for Material icon getters (C(),F()…)
 package r8;
 
 public class l_2 {
@@ -10,10 +10,10 @@ public class l_2 {
     public static g1.f_2 F() { return new g1.VectorImage(); }
     public static g1.f_2 I() { return new g1.VectorImage(); }
     public static long Y(java.lang.Object p0, float p1) { return 0; }
-    /** Json { builderAction }: the action sets the stand-in builder's flags, which go to a real JsonBuilder. */
-    public static g8.r_2 b(java.lang.Object builderAction) {
+    /** Json { builderAction } (kotlinx.serialization.json.JsonKt.Json): the action sets its flags on a g8.i_2, which go to the real JsonBuilder. */
+    public static g8.r_2 b(kotlin.jvm.functions.Function1 builderAction) {
         g8.i_2 flags = new g8.i_2();
-        ((D7.c_2) builderAction).a(flags);
+        builderAction.invoke(flags);
         return new g8.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(flags.c);
             return kotlin.Unit.INSTANCE;
