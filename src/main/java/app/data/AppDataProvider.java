@@ -2,6 +2,7 @@ package app.data;
 
 import android.content.Context;
 import androidx.room.RoomDatabase;
+import app.ui.TableQueryLambda;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,10 +66,7 @@ public final class AppDataProvider {
                InputStreamReader streamReader = new InputStreamReader(stream, charset);
                BufferedReader bufferedReader = new BufferedReader(streamReader, 8192);
                try {
-                  UnicodeEmojiManifest manifest = (UnicodeEmojiManifest) r8.l_2.b(builder -> {
-                     ((g8.i_2) builder).c = true;
-                     return p7.z_2.a;
-                  }).a(b4.t_2.l0(bufferedReader), (KSerializer) UnicodeEmojiManifest.Companion.serializer());
+                  UnicodeEmojiManifest manifest = (UnicodeEmojiManifest) r8.l_2.b(new TableQueryLambda(22)).a(b4.t_2.l0(bufferedReader), (KSerializer) UnicodeEmojiManifest.Companion.serializer());
                   // The cache is set only after a successful parse, so a failed load is tried
                   // again on the next call.
                   loaded = cachedEmojiData = new UnicodeEmojiPack(manifest.version, manifest.source, manifest.items);

@@ -16,4 +16,8 @@ interface CacheDao {
     suspend fun saveToken(clientId: String)
 
     suspend fun removeItem(serverId: Int)
+
+    suspend fun getAll(): List<CachedMessage>
+
+    suspend fun getByServerIds(serverIds: List<Int>): List<CachedMessage>
 }

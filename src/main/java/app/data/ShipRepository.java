@@ -65,4 +65,38 @@ public final class ShipRepository implements CacheDao {
         Object result = query.TableInfoUtil.performSuspending(new app.ui.IdQueryFunction(i, 2), this.database, continuation, false, true);
         return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
     }
+
+    /** Every cached message, for rebuilding the search index. */
+    @Override
+    public final Object getAll(kotlin.coroutines.Continuation continuation) {
+        return query.TableInfoUtil.performSuspending(connection -> {
+            S3.c_2 statement = ((S3.a_2) connection).f0("SELECT * FROM cached_messages");
+            try {
+                return app.ui.IdQueryFunction.readCachedMessages(statement);
+            } finally {
+                statement.close();
+            }
+        }, this.database, continuation, true, false);
+    }
+
+    /** The cached messages with the given server ids, one bound parameter per id. */
+    @Override
+    public final Object getByServerIds(List serverIds, kotlin.coroutines.Continuation continuation) {
+        StringBuilder sql = new StringBuilder("SELECT * FROM cached_messages WHERE serverId IN (");
+        for (int index = 0; index < serverIds.size(); index++) {
+            sql.append(index == 0 ? "?" : ",?");
+        }
+        sql.append(")");
+        return query.TableInfoUtil.performSuspending(connection -> {
+            S3.c_2 statement = ((S3.a_2) connection).f0(sql.toString());
+            try {
+                for (int index = 0; index < serverIds.size(); index++) {
+                    statement.bindLong(index + 1, ((Integer) serverIds.get(index)).intValue());
+                }
+                return app.ui.IdQueryFunction.readCachedMessages(statement);
+            } finally {
+                statement.close();
+            }
+        }, this.database, continuation, true, false);
+    }
 }

@@ -16,7 +16,7 @@ public final class UnicodeEmojiItem {
     /**
      * Only keywords, at index 3, needs a lazily built list serializer.
      */
-    public static final Lazy[] SERIALIZERS = {null, null, null, p7.a_2.c(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null};
+    public static final Lazy[] SERIALIZERS = {null, null, null, p7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18)), null};
     public final String category;
     public final String codepoints;
     public final String emoji;

@@ -15,7 +15,7 @@ public final class UnicodeEmojiManifest {
     /**
      * Only items (index 2) has a lazily built list serializer.
      */
-    public static final Lazy[] childSerializers = {null, null, p7.a_2.c(LazyThreadSafetyMode.PUBLICATION, () -> new f8.c_2(UnicodeEmojiItemSerializer.INSTANCE, 0))};
+    public static final Lazy[] childSerializers = {null, null, p7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(19))};
     public final List items;
     public final String source;
     public final String version;

@@ -83,4 +83,29 @@ public final class SearchDao implements SearchIndexDao {
             }
         }, this.database, continuation, true, false);
     }
+
+    @Override
+    public final Object deleteForAccount(int accountId, kotlin.coroutines.Continuation continuation) {
+        Object outcome = P3.j_2.n(connection -> {
+            S3.c_2 statement = ((S3.a_2) connection).f0("DELETE FROM message_search WHERE accountId = ?");
+            try {
+                statement.bindLong(1, (long) accountId);
+                statement.S();
+                return z_2.a;
+            } finally {
+                statement.close();
+            }
+        }, this.database, continuation, false, true);
+        return outcome == u7.a_2.COROUTINE_SUSPENDED ? outcome : z_2.a;
+    }
+
+    /** Writes the schema-version row through the metadata adapter. */
+    @Override
+    public final Object upsertState(SearchMetadata state, kotlin.coroutines.Continuation continuation) {
+        Object outcome = P3.j_2.n(connection -> {
+            this.secondaryAdapter.insert((S3.a_2) connection, state);
+            return z_2.a;
+        }, this.database, continuation, false, true);
+        return outcome == u7.a_2.COROUTINE_SUSPENDED ? outcome : z_2.a;
+    }
 }

@@ -16,4 +16,8 @@ interface SearchIndexDao {
     suspend fun readIndexVersion(): String?
 
     suspend fun countEntries(accountId: Int): Int
+
+    suspend fun deleteForAccount(accountId: Int)
+
+    suspend fun upsertState(state: SearchMetadata)
 }

@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.rebuildSearchIndex(store: SearchIndexStore, 
         coroutineContext.ensureActive()
         // Rows whose JSON fails to decode are dropped silently rather than aborting the rebuild.
         val messages = chunk.mapNotNull { row ->
-            runCatching { store.json.decode(row.json, Message.serializer()) }.getOrNull()
+            runCatching { store.json.decodeFromString(Message.Companion.serializer(), row.json) }.getOrNull()
         }
         val rows = messages.mapNotNull { SearchMappers.toSearchEntity(it, accountId) }
         if (rows.isNotEmpty()) {
@@ -30,7 +30,7 @@ internal suspend fun CoroutineScope.rebuildSearchIndex(store: SearchIndexStore, 
     }
     // The state is written only after every batch succeeds, so a cancelled rebuild leaves no fresh
     // state.
-    dao.upsertState(SearchIndexState())
+    dao.upsertState(SearchMetadata())
     val logMessage: String = RedactingLogger.formatLogMessage("index_rebuilt", mapOf("rows" to total))
     Log.i("NsLocalSearch", logMessage)
     return total

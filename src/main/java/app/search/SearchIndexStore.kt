@@ -1,7 +1,9 @@
 package app.search
 
 import android.content.Context
+import app.data.CacheDao
 import app.data.EntityInsertAdapter
+import kotlinx.serialization.json.Json
 import ru.caltania.app.search.SearchDatabase
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
@@ -11,9 +13,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The local message search index: one Room database per account ("message-search-<id>.db"),
- * opened on first use and kept open until closed or reset.
+ * opened on first use and kept open until closed or reset. Rebuilds read the cached messages
+ * through [shipRepository] and decode them with [json].
  */
-class SearchIndexStore(context: Context) {
+class SearchIndexStore(
+    context: Context,
+    val shipRepository: CacheDao,
+    val json: Json,
+) {
     private val appContext: Context = context.applicationContext
     private val databases = ConcurrentHashMap<Int, SearchDatabase>()
 

@@ -10,9 +10,9 @@ internal suspend fun CoroutineScope.loadHitMessages(hits: List<LocalSearchHit>, 
     val entities = store.shipRepository.getByServerIds(hits.map { it.messageId })
     // If two rows decode to the same id, the later one wins in the map.
     val byId: Map<Int, Message> = entities.mapNotNull { entity ->
-        runCatching { store.json.decode(entity.json, Message.serializer()) }
+        runCatching { store.json.decodeFromString(Message.Companion.serializer(), entity.json) }
             .getOrNull()
-            ?.let { it.id to it }
+            ?.let { it.messageId to it }
     }.toMap()
     // Keep the order of the search hits
     return hits.mapNotNull { byId[it.messageId] }

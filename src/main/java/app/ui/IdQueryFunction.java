@@ -27,15 +27,7 @@ public final class IdQueryFunction implements D7.c_2 {
                 S3.c_2 statement = connection.f0("SELECT * FROM cached_messages WHERE conversationId = ? ORDER BY serverId");
                 try {
                     statement.bindLong(1, this.id);
-                    int serverIdIndex = P3.j_2.i(statement, "serverId");
-                    int conversationIdIndex = P3.j_2.i(statement, "conversationId");
-                    int jsonIndex = P3.j_2.i(statement, "json");
-                    int updatedAtIndex = P3.j_2.i(statement, "updatedAt");
-                    ArrayList rows = new ArrayList();
-                    while (statement.S()) {
-                        rows.add(new CachedMessage(statement.getLong(updatedAtIndex), statement.h(jsonIndex), (int) statement.getLong(serverIdIndex), (int) statement.getLong(conversationIdIndex)));
-                    }
-                    return rows;
+                    return readCachedMessages(statement);
                 } finally {
                     statement.close();
                 }
@@ -61,5 +53,18 @@ public final class IdQueryFunction implements D7.c_2 {
                 }
             }
         }
+    }
+
+    /** Every row of a cached_messages query, columns found by name. */
+    public static ArrayList readCachedMessages(S3.c_2 statement) {
+        int serverIdIndex = P3.j_2.i(statement, "serverId");
+        int conversationIdIndex = P3.j_2.i(statement, "conversationId");
+        int jsonIndex = P3.j_2.i(statement, "json");
+        int updatedAtIndex = P3.j_2.i(statement, "updatedAt");
+        ArrayList rows = new ArrayList();
+        while (statement.S()) {
+            rows.add(new CachedMessage(statement.getLong(updatedAtIndex), statement.h(jsonIndex), (int) statement.getLong(serverIdIndex), (int) statement.getLong(conversationIdIndex)));
+        }
+        return rows;
     }
 }

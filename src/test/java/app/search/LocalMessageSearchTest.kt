@@ -1,6 +1,8 @@
 package app.search
 
+import app.data.AppDataProvider
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +13,8 @@ import org.robolectric.RuntimeEnvironment
 class LocalMessageSearchTest {
     @Test
     fun twoIndexedMessagesAndOneIsFoundByAWord() = runBlocking {
-        val store = SearchIndexStore(RuntimeEnvironment.getApplication())
+        val context = RuntimeEnvironment.getApplication()
+        val store = SearchIndexStore(context, AppDataProvider.INSTANCE.getDatabase(context).cacheDao(), Json)
         updateSearchIndex(
             listOf(
                 SearchMessageEntity(1, 5, 9, 2, 1000L, "text", "встретимся завтра у метро"),

@@ -5,6 +5,7 @@ import app.data.AppDataProvider
 import app.data.CachedMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class LocalDatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
+
+    /** The singleton outlives a test's application; each test opens its own file. */
+    @Before
+    fun forgetEarlierDatabase() {
+        LocalDatabase.instance = null
+    }
 
     @Test
     fun cachedMessageIsStoredAndReadBackThroughTheCacheDao() = runBlocking {
