@@ -1,6 +1,8 @@
 package app.search
 
 import app.data.AppDataProvider
+import app.data.CachedMessage
+import ru.caltania.app.data.LocalDatabase
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -29,4 +31,26 @@ class LocalMessageSearchTest {
         assertEquals(listOf(LocalSearchHit(1, 9, 2, 1000L, "text")), hits)
         store.closeDao(5)
     }
+
+    @Test
+    fun aRebuildIndexesTheCachedMessagesAndTheHitsLoadBackAsMessages() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        LocalDatabase.instance = null
+        val cache = AppDataProvider.INSTANCE.getDatabase(context).cacheDao()
+        cache.saveShips(listOf(cached(7, "Встретимся завтра у метро"), cached(8, "Купи хлеба")))
+        val store = SearchIndexStore(context, cache, Json)
+
+        assertEquals(2, rebuildSearchIndex(store, 5))
+        val messages = loadHitMessages(localMessageSearch("завтра", store, 5, null), store)
+
+        assertEquals(listOf(7), messages.map { it.messageId })
+        store.closeDao(5)
+    }
+
+    private fun cached(id: Int, text: String) = CachedMessage(
+        100L,
+        """{"id":$id,"conversation_id":3,"sender_id":2,"client_id":"c$id","kind":"text","text":"$text","created_at":"2026-12-14T10:0$id:00Z"}""",
+        id,
+        3,
+    )
 }
