@@ -31,11 +31,11 @@ public final class ShipRepository implements CacheDao {
 
     public final Object fetchItem(int i, kotlin.coroutines.Continuation continuation) {
         // Returns the query result directly rather than Unit, since this is a read.
-        return query.TableInfoUtil.performSuspending(new app.ui.IdQueryFunction(i, 1), this.database, continuation, true, false);
+        return query.TableInfoUtil.performSuspending(new app.ui.CacheDaoQuery(i, 1), this.database, continuation, true, false);
     }
 
     public final Object deleteItem(int i, kotlin.coroutines.Continuation suspendLambda) {
-        Object result = query.TableInfoUtil.performSuspending(new app.ui.IdQueryFunction(i, 4), this.database, suspendLambda, false, true);
+        Object result = query.TableInfoUtil.performSuspending(new app.ui.CacheDaoQuery(i, 4), this.database, suspendLambda, false, true);
         return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
     }
 
@@ -62,7 +62,7 @@ public final class ShipRepository implements CacheDao {
     }
 
     public final Object removeItem(int i, kotlin.coroutines.Continuation continuation) {
-        Object result = query.TableInfoUtil.performSuspending(new app.ui.IdQueryFunction(i, 2), this.database, continuation, false, true);
+        Object result = query.TableInfoUtil.performSuspending(new app.ui.CacheDaoQuery(i, 2), this.database, continuation, false, true);
         return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
     }
 
@@ -72,7 +72,7 @@ public final class ShipRepository implements CacheDao {
         return query.TableInfoUtil.performSuspending(connection -> {
             S3.c_2 statement = ((S3.a_2) connection).f0("SELECT * FROM cached_messages");
             try {
-                return app.ui.IdQueryFunction.readCachedMessages(statement);
+                return readCachedMessages(statement);
             } finally {
                 statement.close();
             }
@@ -93,10 +93,23 @@ public final class ShipRepository implements CacheDao {
                 for (int index = 0; index < serverIds.size(); index++) {
                     statement.bindLong(index + 1, ((Integer) serverIds.get(index)).intValue());
                 }
-                return app.ui.IdQueryFunction.readCachedMessages(statement);
+                return readCachedMessages(statement);
             } finally {
                 statement.close();
             }
         }, this.database, continuation, true, false);
+    }
+
+    /** Every row of a cached_messages query, columns found by name. */
+    private static java.util.ArrayList readCachedMessages(S3.c_2 statement) {
+        int serverIdIndex = P3.j_2.i(statement, "serverId");
+        int conversationIdIndex = P3.j_2.i(statement, "conversationId");
+        int jsonIndex = P3.j_2.i(statement, "json");
+        int updatedAtIndex = P3.j_2.i(statement, "updatedAt");
+        java.util.ArrayList rows = new java.util.ArrayList();
+        while (statement.S()) {
+            rows.add(new CachedMessage(statement.getLong(updatedAtIndex), statement.h(jsonIndex), (int) statement.getLong(serverIdIndex), (int) statement.getLong(conversationIdIndex)));
+        }
+        return rows;
     }
 }

@@ -72,30 +72,12 @@ public final class SearchDao implements SearchIndexDao {
 
     @Override
     public final Object countEntries(int accountId, kotlin.coroutines.Continuation continuation) {
-        return P3.j_2.n(connection -> {
-            S3.c_2 statement = ((S3.a_2) connection).f0("SELECT COUNT(*) FROM message_search WHERE accountId = ?");
-            try {
-                statement.bindLong(1, (long) accountId);
-                statement.S();
-                return (int) statement.getLong(0);
-            } finally {
-                statement.close();
-            }
-        }, this.database, continuation, true, false);
+        return P3.j_2.n(new app.ui.CacheDaoQuery(accountId, 8), this.database, continuation, true, false);
     }
 
     @Override
     public final Object deleteForAccount(int accountId, kotlin.coroutines.Continuation continuation) {
-        Object outcome = P3.j_2.n(connection -> {
-            S3.c_2 statement = ((S3.a_2) connection).f0("DELETE FROM message_search WHERE accountId = ?");
-            try {
-                statement.bindLong(1, (long) accountId);
-                statement.S();
-                return z_2.a;
-            } finally {
-                statement.close();
-            }
-        }, this.database, continuation, false, true);
+        Object outcome = P3.j_2.n(new app.ui.CacheDaoQuery(accountId, 7), this.database, continuation, false, true);
         return outcome == u7.a_2.COROUTINE_SUSPENDED ? outcome : z_2.a;
     }
 

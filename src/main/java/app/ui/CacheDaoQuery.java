@@ -3,16 +3,16 @@ package app.ui;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.camera2.AuthHeaders;
+import app.mapping.SearchMappers;
 import app.data.CachedMessage;
 import app.data.CachedUserProfile;
 import app.data.Message;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
+import p7.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 
 /**
  * One class serves several cache operations. mode picks the statement, and id is bound to its
@@ -34,12 +34,12 @@ public final class CacheDaoQuery implements Function1 {
                 // Mode 0 is a predicate: it is true for every id except this one.
                 return Boolean.valueOf(((Integer) argument).intValue() != this.id);
             case 1: {
-                SQLiteConnection connection = (SQLiteConnection) argument;
+                S3.a_2 connection = (S3.a_2) argument;
                 Intrinsics.e(connection, "_connection");
                 // The inner query takes the 50 newest rows by serverId, and the outer query
                 // re-sorts them ascending. For example, serverIds 1..120 return 71..120, oldest
                 // first.
-                SQLiteStatement statement = connection.f0("SELECT * FROM (SELECT * FROM cached_messages WHERE conversationId = ? ORDER BY serverId DESC LIMIT 50) ORDER BY serverId ASC");
+                S3.c_2 statement = connection.f0("SELECT * FROM (SELECT * FROM cached_messages WHERE conversationId = ? ORDER BY serverId DESC LIMIT 50) ORDER BY serverId ASC");
                 try {
                     statement.bindLong(1, this.id);
                     // Column indexes are looked up by name once, before any row is read.
@@ -58,9 +58,9 @@ public final class CacheDaoQuery implements Function1 {
                 }
             }
             case 2: {
-                SQLiteConnection connection = (SQLiteConnection) argument;
+                S3.a_2 connection = (S3.a_2) argument;
                 Intrinsics.e(connection, "_connection");
-                SQLiteStatement statement = connection.f0("DELETE FROM cached_messages WHERE serverId = ?");
+                S3.c_2 statement = connection.f0("DELETE FROM cached_messages WHERE serverId = ?");
                 try {
                     statement.bindLong(1, this.id);
                     // A single step runs the DELETE, and no row count is returned.
@@ -71,9 +71,9 @@ public final class CacheDaoQuery implements Function1 {
                 }
             }
             case 3: {
-                SQLiteConnection connection = (SQLiteConnection) argument;
+                S3.a_2 connection = (S3.a_2) argument;
                 Intrinsics.e(connection, "_connection");
-                SQLiteStatement statement = connection.f0("SELECT * FROM cached_user_profiles WHERE userId = ? LIMIT 1");
+                S3.c_2 statement = connection.f0("SELECT * FROM cached_user_profiles WHERE userId = ? LIMIT 1");
                 try {
                     statement.bindLong(1, this.id);
                     int userIdIndex = P3.j_2.i(statement, "userId");
@@ -86,9 +86,9 @@ public final class CacheDaoQuery implements Function1 {
                 }
             }
             case 4: {
-                SQLiteConnection connection = (SQLiteConnection) argument;
+                S3.a_2 connection = (S3.a_2) argument;
                 Intrinsics.e(connection, "_connection");
-                SQLiteStatement statement = connection.f0("DELETE FROM cached_messages WHERE conversationId = ?");
+                S3.c_2 statement = connection.f0("DELETE FROM cached_messages WHERE conversationId = ?");
                 try {
                     statement.bindLong(1, this.id);
                     statement.S();
@@ -98,9 +98,9 @@ public final class CacheDaoQuery implements Function1 {
                 }
             }
             case 5: {
-                SQLiteConnection connection = (SQLiteConnection) argument;
+                S3.a_2 connection = (S3.a_2) argument;
                 Intrinsics.e(connection, "_connection");
-                SQLiteStatement statement = connection.f0("SELECT * FROM cached_messages WHERE serverId = ? LIMIT 1");
+                S3.c_2 statement = connection.f0("SELECT * FROM cached_messages WHERE serverId = ? LIMIT 1");
                 try {
                     statement.bindLong(1, this.id);
                     int serverIdIndex = P3.j_2.i(statement, "serverId");
@@ -116,12 +116,12 @@ public final class CacheDaoQuery implements Function1 {
                 Message message = (Message) argument;
                 Intrinsics.e(message, "it");
                 // Mode 6 uses no connection. It maps the message together with id.
-                return AuthHeaders.forMessage(message, this.id);
+                return SearchMappers.toSearchEntity(message, this.id);
             }
             case 7: {
-                SQLiteConnection connection = (SQLiteConnection) argument;
+                S3.a_2 connection = (S3.a_2) argument;
                 Intrinsics.e(connection, "_connection");
-                SQLiteStatement statement = connection.f0("DELETE FROM message_search WHERE accountId = ?");
+                S3.c_2 statement = connection.f0("DELETE FROM message_search WHERE accountId = ?");
                 try {
                     statement.bindLong(1, this.id);
                     statement.S();
@@ -131,9 +131,9 @@ public final class CacheDaoQuery implements Function1 {
                 }
             }
             default: {
-                SQLiteConnection connection = (SQLiteConnection) argument;
+                S3.a_2 connection = (S3.a_2) argument;
                 Intrinsics.e(connection, "_connection");
-                SQLiteStatement statement = connection.f0("SELECT COUNT(*) FROM message_search WHERE accountId = ?");
+                S3.c_2 statement = connection.f0("SELECT COUNT(*) FROM message_search WHERE accountId = ?");
                 try {
                     statement.bindLong(1, this.id);
                     // Gives the count of search rows for the account, or 0 if no row comes back.
