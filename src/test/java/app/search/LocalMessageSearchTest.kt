@@ -41,6 +41,8 @@ class LocalMessageSearchTest {
         val store = SearchIndexStore(context, cache, Json)
 
         assertEquals(2, rebuildSearchIndex(store, 5))
+        // The rebuild writes schema version 1, so the clean-up keeps the index and counts its rows.
+        assertEquals(2, IndexCleanupJob(store, 5).run())
         val messages = loadHitMessages(localMessageSearch("завтра", store, 5, null), store)
 
         assertEquals(listOf(7), messages.map { it.messageId })
