@@ -30,6 +30,9 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: api2 (end)
 
     // ---- part: localdb (begin)
+    /** The local message cache's DAO, from the Room database AppDataProvider keeps; also called repository. */
+    @JvmField val shipRepository: app.data.ShipRepository = app.data.AppDataProvider.INSTANCE.getDatabase(application).cacheDao()
+    @JvmField val repository: app.data.ShipRepository = shipRepository
     // ---- part: localdb (end)
 
     // ---- part: e2ee (begin)

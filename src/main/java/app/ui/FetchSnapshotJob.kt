@@ -13,7 +13,7 @@ class FetchSnapshotJob(private val owner: ChatViewModel, private val index: Int)
     suspend fun invoke(): String? {
         val repository: ShipRepository = owner.repository
         // Read-only query, run outside a transaction.
-        val profile: CachedUserProfile? = performSuspending(repository.database, true, false, DaoQuery(index, 3)) as CachedUserProfile?
+        val profile: CachedUserProfile? = performSuspending(repository.database, true, false, CacheDaoQuery(index, 3)) as CachedUserProfile?
         if (profile != null) {
             return profile.json
         }
