@@ -1,19 +1,107 @@
 package app.data
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import io.ktor.client.plugins.ResponseException
+import io.ktor.http.HttpStatusCode
 import java.util.UUID
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+
+/** The signed-in session's tokens as stored. */
+data class SessionCredentials(val accessToken: String, val refreshToken: String?)
 
 /**
- * The session kept on the device. So far only what sign-in needs: the device id, made once and
- * kept, which every SMS code request and verification carries.
+ * The session store: keeps the access and refresh tokens, the device id and the app's cached
+ * lists in the "session" preferences DataStore (SessionStore.getSessionDataStore), and runs
+ * requests with the stored access token, refreshing it once when the server answers 401.
  */
 class SecureSessionStore(context: Context) {
-    private val preferences = context.getSharedPreferences("secure_session", Context.MODE_PRIVATE)
+    @Suppress("UNCHECKED_CAST")
+    private val dataStore: DataStore<Preferences> =
+        SessionStore.getSessionDataStore(context.applicationContext ?: context) as DataStore<Preferences>
 
-    suspend fun getOrCreateDeviceId(): String = withContext(Dispatchers.IO) {
-        preferences.getString("device_id", null)
-            ?: UUID.randomUUID().toString().also { preferences.edit().putString("device_id", it).commit() }
+    @JvmField
+    val json: g8.d_2 = g8.d_2(Json { ignoreUnknownKeys = true })
+
+    @JvmField val accessTokenKey = s2.e_2("access_token")
+    @JvmField val refreshTokenKey = s2.e_2("refresh_token")
+    @JvmField val deviceIdKey = s2.e_2("device_id")
+    @JvmField val displayNameKey = s2.e_2("display_name")
+    @JvmField val cacheOwnerUserIdKey = s2.e_2("cache_owner_user_id")
+    @JvmField val pendingIdsKey = s2.e_2("pending_ids")
+    @JvmField val pendingFolderOpsKey = s2.e_2("pending_folder_ops")
+    @JvmField val cachedStatusFeedKey = s2.e_2("cached_status_feed")
+    @JvmField val cachedOwnStatusesKey = s2.e_2("cached_own_statuses")
+    @JvmField val attemptCountsKey = s2.e_2("attempt_counts")
+    @JvmField val phoneBookContactsKey = s2.e_2("phone_book_contacts")
+    @JvmField val cachedPhoneKey = s2.e_2("cached_phone")
+    @JvmField val contactNamesKey = s2.e_2("contact_names")
+    @JvmField val primaryPrefKey = s2.e_2("primary_pref")
+    @JvmField val secondaryPrefKey = s2.e_2("secondary_pref")
+    @JvmField val cachedFoldersKey = s2.e_2("cached_folders")
+
+    private suspend fun read(key: s2.e_2): String? = dataStore.data.first()[stringPreferencesKey(key.a)]
+
+    /** The install's device id, made once and kept. */
+    suspend fun getOrCreateDeviceId(): String {
+        read(deviceIdKey)?.let { return it }
+        var id = ""
+        dataStore.edit { prefs ->
+            val key = stringPreferencesKey(deviceIdKey.a)
+            id = prefs[key] ?: UUID.randomUUID().toString().also { prefs[key] = it }
+        }
+        return id
+    }
+
+    /** The device id under the name PushReconciliationJob reads it by. */
+    suspend fun getDataKey(): String = getOrCreateDeviceId()
+
+    suspend fun loadAccessToken(): String? = read(accessTokenKey)
+
+    suspend fun loadSessionCredentials(): SessionCredentials? {
+        val access = read(accessTokenKey) ?: return null
+        return SessionCredentials(access, read(refreshTokenKey))
+    }
+
+    /**
+     * Runs [block] with the stored access token. When the server answers 401 and a refresh token
+     * is stored, the tokens are refreshed once and [block] runs again with the new access token.
+     */
+    suspend fun <T> callWithAccessToken(api: ApiClient, block: suspend (String) -> T): T {
+        val credentials = loadSessionCredentials() ?: throw IllegalStateException("Not signed in")
+        return try {
+            block(credentials.accessToken)
+        } catch (e: ResponseException) {
+            val refresh = credentials.refreshToken
+            if (e.response.status != HttpStatusCode.Unauthorized || refresh == null) throw e
+            val tokens = api.refreshToken(refresh, getOrCreateDeviceId())
+            dataStore.edit { prefs ->
+                prefs[stringPreferencesKey(accessTokenKey.a)] = tokens.accessToken
+                prefs[stringPreferencesKey(refreshTokenKey.a)] = tokens.refreshToken
+            }
+            block(tokens.accessToken)
+        }
+    }
+
+    suspend fun <T> withAccessToken(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
+
+    suspend fun <T> withAccess(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
+
+    /** Keeps the chat folders as JSON for the next start. */
+    suspend fun saveChatFolders(folders: List<ChatFolder>) {
+        val text = json.encodeToString(f8.c_2(ChatFolder.Companion.serializer(), 0), folders)
+        dataStore.edit { prefs -> prefs[stringPreferencesKey(cachedFoldersKey.a)] = text }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun saveChatFolders(store: SecureSessionStore, folders: List<ChatFolder>) = store.saveChatFolders(folders)
+
+        @JvmStatic
+        suspend fun saveCachedFolders(store: SecureSessionStore, folders: List<ChatFolder>) = store.saveChatFolders(folders)
     }
 }
