@@ -1637,10 +1637,49 @@ class ApiClient() {
     suspend fun getUser(accessToken: String, userId: Int): User =
         httpClient.get("$baseUrl/api/v1/users/$userId") { bearerAuth(accessToken) }.body()
 
+    /** Opens (or finds) the direct conversation with [userId]. */
+    suspend fun createConversation(accessToken: String, userId: Int): Conversation =
+        httpClient.post("$baseUrl/api/v1/conversations") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(ConversationBody(userId))
+        }.body()
+
+    suspend fun getGroupDetails(accessToken: String, groupId: Int): GroupDetails =
+        httpClient.get("$baseUrl/api/v1/groups/$groupId") { bearerAuth(accessToken) }.body()
+
+    /** The privacy settings that `PUT /users/me/privacy` writes. */
+    suspend fun fetchPrivacySettings(accessToken: String): PrivacySettings =
+        httpClient.get("$baseUrl/api/v1/users/me/privacy") { bearerAuth(accessToken) }.body()
+
+    suspend fun getDurakGame(accessToken: String, gameId: String): DurakGame =
+        httpClient.get("$baseUrl/api/v1/games/$gameId/durak") { bearerAuth(accessToken) }.body()
+
+    suspend fun getBackgammonGame(accessToken: String, gameId: String): BackgammonGame =
+        httpClient.get("$baseUrl/api/v1/games/$gameId/backgammon") { bearerAuth(accessToken) }.body()
+
+    suspend fun acceptBattleshipGame(accessToken: String, gameId: String): BattleshipGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/accept") { bearerAuth(accessToken) }.body()
+
+    suspend fun acceptCheckersGame(accessToken: String, gameId: String): CheckersGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/checkers/accept") { bearerAuth(accessToken) }.body()
+
+    suspend fun forfeitCheckersGame(accessToken: String, gameId: String): CheckersGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/checkers/forfeit") { bearerAuth(accessToken) }.body()
+
+    suspend fun cancelDurakGame(accessToken: String, gameId: String): DurakGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/durak/cancel") { bearerAuth(accessToken) }.body()
+
+    suspend fun forfeitDurakGame(accessToken: String, gameId: String): DurakGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/durak/forfeit") { bearerAuth(accessToken) }.body()
+
+    suspend fun undoBackgammonMove(accessToken: String, gameId: String): BackgammonGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/backgammon/undo") { bearerAuth(accessToken) }.body()
+
   /**
    * Waits up to [timeoutMillis] for the realtime connection to be there; true once it is.
    */
-  private suspend fun delayMillis(timeoutMillis: Long): Boolean {
+  suspend fun delayMillis(timeoutMillis: Long): Boolean {
     val deadline = System.currentTimeMillis() + timeoutMillis
     while (webSocket == null && System.currentTimeMillis() < deadline) {
       kotlinx.coroutines.delay(100L)

@@ -4,11 +4,16 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import io.ktor.client.plugins.ResponseException
 import io.ktor.http.HttpStatusCode
 import java.util.UUID
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 /** The signed-in session's tokens as stored. */
@@ -25,7 +30,7 @@ class SecureSessionStore(context: Context) {
         SessionStore.getSessionDataStore(context.applicationContext ?: context) as DataStore<Preferences>
 
     @JvmField
-    val json: g8.d_2 = g8.d_2(Json { ignoreUnknownKeys = true })
+    val json: g8.Json = g8.Json(Json { ignoreUnknownKeys = true })
 
     @JvmField val accessTokenKey = s2.e_2("access_token")
     @JvmField val refreshTokenKey = s2.e_2("refresh_token")
@@ -43,8 +48,56 @@ class SecureSessionStore(context: Context) {
     @JvmField val primaryPrefKey = s2.e_2("primary_pref")
     @JvmField val secondaryPrefKey = s2.e_2("secondary_pref")
     @JvmField val cachedFoldersKey = s2.e_2("cached_folders")
+    @JvmField val cachedFoldersSyncedAtKey = s2.e_2("cached_folders_synced_at")
+    @JvmField val cachedProfileKey = s2.e_2("cached_profile")
+    @JvmField val cachedChatsKey = s2.e_2("cached_chats")
+    @JvmField val contactsLastSyncedKey = s2.e_2("contacts_last_synced")
+    @JvmField val messageSyncCursorKey = s2.e_2("message_sync_cursor")
+    @JvmField val distributionConfigKey = s2.e_2("distribution_config")
+    @JvmField val mediaSettingsKey = s2.e_2("media_settings")
+    /** The profile edit not yet sent (a ProfileUpdateBody as JSON). */
+    @JvmField val storageKey = s2.e_2("pending_profile")
+    /** The user id the caches belong to, a Long, under the name EmitValueLambda writes it by. */
+    @JvmField val valueKey = cacheOwnerUserIdKey
 
     private suspend fun read(key: s2.e_2): String? = dataStore.data.first()[stringPreferencesKey(key.a)]
+
+    /** The JSON kept under [key], decoded; null when absent or no longer readable. */
+    private suspend fun <T> readJson(key: s2.e_2, serializer: KSerializer<T>): T? =
+        read(key)?.let { text -> runCatching { json.decodeFromString(serializer, text) }.getOrNull() }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readCachedProfile(): User? = readJson(cachedProfileKey, User.Companion.serializer() as KSerializer<User>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readDistributionConfig(): DistributionConfig? =
+        readJson(distributionConfigKey, DistributionConfig.Companion.serializer() as KSerializer<DistributionConfig>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readCachedChats(): List<Conversation> =
+        readJson(cachedChatsKey, ListSerializer(Conversation.Companion.serializer() as KSerializer<Conversation>)) ?: emptyList()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readCachedFolders(): List<ChatFolder> =
+        readJson(cachedFoldersKey, ListSerializer(ChatFolder.Companion.serializer() as KSerializer<ChatFolder>)) ?: emptyList()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readStatusFeed(): StatusFeed? = readJson(cachedStatusFeedKey, StatusFeed.Companion.serializer() as KSerializer<StatusFeed>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readOwnStatuses(): List<StatusItem> =
+        readJson(cachedOwnStatusesKey, ListSerializer(StatusItem.Companion.serializer() as KSerializer<StatusItem>)) ?: emptyList()
+
+    /** Contact names by user id, as SendBodyCollector keeps them. */
+    suspend fun readContactNames(): Map<Int, String> =
+        readJson(contactNamesKey, MapSerializer(Int.serializer(), String.serializer())) ?: emptyMap()
+
+    /** The last message id synced (0 before the first sync). */
+    suspend fun readMessageSyncCursor(): Int = read(messageSyncCursorKey)?.toIntOrNull() ?: 0
+
+    suspend fun readContactsSyncedAt(): String? = read(contactsLastSyncedKey)
+
+    suspend fun readCacheOwnerUserId(): Long? = dataStore.data.first()[longPreferencesKey(cacheOwnerUserIdKey.a)]
 
     /** The install's device id, made once and kept. */
     suspend fun getOrCreateDeviceId(): String {

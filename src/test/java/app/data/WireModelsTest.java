@@ -34,13 +34,18 @@ public class WireModelsTest {
 
     @Test
     public void smsSignInBodiesAndRepliesRoundTripThroughTheServer() throws Exception {
-        ApiServer server = new ApiServer(18790).start();
+        int port;
+        // A free port, so builds running side by side don't meet on one.
+        try (java.net.ServerSocket probe = new java.net.ServerSocket(0)) {
+            port = probe.getLocalPort();
+        }
+        ApiServer server = new ApiServer(port).start();
         try {
             String phone = "+79001234567";
             String requestBody = json.encodeToString(SmsCodeRequestBodySerializer.INSTANCE,
                     new SmsCodeRequestBody(phone, "register", "device-1", "Pixel"));
             SmsCodeRequestResponse sent = (SmsCodeRequestResponse) json.decodeFromString(
-                    SmsCodeRequestResponseSerializer.INSTANCE, post(18790, "/auth/sms/request", requestBody));
+                    SmsCodeRequestResponseSerializer.INSTANCE, post(port, "/auth/sms/request", requestBody));
             assertEquals("sent", sent.status);
             assertEquals("********4567", sent.maskedPhone);
 
@@ -48,7 +53,7 @@ public class WireModelsTest {
             String verifyBody = json.encodeToString(SmsCodeVerifyBodySerializer.INSTANCE,
                     new SmsCodeVerifyBody(sent.challengeId, code, "register", "device-1", "Pixel"));
             SmsCodeVerifyResponse verified = (SmsCodeVerifyResponse) json.decodeFromString(
-                    SmsCodeVerifyResponseSerializer.INSTANCE, post(18790, "/auth/sms/verify", verifyBody));
+                    SmsCodeVerifyResponseSerializer.INSTANCE, post(port, "/auth/sms/verify", verifyBody));
             assertEquals("verified", verified.status);
             assertNotNull(verified.verificationToken);
         } finally {
