@@ -548,6 +548,97 @@ public final class AppState {
   // ---- part: e2ee (end)
 
   // ---- part: calls (begin)
+  /** Lowercase hex of the bytes, the form the update server gives hashes in. */
+  public static String toHex(byte[] bytes) {
+    StringBuilder hex = new StringBuilder(bytes.length * 2);
+    for (byte b : bytes) {
+      hex.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+    }
+    return hex.toString();
+  }
+
+  /** SHA-256 of the file's content, as lowercase hex. */
+  public static String fileSha256(java.io.File file) throws java.io.IOException, java.security.NoSuchAlgorithmException {
+    java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+    try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+      byte[] buffer = new byte[128 * 1024];
+      for (int read; (read = in.read(buffer)) >= 0; ) {
+        digest.update(buffer, 0, read);
+      }
+    }
+    return toHex(digest.digest());
+  }
+
+  /**
+   * Checks that the downloaded APK is the expected package and is signed by the certificate whose
+   * SHA-256 is given; throws IllegalArgumentException when it is not.
+   */
+  public static void verifyApk(Context context, java.io.File apk, String expectedPackage, String expectedCertificateSha256) throws java.security.NoSuchAlgorithmException {
+    android.content.pm.PackageInfo info = context.getPackageManager()
+        .getPackageArchiveInfo(apk.getPath(), android.content.pm.PackageManager.GET_SIGNING_CERTIFICATES);
+    if (info == null || !expectedPackage.equals(info.packageName)) {
+      throw new IllegalArgumentException("Пакет обновления не совпадает");
+    }
+    android.content.pm.Signature[] signers = info.signingInfo == null ? null : info.signingInfo.getApkContentsSigners();
+    if (signers != null) {
+      for (android.content.pm.Signature signer : signers) {
+        byte[] certificateSha = java.security.MessageDigest.getInstance("SHA-256").digest(signer.toByteArray());
+        if (toHex(certificateSha).equals(expectedCertificateSha256)) {
+          return;
+        }
+      }
+    }
+    throw new IllegalArgumentException("Подпись обновления не совпадает");
+  }
+
+  /**
+   * The notification the update download runs under (id 8199, channel "service_updates"):
+   * progress in percent, indeterminate while the download is only starting.
+   */
+  public static androidx.work.ForegroundInfo createDownloadForegroundInfo(Context context, int progress, boolean starting) {
+    android.app.Notification notification = new androidx.core.app.NotificationCompat.Builder(context, "service_updates")
+        .setSmallIcon(android.R.drawable.stat_sys_download)
+        .setContentTitle("Скачиваем обновление…")
+        .setProgress(100, progress, starting)
+        .setOngoing(true)
+        .setOnlyAlertOnce(true)
+        .build();
+    return new androidx.work.ForegroundInfo(8199, notification);
+  }
+
+  /**
+   * Tells the user the update is downloaded; tapping the notification opens MainActivity with the
+   * file, which starts the install.
+   */
+  public static void announceDownloadedUpdate(Context context, java.io.File apk, int versionCode) {
+    android.content.Intent open = new android.content.Intent()
+        .setClassName(context, "ru.caltania.app.MainActivity")
+        .putExtra("ru.caltania.app.UPDATE_APK", apk.getAbsolutePath())
+        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    android.app.PendingIntent pendingIntent = android.app.PendingIntent.getActivity(context, versionCode, open,
+        android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+    android.app.Notification notification = new androidx.core.app.NotificationCompat.Builder(context, "service_updates")
+        .setSmallIcon(android.R.drawable.stat_sys_download_done)
+        .setContentTitle("Обновление загружено")
+        .setContentText("Нажмите, чтобы установить")
+        .setContentIntent(pendingIntent)
+        .setAutoCancel(true)
+        .build();
+    context.getSystemService(android.app.NotificationManager.class).notify(8200, notification);
+  }
+
+  /**
+   * Reports an event of the update to the release (UPDATE_DOWNLOADED, UPDATE_INSTALL_OPENED,
+   * APP_STARTED on the new version); a report that fails is dropped.
+   */
+  public static void reportUpdateEvent(Context context, int releaseId, String eventType, int versionCode) {
+    try {
+      requestJson(context, "https://sample.example/api/app-updates/" + releaseId + "/events?eventType="
+          + java.net.URLEncoder.encode(eventType, "UTF-8") + "&versionCode=" + versionCode, "POST");
+    } catch (Exception failure) {
+      android.util.Log.w("AppUpdater", "update event not reported: " + eventType, failure);
+    }
+  }
   // ---- part: calls (end)
 
   // ---- part: chatscreen (begin)

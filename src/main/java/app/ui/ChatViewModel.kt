@@ -36,6 +36,9 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: e2ee (end)
 
     // ---- part: calls (begin)
+    /** The realtime sync and the status poll; the screen-off receiver cancels both. */
+    @JvmField var syncJob: P7.Job? = null
+    @JvmField var pollJob: P7.Job? = null
     // ---- part: calls (end)
 
     // ---- part: chatscreen (begin)

@@ -1,7 +1,8 @@
 package ru.caltania.app
 
-import androidx.work.Data
+import android.content.Context
 import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -32,7 +33,7 @@ class AppUpdateDownloadWorkerTest {
     private val apk = "not the release".toByteArray()
 
     private fun download(sha256: String): ListenableWorker.Result {
-        served = apk
+        System.getProperties()[SERVED] = apk
         val context = RuntimeEnvironment.getApplication()
         val input = workDataOf(
             "release_id" to 5, "version_code" to 191, "size_bytes" to apk.size.toLong(),
@@ -41,7 +42,9 @@ class AppUpdateDownloadWorkerTest {
         val executor = Executors.newSingleThreadExecutor()
         val params = WorkerParameters(
             UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, executor,
-            Dispatchers.Default, WorkManagerTaskExecutor(executor), null,
+            Dispatchers.Default, WorkManagerTaskExecutor(executor), object : WorkerFactory() {
+                override fun createWorker(context: Context, name: String, params: WorkerParameters) = null
+            },
             { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
             { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
         )
@@ -65,9 +68,11 @@ class AppUpdateDownloadWorkerTest {
     }
 
     companion object {
-        /** What https://sample.example answers for the file the download token points at. */
-        @Volatile
-        var served: ByteArray = ByteArray(0)
+        /**
+         * The file https://sample.example serves, kept in the system properties: the handler is
+         * set once per JVM, and each class loader that loads this test sees the same properties.
+         */
+        private const val SERVED = "calls.test.update-file"
 
         init {
             // The update host is https://sample.example; its two answers are served here.
@@ -83,7 +88,7 @@ class AppUpdateDownloadWorkerTest {
                                 if (url.path.endsWith("/download-token")) {
                                     """{"url":"https://sample.example/files/update.apk"}""".byteInputStream()
                                 } else {
-                                    served.inputStream()
+                                    (System.getProperties()[SERVED] as ByteArray).inputStream()
                                 }
                         }
                     }
