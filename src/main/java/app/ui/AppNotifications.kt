@@ -432,7 +432,7 @@ internal object AppNotifications {
                         // A file message shows the first attachment's name when it has a non-blank
                         // one.
                         val fileName =
-                            message.attachments.firstOrNull()
+                            (message.attachments.firstOrNull() as? app.data.Attachment)
                                 ?.originalFileName
                                 ?.takeIf {
                                     it.isNotBlank()

@@ -4,6 +4,7 @@ import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import app.data.VoiceCall
 import app.ui.CallWindowFlags
 
 /**
@@ -13,6 +14,9 @@ import app.ui.CallWindowFlags
  * (earpiece, speaker or Bluetooth).
  */
 class VoiceCallActivity : ComponentActivity() {
+    /** The call as the server last reported it; null until the call is created or fetched. */
+    @JvmField var currentCall: VoiceCall? = null
+
     /** True from the start of the call until it is closed; the keep-alive loops run while set. */
     @JvmField var connecting: Boolean = false
 
