@@ -4,8 +4,14 @@ import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
+import app.data.ApiClient
+import app.data.SecureSessionStore
 import app.data.VoiceCall
 import app.ui.CallWindowFlags
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The call screen: one voice or video call with the peer of a conversation (extras
@@ -16,6 +22,13 @@ import app.ui.CallWindowFlags
 class VoiceCallActivity : ComponentActivity() {
     /** The call as the server last reported it; null until the call is created or fetched. */
     @JvmField var currentCall: VoiceCall? = null
+
+    /** The server API; the call's signals go over its realtime connection. */
+    @JvmField val apiClient: ApiClient = ApiClient()
+    @JvmField val signalingChannel: ApiClient = apiClient
+
+    /** This device's id, which the server tells the call's devices apart by. */
+    @JvmField var clientId: String = ""
 
     /** True from the start of the call until it is closed; the keep-alive loops run while set. */
     @JvmField var connecting: Boolean = false
@@ -34,6 +47,7 @@ class VoiceCallActivity : ComponentActivity() {
         CallWindowFlags.turnScreenOn(this)
         CallWindowFlags.showOverLockScreen(this)
         connecting = true
+        lifecycleScope.launch { clientId = SecureSessionStore(applicationContext).getOrCreateDeviceId() }
         refreshAudioRoute()
     }
 
@@ -45,6 +59,11 @@ class VoiceCallActivity : ComponentActivity() {
             it.mode = AudioManager.MODE_NORMAL
         }
         super.onDestroy()
+    }
+
+    /** Sends one call signal (type, call id, payload) from this device, numbered by callCounter. */
+    suspend fun sendCallEvent(type: String, callId: String, payload: JsonObject) {
+        apiClient.sendCallSignal(type, callId, clientId, callCounter.incrementAndGet(), payload)
     }
 
     fun isSpeakerOn(): Boolean = speakerEnabled
@@ -88,6 +107,10 @@ class VoiceCallActivity : ComponentActivity() {
         @JvmField
         val TERMINAL_STATES: Set<String> =
             setOf("ENDED", "FAILED", "MISSED", "DECLINED", "CANCELLED", "BUSY", "UNAVAILABLE")
+
+        /** Sequence number of the call signals this app sends. */
+        @JvmField
+        val callCounter = AtomicLong()
 
         /** Stops the call's loops and closes the screen. */
         @JvmStatic
