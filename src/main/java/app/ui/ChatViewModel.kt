@@ -45,6 +45,11 @@ open class CallController(application: Application) : AndroidViewModel(applicati
         screenVisible = foreground
     }
 
+    /** Tells the server that the admin push was opened (StorageInitializer.kt sends the receipt). */
+    suspend fun markAdminPushOpen(context: Context, pushId: Int) {
+        initializeStorage(context, pushId)
+    }
+
     /**
      * Asks the server to send a code by SMS to phone; on success the state holds the challenge
      * and moves to the code step, on failure it holds the error text.

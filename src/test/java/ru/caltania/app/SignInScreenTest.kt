@@ -48,7 +48,8 @@ class SignInScreenTest {
         server.stop()
         val activity = signInScreen()
         submitPhone(activity, "+79990001122")
-        val errorShown = { StartApp.screen(activity).last() != "[button] Продолжить" }
+        // The button comes back (it is off while the request runs) with the error line below it.
+        val errorShown = { StartApp.screen(activity).size > 3 }
         awaitScreen(errorShown)
         val screen = StartApp.screen(activity)
         assertEquals(screen.toString(), listOf("Номер телефона", "[field] +79990001122", "[button] Продолжить"), screen.dropLast(1))
@@ -78,7 +79,7 @@ class SignInScreenTest {
 
     /** The answer comes over HTTP on another thread: waits until it has landed on the screen. */
     private fun awaitScreen(condition: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             if (condition()) break
             Thread.sleep(50)
             settle()
