@@ -1,6 +1,10 @@
-// Stands in for an R8-merged class; here its kotlinx.serialization.builtins.BuiltinSerializersKt part (s is getNullable) and the static cache of a built icon (h_2, the palette icon of the settings).
+// Stands in for an R8-merged class; here its kotlinx.serialization.builtins.BuiltinSerializersKt part (s is getNullable), the static cache of a built icon (h_2, the palette icon of the settings) and an icon getter (p, the settings' "about" icon) giving the g1.VectorImage placeholder.
 package B;
 
 public class t_2 extends BuiltinSerializersKt {
     public static g1.f_2 h_2;
+
+    public static g1.f_2 p() {
+        return new g1.VectorImage();
+    }
 }
