@@ -312,6 +312,16 @@ public final class ChatScreenKt {
         return conversationTitle(conversation);
     }
 
+    /** The name a call to this conversation shows. */
+    public static final String peerNameOf(app.data.Conversation conversation) {
+        return conversationTitle(conversation);
+    }
+
+    /** Whether the chat's notifications are off: switched off, or muted until a time. */
+    public static final boolean isMuted(app.data.Conversation conversation) {
+        return !conversation.notificationsEnabled || conversation.mutedUntil != null;
+    }
+
     /** A message without text described by its kind: photo, video, voice, video message, sticker, the document's file name. */
     public static final String describeEvent(app.data.Message message) {
         String kind = message.kind;
