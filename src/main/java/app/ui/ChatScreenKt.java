@@ -647,6 +647,14 @@ public final class ChatScreenKt {
         E0.u5_2.b(text, modifier, color, fontSize, null, null, null, letterSpacing, null, 0L, 0, false, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, null, composer, 0, 0, 122880);
     }
 
+    /**
+     * The sign-in screen under its R8 name, as its restart lambda (ContentLambda6) calls it: the
+     * same state and ten actions, then the composer and the changed flags.
+     */
+    public static final void d(AppState appState, D7.e_2 login, D7.e_2 requestSmsCode, D7.a_2 action3, D7.c_2 action4, D7.e_2 completeSmsRegistration, D7.c_2 completePasswordRecovery, D7.a_2 action7, D7.c_2 verifyTwoFactorLogin, D7.c_2 action9, D7.a_2 action10, H0.o_2 composer, int changed) {
+        ChatScreenNoConversation(appState, login, requestSmsCode, action3, action4, completeSmsRegistration, completePasswordRecovery, action7, verifyTwoFactorLogin, action9, action10, composer);
+    }
+
     // ---- part: start2 (begin)
     /**
      * The sign-in screen, shown while no one is signed in. It starts at the phone step of the SMS
