@@ -551,6 +551,18 @@ public final class AppState {
   // ---- part: calls (end)
 
   // ---- part: chatscreen (begin)
+  /**
+   * The cloud storage meter of the premium card: a bar filled by used / limit (empty when the
+   * limit is 0, full at the limit) and, with showText, "used из limit" under it.
+   */
+  public static final void StorageMeter(long usedBytes, long limitBytes, boolean showText, H0.o_2 composer, int changed, int defaults) {
+    float fraction = limitBytes > 0L ? Math.min(1.0f, (float) usedBytes / (float) limitBytes) : 0.0f;
+    D7.a_2 progress = () -> Float.valueOf(fraction);
+    E0.i3_2.c(progress, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+    if (showText) {
+      E0.u5_2.b(ChatScreenKt.formatBytes(usedBytes) + " из " + ChatScreenKt.formatBytes(limitBytes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+  }
   // ---- part: chatscreen (end)
 
   // ---- part: facades (begin)
