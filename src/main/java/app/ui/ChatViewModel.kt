@@ -79,12 +79,18 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: api2 (end)
 
     // ---- part: localdb (begin)
+    /** The local message cache's DAO, from the Room database AppDataProvider keeps; also called repository. */
+    @JvmField val shipRepository: app.data.ShipRepository = app.data.AppDataProvider.INSTANCE.getDatabase(application).cacheDao()
+    @JvmField val repository: app.data.ShipRepository = shipRepository
     // ---- part: localdb (end)
 
     // ---- part: e2ee (begin)
     // ---- part: e2ee (end)
 
     // ---- part: calls (begin)
+    /** The realtime sync and the status poll; the screen-off receiver cancels both. */
+    @JvmField var syncJob: P7.Job? = null
+    @JvmField var pollJob: P7.Job? = null
     // ---- part: calls (end)
 
     // ---- part: chatscreen (begin)
