@@ -74,6 +74,28 @@ public final class ActionButtonKt {
         return ChatScreenKt.formatBytes(bytes);
     }
 
+    public static String formatSize(long bytes) {
+        return ChatScreenKt.formatBytes(bytes);
+    }
+
+    public static String formatFileSize(long bytes) {
+        return ChatScreenKt.formatBytes(bytes);
+    }
+
+    /**
+     * A server timestamp (ISO offset date-time) in the device zone as the app shows dates, "5 марта,
+     * 14:07"; one that does not parse shows its first 16 characters with the 'T' as a space.
+     */
+    public static String formatDate(String timestamp) {
+        try {
+            return java.time.OffsetDateTime.parse(timestamp).atZoneSameInstant(java.time.ZoneId.systemDefault())
+                    .format(java.time.format.DateTimeFormatter.ofPattern("d MMMM, HH:mm", new java.util.Locale("ru")));
+        } catch (RuntimeException e) {
+            String text = timestamp == null ? "" : timestamp.replace('T', ' ');
+            return text.length() > 16 ? text.substring(0, 16) : text;
+        }
+    }
+
     /** The public profile link MainActivity opens: /u/{username}, or /profile/{id} without a username. */
     public static String buildProfileLink(String username, int userId) {
         String name = username == null ? "" : username.trim();
