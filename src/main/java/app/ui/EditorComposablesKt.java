@@ -35,4 +35,30 @@ public final class EditorComposablesKt {
             ActionButtonKt.label(label, null, composer);
         });
     }
+
+    /** At most this many steps can be undone; the oldest go first. */
+    static final int HISTORY_LIMIT = 60;
+
+    /**
+     * An edit of the project: the current project goes onto the undo history (capped at 60), the
+     * redo list empties and the edited project becomes current.
+     */
+    public static void pushHistory(compose.runtime.ObjectStateHolder projectState, compose.runtime.ObjectStateHolder undoState, compose.runtime.ObjectStateHolder redoState, StatusMediaEditorProject edited) {
+        undoState.setValue(q7.o_2.a0(HISTORY_LIMIT, q7.o_2.U((java.util.List) undoState.getValue(), projectState.getValue())));
+        redoState.setValue(q7.x_2.s);
+        projectState.setValue(edited);
+    }
+
+    /**
+     * The end of a gesture or tool session (StatusMediaEditor$commitGesture): the project as it was
+     * before goes onto the undo history and the redo list empties, unless nothing changed.
+     */
+    public static void pushProjectHistory(compose.runtime.ObjectStateHolder undoState, compose.runtime.ObjectStateHolder redoState, compose.runtime.ObjectStateHolder projectState, StatusMediaEditorProject before, StatusMediaEditorProject after) {
+        if (E7.k_2.a(before, after)) {
+            return;
+        }
+        undoState.setValue(q7.o_2.a0(HISTORY_LIMIT, q7.o_2.U((java.util.List) undoState.getValue(), before)));
+        redoState.setValue(q7.x_2.s);
+        projectState.setValue(after);
+    }
 }

@@ -27,10 +27,10 @@ public final class GestureCommitRef extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object first, Object second) {
         StatusMediaEditorProject previousProject = (StatusMediaEditorProject) first;
         StatusMediaEditorProject nextProject = (StatusMediaEditorProject) second;
-        Intrinsics.e(previousProject, "p0");
-        Intrinsics.e(nextProject, "p1");
+        Intrinsics.checkNotNullParameter(previousProject, "p0");
+        Intrinsics.checkNotNullParameter(nextProject, "p1");
         // Project order matters: first is the state before the gesture, second the state after it.
         EditorComposablesKt.pushProjectHistory(this.projectState, this.undoState, this.redoState, previousProject, nextProject);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class StatusMediaEditorProject {
         // Bits 1 and 2 mark sourceUri and mediaKind as present; if either is missing this throws,
         // so the throw null is never reached.
         if (3 != (i2 & 3)) {
-            SerializationErrors.throwMissingFieldException(i2, 3, StatusMediaEditorProjectSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(i2, 3, StatusMediaEditorProjectSerializer.instance.getDescriptor());
             throw null;
         }
         this.sourceUri = str;

@@ -63,6 +63,28 @@ public class FacadesTest {
     }
 
     @Test
+    public void editorSessionCommitGoesOntoTheUndoHistoryUnlessUnchanged() {
+        StatusMediaEditorProject before = new StatusMediaEditorProject("file:///a.jpg", MediaKind.PHOTO, 0L, "", 0);
+        StatusMediaEditorProject cropped = StatusMediaEditorProject.copy$default(before, CropAspectRatio.SQUARE, new StatusEditorRect(), 0, 0.0f, 1.0f, 0.0f, 0.0f, 0L, 0L, null, null, 8187);
+        H0.g0_2 current = H0.b_2.w(cropped);
+        H0.g0_2 undo = H0.b_2.w(List.of());
+        H0.g0_2 redo = H0.b_2.w(List.of(before));
+        H0.g0_2 pending = H0.b_2.w(before);
+        H0.g0_2 toolOpen = H0.b_2.w(Boolean.TRUE);
+
+        // closing the crop tool commits what it changed: the project before goes onto the history
+        new SelectionAction((H0.Y_2) pending, current, undo, redo, (H0.Y_2) toolOpen).b();
+        assertEquals(List.of(before), undo.getValue());
+        assertEquals(List.of(), redo.getValue());
+        assertEquals(Boolean.FALSE, toolOpen.getValue());
+
+        // an unchanged session leaves the history alone
+        pending.setValue(cropped);
+        new SelectionAction((H0.Y_2) pending, current, undo, redo, (H0.Y_2) toolOpen).b();
+        assertEquals(List.of(before), undo.getValue());
+    }
+
+    @Test
     public void fleetPanelCountsShipsByLength() {
         View root = show(new DelimiterSearch(0, BattleScreensKt.shipLengths));
         assertEquals(List.of("1 × 4", "2 × 3", "3 × 2", "4 × 1"), texts(root).subList(0, 4));
