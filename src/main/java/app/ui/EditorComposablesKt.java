@@ -61,4 +61,9 @@ public final class EditorComposablesKt {
         redoState.setValue(q7.x_2.s);
         projectState.setValue(after);
     }
+
+    /** Whether a text layer is drawn on a background box (its textBackground flag). */
+    public static boolean hasBackground(StatusEditorLayer layer) {
+        return layer.textBackground;
+    }
 }

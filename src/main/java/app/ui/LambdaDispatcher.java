@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                                 if (E7.k_2.a(layer.id, selectedId)) {
                                     // Only the layer whose id matches gets the new zIndex; the
                                     // others are added unchanged and keep their order.
-                                    layer = StatusEditorLayer.copy(layer, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, null, zIndex,
+                                    layer = StatusEditorLayer.copy$default(layer, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, null, zIndex,
                                             32767);
                                 }
                                 list.add(layer);

@@ -55,7 +55,7 @@ public final class ProjectStateAction implements Function0 {
                 int layerCount = CollectionsKt.collectionSizeOrDefault(layers, 10);
                 ArrayList rotatedLayers = new ArrayList<>(layerCount);
                 for (StatusEditorLayer layer : (Iterable<StatusEditorLayer>) layers) {
-                    LayerKind layerKind = layer.kind;
+                    ComposerMode layerKind = layer.kind;
                     int branch = EditorSwitchMaps.$SwitchMap$app$ui$CropAspectRatio[layerKind.ordinal()];
                     float layerRotation = layer.rotation;
                     StatusEditorLayer rotatedLayer;

@@ -273,7 +273,7 @@ public final class StatusEditorLayer {
      * argument. kind, strokeWidth and marker are always kept. textStyle falls back to "NORMAL",
      * not the argument, when bit 0x100 is clear. For example, flag = 0xFFFF & ~0x8 changes only x.
      */
-    public static StatusEditorLayer copy(
+    public static StatusEditorLayer copy$default(
             StatusEditorLayer layer,
             String id,
             String content,

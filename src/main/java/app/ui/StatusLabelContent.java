@@ -97,7 +97,7 @@ public final class StatusLabelContent implements Function2 {
                     ComposerUtils.update(ComposeUiNodeSetters.setModifier, composer2, materialized2);
                     // Maps the alignment ordinal 0, 1, 2 to the three arrow glyphs. Any other
                     // ordinal throws, so adding an alignment value requires a new branch here.
-                    int ordinal = this.layer.textAlign.ordinal();
+                    int ordinal = this.layer.textAlignment.ordinal();
                     String label;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

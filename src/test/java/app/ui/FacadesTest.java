@@ -85,6 +85,26 @@ public class FacadesTest {
     }
 
     @Test
+    public void rotatingGoesOntoTheHistoryAndTurnsOnlyDrawingStrokes() {
+        StatusEditorLayer stroke = new StatusEditorLayer(ComposerMode.DRAWING, "", 0L, 0.012f, false, List.of(new StatusEditorPoint(0.25f, 0.75f)), 1, 0);
+        StatusEditorLayer text = new StatusEditorLayer(ComposerMode.TEXT, "Привет", 0L, 0.012f, false, null, 2, 0x4000);
+        StatusMediaEditorProject before = StatusMediaEditorProject.copy$default(new StatusMediaEditorProject("file:///a.jpg", MediaKind.PHOTO, 0L, "", 0),
+                null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, null, new java.util.ArrayList<>(List.of(stroke, text)), 4095);
+        H0.g0_2 current = H0.b_2.w(before);
+        H0.g0_2 undo = H0.b_2.w(List.of());
+        H0.g0_2 redo = H0.b_2.w(List.of(before));
+
+        new ProjectStateAction(current, undo, redo, 0).invoke();
+
+        StatusMediaEditorProject rotated = (StatusMediaEditorProject) current.getValue();
+        assertEquals(90, rotated.rotation);
+        assertEquals(List.of(new StatusEditorPoint(0.25f, 0.25f)), ((StatusEditorLayer) rotated.layers.get(0)).points);
+        assertEquals(List.of(), ((StatusEditorLayer) rotated.layers.get(1)).points);
+        assertEquals(List.of(before), undo.getValue());
+        assertEquals(List.of(), redo.getValue());
+    }
+
+    @Test
     public void fleetPanelCountsShipsByLength() {
         View root = show(new DelimiterSearch(0, BattleScreensKt.shipLengths));
         assertEquals(List.of("1 × 4", "2 × 3", "3 × 2", "4 × 1"), texts(root).subList(0, 4));
