@@ -77,9 +77,9 @@ class SignInScreenTest {
         StartApp.clickable(StartApp.find(activity.window.decorView, "Продолжить")!!).performClick()
     }
 
-    /** The answer comes over HTTP on another thread: waits until it has landed on the screen. */
+    /** The answer comes over HTTP on another thread: waits (up to a minute, for a loaded machine) until it has landed on the screen. */
     private fun awaitScreen(condition: () -> Boolean) {
-        for (i in 0 until 400) {
+        for (i in 0 until 1200) {
             if (condition()) break
             Thread.sleep(50)
             settle()
