@@ -26,7 +26,9 @@ public final class ViewComposition {
     /** The tag key of a field's holder: View.setTag(int, Object) takes only app-package ids (not android.R's). */
     private static final int FIELD_HOLDER_KEY = 0x7effffff;
     static final List<ViewComposition> ACTIVE = new ArrayList<>();
-    static boolean scheduled;
+    /** The posted recomposition; a looper reset (a new Robolectric test) drops it unrun, so it is checked for on the queue. */
+    static Runnable scheduled;
+    static Handler scheduledOn;
     static boolean composing;
     static boolean writtenWhileComposing;
     static int selfTriggered;
@@ -61,10 +63,10 @@ public final class ViewComposition {
     /** A state object was written: one recomposition of every composition, on the main looper. */
     public static void invalidate() {
         if (composing) writtenWhileComposing = true;
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
+        if (scheduled != null && scheduledOn.getLooper() == Looper.getMainLooper() && scheduledOn.hasCallbacks(scheduled)) return;
+        scheduledOn = new Handler(Looper.getMainLooper());
+        scheduled = () -> {
+            scheduled = null;
             // A body that writes a state on every run would recompose for ever; stop after 100 in a row.
             if (writtenWhileComposing) {
                 if (++selfTriggered > 100) {
@@ -77,7 +79,8 @@ public final class ViewComposition {
             }
             writtenWhileComposing = false;
             for (ViewComposition c : new ArrayList<>(ACTIVE)) c.recompose();
-        });
+        };
+        scheduledOn.post(scheduled);
     }
 
     public void dispose() {

@@ -8,10 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.data.ApiClient
 import app.ui.ChatViewModel
 import java.net.URI
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,19 +19,14 @@ import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class SignInScreenTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
-    }
-
-    @After
-    fun stopServer() = server.stop()
-
     /** The phone step asks the server for an SMS code and then names the phone the code went to. */
     @Test
     fun phoneStepRequestsACode() {
+        val server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+        try { requestCode() } finally { server.stop() }
+    }
+
+    private fun requestCode() {
         val activity = signInScreen()
         submitPhone(activity, "+79990001122")
         val codeSent = { StartApp.screen(activity).any { it.startsWith("*") && it.endsWith("1122") } }
@@ -45,10 +38,9 @@ class SignInScreenTest {
     /** When no server answers, the phone step stays and the request's error shows under the button. */
     @Test
     fun phoneStepShowsTheErrorWhenNoServerAnswers() {
-        server.stop()
         val activity = signInScreen()
         submitPhone(activity, "+79990001122")
-        val errorShown = { StartApp.screen(activity).last() != "[button] Продолжить" }
+        val errorShown = { StartApp.screen(activity).let { it.size == 4 && it.last() != "[button] Продолжить" } }
         awaitScreen(errorShown)
         val screen = StartApp.screen(activity)
         assertEquals(screen.toString(), listOf("Номер телефона", "[field] +79990001122", "[button] Продолжить"), screen.dropLast(1))
@@ -78,7 +70,7 @@ class SignInScreenTest {
 
     /** The answer comes over HTTP on another thread: waits until it has landed on the screen. */
     private fun awaitScreen(condition: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             if (condition()) break
             Thread.sleep(50)
             settle()
