@@ -1676,6 +1676,52 @@ class ApiClient() {
     suspend fun undoBackgammonMove(accessToken: String, gameId: String): BackgammonGame =
         httpClient.post("$baseUrl/api/v1/games/$gameId/backgammon/undo") { bearerAuth(accessToken) }.body()
 
+    /** The defender takes the cards on the table; [actionId] makes a retried request count once. */
+    suspend fun takeDurakCards(accessToken: String, gameId: String, actionId: String): DurakGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/durak/take") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(DurakActionBody(actionId))
+        }.body()
+
+    /** Ends the attack on the table (the covered cards go out); [actionId] as for takeDurakCards. */
+    suspend fun finishDurakGame(accessToken: String, gameId: String, actionId: String): DurakGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/durak/finish") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(DurakActionBody(actionId))
+        }.body()
+
+    /** Messages since [cursor] (the sync cursor SecureSessionStore keeps), in pages. */
+    suspend fun fetchSync(accessToken: String, cursor: Int): SyncResponse =
+        httpClient.get("$baseUrl/api/v1/sync") {
+            bearerAuth(accessToken)
+            parameter("cursor", cursor)
+        }.body()
+
+    /** A page of a game's chat, older than [beforeId] when given (next_before_id of the last page). */
+    suspend fun getGameChatHistory(accessToken: String, gameId: String, beforeId: Int?, limit: Int): GameChatHistory =
+        httpClient.get("$baseUrl/api/v1/games/$gameId/chat") {
+            bearerAuth(accessToken)
+            if (beforeId != null) parameter("before_id", beforeId)
+            parameter("limit", limit)
+        }.body()
+
+    suspend fun reorderChatFolders(accessToken: String, folderIds: List<Int>): List<ChatFolder> =
+        httpClient.put("$baseUrl/api/v1/chat-folders/order") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(ChatFolderOrderBody(folderIds))
+        }.body()
+
+    /** Opens a support report; its attachments go to /support/reports/{id}/attachments. */
+    suspend fun createSupportReport(accessToken: String, body: SupportReportBody): SupportReportCreated =
+        httpClient.post("$baseUrl/api/v1/support/reports") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
   /**
    * Waits up to [timeoutMillis] for the realtime connection to be there; true once it is.
    */

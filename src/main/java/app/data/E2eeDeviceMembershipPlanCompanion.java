@@ -7,6 +7,6 @@ public final class E2eeDeviceMembershipPlanCompanion {
      * Returns the shared serializer singleton for this model.
      */
     public final KSerializer serializer() {
-        return E2eeDeviceMembershipPlanCompanionSerializer.INSTANCE;
+        return E2eeStoryPublishResultSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ItemSerializerHolder {
     * Returns the E2eeStoryPreparation serializer singleton.
     */
    public final KSerializer serializer() {
-      return E2eeStoryPreparationSerializer.INSTANCE;
+      return E2eeStoryPreparationSerializer.instance;
    }
 }

@@ -88,6 +88,11 @@ class SecureSessionStore(context: Context) {
     suspend fun readOwnStatuses(): List<StatusItem> =
         readJson(cachedOwnStatusesKey, ListSerializer(StatusItem.Companion.serializer() as KSerializer<StatusItem>)) ?: emptyList()
 
+    /** Folder edits made offline, sent when the connection is back. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readPendingOperations(): List<PendingFolderOperation> =
+        readJson(pendingFolderOpsKey, ListSerializer(PendingFolderOperation.Companion.serializer() as KSerializer<PendingFolderOperation>)) ?: emptyList()
+
     /** Contact names by user id, as SendBodyCollector keeps them. */
     suspend fun readContactNames(): Map<Int, String> =
         readJson(contactNamesKey, MapSerializer(Int.serializer(), String.serializer())) ?: emptyMap()
