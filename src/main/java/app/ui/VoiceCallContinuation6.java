@@ -12,8 +12,8 @@ public final class VoiceCallContinuation6 extends ContinuationImpl {
     public final VoiceCallActivity activity;
 
     public VoiceCallContinuation6(VoiceCallActivity voiceCallActivity, ContinuationImpl continuation) {
-        this.activity = voiceCallActivity;
         super(continuation);
+        this.activity = voiceCallActivity;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class VoiceCallContinuation6 extends ContinuationImpl {
         // Sets the sign bit of label so that declineCall knows this is a resumption and reuses
         // this continuation instead of starting over.
         this.label |= 0x80000000;
-        return VoiceCallActivity.declineCall(this.activity, this);
+        return this.activity.declineCall(this);
     }
 }

@@ -23,6 +23,6 @@ public final class VoiceCallContinuation7 extends ContinuationImpl {
       // Setting the sign bit marks this continuation as resumed, so cancelCall picks up from its
       // saved state instead of starting over.
       this.flags |= Integer.MIN_VALUE;
-      return VoiceCallActivity.cancelCall(this.activity, null, this);
+      return this.activity.cancelCall(null, this);
    }
 }
