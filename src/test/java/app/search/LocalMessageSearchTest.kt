@@ -1,6 +1,10 @@
 package app.search
 
+import app.data.AppDataProvider
+import app.data.CachedMessage
+import ru.caltania.app.data.LocalDatabase
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +15,8 @@ import org.robolectric.RuntimeEnvironment
 class LocalMessageSearchTest {
     @Test
     fun twoIndexedMessagesAndOneIsFoundByAWord() = runBlocking {
-        val store = SearchIndexStore(RuntimeEnvironment.getApplication())
+        val context = RuntimeEnvironment.getApplication()
+        val store = SearchIndexStore(context, AppDataProvider.INSTANCE.getDatabase(context).cacheDao(), Json)
         updateSearchIndex(
             listOf(
                 SearchMessageEntity(1, 5, 9, 2, 1000L, "text", "встретимся завтра у метро"),
@@ -26,4 +31,28 @@ class LocalMessageSearchTest {
         assertEquals(listOf(LocalSearchHit(1, 9, 2, 1000L, "text")), hits)
         store.closeDao(5)
     }
+
+    @Test
+    fun aRebuildIndexesTheCachedMessagesAndTheHitsLoadBackAsMessages() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        LocalDatabase.instance = null
+        val cache = AppDataProvider.INSTANCE.getDatabase(context).cacheDao()
+        cache.saveShips(listOf(cached(7, "Встретимся завтра у метро"), cached(8, "Купи хлеба")))
+        val store = SearchIndexStore(context, cache, Json)
+
+        assertEquals(2, rebuildSearchIndex(store, 5))
+        // The rebuild writes schema version 1, so the clean-up keeps the index and counts its rows.
+        assertEquals(2, IndexCleanupJob(store, 5).run())
+        val messages = loadHitMessages(localMessageSearch("завтра", store, 5, null), store)
+
+        assertEquals(listOf(7), messages.map { it.messageId })
+        store.closeDao(5)
+    }
+
+    private fun cached(id: Int, text: String) = CachedMessage(
+        100L,
+        """{"id":$id,"conversation_id":3,"sender_id":2,"client_id":"c$id","kind":"text","text":"$text","created_at":"2026-12-14T10:0$id:00Z"}""",
+        id,
+        3,
+    )
 }
