@@ -9,6 +9,7 @@ import app.data.ApiClient
 import app.data.SecureSessionStore
 import app.data.VoiceCall
 import app.ui.CallWindowFlags
+import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -59,6 +60,48 @@ class VoiceCallActivity : ComponentActivity() {
             it.mode = AudioManager.MODE_NORMAL
         }
         super.onDestroy()
+    }
+
+    /** Runs block with an access token of the stored session (refreshed when it has expired). */
+    suspend fun <T> runWithAccessToken(block: suspend (String) -> T): T =
+        SecureSessionStore(applicationContext).callWithAccessToken(apiClient, block)
+
+    /**
+     * Creates the outgoing call with the peer of the intent's conversation ("VIDEO" when the
+     * intent asks for video, else "VOICE"); it becomes the current call and the active call that
+     * a repeated invite for it must not open again.
+     */
+    suspend fun startCall() {
+        if (clientId.isEmpty()) clientId = SecureSessionStore(applicationContext).getOrCreateDeviceId()
+        val callType = if (intent.getBooleanExtra("video", false)) "VIDEO" else "VOICE"
+        val call = runWithAccessToken { token ->
+            apiClient.createVoiceCall(
+                intent.getIntExtra("conversation_id", -1),
+                token,
+                clientId,
+                UUID.randomUUID().toString(),
+                callType,
+            )
+        }
+        currentCall = call
+        getSharedPreferences("active_call_state", MODE_PRIVATE).edit().putString("call_id", call.callId).apply()
+    }
+
+    /** Declines the incoming call of the intent and closes the screen. */
+    suspend fun declineCall() {
+        val callId = currentCall?.callId ?: intent.getStringExtra("call_id") ?: return closeCallActivity(this)
+        runCatching { runWithAccessToken { token -> apiClient.updateVoiceCall(token, callId, "decline") } }
+        closeCallActivity(this)
+    }
+
+    /** Cancels the call from this side (reason is only logged) and closes the screen. */
+    suspend fun cancelCall(reason: String?) {
+        val callId = currentCall?.callId ?: intent.getStringExtra("call_id")
+        android.util.Log.i("AppCallTrace", "cancel_call reason=$reason")
+        if (callId != null) {
+            runCatching { runWithAccessToken { token -> apiClient.updateVoiceCall(token, callId, "cancel") } }
+        }
+        closeCallActivity(this)
     }
 
     /** Sends one call signal (type, call id, payload) from this device, numbered by callCounter. */

@@ -2,9 +2,11 @@ package ru.caltania.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+import android.content.Intent;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +35,16 @@ public class VoiceCallActivityTest {
 
         activity.setBluetoothEnabled(true);
         assertNull(audioManager.getCommunicationDevice());
+    }
+
+    /** Hanging up (job 10.6) closes the screen even when the server can't be told (no session here). */
+    @Test
+    public void hangupClosesWithoutSession() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VoiceCallActivity.class).putExtra("call_id", "c-1");
+        VoiceCallActivity activity = Robolectric.buildActivity(VoiceCallActivity.class, intent).setup().get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> activity.cancelCall("HANGUP", continuation));
+        assertTrue(activity.isFinishing());
+        assertTrue(activity.loopStopped);
     }
 }
