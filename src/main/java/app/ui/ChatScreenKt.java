@@ -312,6 +312,16 @@ public final class ChatScreenKt {
         return conversationTitle(conversation);
     }
 
+    /** The name a call to this conversation shows. */
+    public static final String peerNameOf(app.data.Conversation conversation) {
+        return conversationTitle(conversation);
+    }
+
+    /** Whether the chat's notifications are off: switched off, or muted until a time. */
+    public static final boolean isMuted(app.data.Conversation conversation) {
+        return !conversation.notificationsEnabled || conversation.mutedUntil != null;
+    }
+
     /** A message without text described by its kind: photo, video, voice, video message, sticker, the document's file name. */
     public static final String describeEvent(app.data.Message message) {
         String kind = message.kind;
@@ -635,6 +645,14 @@ public final class ChatScreenKt {
      */
     public static final void StyledText(String text, long color, T0.r_2 modifier, long fontSize, long letterSpacing, int maxLines, String testTag, H0.o_2 composer, int changed, int defaults) {
         E0.u5_2.b(text, modifier, color, fontSize, null, null, null, letterSpacing, null, 0L, 0, false, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, null, composer, 0, 0, 122880);
+    }
+
+    /**
+     * The sign-in screen under its R8 name, as its restart lambda (ContentLambda6) calls it: the
+     * same state and ten actions, then the composer and the changed flags.
+     */
+    public static final void d(AppState appState, D7.e_2 login, D7.e_2 requestSmsCode, D7.a_2 action3, D7.c_2 action4, D7.e_2 completeSmsRegistration, D7.c_2 completePasswordRecovery, D7.a_2 action7, D7.c_2 verifyTwoFactorLogin, D7.c_2 action9, D7.a_2 action10, H0.o_2 composer, int changed) {
+        ChatScreenNoConversation(appState, login, requestSmsCode, action3, action4, completeSmsRegistration, completePasswordRecovery, action7, verifyTwoFactorLogin, action9, action10, composer);
     }
 
     // ---- part: start2 (begin)
