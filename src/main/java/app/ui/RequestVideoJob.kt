@@ -19,9 +19,9 @@ import ru.caltania.app.VoiceCallActivity
  */
 class RequestVideoJob(private val activity: VoiceCallActivity, private val call: VoiceCall) {
 
-    suspend fun invoke(input: String): Unit {
+    suspend operator fun invoke(input: String): Unit {
         val token: String = input
-        val callId = call.id
+        val callId = call.callId
         // The flag values and the final number are passed to the body exactly as written here.
         val body = CallMediaStateBody(activity.clientId, false, true, activity.getCameraFacing(), true, 34)
         val api: ApiClient = activity.api

@@ -3,6 +3,7 @@ package ru.caltania.app
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import app.data.ApiClient
@@ -27,6 +28,10 @@ class VoiceCallActivity : ComponentActivity() {
     /** The server API; the call's signals go over its realtime connection. */
     @JvmField val apiClient: ApiClient = ApiClient()
     @JvmField val signalingChannel: ApiClient = apiClient
+    @JvmField val api: ApiClient = apiClient
+
+    /** The camera a video call uses: "FRONT" or "BACK". */
+    @JvmField var cameraFacing: String = "FRONT"
 
     /** This device's id, which the server tells the call's devices apart by. */
     @JvmField var clientId: String = ""
@@ -107,6 +112,12 @@ class VoiceCallActivity : ComponentActivity() {
     /** Sends one call signal (type, call id, payload) from this device, numbered by callCounter. */
     suspend fun sendCallEvent(type: String, callId: String, payload: JsonObject) {
         apiClient.sendCallSignal(type, callId, clientId, callCounter.incrementAndGet(), payload)
+    }
+
+    fun getCameraFacing(): String = cameraFacing
+
+    fun showToast(text: String) {
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
     }
 
     fun isSpeakerOn(): Boolean = speakerEnabled
