@@ -112,6 +112,9 @@ class ApiServer(val port: Int) {
                 JsonArray(messagesOf(user(request), p[1]).map { it.json })
             request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
                 postMessage(user(request), p[1], request.body)
+            // ---- part: kotlinui (begin)
+            request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
+            // ---- part: kotlinui (end)
             else -> throw Reply(404, "not_found")
         }
     }
@@ -271,6 +274,17 @@ class ApiServer(val port: Int) {
         }
         return message.json
     }
+
+    // ---- part: kotlinui (begin)
+    /** A password change takes the current password and the new one twice; the new one is what phone login checks from then on. */
+    private fun changePassword(me: UserRecord, body: JsonObject): JsonElement {
+        if (body.string("current_password") != me.password) throw Reply(403, "invalid_current_password")
+        val password = body.required("password")
+        if (body.string("password_repeat") != password) throw Reply(422, "passwords_do_not_match")
+        me.password = password
+        return buildJsonObject { put("status", "ok") }
+    }
+    // ---- part: kotlinui (end)
 
     companion object {
         /** Starts the server on the given port (default 8787) and keeps it running. */

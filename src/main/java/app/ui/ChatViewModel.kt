@@ -97,6 +97,48 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: facades (end)
 
     // ---- part: kotlinui (begin)
+    /** Reloads the chat list in the background (after a bot token reveal closes, every 15 minutes); a failure leaves the list as it was. */
+    fun refresh(): Job = viewModelScope.launch { runCatching { syncConversations() } }
+
+    /** Loads the conversation list with the stored access token into the state. */
+    suspend fun syncConversations() {
+        val conversations = secureStore.callWithAccessToken(api) { token -> api.fetchConversations(token) }
+        state.value = state.value.withChats(conversations = conversations)
+    }
+
+    /** Loads the open conversation's messages with the stored access token; nothing to do while no conversation is open. */
+    suspend fun syncMessages() {
+        val conversationId = state.value.messagesConversationId ?: return
+        addMessages(secureStore.callWithAccessToken(api) { token -> api.fetchMessages(token, conversationId) })
+    }
+
+    /**
+     * Merges messages into the open conversation's list: a message already held (same id) is
+     * replaced by the newer copy, the list stays in id order, and messages of other conversations
+     * are dropped. With no conversation open, the first message's conversation becomes the open one.
+     */
+    fun addMessages(messages: List<app.data.Message>) {
+        val current = state.value
+        val conversationId = current.messagesConversationId ?: messages.firstOrNull()?.conversationId ?: return
+        val merged = LinkedHashMap<Int, app.data.Message>()
+        @Suppress("UNCHECKED_CAST")
+        (current.messages as List<app.data.Message>?)?.forEach { merged[it.messageId] = it }
+        messages.filter { it.conversationId == conversationId }.forEach { merged[it.messageId] = it }
+        state.value = current.withChats(messages = merged.values.sortedBy { it.messageId }, messagesConversationId = conversationId)
+    }
+
+    /** Runs the push-token upload with the stored access token. */
+    suspend fun runJob(job: PushTokenUploadJob) = secureStore.callWithAccessToken(api) { token -> job.run(token) }
+
+    /** This state with the chat list and the open conversation's messages given here; every other field is kept (copy$default takes a field from the old state where its mask bit is set). */
+    private fun AppState.withChats(
+        conversations: List<*>? = this.conversations,
+        messages: List<*>? = this.messages,
+        messagesConversationId: Int? = this.messagesConversationId,
+    ): AppState = AppState.`copy$default`(
+        this, false, null, null, null, null, conversations, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, messages, messagesConversationId, false, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, false, null, null, null, false, null, false, false, null, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, null, null,
+        -65, -196609, -1, -1, -1,
+    )
     // ---- part: kotlinui (end)
 
     /** Static members Java calls as `ChatViewModel.x(vm, ...)` / `CallController.x(...)`; each part's in its block. */
