@@ -13,7 +13,7 @@ private suspend fun ApiClient.notificationPostTask(flag: GroupDetails, context: 
 {
     // Posts to the group's notifications endpoint, authenticated with a bearer token; the JSON
     // body wraps only the context text.
-    httpClient.post("$baseUrl/api/v1/groups/${flag.groupId}/notifications") {
+    httpClient.post("$baseUrl/api/v1/groups/${flag.id}/notifications") {
         header(HttpHeaders.Authorization, "Bearer $token")
         contentType(io.ktor.http.ContentType.Application.Json)
         setBody(GroupNotificationBody(context))

@@ -7,7 +7,7 @@ import app.data.BackgammonGame
  * Если номер партии известен, открываем эту конкретную партию.
  * Если номера нет, запрашиваем активную партию.
  */
-suspend fun optionalFetch(id: String, gameNumber: String?, api: ApiClient, pollVersion: Int): BackgammonGame {
+suspend fun optionalFetch(id: String, gameNumber: String?, api: ApiClient, pollVersion: Int): BackgammonGame? {
     // A null game number means the active game is requested instead.
     return if (gameNumber != null) {
         api.getBackgammonGame(id, gameNumber)

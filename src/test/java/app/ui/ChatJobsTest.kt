@@ -9,6 +9,7 @@ import app.data.Conversation
 import app.data.Message
 import app.data.SessionStore
 import java.net.HttpURLConnection
+import java.net.ServerSocket
 import java.net.URI
 import java.net.URL
 import java.util.UUID
@@ -36,6 +37,10 @@ class ChatJobsTest {
 
     @Before
     fun startServer() {
+        // BuildConfig reads the base URL once; a free port keeps other runs on this machine off it.
+        if (System.getProperty("caltania.api") == null) {
+            System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        }
         server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
     }
 
