@@ -50,13 +50,26 @@ class ApiServer(val port: Int) {
     private var http: HttpServer? = null
 
     fun start(): ApiServer {
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        val http = bind()
         http.executor = Executors.newCachedThreadPool { Thread(it, "api-server").apply { isDaemon = true } }
         http.createContext("/api/v1/") { exchange -> exchange.use { handle(it) } }
         http.start()
         this.http = http
         println("[server] API stand-in listening on http://127.0.0.1:$port/api/v1")
         return this
+    }
+
+    /** A server stopped just before may still hold the port until its selector lets go of it: tries again for a few seconds. */
+    private fun bind(): HttpServer {
+        for (attempt in 1..50) {
+            try {
+                return HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            } catch (busy: java.net.BindException) {
+                if (attempt == 50) throw busy
+                Thread.sleep(100)
+            }
+        }
+        error("unreachable")
     }
 
     fun stop() {
