@@ -1676,6 +1676,31 @@ class ApiClient() {
     suspend fun undoBackgammonMove(accessToken: String, gameId: String): BackgammonGame =
         httpClient.post("$baseUrl/api/v1/games/$gameId/backgammon/undo") { bearerAuth(accessToken) }.body()
 
+    /** Sign-in with phone and password; the reply carries the tokens or a two-factor challenge. */
+    suspend fun loginWithPassword(phone: String, password: String, deviceId: String, deviceName: String): AuthLoginResponse =
+        httpClient.post("$baseUrl/api/v1/auth/login/phone") {
+            contentType(ContentType.Application.Json)
+            setBody(PhoneLoginBody(phone, password, deviceId, deviceName))
+        }.body()
+
+    /** Answers the two-factor challenge with a TOTP code, or with a recovery code when [isRecoveryCode]. */
+    suspend fun login2fa(challengeToken: String, code: String, isRecoveryCode: Boolean): AuthLoginResponse =
+        httpClient.post("$baseUrl/api/v1/auth/login/2fa") {
+            contentType(ContentType.Application.Json)
+            setBody(
+                if (isRecoveryCode) TotpLoginVerifyBody(challengeToken, null, code)
+                else TotpLoginVerifyBody(challengeToken, code, null)
+            )
+        }.body()
+
+    /** The MLS group bound to the conversation, as createMlsGroup (PUT on the same path) set it. */
+    suspend fun getMlsGroup(accessToken: String, conversationId: Int): MlsGroupBinding =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/mls/group") { bearerAuth(accessToken) }.body()
+
+    /** A new invite link for the group; others join through POST /group-invites/{token}/join. */
+    suspend fun createGroupInvite(accessToken: String, groupId: Int): GroupInviteResult =
+        httpClient.post("$baseUrl/api/v1/groups/$groupId/invites") { bearerAuth(accessToken) }.body()
+
     /** The defender takes the cards on the table; [actionId] makes a retried request count once. */
     suspend fun takeDurakCards(accessToken: String, gameId: String, actionId: String): DurakGame =
         httpClient.post("$baseUrl/api/v1/games/$gameId/durak/take") {

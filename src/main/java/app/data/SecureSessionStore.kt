@@ -2,6 +2,7 @@ package app.data
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -9,7 +10,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import io.ktor.client.plugins.ResponseException
 import io.ktor.http.HttpStatusCode
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -60,7 +63,17 @@ class SecureSessionStore(context: Context) {
     /** The user id the caches belong to, a Long, under the name EmitValueLambda writes it by. */
     @JvmField val valueKey = cacheOwnerUserIdKey
 
-    private suspend fun read(key: s2.e_2): String? = dataStore.data.first()[stringPreferencesKey(key.a)]
+    private suspend fun read(key: s2.e_2): String? = snapshot()[stringPreferencesKey(key.a)]
+
+    private suspend fun snapshot(): Preferences = withContext(Dispatchers.IO) { dataStore.data.first() }
+
+    /**
+     * DataStore runs an edit's block in the caller's context; on IO it never waits for a main
+     * thread that may be gone (an activity closed mid-edit would leave every later edit queued).
+     */
+    private suspend fun edit(block: suspend (MutablePreferences) -> Unit) {
+        withContext(Dispatchers.IO) { dataStore.edit(block) }
+    }
 
     /** The JSON kept under [key], decoded; null when absent or no longer readable. */
     private suspend fun <T> readJson(key: s2.e_2, serializer: KSerializer<T>): T? =
@@ -102,13 +115,13 @@ class SecureSessionStore(context: Context) {
 
     suspend fun readContactsSyncedAt(): String? = read(contactsLastSyncedKey)
 
-    suspend fun readCacheOwnerUserId(): Long? = dataStore.data.first()[longPreferencesKey(cacheOwnerUserIdKey.a)]
+    suspend fun readCacheOwnerUserId(): Long? = snapshot()[longPreferencesKey(cacheOwnerUserIdKey.a)]
 
     /** The install's device id, made once and kept. */
     suspend fun getOrCreateDeviceId(): String {
         read(deviceIdKey)?.let { return it }
         var id = ""
-        dataStore.edit { prefs ->
+        edit { prefs ->
             val key = stringPreferencesKey(deviceIdKey.a)
             id = prefs[key] ?: UUID.randomUUID().toString().also { prefs[key] = it }
         }
@@ -137,7 +150,7 @@ class SecureSessionStore(context: Context) {
             val refresh = credentials.refreshToken
             if (e.response.status != HttpStatusCode.Unauthorized || refresh == null) throw e
             val tokens = api.refreshToken(refresh, getOrCreateDeviceId())
-            dataStore.edit { prefs ->
+            edit { prefs ->
                 prefs[stringPreferencesKey(accessTokenKey.a)] = tokens.accessToken
                 prefs[stringPreferencesKey(refreshTokenKey.a)] = tokens.refreshToken
             }
@@ -152,7 +165,7 @@ class SecureSessionStore(context: Context) {
     /** Keeps the chat folders as JSON for the next start. */
     suspend fun saveChatFolders(folders: List<ChatFolder>) {
         val text = json.encodeToString(f8.c_2(ChatFolder.Companion.serializer(), 0), folders)
-        dataStore.edit { prefs -> prefs[stringPreferencesKey(cachedFoldersKey.a)] = text }
+        edit { prefs -> prefs[stringPreferencesKey(cachedFoldersKey.a)] = text }
     }
 
     companion object {
