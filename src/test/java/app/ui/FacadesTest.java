@@ -20,6 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FacadesTest {
 
+    /** State writes post one recomposition; running it keeps the stand-in's pending flag clear for the next test. */
+    @org.junit.After
+    public void runPendingRecomposition() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void storageCardShowsSizesAndATapClearsThatCategory() {
         List<Object> cleared = new ArrayList<>();
