@@ -112,6 +112,9 @@ class ApiServer(val port: Int) {
                 JsonArray(messagesOf(user(request), p[1]).map { it.json })
             request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
                 postMessage(user(request), p[1], request.body)
+            // ---- part: groups (begin)
+            p.firstOrNull() == "groups" -> groupRoute(request)
+            // ---- part: groups (end)
             else -> throw Reply(404, "not_found")
         }
     }
@@ -271,6 +274,98 @@ class ApiServer(val port: Int) {
         }
         return message.json
     }
+
+    // ---- part: groups (begin)
+    private class GroupRecord(val id: Int, var title: String, val description: String?, var ownerId: Int) {
+        /** Member id to role ("owner", "admin", "member"), in joining order. */
+        val roles = LinkedHashMap<Int, String>()
+        val banned = HashSet<Int>()
+        var version = 1
+    }
+
+    private val groups = ConcurrentHashMap<Int, GroupRecord>()
+    private var nextGroupId = 1
+
+    private fun groupRoute(request: Request): JsonElement {
+        val p = request.path
+        val me = user(request)
+        if (request.method == "POST" && p.size == 1) return createGroup(me, request.body)
+        val group = p.getOrNull(1)?.toIntOrNull()?.let { groups[it] } ?: throw Reply(404, "group_not_found")
+        return synchronized(lock) {
+            val myRole = group.roles[me.id] ?: throw Reply(403, "not_a_member")
+            val manager = myRole == "owner" || myRole == "admin"
+            val target = p.getOrNull(3)?.toIntOrNull()
+            when {
+                request.method == "GET" && p.size == 2 -> Unit
+                request.method == "POST" && p.size == 3 && p[2] == "members" -> {
+                    if (!manager) throw Reply(403, "forbidden")
+                    val ids = (request.body["user_ids"] as? JsonArray ?: throw Reply(422, "missing_user_ids"))
+                        .map { it.jsonPrimitive.content.toIntOrNull()?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found") }
+                    ids.filter { it !in group.banned }.forEach { group.roles.putIfAbsent(it, "member") }
+                }
+                p.size >= 4 && p[2] == "members" && target != null -> {
+                    // Removing or banning: owners and admins only, never the owner, and an admin can't remove an admin.
+                    val role = group.roles[target] ?: throw Reply(404, "member_not_found")
+                    if (!manager || role == "owner" || (role == "admin" && myRole != "owner")) throw Reply(403, "forbidden")
+                    when {
+                        request.method == "DELETE" && p.size == 4 -> group.roles.remove(target)
+                        request.method == "POST" && p.size == 5 && p[4] == "ban" -> { group.roles.remove(target); group.banned.add(target) }
+                        else -> throw Reply(404, "not_found")
+                    }
+                }
+                request.method == "POST" && p.size == 3 && p[2] == "transfer-ownership" -> {
+                    if (myRole != "owner") throw Reply(403, "forbidden")
+                    val newOwner = request.body["user_id"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_user_id")
+                    if (newOwner !in group.roles) throw Reply(404, "member_not_found")
+                    group.roles[me.id] = "admin"
+                    group.roles[newOwner] = "owner"
+                    group.ownerId = newOwner
+                }
+                request.method == "POST" && p.size == 3 && p[2] == "leave" -> {
+                    if (myRole == "owner") throw Reply(409, "owner_must_transfer")
+                    group.roles.remove(me.id)
+                    return@synchronized buildJsonObject { put("left", true) }
+                }
+                else -> throw Reply(404, "not_found")
+            }
+            if (!(request.method == "GET")) group.version++
+            groupJson(group, me)
+        }
+    }
+
+    private fun createGroup(me: UserRecord, body: JsonObject): JsonElement {
+        val title = body.required("title")
+        val memberIds = (body["member_ids"] as? JsonArray ?: throw Reply(422, "missing_member_ids")).map {
+            it.jsonPrimitive.intOrNull?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found")
+        }
+        val group = synchronized(lock) {
+            GroupRecord(nextGroupId++, title, body.string("description"), me.id).also { group ->
+                group.roles[me.id] = "owner"
+                memberIds.forEach { group.roles.putIfAbsent(it, "member") }
+                groups[group.id] = group
+            }
+        }
+        return groupJson(group, me)
+    }
+
+    private fun groupJson(group: GroupRecord, me: UserRecord): JsonObject = buildJsonObject {
+        put("id", group.id)
+        put("title", group.title)
+        group.description?.let { put("description", it) }
+        put("owner_id", group.ownerId)
+        put("version", group.version)
+        put("member_count", group.roles.size)
+        put("my_role", group.roles[me.id] ?: "none")
+        put("members", JsonArray(group.roles.map { (id, role) ->
+            buildJsonObject {
+                put("user", userJson(users.getValue(id)))
+                put("role", role)
+                put("status", "active")
+                put("joined_at", Instant.EPOCH.toString())
+            }
+        }))
+    }
+    // ---- part: groups (end)
 
     companion object {
         /** Starts the server on the given port (default 8787) and keeps it running. */

@@ -18,7 +18,7 @@ private class BanGroupMemberRequest(
     suspend operator fun invoke(token: String) {
         val api = owner.api
         // Group id and user id go straight into the path unescaped.
-        val url = "${api.baseUrl}/api/v1/groups/${group.groupId}/members/$userId/ban"
+        val url = "${api.baseUrl}/api/v1/groups/${group.id}/members/$userId/ban"
         val request = HttpRequestBuilder()
         request.method = HttpMethod.Post
         request.url(url)

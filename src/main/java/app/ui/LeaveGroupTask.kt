@@ -12,7 +12,7 @@ internal class LeaveGroupTask(
      */
     suspend operator fun invoke(userId: String) {
         val api = viewModel.api
-        val url = "${api.baseUrl}/api/v1/groups/${request.groupId}/leave"
+        val url = "${api.baseUrl}/api/v1/groups/${request.id}/leave"
         val builder = T6.c_2()
         builder.b(X6.t_2.c)
         T6.e_2.a(builder, url)

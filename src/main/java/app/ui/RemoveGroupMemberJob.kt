@@ -16,7 +16,7 @@ class RemoveGroupMemberJob(private val owner: ChatViewModel, private val group: 
     suspend fun invoke(input: String): Unit {
         val token: String = input
         val api = owner.api
-        val groupId: Int = group.groupId
+        val groupId: Int = group.id
         val url = api.baseUrl + "/api/v1/groups/" + groupId + "/members/" + memberId
         val request = HttpRequestBuilder()
         request.method = HttpMethod.Delete
