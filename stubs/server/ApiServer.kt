@@ -114,6 +114,7 @@ class ApiServer(val port: Int) {
                 postMessage(user(request), p[1], request.body)
             // ---- part: groups (begin)
             p.firstOrNull() == "groups" -> groupRoute(request)
+            request.method == "POST" && p.size == 3 && p[0] == "group-invites" && p[2] == "join" -> joinByInvite(user(request), p[1])
             // ---- part: groups (end)
             else -> throw Reply(404, "not_found")
         }
@@ -321,6 +322,16 @@ class ApiServer(val port: Int) {
                     group.roles[newOwner] = "owner"
                     group.ownerId = newOwner
                 }
+                request.method == "POST" && p.size == 3 && p[2] == "invites" -> {
+                    if (!manager) throw Reply(403, "forbidden")
+                    val token = UUID.randomUUID().toString()
+                    invites[token] = group.id
+                    return@synchronized buildJsonObject {
+                        put("id", invites.size)
+                        put("token", token)
+                        put("url", "https://caltania.app/join/$token")
+                    }
+                }
                 request.method == "POST" && p.size == 3 && p[2] == "leave" -> {
                     if (myRole == "owner") throw Reply(409, "owner_must_transfer")
                     group.roles.remove(me.id)
@@ -331,6 +342,16 @@ class ApiServer(val port: Int) {
             if (!(request.method == "GET")) group.version++
             groupJson(group, me)
         }
+    }
+
+    /** Invite token to group id. */
+    private val invites = ConcurrentHashMap<String, Int>()
+
+    private fun joinByInvite(me: UserRecord, token: String): JsonElement = synchronized(lock) {
+        val group = invites[token]?.let { groups[it] } ?: throw Reply(404, "invite_not_found")
+        if (me.id in group.banned) throw Reply(403, "banned")
+        if (group.roles.putIfAbsent(me.id, "member") == null) group.version++
+        groupJson(group, me)
     }
 
     private fun createGroup(me: UserRecord, body: JsonObject): JsonElement {

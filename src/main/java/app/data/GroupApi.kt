@@ -22,3 +22,12 @@ suspend fun ApiClient.createGroup(
     contentType(ContentType.Application.Json)
     setBody(GroupCreateBody(title, description, encryptionMode, memberIds))
 }.body()
+
+/**
+ * Makes a new invite link for the group (`POST /groups/{id}/invites`); anyone holding its token
+ * joins through `POST /group-invites/{token}/join` (joinGroup).
+ */
+suspend fun ApiClient.createGroupInvite(accessToken: String, groupId: Int): GroupInviteResult =
+    httpClient.post("$baseUrl/api/v1/groups/$groupId/invites") {
+        bearerAuth(accessToken)
+    }.body()

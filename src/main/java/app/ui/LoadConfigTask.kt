@@ -1,9 +1,10 @@
 package app.ui
 
 import app.data.GroupDetails
+import app.data.createGroupInvite
 
 /**
  * Only the groupId of the details is used for the invite.
  */
 suspend fun loadConfigTask(viewModel: ChatViewModel, groupDetails: GroupDetails, token: String) =
-    viewModel.api.createGroupInvite(token, groupDetails.groupId)
+    viewModel.api.createGroupInvite(token, groupDetails.id)
