@@ -1,14 +1,17 @@
 package ru.caltania.app
 
+import android.content.IntentFilter
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.data.ApiClient
 import app.data.SecureSessionStore
 import app.data.VoiceCall
+import app.ui.AppBroadcastReceiver
 import app.ui.CallWindowFlags
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
@@ -18,8 +21,8 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The call screen: one voice or video call with the peer of a conversation (extras
  * "conversation_id", "peer_name", "video"; "call_id" when it answers a call that is already
- * known). It wakes the screen and shows over the lock screen and routes the call audio
- * (earpiece, speaker or Bluetooth).
+ * known). It wakes the screen and shows over the lock screen, routes the call audio
+ * (earpiece, speaker or Bluetooth) and closes when the call ends here or elsewhere.
  */
 class VoiceCallActivity : ComponentActivity() {
     /** The call as the server last reported it; null until the call is created or fetched. */
@@ -45,6 +48,9 @@ class VoiceCallActivity : ComponentActivity() {
     /** Set when the call is over and the reconnect and ICE-restart loops must stop. */
     @JvmField var loopStopped: Boolean = false
 
+    /** Closes this screen when the call it shows ends elsewhere (AppBroadcastReceiver kind 1). */
+    private val remoteEndReceiver = AppBroadcastReceiver(1, this)
+
     private var speakerEnabled: Boolean = false
     private var bluetoothEnabled: Boolean = false
 
@@ -53,11 +59,18 @@ class VoiceCallActivity : ComponentActivity() {
         CallWindowFlags.turnScreenOn(this)
         CallWindowFlags.showOverLockScreen(this)
         connecting = true
+        ContextCompat.registerReceiver(
+            this,
+            remoteEndReceiver,
+            IntentFilter(ACTION_CALL_ENDED),
+            ContextCompat.RECEIVER_NOT_EXPORTED,
+        )
         lifecycleScope.launch { clientId = SecureSessionStore(applicationContext).getOrCreateDeviceId() }
         refreshAudioRoute()
     }
 
     override fun onDestroy() {
+        runCatching { unregisterReceiver(remoteEndReceiver) }
         connecting = false
         loopStopped = true
         getSystemService(AudioManager::class.java)?.let {
@@ -157,6 +170,9 @@ class VoiceCallActivity : ComponentActivity() {
     }
 
     companion object {
+        /** Broadcast (with "call_id") that a call ended elsewhere; the open screen of that call closes. */
+        const val ACTION_CALL_ENDED = "ru.caltania.app.action.CALL_ENDED"
+
         /** Call statuses after which the call is over. */
         @JvmField
         val TERMINAL_STATES: Set<String> =

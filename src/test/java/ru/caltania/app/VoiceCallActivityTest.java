@@ -1,12 +1,15 @@
 package ru.caltania.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +49,19 @@ public class VoiceCallActivityTest {
                 (scope, continuation) -> activity.cancelCall("HANGUP", continuation));
         assertTrue(activity.isFinishing());
         assertTrue(activity.loopStopped);
+    }
+
+    /** A call ended elsewhere (job 10.6) closes the screen of that call only. */
+    @Test
+    public void remoteEndClosesOnlyThatCall() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, VoiceCallActivity.class).putExtra("call_id", "c-1");
+        VoiceCallActivity activity = Robolectric.buildActivity(VoiceCallActivity.class, intent).setup().get();
+        app.sendBroadcast(new Intent(VoiceCallActivity.ACTION_CALL_ENDED).setPackage(app.getPackageName()).putExtra("call_id", "c-2"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        app.sendBroadcast(new Intent(VoiceCallActivity.ACTION_CALL_ENDED).setPackage(app.getPackageName()).putExtra("call_id", "c-1"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }
