@@ -304,6 +304,16 @@ class ApiServer(val port: Int) {
                         .map { it.jsonPrimitive.content.toIntOrNull()?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found") }
                     ids.filter { it !in group.banned }.forEach { group.roles.putIfAbsent(it, "member") }
                 }
+                request.method == "GET" && p.size == 4 && p[2] == "members" && target != null ->
+                    return@synchronized memberJson(target, group.roles[target] ?: throw Reply(404, "member_not_found"))
+                request.method == "PATCH" && p.size == 4 && p[2] == "members" && target != null -> {
+                    // Only the owner hands out roles, and ownership moves only by transfer.
+                    val role = request.body.required("role")
+                    if (myRole != "owner") throw Reply(403, "forbidden")
+                    if (role !in setOf("admin", "member") || group.roles[target] == "owner") throw Reply(422, "invalid_role")
+                    if (target !in group.roles) throw Reply(404, "member_not_found")
+                    group.roles[target] = role
+                }
                 p.size >= 4 && p[2] == "members" && target != null -> {
                     // Removing or banning: owners and admins only, never the owner, and an admin can't remove an admin.
                     val role = group.roles[target] ?: throw Reply(404, "member_not_found")
@@ -377,14 +387,14 @@ class ApiServer(val port: Int) {
         put("version", group.version)
         put("member_count", group.roles.size)
         put("my_role", group.roles[me.id] ?: "none")
-        put("members", JsonArray(group.roles.map { (id, role) ->
-            buildJsonObject {
-                put("user", userJson(users.getValue(id)))
-                put("role", role)
-                put("status", "active")
-                put("joined_at", Instant.EPOCH.toString())
-            }
-        }))
+        put("members", JsonArray(group.roles.map { (id, role) -> memberJson(id, role) }))
+    }
+
+    private fun memberJson(id: Int, role: String): JsonObject = buildJsonObject {
+        put("user", userJson(users.getValue(id)))
+        put("role", role)
+        put("status", "active")
+        put("joined_at", Instant.EPOCH.toString())
     }
     // ---- part: groups (end)
 

@@ -2,6 +2,8 @@ package app.data
 
 import io.ktor.client.call.body
 import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.get
+import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -30,4 +32,32 @@ suspend fun ApiClient.createGroup(
 suspend fun ApiClient.createGroupInvite(accessToken: String, groupId: Int): GroupInviteResult =
     httpClient.post("$baseUrl/api/v1/groups/$groupId/invites") {
         bearerAuth(accessToken)
+    }.body()
+
+/**
+ * Adds users to a group (`POST /groups/{id}/members`, the body addGroupMembers sends); the
+ * answer is the group with its new members.
+ */
+suspend fun ApiClient.inviteByUserIds(accessToken: String, chatId: String, users: List<Int>): GroupDetails =
+    httpClient.post("$baseUrl/api/v1/groups/$chatId/members") {
+        bearerAuth(accessToken)
+        contentType(ContentType.Application.Json)
+        setBody(GroupMembersBody(users.map { it.toString() }))
+    }.body()
+
+/** One member of the group (`GET /groups/{id}/members/{userId}`). */
+suspend fun ApiClient.getGroupMember(accessToken: String, groupId: Int, userId: Int): GroupMember =
+    httpClient.get("$baseUrl/api/v1/groups/$groupId/members/$userId") {
+        bearerAuth(accessToken)
+    }.body()
+
+/**
+ * Gives a member another role (`PATCH /groups/{id}/members/{userId}`); the answer is the group as
+ * it stands after the change.
+ */
+suspend fun ApiClient.updateGroupMember(accessToken: String, groupId: Int, userId: Int, role: String): GroupDetails =
+    httpClient.patch("$baseUrl/api/v1/groups/$groupId/members/$userId") {
+        bearerAuth(accessToken)
+        contentType(ContentType.Application.Json)
+        setBody(GroupRoleBody(role))
     }.body()

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.data.inviteByUserIds
+
 private class GroupInviteSender(
     private val repository: ChatViewModel,
     private val groupName: String,

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.data.GroupDetails
+import app.data.getGroupMember
 
 private class GroupMemberRequest(
     private val owner: CallController,
@@ -11,5 +12,5 @@ private class GroupMemberRequest(
      * Returns whatever getGroupMember yields for this group and user.
      */
     suspend operator fun invoke(token: String) =
-        owner.api.getGroupMember(token, group.groupId, userId)
+        owner.api.getGroupMember(token, group.id, userId)
 }

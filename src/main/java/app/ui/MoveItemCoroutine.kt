@@ -1,6 +1,7 @@
 package app.ui
 
 import app.data.GroupDetails
+import app.data.updateGroupMember
 
 internal class MoveItemCoroutine(
     private val repository: ChatViewModel,
@@ -12,5 +13,5 @@ internal class MoveItemCoroutine(
      * Returns the group details the server reports after the member update.
      */
     suspend operator fun invoke(token: String): GroupDetails =
-        repository.apiClient.updateGroupMember(token, source.groupId, position, target)
+        repository.apiClient.updateGroupMember(token, source.id, position, target)
 }

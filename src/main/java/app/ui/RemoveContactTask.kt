@@ -10,5 +10,5 @@ internal class RemoveContactTask(
      * Starts the bot given by request.botId for this user.
      */
     suspend operator fun invoke(userId: String) =
-        viewModel.api.startBot(userId, request.botId)
+        viewModel.api.startBot(userId, request.id)
 }

@@ -108,4 +108,16 @@ class GroupAdminJobsTest {
         assertEquals(group.id, joined.id)
         assertEquals(listOf(owner.id, anna.id, boris.id), memberIds(owner.accessToken, group.id))
     }
+
+    @Test
+    fun theOwnerMakesAMemberAnAdminButAMemberCannot() {
+        val owner = signUp("+79000000031")
+        val anna = signUp("+79000000032")
+        val boris = signUp("+79000000033")
+        val group = runBlocking { vm.api.createGroup(owner.accessToken, "Crew", listOf(anna.id, boris.id), null, "E2EE_MLS_V1") }
+
+        assertTrue(runCatching { runBlocking { MoveItemCoroutine(vm, group, boris.id, "admin").invoke(anna.accessToken) } }.isFailure)
+        val changed = runBlocking { MoveItemCoroutine(vm, group, anna.id, "admin").invoke(owner.accessToken) }
+        assertEquals(listOf("owner", "admin", "member"), changed.members.map { (it as GroupMember).role })
+    }
 }
