@@ -114,6 +114,8 @@ class ApiServer(val port: Int) {
                 postMessage(user(request), p[1], request.body)
             // ---- part: groups (begin)
             p.firstOrNull() == "groups" -> groupRoute(request)
+            request.method == "GET" && p.size == 3 && p[0] == "bots" && p[1] == "resolve" -> botJson(bot(user(request), p[2]))
+            request.method == "POST" && p.size == 3 && p[0] == "bots" && p[2] == "start" -> startBot(user(request), p[1])
             request.method == "POST" && p.size == 3 && p[0] == "group-invites" && p[2] == "join" -> joinByInvite(user(request), p[1])
             // ---- part: groups (end)
             else -> throw Reply(404, "not_found")
@@ -351,6 +353,38 @@ class ApiServer(val port: Int) {
             }
             if (!(request.method == "GET")) group.version++
             groupJson(group, me)
+        }
+    }
+
+    /** The bots the server offers, by username; BotMaster (the one that makes bots) always is. */
+    private class BotRecord(val id: String, val serviceUser: UserRecord, val username: String, val official: Boolean)
+    private val bots = ConcurrentHashMap<String, BotRecord>()
+
+    private fun bot(me: UserRecord, handle: String): BotRecord = synchronized(lock) {
+        if (bots.isEmpty()) {
+            val service = UserRecord(nextUserId++, "", "BotMaster", "").also { users[it.id] = it }
+            bots["botmaster"] = BotRecord("botmaster", service, "BotMaster", true)
+        }
+        bots[handle.lowercase()] ?: bots.values.firstOrNull { it.id == handle } ?: throw Reply(404, "bot_not_found")
+    }
+
+    private fun botJson(bot: BotRecord): JsonObject = buildJsonObject {
+        put("id", bot.id)
+        put("service_user_id", bot.serviceUser.id)
+        put("username", bot.username)
+        put("display_name", bot.serviceUser.name)
+        put("is_official", bot.official)
+    }
+
+    /** Opens (or finds) the user's chat with the bot's service user. */
+    private fun startBot(me: UserRecord, botId: String): JsonElement {
+        val bot = bot(me, botId)
+        val conversation = createConversation(me, buildJsonObject { put("user_id", bot.serviceUser.id) }).jsonObject
+        return buildJsonObject {
+            put("conversation_id", conversation.getValue("id"))
+            put("encryption_mode", "NONE")
+            put("bot", botJson(bot))
+            put("encrypted_start_command", "")
         }
     }
 
