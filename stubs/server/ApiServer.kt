@@ -50,13 +50,26 @@ class ApiServer(val port: Int) {
     private var http: HttpServer? = null
 
     fun start(): ApiServer {
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        val http = bind()
         http.executor = Executors.newCachedThreadPool { Thread(it, "api-server").apply { isDaemon = true } }
         http.createContext("/api/v1/") { exchange -> exchange.use { handle(it) } }
         http.start()
         this.http = http
         println("[server] API stand-in listening on http://127.0.0.1:$port/api/v1")
         return this
+    }
+
+    /** A server stopped just before may still hold the port until its selector lets go of it: tries again for a few seconds. */
+    private fun bind(): HttpServer {
+        for (attempt in 1..50) {
+            try {
+                return HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            } catch (busy: java.net.BindException) {
+                if (attempt == 50) throw busy
+                Thread.sleep(100)
+            }
+        }
+        error("unreachable")
     }
 
     fun stop() {
@@ -112,6 +125,9 @@ class ApiServer(val port: Int) {
                 JsonArray(messagesOf(user(request), p[1]).map { it.json })
             request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
                 postMessage(user(request), p[1], request.body)
+            // ---- part: kotlinui (begin)
+            request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
+            // ---- part: kotlinui (end)
             // ---- part: groups (begin)
             p.firstOrNull() == "groups" -> groupRoute(request)
             request.method == "GET" && p.size == 3 && p[0] == "bots" && p[1] == "resolve" -> botJson(bot(user(request), p[2]))
@@ -278,6 +294,16 @@ class ApiServer(val port: Int) {
         return message.json
     }
 
+    // ---- part: kotlinui (begin)
+    /** A password change takes the current password and the new one twice; the new one is what phone login checks from then on. */
+    private fun changePassword(me: UserRecord, body: JsonObject): JsonElement {
+        if (body.string("current_password") != me.password) throw Reply(403, "invalid_current_password")
+        val password = body.required("password")
+        if (body.string("password_repeat") != password) throw Reply(422, "passwords_do_not_match")
+        me.password = password
+        return buildJsonObject { put("status", "ok") }
+    }
+    // ---- part: kotlinui (end)
     // ---- part: groups (begin)
     private class GroupRecord(val id: Int, var title: String, val description: String?, var ownerId: Int) {
         /** Member id to role ("owner", "admin", "member"), in joining order. */
