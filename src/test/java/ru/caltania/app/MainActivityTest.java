@@ -1,7 +1,9 @@
 package ru.caltania.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import java.util.List;
 import org.junit.Test;
@@ -22,5 +24,17 @@ public class MainActivityTest {
         List<String> screen = StartApp.screen(activity);
         assertTrue(screen.toString(), screen.contains("Номер телефона"));
         assertTrue(screen.toString(), screen.contains("[button] Продолжить"));
+    }
+
+    /** The screen-off broadcast reaches the activity's receiver, which marks the view model's screen as not visible. */
+    @Test
+    public void screenOffHidesTheScreenFromTheViewModel() throws Exception {
+        StartApp.startProviders();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.viewModelLazy.getValue().screenVisible);
+        activity.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.viewModelLazy.getValue().screenVisible);
     }
 }
