@@ -178,6 +178,10 @@ class VoiceCallActivity : ComponentActivity() {
         val TERMINAL_STATES: Set<String> =
             setOf("ENDED", "FAILED", "MISSED", "DECLINED", "CANCELLED", "BUSY", "UNAVAILABLE")
 
+        /** The same set, under the name VoiceCallLauncher reads it. */
+        @JvmField
+        val activeCalls: Set<String> = TERMINAL_STATES
+
         /** Sequence number of the call signals this app sends. */
         @JvmField
         val callCounter = AtomicLong()
