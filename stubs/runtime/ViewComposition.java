@@ -55,9 +55,6 @@ public final class ViewComposition {
     public static ViewComposition setContent(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
-        // A recomposition posted to a main looper that has since been reset (a new test) never ran:
-        // clear its flag, or no state write would post one again.
-        scheduled = false;
         ViewComposition c = new ViewComposition(activity, host, content);
         c.recompose();
         return c;
