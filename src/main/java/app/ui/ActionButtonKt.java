@@ -67,6 +67,13 @@ public final class ActionButtonKt {
         });
     }
 
+    // ---- delegated state
+
+    /** Getter of a delegated boolean state (ChatScreenKt.isFlagSet holds it). */
+    public static boolean readFlag(runtime.MutableState state) {
+        return ChatScreenKt.isFlagSet(state);
+    }
+
     // ---- formatting and sharing
 
     /** Byte count as the storage settings show it (the one formatter, ChatScreenKt.formatBytes). */
