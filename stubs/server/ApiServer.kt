@@ -50,13 +50,26 @@ class ApiServer(val port: Int) {
     private var http: HttpServer? = null
 
     fun start(): ApiServer {
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        val http = bind()
         http.executor = Executors.newCachedThreadPool { Thread(it, "api-server").apply { isDaemon = true } }
         http.createContext("/api/v1/") { exchange -> exchange.use { handle(it) } }
         http.start()
         this.http = http
         println("[server] API stand-in listening on http://127.0.0.1:$port/api/v1")
         return this
+    }
+
+    /** A server stopped just before may still hold the port until its selector lets go of it: tries again for a few seconds. */
+    private fun bind(): HttpServer {
+        for (attempt in 1..50) {
+            try {
+                return HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            } catch (busy: java.net.BindException) {
+                if (attempt == 50) throw busy
+                Thread.sleep(100)
+            }
+        }
+        error("unreachable")
     }
 
     fun stop() {
@@ -115,6 +128,10 @@ class ApiServer(val port: Int) {
             // ---- part: kotlinui (begin)
             request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
             // ---- part: kotlinui (end)
+            // ---- part: groups (begin)
+            p.firstOrNull() == "groups" -> groupRoute(request)
+            request.method == "POST" && p.size == 3 && p[0] == "group-invites" && p[2] == "join" -> joinByInvite(user(request), p[1])
+            // ---- part: groups (end)
             else -> throw Reply(404, "not_found")
         }
     }
@@ -285,6 +302,117 @@ class ApiServer(val port: Int) {
         return buildJsonObject { put("status", "ok") }
     }
     // ---- part: kotlinui (end)
+    // ---- part: groups (begin)
+    private class GroupRecord(val id: Int, var title: String, val description: String?, var ownerId: Int) {
+        /** Member id to role ("owner", "admin", "member"), in joining order. */
+        val roles = LinkedHashMap<Int, String>()
+        val banned = HashSet<Int>()
+        var version = 1
+    }
+
+    private val groups = ConcurrentHashMap<Int, GroupRecord>()
+    private var nextGroupId = 1
+
+    private fun groupRoute(request: Request): JsonElement {
+        val p = request.path
+        val me = user(request)
+        if (request.method == "POST" && p.size == 1) return createGroup(me, request.body)
+        val group = p.getOrNull(1)?.toIntOrNull()?.let { groups[it] } ?: throw Reply(404, "group_not_found")
+        return synchronized(lock) {
+            val myRole = group.roles[me.id] ?: throw Reply(403, "not_a_member")
+            val manager = myRole == "owner" || myRole == "admin"
+            val target = p.getOrNull(3)?.toIntOrNull()
+            when {
+                request.method == "GET" && p.size == 2 -> Unit
+                request.method == "POST" && p.size == 3 && p[2] == "members" -> {
+                    if (!manager) throw Reply(403, "forbidden")
+                    val ids = (request.body["user_ids"] as? JsonArray ?: throw Reply(422, "missing_user_ids"))
+                        .map { it.jsonPrimitive.content.toIntOrNull()?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found") }
+                    ids.filter { it !in group.banned }.forEach { group.roles.putIfAbsent(it, "member") }
+                }
+                p.size >= 4 && p[2] == "members" && target != null -> {
+                    // Removing or banning: owners and admins only, never the owner, and an admin can't remove an admin.
+                    val role = group.roles[target] ?: throw Reply(404, "member_not_found")
+                    if (!manager || role == "owner" || (role == "admin" && myRole != "owner")) throw Reply(403, "forbidden")
+                    when {
+                        request.method == "DELETE" && p.size == 4 -> group.roles.remove(target)
+                        request.method == "POST" && p.size == 5 && p[4] == "ban" -> { group.roles.remove(target); group.banned.add(target) }
+                        else -> throw Reply(404, "not_found")
+                    }
+                }
+                request.method == "POST" && p.size == 3 && p[2] == "transfer-ownership" -> {
+                    if (myRole != "owner") throw Reply(403, "forbidden")
+                    val newOwner = request.body["user_id"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_user_id")
+                    if (newOwner !in group.roles) throw Reply(404, "member_not_found")
+                    group.roles[me.id] = "admin"
+                    group.roles[newOwner] = "owner"
+                    group.ownerId = newOwner
+                }
+                request.method == "POST" && p.size == 3 && p[2] == "invites" -> {
+                    if (!manager) throw Reply(403, "forbidden")
+                    val token = UUID.randomUUID().toString()
+                    invites[token] = group.id
+                    return@synchronized buildJsonObject {
+                        put("id", invites.size)
+                        put("token", token)
+                        put("url", "https://caltania.app/join/$token")
+                    }
+                }
+                request.method == "POST" && p.size == 3 && p[2] == "leave" -> {
+                    if (myRole == "owner") throw Reply(409, "owner_must_transfer")
+                    group.roles.remove(me.id)
+                    return@synchronized buildJsonObject { put("left", true) }
+                }
+                else -> throw Reply(404, "not_found")
+            }
+            if (!(request.method == "GET")) group.version++
+            groupJson(group, me)
+        }
+    }
+
+    /** Invite token to group id. */
+    private val invites = ConcurrentHashMap<String, Int>()
+
+    private fun joinByInvite(me: UserRecord, token: String): JsonElement = synchronized(lock) {
+        val group = invites[token]?.let { groups[it] } ?: throw Reply(404, "invite_not_found")
+        if (me.id in group.banned) throw Reply(403, "banned")
+        if (group.roles.putIfAbsent(me.id, "member") == null) group.version++
+        groupJson(group, me)
+    }
+
+    private fun createGroup(me: UserRecord, body: JsonObject): JsonElement {
+        val title = body.required("title")
+        val memberIds = (body["member_ids"] as? JsonArray ?: throw Reply(422, "missing_member_ids")).map {
+            it.jsonPrimitive.intOrNull?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found")
+        }
+        val group = synchronized(lock) {
+            GroupRecord(nextGroupId++, title, body.string("description"), me.id).also { group ->
+                group.roles[me.id] = "owner"
+                memberIds.forEach { group.roles.putIfAbsent(it, "member") }
+                groups[group.id] = group
+            }
+        }
+        return groupJson(group, me)
+    }
+
+    private fun groupJson(group: GroupRecord, me: UserRecord): JsonObject = buildJsonObject {
+        put("id", group.id)
+        put("title", group.title)
+        group.description?.let { put("description", it) }
+        put("owner_id", group.ownerId)
+        put("version", group.version)
+        put("member_count", group.roles.size)
+        put("my_role", group.roles[me.id] ?: "none")
+        put("members", JsonArray(group.roles.map { (id, role) ->
+            buildJsonObject {
+                put("user", userJson(users.getValue(id)))
+                put("role", role)
+                put("status", "active")
+                put("joined_at", Instant.EPOCH.toString())
+            }
+        }))
+    }
+    // ---- part: groups (end)
 
     companion object {
         /** Starts the server on the given port (default 8787) and keeps it running. */
