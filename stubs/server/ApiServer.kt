@@ -114,6 +114,19 @@ class ApiServer(val port: Int) {
                 postMessage(user(request), p[1], request.body)
             // ---- part: kotlinui (begin)
             request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
+            request.method == "DELETE" && p.size == 2 && p[0] == "statuses" -> deleteStatus(user(request), p[1])
+            request.method == "PUT" && p.size == 3 && p[0] == "statuses" && p[1] == "hidden" -> {
+                val me = user(request)
+                val ownerId = p[2].toIntOrNull() ?: throw Reply(404, "user_not_found")
+                hiddenStatusOwners.getOrPut(me.id) { ConcurrentHashMap.newKeySet() }.add(ownerId)
+                buildJsonObject { put("status", "ok") }
+            }
+            request.method == "POST" && p.size == 3 && p[0] == "statuses" && p[2] == "views" -> {
+                val me = user(request)
+                if (!statusOwners.containsKey(p[1])) throw Reply(404, "status_not_found")
+                statusViewers.getOrPut(p[1]) { ConcurrentHashMap.newKeySet() }.add(me.id)
+                buildJsonObject { put("status", "ok") }
+            }
             // ---- part: kotlinui (end)
             else -> throw Reply(404, "not_found")
         }
@@ -283,6 +296,23 @@ class ApiServer(val port: Int) {
         if (body.string("password_repeat") != password) throw Reply(422, "passwords_do_not_match")
         me.password = password
         return buildJsonObject { put("status", "ok") }
+    }
+
+    /** Owner of each status by id; who viewed each; whose statuses each user hid. */
+    val statusOwners = ConcurrentHashMap<String, Int>()
+    val statusViewers = ConcurrentHashMap<String, MutableSet<Int>>()
+    val hiddenStatusOwners = ConcurrentHashMap<Int, MutableSet<Int>>()
+
+    /** A status of the given user (as publishing one would leave it); its id. */
+    fun addStatus(ownerId: Int): String = UUID.randomUUID().toString().also { statusOwners[it] = ownerId }
+
+    /** Only the owner deletes a status. */
+    private fun deleteStatus(me: UserRecord, id: String): JsonElement {
+        val owner = statusOwners[id] ?: throw Reply(404, "status_not_found")
+        if (owner != me.id) throw Reply(403, "not_the_owner")
+        statusOwners.remove(id)
+        statusViewers.remove(id)
+        return buildJsonObject { put("status", "deleted") }
     }
     // ---- part: kotlinui (end)
 

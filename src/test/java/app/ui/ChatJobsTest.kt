@@ -8,6 +8,7 @@ import app.data.ApiClient
 import app.data.Conversation
 import app.data.Message
 import app.data.SessionStore
+import app.data.StatusItem
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
@@ -21,6 +22,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,6 +123,24 @@ class ChatJobsTest {
 
         assertEquals(200, login("+79000000021", "new-pw"))
         assertEquals(401, login("+79000000021", "old-pw"))
+    }
+
+    /** Deleting one's status removes it on the server; hiding a user's statuses is kept for the user who hid them. */
+    @Test
+    fun deleteOwnStatusAndHideAnothersStatuses() {
+        val alice = signUp("+79000000031", "alice-pw")
+        val bob = signUp("+79000000032", "bob-pw")
+        val viewModel = signedIn(alice)
+        val statusId = server.addStatus(alice.userId)
+        val status = StatusItem(statusId, alice.userId, "TEXT", "PUBLISHED", "NONE", null, "hi", null, null, null, null, null, null, null, null, 0L, 0L, false, "2026-12-14T10:00:00Z", null, "2026-12-15T10:00:00Z", false, false, true)
+
+        runBlocking {
+            viewModel.deleteStatus(alice.accessToken, status)
+            HideStatusAction(viewModel, bob.userId)(alice.accessToken)
+        }
+
+        assertFalse(server.statusOwners.containsKey(statusId))
+        assertEquals(setOf(bob.userId), server.hiddenStatusOwners[alice.userId])
     }
 
     private fun login(phone: String, password: String): Int =
