@@ -1,6 +1,7 @@
 package app.ui
 
 import app.data.SecureSessionStore
+import app.data.SessionCredentials
 
 class InitLambda(
     private val useCase: SecureSessionStore,

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.data.PrivacySettings
+
 /**
  * Failures from the fetch reach the caller uncaught.
  */
