@@ -132,6 +132,11 @@ class ApiServer(val port: Int) {
             p.firstOrNull() == "groups" -> groupRoute(request)
             request.method == "POST" && p.size == 3 && p[0] == "group-invites" && p[2] == "join" -> joinByInvite(user(request), p[1])
             // ---- part: groups (end)
+
+            // ---- part: data2 (begin)
+            request.method == "GET" && p == listOf("profile") -> userJson(user(request))
+            // ---- part: data2 (end)
+
             else -> throw Reply(404, "not_found")
         }
     }

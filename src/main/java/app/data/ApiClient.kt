@@ -1747,6 +1747,22 @@ class ApiClient() {
             setBody(body)
         }.body()
 
+    /** Sets a member's role (GroupRoleBody) on the member resource that DELETE removes; answers the group. */
+    suspend fun updateGroupMember(accessToken: String, groupId: Int, userId: Int, role: String): GroupDetails =
+        httpClient.patch("$baseUrl/api/v1/groups/$groupId/members/$userId") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(GroupRoleBody(role))
+        }.body()
+
+    /** The account's signed-in sessions; each is revoked on /auth/sessions/{id}. */
+    suspend fun fetchAuthSessions(accessToken: String): List<AuthSession> =
+        httpClient.get("$baseUrl/api/v1/auth/sessions") { bearerAuth(accessToken) }.body()
+
+    /** The signed-in user's own profile, read from the path updateProfile PATCHes. */
+    suspend fun getProfile(accessToken: String): UserProfile =
+        httpClient.get("$baseUrl/api/v1/profile") { bearerAuth(accessToken) }.body()
+
   /**
    * Waits up to [timeoutMillis] for the realtime connection to be there; true once it is.
    */

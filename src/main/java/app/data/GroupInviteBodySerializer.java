@@ -40,7 +40,7 @@ public final class GroupInviteBodySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        encodeBody(encoder, (GroupInviteRequest) obj);
+        encodeBody(encoder, (GroupInviteBody) obj);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class GroupInviteBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final GroupInviteRequest deserialize(Decoder decoder) {
+    public final GroupInviteBody deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -79,10 +79,10 @@ public final class GroupInviteBodySerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new GroupInviteRequest(seen, expiresInHours, maxUses, requiresApproval);
+        return new GroupInviteBody(seen, expiresInHours, maxUses, requiresApproval);
     }
 
-    public final void encodeBody(Encoder encoder, GroupInviteRequest groupInviteRequest) {
+    public final void encodeBody(Encoder encoder, GroupInviteBody groupInviteRequest) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(groupInviteRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;

@@ -16,7 +16,7 @@ public final class GroupRoleBody {
      * Slot 1 lazily supplies the list serializer for permissions. Slot 0, the string role, needs
      * none.
      */
-    public static final Lazy[] childSerializers = {null, p7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
+    public static final Lazy[] childSerializers = {null, p7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(25))};
     public final List permissions;
     public final String role;
 

@@ -8,7 +8,7 @@ import java.util.List;
 @b8.d_2
 public final class MlsConfig2 {
     public static final p7.g_2[] $childSerializers;
-    public static final CaSerializerProvider Companion = new CaSerializerProvider();
+    public static final MlsConfigCompanion Companion = new MlsConfigCompanion();
     public final boolean canStartNewE2ee;
     public final boolean enabled;
     public final String rolloutMode;

@@ -38,7 +38,7 @@ public final class MlsConfigSerializer implements f8.B_2 {
 
     @Override
     public final KSerializer[] b() {
-        Lazy[] lazyArr = MlsConfig.childSerializers;
+        Lazy[] lazyArr = MlsConfig2.$childSerializers;
         f8.f_2 booleanSerializer = f8.f_2.a;
         f8.p0_2 stringSerializer = f8.p0_2.a;
         return new KSerializer[]{booleanSerializer, booleanSerializer, stringSerializer, stringSerializer, (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), stringSerializer, booleanSerializer, booleanSerializer, stringSerializer};
@@ -50,11 +50,11 @@ public final class MlsConfigSerializer implements f8.B_2 {
     }
 
     @Override
-    public final MlsConfig a(e8.b_2 decoder) {
+    public final MlsConfig2 a(e8.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        Lazy[] lazyArr = MlsConfig.childSerializers;
+        Lazy[] lazyArr = MlsConfig2.$childSerializers;
         boolean enabled = false;
         boolean canStartNewE2ee = false;
         boolean groupE2eeEnabled = false;
@@ -121,7 +121,7 @@ public final class MlsConfigSerializer implements f8.B_2 {
         }
         // Closes the structure before the object is built, as the decoder requires.
         compositeDecoder.q(serialDescriptor);
-        return new MlsConfig(seenMask, enabled, canStartNewE2ee, rolloutMode, defaultEncryptionMode, supportedCryptoModes, supportedCryptoVersions, scope, groupE2eeEnabled, multiDeviceEnabled, multiDeviceRolloutMode);
+        return new MlsConfig2(seenMask, enabled, canStartNewE2ee, rolloutMode, defaultEncryptionMode, supportedCryptoModes, supportedCryptoVersions, scope, groupE2eeEnabled, multiDeviceEnabled, multiDeviceRolloutMode);
     }
 
     public final KSerializer[] typeParametersSerializers() {
@@ -130,7 +130,7 @@ public final class MlsConfigSerializer implements f8.B_2 {
 
     @Override
     public final void c(e8.c_2 encoder, Object obj) {
-        write(encoder, (MlsConfig) obj);
+        write(encoder, (MlsConfig2) obj);
     }
 
     /**
@@ -138,12 +138,12 @@ public final class MlsConfigSerializer implements f8.B_2 {
      * its default. Keep these default literals in step with MlsConfig's own defaults, or a value
      * that differs will be dropped silently.
      */
-    public final void write(e8.c_2 encoder, MlsConfig value) {
+    public final void write(e8.c_2 encoder, MlsConfig2 value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 structure = encoder.b(serialDescriptor);
-        MlsConfigCompanion companion = MlsConfig.Companion;
+        MlsConfigCompanion companion = MlsConfig2.Companion;
         boolean encodeEnabled = structure.z(serialDescriptor);
         boolean enabled = value.enabled;
         // The boolean default is false, so only true is written unless defaults are forced.
@@ -170,7 +170,7 @@ public final class MlsConfigSerializer implements f8.B_2 {
         // The lists default to the shared empty list. Comparing by equality means any empty list
         // is also omitted.
         q7.x_2 emptyList = q7.x_2.s;
-        Lazy[] lazyArr = MlsConfig.childSerializers;
+        Lazy[] lazyArr = MlsConfig2.$childSerializers;
         List supportedCryptoModes = value.supportedCryptoModes;
         if (encodeSupportedCryptoModes || !Intrinsics.areEqual(supportedCryptoModes, emptyList)) {
             structure.w(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), supportedCryptoModes);

@@ -28,7 +28,7 @@ public final class PhoneBookContactSerializer implements serialinternal.Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        kotlincore.Lazy[] lazySerializers = PhoneBookContact.childSerializers;
+        p7.g_2[] lazySerializers = PhoneBookContact.childSerializers;
         serialinternal.StringSerializer stringSerializer = serialinternal.StringSerializer.INSTANCE;
         // Both list serializers come from PhoneBookContact's lazily built array, at the same
         // indexes 2 and 4 as in the descriptor. photoUri is wrapped as nullable.
@@ -51,7 +51,7 @@ public final class PhoneBookContactSerializer implements serialinternal.Generate
         runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        kotlincore.Lazy[] lazySerializers = PhoneBookContact.childSerializers;
+        p7.g_2[] lazySerializers = PhoneBookContact.childSerializers;
         // localId starts at 0 only as a placeholder. A missing localId is rejected by the
         // constructor through the seen bits.
         long localId = 0;
@@ -98,7 +98,7 @@ public final class PhoneBookContactSerializer implements serialinternal.Generate
         jsonencoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeLongElement(serialDescriptor, 0, value.localId);
         structureEncoder.encodeStringElement(serialDescriptor, 1, value.displayName);
-        kotlincore.Lazy[] lazySerializers = PhoneBookContact.childSerializers;
+        p7.g_2[] lazySerializers = PhoneBookContact.childSerializers;
         structureEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.phoneNumbers);
         // optional fields are written only when they differ from their defaults or defaults are requested
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || value.photoUri != null) {

@@ -106,6 +106,11 @@ class SecureSessionStore(context: Context) {
     suspend fun readPendingOperations(): List<PendingFolderOperation> =
         readJson(pendingFolderOpsKey, ListSerializer(PendingFolderOperation.Companion.serializer() as KSerializer<PendingFolderOperation>)) ?: emptyList()
 
+    /** The phone-book contacts as ListUploadContinuation stores them (empty before the first). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readPhoneBookContacts(): List<PhoneBookContact> =
+        readJson(phoneBookContactsKey, ListSerializer(PhoneBookContact.Companion.serializer() as KSerializer<PhoneBookContact>)) ?: emptyList()
+
     /** Contact names by user id, as SendBodyCollector keeps them. */
     suspend fun readContactNames(): Map<Int, String> =
         readJson(contactNamesKey, MapSerializer(Int.serializer(), String.serializer())) ?: emptyMap()

@@ -23,6 +23,6 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The arguments are placeholders. On resume the function reads its state from this
       // continuation.
-      return this.this$0.addChatsToFolder((String)null, 0, (User)null, this);
+      return this.this$0.addChatsToFolder((String)null, 0, (java.util.List)null, this);
    }
 }

@@ -1,8 +1,13 @@
 package app.data
 
+import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
+import java.net.URL
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -32,6 +37,36 @@ class ApiClientTest {
             val verified = runBlocking { client.verifySmsCode(sent.challengeId, code, "register", "device-1", "android") }
             assertEquals("verified", verified.status)
             assertNotNull(verified.verificationToken)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun getProfileAnswersTheSignedInUsersOwnProfile() {
+        if (System.getProperty("caltania.api") == null) {
+            System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        }
+        val server = ApiServer(URI(BuildConfig.API_BASE_URL).port).start()
+        try {
+            val client = ApiClient()
+            val phone = "+79001234570"
+            val verified = runBlocking {
+                val sent = client.requestSmsCode(phone, "register", "device-2", "Pixel")
+                client.verifySmsCode(sent.challengeId, server.sentCodes.getValue(phone), "register", "device-2", "android")
+            }
+            // Sign-up over plain HTTP: the server's register call takes phone_confirm_token.
+            val connection = URL(BuildConfig.API_BASE_URL.trimEnd('/') + "/api/v1/auth/register/phone").openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write("""{"phone":"$phone","phone_confirm_token":"${verified.verificationToken}","name":"Anna"}""".toByteArray()) }
+            val answer = Json.parseToJsonElement(connection.inputStream.use { it.readBytes().decodeToString() }).jsonObject
+            val accessToken = answer.getValue("access_token").jsonPrimitive.content
+
+            val profile = runBlocking { client.getProfile(accessToken) }
+            assertEquals("Anna", profile.displayName)
+            assertEquals(phone, profile.phone)
         } finally {
             server.stop()
         }
