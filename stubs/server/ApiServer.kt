@@ -130,6 +130,8 @@ class ApiServer(val port: Int) {
             // ---- part: kotlinui (end)
             // ---- part: groups (begin)
             p.firstOrNull() == "groups" -> groupRoute(request)
+            request.method == "GET" && p.size == 3 && p[0] == "bots" && p[1] == "resolve" -> botJson(bot(user(request), p[2]))
+            request.method == "POST" && p.size == 3 && p[0] == "bots" && p[2] == "start" -> startBot(user(request), p[1])
             request.method == "POST" && p.size == 3 && p[0] == "group-invites" && p[2] == "join" -> joinByInvite(user(request), p[1])
             // ---- part: groups (end)
 
@@ -335,6 +337,16 @@ class ApiServer(val port: Int) {
                         .map { it.jsonPrimitive.content.toIntOrNull()?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found") }
                     ids.filter { it !in group.banned }.forEach { group.roles.putIfAbsent(it, "member") }
                 }
+                request.method == "GET" && p.size == 4 && p[2] == "members" && target != null ->
+                    return@synchronized memberJson(target, group.roles[target] ?: throw Reply(404, "member_not_found"))
+                request.method == "PATCH" && p.size == 4 && p[2] == "members" && target != null -> {
+                    // Only the owner hands out roles, and ownership moves only by transfer.
+                    val role = request.body.required("role")
+                    if (myRole != "owner") throw Reply(403, "forbidden")
+                    if (role !in setOf("admin", "member") || group.roles[target] == "owner") throw Reply(422, "invalid_role")
+                    if (target !in group.roles) throw Reply(404, "member_not_found")
+                    group.roles[target] = role
+                }
                 p.size >= 4 && p[2] == "members" && target != null -> {
                     // Removing or banning: owners and admins only, never the owner, and an admin can't remove an admin.
                     val role = group.roles[target] ?: throw Reply(404, "member_not_found")
@@ -375,6 +387,38 @@ class ApiServer(val port: Int) {
         }
     }
 
+    /** The bots the server offers, by username; BotMaster (the one that makes bots) always is. */
+    private class BotRecord(val id: String, val serviceUser: UserRecord, val username: String, val official: Boolean)
+    private val bots = ConcurrentHashMap<String, BotRecord>()
+
+    private fun bot(me: UserRecord, handle: String): BotRecord = synchronized(lock) {
+        if (bots.isEmpty()) {
+            val service = UserRecord(nextUserId++, "", "BotMaster", "").also { users[it.id] = it }
+            bots["botmaster"] = BotRecord("botmaster", service, "BotMaster", true)
+        }
+        bots[handle.lowercase()] ?: bots.values.firstOrNull { it.id == handle } ?: throw Reply(404, "bot_not_found")
+    }
+
+    private fun botJson(bot: BotRecord): JsonObject = buildJsonObject {
+        put("id", bot.id)
+        put("service_user_id", bot.serviceUser.id)
+        put("username", bot.username)
+        put("display_name", bot.serviceUser.name)
+        put("is_official", bot.official)
+    }
+
+    /** Opens (or finds) the user's chat with the bot's service user. */
+    private fun startBot(me: UserRecord, botId: String): JsonElement {
+        val bot = bot(me, botId)
+        val conversation = createConversation(me, buildJsonObject { put("user_id", bot.serviceUser.id) }).jsonObject
+        return buildJsonObject {
+            put("conversation_id", conversation.getValue("id"))
+            put("encryption_mode", "NONE")
+            put("bot", botJson(bot))
+            put("encrypted_start_command", "")
+        }
+    }
+
     /** Invite token to group id. */
     private val invites = ConcurrentHashMap<String, Int>()
 
@@ -408,14 +452,14 @@ class ApiServer(val port: Int) {
         put("version", group.version)
         put("member_count", group.roles.size)
         put("my_role", group.roles[me.id] ?: "none")
-        put("members", JsonArray(group.roles.map { (id, role) ->
-            buildJsonObject {
-                put("user", userJson(users.getValue(id)))
-                put("role", role)
-                put("status", "active")
-                put("joined_at", Instant.EPOCH.toString())
-            }
-        }))
+        put("members", JsonArray(group.roles.map { (id, role) -> memberJson(id, role) }))
+    }
+
+    private fun memberJson(id: Int, role: String): JsonObject = buildJsonObject {
+        put("user", userJson(users.getValue(id)))
+        put("role", role)
+        put("status", "active")
+        put("joined_at", Instant.EPOCH.toString())
     }
     // ---- part: groups (end)
 
