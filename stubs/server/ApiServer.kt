@@ -147,6 +147,11 @@ class ApiServer(val port: Int) {
             request.method == "POST" && p.size == 3 && p[0] == "bots" && p[2] == "start" -> startBot(user(request), p[1])
             request.method == "POST" && p.size == 3 && p[0] == "group-invites" && p[2] == "join" -> joinByInvite(user(request), p[1])
             // ---- part: groups (end)
+
+            // ---- part: data2 (begin)
+            request.method == "GET" && p == listOf("profile") -> userJson(user(request))
+            // ---- part: data2 (end)
+
             else -> throw Reply(404, "not_found")
         }
     }
