@@ -232,15 +232,15 @@ class ApiServer(val port: Int) {
 
     private fun registerPhone(body: JsonObject): JsonElement {
         val phone = body.required("phone")
-        val token = body.required("phone_confirm_token")
+        val token = body.required("verification_token")
         val challenge = challenges.values.firstOrNull { it.verificationToken == token && it.phone == phone }
             ?: throw Reply(403, "phone_not_confirmed")
         challenges.remove(challenge.id)
         val user = synchronized(lock) {
             users.values.firstOrNull { it.phone == phone }?.also {
-                it.name = body.string("name") ?: it.name
+                it.name = body.string("first_name") ?: it.name
                 it.password = body.string("password") ?: it.password
-            } ?: UserRecord(nextUserId++, phone, body.string("name") ?: phone, body.string("password") ?: "").also { users[it.id] = it }
+            } ?: UserRecord(nextUserId++, phone, body.string("first_name") ?: phone, body.string("password") ?: "").also { users[it.id] = it }
         }
         return tokensFor(user)
     }

@@ -34,12 +34,11 @@ class BotStartJobsTest {
                 val challenge = vm.api.requestSmsCode(phone, "register", "device-1", "Pixel")
                 vm.api.verifySmsCode(challenge.challengeId, server.sentCodes.getValue(phone), "register", "device-1", "android")
             }
-            // The server's register call takes phone_confirm_token, which ApiClient.registerPhone doesn't send.
             val connection = URL(BuildConfig.API_BASE_URL.trimEnd('/') + "/api/v1/auth/register/phone").openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write("""{"phone":"$phone","phone_confirm_token":"${verified.verificationToken}"}""".toByteArray()) }
+            connection.outputStream.use { it.write("""{"phone":"$phone","verification_token":"${verified.verificationToken}"}""".toByteArray()) }
             val token = Json.parseToJsonElement(connection.inputStream.use { it.readBytes().decodeToString() }).jsonObject.getValue("access_token").jsonPrimitive.content
 
             // The handle is case-free and may carry an @.

@@ -55,7 +55,7 @@ class ChatJobsTest {
     private fun signUp(phone: String, password: String): Account {
         val sent = runBlocking { api.requestSmsCode(phone, "register", "device-$phone", "Pixel") }
         val verified = runBlocking { api.verifySmsCode(sent.challengeId, server.sentCodes.getValue(phone), "register", "device-$phone", "android") }
-        val (_, tokens) = post("auth/register/phone", """{"phone":"$phone","phone_confirm_token":"${verified.verificationToken}","name":"User $phone","password":"$password"}""")
+        val (_, tokens) = post("auth/register/phone", """{"phone":"$phone","verification_token":"${verified.verificationToken}","first_name":"User $phone","password":"$password"}""")
         return Account(tokens.getValue("access_token").jsonPrimitive.content, tokens.getValue("user").jsonObject.getValue("id").jsonPrimitive.int)
     }
 

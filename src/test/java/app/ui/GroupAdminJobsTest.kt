@@ -42,7 +42,7 @@ class GroupAdminJobsTest {
     @After
     fun stop() = server.stop()
 
-    /** A signed-up user's access token and id (the server's register call takes phone_confirm_token, which ApiClient.registerPhone doesn't send). */
+    /** A signed-up user's access token and id. */
     private class Account(val accessToken: String, val id: Int)
 
     private fun signUp(phone: String): Account {
@@ -55,7 +55,7 @@ class GroupAdminJobsTest {
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"phone":"$phone","phone_confirm_token":"${verified.verificationToken}"}""".toByteArray()) }
+        connection.outputStream.use { it.write("""{"phone":"$phone","verification_token":"${verified.verificationToken}"}""".toByteArray()) }
         val answer = Json.parseToJsonElement(connection.inputStream.use { it.readBytes().decodeToString() }).jsonObject
         return Account(answer.getValue("access_token").jsonPrimitive.content, answer.getValue("user").jsonObject.getValue("id").jsonPrimitive.int)
     }
