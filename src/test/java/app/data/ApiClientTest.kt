@@ -55,12 +55,11 @@ class ApiClientTest {
                 val sent = client.requestSmsCode(phone, "register", "device-2", "Pixel")
                 client.verifySmsCode(sent.challengeId, server.sentCodes.getValue(phone), "register", "device-2", "android")
             }
-            // Sign-up over plain HTTP: the server's register call takes phone_confirm_token.
             val connection = URL(BuildConfig.API_BASE_URL.trimEnd('/') + "/api/v1/auth/register/phone").openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write("""{"phone":"$phone","phone_confirm_token":"${verified.verificationToken}","name":"Anna"}""".toByteArray()) }
+            connection.outputStream.use { it.write("""{"phone":"$phone","verification_token":"${verified.verificationToken}","first_name":"Anna"}""".toByteArray()) }
             val answer = Json.parseToJsonElement(connection.inputStream.use { it.readBytes().decodeToString() }).jsonObject
             val accessToken = answer.getValue("access_token").jsonPrimitive.content
 
