@@ -152,6 +152,17 @@ class ApiServer(val port: Int) {
             request.method == "GET" && p == listOf("profile") -> userJson(user(request))
             // ---- part: data2 (end)
 
+            // ---- part: apimethods (begin)
+            request.method == "POST" && p.size == 3 && p[0] == "users" && p[2] == "block" -> {
+                val me = user(request)
+                val target = p[1].toIntOrNull()?.takeIf { users.containsKey(it) } ?: throw Reply(404, "user_not_found")
+                blockedUsers.getOrPut(me.id) { ConcurrentHashMap.newKeySet() }.add(target)
+                buildJsonObject { put("status", "blocked") }
+            }
+            request.method == "GET" && p == listOf("users", "me", "blocked") ->
+                JsonArray(blockedUsers[user(request).id].orEmpty().sorted().map { userJson(users.getValue(it)) })
+            // ---- part: apimethods (end)
+
             else -> throw Reply(404, "not_found")
         }
     }
@@ -492,6 +503,10 @@ class ApiServer(val port: Int) {
         put("joined_at", Instant.EPOCH.toString())
     }
     // ---- part: groups (end)
+    // ---- part: apimethods (begin)
+    /** Whom each user blocked. */
+    private val blockedUsers = ConcurrentHashMap<Int, MutableSet<Int>>()
+    // ---- part: apimethods (end)
 
     companion object {
         /** Starts the server on the given port (default 8787) and keeps it running. */

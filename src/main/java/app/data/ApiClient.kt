@@ -1455,6 +1455,13 @@ class ApiClient() {
         )
     }
 
+    /** Blocks [userId] for the signed-in user; the answer is not read. */
+    suspend fun blockUser(token: String, userId: Int) {
+        httpClient.post("$baseUrl/api/v1/users/$userId/block") {
+            bearerAuth(token)
+        }
+    }
+
     suspend fun getBlockedUsers(token: String): List<User> {
         val url = "$baseUrl/api/v1/users/me/blocked"
         val request =

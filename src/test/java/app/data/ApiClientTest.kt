@@ -70,4 +70,32 @@ class ApiClientTest {
             server.stop()
         }
     }
+
+    @Test
+    fun aBlockedUserIsListedAmongTheBlockedOnes() {
+        if (System.getProperty("caltania.api") == null) {
+            System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        }
+        val server = ApiServer(URI(BuildConfig.API_BASE_URL).port).start()
+        try {
+            val client = ApiClient()
+            fun signUp(phone: String, name: String) = runBlocking {
+                val sent = client.requestSmsCode(phone, "register", "device-$name", "Pixel")
+                val verified = client.verifySmsCode(sent.challengeId, server.sentCodes.getValue(phone), "register", "device-$name", "android")
+                val connection = URL(BuildConfig.API_BASE_URL.trimEnd('/') + "/api/v1/auth/register/phone").openConnection() as HttpURLConnection
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.outputStream.use { it.write("""{"phone":"$phone","verification_token":"${verified.verificationToken}","first_name":"$name"}""".toByteArray()) }
+                Json.parseToJsonElement(connection.inputStream.use { it.readBytes().decodeToString() }).jsonObject
+            }
+            val anna = signUp("+79001234571", "Anna").getValue("access_token").jsonPrimitive.content
+            val boris = signUp("+79001234572", "Boris").getValue("user").jsonObject.getValue("id").jsonPrimitive.content.toInt()
+
+            runBlocking { client.blockUser(anna, boris) }
+            assertEquals(listOf(boris), runBlocking { client.getBlockedUsers(anna) }.map { it.id })
+        } finally {
+            server.stop()
+        }
+    }
 }
