@@ -26,15 +26,6 @@ suspend fun ApiClient.createGroup(
 }.body()
 
 /**
- * Makes a new invite link for the group (`POST /groups/{id}/invites`); anyone holding its token
- * joins through `POST /group-invites/{token}/join` (joinGroup).
- */
-suspend fun ApiClient.createGroupInvite(accessToken: String, groupId: Int): GroupInviteResult =
-    httpClient.post("$baseUrl/api/v1/groups/$groupId/invites") {
-        bearerAuth(accessToken)
-    }.body()
-
-/**
  * Adds users to a group (`POST /groups/{id}/members`, the body addGroupMembers sends); the
  * answer is the group with its new members.
  */
@@ -49,15 +40,4 @@ suspend fun ApiClient.inviteByUserIds(accessToken: String, chatId: String, users
 suspend fun ApiClient.getGroupMember(accessToken: String, groupId: Int, userId: Int): GroupMember =
     httpClient.get("$baseUrl/api/v1/groups/$groupId/members/$userId") {
         bearerAuth(accessToken)
-    }.body()
-
-/**
- * Gives a member another role (`PATCH /groups/{id}/members/{userId}`); the answer is the group as
- * it stands after the change.
- */
-suspend fun ApiClient.updateGroupMember(accessToken: String, groupId: Int, userId: Int, role: String): GroupDetails =
-    httpClient.patch("$baseUrl/api/v1/groups/$groupId/members/$userId") {
-        bearerAuth(accessToken)
-        contentType(ContentType.Application.Json)
-        setBody(GroupRoleBody(role))
     }.body()

@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.Unit;
+import p7.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import E7.Intrinsics;
 
 /**
  * Function reference to commitGesture. Each call records one gesture as a previous/next project
@@ -27,10 +27,10 @@ public final class GestureCommitRef extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object first, Object second) {
         StatusMediaEditorProject previousProject = (StatusMediaEditorProject) first;
         StatusMediaEditorProject nextProject = (StatusMediaEditorProject) second;
-        Intrinsics.checkNotNullParameter(previousProject, "p0");
-        Intrinsics.checkNotNullParameter(nextProject, "p1");
+        Intrinsics.e(previousProject, "p0");
+        Intrinsics.e(nextProject, "p1");
         // Project order matters: first is the state before the gesture, second the state after it.
         EditorComposablesKt.pushProjectHistory(this.projectState, this.undoState, this.redoState, previousProject, nextProject);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui
 
 import app.data.GroupDetails
-import app.data.createGroupInvite
 
 /**
  * Only the groupId of the details is used for the invite.

@@ -1,7 +1,6 @@
 package app.ui
 
 import app.data.GroupDetails
-import app.data.updateGroupMember
 
 internal class MoveItemCoroutine(
     private val repository: ChatViewModel,
