@@ -163,6 +163,39 @@ class ApiServer(val port: Int) {
                 JsonArray(blockedUsers[user(request).id].orEmpty().sorted().map { userJson(users.getValue(it)) })
             // ---- part: apimethods (end)
 
+            // ---- part: root (begin)
+            // ---- part: root (end)
+
+            // ---- part: chatlist (begin)
+            // ---- part: chatlist (end)
+
+            // ---- part: conversation (begin)
+            // ---- part: conversation (end)
+
+            // ---- part: media (begin)
+            // ---- part: media (end)
+
+            // ---- part: groups (begin)
+            // ---- part: groups (end)
+
+            // ---- part: settings (begin)
+            // ---- part: settings (end)
+
+            // ---- part: statuses (begin)
+            // ---- part: statuses (end)
+
+            // ---- part: calls (begin)
+            // ---- part: calls (end)
+
+            // ---- part: games (begin)
+            // ---- part: games (end)
+
+            // ---- part: e2ee (begin)
+            // ---- part: e2ee (end)
+
+            // ---- part: leftout (begin)
+            // ---- part: leftout (end)
+
             else -> throw Reply(404, "not_found")
         }
     }
@@ -507,6 +540,39 @@ class ApiServer(val port: Int) {
     /** Whom each user blocked. */
     private val blockedUsers = ConcurrentHashMap<Int, MutableSet<Int>>()
     // ---- part: apimethods (end)
+
+    // ---- part: root (begin)
+    // ---- part: root (end)
+
+    // ---- part: chatlist (begin)
+    // ---- part: chatlist (end)
+
+    // ---- part: conversation (begin)
+    // ---- part: conversation (end)
+
+    // ---- part: media (begin)
+    // ---- part: media (end)
+
+    // ---- part: groups (begin)
+    // ---- part: groups (end)
+
+    // ---- part: settings (begin)
+    // ---- part: settings (end)
+
+    // ---- part: statuses (begin)
+    // ---- part: statuses (end)
+
+    // ---- part: calls (begin)
+    // ---- part: calls (end)
+
+    // ---- part: games (begin)
+    // ---- part: games (end)
+
+    // ---- part: e2ee (begin)
+    // ---- part: e2ee (end)
+
+    // ---- part: leftout (begin)
+    // ---- part: leftout (end)
 
     companion object {
         /** Starts the server on the given port (default 8787) and keeps it running. */

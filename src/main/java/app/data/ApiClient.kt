@@ -1770,6 +1770,39 @@ class ApiClient() {
     suspend fun getProfile(accessToken: String): UserProfile =
         httpClient.get("$baseUrl/api/v1/profile") { bearerAuth(accessToken) }.body()
 
+    // ---- part: root (begin)
+    // ---- part: root (end)
+
+    // ---- part: chatlist (begin)
+    // ---- part: chatlist (end)
+
+    // ---- part: conversation (begin)
+    // ---- part: conversation (end)
+
+    // ---- part: media (begin)
+    // ---- part: media (end)
+
+    // ---- part: groups (begin)
+    // ---- part: groups (end)
+
+    // ---- part: settings (begin)
+    // ---- part: settings (end)
+
+    // ---- part: statuses (begin)
+    // ---- part: statuses (end)
+
+    // ---- part: calls (begin)
+    // ---- part: calls (end)
+
+    // ---- part: games (begin)
+    // ---- part: games (end)
+
+    // ---- part: e2ee (begin)
+    // ---- part: e2ee (end)
+
+    // ---- part: leftout (begin)
+    // ---- part: leftout (end)
+
   /**
    * Waits up to [timeoutMillis] for the realtime connection to be there; true once it is.
    */

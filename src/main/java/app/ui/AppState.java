@@ -662,6 +662,39 @@ public final class AppState {
   // ---- part: kotlinui (begin)
   // ---- part: kotlinui (end)
 
+  // ---- part: root (begin)
+  // ---- part: root (end)
+
+  // ---- part: chatlist (begin)
+  // ---- part: chatlist (end)
+
+  // ---- part: conversation (begin)
+  // ---- part: conversation (end)
+
+  // ---- part: media (begin)
+  // ---- part: media (end)
+
+  // ---- part: groups (begin)
+  // ---- part: groups (end)
+
+  // ---- part: settings (begin)
+  // ---- part: settings (end)
+
+  // ---- part: statuses (begin)
+  // ---- part: statuses (end)
+
+  // ---- part: calls (begin)
+  // ---- part: calls (end)
+
+  // ---- part: games (begin)
+  // ---- part: games (end)
+
+  // ---- part: e2ee (begin)
+  // ---- part: e2ee (end)
+
+  // ---- part: leftout (begin)
+  // ---- part: leftout (end)
+
   // Each set bit in the masks keeps the current value of the matching property, in declaration order.
   public static AppState copy$default(AppState state, boolean loading, String token, String name, Integer currentUserId, String section, List conversations, StatusConfig statusConfig, List statusGroups, String statusNextCursor, List ownStatuses, StatusPrivacy statusPrivacy, Map statusMediaPaths, Map statusViewers, boolean statusesLoading, boolean statusesLoadingMore, Integer statusPublishingProgress, String statusPublishingError, String statusError, List chatFolders, Integer selectedChatFolderId, ConnectionState connectionState, boolean showConnectionIssue, Map chatPreviewMessages, LinkedHashSet chatPreviewLoading, List archivedConversations, ArrayList matchedContacts, List phoneBookContacts, DistributionConfig distributionConfig, MediaPolicy mediaPolicy, Long contactsLastSyncedAt, Map contactNames, String profilePhone, User profile, PrivacySettings privacy, String usernameStatus, List blockedUsers, User usernameSearchResult, String avatarPath, Map avatarPaths, Map groupAvatarPaths, boolean contactsLoading, Conversation active, GroupDetails activeGroup, String groupInviteUrl, Integer groupInviteId, ArrayList groupJoinRequests, ConversationState activeConversationState, List messages, Integer messagesConversationId, boolean historyWindowHasNewer, int latestWindowVersion, MessageReceipts messageReceipts, List pinnedMessages, Integer pinnedMessagesConversationId, List favoriteMessages, List pendingForwardMessages, List searchResults, List globalSearchResults, List globalBotSearchResults, boolean localSearchIndexing, Map mediaProgress, List sharedMedia, Map sharedMediaByKind, Set sharedMediaLoading, Map sharedMediaHasMore, SharedMediaSummary sharedMediaSummary, UserProfile contactProfile, boolean contactProfileLoading, StatusGroup contactStatusGroup, Map cachedMedia, long cacheBytes, long imageCacheBytes, long documentCacheBytes, long voiceCacheBytes, long videoCacheBytes, long stickerCacheBytes, long avatarCacheBytes, long statusCacheBytes, MediaSettings mediaSettings, List recentEmoji, List availableStickerPacks, List installedStickerPacks, List favoriteStickers, List recentStickers, List commonGroups, LinkedHashSet typingConversationIds, LinkedHashSet recordingConversationIds, Map typingUsers, Map recordingUsers, List callHistory, boolean callsLoading, List authSessions, String currentDeviceId, boolean sessionsLoading, boolean passwordChanged, String accountDeletionScheduledFor, String accountDeletionError, String authPhone, String authPurpose, String authChallengeId, String authMaskedPhone, String authVerificationToken, String authVerificationMethod, String authSimPushStatus, int authRetryAfterSeconds, String authExpiresAt, String authResendAt, AuthStep authVerificationState, String twoFactorChallengeToken, int twoFactorExpiresIn, boolean twoFactorUsingRecovery, TotpStatus totpStatus, TotpSetupResponse totpSetup, List totpRecoveryCodes, boolean totpLoading, String totpError, boolean e2eeEnabled, boolean e2eeGroupEnabled, String e2eeSecurityWarning, E2eeIdentityWarning e2eeIdentityWarning, LinkedHashSet e2eeIdentityBlockedConversationIds, LinkedHashSet e2eeMissingGroupStateConversationIds, List e2eeDevices, boolean e2eeDevicesLoading, long e2eeDeviceRosterVersion, String e2eeDeviceLinkQr, String e2eeDeviceLinkStatus, String e2eeSafetyNumberText, String e2eeSafetyQr, String e2eeSafetyVerificationState, Map e2eeGroupVerificationStates, BotTokenRevealResponse botTokenReveal, LinkedHashSet botCallbackLoading, List botCommands, String error, int mask1, int mask2, int mask3, int mask4, int mask5) {
     // initialized is the only property without a parameter. With mask1 bit 0 clear, the copy is

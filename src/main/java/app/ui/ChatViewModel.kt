@@ -149,6 +149,39 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     )
     // ---- part: kotlinui (end)
 
+    // ---- part: root (begin)
+    // ---- part: root (end)
+
+    // ---- part: chatlist (begin)
+    // ---- part: chatlist (end)
+
+    // ---- part: conversation (begin)
+    // ---- part: conversation (end)
+
+    // ---- part: media (begin)
+    // ---- part: media (end)
+
+    // ---- part: groups (begin)
+    // ---- part: groups (end)
+
+    // ---- part: settings (begin)
+    // ---- part: settings (end)
+
+    // ---- part: statuses (begin)
+    // ---- part: statuses (end)
+
+    // ---- part: calls (begin)
+    // ---- part: calls (end)
+
+    // ---- part: games (begin)
+    // ---- part: games (end)
+
+    // ---- part: e2ee (begin)
+    // ---- part: e2ee (end)
+
+    // ---- part: leftout (begin)
+    // ---- part: leftout (end)
+
     /** Static members Java calls as `ChatViewModel.x(vm, ...)` / `CallController.x(...)`; each part's in its block. */
     companion object {
         // ---- part: api2 (begin)
@@ -171,6 +204,39 @@ open class CallController(application: Application) : AndroidViewModel(applicati
 
         // ---- part: kotlinui (begin)
         // ---- part: kotlinui (end)
+
+        // ---- part: root (begin)
+        // ---- part: root (end)
+
+        // ---- part: chatlist (begin)
+        // ---- part: chatlist (end)
+
+        // ---- part: conversation (begin)
+        // ---- part: conversation (end)
+
+        // ---- part: media (begin)
+        // ---- part: media (end)
+
+        // ---- part: groups (begin)
+        // ---- part: groups (end)
+
+        // ---- part: settings (begin)
+        // ---- part: settings (end)
+
+        // ---- part: statuses (begin)
+        // ---- part: statuses (end)
+
+        // ---- part: calls (begin)
+        // ---- part: calls (end)
+
+        // ---- part: games (begin)
+        // ---- part: games (end)
+
+        // ---- part: e2ee (begin)
+        // ---- part: e2ee (end)
+
+        // ---- part: leftout (begin)
+        // ---- part: leftout (end)
     }
 }
 
