@@ -266,4 +266,37 @@ public final class ActionButtonKt {
             E0.V4_2.a(modifier, null, 0L, 0L, tonalElevation, 0f, null, content, composer, 0, 0);
         }
     }
+
+    // ---- part: root (begin)
+    // ---- part: root (end)
+
+    // ---- part: chatlist (begin)
+    // ---- part: chatlist (end)
+
+    // ---- part: conversation (begin)
+    // ---- part: conversation (end)
+
+    // ---- part: media (begin)
+    // ---- part: media (end)
+
+    // ---- part: groups (begin)
+    // ---- part: groups (end)
+
+    // ---- part: settings (begin)
+    // ---- part: settings (end)
+
+    // ---- part: statuses (begin)
+    // ---- part: statuses (end)
+
+    // ---- part: calls (begin)
+    // ---- part: calls (end)
+
+    // ---- part: games (begin)
+    // ---- part: games (end)
+
+    // ---- part: e2ee (begin)
+    // ---- part: e2ee (end)
+
+    // ---- part: leftout (begin)
+    // ---- part: leftout (end)
 }

@@ -33,4 +33,37 @@ public final class BattleScreensKt {
     public static void versusHeader(String title, String subtitle, boolean expanded, D7.a_2 onToggle, H0.o_2 composer, int changed) {
         ActionButtonKt.actionButton(title, subtitle, expanded, onToggle, composer, changed);
     }
+
+    // ---- part: root (begin)
+    // ---- part: root (end)
+
+    // ---- part: chatlist (begin)
+    // ---- part: chatlist (end)
+
+    // ---- part: conversation (begin)
+    // ---- part: conversation (end)
+
+    // ---- part: media (begin)
+    // ---- part: media (end)
+
+    // ---- part: groups (begin)
+    // ---- part: groups (end)
+
+    // ---- part: settings (begin)
+    // ---- part: settings (end)
+
+    // ---- part: statuses (begin)
+    // ---- part: statuses (end)
+
+    // ---- part: calls (begin)
+    // ---- part: calls (end)
+
+    // ---- part: games (begin)
+    // ---- part: games (end)
+
+    // ---- part: e2ee (begin)
+    // ---- part: e2ee (end)
+
+    // ---- part: leftout (begin)
+    // ---- part: leftout (end)
 }

@@ -66,4 +66,37 @@ public final class EditorComposablesKt {
     public static boolean hasBackground(StatusEditorLayer layer) {
         return layer.textBackground;
     }
+
+    // ---- part: root (begin)
+    // ---- part: root (end)
+
+    // ---- part: chatlist (begin)
+    // ---- part: chatlist (end)
+
+    // ---- part: conversation (begin)
+    // ---- part: conversation (end)
+
+    // ---- part: media (begin)
+    // ---- part: media (end)
+
+    // ---- part: groups (begin)
+    // ---- part: groups (end)
+
+    // ---- part: settings (begin)
+    // ---- part: settings (end)
+
+    // ---- part: statuses (begin)
+    // ---- part: statuses (end)
+
+    // ---- part: calls (begin)
+    // ---- part: calls (end)
+
+    // ---- part: games (begin)
+    // ---- part: games (end)
+
+    // ---- part: e2ee (begin)
+    // ---- part: e2ee (end)
+
+    // ---- part: leftout (begin)
+    // ---- part: leftout (end)
 }
