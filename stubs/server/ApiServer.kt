@@ -29,7 +29,9 @@ import kotlinx.serialization.json.put
  * anywhere: it is printed and kept in [sentCodes] (the phone's inbox, by phone number).
  */
 class ApiServer(val port: Int) {
-    private class UserRecord(val id: Int, val phone: String, var name: String, var password: String)
+    private class UserRecord(val id: Int, val phone: String, var name: String, var password: String) {
+        var username: String? = null
+    }
     private class Challenge(val id: String, val phone: String, val purpose: String, val code: String, var verificationToken: String? = null)
     private class ConversationRecord(val id: Int, val memberIds: List<Int>, val createdAt: String)
     private class MessageRecord(val json: JsonObject)
@@ -79,7 +81,7 @@ class ApiServer(val port: Int) {
 
     private class Reply(val status: Int, val error: String) : Exception(error)
 
-    private class Request(val method: String, val path: List<String>, val token: String?, val body: JsonObject)
+    private class Request(val method: String, val path: List<String>, val token: String?, val body: JsonObject, val query: Map<String, String> = emptyMap())
 
     private fun handle(exchange: HttpExchange) {
         val (status, answer) = try {
@@ -91,7 +93,9 @@ class ApiServer(val port: Int) {
             }
             val path = exchange.requestURI.path.removePrefix("/api/v1/").trimEnd('/').split('/')
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
-            200 to route(Request(exchange.requestMethod, path, token, body))
+            val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+                .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            200 to route(Request(exchange.requestMethod, path, token, body, query))
         } catch (reply: Reply) {
             reply.status to buildJsonObject { put("error", reply.error) }
         } catch (e: Exception) {
@@ -118,7 +122,7 @@ class ApiServer(val port: Int) {
             }
             request.method == "GET" && p == listOf("conversations") -> {
                 val me = user(request)
-                JsonArray(conversationsOf(me).map { conversationJson(it, me) })
+                JsonArray(conversationsOf(me).filter { inChatList(me, it, archived = false) }.map { conversationJson(it, me) })
             }
             request.method == "POST" && p == listOf("conversations") -> createConversation(user(request), request.body)
             request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
@@ -167,6 +171,53 @@ class ApiServer(val port: Int) {
             // ---- part: root (end)
 
             // ---- part: chatlist (begin)
+            request.method == "GET" && p == listOf("conversations", "archived") -> {
+                val me = user(request)
+                JsonArray(conversationsOf(me).filter { inChatList(me, it, archived = true) }.map { conversationJson(it, me) })
+            }
+            request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "state" -> {
+                val me = user(request)
+                stateJson(chatState(me.id, conversation(me, p[1]).id))
+            }
+            request.method == "PATCH" && p.size == 3 && p[0] == "conversations" && p[2] == "state" -> updateChatState(user(request), p[1], request.query)
+            request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "read" -> {
+                val me = user(request)
+                val conversation = conversation(me, p[1])
+                chatState(me.id, conversation.id).readUpTo = messages[conversation.id]?.lastOrNull()?.id ?: 0
+                buildJsonObject { put("status", "ok") }
+            }
+            p.firstOrNull() == "chat-folders" -> folderRoute(user(request), request)
+            request.method == "GET" && p.size == 3 && p[0] == "users" && p[1] == "by-username" -> {
+                user(request)
+                val name = p[2].removePrefix("@")
+                userJson(users.values.firstOrNull { it.username.equals(name, ignoreCase = true) } ?: throw Reply(404, "user_not_found"))
+            }
+            request.method == "DELETE" && p.size == 3 && p[0] == "users" && p[2] == "block" -> {
+                val me = user(request)
+                blockedUsers[me.id]?.remove(p[1].toIntOrNull())
+                buildJsonObject { put("status", "unblocked") }
+            }
+            request.method == "POST" && p.size == 3 && p[0] == "users" && p[2] == "reports" -> {
+                val me = user(request)
+                val target = p[1].toIntOrNull()?.takeIf { users.containsKey(it) } ?: throw Reply(404, "user_not_found")
+                val reason = request.body.required("reason")
+                userReports.add(UserReport(me.id, target, reason, request.body.string("details")))
+                buildJsonObject { put("status", "received") }
+            }
+            request.method == "GET" && p.size == 3 && p[0] == "users" && p[2] == "profile" -> {
+                val me = user(request)
+                profileJson(me, p[1].toIntOrNull()?.let { users[it] } ?: throw Reply(404, "user_not_found"))
+            }
+            request.method == "GET" && p.size == 3 && p[0] == "users" && p[2] == "common-groups" -> {
+                val me = user(request)
+                val other = p[1].toIntOrNull()?.takeIf { users.containsKey(it) } ?: throw Reply(404, "user_not_found")
+                JsonArray(commonGroups(me.id, other).map { commonGroupJson(it) })
+            }
+            request.method == "POST" && p == listOf("contacts", "sync") -> {
+                val me = user(request)
+                val phones = (request.body["phones"] as? JsonArray ?: throw Reply(422, "missing_phones")).map { it.jsonPrimitive.content }.toSet()
+                JsonArray(users.values.filter { it.id != me.id && it.phone in phones }.sortedBy { it.id }.map { userJson(it) })
+            }
             // ---- part: chatlist (end)
 
             // ---- part: conversation (begin)
@@ -260,6 +311,7 @@ class ApiServer(val port: Int) {
         put("email", "")
         put("display_name", user.name)
         put("phone", user.phone)
+        user.username?.let { put("username", it) }
     }
 
     private fun tokensFor(user: UserRecord): JsonObject {
@@ -286,6 +338,7 @@ class ApiServer(val port: Int) {
                 it.password = body.string("password") ?: it.password
             } ?: UserRecord(nextUserId++, phone, body.string("first_name") ?: phone, body.string("password") ?: "").also { users[it.id] = it }
         }
+        body.string("username")?.takeIf { it.isNotBlank() }?.let { user.username = it.removePrefix("@") }
         return tokensFor(user)
     }
 
@@ -313,6 +366,7 @@ class ApiServer(val port: Int) {
             put("type", "direct")
             put("member_count", conversation.memberIds.size)
             messages[conversation.id]?.lastOrNull()?.let { put("last_message", it.json) }
+            putChatState(this, conversation, me)
         }
     }
 
@@ -328,7 +382,7 @@ class ApiServer(val port: Int) {
     }
 
     private fun messagesOf(me: UserRecord, id: String?): List<MessageRecord> =
-        messages[conversation(me, id).id] ?: emptyList()
+        conversation(me, id).let { c -> messages[c.id].orEmpty().filter { it.id > chatState(me.id, c.id).hiddenUntilMessageId } }
 
     private fun postMessage(me: UserRecord, id: String?, body: JsonObject): JsonElement {
         val conversation = conversation(me, id)
@@ -545,6 +599,163 @@ class ApiServer(val port: Int) {
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
+    /** One user's view of one chat: pinned, muted, archived or deleted, read and cleared up to which message. */
+    private class ChatState {
+        var pinnedAt: String? = null
+        var mutedUntil: String? = null
+        var notificationsEnabled = true
+        var showSound = true
+        var showVibration = true
+        var showPreview = true
+        var archived = false
+        var deletedUpTo: Int? = null
+        var hiddenUntilMessageId = 0
+        var readUpTo = 0
+    }
+
+    private class FolderRecord(val id: Int, val ownerId: Int, var name: String, var position: Int) {
+        val conversationIds = CopyOnWriteArrayList<Int>()
+    }
+
+    class UserReport(val reporterId: Int, val userId: Int, val reason: String, val details: String?)
+
+    private val chatStates = ConcurrentHashMap<Pair<Int, Int>, ChatState>()
+    private val folders = ConcurrentHashMap<Int, FolderRecord>()
+    private var nextFolderId = 1
+
+    /** Reports users sent, in order. */
+    val userReports = CopyOnWriteArrayList<UserReport>()
+
+    private val MessageRecord.id: Int get() = json["id"]?.jsonPrimitive?.intOrNull ?: 0
+    private val MessageRecord.senderId: Int get() = json["sender_id"]?.jsonPrimitive?.intOrNull ?: 0
+
+    private fun chatState(userId: Int, conversationId: Int): ChatState = chatStates.getOrPut(userId to conversationId) { ChatState() }
+
+    /** A deleted chat comes back once a message newer than the deletion arrives; an archived one is listed apart. */
+    private fun inChatList(me: UserRecord, conversation: ConversationRecord, archived: Boolean): Boolean {
+        val state = chatState(me.id, conversation.id)
+        val deletedUpTo = state.deletedUpTo
+        val lastId = messages[conversation.id]?.lastOrNull()?.id ?: 0
+        if (deletedUpTo != null && lastId <= deletedUpTo) return false
+        return state.archived == archived
+    }
+
+    private fun putChatState(builder: kotlinx.serialization.json.JsonObjectBuilder, conversation: ConversationRecord, me: UserRecord) {
+        val state = chatState(me.id, conversation.id)
+        val visible = messages[conversation.id].orEmpty().filter { it.id > state.hiddenUntilMessageId }
+        if (visible.isEmpty()) builder.put("last_message", kotlinx.serialization.json.JsonNull)
+        builder.put("unread_count", visible.count { it.senderId != me.id && it.id > state.readUpTo })
+        builder.put("is_pinned", state.pinnedAt != null)
+        state.pinnedAt?.let { builder.put("pinned_at", it) }
+        builder.put("notifications_enabled", state.notificationsEnabled)
+        state.mutedUntil?.let { builder.put("muted_until", it) }
+    }
+
+    private fun stateJson(state: ChatState): JsonObject = buildJsonObject {
+        put("is_archived", state.archived)
+        put("is_deleted", state.deletedUpTo != null)
+        state.mutedUntil?.let { put("muted_until", it) }
+        put("hidden_until_message_id", state.hiddenUntilMessageId)
+        put("notifications_enabled", state.notificationsEnabled)
+        put("show_sound", state.showSound)
+        put("show_vibration", state.showVibration)
+        put("show_preview", state.showPreview)
+        put("is_pinned", state.pinnedAt != null)
+        state.pinnedAt?.let { put("pinned_at", it) }
+    }
+
+    /** The state change the query asks for: mute for some hours (0 unmutes), clear the history, delete, pin, archive, notification flags. */
+    private fun updateChatState(me: UserRecord, id: String, query: Map<String, String>): JsonElement {
+        val conversation = conversation(me, id)
+        val state = chatState(me.id, conversation.id)
+        val lastId = messages[conversation.id]?.lastOrNull()?.id ?: 0
+        synchronized(lock) {
+            query["mute_hours"]?.toIntOrNull()?.let { hours ->
+                state.mutedUntil = if (hours > 0) Instant.now().plusSeconds(hours * 3600L).toString() else null
+            }
+            if (query["clear_history"] == "true") state.hiddenUntilMessageId = lastId
+            if (query["delete_chat"] == "true") {
+                state.deletedUpTo = lastId
+                state.hiddenUntilMessageId = lastId
+                state.pinnedAt = null
+            }
+            query["pinned"]?.let { state.pinnedAt = if (it == "true") state.pinnedAt ?: Instant.now().toString() else null }
+            query["archived"]?.let { state.archived = it == "true" }
+            query["notifications_enabled"]?.let { state.notificationsEnabled = it == "true" }
+            query["show_sound"]?.let { state.showSound = it == "true" }
+            query["show_vibration"]?.let { state.showVibration = it == "true" }
+            query["show_preview"]?.let { state.showPreview = it == "true" }
+        }
+        return stateJson(state)
+    }
+
+    private fun folderJson(folder: FolderRecord): JsonObject = buildJsonObject {
+        put("id", folder.id)
+        put("name", folder.name)
+        put("type", "custom")
+        put("position", folder.position)
+        put("conversation_ids", JsonArray(folder.conversationIds.map { JsonPrimitive(it) }))
+    }
+
+    private fun foldersOf(me: UserRecord): List<FolderRecord> = folders.values.filter { it.ownerId == me.id }.sortedWith(compareBy({ it.position }, { it.id }))
+
+    private fun JsonObject.ids(name: String): List<Int> =
+        (this[name] as? JsonArray ?: throw Reply(422, "missing_$name")).map { it.jsonPrimitive.intOrNull ?: throw Reply(422, "invalid_$name") }
+
+    /** The user's own chat folders: list, create, rename, delete, order, and the chats in each. */
+    private fun folderRoute(me: UserRecord, request: Request): JsonElement = synchronized(lock) {
+        val p = request.path
+        if (p.size == 1 && request.method == "GET") return@synchronized JsonArray(foldersOf(me).map { folderJson(it) })
+        if (p.size == 1 && request.method == "POST") {
+            val folder = FolderRecord(nextFolderId++, me.id, request.body.required("name").trim(), foldersOf(me).size)
+            folder.conversationIds.addAll(request.body.ids("conversation_ids").distinct().onEach { conversation(me, it.toString()) })
+            folders[folder.id] = folder
+            return@synchronized folderJson(folder)
+        }
+        if (p == listOf("chat-folders", "order") && request.method == "PUT") {
+            val order = request.body.ids("folder_ids")
+            val mine = foldersOf(me)
+            if (order.toSet() != mine.map { it.id }.toSet()) throw Reply(422, "invalid_folder_ids")
+            order.forEachIndexed { index, folderId -> folders.getValue(folderId).position = index }
+            return@synchronized JsonArray(foldersOf(me).map { folderJson(it) })
+        }
+        val folder = p.getOrNull(1)?.toIntOrNull()?.let { folders[it] }?.takeIf { it.ownerId == me.id } ?: throw Reply(404, "folder_not_found")
+        when {
+            p.size == 2 && request.method == "PATCH" -> {
+                request.body.string("name")?.takeIf { it.isNotBlank() }?.let { folder.name = it.trim() }
+                (request.body["conversation_ids"] as? JsonArray)?.let { folder.conversationIds.clear(); folder.conversationIds.addAll(request.body.ids("conversation_ids").distinct()) }
+            }
+            p.size == 2 && request.method == "DELETE" -> {
+                folders.remove(folder.id)
+                foldersOf(me).forEachIndexed { index, it -> it.position = index }
+                return@synchronized buildJsonObject { put("status", "deleted") }
+            }
+            p.size == 3 && p[2] == "chats" && request.method == "POST" ->
+                request.body.ids("conversation_ids").forEach { conversation(me, it.toString()); if (it !in folder.conversationIds) folder.conversationIds.add(it) }
+            p.size == 4 && p[2] == "chats" && request.method == "DELETE" -> folder.conversationIds.remove(p[3].toIntOrNull())
+            else -> throw Reply(404, "not_found")
+        }
+        folderJson(folder)
+    }
+
+    private fun profileJson(me: UserRecord, user: UserRecord): JsonObject = buildJsonObject {
+        put("id", user.id)
+        put("display_name", user.name)
+        user.username?.let { put("username", it) }
+        put("phone", user.phone)
+        put("blocked_by_me", blockedUsers[me.id]?.contains(user.id) == true)
+        put("common_group_count", commonGroups(me.id, user.id).size)
+    }
+
+    private fun commonGroups(userId: Int, otherId: Int): List<GroupRecord> =
+        groups.values.filter { it.roles.containsKey(userId) && it.roles.containsKey(otherId) }.sortedBy { it.id }
+
+    private fun commonGroupJson(group: GroupRecord): JsonObject = buildJsonObject {
+        put("id", group.id)
+        put("title", group.title)
+        group.description?.let { put("description", it) }
+        put("member_count", group.roles.size)
+    }
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)

@@ -1096,7 +1096,7 @@ class ApiClient() {
     suspend fun addChatsToFolder(
         accessToken: String,
         folderId: Int,
-        chatKeys: List<String>
+        chatKeys: List<Int>
     ): ChatFolder = httpClient.post("$baseUrl/api/v1/chat-folders/$folderId/chats") {
         header("Authorization", "Bearer $accessToken")
         contentType(ContentType.Application.Json)
@@ -1774,6 +1774,43 @@ class ApiClient() {
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
+    /** The user's chat folders, in their order (`/chat-folders`, the collection `createChatFolder` posts to). */
+    suspend fun fetchChatFolders(accessToken: String): List<ChatFolder> =
+        httpClient.get("$baseUrl/api/v1/chat-folders") { bearerAuth(accessToken) }.body()
+
+    /** The archived chats, which the chat list leaves out. */
+    suspend fun fetchArchivedConversations(accessToken: String): List<Conversation> =
+        httpClient.get("$baseUrl/api/v1/conversations/archived") { bearerAuth(accessToken) }.body()
+
+    /** Archives or unarchives a chat through its state, as `updateConversationState` changes the other flags. */
+    suspend fun setConversationArchived(accessToken: String, conversationId: Int, archived: Boolean): ConversationState =
+        httpClient.patch("$baseUrl/api/v1/conversations/$conversationId/state") {
+            bearerAuth(accessToken)
+            parameter("archived", archived)
+        }.body()
+
+    /** Lifts the block `blockUser` posts; the answer is not read. */
+    suspend fun unblockUser(accessToken: String, userId: Int) {
+        httpClient.delete("$baseUrl/api/v1/users/$userId/block") { bearerAuth(accessToken) }
+    }
+
+    /** Reports a user with a reason and optional details. */
+    suspend fun reportUser(accessToken: String, userId: Int, body: UserReportBody) {
+        val response = httpClient.post("$baseUrl/api/v1/users/$userId/reports") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+        check(response.status.value in 200..299) { "HTTP ${response.status.value}" }
+    }
+
+    /** Sends the phone book's numbers; the answer is the registered users among them. */
+    suspend fun syncContacts(accessToken: String, phones: List<String>): List<User> =
+        httpClient.post("$baseUrl/api/v1/contacts/sync") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(ContactsBody(phones))
+        }.body()
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)

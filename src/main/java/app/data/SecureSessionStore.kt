@@ -173,6 +173,11 @@ class SecureSessionStore(context: Context) {
         edit { prefs -> prefs[stringPreferencesKey(cachedFoldersKey.a)] = text }
     }
 
+    /** Keeps the folder changes the server has not taken yet; none left removes the key (SendMessagesCoroutine writes it). */
+    suspend fun savePendingOperations(operations: List<PendingFolderOperation>) {
+        edit { prefs -> SendMessagesCoroutine(this, ArrayList(operations), null).f(s2.c_2(prefs), null) }
+    }
+
     companion object {
         @JvmStatic
         suspend fun saveChatFolders(store: SecureSessionStore, folders: List<ChatFolder>) = store.saveChatFolders(folders)

@@ -4,14 +4,20 @@ import app.data.ChatFolder
 import app.data.Conversation
 import app.data.SecureSessionStore
 import app.data.ApiHttpError
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ChatFilterUpdate(
     private val repository: ChatViewModel,
     private val chat: ChatFolder,
     private val selection: Conversation,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        val previous = repository.state.value.chatFolders
+        @Suppress("UNCHECKED_CAST")
+        val previous = repository.state.value.chatFolders as List<ChatFolder>
         val next = previous.map { folder ->
             when {
                 // Adding to the important folder keeps the chat in any custom folder, and
@@ -28,18 +34,18 @@ class ChatFilterUpdate(
         }
         // The local state and the stored copy change before the server call, so the list updates
         // right away.
-        repository.state.value = repository.state.value.copy(chatFolders = next)
+        repository.state.value = repository.state.value.copyWith(chatFolders = next)
         SecureSessionStore.saveChatFolders(repository.sessionStore, next)
         runCatching {
             repository.withAccessToken {
-                repository.client.moveConversationToFolder(it, chat.id, MoveConversationFolderRequest(selection.id))
+                ChatPayloadSender(repository, chat, selection)(it)
             }
         }.onSuccess {
             // Reloads the chats so the local folders match the server.
             repository.refreshChats()
         }.onFailure { exception ->
             if (chat.type == "important" && exception is ApiHttpError && exception.response.status == ClientErrorCode.IMPORTANT_FOLDER_LIMIT_REACHED) {
-                repository.state.value = repository.state.value.copy(
+                repository.state.value = repository.state.value.copyWith(
                     chatFolders = previous,
                     statusError = "Без Premium во Важных может быть не более 10 чатов",
                 )

@@ -728,6 +728,10 @@ public final class ChatScreenKt {
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
+    /** How matched contacts order, greatest first: online users, then by the time last seen (ISO stamps order as text). */
+    public static final String sortKey(app.data.User user) {
+        return (user.isOnline ? "1" : "0") + (user.lastSeenAt != null ? user.lastSeenAt : "");
+    }
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * (api/apiClient/client, state/uiState/stateHolder/appState/stateFlow, secureStore/sessionStore/
  * secureSessionStore); each is held once and the other names point at the same object.
  */
-open class CallController(application: Application) : AndroidViewModel(application) {
+open class CallController(application: Application) : androidx.lifecycle.a_2(application) {
     @JvmField val appContext: Context = application.applicationContext
 
     @JvmField val api: ApiClient = ApiClient(application)
@@ -153,6 +153,96 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
+    /** The local full-text index of messages (one database per account), also called searchIndex. */
+    @JvmField val searchIndexStore: app.search.SearchIndexStore =
+        app.search.SearchIndexStore(application, shipRepository, kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
+    @JvmField val searchIndex: app.search.SearchIndexStore = searchIndexStore
+
+    /** Runs [block] with the stored access token (refreshed once on 401). */
+    suspend fun <T> withAccessToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
+
+    /** Runs a chat-list job; a failure is shown as the status error and the state is otherwise left as it was. */
+    internal suspend fun runChatJob(block: suspend () -> Unit) {
+        runCatching { block() }.onFailure { failure ->
+            if (failure is kotlinx.coroutines.CancellationException) throw failure
+            state.value = state.value.copyWith(statusError = failure.message ?: failure.toString())
+        }
+    }
+
+    private fun launchChatJob(job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit): Job = viewModelScope.launch { job(this) }
+
+    /**
+     * Loads the chat list, the folders and the archive. Folder changes made while the server
+     * could not be reached are sent first, so the folders loaded after them are the server's.
+     */
+    suspend fun loadChatList() {
+        processPendingOperations()
+        withAccessToken { token ->
+            val conversations = api.fetchConversations(token)
+            val folders = api.fetchChatFolders(token)
+            val archived = api.fetchArchivedConversations(token)
+            state.value = state.value.copyWith(conversations = conversations, chatFolders = folders, archivedConversations = archived)
+            secureStore.saveChatFolders(folders)
+        }
+    }
+
+    /** Reloads the chat list (after a chat event, a folder change, a reconnect). */
+    fun refreshChats(): Job = launchChatJob { runChatJob { loadChatList() } }
+
+    /**
+     * Queues a folder change the server did not take ([type] as FolderOpCoroutine replays it);
+     * it is sent again the next time the chat list loads.
+     */
+    suspend fun queuePendingAction(type: String, folderId: Int?, conversationId: Int? = null, name: String? = null, folderIds: List<Int> = emptyList()) {
+        val pending = secureStore.readPendingOperations()
+        secureStore.savePendingOperations(pending + app.data.PendingFolderOperation(java.util.UUID.randomUUID().toString(), type, folderId, conversationId, name, folderIds))
+    }
+
+    /**
+     * Sends the queued folder changes in the order they were made; the ones the server takes leave
+     * the queue. It stops at the first that fails (the server is still out of reach), keeping it
+     * and the rest for the next time.
+     */
+    suspend fun processPendingOperations() {
+        val pending = secureStore.readPendingOperations()
+        if (pending.isEmpty()) return
+        var sent = 0
+        try {
+            for (operation in pending) {
+                withAccessToken { token -> FolderOpCoroutine(token, operation, this as ChatViewModel) }
+                sent++
+            }
+        } finally {
+            secureStore.savePendingOperations(pending.drop(sent))
+        }
+    }
+
+    fun startConversation(user: app.data.User): Job = launchChatJob(StartConversationJob(this as ChatViewModel, user, null))
+    fun muteConversation(conversation: app.data.Conversation, hours: Int): Job = launchChatJob(MuteConversationJob(this as ChatViewModel, conversation, hours, null))
+    fun pinConversation(conversation: app.data.Conversation): Job = launchChatJob(PinConversationJob(this as ChatViewModel, conversation, null))
+    fun clearConversationHistory(conversation: app.data.Conversation): Job = launchChatJob(ClearHistoryJob(this as ChatViewModel, conversation, null))
+    fun deleteConversation(conversation: app.data.Conversation): Job = launchChatJob(DeleteConversationJob(this as ChatViewModel, conversation, null))
+    fun archiveConversation(conversation: app.data.Conversation, archived: Boolean): Job = launchChatJob(ArchiveConversationJob(this as ChatViewModel, conversation, archived, null))
+    fun updateConversationNotifications(conversation: app.data.Conversation, enabled: Boolean?, sound: Boolean?, vibration: Boolean?, preview: Boolean?): Job =
+        launchChatJob(UpdateConversationNotificationsTask(this, conversation, enabled, sound, vibration, preview, null))
+    fun loadChatPreview(conversation: app.data.Conversation): Job = launchChatJob(LoadChatPreviewJob(this as ChatViewModel, conversation, null))
+
+    fun createChatFolder(name: String, conversationIds: List<Int>): Job = launchChatJob(CreateChatFolderJob(this as ChatViewModel, name, conversationIds, null))
+    fun updateChatFolder(folder: app.data.ChatFolder, name: String, conversationIds: List<Int>): Job = launchChatJob(RenameChatRoom(this, folder, name, null))
+    fun deleteChatFolder(folder: app.data.ChatFolder): Job = launchChatJob(DeleteChatFolderJob(this as ChatViewModel, folder, null))
+    fun reorderChatFolders(folders: List<*>): Job = launchChatJob(ReorderChatFoldersJob(this as ChatViewModel, folders, null))
+    fun assignChatFolder(conversation: app.data.Conversation, folder: app.data.ChatFolder): Job = launchChatJob(ChatFilterUpdate(this as ChatViewModel, folder, conversation, null))
+    fun removeChatFolder(conversation: app.data.Conversation, folder: app.data.ChatFolder): Job = launchChatJob(ClearMessagesJob(this as ChatViewModel, folder, conversation, null))
+
+    fun blockUser(user: app.data.User): Job = launchChatJob(BlockUserJob(this as ChatViewModel, user, null))
+    fun unblockUser(user: app.data.User): Job = launchChatJob(UnblockUserJob(this as ChatViewModel, user, null))
+    fun loadBlockedUsers(): Job = launchChatJob(LoadBlockedUsersJob(this as ChatViewModel, null))
+    fun reportUser(userId: Int, reason: String, details: String?): Job = launchChatJob(ReportUserJob(userId, this, reason, details, null))
+    fun loadContactProfile(userId: Int): Job = launchChatJob(LoadContactProfileJob(this as ChatViewModel, userId, null))
+    fun loadCommonGroups(userId: Int): Job = launchChatJob(LoadCommonGroupsJob(this as ChatViewModel, userId, null))
+    fun findUserByUsername(username: String): Job = launchChatJob(FindUserJob(this as ChatViewModel, username, null))
+    fun syncContacts(): Job = launchChatJob(SyncContactsJob(this as ChatViewModel, null))
+    fun searchMessages(query: String): Job = launchChatJob(SearchMessagesJob(this as ChatViewModel, query, null))
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)

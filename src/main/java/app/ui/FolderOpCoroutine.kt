@@ -3,7 +3,7 @@ package app.ui
 import app.data.ChatFolderPatchBody
 import app.data.PendingFolderOperation
 
-private suspend fun FolderOpCoroutine(
+internal suspend fun FolderOpCoroutine(
     token: String,
     op: PendingFolderOperation,
     viewModel: ChatViewModel,
@@ -16,7 +16,7 @@ private suspend fun FolderOpCoroutine(
     return when (type) {
         "REORDER" -> fold.reorderChatFolders(
             token,
-            op.folderOrder,
+            op.folderIds as List<Int>,
         )
         "DELETE" -> {
             fold.deleteChatFolder(
@@ -33,24 +33,24 @@ private suspend fun FolderOpCoroutine(
             token,
             requireNotNull(id),
             listOf(
-                requireNotNull(op.chatId),
+                requireNotNull(op.conversationId),
             ),
         )
         "CLEAR" -> fold.updateChatFolderChat(
             token,
             requireNotNull(id),
-            requireNotNull(op.chatId),
+            requireNotNull(op.conversationId),
         )
         "IMPORTANT_CLEAR" -> fold.updateChatFolderChat(
             token,
             requireNotNull(id),
-            requireNotNull(op.chatId),
+            requireNotNull(op.conversationId),
         )
         "IMPORTANT_ASSIGN" -> fold.addChatsToFolder(
             token,
             requireNotNull(id),
             listOf(
-                requireNotNull(op.chatId),
+                requireNotNull(op.conversationId),
             ),
         )
         else -> throw IllegalStateException("Unknown folder operation: ${op.type}")

@@ -2,7 +2,7 @@ package app.ui
 
 class ListSubmitContinuation(
     val store: ChatViewModel,
-    val items: List<Map<String, Any>>,
+    val items: List<Int>,
 ) : SuspendLambda<String, Object>() {
     /**
      * Passes the input string through as the first argument of reorderChatFolders, with the

@@ -3,6 +3,6 @@ package app.ui
 /**
  * Text is trimmed before sending; tags are passed through unchanged.
  */
-private suspend fun PostMessage(owner: CallController, userId: String, text: String, tags: List<*>): Any? {
+internal suspend fun PostMessage(owner: CallController, userId: String, text: String, tags: List<Int>): Any? {
     return owner.apiClient.createChatFolder(userId, text.trim().toString(), tags)
 }

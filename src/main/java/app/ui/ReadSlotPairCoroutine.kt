@@ -9,9 +9,9 @@ internal class ReadSlotPairCoroutine(
     private val secondSlot: Conversation,
 ) {
     /**
-     * Sends the captured folder and conversation ids together and returns the folder list the
-     * server reports back.
+     * Sends the captured folder and conversation ids together and returns the folder the server
+     * reports back.
      */
-    suspend operator fun invoke(token: String): List<ChatFolder> =
+    suspend operator fun invoke(token: String): ChatFolder =
         vm.apiClient.updateChatFolderChat(token, firstSlot.id, secondSlot.id)
 }

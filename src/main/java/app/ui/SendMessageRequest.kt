@@ -3,7 +3,7 @@ package app.ui
 import app.data.ChatFolder
 import app.data.ChatFolderPatchBody
 
-private class SendMessageRequest(
+internal class SendMessageRequest(
     private val owner: CallController,
     private val filter: ChatFolder,
     private val reason: String,

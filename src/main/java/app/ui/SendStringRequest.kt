@@ -3,4 +3,4 @@ package app.ui
 /**
  * The number is sent as the username to look up.
  */
-private suspend fun sendStringRequest(viewModel: ChatViewModel, token: String, number: String) = viewModel.apiClient.getUserByUsername(token, number)
+internal suspend fun sendStringRequest(viewModel: ChatViewModel, token: String, number: String) = viewModel.apiClient.getUserByUsername(token, number)

@@ -9,8 +9,8 @@ class SettingsSyncContinuation(
     override suspend fun invoke(input: String): Any? {
         val api = store.api
         val groupId = settings.id
-        // Muted is the inverse of isPinned: a pinned conversation is sent as not muted.
-        val muted = !settings.isPinned
-        return api.updateConversationState(input, groupId, muted = muted)
+        // The pin flips: a pinned conversation is sent as not pinned.
+        val pinned = !settings.isPinned
+        return api.updateConversationState(input, groupId, pinned = pinned)
     }
 }
