@@ -17,7 +17,7 @@ public final class ContactsBody {
      * The list serializer is built lazily once and may be created more than once under contention,
      * with one result published.
      */
-    public static final Lazy[] childSerializers = {p7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26))};
+    public static final Lazy[] childSerializers = {p7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(26))};
     public final List phones;
 
     /**

@@ -9,8 +9,12 @@ import app.data.ChatFolder
 import app.data.CommonGroup
 import app.data.Conversation
 import app.data.Message
+import app.data.PhoneBookContact
 import app.data.SessionStore
 import app.data.User
+import android.content.ContentValues
+import android.provider.ContactsContract
+import device.PhoneBookProvider
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
@@ -29,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.caltania.app.BuildConfig
@@ -197,6 +202,24 @@ class ChatListJobsTest {
         assertEquals("bob", viewModel.state.value.contactProfile.username)
         assertEquals(listOf("Дача"), viewModel.state.value.commonGroups.map { (it as CommonGroup).title })
         assertFalse(viewModel.state.value.contactProfileLoading)
+    }
+
+    /** The phone-book sync reads the contacts provider: the registered number is matched, the other contact is left to invite. */
+    @Test
+    fun phoneBookSyncMatchesRegisteredNumbers() {
+        val alice = signUp("+79000000171", "alice")
+        val bob = signUp("+79000000172", "bob")
+        val viewModel = signedIn(alice)
+        Robolectric.setupContentProvider(PhoneBookProvider::class.java, ContactsContract.AUTHORITY)
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply { put("display_name", "Боб"); put("data1", "+7 900 000-01-72") })
+        resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply { put("display_name", "Мама"); put("data1", "+79000000999") })
+
+        run(SyncContactsJob(viewModel, null))
+
+        val contacts = viewModel.state.value.phoneBookContacts.map { it as PhoneBookContact }
+        assertEquals(listOf("Боб" to listOf(bob.userId), "Мама" to emptyList<Int>()), contacts.map { it.displayName to it.matchedUsers.map { user -> (user as User).id } })
+        assertEquals(listOf(bob.userId), viewModel.state.value.matchedContacts.map { (it as User).id })
     }
 
     /** A word of a received message finds it in the local search index. */
