@@ -68,7 +68,7 @@ class ApiClient() {
    * logs.
    */
   @JvmField
-  val httpClient: G6.d_2 = HttpClient { install(ContentNegotiation) { json(apiJson) }; install(Logging) { level = LogLevel.NONE } }
+  val httpClient: G6.d_2 = HttpClient { install(ContentNegotiation) { json(apiJson) }; install(Logging) { level = LogLevel.NONE }; install(io.ktor.client.plugins.websocket.WebSockets) }
 
   /**
    * The base URL is normalized once and reused for every request path.
@@ -623,12 +623,13 @@ class ApiClient() {
         // slow handler holds back every later frame.
         httpClient.webSocket(
             request = {
-                url(wsBase)
+                url("$wsBase/api/v1/ws")
                 bearerAuth(sessionToken)
             },
             block = {
+                webSocket = this
                 // Text frames carry JSON envelopes; call signals go to their own handler.
-                for (frame in incoming) {
+                try { for (frame in incoming) {
                     // Only text frames carry envelopes; binary and control frames are skipped
                     // without any callback.
                     if (frame !is Frame.Text) continue
@@ -646,7 +647,7 @@ class ApiClient() {
                     } else {
                         onIncomingMessage(json.decodeFromString(RealtimeEvent.Companion.serializer(), text))
                     }
-                }
+                } } finally { if (webSocket === this) webSocket = null }
             }
         )
     }
@@ -1777,6 +1778,35 @@ class ApiClient() {
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)
+    /**
+     * Opens the realtime socket (`/api/v1/ws`, the path OutgoingMessageTask's request builder
+     * gives) and keeps it as [webSocket] while it is open: [onOpen] runs once it is, then each
+     * text frame goes to [onMessage] as it came. Returns when the socket closes.
+     */
+    suspend fun connectWebSocket(token: String, onOpen: suspend () -> Unit, onMessage: suspend (String) -> Unit) {
+        val wsBase = baseUrl.replace("https://", "wss://").replace("http://", "ws://")
+        httpClient.webSocket(request = { url("$wsBase/api/v1/ws"); bearerAuth(token) }) {
+            webSocket = this
+            try {
+                onOpen()
+                for (frame in incoming) {
+                    if (frame is Frame.Text) onMessage(frame.readText())
+                }
+            } finally {
+                if (webSocket === this) webSocket = null
+            }
+        }
+    }
+
+    /**
+     * Tells the conversation's other members about a passing state (typing_started/stopped,
+     * voice_recording_started/stopped) over the realtime socket, in the snake_case frame keys the
+     * realtime events use; fails while no socket is open.
+     */
+    suspend fun sendConversationEvent(conversationId: Int, type: String) {
+        val session = webSocket ?: error("Realtime connection is unavailable")
+        session.send(Frame.Text(buildJsonObject { put("type", type); put("conversation_id", conversationId) }.toString()))
+    }
     // ---- part: conversation (end)
 
     // ---- part: media (begin)
