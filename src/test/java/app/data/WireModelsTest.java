@@ -12,12 +12,15 @@ import java.nio.charset.StandardCharsets;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /**
  * The app's generated serializers, through the stand-ins, plugged into the real kotlinx Json:
  * request bodies encoded for the server stand-in and its replies decoded into the models.
  */
+@RunWith(RobolectricTestRunner.class) // the server's Ktor engine looks for android.os.Build, which initialises only in the sandbox
 public class WireModelsTest {
     private final Json json = Json.Default;
 

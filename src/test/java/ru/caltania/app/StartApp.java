@@ -37,8 +37,8 @@ public class StartApp {
         if (System.getProperty("caltania.api") == null) {
             int port;
             try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) { port = socket.getLocalPort(); } catch (java.io.IOException e) { throw new RuntimeException(e); }
-            new server.ApiServer(port).start();
             System.setProperty("caltania.api", "http://127.0.0.1:" + port);
+            System.setProperty("caltania.serve", "true");
         }
         org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
@@ -47,6 +47,9 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        // The server starts inside the Robolectric sandbox: its Ktor engine looks for
+        // android.os.Build, which only initialises there.
+        if (Boolean.getBoolean("caltania.serve")) new server.ApiServer(java.net.URI.create(System.getProperty("caltania.api")).getPort()).start();
         // By name, so the runner compiles while MainActivity is not in the build yet.
         Class<? extends Activity> mainActivity;
         try {
