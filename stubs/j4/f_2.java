@@ -37,4 +37,5 @@ public class f_2 {
     public static boolean w(Z0.d_2 p0) { return false; }
     /** Ktor's bearerAuth(token) on a request builder (merged here by R8). */
     public static void d(T6.c_2 builder, String token) { io.ktor.client.request.UtilsKt.bearerAuth(builder.real, token); }
+    public static void d(io.ktor.client.request.HttpRequestBuilder builder, String token) { io.ktor.client.request.UtilsKt.bearerAuth(builder, token); }
 }

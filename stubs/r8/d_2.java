@@ -6,6 +6,7 @@ public class d_2 {
     public d_2() { }
     /** Ktor's contentType(type) on a request builder (merged here by R8). */
     public static void r(T6.c_2 builder, io.ktor.http.ContentType type) { io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type); }
+    public static void r(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.ContentType type) { io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type); }
     // generated (begin)
     public static g1.f_2 b_3 = new g1.VectorImage();
     public static g1.f_2 f = new g1.VectorImage();

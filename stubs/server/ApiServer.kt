@@ -53,6 +53,7 @@ class ApiServer(val port: Int) {
         val http = bind()
         http.executor = Executors.newCachedThreadPool { Thread(it, "api-server").apply { isDaemon = true } }
         http.createContext("/api/v1/") { exchange -> exchange.use { handle(it) } }
+        http.createContext("/status-media/") { exchange -> exchange.use { statusMediaExchange(it) } }
         http.start()
         this.http = http
         println("[server] API stand-in listening on http://127.0.0.1:$port/api/v1")
@@ -79,7 +80,7 @@ class ApiServer(val port: Int) {
 
     private class Reply(val status: Int, val error: String) : Exception(error)
 
-    private class Request(val method: String, val path: List<String>, val token: String?, val body: JsonObject)
+    private class Request(val method: String, val path: List<String>, val token: String?, val body: JsonObject, val query: Map<String, String> = emptyMap())
 
     private fun handle(exchange: HttpExchange) {
         val (status, answer) = try {
@@ -91,7 +92,8 @@ class ApiServer(val port: Int) {
             }
             val path = exchange.requestURI.path.removePrefix("/api/v1/").trimEnd('/').split('/')
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
-            200 to route(Request(exchange.requestMethod, path, token, body))
+            val query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
+            200 to route(Request(exchange.requestMethod, path, token, body, query))
         } catch (reply: Reply) {
             reply.status to buildJsonObject { put("error", reply.error) }
         } catch (e: Exception) {
@@ -127,19 +129,6 @@ class ApiServer(val port: Int) {
                 postMessage(user(request), p[1], request.body)
             // ---- part: kotlinui (begin)
             request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
-            request.method == "DELETE" && p.size == 2 && p[0] == "statuses" -> deleteStatus(user(request), p[1])
-            request.method == "PUT" && p.size == 3 && p[0] == "statuses" && p[1] == "hidden" -> {
-                val me = user(request)
-                val ownerId = p[2].toIntOrNull() ?: throw Reply(404, "user_not_found")
-                hiddenStatusOwners.getOrPut(me.id) { ConcurrentHashMap.newKeySet() }.add(ownerId)
-                buildJsonObject { put("status", "ok") }
-            }
-            request.method == "POST" && p.size == 3 && p[0] == "statuses" && p[2] == "views" -> {
-                val me = user(request)
-                if (!statusOwners.containsKey(p[1])) throw Reply(404, "status_not_found")
-                statusViewers.getOrPut(p[1]) { ConcurrentHashMap.newKeySet() }.add(me.id)
-                buildJsonObject { put("status", "ok") }
-            }
             // ---- part: kotlinui (end)
             // ---- part: groups (begin)
             p.firstOrNull() == "groups" -> groupRoute(request)
@@ -182,6 +171,7 @@ class ApiServer(val port: Int) {
             // ---- part: settings (end)
 
             // ---- part: statuses (begin)
+            p.firstOrNull() == "statuses" -> statusRoute(request)
             // ---- part: statuses (end)
 
             // ---- part: calls (begin)
@@ -351,6 +341,7 @@ class ApiServer(val port: Int) {
                 body["attachment_ids"]?.let { put("attachment_ids", it) }
                 body["media_group_id"]?.let { put("media_group_id", it) }
                 body["reply_to_message_id"]?.let { put("reply_to_message_id", it) }
+                statusReplyFields(me, body).forEach { (name, value) -> put(name, value) }
             }).also { list.add(it) }
         }
         return message.json
@@ -366,22 +357,6 @@ class ApiServer(val port: Int) {
         return buildJsonObject { put("status", "ok") }
     }
 
-    /** Owner of each status by id; who viewed each; whose statuses each user hid. */
-    val statusOwners = ConcurrentHashMap<String, Int>()
-    val statusViewers = ConcurrentHashMap<String, MutableSet<Int>>()
-    val hiddenStatusOwners = ConcurrentHashMap<Int, MutableSet<Int>>()
-
-    /** A status of the given user (as publishing one would leave it); its id. */
-    fun addStatus(ownerId: Int): String = UUID.randomUUID().toString().also { statusOwners[it] = ownerId }
-
-    /** Only the owner deletes a status. */
-    private fun deleteStatus(me: UserRecord, id: String): JsonElement {
-        val owner = statusOwners[id] ?: throw Reply(404, "status_not_found")
-        if (owner != me.id) throw Reply(403, "not_the_owner")
-        statusOwners.remove(id)
-        statusViewers.remove(id)
-        return buildJsonObject { put("status", "deleted") }
-    }
     // ---- part: kotlinui (end)
     // ---- part: groups (begin)
     private class GroupRecord(val id: Int, var title: String, val description: String?, var ownerId: Int) {
@@ -560,6 +535,304 @@ class ApiServer(val port: Int) {
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)
+    /**
+     * A status as its owner published it: text, or media uploaded to /status-media/{id} and then
+     * committed. [media] holds the uploaded bytes; an upload stays unpublished until its commit.
+     */
+    private class StatusRecord(
+        val id: String, val ownerId: Int, val clientId: String, val kind: String,
+        val text: String? = null, val backgroundStyleId: String? = null, val textStyle: String? = null, val textLayout: String? = null,
+        val mimeType: String? = null, val size: Long = 0, val durationMs: Long? = null, val width: Int? = null, val height: Int? = null,
+        val createdAt: Instant = Instant.now(),
+    ) {
+        @Volatile var caption: String? = null
+        @Volatile var media: ByteArray? = null
+        @Volatile var publishedAt: Instant? = null
+        val expiresAt: Instant? get() = publishedAt?.plusSeconds(STATUS_TTL_HOURS * 3600L)
+    }
+
+    /** Owner of each published status by id; who viewed each (and when); whose statuses each user hid; the reports (reporter id, reason). */
+    val statusOwners = ConcurrentHashMap<String, Int>()
+    val statusViewers = ConcurrentHashMap<String, MutableSet<Int>>()
+    val hiddenStatusOwners = ConcurrentHashMap<Int, MutableSet<Int>>()
+    val statusReports = ConcurrentHashMap<String, CopyOnWriteArrayList<Pair<Int, String>>>()
+    private val statusRecords = ConcurrentHashMap<String, StatusRecord>()
+    private val statusViewTimes = ConcurrentHashMap<String, Instant>()
+
+    /** Each user's audience setting (StatusPrivacy as the app sends it); users who set none have the default. */
+    private val statusPrivacy = ConcurrentHashMap<Int, JsonObject>()
+    private val defaultStatusPrivacy = buildJsonObject {
+        put("audience", "CONTACTS")
+        put("included_user_ids", JsonArray(emptyList()))
+        put("excluded_user_ids", JsonArray(emptyList()))
+        put("allow_replies", true)
+    }
+
+    /** A published text status of the given user; its id. */
+    fun addStatus(ownerId: Int, text: String = ""): String = synchronized(lock) {
+        val record = StatusRecord(UUID.randomUUID().toString(), ownerId, UUID.randomUUID().toString(), "TEXT", text = text)
+        record.publishedAt = Instant.now()
+        statusRecords[record.id] = record
+        statusOwners[record.id] = ownerId
+        record.id
+    }
+
+    /** The uploaded media of a status (null before its upload). */
+    fun statusMedia(id: String): ByteArray? = statusRecords[id]?.media
+
+    private fun statusRoute(request: Request): JsonElement {
+        val p = request.path
+        val me = user(request)
+        return when {
+            request.method == "GET" && p == listOf("statuses", "config") -> buildJsonObject {
+                put("enabled", true)
+                put("video_enabled", true)
+                put("ttl_hours", STATUS_TTL_HOURS)
+                put("max_duration_seconds", 60)
+                put("max_active_items", 30)
+                put("max_photo_bytes", MAX_STATUS_PHOTO_BYTES)
+                put("max_video_bytes", MAX_STATUS_VIDEO_BYTES)
+            }
+            request.method == "GET" && p == listOf("statuses", "feed") -> statusFeed(me, request)
+            request.method == "GET" && p == listOf("statuses", "own") ->
+                buildJsonObject { put("items", JsonArray(liveStatuses().filter { it.ownerId == me.id }.map { statusJson(it, me) })) }
+            request.method == "GET" && p.size == 3 && p[1] == "users" -> {
+                val owner = p[2].toIntOrNull()?.let { users[it] } ?: throw Reply(404, "user_not_found")
+                buildJsonObject { put("item", statusGroupJson(owner, liveStatuses().filter { it.ownerId == owner.id && (owner.id == me.id || canSee(me, it)) }, me)) }
+            }
+            request.method == "GET" && p == listOf("statuses", "privacy", "current") -> statusPrivacy[me.id] ?: defaultStatusPrivacy
+            request.method == "PUT" && p == listOf("statuses", "privacy", "current") -> {
+                val audience = request.body.required("audience")
+                if (audience !in setOf("CONTACTS", "CONTACTS_EXCEPT", "SELECTED_CONTACTS")) throw Reply(422, "invalid_audience")
+                buildJsonObject {
+                    put("audience", audience)
+                    put("included_user_ids", request.body["included_user_ids"] as? JsonArray ?: JsonArray(emptyList()))
+                    put("excluded_user_ids", request.body["excluded_user_ids"] as? JsonArray ?: JsonArray(emptyList()))
+                    put("allow_replies", (request.body["allow_replies"] as? JsonPrimitive)?.contentOrNull?.toBooleanStrictOrNull() ?: true)
+                }.also { statusPrivacy[me.id] = it }
+            }
+            request.method == "PUT" && p.size == 3 && p[1] == "hidden" -> {
+                val ownerId = p[2].toIntOrNull()?.takeIf { users.containsKey(it) } ?: throw Reply(404, "user_not_found")
+                hiddenStatusOwners.getOrPut(me.id) { ConcurrentHashMap.newKeySet() }.add(ownerId)
+                buildJsonObject { put("status", "ok") }
+            }
+            request.method == "POST" && p == listOf("statuses", "text") -> {
+                val text = request.body.required("text")
+                val record = newStatus(me, request.body, "TEXT") { clientId ->
+                    StatusRecord(UUID.randomUUID().toString(), me.id, clientId, "TEXT", text = text,
+                        backgroundStyleId = request.body.string("background_style_id"), textStyle = request.body.string("text_style"),
+                        textLayout = request.body.string("text_layout"))
+                }
+                publish(record)
+                statusJson(record, me)
+            }
+            request.method == "POST" && p == listOf("statuses", "uploads") -> {
+                val kind = request.body.required("kind")
+                if (kind !in setOf("PHOTO", "VIDEO")) throw Reply(422, "invalid_kind")
+                val size = request.body.string("size")?.toLongOrNull() ?: throw Reply(422, "missing_size")
+                if (size > (if (kind == "PHOTO") MAX_STATUS_PHOTO_BYTES else MAX_STATUS_VIDEO_BYTES)) throw Reply(413, "too_large")
+                val record = newStatus(me, request.body, kind) { clientId ->
+                    StatusRecord(UUID.randomUUID().toString(), me.id, clientId, kind, mimeType = request.body.required("mime_type"), size = size,
+                        durationMs = request.body.string("duration_ms")?.toLongOrNull(), width = request.body.string("width")?.toIntOrNull(),
+                        height = request.body.string("height")?.toIntOrNull())
+                }
+                buildJsonObject {
+                    put("id", record.id)
+                    put("state", if (record.publishedAt != null) "PUBLISHED" else "UPLOADING")
+                    put("upload_url", "/status-media/${record.id}")
+                    put("upload_method", "PUT")
+                    put("expires_at", record.createdAt.plusSeconds(3600).toString())
+                }
+            }
+            request.method == "POST" && p.size == 4 && p[1] == "uploads" && p[3] == "commit" -> {
+                val record = statusRecords[p[2]]?.takeIf { it.ownerId == me.id } ?: throw Reply(404, "upload_not_found")
+                val media = record.media ?: throw Reply(409, "media_not_uploaded")
+                request.body.string("checksum")?.let { if (!it.equals(sha256Hex(media), ignoreCase = true)) throw Reply(422, "checksum_mismatch") }
+                if (record.publishedAt == null) {
+                    record.caption = request.body.string("caption")?.takeIf { it.isNotBlank() }
+                    publish(record)
+                }
+                statusJson(record, me)
+            }
+            request.method == "GET" && p.size == 3 && p[2] == "media" -> {
+                val record = visibleStatus(me, p[1])
+                if (record.media == null) throw Reply(404, "no_media")
+                buildJsonObject {
+                    put("url", "http://127.0.0.1:$port/status-media/${record.id}")
+                    put("expires_in", 300)
+                }
+            }
+            request.method == "POST" && p.size == 3 && p[2] == "views" -> {
+                val record = visibleStatus(me, p[1])
+                if (record.ownerId != me.id && statusViewers.getOrPut(record.id) { ConcurrentHashMap.newKeySet() }.add(me.id)) {
+                    statusViewTimes["${record.id}:${me.id}"] = Instant.now()
+                }
+                buildJsonObject { put("status", "ok") }
+            }
+            request.method == "GET" && p.size == 3 && p[2] == "viewers" -> {
+                val record = statusRecords[p[1]]?.takeIf { statusOwners.containsKey(it.id) } ?: throw Reply(404, "status_not_found")
+                if (record.ownerId != me.id) throw Reply(403, "not_the_owner")
+                val viewers = statusViewers[record.id].orEmpty().map { it to (statusViewTimes["${record.id}:$it"] ?: Instant.EPOCH) }
+                buildJsonObject {
+                    put("items", JsonArray(viewers.sortedByDescending { it.second }.map { (id, at) ->
+                        buildJsonObject {
+                            put("user_id", id)
+                            put("display_name", users.getValue(id).name)
+                            put("viewed_at", at.toString())
+                        }
+                    }))
+                }
+            }
+            request.method == "POST" && p.size == 3 && p[2] == "reports" -> {
+                val record = visibleStatus(me, p[1])
+                if (record.ownerId == me.id) throw Reply(422, "own_status")
+                statusReports.getOrPut(record.id) { CopyOnWriteArrayList() }.add(me.id to request.body.required("reason"))
+                buildJsonObject { put("status", "reported") }
+            }
+            request.method == "DELETE" && p.size == 2 -> {
+                val owner = statusOwners[p[1]] ?: throw Reply(404, "status_not_found")
+                if (owner != me.id) throw Reply(403, "not_the_owner")
+                statusOwners.remove(p[1])
+                statusViewers.remove(p[1])
+                statusRecords.remove(p[1])
+                buildJsonObject { put("status", "deleted") }
+            }
+            else -> throw Reply(404, "not_found")
+        }
+    }
+
+    /** The record a client status id already made (a publish sent again), or a new one. */
+    private fun newStatus(me: UserRecord, body: JsonObject, kind: String, make: (String) -> StatusRecord): StatusRecord = synchronized(lock) {
+        val clientId = body.required("client_status_id")
+        statusRecords.values.firstOrNull { it.ownerId == me.id && it.clientId == clientId && it.kind == kind }
+            ?: make(clientId).also { statusRecords[it.id] = it }
+    }
+
+    private fun publish(record: StatusRecord) {
+        record.publishedAt = Instant.now()
+        statusOwners[record.id] = record.ownerId
+    }
+
+    /** Published statuses not yet expired, oldest first. */
+    private fun liveStatuses(): List<StatusRecord> {
+        val now = Instant.now()
+        return statusRecords.values.filter { statusOwners.containsKey(it.id) && it.expiresAt?.isAfter(now) == true }.sortedBy { it.publishedAt }
+    }
+
+    /** Two users are contacts when they share a conversation. */
+    private fun areContacts(a: Int, b: Int): Boolean = conversations.values.any { a in it.memberIds && b in it.memberIds }
+
+    private fun ids(privacy: JsonObject, name: String): Set<Int> =
+        (privacy[name] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.intOrNull }.toSet()
+
+    /** Whether [viewer] may see another user's status: not hidden by the viewer, and in the audience the owner set. */
+    private fun canSee(viewer: UserRecord, record: StatusRecord): Boolean {
+        if (record.ownerId == viewer.id || hiddenStatusOwners[viewer.id]?.contains(record.ownerId) == true) return false
+        val privacy = statusPrivacy[record.ownerId] ?: defaultStatusPrivacy
+        return when (privacy.string("audience")) {
+            "SELECTED_CONTACTS" -> viewer.id in ids(privacy, "included_user_ids")
+            "CONTACTS_EXCEPT" -> areContacts(viewer.id, record.ownerId) && viewer.id !in ids(privacy, "excluded_user_ids")
+            else -> areContacts(viewer.id, record.ownerId)
+        }
+    }
+
+    /** A live status its owner or an allowed viewer asks about. */
+    private fun visibleStatus(me: UserRecord, id: String): StatusRecord =
+        liveStatuses().firstOrNull { it.id == id && (it.ownerId == me.id || canSee(me, it)) } ?: throw Reply(404, "status_not_found")
+
+    /** The feed: other users' statuses the caller may see, one group per owner, owners with unviewed statuses first, then the latest. */
+    private fun statusFeed(me: UserRecord, request: Request): JsonElement {
+        val query = request.query
+        val limit = query["limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
+        val offset = query["cursor"]?.toIntOrNull() ?: 0
+        val groups = liveStatuses().filter { canSee(me, it) }.groupBy { it.ownerId }.entries
+            .sortedWith(compareBy<Map.Entry<Int, List<StatusRecord>>> { entry -> entry.value.all { me.id in statusViewers[it.id].orEmpty() } }
+                .thenByDescending { entry -> entry.value.maxOf { it.publishedAt!! } })
+        val page = groups.drop(offset).take(limit)
+        return buildJsonObject {
+            put("items", JsonArray(page.map { (ownerId, items) -> statusGroupJson(users.getValue(ownerId), items, me) }))
+            if (offset + page.size < groups.size) put("next_cursor", (offset + page.size).toString())
+        }
+    }
+
+    private fun statusGroupJson(owner: UserRecord, items: List<StatusRecord>, me: UserRecord): JsonObject = buildJsonObject {
+        put("owner", buildJsonObject {
+            put("id", owner.id)
+            put("display_name", owner.name)
+        })
+        put("items", JsonArray(items.map { statusJson(it, me) }))
+        put("has_unviewed", items.any { me.id !in statusViewers[it.id].orEmpty() })
+    }
+
+    private fun statusJson(record: StatusRecord, me: UserRecord): JsonObject = buildJsonObject {
+        put("id", record.id)
+        put("owner_id", record.ownerId)
+        put("kind", record.kind)
+        put("state", if (record.publishedAt != null) "PUBLISHED" else "UPLOADING")
+        put("encryption_mode", "NONE")
+        record.text?.let { put("text", it) }
+        record.caption?.let { put("caption", it) }
+        record.backgroundStyleId?.let { put("background_style_id", it) }
+        record.textStyle?.let { put("text_style", it) }
+        record.textLayout?.let { put("text_layout", it) }
+        record.mimeType?.let { put("mime_type", it) }
+        record.width?.let { put("width", it) }
+        record.height?.let { put("height", it) }
+        record.durationMs?.let { put("duration_ms", it) }
+        put("media_size", record.media?.size?.toLong() ?: 0L)
+        if (record.ownerId == me.id) put("view_count", statusViewers[record.id].orEmpty().size)
+        put("viewed", me.id in statusViewers[record.id].orEmpty())
+        put("created_at", record.createdAt.toString())
+        record.publishedAt?.let { put("published_at", it.toString()) }
+        put("expires_at", (record.expiresAt ?: record.createdAt.plusSeconds(3600)).toString())
+        put("has_media", record.media != null)
+        put("has_preview", record.media != null)
+        put("allow_replies", (statusPrivacy[record.ownerId] ?: defaultStatusPrivacy).string("allow_replies") != "false")
+    }
+
+    /**
+     * The fields a message replying to a status carries: the status id and a preview of it (its
+     * text or caption). A reply needs a status the sender may see, whose owner allows replies.
+     */
+    private fun statusReplyFields(me: UserRecord, body: JsonObject): Map<String, JsonElement> {
+        val statusId = body.string("status_reply_to_id") ?: return emptyMap()
+        val record = visibleStatus(me, statusId)
+        if ((statusPrivacy[record.ownerId] ?: defaultStatusPrivacy).string("allow_replies") == "false") throw Reply(403, "replies_disabled")
+        return buildMap {
+            put("status_reply_to_id", JsonPrimitive(statusId))
+            body["status_reaction"]?.let { put("status_reaction", it) }
+            put("status_reply_preview", buildJsonObject {
+                put("id", record.id)
+                put("kind", record.kind)
+                put("preview", record.text ?: record.caption ?: "")
+                put("available", true)
+            })
+        }
+    }
+
+    /** Status media over plain HTTP: the owner PUTs the bytes of an upload; its owner and allowed viewers GET them. */
+    private fun statusMediaExchange(exchange: HttpExchange) {
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+        val me = token?.let { sessions[it] }?.let { users[it] }
+        val id = exchange.requestURI.path.removePrefix("/status-media/").trimEnd('/')
+        val record = statusRecords[id]
+        val (status, bytes, type) = when {
+            me == null -> Triple(401, """{"error":"unauthorized"}""".toByteArray(), "application/json")
+            exchange.requestMethod == "PUT" && record != null && record.ownerId == me.id && record.publishedAt == null -> {
+                record.media = exchange.requestBody.readBytes()
+                Triple(200, """{"status":"uploaded","size":${record.media!!.size}}""".toByteArray(), "application/json")
+            }
+            exchange.requestMethod == "GET" && record?.media != null && (record.ownerId == me.id || canSee(me, record)) ->
+                Triple(200, record.media!!, record.mimeType ?: "application/octet-stream")
+            else -> Triple(404, """{"error":"not_found"}""".toByteArray(), "application/json")
+        }
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun sha256Hex(bytes: ByteArray): String =
+        java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)
@@ -575,6 +848,12 @@ class ApiServer(val port: Int) {
     // ---- part: leftout (end)
 
     companion object {
+        // ---- part: statuses (begin)
+        const val STATUS_TTL_HOURS = 24
+        const val MAX_STATUS_PHOTO_BYTES = 20L * 1024 * 1024
+        const val MAX_STATUS_VIDEO_BYTES = 100L * 1024 * 1024
+        // ---- part: statuses (end)
+
         /** Starts the server on the given port (default 8787) and keeps it running. */
         @JvmStatic
         fun main(args: Array<String>) {

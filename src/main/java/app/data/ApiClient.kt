@@ -1789,6 +1789,70 @@ class ApiClient() {
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)
+    /** Publishes a text status; one sent again with the same client status id answers the status it made. */
+    suspend fun createTextStatus(token: String, body: TextStatusBody): StatusItem =
+        httpClient.post("$baseUrl/api/v1/statuses/text") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** Opens the upload of a photo or video status: the session says where its bytes go. */
+    suspend fun createStatusUpload(token: String, body: StatusUploadBody): StatusUploadSession =
+        httpClient.post("$baseUrl/api/v1/statuses/uploads") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /**
+     * Sends the file's bytes to the session's upload URL with its method. A path on the API host
+     * gets the token; an absolute (presigned) URL is used as it is, without it.
+     */
+    suspend fun uploadStatusMedia(token: String, session: StatusUploadSession, file: File) {
+        val absolute = session.uploadUrl.startsWith("http")
+        val response = httpClient.request {
+            method = HttpMethod.parse(session.uploadMethod)
+            url(if (absolute) session.uploadUrl else baseUrl + session.uploadUrl)
+            if (!absolute) bearerAuth(token)
+            setBody(file.readBytes())
+        }
+        check(response.status.value in 200..299) { "Status upload failed: ${response.status}" }
+    }
+
+    /** Publishes an uploaded status with its caption; the checksum is the file's SHA-256. */
+    suspend fun commitStatus(token: String, uploadId: String, body: StatusCommitBody): StatusItem =
+        httpClient.post("$baseUrl/api/v1/statuses/uploads/$uploadId/commit") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** Replies to a status in the conversation: a text message that names the status (and a reaction, when given). */
+    suspend fun sendStatusReply(token: String, conversationId: Int, statusId: String, text: String, reaction: String?, clientId: String): Message =
+        httpClient.post("$baseUrl/api/v1/conversations/$conversationId/messages") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            // Sticker, animated emoji, media group and mention fields keep their defaults.
+            setBody(MessageBody(clientId, text, "text", emptyList<String>(), null, null, null, null, null, null, null, statusId, reaction,
+                16 or 32 or 64 or 128 or 256 or 1024 or 2048 or (if (reaction == null) 8192 else 0)))
+        }.body()
+
+    /**
+     * Downloads [url] into [target] and answers the file; the token goes along only to the API's
+     * own host. With [expectedChecksum], a download whose SHA-256 differs is deleted and refused.
+     */
+    suspend fun uploadFile(token: String, url: String, target: File, expectedChecksum: String?): File {
+        val response = httpClient.get(url) { if (url.startsWith(baseUrl)) bearerAuth(token) }
+        check(response.status.value in 200..299) { "Download failed: ${response.status}" }
+        target.parentFile?.mkdirs()
+        target.writeBytes(response.body<ByteArray>())
+        if (expectedChecksum != null && !sha256Hex(target).equals(expectedChecksum, ignoreCase = true)) {
+            target.delete()
+            throw IllegalStateException("Downloaded file checksum mismatch")
+        }
+        return target
+    }
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)

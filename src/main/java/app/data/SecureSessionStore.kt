@@ -173,6 +173,11 @@ class SecureSessionStore(context: Context) {
         edit { prefs -> prefs[stringPreferencesKey(cachedFoldersKey.a)] = text }
     }
 
+    /** Keeps the status feed and one's own statuses for the next start (read back by readStatusFeed/readOwnStatuses). */
+    suspend fun saveStatuses(feed: StatusFeed, own: List<StatusItem>) {
+        edit { prefs -> StatusesSaver(this, feed, own, null).f(s2.c_2(prefs), null) }
+    }
+
     companion object {
         @JvmStatic
         suspend fun saveChatFolders(store: SecureSessionStore, folders: List<ChatFolder>) = store.saveChatFolders(folders)

@@ -168,6 +168,156 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)
+    /** The application context (the status media cache lives in its cache dir). */
+    fun context(): Context = appContext
+
+    /** Shows the statuses kept from the last load, then loads them from the server. */
+    fun loadStatuses(): Job = viewModelScope.launch {
+        if (state.value.statusGroups.isEmpty() && state.value.ownStatuses.isEmpty()) {
+            runCatching {
+                val feed = secureStore.readStatusFeed()
+                state.value = state.value.copyWith(statusGroups = feed?.items ?: emptyList<Any>(), statusNextCursor = feed?.nextCursor, ownStatuses = secureStore.readOwnStatuses())
+            }
+        }
+        state.value = state.value.copyWith(statusesLoading = true)
+        runCatching { refreshStories() }.onFailure { failure ->
+            state.value = state.value.copyWith(statusesLoading = false, statusError = failure.message ?: failure.toString())
+        }
+    }
+
+    /**
+     * Loads the status config, the feed, one's own statuses and the audience setting into the
+     * state, and keeps the feed and one's own statuses for the next start.
+     */
+    suspend fun refreshStories() {
+        secureStore.callWithAccessToken(api) { token ->
+            val config = api.getStatusConfig(token)
+            val feed = api.getStatusFeed(STATUS_FEED_PAGE, token, null)
+            @Suppress("UNCHECKED_CAST")
+            val own = api.getOwnStatus(token) as List<app.data.StatusItem>
+            val privacy = (this as ChatViewModel).fetchStatuses(token)
+            state.value = state.value.copyWith(
+                statusConfig = config, statusGroups = feed.items ?: emptyList<Any>(), statusNextCursor = feed.nextCursor,
+                ownStatuses = own, statusPrivacy = privacy, statusesLoading = false, statusError = null,
+            )
+            secureStore.saveStatuses(feed, own)
+        }
+    }
+
+    /** Tells the server the status was seen, then reloads the feed (its group is no longer unviewed). */
+    fun markStatusViewed(item: app.data.StatusItem): Job = statusJob {
+        secureStore.callWithAccessToken(api) { token -> MarkStatusViewed(this, token, item) }
+        refreshStories()
+    }
+
+    /** Loads who viewed one's status into statusViewers (by status id). */
+    fun loadStatusViewers(item: app.data.StatusItem): Job = statusJob {
+        val viewers = secureStore.callWithAccessToken(api) { token -> api.getStatusViewers(token, item.itemId) }
+        state.value = state.value.copyWith(statusViewers = state.value.statusViewers.with(item.itemId, viewers.items))
+    }
+
+    /** Saves who sees one's statuses; the state holds what the server kept. */
+    fun updateStatusPrivacy(privacy: app.data.StatusPrivacy): Job = statusJob {
+        val saved = secureStore.callWithAccessToken(api) { token -> api.getStatusPrivacy(token, privacy) }
+        state.value = state.value.copyWith(statusPrivacy = saved)
+    }
+
+    /** Hides the user's statuses from one's feed. */
+    fun hideStatusOwner(ownerId: Int): Job = statusJob {
+        secureStore.callWithAccessToken(api) { token -> HideStatusAction(this as ChatViewModel, ownerId)(token) }
+        refreshStories()
+    }
+
+    fun reportStatus(item: app.data.StatusItem, reason: String): Job = statusJob {
+        secureStore.callWithAccessToken(api) { token -> (this as ChatViewModel).reportStatus(token, item, reason) }
+    }
+
+    fun deleteStatus(item: app.data.StatusItem): Job = viewModelScope.launch {
+        runCatching {
+            secureStore.callWithAccessToken(api) { token -> (this@CallController as ChatViewModel).deleteStatus(token, item) }
+            refreshStories()
+        }.onFailure { state.value = state.value.copyWith(statusError = "Не удалось удалить статус") }
+    }
+
+    /** Caches a status's media (or preview) file and records its path in statusMediaPaths; a cached one is not fetched again. */
+    fun cacheStatusMedia(item: app.data.StatusItem, preview: Boolean): Job = statusJob {
+        val variant = if (preview) "preview" else "media"
+        val key = "${item.itemId}:$variant"
+        if (!state.value.statusMediaPaths.containsKey(key)) {
+            val path = secureStore.callWithAccessToken(api) { token -> StoryPreviewTask(this as ChatViewModel, item, preview, variant)(token) }
+            state.value = state.value.copyWith(statusMediaPaths = state.value.statusMediaPaths.with(key, path))
+        }
+    }
+
+    fun publishTextStatus(text: String, backgroundStyleId: String?, textStyle: String?, textLayout: String?) {
+        publishStatus {
+            secureStore.callWithAccessToken(api) { token ->
+                api.createTextStatus(token, app.data.TextStatusBody(31, java.util.UUID.randomUUID().toString(), text, backgroundStyleId ?: "theme", textStyle ?: "default", textLayout))
+            }
+        }
+    }
+
+    fun publishPhotoStatus(uri: android.net.Uri, caption: String?) = publishMediaStatus(uri, caption, "PHOTO", null)
+
+    fun publishVideoStatus(uri: android.net.Uri, caption: String?, durationMs: Long, muted: Boolean) =
+        publishMediaStatus(uri, caption, "VIDEO", durationMs.takeIf { it > 0 })
+
+    /**
+     * Publishes a photo or video status: copies the media into the cache, opens an upload, sends
+     * the bytes and commits them with the caption and the file's SHA-256.
+     */
+    private fun publishMediaStatus(uri: android.net.Uri, caption: String?, kind: String, durationMs: Long?) {
+        publishStatus {
+            val resolver = appContext.contentResolver
+            val file = java.io.File(appContext.cacheDir, "status-upload/${java.util.UUID.randomUUID()}").apply { parentFile?.mkdirs() }
+            try {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    (resolver.openInputStream(uri) ?: error("Не удалось открыть файл")).use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+                val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                if (kind == "PHOTO") android.graphics.BitmapFactory.decodeFile(file.path, bounds)
+                val mimeType = resolver.getType(uri) ?: if (kind == "PHOTO") "image/jpeg" else "video/mp4"
+                state.value = state.value.copyWith(statusPublishingProgress = 10)
+                secureStore.callWithAccessToken(api) { token ->
+                    val session = api.createStatusUpload(token, app.data.StatusUploadBody(127, java.util.UUID.randomUUID().toString(), kind, mimeType, file.length(), durationMs,
+                        bounds.outWidth.takeIf { it > 0 }, bounds.outHeight.takeIf { it > 0 }))
+                    api.uploadStatusMedia(token, session, file)
+                    state.value = state.value.copyWith(statusPublishingProgress = 80)
+                    api.commitStatus(token, session.id, app.data.StatusCommitBody(3, api.sha256Hex(file), caption?.trim()?.takeIf { it.isNotEmpty() }))
+                }
+            } finally {
+                file.delete()
+            }
+        }
+    }
+
+    /** Runs a publish with its progress in the state; a failure leaves its message in statusPublishingError. */
+    private fun publishStatus(publish: suspend () -> Unit) {
+        viewModelScope.launch {
+            state.value = state.value.copyWith(statusPublishingProgress = 0, statusPublishingError = null)
+            runCatching {
+                publish()
+                refreshStories()
+            }.onFailure { failure -> state.value = state.value.copyWith(statusPublishingError = failure.message ?: "Не удалось опубликовать статус") }
+            state.value = state.value.copyWith(statusPublishingProgress = null)
+        }
+    }
+
+    /** Replies to a status in the conversation with its owner; the reply joins the open chat's messages. */
+    fun sendStatusReply(conversationId: Int, item: app.data.StatusItem, text: String, reaction: String?): Job = statusJob {
+        val message = secureStore.callWithAccessToken(api) { token ->
+            api.sendStatusReply(token, conversationId, item.itemId, text, reaction, java.util.UUID.randomUUID().toString())
+        }
+        if (state.value.messagesConversationId == conversationId) addMessages(listOf(message))
+    }
+
+    /** This map with [key] set to [value]. */
+    private fun Map<*, *>.with(key: Any, value: Any?): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>(this).apply { put(key, value) }
+
+    /** A status job in the view model's scope; a failure leaves its message in statusError. */
+    private fun statusJob(block: suspend () -> Unit): Job = viewModelScope.launch {
+        runCatching { block() }.onFailure { failure -> state.value = state.value.copyWith(statusError = failure.message ?: failure.toString()) }
+    }
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)
@@ -224,6 +374,8 @@ open class CallController(application: Application) : AndroidViewModel(applicati
         // ---- part: settings (end)
 
         // ---- part: statuses (begin)
+        /** How many owners' status groups one feed page holds. */
+        const val STATUS_FEED_PAGE = 50
         // ---- part: statuses (end)
 
         // ---- part: calls (begin)

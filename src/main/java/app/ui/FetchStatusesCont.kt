@@ -1,8 +1,10 @@
 package app.ui
 
+import app.data.StatusPrivacy
+
 /**
  * Returns the status privacy settings from the api unchanged.
  */
-internal suspend fun ChatViewModel.fetchStatuses(token: String): StatusPrivacySettings {
+internal suspend fun ChatViewModel.fetchStatuses(token: String): StatusPrivacy {
     return api.getStatusPrivacy(token)
 }

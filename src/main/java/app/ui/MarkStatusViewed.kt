@@ -7,7 +7,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 
-private suspend fun MarkStatusViewed(owner: CallController, userId: String, s: StatusItem) {
+internal suspend fun MarkStatusViewed(owner: CallController, userId: String, s: StatusItem) {
     // Builds the views endpoint by plain concatenation; itemId is not encoded, so it must already
     // be path-safe.
     val url = owner.apiClient.baseUrl + "/api/v1/statuses/" + s.itemId + "/views"
