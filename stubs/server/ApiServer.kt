@@ -547,29 +547,347 @@ class ApiServer(val port: Int) {
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)
-            request.method == "GET" && p.size == 5 && p[0] == "conversations" && p[2] == "messages" && p[4] == "context" ->
-                messageContext(user(request), p[1], p[3])
-            request.method == "GET" && p.size == 5 && p[0] == "conversations" && p[2] == "messages" && p[4] == "receipts" ->
-                receipts(user(request), p[1], p[3])
-            request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "read" -> markRead(user(request), p[1])
-            request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "pins" -> {
-                val me = user(request)
-                JsonArray(pins[conversation(me, p[1]).id].orEmpty().mapNotNull { id -> visibleMessage(me, id) })
+    /** Open websocket sessions by user id. */
+    private val sockets = ConcurrentHashMap<Int, CopyOnWriteArrayList<DefaultWebSocketServerSession>>()
+
+    /**
+     * Handlers of realtime frames that name no conversation (e.g. call signals), each given the
+     * sender's user id and the frame; another part of the server adds its own in an `init { }`.
+     */
+    val frameHandlers = CopyOnWriteArrayList<(userId: Int, frame: JsonObject) -> Unit>()
+
+    /** Sends one realtime event (`{"type": ..., ...}`) to every open websocket of the user; false when none is open. */
+    fun push(userId: Int, event: JsonObject): Boolean {
+        val open = sockets[userId].orEmpty()
+        open.forEach { it.outgoing.trySend(Frame.Text(event.toString())) }
+        return open.isNotEmpty()
+    }
+
+    /** Sends the event to every member of the conversation but [except]. */
+    fun pushToMembers(conversationId: Int, event: JsonObject, except: Int? = null) {
+        conversations[conversationId]?.memberIds?.filter { it != except }?.forEach { push(it, event) }
+    }
+
+    /** True while the user has a websocket open. */
+    fun isOnline(userId: Int): Boolean = sockets[userId].orEmpty().isNotEmpty()
+
+    /** Messages each user deleted for themselves; message ids each user keeps as favourites; pinned message ids by conversation. */
+    private val hiddenMessages = ConcurrentHashMap<Int, MutableSet<Int>>()
+    private val favorites = ConcurrentHashMap<Int, CopyOnWriteArrayList<Int>>()
+    private val pins = ConcurrentHashMap<Int, CopyOnWriteArrayList<Int>>()
+    /** Per message: who got it, and who read it when. */
+    private val deliveredTo = ConcurrentHashMap<Int, MutableSet<Int>>()
+    private val readBy = ConcurrentHashMap<Int, MutableMap<Int, String>>()
+
+    private suspend fun realtime(session: DefaultWebSocketServerSession) {
+        val token = session.call.request.headers["Authorization"]?.removePrefix("Bearer ")?.trim()
+        val me = token?.let { sessions[it] }?.let { users[it] }
+        if (me == null) {
+            session.close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, "unauthorized"))
+            return
+        }
+        val mine = sockets.getOrPut(me.id) { CopyOnWriteArrayList() }
+        mine.add(session)
+        if (mine.size == 1) presenceChanged(me, true)
+        deliverPending(me)
+        try {
+            for (frame in session.incoming) {
+                if (frame !is Frame.Text) continue
+                val event = runCatching { Json.parseToJsonElement(frame.readText()).jsonObject }.getOrNull() ?: continue
+                realtimeFrame(me, event)
             }
-            request.method == "GET" && p == listOf("users", "me", "favorites") -> {
-                val me = user(request)
-                JsonArray(favorites[me.id].orEmpty().mapNotNull { id -> visibleMessage(me, id) })
+        } finally {
+            mine.remove(session)
+            if (mine.isEmpty()) presenceChanged(me, false)
+        }
+    }
+
+    /**
+     * A frame the app sends: a presence ping is answered with a pong; a conversation event
+     * (typing, voice recording) goes to the conversation's other members with the sender's id;
+     * anything else to [frameHandlers].
+     */
+    private fun realtimeFrame(me: UserRecord, frame: JsonObject) {
+        val type = frame.string("type") ?: return
+        val conversationId = frame["conversation_id"]?.jsonPrimitive?.intOrNull
+        when {
+            type == "presence_ping" -> push(me.id, buildJsonObject { put("type", "presence_pong") })
+            conversationId != null -> {
+                val conversation = conversations[conversationId]?.takeIf { me.id in it.memberIds } ?: return
+                pushToMembers(conversation.id, JsonObject(frame + ("user_id" to JsonPrimitive(me.id))), except = me.id)
             }
-            request.method == "POST" && p == listOf("messages", "forward") -> forward(user(request), request.body)
-            request.method == "PATCH" && p.size == 2 && p[0] == "messages" -> editMessage(user(request), p[1], request.body)
-            request.method == "DELETE" && p.size == 2 && p[0] == "messages" -> deleteMessage(user(request), p[1], request.query["scope"] ?: "me")
-            request.method in setOf("POST", "DELETE") && p.size == 3 && p[0] == "messages" && p[2] == "reactions" ->
-                react(user(request), p[1], request.body.required("emoji"), request.method == "POST")
-            request.method in setOf("POST", "DELETE") && p.size == 3 && p[0] == "messages" && p[2] == "pin" ->
-                pin(user(request), p[1], request.method == "POST")
-            request.method in setOf("POST", "DELETE") && p.size == 3 && p[0] == "messages" && p[2] == "favorite" ->
-                favorite(user(request), p[1], request.method == "POST")
-            // ---- part: conversation (end)
+            else -> frameHandlers.forEach { it(me.id, frame) }
+        }
+    }
+
+    private fun presenceChanged(me: UserRecord, online: Boolean) {
+        val event = buildJsonObject {
+            put("type", "presence_changed")
+            put("user_id", me.id)
+            put("is_online", online)
+            put("last_seen_at", Instant.now().toString())
+        }
+        conversationsOf(me).flatMap { it.memberIds }.toSet().filter { it != me.id }.forEach { push(it, event) }
+    }
+
+    private fun record(id: String?): Pair<ConversationRecord, Int> {
+        val messageId = id?.toIntOrNull() ?: throw Reply(404, "message_not_found")
+        for ((conversationId, list) in messages) {
+            val index = list.indexOfFirst { it.json["id"]?.jsonPrimitive?.intOrNull == messageId }
+            if (index >= 0) return conversations.getValue(conversationId) to index
+        }
+        throw Reply(404, "message_not_found")
+    }
+
+    private fun MessageRecord.id(): Int = json.getValue("id").jsonPrimitive.intOrNull!!
+    private fun MessageRecord.senderId(): Int = json.getValue("sender_id").jsonPrimitive.intOrNull!!
+
+    /** The message as [me] may see it (a member, not deleted for them), or null. */
+    private fun visibleMessage(me: UserRecord, id: Int): JsonObject? {
+        val (conversation, index) = runCatching { record(id.toString()) }.getOrNull() ?: return null
+        if (me.id !in conversation.memberIds || id in hiddenMessages[me.id].orEmpty()) return null
+        return messages.getValue(conversation.id)[index].json
+    }
+
+    /** Rewrites a stored message with [change] applied and tells the members with [type]. */
+    private fun update(conversation: ConversationRecord, index: Int, type: String = "message.updated", change: MutableMap<String, JsonElement>.() -> Unit): JsonObject {
+        val list = messages.getValue(conversation.id)
+        val json = synchronized(lock) {
+            JsonObject(list[index].json.toMutableMap().apply(change)).also { list[index] = MessageRecord(it) }
+        }
+        pushToMembers(conversation.id, buildJsonObject { put("type", type); put("conversation_id", conversation.id); put("message", json) })
+        return json
+    }
+
+    private fun visible(me: UserRecord, id: String?): List<MessageRecord> {
+        val hidden = hiddenMessages[me.id].orEmpty()
+        return messagesOf(me, id).filter { it.id() !in hidden }
+    }
+
+    /** The latest 50 messages; the other members' ones count as delivered to [me] from now. */
+    private fun latestPage(me: UserRecord, id: String?): JsonArray {
+        deliverPending(me)
+        return JsonArray(visible(me, id).takeLast(PAGE).map { it.json })
+    }
+
+    /** Up to a page of messages before the given one, the message itself, and up to a page after it. */
+    private fun messageContext(me: UserRecord, conversationId: String, messageId: String): JsonArray {
+        val list = visible(me, conversationId)
+        val anchor = messageId.toIntOrNull() ?: throw Reply(404, "message_not_found")
+        val before = list.filter { it.id() < anchor }.takeLast(PAGE)
+        val after = list.filter { it.id() >= anchor }.take(PAGE + 1)
+        return JsonArray((before + after).map { it.json })
+    }
+
+    /** Stores what the message refers to (the reply's preview, mentions) and hands it to the members. */
+    private fun messageCreated(me: UserRecord, conversation: ConversationRecord, message: MessageRecord, body: JsonObject): MessageRecord {
+        val list = messages.getValue(conversation.id)
+        val index = list.indexOf(message)
+        if (index < 0) return message
+        val replyTo = body["reply_to_message_id"]?.jsonPrimitive?.intOrNull?.let { visibleMessage(me, it) }
+        val json = synchronized(lock) {
+            JsonObject(message.json.toMutableMap().apply {
+                body["mentions"]?.let { put("mentions", it) }
+                body["forward_info"]?.let { put("forward_info", it) }
+                if (replyTo != null) put("reply_preview", buildJsonObject {
+                    put("id", replyTo.getValue("id"))
+                    put("sender_id", replyTo.getValue("sender_id"))
+                    replyTo["sender_name"]?.let { put("sender_name", it) }
+                    put("kind", replyTo["kind"] ?: JsonPrimitive("text"))
+                    replyTo["text"]?.let { put("text", it) }
+                    put("deleted", replyTo["deleted_at"] != null)
+                })
+            }).also { list[index] = MessageRecord(it) }
+        }
+        pushToMembers(conversation.id, buildJsonObject { put("type", "message.created"); put("conversation_id", conversation.id); put("message", json) })
+        conversation.memberIds.filter { it != me.id && isOnline(it) }.forEach { deliver(users.getValue(it), conversation) }
+        return list[index]
+    }
+
+    private fun deliverPending(me: UserRecord) = conversationsOf(me).forEach { deliver(me, it) }
+
+    /** The other members' messages in the conversation not yet delivered to [me] are now; their senders are told. */
+    private fun deliver(me: UserRecord, conversation: ConversationRecord) {
+        val now = Instant.now().toString()
+        val list = messages[conversation.id] ?: return
+        val delivered = list.indices.filter { i ->
+            list[i].senderId() != me.id && deliveredTo.getOrPut(list[i].id()) { ConcurrentHashMap.newKeySet() }.add(me.id)
+        }
+        delivered.forEach { i ->
+            val count = deliveredTo.getValue(list[i].id()).size
+            synchronized(lock) {
+                list[i] = MessageRecord(JsonObject(list[i].json.toMutableMap().apply {
+                    put("delivered_count", JsonPrimitive(count))
+                    put("delivered_at", JsonPrimitive(now))
+                    if (this["status"]?.jsonPrimitive?.contentOrNull == "sent") put("status", JsonPrimitive("delivered"))
+                }))
+            }
+        }
+        delivered.groupBy { list[it].senderId() }.forEach { (sender, indices) ->
+            push(sender, buildJsonObject {
+                put("type", "messages.delivered")
+                put("conversation_id", conversation.id)
+                put("message_ids", JsonArray(indices.map { JsonPrimitive(list[it].id()) }))
+                put("delivered_at", now)
+            })
+        }
+    }
+
+    /** Every other member's message in the conversation is read by [me] now; their senders are told. */
+    private fun markRead(me: UserRecord, id: String?): JsonElement {
+        val conversation = conversation(me, id)
+        deliver(me, conversation)
+        val now = Instant.now().toString()
+        val list = messages[conversation.id] ?: CopyOnWriteArrayList()
+        val read = list.indices.filter { i ->
+            list[i].senderId() != me.id && readBy.getOrPut(list[i].id()) { ConcurrentHashMap() }.putIfAbsent(me.id, now) == null
+        }
+        read.forEach { i ->
+            val count = readBy.getValue(list[i].id()).size
+            synchronized(lock) {
+                list[i] = MessageRecord(JsonObject(list[i].json.toMutableMap().apply {
+                    put("read_count", JsonPrimitive(count))
+                    put("read_at", JsonPrimitive(now))
+                    put("status", JsonPrimitive("read"))
+                }))
+            }
+        }
+        read.groupBy { list[it].senderId() }.forEach { (sender, indices) ->
+            push(sender, buildJsonObject {
+                put("type", "conversation.read")
+                put("conversation_id", conversation.id)
+                put("user_id", me.id)
+                put("message_ids", JsonArray(indices.map { JsonPrimitive(list[it].id()) }))
+                put("read_at", now)
+            })
+        }
+        return buildJsonObject { put("status", "ok"); put("read_count", read.size) }
+    }
+
+    private fun receipts(me: UserRecord, conversationId: String, messageId: String): JsonElement {
+        val conversation = conversation(me, conversationId)
+        val message = visibleMessage(me, messageId.toIntOrNull() ?: -1) ?: throw Reply(404, "message_not_found")
+        val id = message.getValue("id").jsonPrimitive.intOrNull!!
+        val readers = readBy[id].orEmpty()
+        return buildJsonObject {
+            put("message_id", id)
+            put("recipient_count", conversation.memberIds.size - 1)
+            put("delivered_count", deliveredTo[id].orEmpty().size)
+            put("read_count", readers.size)
+            put("read_by", JsonArray(readers.entries.sortedBy { it.value }.map { (user, at) ->
+                buildJsonObject { put("user", userJson(users.getValue(user))); put("read_at", at) }
+            }))
+        }
+    }
+
+    /** Only the sender edits a message, and a deleted one can't be. */
+    private fun editMessage(me: UserRecord, id: String, body: JsonObject): JsonElement {
+        val (conversation, index) = record(id)
+        val message = messages.getValue(conversation.id)[index]
+        if (message.senderId() != me.id) throw Reply(403, "not_the_sender")
+        if (message.json["deleted_at"] != null) throw Reply(409, "message_deleted")
+        val text = body.required("text")
+        return update(conversation, index) {
+            put("text", JsonPrimitive(text))
+            put("edited_at", JsonPrimitive(Instant.now().toString()))
+        }
+    }
+
+    /** For everyone (the sender only): the message stays as deleted for all members; for me: only [me] no longer sees it. */
+    private fun deleteMessage(me: UserRecord, id: String, scope: String): JsonElement {
+        val (conversation, index) = record(id)
+        if (me.id !in conversation.memberIds) throw Reply(403, "not_a_member")
+        val message = messages.getValue(conversation.id)[index]
+        val event = buildJsonObject { put("conversation_id", conversation.id); put("message_id", message.id()) }
+        if (scope == "everyone") {
+            if (message.senderId() != me.id) throw Reply(403, "not_the_sender")
+            val list = messages.getValue(conversation.id)
+            synchronized(lock) {
+                list[index] = MessageRecord(JsonObject(message.json.toMutableMap().apply {
+                    remove("text")
+                    put("kind", JsonPrimitive("deleted"))
+                    put("delete_type", JsonPrimitive("everyone"))
+                    put("deleted_at", JsonPrimitive(Instant.now().toString()))
+                }))
+            }
+            pins[conversation.id]?.remove(message.id())
+            pushToMembers(conversation.id, JsonObject(event + ("type" to JsonPrimitive("message.deleted"))))
+        } else {
+            hiddenMessages.getOrPut(me.id) { ConcurrentHashMap.newKeySet() }.add(message.id())
+            favorites[me.id]?.remove(message.id())
+            push(me.id, JsonObject(event + ("type" to JsonPrimitive("message.deleted_for_me"))))
+        }
+        return buildJsonObject { put("status", "deleted"); put("scope", scope) }
+    }
+
+    /** Adds or takes back [me]'s reaction; one reaction per user, a new emoji replaces the old. */
+    private fun react(me: UserRecord, id: String, emoji: String, add: Boolean): JsonElement {
+        val (conversation, index) = record(id)
+        if (me.id !in conversation.memberIds) throw Reply(403, "not_a_member")
+        return update(conversation, index) {
+            val byEmoji = LinkedHashMap<String, MutableList<Int>>()
+            (this["reactions"] as? JsonArray).orEmpty().forEach { reaction ->
+                val r = reaction.jsonObject
+                byEmoji[r.string("emoji") ?: return@forEach] = (r["user_ids"] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.intOrNull }.filter { it != me.id }.toMutableList()
+            }
+            if (add) byEmoji.getOrPut(emoji) { mutableListOf() }.add(me.id)
+            put("reactions", JsonArray(byEmoji.filterValues { it.isNotEmpty() }.map { (e, ids) ->
+                buildJsonObject { put("emoji", e); put("count", ids.size); put("user_ids", JsonArray(ids.map { JsonPrimitive(it) })) }
+            }))
+        }
+    }
+
+    private fun pin(me: UserRecord, id: String, pinned: Boolean): JsonElement {
+        val (conversation, index) = record(id)
+        if (me.id !in conversation.memberIds) throw Reply(403, "not_a_member")
+        val messageId = messages.getValue(conversation.id)[index].id()
+        val list = pins.getOrPut(conversation.id) { CopyOnWriteArrayList() }
+        if (pinned) list.addIfAbsent(messageId) else list.remove(messageId)
+        pushToMembers(conversation.id, buildJsonObject {
+            put("type", if (pinned) "message_pinned" else "message_unpinned")
+            put("conversation_id", conversation.id)
+            put("message_id", messageId)
+            put("user_id", me.id)
+        })
+        return JsonArray(list.mapNotNull { visibleMessage(me, it) })
+    }
+
+    private fun favorite(me: UserRecord, id: String, favorite: Boolean): JsonElement {
+        val message = visibleMessage(me, id.toIntOrNull() ?: -1) ?: throw Reply(404, "message_not_found")
+        val messageId = message.getValue("id").jsonPrimitive.intOrNull!!
+        val list = favorites.getOrPut(me.id) { CopyOnWriteArrayList() }
+        if (favorite) list.addIfAbsent(messageId) else list.remove(messageId)
+        push(me.id, buildJsonObject { put("type", "favorites_updated") })
+        return JsonArray(list.mapNotNull { visibleMessage(me, it) })
+    }
+
+    /** Posts a copy of each message (in id order) into each conversation, marked with where it came from. */
+    private fun forward(me: UserRecord, body: JsonObject): JsonElement {
+        val ids = (body["message_ids"] as? JsonArray ?: throw Reply(422, "missing_message_ids")).mapNotNull { it.jsonPrimitive.intOrNull }.sorted()
+        val targets = (body["conversation_ids"] as? JsonArray ?: throw Reply(422, "missing_conversation_ids")).mapNotNull { it.jsonPrimitive.intOrNull }
+        val originals = ids.map { visibleMessage(me, it) ?: throw Reply(404, "message_not_found") }
+        val posted = targets.flatMap { target ->
+            originals.map { original ->
+                val copy = buildJsonObject {
+                    put("client_id", UUID.randomUUID().toString())
+                    put("kind", original["kind"] ?: JsonPrimitive("text"))
+                    original["text"]?.let { put("text", it) }
+                    put("forward_info", buildJsonObject {
+                        put("original_message_id", original.getValue("id"))
+                        put("original_sender_id", original.getValue("sender_id"))
+                        original["sender_name"]?.let { put("original_sender_name", it) }
+                        put("forwarded_at", Instant.now().toString())
+                    })
+                }
+                postMessage(me, target.toString(), copy)
+            }
+        }
+        return JsonArray(posted)
+    }
+
+    /** Messages in one page of history. */
+    private val PAGE = 50
+    // ---- part: conversation (end)
 
     // ---- part: media (begin)
     // ---- part: media (end)
