@@ -725,6 +725,91 @@ public final class ChatScreenKt {
     // ---- part: start2 (end)
 
     // ---- part: root (begin)
+    /** The sections of the signed-in main screen (AppState.section) and their names in its navigation bar. */
+    static final String[] SECTIONS = {"chats", "calls", "contacts", "profile"};
+    static final String[] SECTION_LABELS = {"Чаты", "Звонки", "Контакты", "Профиль"};
+
+    /**
+     * The signed-in main screen: the screen of the section the state holds (AppState.section:
+     * chats, calls, contacts, profile) over the navigation bar that switches between them
+     * (CallController.selectTab). While a conversation is open (AppState.active) the open chat
+     * (ChatScreenBody, drawn after this by MainScreenContent) covers it, so nothing is drawn here.
+     *
+     * The parameters are as MainScreenContent passes them: the state, the view model, the theme
+     * mode ("system", "light", "dark") and the palette with the actions that save them, the update
+     * check and its status line, and the chat background with the action that saves it.
+     */
+    public static final void ChatScreenHeader(AppState appState, CallController viewModel, String themeMode, D7.c_2 onThemeModeChanged, app.theme.Action palette, D7.c_2 onPaletteChanged, D7.a_2 checkForUpdates, String updateStatus, ChatBackgroundSettings chatBackground, D7.c_2 onChatBackgroundChanged, H0.o_2 composer) {
+        String section = appState.section;
+        composer.Y(-1406241617);
+        if (appState.active != null) {
+            composer.Y(-1406200012);
+            // ---- part: conversation (begin)
+            // ---- part: conversation (end)
+            composer.p(false);
+            composer.p(false);
+            return;
+        }
+        beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.d(T0.o_2.a), composer);
+        // The section's screen takes the height the navigation bar leaves.
+        beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
+        // ---- part: chatlist (begin)
+        // ---- part: chatlist (end)
+        // ---- part: statuses (begin)
+        // ---- part: statuses (end)
+        // ---- part: groups (begin)
+        // ---- part: groups (end)
+        // ---- part: calls (begin)
+        // ---- part: calls (end)
+        // ---- part: settings (begin)
+        // ---- part: settings (end)
+        // ---- part: media (begin)
+        // ---- part: media (end)
+        // ---- part: games (begin)
+        // ---- part: games (end)
+        // ---- part: e2ee (begin)
+        // ---- part: e2ee (end)
+        composer.p(true);
+        // The navigation bar: one item per section; the current one is marked.
+        beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
+        for (int i = 0; i < SECTIONS.length; i++) {
+            String route = SECTIONS[i];
+            String label = route.equals(section) ? "• " + SECTION_LABELS[i] : SECTION_LABELS[i];
+            composer.Y(-1406100000 + i);
+            D7.a_2 onClick = () -> {
+                viewModel.selectTab(route);
+                return p7.z_2.a;
+            };
+            D7.f_2 content = (scope, c, changed) -> {
+                E0.u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (H0.o_2) c, 0, 0, 131070);
+                return p7.z_2.a;
+            };
+            E0.r3_2.o(onClick, null, false, null, null, null, P0.i_2.e(-1406000000 + i, content, composer), composer, 805306368, 510);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** Starts a column or row node (by its measure policy) with the modifier; the caller ends it with composer.p(true). */
+    static void beginLinear(Object measurePolicy, T0.r_2 modifier, H0.o_2 composer) {
+        int keyHash = composer.P;
+        H0.k0_2 locals = composer.m();
+        T0.r_2 materialized = T0.a_2.c(composer, modifier);
+        composer.c0();
+        if (composer.O) {
+            composer.l(s1.j_2.b);
+        } else {
+            composer.m0();
+        }
+        H0.b_2.C(s1.j_2.f, composer, measurePolicy);
+        H0.b_2.C(s1.j_2.e, composer, locals);
+        if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+            outline.SyntheticOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, s1.j_2.g);
+        }
+        H0.b_2.C(s1.j_2.d, composer, materialized);
+    }
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)

@@ -150,6 +150,13 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: kotlinui (end)
 
     // ---- part: root (begin)
+    /** Shows the main screen's section: "chats", "calls", "contacts" or "profile" (AppState.section). */
+    fun selectTab(tab: String) {
+        state.value = state.value.copyWith(section = tab)
+    }
+
+    /** The same as selectTab, under the name the deep-link handlers call it. */
+    fun navigateTo(tab: String) = selectTab(tab)
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)

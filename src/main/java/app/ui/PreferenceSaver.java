@@ -33,7 +33,7 @@ public final class PreferenceSaver implements D7.c_2 {
                 String category = (String) p0;
                 E7.k_2.e(category, "it");
                 // Static read; initializes the holding class
-                LinkedHashMap categories = EmojiCatalog.emojiCategories;
+                LinkedHashMap categories = EditorComposablesKt.emojiCategories;
                 // State is updated before the preference is written, so the UI reflects the choice
                 // even before apply() finishes persisting it in the background.
                 state.setValue(category);
@@ -55,7 +55,7 @@ public final class PreferenceSaver implements D7.c_2 {
                 state.setValue(palette);
                 // The palette's key string is stored, not the object itself, so reading the
                 // preference back requires mapping that key to a palette again.
-                prefs.edit().putString("color_palette", palette.key).apply();
+                prefs.edit().putString("color_palette", palette.s).apply();
                 return obj;
             }
             case 0: {

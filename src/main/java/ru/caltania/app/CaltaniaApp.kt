@@ -56,6 +56,10 @@ fun CaltaniaApp(
             viewModel.viewModelScope.launch { viewModel.state.collect { holder.value = it } }
         }
     }.value
+    // The theme mode and palette the settings choose (PreferenceSaver writes them to prefs), and
+    // the chat background kept in the "chat_background" preferences (ThemePreferences kind 1).
+    val themeMode = remember { app.ui.PrefsValueSupplier(prefs, 0).b() } as H0.Y_2<Any?>
+    val palette = remember { app.ui.PrefsValueSupplier(prefs, 1).b() } as H0.Y_2<Any?>
     when {
         !state.initialized -> E0.u5_2.b("Подключаем Примерон…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
         // The sign-in screen with the actions the phone step calls; the other steps' actions
@@ -64,7 +68,14 @@ fun CaltaniaApp(
             state, null, D7.e_2 { phone, purpose -> viewModel.requestSmsCode(phone as String, purpose as String) },
             null, null, null, null, null, null, null, null, composer,
         )
-        // The signed-in screens (app/ui/MainScreenContent) are not in the build yet.
-        else -> Unit
+        // The signed-in main screen.
+        else -> ChatScreenKt.ChatScreenHeader(
+            state, viewModel,
+            themeMode.getValue() as String, app.ui.PreferenceSaver(prefs, themeMode, 0),
+            palette.getValue() as app.theme.Action, app.ui.PreferenceSaver(prefs, palette, 1),
+            D7.a_2 { onCheckUpdates(); kotlin.Unit }, updateStatus,
+            app.ui.ChatBackgroundSettings(app.ui.ThemeColorMode.DEFAULT, app.ui.BackgroundTexture.NONE, 3), D7.c_2 { kotlin.Unit },
+            composer,
+        )
     }
 }
