@@ -43,7 +43,7 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class ChatListJobsTest {
     private lateinit var server: ApiServer
-    private val api = ApiClient()
+    private val api by lazy { ApiClient() }
 
     @Before
     fun startServer() {
