@@ -1,9 +1,14 @@
-// Stands in for an R8-merged class; here its kotlinx.serialization.builtins.BuiltinSerializersKt part (s is getNullable), the static caches of built icons (h_2, the palette icon of the settings; i, the report icon of a status menu) and an icon getter (p, the settings' "about" icon) giving the g1.VectorImage placeholder.
+// Stands in for an R8-merged class; here its kotlinx.serialization.builtins.BuiltinSerializersKt part (s is getNullable), the static caches of built icons (h_2, the palette icon of the settings; i, the report icon of a status menu) and icon getters (p, the settings' "about" icon; n, a dialog button's icon) giving the g1.VectorImage placeholder.
 package B;
 
 public class t_2 extends BuiltinSerializersKt {
     public static g1.f_2 h_2;
     public static g1.f_2 i;
+
+    /** An icon getter (the "more" icon of a dialog's button). */
+    public static g1.f_2 n() {
+        return new g1.VectorImage();
+    }
 
     public static g1.f_2 p() {
         return new g1.VectorImage();

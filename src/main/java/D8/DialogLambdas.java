@@ -1,6 +1,10 @@
 package D8;
 
 import P0.c_2;
+import app.ui.DialogButtonContent3;
+import app.ui.Icons;
+import app.ui.ScreenContentLambda4;
+import app.ui.StatusActions;
 
 /** Cached composable lambda instances, each created with a fixed key. */
 public abstract class DialogLambdas {
@@ -34,7 +38,7 @@ public abstract class DialogLambdas {
     public static final c_2 back = new c_2(StatusActions.BACK, false, -1795392637);
     public static final c_2 privacy = new c_2(StatusActions.PRIVACY, false, 1959379884);
     public static final c_2 publishConfirmButton = new c_2(DialogButtonContent3.publishConfirmButton, false, 846078632);
-    public static final c_2 itemContent = new c_2(StatusActions.ITEM_CONTENT, false, -1412663665);
+    public static final c_2 itemContent = new c_2(StatusActions.CAPTION, false, -1412663665);
     public static final c_2 publishButton = new c_2(DialogButtonContent3.publishButton, false, -186503175);
     public static final c_2 cancelItemButton = new c_2(DialogButtonContent3.cancelItemButton, false, -433095663);
     public static final c_2 retryDialogButton = new c_2(DialogButtonContent3.retryDialogButton, false, -78992711);
@@ -52,20 +56,20 @@ public abstract class DialogLambdas {
      * Only screen28 and screen29 come from ScreenContentLambda4, and only hideStatusesLabel and
      * iconContent come from Icons.
      */
-    public static final c_2 screen29 = new c_2(ScreenContentLambda4.screen29, false, -1410028305);
+    public static final c_2 screen29 = new c_2(ScreenContentLambda4.backIcon, false, -1410028305);
     public static final c_2 doneConfirmButton = new c_2(DialogButtonContent3.doneConfirmButton, false, 1103618959);
     public static final c_2 delete = new c_2(StatusActions.DELETE, false, 147718496);
     public static final c_2 actions = new c_2(StatusActions.ACTIONS, false, -1684159695);
     public static final c_2 hideStatusesLabel = new c_2(Icons.hideStatusesLabel, false, 942326329);
     public static final c_2 emptyLabel = new c_2(StatusActions.EMPTY_LABEL, false, -889080004);
     public static final c_2 complain = new c_2(StatusActions.COMPLAIN, false, -245292560);
-    public static final c_2 iconContent = new c_2(Icons.iconContent, false, 709812787);
+    public static final c_2 iconContent = new c_2(Icons.flagIcon, false, 709812787);
     public static final c_2 replyStatus = new c_2(StatusActions.REPLY_STATUS, false, 456652790);
     public static final c_2 send = new c_2(StatusActions.SEND, false, -512363371);
     public static final c_2 emptyAction = new c_2(StatusActions.EMPTY_ACTION, false, -1794736828);
     public static final c_2 deleteTextButton = new c_2(DialogButtonContent3.deleteTextButton, false, 1573479399);
     public static final c_2 cancelConfirmButton = new c_2(DialogButtonContent3.cancelConfirmButton, false, -889105687);
-    public static final c_2 screen28 = new c_2(ScreenContentLambda4.screen28, false, -1068870418);
+    public static final c_2 screen28 = new c_2(ScreenContentLambda4.deleteStatusTitle, false, -1068870418);
     public static final c_2 accessNotice = new c_2(StatusActions.ACCESS_NOTICE, false, 1994804335);
     public static final c_2 hideButton = new c_2(DialogButtonContent3.hideButton, false, -1872773511);
     public static final c_2 cancelDialogButton = new c_2(DialogButtonContent3.cancelDialogButton, false, -1929638857);

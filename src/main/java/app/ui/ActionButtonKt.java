@@ -286,6 +286,220 @@ public final class ActionButtonKt {
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)
+    /** TextButton(onClick) with a label composable of the status screens (D8.DialogLambdas). */
+    static void statusLabelButton(P0.c_2 label, D7.a_2 onClick, H0.o_2 composer) {
+        E0.r3_2.o(onClick, null, true, null, null, null, label, composer, 805306368, 510);
+    }
+
+    /**
+     * A user's statuses, one at a time with its place among them: a text status shows its text, a
+     * photo or video its caption. Showing a status marks it viewed (another user's, once) and
+     * fetches its media. One's own statuses offer who viewed each (viewers holds the lists by
+     * status id) and deleting it; another user's offer a reply, a report with its reason and hiding
+     * the user's statuses.
+     */
+    public static final void StatusGroupScreen(app.data.StatusGroup group, java.util.Map mediaPaths, boolean own, String title, D7.a_2 onClose,
+            D7.e_2 onReport, D7.c_2 onViewed, D7.c_2 onDelete, D7.c_2 onViewers, D7.e_2 onCacheMedia, D7.f_2 onReply,
+            java.util.Map viewers, D7.c_2 onHide, H0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.a0(-1503100000);
+        H0.Y_2 index = ChatScreenKt.statusesState(composer, 0);
+        H0.Y_2 action = ChatScreenKt.statusesState(composer, null);
+        H0.Y_2 text = ChatScreenKt.statusesState(composer, "");
+        H0.Y_2 notice = ChatScreenKt.statusesState(composer, null);
+        java.util.List items = group.items;
+        int position = Math.max(0, Math.min((Integer) index.getValue(), items.size() - 1));
+        app.data.StatusItem item = (app.data.StatusItem) items.get(position);
+        D7.c_2 onShown = scope -> {
+            if (!own && !item.viewed) {
+                onViewed.a(item);
+            }
+            if (item.hasMedia) {
+                onCacheMedia.f(item, Boolean.FALSE);
+            }
+            return null;
+        };
+        H0.b_2.c(item.itemId, onShown, composer);
+        D7.a_2 closeAction = () -> {
+            action.setValue(null);
+            text.setValue("");
+            return p7.z_2.a;
+        };
+        column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
+            ChatScreenKt.statusesButton("Закрыть", onClose, -1503100001, composer);
+            label(title, null, composer);
+            label((position + 1) + " из " + items.size() + " · " + formatDate(item.publishedAt != null ? item.publishedAt : item.createdAt), null, composer);
+            if ("TEXT".equals(item.kind)) {
+                label(item.text == null ? "" : item.text, null, composer);
+            } else {
+                String path = (String) mediaPaths.get(item.itemId + ":media");
+                label(("VIDEO".equals(item.kind) ? "Видео" : "Фото") + (path != null ? "" : " · загрузка…"), null, composer);
+                if (item.caption != null) {
+                    label(item.caption, null, composer);
+                }
+            }
+            if (position > 0) {
+                ChatScreenKt.statusesButton("Предыдущий", () -> {
+                    index.setValue(position - 1);
+                    closeAction.b();
+                    return p7.z_2.a;
+                }, -1503100002, composer);
+            }
+            if (position < items.size() - 1) {
+                ChatScreenKt.statusesButton("Следующий", () -> {
+                    index.setValue(position + 1);
+                    closeAction.b();
+                    return p7.z_2.a;
+                }, -1503100003, composer);
+            }
+            if (notice.getValue() != null) {
+                label((String) notice.getValue(), null, composer);
+            }
+            Object shownAction = action.getValue();
+            if (own) {
+                composer.Y(-1503100004);
+                ChatScreenKt.statusesButton("Просмотры: " + item.viewCount, () -> {
+                    action.setValue("viewers");
+                    onViewers.a(item);
+                    return p7.z_2.a;
+                }, -1503100005, composer);
+                if ("viewers".equals(shownAction)) {
+                    java.util.List list = (java.util.List) viewers.get(item.itemId);
+                    if (list != null) {
+                        if (list.isEmpty()) {
+                            label("Пока никто не смотрел", null, composer);
+                        }
+                        for (Object viewer : list) {
+                            composer.Y(((app.data.StatusViewer) viewer).userId);
+                            AppState.StatusViewerContent((app.data.StatusViewer) viewer, composer, 0);
+                            composer.p(false);
+                        }
+                    }
+                }
+                if ("delete".equals(shownAction)) {
+                    D8.DialogLambdas.deleteStatus.f(composer, 6);
+                    D8.DialogLambdas.vanishNotice.f(composer, 6);
+                    statusLabelButton(D8.DialogLambdas.deleteStatusButton, () -> {
+                        closeAction.b();
+                        onDelete.a(item);
+                        return p7.z_2.a;
+                    }, composer);
+                    statusLabelButton(D8.DialogLambdas.cancelDialogButton, closeAction, composer);
+                } else {
+                    ChatScreenKt.statusesButton("Удалить статус", () -> {
+                        action.setValue("delete");
+                        return p7.z_2.a;
+                    }, -1503100006, composer);
+                }
+                composer.p(false);
+            } else {
+                composer.Y(-1503100007);
+                if ("report".equals(shownAction)) {
+                    D8.DialogLambdas.complaintReason.f(composer, 6);
+                    ChatScreenKt.statusesField((String) text.getValue(), value -> {
+                        text.setValue(value);
+                        return p7.z_2.a;
+                    }, "Причина жалобы", -1503100008, composer);
+                    ChatScreenKt.statusesButton("Отправить жалобу", () -> {
+                        String reason = ((String) text.getValue()).trim();
+                        if (reason.length() > 0) {
+                            onReport.f(item, reason);
+                            closeAction.b();
+                            notice.setValue("Жалоба отправлена");
+                        }
+                        return p7.z_2.a;
+                    }, -1503100009, composer);
+                    statusLabelButton(D8.DialogLambdas.cancelDialogButton, closeAction, composer);
+                } else if ("hide".equals(shownAction)) {
+                    D8.DialogLambdas.hideStatuses.f(composer, 6);
+                    D8.DialogLambdas.newStatusesInfo.f(composer, 6);
+                    statusLabelButton(D8.DialogLambdas.hideButton, () -> {
+                        closeAction.b();
+                        onHide.a(group.owner.ownerId);
+                        onClose.b();
+                        return p7.z_2.a;
+                    }, composer);
+                    statusLabelButton(D8.DialogLambdas.cancelDialogButton, closeAction, composer);
+                } else {
+                    if (item.allowReplies) {
+                        D8.DialogLambdas.replyStatus.f(composer, 6);
+                        ChatScreenKt.statusesField((String) text.getValue(), value -> {
+                            text.setValue(value);
+                            return p7.z_2.a;
+                        }, "Сообщение", -1503100010, composer);
+                        statusLabelButton(D8.DialogLambdas.sendButton, () -> {
+                            String reply = ((String) text.getValue()).trim();
+                            if (reply.length() > 0) {
+                                onReply.e(item, reply, null);
+                                text.setValue("");
+                                notice.setValue("Ответ отправлен в чат");
+                            }
+                            return p7.z_2.a;
+                        }, composer);
+                    }
+                    ChatScreenKt.statusesButton("Пожаловаться", () -> {
+                        text.setValue("");
+                        action.setValue("report");
+                        return p7.z_2.a;
+                    }, -1503100011, composer);
+                    ChatScreenKt.statusesButton("Скрыть статусы", () -> {
+                        action.setValue("hide");
+                        return p7.z_2.a;
+                    }, -1503100012, composer);
+                }
+                composer.p(false);
+            }
+        });
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLambda2(group, mediaPaths, own, title, onClose, onReport, onViewed, onDelete, onViewers, onCacheMedia, onReply, viewers, onHide, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Adding a status: a text status (its text, published with the default background and style),
+     * or a photo or video taken with the status camera, with the audience setting a tap away. The
+     * publish progress and its error show while a publish runs or after it failed; a publish that
+     * is done leaves the screen.
+     */
+    public static final void StatusSettingsScreen(Integer progress, String error, D7.a_2 onOpenPrivacy, D7.a_2 onConfirm, D7.a_2 onDismiss,
+            D7.g_2 onPublishText, D7.e_2 onPublishPhoto, D7.g_2 onPublishVideo, app.data.StatusPrivacy privacy, java.util.List contacts,
+            D7.c_2 onPrivacyChange, H0.o_2 composer, int changed) {
+        composer.Y(-1503100100);
+        H0.Y_2 text = ChatScreenKt.statusesState(composer, "");
+        H0.Y_2 started = ChatScreenKt.statusesState(composer, Boolean.FALSE);
+        if ((Boolean) started.getValue() && progress == null && error == null) {
+            // The publish went through: back to the statuses.
+            started.setValue(Boolean.FALSE);
+            onConfirm.b();
+        }
+        column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
+            D8.DialogLambdas.addStatus.f(composer, 6);
+            ChatScreenKt.statusesField((String) text.getValue(), value -> {
+                text.setValue(value);
+                return p7.z_2.a;
+            }, "Текст статуса", -1503100101, composer);
+            statusLabelButton(D8.DialogLambdas.publishButton, () -> {
+                String value = ((String) text.getValue()).trim();
+                if (value.length() > 0 && progress == null) {
+                    started.setValue(Boolean.TRUE);
+                    onPublishText.j(value, null, null, null);
+                    text.setValue("");
+                }
+                return p7.z_2.a;
+            }, composer);
+            if (progress != null) {
+                label("Публикация… " + progress + "%", null, composer);
+            }
+            if (error != null) {
+                label(error, null, composer);
+            }
+            String audience = privacy == null ? "CONTACTS" : privacy.audience;
+            ChatScreenKt.statusesButton("Кто видит: " + ("CONTACTS_EXCEPT".equals(audience) ? "контакты, кроме…" : "SELECTED_CONTACTS".equals(audience) ? "только выбранные" : "мои контакты"),
+                    onOpenPrivacy, -1503100103, composer);
+            statusLabelButton(D8.DialogLambdas.cancelDialogButton, onDismiss, composer);
+        });
+        composer.p(false);
+    }
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)

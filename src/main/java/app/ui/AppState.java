@@ -681,6 +681,68 @@ public final class AppState {
   // ---- part: settings (end)
 
   // ---- part: statuses (begin)
+  /**
+   * Who sees one's statuses: one's contacts, one's contacts except those ticked, or only those
+   * ticked, and whether replies are allowed (they come to the personal chat). Nothing is kept
+   * until "Сохранить", which hands the setting to onSave.
+   */
+  public static final void StatusPrivacyScreen(StatusPrivacy privacy, List contacts, D7.a_2 onBack, D7.c_2 onSave, H0.o_2 composer, int changed) {
+    composer.Y(-1503000000);
+    H0.Y_2 edited = ChatScreenKt.statusesState(composer, privacy);
+    StatusPrivacy current = (StatusPrivacy) edited.getValue();
+    ActionButtonKt.column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
+      ChatScreenKt.statusesButton("Назад", onBack, -1503000001, composer);
+      ActionButtonKt.label("Приватность статусов", null, composer);
+      ActionButtonKt.label("Кто видит мои статусы", null, composer);
+      String[][] options = {{"CONTACTS", "Мои контакты"}, {"CONTACTS_EXCEPT", "Контакты, кроме…"}, {"SELECTED_CONTACTS", "Только выбранные…"}};
+      for (String[] option : options) {
+        composer.Y(option[0].hashCode());
+        boolean selected = option[0].equals(current.audience);
+        ChatScreenKt.statusesButton((selected ? "● " : "○ ") + option[1], () -> {
+          edited.setValue(new StatusPrivacy(option[0], current.includedUserIds, current.excludedUserIds, current.allowReplies));
+          return p7.z_2.a;
+        }, -1503000002, composer);
+        composer.p(false);
+      }
+      if (!"CONTACTS".equals(current.audience)) {
+        boolean except = "CONTACTS_EXCEPT".equals(current.audience);
+        ActionButtonKt.label(except ? "Не показывать" : "Показывать выбранным", null, composer);
+        List ticked = except ? current.excludedUserIds : current.includedUserIds;
+        for (Object entry : contacts) {
+          User user = (User) entry;
+          composer.Y(user.id);
+          boolean on = ticked.contains(user.id);
+          ChatScreenKt.statusesButton((on ? "☑ " : "☐ ") + user.displayName, () -> {
+            List next = new ArrayList(ticked);
+            if (on) {
+              next.remove(Integer.valueOf(user.id));
+            } else {
+              next.add(user.id);
+            }
+            edited.setValue(except ? new StatusPrivacy(current.audience, current.includedUserIds, next, current.allowReplies)
+                : new StatusPrivacy(current.audience, next, current.excludedUserIds, current.allowReplies));
+            return p7.z_2.a;
+          }, -1503000003, composer);
+          composer.p(false);
+        }
+      }
+      ChatScreenKt.statusesButton((current.allowReplies ? "☑ " : "☐ ") + "Разрешить ответы", () -> {
+        edited.setValue(new StatusPrivacy(current.audience, current.includedUserIds, current.excludedUserIds, !current.allowReplies));
+        return p7.z_2.a;
+      }, -1503000004, composer);
+      ActionButtonKt.label("Ответы приходят в личный чат", null, composer);
+      ChatScreenKt.statusesButton("Сохранить", () -> {
+        onSave.a(edited.getValue());
+        return p7.z_2.a;
+      }, -1503000005, composer);
+    });
+    composer.p(false);
+  }
+
+  /** One of those who viewed a status: their name and when they viewed it. */
+  public static final void StatusViewerContent(app.data.StatusViewer viewer, H0.o_2 composer, int changed) {
+    ActionButtonKt.titled(viewer.displayName, ActionButtonKt.formatDate(viewer.viewedAt), composer);
+  }
   // ---- part: statuses (end)
 
   // ---- part: calls (begin)

@@ -756,6 +756,7 @@ public final class ChatScreenKt {
         // ---- part: chatlist (begin)
         // ---- part: chatlist (end)
         // ---- part: statuses (begin)
+        StatusesSection(appState, viewModel, section, composer);
         // ---- part: statuses (end)
         // ---- part: groups (begin)
         // ---- part: groups (end)
@@ -828,6 +829,229 @@ public final class ChatScreenKt {
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)
+    /**
+     * The statuses on the main screen: on the chats section a line that opens them (with how many
+     * users have new ones); the statuses section (AppState.section "statuses") shows them. They
+     * are loaded when the main screen first shows.
+     */
+    static void StatusesSection(AppState appState, CallController viewModel, String section, H0.o_2 composer) {
+        composer.Y(-1503200000);
+        if (composer.M() == H0.k_2.a) {
+            composer.j0(Boolean.TRUE);
+            viewModel.loadStatuses();
+        }
+        if ("chats".equals(section)) {
+            int unviewed = 0;
+            for (Object group : appState.statusGroups) {
+                if (((app.data.StatusGroup) group).hasUnviewed) {
+                    unviewed++;
+                }
+            }
+            String label = unviewed > 0 ? "Статусы · новые: " + unviewed : "Статусы";
+            statusesButton(label, () -> {
+                viewModel.selectTab("statuses");
+                return p7.z_2.a;
+            }, -1503200001, composer);
+        } else if ("statuses".equals(section)) {
+            StatusesScreen(appState, viewModel, composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The statuses screen: one's own statuses, adding one, the audience setting, and the feed of
+     * other users' statuses, one line per user (a user with statuses not yet seen is marked). A
+     * user's line opens their statuses (StatusGroupScreen); one's own open the same way.
+     */
+    static void StatusesScreen(AppState appState, CallController viewModel, H0.o_2 composer) {
+        H0.Y_2 openOwner = statusesState(composer, null);
+        H0.Y_2 page = statusesState(composer, "feed");
+        app.data.StatusPrivacy privacy = appState.statusPrivacy;
+        D7.a_2 toFeed = () -> {
+            page.setValue("feed");
+            openOwner.setValue(null);
+            return p7.z_2.a;
+        };
+        ActionButtonKt.column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
+            if ("new".equals(page.getValue())) {
+                composer.Y(-1503200010);
+                D7.g_2 publishText = (text, background, style, layout) -> {
+                    viewModel.publishTextStatus((String) text, (String) background, (String) style, (String) layout);
+                    return p7.z_2.a;
+                };
+                D7.e_2 publishPhoto = (uri, caption) -> {
+                    viewModel.publishPhotoStatus((android.net.Uri) uri, (String) caption);
+                    return p7.z_2.a;
+                };
+                D7.g_2 publishVideo = (uri, caption, duration, muted) -> {
+                    viewModel.publishVideoStatus((android.net.Uri) uri, (String) caption, ((Number) duration).longValue(), (Boolean) muted);
+                    return p7.z_2.a;
+                };
+                D7.c_2 savePrivacy = value -> {
+                    viewModel.updateStatusPrivacy((app.data.StatusPrivacy) value);
+                    return p7.z_2.a;
+                };
+                ActionButtonKt.StatusSettingsScreen(appState.statusPublishingProgress, appState.statusPublishingError, () -> {
+                    viewModel.refresh();
+                    page.setValue("privacy");
+                    return p7.z_2.a;
+                }, toFeed, toFeed, publishText, publishPhoto, publishVideo, privacy, statusContacts(appState), savePrivacy, composer, 0);
+                composer.p(false);
+            } else if ("privacy".equals(page.getValue())) {
+                composer.Y(-1503200011);
+                AppState.StatusPrivacyScreen(privacy, statusContacts(appState), toFeed, value -> {
+                    viewModel.updateStatusPrivacy((app.data.StatusPrivacy) value);
+                    page.setValue("feed");
+                    return p7.z_2.a;
+                }, composer, 0);
+                composer.p(false);
+            } else if (openOwner.getValue() != null) {
+                composer.Y(-1503200012);
+                int ownerId = (Integer) openOwner.getValue();
+                boolean own = appState.currentUserId != null && appState.currentUserId == ownerId;
+                app.data.StatusGroup group = own
+                        ? new app.data.StatusGroup(new app.data.StatusOwner(ownerId, "Мои статусы", null), appState.ownStatuses, false)
+                        : statusGroupOf(appState, ownerId);
+                if (group == null || group.items.isEmpty()) {
+                    // The user's statuses are gone (hidden, deleted, expired): back to the list.
+                    openOwner.setValue(null);
+                } else {
+                    StatusGroupScreenOf(group, own, appState, viewModel, toFeed, composer);
+                }
+                composer.p(false);
+            } else {
+                composer.Y(-1503200013);
+                ActionButtonKt.label("Статусы", null, composer);
+                if (appState.statusError != null) {
+                    ActionButtonKt.label(appState.statusError, null, composer);
+                }
+                int ownCount = appState.ownStatuses.size();
+                ActionButtonKt.clickable(() -> {
+                    if (ownCount > 0) {
+                        openOwner.setValue(appState.currentUserId);
+                    } else {
+                        page.setValue("new");
+                    }
+                    return p7.z_2.a;
+                }, true, -1503200014, composer, () -> ActionButtonKt.titled(ownCount > 0 ? "Мои статусы" : "Добавить статус",
+                        ownCount > 0 ? ownCount + " активных · исчезнут через 24 часа" : "Фото, видео или текст", composer));
+                if (ownCount > 0) {
+                    statusesButton("Добавить статус", () -> {
+                        page.setValue("new");
+                        return p7.z_2.a;
+                    }, -1503200015, composer);
+                }
+                statusesButton("Приватность статусов", () -> {
+                    // The audience is chosen among one's chats' users: the chat list is loaded for it.
+                    viewModel.refresh();
+                    page.setValue("privacy");
+                    return p7.z_2.a;
+                }, -1503200016, composer);
+                if (appState.statusGroups.isEmpty()) {
+                    ActionButtonKt.label(appState.statusesLoading ? "Загрузка…" : "Новых статусов нет", null, composer);
+                }
+                for (Object entry : appState.statusGroups) {
+                    app.data.StatusGroup group = (app.data.StatusGroup) entry;
+                    composer.Y(group.owner.ownerId);
+                    int count = group.items.size();
+                    ActionButtonKt.clickable(() -> {
+                        openOwner.setValue(group.owner.ownerId);
+                        return p7.z_2.a;
+                    }, true, -1503200017, composer, () -> ActionButtonKt.titled(group.owner.displayName,
+                            (group.hasUnviewed ? "новые · " : "") + "статусов: " + count, composer));
+                    composer.p(false);
+                }
+                statusesButton("Назад", () -> {
+                    viewModel.selectTab("chats");
+                    return p7.z_2.a;
+                }, -1503200018, composer);
+                composer.p(false);
+            }
+        });
+    }
+
+    /** A user's statuses in the viewer, with the view-model jobs its actions run. */
+    private static void StatusGroupScreenOf(app.data.StatusGroup group, boolean own, AppState appState, CallController viewModel, D7.a_2 onClose, H0.o_2 composer) {
+        D7.e_2 report = (item, reason) -> {
+            viewModel.reportStatus((app.data.StatusItem) item, (String) reason);
+            return p7.z_2.a;
+        };
+        D7.c_2 viewed = item -> {
+            viewModel.markStatusViewed((app.data.StatusItem) item);
+            return p7.z_2.a;
+        };
+        D7.c_2 delete = item -> {
+            viewModel.deleteStatus((app.data.StatusItem) item);
+            return p7.z_2.a;
+        };
+        D7.c_2 viewers = item -> {
+            viewModel.loadStatusViewers((app.data.StatusItem) item);
+            return p7.z_2.a;
+        };
+        D7.e_2 cache = (item, preview) -> {
+            viewModel.cacheStatusMedia((app.data.StatusItem) item, (Boolean) preview);
+            return p7.z_2.a;
+        };
+        D7.f_2 reply = (item, text, reaction) -> {
+            viewModel.sendStatusReply((app.data.StatusItem) item, (String) text, (String) reaction);
+            return p7.z_2.a;
+        };
+        D7.c_2 hide = ownerId -> {
+            viewModel.hideStatusOwner((Integer) ownerId);
+            return p7.z_2.a;
+        };
+        ActionButtonKt.StatusGroupScreen(group, appState.statusMediaPaths, own, group.owner.displayName, onClose, report, viewed, delete, viewers,
+                cache, reply, appState.statusViewers, hide, composer, 0, 0, 0);
+    }
+
+    /** The feed's group of the user's statuses, or null. */
+    private static app.data.StatusGroup statusGroupOf(AppState appState, int ownerId) {
+        for (Object entry : appState.statusGroups) {
+            if (((app.data.StatusGroup) entry).owner.ownerId == ownerId) {
+                return (app.data.StatusGroup) entry;
+            }
+        }
+        return null;
+    }
+
+    /** The users one chats with (one's contacts on the server), for the audience setting. */
+    private static List statusContacts(AppState appState) {
+        List contacts = new ArrayList();
+        if (appState.conversations != null) {
+            for (Object entry : appState.conversations) {
+                app.data.User peer = ((app.data.Conversation) entry).peer;
+                if (peer != null && !contacts.contains(peer) && (appState.currentUserId == null || peer.id != appState.currentUserId)) {
+                    contacts.add(peer);
+                }
+            }
+        }
+        return contacts;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static H0.Y_2 statusesState(H0.o_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == H0.k_2.a) {
+            value = H0.b_2.w(initial);
+            composer.j0(value);
+        }
+        return (H0.Y_2) value;
+    }
+
+    /** A text button. */
+    static void statusesButton(String label, D7.a_2 onClick, int key, H0.o_2 composer) {
+        ActionButtonKt.clickable(onClick, true, key, composer, () -> ActionButtonKt.label(label, null, composer));
+    }
+
+    /** A text field with its placeholder. */
+    static void statusesField(String value, D7.c_2 onValueChange, String placeholder, int key, H0.o_2 composer) {
+        D7.e_2 hint = (c, changed) -> {
+            ActionButtonKt.label(placeholder, null, (H0.o_2) c);
+            return p7.z_2.a;
+        };
+        E0.U2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, P0.i_2.e(key, hint, composer), null, null, null, null,
+                false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)

@@ -318,6 +318,12 @@ open class CallController(application: Application) : AndroidViewModel(applicati
         if (state.value.messagesConversationId == conversationId) addMessages(listOf(message))
     }
 
+    /** Replies to a status in the chat with its owner (the chat is opened on the server when there is none yet). */
+    fun sendStatusReply(item: app.data.StatusItem, text: String, reaction: String?): Job = statusJob {
+        val conversation = secureStore.callWithAccessToken(api) { token -> api.createConversation(token, item.ownerId) }
+        sendStatusReply(conversation.id, item, text, reaction).join()
+    }
+
     /** This map with [key] set to [value]. */
     private fun Map<*, *>.with(key: Any, value: Any?): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>(this).apply { put(key, value) }
 

@@ -1,0 +1,172 @@
+package ru.caltania.app
+
+import android.os.Looper
+import android.widget.EditText
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.SessionStore
+import app.ui.copyWith
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URI
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The statuses screens of the main screen, tapped as a user would, against the server stand-in; the other user acts over HTTP. */
+@RunWith(RobolectricTestRunner::class)
+class StatusScreensTest {
+    private lateinit var server: ApiServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun startServer() {
+        if (System.getProperty("caltania.api") == null) {
+            System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        }
+        server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun signUp(phone: String): Pair<String, Int> {
+        val id = call("POST", "auth/sms/request", null, """{"phone":"$phone","purpose":"register","device_id":"d","device_name":"P"}""").getValue("challenge_id").jsonPrimitive.content
+        val verified = call("POST", "auth/sms/verify", null, """{"challenge_id":"$id","code":"${server.sentCodes.getValue(phone)}","purpose":"register","device_id":"d","platform":"android"}""")
+        val tokens = call("POST", "auth/register/phone", null, """{"phone":"$phone","verification_token":"${verified.getValue("verification_token").jsonPrimitive.content}","first_name":"User $phone","password":"pw"}""")
+        return tokens.getValue("access_token").jsonPrimitive.content to tokens.getValue("user").jsonObject.getValue("id").jsonPrimitive.int
+    }
+
+    /** The main screen signed in as the user with this token (the session store holds it). */
+    private fun signedIn(token: String, userId: Int) {
+        StartApp.startProviders()
+        @Suppress("UNCHECKED_CAST")
+        val store = SessionStore.getSessionDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>
+        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = token } }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = activity.viewModelLazy.value
+        viewModel.state.value = viewModel.state.value.copyWith(token = token, currentUserId = userId, section = "chats")
+        settle()
+    }
+
+    private fun settle(until: () -> Boolean = { false }) {
+        val deadline = System.currentTimeMillis() + 5_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (!until() && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun screen() = StartApp.screen(activity)
+
+    private fun tap(text: String, thenUntil: () -> Boolean = { true }) {
+        val view = StartApp.find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on ${screen()}")
+        StartApp.clickable(view).performClick()
+        settle(thenUntil)
+    }
+
+    private fun type(text: String) {
+        StartApp.firstField(activity.window.decorView)!!.text.append(text)
+        settle { true }
+    }
+
+    private fun shows(text: String) = { screen().any { it.contains(text) } }
+
+    /** A contact's status opens from the feed and is then viewed on the server; a reply to it lands in the chat with its preview; a report and hiding follow. */
+    @Test
+    fun feedViewReplyReportAndHide() {
+        val (aliceToken, aliceId) = signUp("+79002000001")
+        val (bobToken, bobId) = signUp("+79002000002")
+        call("POST", "conversations", bobToken, """{"user_id":$aliceId}""")
+        call("POST", "statuses/text", bobToken, """{"client_status_id":"b1","text":"Утро на даче"}""")
+        signedIn(aliceToken, aliceId)
+        settle(shows("Статусы · новые: 1"))
+
+        tap("Статусы · новые: 1", shows("User +79002000002"))
+        tap("User +79002000002", shows("Утро на даче"))
+        settle { server.statusViewers.values.any { aliceId in it } }
+        assertTrue(server.statusViewers.values.any { aliceId in it })
+
+        type("Красиво!")
+        tap("Отправить", shows("Ответ отправлен в чат"))
+        val conversationId = call("GET", "conversations", bobToken, null, array = true).getValue("0").jsonObject.getValue("id").jsonPrimitive.int
+        settle { call("GET", "conversations/$conversationId/messages", bobToken, null, array = true).isNotEmpty() }
+        val message = call("GET", "conversations/$conversationId/messages", bobToken, null, array = true).getValue("0").jsonObject
+        assertEquals("Утро на даче", message.getValue("status_reply_preview").jsonObject.getValue("preview").jsonPrimitive.content)
+
+        tap("Пожаловаться", shows("Причина жалобы"))
+        type("спам")
+        tap("Отправить жалобу", shows("Жалоба отправлена"))
+        settle { server.statusReports.isNotEmpty() }
+        assertEquals(listOf(aliceId to "спам"), server.statusReports.values.single())
+
+        tap("Скрыть статусы", shows("Скрыть статусы?"))
+        tap("Скрыть", shows("Новых статусов нет"))
+        assertEquals(setOf(bobId), server.hiddenStatusOwners[aliceId])
+    }
+
+    /** A text status published from the statuses screen shows among one's own; its viewers list the user who viewed it over HTTP; the audience setting is kept; deleting removes it. */
+    @Test
+    fun publishViewersAudienceAndDelete() {
+        val (aliceToken, aliceId) = signUp("+79002000011")
+        val (bobToken, bobId) = signUp("+79002000012")
+        call("POST", "conversations", bobToken, """{"user_id":$aliceId}""")
+        signedIn(aliceToken, aliceId)
+        tap("Статусы", shows("Добавить статус"))
+
+        tap("Добавить статус", shows("Текст статуса"))
+        type("Мой первый статус")
+        tap("Опубликовать", shows("Мои статусы"))
+        val statusId = server.statusOwners.keys.single()
+        call("POST", "statuses/$statusId/views", bobToken, "{}")
+
+        tap("Мои статусы", shows("Мой первый статус"))
+        tap("Просмотры: 0", shows("User +79002000012"))
+
+        tap("Закрыть", shows("Приватность статусов"))
+        tap("Приватность статусов", shows("Кто видит мои статусы"))
+        tap("○ Контакты, кроме…", shows("User +79002000012"))
+        tap("☐ User +79002000012")
+        tap("Сохранить", shows("Мои статусы"))
+        val kept = call("GET", "statuses/privacy/current", aliceToken, null)
+        assertEquals("CONTACTS_EXCEPT", kept.getValue("audience").jsonPrimitive.content)
+        assertEquals("[$bobId]", kept.getValue("excluded_user_ids").toString())
+
+        tap("Мои статусы", shows("Удалить статус"))
+        tap("Удалить статус", shows("Удалить статус?"))
+        tap("Удалить", shows("Добавить статус"))
+        assertTrue(server.statusOwners.isEmpty())
+    }
+
+    private fun call(method: String, path: String, token: String?, body: String?, array: Boolean = false): JsonObject {
+        val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val text = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).use { it.readBytes().toString(Charsets.UTF_8) }
+        val element = Json.parseToJsonElement(text)
+        return if (array) JsonObject(element.let { it as kotlinx.serialization.json.JsonArray }.mapIndexed { i, e -> "$i" to e }.toMap()) else element.jsonObject
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Material icons (androidx.compose.material.icons), named avatars.AvatarIcons: icon getters giving the g1.VectorImage placeholder.
+package avatars;
+
+public class AvatarIcons {
+    public static g1.f_2 addIcon() { return new g1.VectorImage(); }
+}
