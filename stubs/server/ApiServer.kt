@@ -124,7 +124,7 @@ class ApiServer(val port: Int) {
             request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
                 JsonArray(messagesOf(user(request), p[1]).map { it.json })
             request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
-                postMessage(user(request), p[1], request.body)
+                postMessage(user(request), p[1], request.body).also { botMasterReads(p[1], it) }
             // ---- part: kotlinui (begin)
             request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
             request.method == "DELETE" && p.size == 2 && p[0] == "statuses" -> deleteStatus(user(request), p[1])
@@ -143,9 +143,14 @@ class ApiServer(val port: Int) {
             // ---- part: kotlinui (end)
             // ---- part: groups (begin)
             p.firstOrNull() == "groups" -> groupRoute(request)
-            request.method == "GET" && p.size == 3 && p[0] == "bots" && p[1] == "resolve" -> botJson(bot(user(request), p[2]))
-            request.method == "POST" && p.size == 3 && p[0] == "bots" && p[2] == "start" -> startBot(user(request), p[1])
+            request.method == "GET" && p.size == 2 && p[0] == "conversations" && p[1].toIntOrNull() != null -> {
+                val me = user(request)
+                conversationJson(conversation(me, p[1]), me)
+            }
+            p.firstOrNull() == "bots" -> botRoute(request)
             request.method == "POST" && p.size == 3 && p[0] == "group-invites" && p[2] == "join" -> joinByInvite(user(request), p[1])
+            request.method == "POST" && p.size == 5 && p[0] == "conversations" && p[2] == "messages" && p[4] == "callback" ->
+                botCallback(user(request), p[1], p[3], request.body)
             // ---- part: groups (end)
 
             // ---- part: data2 (begin)
@@ -306,6 +311,7 @@ class ApiServer(val port: Int) {
     }
 
     private fun conversationJson(conversation: ConversationRecord, me: UserRecord): JsonObject {
+        groups[conversation.id]?.let { return groupConversationJson(it, me) }
         val peer = users.getValue(conversation.memberIds.firstOrNull { it != me.id } ?: me.id)
         return buildJsonObject {
             put("id", conversation.id)
@@ -384,15 +390,33 @@ class ApiServer(val port: Int) {
     }
     // ---- part: kotlinui (end)
     // ---- part: groups (begin)
-    private class GroupRecord(val id: Int, var title: String, val description: String?, var ownerId: Int) {
-        /** Member id to role ("owner", "admin", "member"), in joining order. */
+    /**
+     * A group is a conversation (same id) whose members have roles: OWNER, ADMIN or MEMBER. Its
+     * conversation's member list is a live view of [roles], so messages follow the membership.
+     */
+    private class GroupRecord(val id: Int, var title: String, var description: String?, var ownerId: Int, val encryptionMode: String) {
+        /** Member id to role, in joining order. */
         val roles = LinkedHashMap<Int, String>()
         val banned = HashSet<Int>()
+        /** Users who asked to join through a link that needs approval, with when they asked. */
+        val joinRequests = LinkedHashMap<Int, String>()
+        val notificationModes = HashMap<Int, String>()
+        var avatarUrl: String? = null
         var version = 1
+        val memberIds: List<Int> = object : AbstractList<Int>() {
+            override val size: Int get() = roles.size
+            override fun get(index: Int): Int = roles.keys.elementAt(index)
+        }
+    }
+
+    private class InviteRecord(val id: Int, val groupId: Int, val token: String, val requiresApproval: Boolean, val maxUses: Int?, val expiresAt: String) {
+        var uses = 0
+        var revoked = false
     }
 
     private val groups = ConcurrentHashMap<Int, GroupRecord>()
-    private var nextGroupId = 1
+    /** Invite token to invite. */
+    private val invites = ConcurrentHashMap<String, InviteRecord>()
 
     private fun groupRoute(request: Request): JsonElement {
         val p = request.path
@@ -400,31 +424,51 @@ class ApiServer(val port: Int) {
         if (request.method == "POST" && p.size == 1) return createGroup(me, request.body)
         val group = p.getOrNull(1)?.toIntOrNull()?.let { groups[it] } ?: throw Reply(404, "group_not_found")
         return synchronized(lock) {
+            if (request.method == "POST" && p.size == 3 && p[2] == "join-requests") {
+                // Someone outside the group asks to join; its owner and admins decide.
+                if (me.id in group.banned) throw Reply(403, "banned")
+                if (me.id !in group.roles) group.joinRequests.putIfAbsent(me.id, Instant.now().toString())
+                return@synchronized groupJson(group, me)
+            }
             val myRole = group.roles[me.id] ?: throw Reply(403, "not_a_member")
-            val manager = myRole == "owner" || myRole == "admin"
+            val manager = myRole == "OWNER" || myRole == "ADMIN"
+            fun requireManager() { if (!manager) throw Reply(403, "forbidden") }
             val target = p.getOrNull(3)?.toIntOrNull()
             when {
-                request.method == "GET" && p.size == 2 -> Unit
+                request.method == "GET" && p.size == 2 -> return@synchronized groupJson(group, me)
+                request.method == "PATCH" && p.size == 2 -> {
+                    requireManager()
+                    // The patch names the version it was made from; an older one lost a race.
+                    if (request.body["version"]?.jsonPrimitive?.intOrNull != group.version) throw Reply(409, "version_conflict")
+                    group.title = request.body.required("title")
+                    group.description = request.body.string("description")
+                }
+                request.method == "DELETE" && p.size == 2 -> {
+                    if (myRole != "OWNER") throw Reply(403, "forbidden")
+                    groups.remove(group.id)
+                    conversations.remove(group.id)
+                    return@synchronized buildJsonObject { put("status", "deleted") }
+                }
                 request.method == "POST" && p.size == 3 && p[2] == "members" -> {
-                    if (!manager) throw Reply(403, "forbidden")
+                    requireManager()
                     val ids = (request.body["user_ids"] as? JsonArray ?: throw Reply(422, "missing_user_ids"))
                         .map { it.jsonPrimitive.content.toIntOrNull()?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found") }
-                    ids.filter { it !in group.banned }.forEach { group.roles.putIfAbsent(it, "member") }
+                    ids.filter { it !in group.banned }.forEach { group.roles.putIfAbsent(it, "MEMBER") }
                 }
                 request.method == "GET" && p.size == 4 && p[2] == "members" && target != null ->
                     return@synchronized memberJson(target, group.roles[target] ?: throw Reply(404, "member_not_found"))
                 request.method == "PATCH" && p.size == 4 && p[2] == "members" && target != null -> {
                     // Only the owner hands out roles, and ownership moves only by transfer.
                     val role = request.body.required("role")
-                    if (myRole != "owner") throw Reply(403, "forbidden")
-                    if (role !in setOf("admin", "member") || group.roles[target] == "owner") throw Reply(422, "invalid_role")
+                    if (myRole != "OWNER") throw Reply(403, "forbidden")
+                    if (role !in setOf("ADMIN", "MEMBER") || group.roles[target] == "OWNER") throw Reply(422, "invalid_role")
                     if (target !in group.roles) throw Reply(404, "member_not_found")
                     group.roles[target] = role
                 }
                 p.size >= 4 && p[2] == "members" && target != null -> {
                     // Removing or banning: owners and admins only, never the owner, and an admin can't remove an admin.
                     val role = group.roles[target] ?: throw Reply(404, "member_not_found")
-                    if (!manager || role == "owner" || (role == "admin" && myRole != "owner")) throw Reply(403, "forbidden")
+                    if (!manager || role == "OWNER" || (role == "ADMIN" && myRole != "OWNER")) throw Reply(403, "forbidden")
                     when {
                         request.method == "DELETE" && p.size == 4 -> group.roles.remove(target)
                         request.method == "POST" && p.size == 5 && p[4] == "ban" -> { group.roles.remove(target); group.banned.add(target) }
@@ -432,45 +476,207 @@ class ApiServer(val port: Int) {
                     }
                 }
                 request.method == "POST" && p.size == 3 && p[2] == "transfer-ownership" -> {
-                    if (myRole != "owner") throw Reply(403, "forbidden")
+                    if (myRole != "OWNER") throw Reply(403, "forbidden")
                     val newOwner = request.body["user_id"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_user_id")
-                    if (newOwner !in group.roles) throw Reply(404, "member_not_found")
-                    group.roles[me.id] = "admin"
-                    group.roles[newOwner] = "owner"
+                    if (newOwner !in group.roles || newOwner == me.id) throw Reply(404, "member_not_found")
+                    group.roles[me.id] = "ADMIN"
+                    group.roles[newOwner] = "OWNER"
                     group.ownerId = newOwner
                 }
+                request.method == "POST" && p.size == 3 && p[2] == "leave" -> {
+                    if (myRole == "OWNER") throw Reply(409, "owner_must_transfer")
+                    group.roles.remove(me.id)
+                    group.version++
+                    return@synchronized buildJsonObject { put("status", "left") }
+                }
+                request.method == "POST" && p.size == 3 && p[2] == "notifications" -> {
+                    val mode = request.body.required("mode")
+                    if (mode !in setOf("ALL", "MENTIONS", "NONE")) throw Reply(422, "invalid_mode")
+                    group.notificationModes[me.id] = mode
+                    return@synchronized groupJson(group, me)
+                }
                 request.method == "POST" && p.size == 3 && p[2] == "invites" -> {
-                    if (!manager) throw Reply(403, "forbidden")
-                    val token = UUID.randomUUID().toString()
-                    invites[token] = group.id
+                    requireManager()
+                    val hours = request.body["expires_in_hours"]?.jsonPrimitive?.intOrNull ?: 168
+                    val invite = InviteRecord(invites.size + 1, group.id, UUID.randomUUID().toString(),
+                        request.body["requires_approval"]?.jsonPrimitive?.contentOrNull == "true",
+                        request.body["max_uses"]?.jsonPrimitive?.intOrNull, Instant.now().plusSeconds(hours * 3600L).toString())
+                    invites[invite.token] = invite
                     return@synchronized buildJsonObject {
-                        put("id", invites.size)
-                        put("token", token)
-                        put("url", "https://caltania.app/join/$token")
+                        put("id", invite.id)
+                        put("token", invite.token)
+                        put("url", "https://caltania.app/join/${invite.token}")
+                        put("expires_at", invite.expiresAt)
                     }
                 }
-                request.method == "POST" && p.size == 3 && p[2] == "leave" -> {
-                    if (myRole == "owner") throw Reply(409, "owner_must_transfer")
-                    group.roles.remove(me.id)
-                    return@synchronized buildJsonObject { put("left", true) }
+                request.method == "DELETE" && p.size == 4 && p[2] == "invites" -> {
+                    requireManager()
+                    val invite = invites.values.firstOrNull { it.groupId == group.id && it.id == target } ?: throw Reply(404, "invite_not_found")
+                    invite.revoked = true
+                    return@synchronized buildJsonObject { put("status", "revoked") }
+                }
+                request.method == "GET" && p.size == 3 && p[2] == "join-requests" -> {
+                    requireManager()
+                    return@synchronized JsonArray(group.joinRequests.map { (id, at) ->
+                        buildJsonObject { put("user", userJson(users.getValue(id))); put("requested_at", at) }
+                    })
+                }
+                p.size >= 4 && p[2] == "join-requests" && target != null -> {
+                    requireManager()
+                    if (group.joinRequests.remove(target) == null) throw Reply(404, "join_request_not_found")
+                    when {
+                        request.method == "POST" && p.size == 5 && p[4] == "approve" -> group.roles.putIfAbsent(target, "MEMBER")
+                        request.method == "DELETE" && p.size == 4 -> Unit
+                        else -> throw Reply(404, "not_found")
+                    }
                 }
                 else -> throw Reply(404, "not_found")
             }
-            if (!(request.method == "GET")) group.version++
+            group.version++
             groupJson(group, me)
         }
     }
 
-    /** The bots the server offers, by username; BotMaster (the one that makes bots) always is. */
-    private class BotRecord(val id: String, val serviceUser: UserRecord, val username: String, val official: Boolean)
-    private val bots = ConcurrentHashMap<String, BotRecord>()
-
-    private fun bot(me: UserRecord, handle: String): BotRecord = synchronized(lock) {
-        if (bots.isEmpty()) {
-            val service = UserRecord(nextUserId++, "", "BotMaster", "").also { users[it.id] = it }
-            bots["botmaster"] = BotRecord("botmaster", service, "BotMaster", true)
+    private fun createGroup(me: UserRecord, body: JsonObject): JsonElement {
+        val title = body.required("title")
+        val memberIds = (body["member_ids"] as? JsonArray ?: throw Reply(422, "missing_member_ids")).map {
+            it.jsonPrimitive.intOrNull?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found")
         }
-        bots[handle.lowercase()] ?: bots.values.firstOrNull { it.id == handle } ?: throw Reply(404, "bot_not_found")
+        val group = synchronized(lock) {
+            GroupRecord(nextConversationId++, title, body.string("description"), me.id, body.string("encryption_mode") ?: "NONE").also { group ->
+                group.roles[me.id] = "OWNER"
+                memberIds.forEach { group.roles.putIfAbsent(it, "MEMBER") }
+                group.avatarUrl = body.string("avatar_url")
+                groups[group.id] = group
+                conversations[group.id] = ConversationRecord(group.id, group.memberIds, Instant.now().toString())
+            }
+        }
+        return groupJson(group, me)
+    }
+
+    private fun joinByInvite(me: UserRecord, token: String): JsonElement = synchronized(lock) {
+        val invite = invites[token]?.takeIf { !it.revoked && (it.maxUses == null || it.uses < it.maxUses) } ?: throw Reply(404, "invite_not_found")
+        val group = groups[invite.groupId] ?: throw Reply(404, "group_not_found")
+        if (me.id in group.banned) throw Reply(403, "banned")
+        if (me.id !in group.roles) {
+            // A link that needs approval files a join request; the managers decide on it.
+            if (invite.requiresApproval) group.joinRequests.putIfAbsent(me.id, Instant.now().toString())
+            else group.roles[me.id] = "MEMBER"
+            invite.uses++
+            group.version++
+        }
+        groupJson(group, me)
+    }
+
+    private fun groupJson(group: GroupRecord, me: UserRecord): JsonObject = buildJsonObject {
+        put("id", group.id)
+        put("type", "GROUP")
+        put("title", group.title)
+        group.description?.let { put("description", it) }
+        group.avatarUrl?.let { put("avatar_url", it) }
+        put("owner_id", group.ownerId)
+        put("version", group.version)
+        put("member_count", group.roles.size)
+        put("my_role", group.roles[me.id] ?: "NONE")
+        put("my_notification_mode", group.notificationModes[me.id] ?: "ALL")
+        put("encryption_mode", group.encryptionMode)
+        put("members", JsonArray(group.roles.map { (id, role) -> memberJson(id, role) }))
+    }
+
+    /** The group's conversation as the chat list shows it. */
+    private fun groupConversationJson(group: GroupRecord, me: UserRecord): JsonObject = buildJsonObject {
+        put("id", group.id)
+        put("peer", userJson(users.getValue(group.ownerId)))
+        put("type", "GROUP")
+        put("title", group.title)
+        group.description?.let { put("description", it) }
+        group.avatarUrl?.let { put("avatar_url", it) }
+        put("owner_id", group.ownerId)
+        put("member_count", group.roles.size)
+        put("group_version", group.version)
+        put("my_role", group.roles[me.id] ?: "NONE")
+        put("encryption_mode", group.encryptionMode)
+        messages[group.id]?.lastOrNull()?.let { put("last_message", it.json) }
+    }
+
+    private fun memberJson(id: Int, role: String): JsonObject = buildJsonObject {
+        put("user", userJson(users.getValue(id)))
+        put("role", role)
+        put("status", "active")
+        put("joined_at", Instant.EPOCH.toString())
+    }
+
+    /**
+     * A bot: a service user that chats, with an owner (BotMaster, the server's own bot, has none).
+     * The bot's program signs in with its token (a session of the service user), reads its chats
+     * and posts answers; what the bot answers is what that program posts.
+     */
+    private class BotRecord(val id: String, val serviceUser: UserRecord, val username: String, val ownerId: Int?) {
+        val token = UUID.randomUUID().toString()
+        val commands = CopyOnWriteArrayList<JsonObject>()
+        /** Button presses on the bot's messages, oldest first. */
+        val callbacks = CopyOnWriteArrayList<JsonObject>()
+    }
+
+    /** Bots by lowercase username; reveal id to bot id, each shown once. */
+    private val bots = ConcurrentHashMap<String, BotRecord>()
+    private val tokenReveals = ConcurrentHashMap<String, String>()
+
+    private fun botMaster(): BotRecord = synchronized(lock) {
+        bots.getOrPut("botmaster") {
+            makeBot("BotMaster", null).also { master ->
+                master.commands.add(buildJsonObject { put("command", "newbot"); put("description", "новый бот: /newbot имя") })
+                master.commands.add(buildJsonObject { put("command", "mybots"); put("description", "ваши боты") })
+            }
+        }
+    }
+
+    private fun makeBot(username: String, ownerId: Int?): BotRecord {
+        val service = UserRecord(nextUserId++, "", username, "").also { users[it.id] = it }
+        return BotRecord(UUID.randomUUID().toString(), service, username, ownerId).also { sessions[it.token] = service.id }
+    }
+
+    private fun bot(handle: String): BotRecord {
+        botMaster()
+        return bots[handle.removePrefix("@").lowercase()] ?: bots.values.firstOrNull { it.id == handle } ?: throw Reply(404, "bot_not_found")
+    }
+
+    private fun botOf(userId: Int): BotRecord? = bots.values.firstOrNull { it.serviceUser.id == userId }
+
+    private fun botRoute(request: Request): JsonElement {
+        val p = request.path
+        val me = user(request)
+        return when {
+            request.method == "GET" && p.size == 3 && p[1] == "resolve" -> botJson(bot(p[2]))
+            request.method == "POST" && p.size == 3 && p[2] == "start" -> startBot(me, bot(p[1]))
+            request.method == "GET" && p.size == 4 && p[1] == "by-user" && p[3] == "commands" ->
+                JsonArray(p[2].toIntOrNull()?.let(::botOf)?.commands.orEmpty())
+            request.method == "GET" && p.size == 3 && p[1] == "token-reveals" -> {
+                // A reveal shows the token once, and to the bot's owner only.
+                val botId = tokenReveals.remove(p[2]) ?: throw Reply(404, "reveal_not_found")
+                val bot = bots.values.first { it.id == botId }
+                if (bot.ownerId != me.id) throw Reply(403, "forbidden")
+                buildJsonObject { put("bot_id", bot.id); put("token", bot.token); put("token_suffix", bot.token.takeLast(4)) }
+            }
+            // The bot's own side, signed in with its token.
+            p.getOrNull(1) == "me" -> {
+                val bot = botOf(me.id) ?: throw Reply(403, "not_a_bot")
+                when {
+                    request.method == "PUT" && p.size == 3 && p[2] == "commands" -> {
+                        bot.commands.clear()
+                        (request.body["commands"] as? JsonArray ?: throw Reply(422, "missing_commands")).forEach { bot.commands.add(it.jsonObject) }
+                        JsonArray(bot.commands)
+                    }
+                    request.method == "GET" && p.size == 3 && p[2] == "callbacks" -> JsonArray(bot.callbacks)
+                    request.method == "POST" && p.size == 3 && p[2] == "messages" -> {
+                        val conversation = conversation(me, request.body.required("conversation_id"))
+                        botPost(bot, conversation.id, request.body.string("text"), request.body["inline_keyboard"])
+                    }
+                    else -> throw Reply(404, "not_found")
+                }
+            }
+            else -> throw Reply(404, "not_found")
+        }
     }
 
     private fun botJson(bot: BotRecord): JsonObject = buildJsonObject {
@@ -478,12 +684,11 @@ class ApiServer(val port: Int) {
         put("service_user_id", bot.serviceUser.id)
         put("username", bot.username)
         put("display_name", bot.serviceUser.name)
-        put("is_official", bot.official)
+        put("is_official", bot.ownerId == null)
     }
 
     /** Opens (or finds) the user's chat with the bot's service user. */
-    private fun startBot(me: UserRecord, botId: String): JsonElement {
-        val bot = bot(me, botId)
+    private fun startBot(me: UserRecord, bot: BotRecord): JsonElement {
         val conversation = createConversation(me, buildJsonObject { put("user_id", bot.serviceUser.id) }).jsonObject
         return buildJsonObject {
             put("conversation_id", conversation.getValue("id"))
@@ -493,47 +698,72 @@ class ApiServer(val port: Int) {
         }
     }
 
-    /** Invite token to group id. */
-    private val invites = ConcurrentHashMap<String, Int>()
-
-    private fun joinByInvite(me: UserRecord, token: String): JsonElement = synchronized(lock) {
-        val group = invites[token]?.let { groups[it] } ?: throw Reply(404, "invite_not_found")
-        if (me.id in group.banned) throw Reply(403, "banned")
-        if (group.roles.putIfAbsent(me.id, "member") == null) group.version++
-        groupJson(group, me)
+    /** A message from the bot into one of its chats, with the buttons it gives. */
+    private fun botPost(bot: BotRecord, conversationId: Int, text: String?, keyboard: JsonElement?): JsonObject = synchronized(lock) {
+        val message = buildJsonObject {
+            put("id", nextMessageId++)
+            put("conversation_id", conversationId)
+            put("sender_id", bot.serviceUser.id)
+            put("sender_name", bot.serviceUser.name)
+            put("client_id", UUID.randomUUID().toString())
+            put("kind", "text")
+            text?.let { put("text", it) }
+            put("created_at", Instant.now().toString())
+            put("status", "sent")
+            keyboard?.let { put("inline_keyboard", it) }
+        }
+        messages.getOrPut(conversationId) { CopyOnWriteArrayList() }.add(MessageRecord(message))
+        message
     }
 
-    private fun createGroup(me: UserRecord, body: JsonObject): JsonElement {
-        val title = body.required("title")
-        val memberIds = (body["member_ids"] as? JsonArray ?: throw Reply(422, "missing_member_ids")).map {
-            it.jsonPrimitive.intOrNull?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found")
-        }
-        val group = synchronized(lock) {
-            GroupRecord(nextGroupId++, title, body.string("description"), me.id).also { group ->
-                group.roles[me.id] = "owner"
-                memberIds.forEach { group.roles.putIfAbsent(it, "member") }
-                groups[group.id] = group
+    /** A press on a button of a bot's message: the bot gets it; BotMaster answers token buttons with a one-time reveal. */
+    private fun botCallback(me: UserRecord, conversationId: String, messageId: String, body: JsonObject): JsonElement {
+        val message = messagesOf(me, conversationId).firstOrNull { it.json["id"]?.jsonPrimitive?.contentOrNull == messageId }?.json
+            ?: throw Reply(404, "message_not_found")
+        val bot = message["sender_id"]?.jsonPrimitive?.intOrNull?.let(::botOf) ?: throw Reply(422, "not_a_bot_message")
+        val data = body.required("callback_data")
+        bot.callbacks.add(buildJsonObject {
+            put("id", UUID.randomUUID().toString())
+            put("from", userJson(me))
+            put("conversation_id", message.getValue("conversation_id"))
+            put("message_id", message.getValue("id"))
+            put("callback_data", data)
+        })
+        return buildJsonObject {
+            put("status", "ok")
+            if (bot.ownerId == null && data.startsWith("token:")) {
+                val target = bots.values.firstOrNull { it.id == data.removePrefix("token:") && it.ownerId == me.id } ?: throw Reply(404, "bot_not_found")
+                val reveal = UUID.randomUUID().toString().also { tokenReveals[it] = target.id }
+                put("token_reveal_id", reveal)
             }
         }
-        return groupJson(group, me)
     }
 
-    private fun groupJson(group: GroupRecord, me: UserRecord): JsonObject = buildJsonObject {
-        put("id", group.id)
-        put("title", group.title)
-        group.description?.let { put("description", it) }
-        put("owner_id", group.ownerId)
-        put("version", group.version)
-        put("member_count", group.roles.size)
-        put("my_role", group.roles[me.id] ?: "none")
-        put("members", JsonArray(group.roles.map { (id, role) -> memberJson(id, role) }))
-    }
-
-    private fun memberJson(id: Int, role: String): JsonObject = buildJsonObject {
-        put("user", userJson(users.getValue(id)))
-        put("role", role)
-        put("status", "active")
-        put("joined_at", Instant.EPOCH.toString())
+    /** BotMaster's part of a chat: it reads the commands users send it and answers from the bots it keeps. */
+    private fun botMasterReads(conversationId: String, posted: JsonElement) {
+        val conversation = conversationId.toIntOrNull()?.let { conversations[it] } ?: return
+        val master = botMaster()
+        if (master.serviceUser.id !in conversation.memberIds) return
+        val sender = posted.jsonObject["sender_id"]?.jsonPrimitive?.intOrNull?.takeIf { it != master.serviceUser.id } ?: return
+        val words = posted.jsonObject["text"]?.jsonPrimitive?.contentOrNull.orEmpty().trim().split(Regex("\\s+"))
+        when (words.first()) {
+            "/start" -> botPost(master, conversation.id, master.commands.joinToString("\n") {
+                "/" + it.string("command") + " — " + it.string("description")
+            }, null)
+            "/newbot" -> {
+                val name = words.getOrNull(1)?.removePrefix("@") ?: return
+                val made = synchronized(lock) {
+                    if (bots.containsKey(name.lowercase())) null else makeBot(name, sender).also { bots[name.lowercase()] = it }
+                }
+                botPost(master, conversation.id, if (made != null) "@$name" else "@$name: имя занято", null)
+            }
+            "/mybots" -> {
+                val mine = bots.values.filter { it.ownerId == sender }.sortedBy { it.serviceUser.id }
+                botPost(master, conversation.id, if (mine.isEmpty()) "Ботов нет" else "Ваши боты", JsonArray(mine.map { bot ->
+                    JsonArray(listOf(buildJsonObject { put("text", "@" + bot.username + ": токен"); put("callback_data", "token:" + bot.id) }))
+                }))
+            }
+        }
     }
     // ---- part: groups (end)
     // ---- part: apimethods (begin)

@@ -1783,6 +1783,44 @@ class ApiClient() {
     // ---- part: media (end)
 
     // ---- part: groups (begin)
+    /**
+     * Creates a group (`POST /groups`) with the given members; the server answers with the new
+     * group's details, whose id is also its conversation's.
+     */
+    suspend fun createGroup(accessToken: String, title: String, memberIds: List<Int>, description: String?, encryptionMode: String): GroupDetails =
+        httpClient.post("$baseUrl/api/v1/groups") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(GroupCreateBody(title, description, encryptionMode, memberIds))
+        }.body()
+
+    /** Adds users to a group (`POST /groups/{id}/members`, the body addGroupMembers sends); the answer is the group with its new members. */
+    suspend fun inviteByUserIds(accessToken: String, chatId: String, users: List<Int>): GroupDetails =
+        httpClient.post("$baseUrl/api/v1/groups/$chatId/members") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(GroupMembersBody(users))
+        }.body()
+
+    /** One member of the group (`GET /groups/{id}/members/{userId}`). */
+    suspend fun getGroupMember(accessToken: String, groupId: Int, userId: Int): GroupMember =
+        httpClient.get("$baseUrl/api/v1/groups/$groupId/members/$userId") { bearerAuth(accessToken) }.body()
+
+    /** Withdraws an invite link (`DELETE /groups/{id}/invites/{inviteId}`): joining by it fails from then on. */
+    suspend fun revokeGroupInvite(accessToken: String, groupId: Int, inviteId: Int) {
+        httpClient.delete("$baseUrl/api/v1/groups/$groupId/invites/$inviteId") { bearerAuth(accessToken) }
+    }
+
+    /**
+     * Tells the bot that a button of its message was pressed (`POST .../messages/{id}/callback`);
+     * the answer may carry a `token_reveal_id` (BotMaster's token button).
+     */
+    suspend fun sendBotCallback(accessToken: String, conversationId: Int, messageId: Int, callbackData: String): JsonObject =
+        json.parseToJsonElement(httpClient.post("$baseUrl/api/v1/conversations/$conversationId/messages/$messageId/callback") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject { put("callback_data", callbackData) })
+        }.bodyAsText()).jsonObject
     // ---- part: groups (end)
 
     // ---- part: settings (begin)

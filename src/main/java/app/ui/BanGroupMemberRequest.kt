@@ -7,7 +7,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 
-private class BanGroupMemberRequest(
+internal class BanGroupMemberRequest(
     private val owner: CallController,
     private val group: GroupDetails,
     private val userId: Int,

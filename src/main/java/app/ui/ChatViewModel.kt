@@ -162,6 +162,102 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: media (end)
 
     // ---- part: groups (begin)
+    /** The one instance is the activity's ChatViewModel; the group and bot jobs take it under that name. */
+    private val chatViewModel: ChatViewModel get() = this as ChatViewModel
+
+    /** Makes a group with the chosen members (CreateGroupBlock); its chat opens once the server has it. */
+    fun createGroup(name: String, members: List<Int>, description: String, protectedGroup: Boolean): Job =
+        viewModelScope.launch(block = CreateGroupBlock(this, name, description, members, null))
+
+    /** Loads the group of this conversation into the state (details, members, join requests). */
+    fun loadGroupDetails(conversationId: Int): Job = viewModelScope.launch { reloadGroup(conversationId) }
+
+    /** Reloads the open group chat's members. */
+    fun loadGroupMembers(): Job = viewModelScope.launch { state.value.active?.let { reloadGroup(it.id) } }
+
+    fun updateGroupInfo(name: String, description: String): Job = viewModelScope.launch(block = UpdateGroupInfoJob(chatViewModel, name, description, null))
+
+    fun addGroupMembers(members: List<Int>): Job = viewModelScope.launch(block = AddGroupMembersJob(chatViewModel, members, null))
+
+    fun removeGroupMember(userId: Int): Job = viewModelScope.launch(block = RemoveMemberJob(chatViewModel, userId, null))
+
+    fun banGroupMember(userId: Int): Job = viewModelScope.launch(block = BanMemberJob(chatViewModel, userId, null))
+
+    fun changeGroupRole(userId: Int, role: String): Job = viewModelScope.launch(block = StatusViewers(userId, chatViewModel, role, null))
+
+    fun transferGroup(userId: Int): Job = viewModelScope.launch(block = TransferGroupJob(chatViewModel, userId, null))
+
+    fun decideGroupJoin(userId: Int, approve: Boolean): Job = viewModelScope.launch(block = DecideGroupJoinJob(chatViewModel, userId, approve, null))
+
+    fun setGroupNotificationMode(mode: String): Job = viewModelScope.launch(block = SetNotificationModeJob(chatViewModel, mode, null))
+
+    fun createGroupInvite(): Job = viewModelScope.launch(block = CreateGroupInviteJob(chatViewModel, null))
+
+    fun resetGroupInvite(): Job = viewModelScope.launch(block = ResetGroupInviteJob(chatViewModel, null))
+
+    fun leaveActiveGroup(): Job = viewModelScope.launch(block = LeaveActiveGroupJob(chatViewModel, null))
+
+    /** Joins the group of an invite link's code (JoinByInviteTask). */
+    fun joinGroupByInvite(code: String): Job = viewModelScope.launch(block = JoinByInviteTask(this, code, null))
+
+    /** Opens the bot's chat by its handle and sends it /start, as its link asks. */
+    fun openBot(botName: String, startParameter: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, "/start", botName, null, false))
+
+    /** Opens BotMaster's chat and sends it the command (/start, /mybots). */
+    fun openBotMaster(command: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, command, "BotMaster", null, true))
+
+    fun sendBotCallback(message: app.data.Message, callbackData: String): Job = viewModelScope.launch(block = SendBotCallbackJob(chatViewModel, message, callbackData, null))
+
+    /** Closes the bot token dialog: the token can't be shown again. */
+    fun closeBotTokenReveal() {
+        state.value = state.value.copyWith(botTokenReveal = null)
+        refresh()
+    }
+
+    /** The command list of the bot this chat is with, for the composer; empty for a chat with a person. */
+    fun loadBotCommands(conversation: app.data.Conversation): Job = viewModelScope.launch { showBotCommands(conversation) }
+
+    suspend fun showBotCommands(conversation: app.data.Conversation) {
+        val commands = withGroupToken { token -> itemFetchTask(token, api, conversation) } ?: return
+        state.value = state.value.copyWith(botCommands = commands as List<*>)
+    }
+
+    /** Runs a group or bot request with the stored access token; a failure shows as the state's error and gives null. */
+    suspend fun <T> withGroupToken(block: suspend (String) -> T): T? = try {
+        secureStore.callWithAccessToken(api, block)
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (failure: Exception) {
+        state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+        null
+    }
+
+    fun showGroup(group: app.data.GroupDetails) {
+        state.value = state.value.copyWith(activeGroup = group)
+    }
+
+    fun showInvite(invite: app.data.GroupInviteResult) {
+        state.value = state.value.copyWith(groupInviteUrl = invite.url, groupInviteId = invite.id)
+    }
+
+    /** Loads the group's details and, for its owner and admins, its join requests. */
+    suspend fun reloadGroup(groupId: Int) {
+        val group = withGroupToken { token -> resolveByIdTask(api, groupId, token) } ?: return
+        val requests = if (group.myRole == "OWNER" || group.myRole == "ADMIN") withGroupToken { token -> api.getGroupJoinRequests(token, groupId) } else null
+        state.value = state.value.copyWith(activeGroup = group, groupJoinRequests = requests ?: emptyList<Any>())
+    }
+
+    /** Makes the group's chat the open conversation and reloads the chat list. */
+    suspend fun openGroupChat(groupId: Int) {
+        val conversation = withGroupToken { token -> api.fetchConversation(token, groupId) } ?: return
+        showChat(conversation)
+        refresh()
+    }
+
+    /** Makes the conversation the open one, its messages not loaded yet. */
+    fun showChat(conversation: app.data.Conversation) {
+        state.value = state.value.copyWith(active = conversation, messages = emptyList<Any>(), messagesConversationId = conversation.id)
+    }
     // ---- part: groups (end)
 
     // ---- part: settings (begin)

@@ -3,7 +3,7 @@ package app.ui
 import app.data.Conversation
 import app.data.GroupDetails
 
-private class GetChatHistoryRequest(
+internal class GetChatHistoryRequest(
     private val owner: CallController,
     private val request: Conversation,
 ) {

@@ -1,8 +1,6 @@
 package app.ui
 
-import app.data.inviteByUserIds
-
-private class GroupInviteSender(
+internal class GroupInviteSender(
     private val repository: ChatViewModel,
     private val groupName: String,
     private val members: List<Int>,

@@ -1,7 +1,6 @@
 package app.ui
 
 import app.data.GroupDetails
-import app.data.getGroupMember
 
 private class GroupMemberRequest(
     private val owner: CallController,

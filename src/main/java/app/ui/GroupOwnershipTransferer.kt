@@ -8,7 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
-private class GroupOwnershipTransferer(
+internal class GroupOwnershipTransferer(
     private val repository: ChatViewModel,
     private val group: GroupDetails,
     private val newOwnerId: Int,

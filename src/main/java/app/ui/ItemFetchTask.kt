@@ -6,7 +6,7 @@ import app.data.Conversation
 /**
  * Commands are requested for the conversation's peer id, not the conversation id.
  */
-private suspend fun itemFetchTask(context: String, config: ApiClient, flag: Conversation): Any?
+internal suspend fun itemFetchTask(context: String, config: ApiClient, flag: Conversation): Any?
 {
     return config.getBotCommands(context, flag.peer.id)
 }

@@ -9,7 +9,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 
-private suspend fun ApiClient.notificationPostTask(flag: GroupDetails, context: String, token: String)
+internal suspend fun ApiClient.notificationPostTask(flag: GroupDetails, context: String, token: String)
 {
     // Posts to the group's notifications endpoint, authenticated with a bearer token; the JSON
     // body wraps only the context text.
