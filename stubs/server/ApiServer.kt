@@ -422,7 +422,9 @@ class ApiServer(val port: Int) {
         val me = user(request)
         if (request.method == "POST" && p.size == 1) return createGroup(me, request.body)
         val group = p.getOrNull(1)?.toIntOrNull()?.let { groups[it] } ?: throw Reply(404, "group_not_found")
-        return synchronized(lock) {
+        val before = group.roles.keys.toSet()
+        var event = "group.updated"
+        val answer = synchronized(lock) {
             if (request.method == "POST" && p.size == 3 && p[2] == "join-requests") {
                 // Someone outside the group asks to join; its owner and admins decide.
                 if (me.id in group.banned) throw Reply(403, "banned")
@@ -446,6 +448,7 @@ class ApiServer(val port: Int) {
                     if (myRole != "OWNER") throw Reply(403, "forbidden")
                     groups.remove(group.id)
                     conversations.remove(group.id)
+                    event = "group.deleted"
                     return@synchronized buildJsonObject { put("status", "deleted") }
                 }
                 request.method == "POST" && p.size == 3 && p[2] == "members" -> {
@@ -453,6 +456,7 @@ class ApiServer(val port: Int) {
                     val ids = (request.body["user_ids"] as? JsonArray ?: throw Reply(422, "missing_user_ids"))
                         .map { it.jsonPrimitive.content.toIntOrNull()?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found") }
                     ids.filter { it !in group.banned }.forEach { group.roles.putIfAbsent(it, "MEMBER") }
+                    event = "group.members_updated"
                 }
                 request.method == "GET" && p.size == 4 && p[2] == "members" && target != null ->
                     return@synchronized memberJson(target, group.roles[target] ?: throw Reply(404, "member_not_found"))
@@ -463,6 +467,7 @@ class ApiServer(val port: Int) {
                     if (role !in setOf("ADMIN", "MEMBER") || group.roles[target] == "OWNER") throw Reply(422, "invalid_role")
                     if (target !in group.roles) throw Reply(404, "member_not_found")
                     group.roles[target] = role
+                    event = "group.role_changed"
                 }
                 p.size >= 4 && p[2] == "members" && target != null -> {
                     // Removing or banning: owners and admins only, never the owner, and an admin can't remove an admin.
@@ -473,6 +478,7 @@ class ApiServer(val port: Int) {
                         request.method == "POST" && p.size == 5 && p[4] == "ban" -> { group.roles.remove(target); group.banned.add(target) }
                         else -> throw Reply(404, "not_found")
                     }
+                    event = "group.member_removed"
                 }
                 request.method == "POST" && p.size == 3 && p[2] == "transfer-ownership" -> {
                     if (myRole != "OWNER") throw Reply(403, "forbidden")
@@ -481,11 +487,13 @@ class ApiServer(val port: Int) {
                     group.roles[me.id] = "ADMIN"
                     group.roles[newOwner] = "OWNER"
                     group.ownerId = newOwner
+                    event = "group.ownership_transferred"
                 }
                 request.method == "POST" && p.size == 3 && p[2] == "leave" -> {
                     if (myRole == "OWNER") throw Reply(409, "owner_must_transfer")
                     group.roles.remove(me.id)
                     group.version++
+                    event = "group.member_left"
                     return@synchronized buildJsonObject { put("status", "left") }
                 }
                 request.method == "POST" && p.size == 3 && p[2] == "notifications" -> {
@@ -524,7 +532,7 @@ class ApiServer(val port: Int) {
                     requireManager()
                     if (group.joinRequests.remove(target) == null) throw Reply(404, "join_request_not_found")
                     when {
-                        request.method == "POST" && p.size == 5 && p[4] == "approve" -> group.roles.putIfAbsent(target, "MEMBER")
+                        request.method == "POST" && p.size == 5 && p[4] == "approve" -> { group.roles.putIfAbsent(target, "MEMBER"); event = "group.joined" }
                         request.method == "DELETE" && p.size == 4 -> Unit
                         else -> throw Reply(404, "not_found")
                     }
@@ -533,6 +541,23 @@ class ApiServer(val port: Int) {
             }
             group.version++
             groupJson(group, me)
+        }
+        if (request.method != "GET") groupEvent(group, event, before)
+        return answer
+    }
+
+    /**
+     * Tells the group's members (and those who just left it) what changed, each with the group as
+     * they see it; the app reloads its chat list and the open group.
+     */
+    private fun groupEvent(group: GroupRecord, type: String, before: Set<Int>) {
+        (before + group.roles.keys).forEach { id ->
+            push(id, buildJsonObject {
+                put("type", type)
+                put("conversation_id", group.id)
+                put("user_id", id)
+                put("group", groupJson(group, users.getValue(id)))
+            })
         }
     }
 
@@ -550,6 +575,7 @@ class ApiServer(val port: Int) {
                 conversations[group.id] = ConversationRecord(group.id, group.memberIds, Instant.now().toString())
             }
         }
+        groupEvent(group, "group.created", emptySet())
         return groupJson(group, me)
     }
 
@@ -563,6 +589,7 @@ class ApiServer(val port: Int) {
             else group.roles[me.id] = "MEMBER"
             invite.uses++
             group.version++
+            groupEvent(group, "group.joined", emptySet())
         }
         groupJson(group, me)
     }
@@ -711,8 +738,8 @@ class ApiServer(val port: Int) {
             put("status", "sent")
             keyboard?.let { put("inline_keyboard", it) }
         }
-        messages.getOrPut(conversationId) { CopyOnWriteArrayList() }.add(MessageRecord(message))
-        message
+        val record = MessageRecord(message).also { messages.getOrPut(conversationId) { CopyOnWriteArrayList() }.add(it) }
+        messageCreated(bot.serviceUser, conversations.getValue(conversationId), record, JsonObject(emptyMap())).json
     }
 
     /** A press on a button of a bot's message: the bot gets it; BotMaster answers token buttons with a one-time reveal. */

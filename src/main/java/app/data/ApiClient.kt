@@ -1836,6 +1836,11 @@ class ApiClient() {
     suspend fun getGroupMember(accessToken: String, groupId: Int, userId: Int): GroupMember =
         httpClient.get("$baseUrl/api/v1/groups/$groupId/members/$userId") { bearerAuth(accessToken) }.body()
 
+    /** Deletes the group (`DELETE /groups/{id}`), which only its owner may do; its chat goes with it. */
+    suspend fun deleteGroup(accessToken: String, groupId: Int) {
+        httpClient.delete("$baseUrl/api/v1/groups/$groupId") { bearerAuth(accessToken) }
+    }
+
     /** Withdraws an invite link (`DELETE /groups/{id}/invites/{inviteId}`): joining by it fails from then on. */
     suspend fun revokeGroupInvite(accessToken: String, groupId: Int, inviteId: Int) {
         httpClient.delete("$baseUrl/api/v1/groups/$groupId/invites/$inviteId") { bearerAuth(accessToken) }

@@ -204,6 +204,14 @@ open class CallController(application: Application) : AndroidViewModel(applicati
 
     fun leaveActiveGroup(): Job = viewModelScope.launch(block = LeaveActiveGroupJob(chatViewModel, null))
 
+    fun deleteActiveGroup(): Job = viewModelScope.launch(block = TotpStatus(chatViewModel, null))
+
+    /** Closes the group chat this user is no longer in, and reloads the chat list. */
+    fun closeGroup() {
+        state.value = state.value.copyWith(activeGroup = null, active = null, groupInviteUrl = null, groupInviteId = null, groupJoinRequests = emptyList<Any>())
+        refresh()
+    }
+
     /** Joins the group of an invite link's code (JoinByInviteTask). */
     fun joinGroupByInvite(code: String): Job = viewModelScope.launch(block = JoinByInviteTask(this, code, null))
 

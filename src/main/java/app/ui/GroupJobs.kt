@@ -137,9 +137,19 @@ class LeaveActiveGroupJob(private val vm: ChatViewModel, @Suppress("UNUSED_PARAM
             LeaveGroupTask(vm, group).invoke(token)
             vm.api.fetchConversations(token).any { it.id == group.id }
         } ?: return
-        if (stillIn) return
-        vm.state.value = vm.state.value.copyWith(activeGroup = null, active = null, groupInviteUrl = null, groupInviteId = null, groupJoinRequests = emptyList<Any>())
-        vm.refresh()
+        if (!stillIn) vm.closeGroup()
+    }
+}
+
+/** deleteActiveGroup: the open group deleted by its owner; it closes once it is gone from the chat list. */
+class TotpStatus(private val vm: ChatViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        val group = vm.state.value.activeGroup ?: return
+        val remains = vm.withGroupToken { token ->
+            vm.api.deleteGroup(token, group.id)
+            vm.api.fetchConversations(token).any { it.id == group.id }
+        } ?: return
+        if (!remains) vm.closeGroup()
     }
 }
 

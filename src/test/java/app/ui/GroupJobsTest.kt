@@ -214,6 +214,17 @@ class GroupJobsTest {
     }
 
     @Test
+    fun deletedGroupLeavesEveryChatList() {
+        val owner = signUp()
+        val anna = signUp()
+        val vm = ownersGroup(owner, anna)
+
+        runBlocking { TotpStatus(vm, null).run() }
+        assertNull(vm.state.value.active)
+        assertEquals(emptyList<Any>(), runBlocking { api.fetchConversations(anna.token) })
+    }
+
+    @Test
     fun notificationModeIsKeptPerMember() {
         val owner = signUp()
         val anna = signUp()
