@@ -68,7 +68,7 @@ class ApiClient() {
    * logs.
    */
   @JvmField
-  val httpClient: G6.d_2 = HttpClient { install(ContentNegotiation) { json(apiJson) }; install(Logging) { level = LogLevel.NONE } }
+  val httpClient: G6.d_2 = HttpClient { install(ContentNegotiation) { json(apiJson) }; install(Logging) { level = LogLevel.NONE }; install(io.ktor.client.plugins.websocket.WebSockets) }
 
   /**
    * The base URL is normalized once and reused for every request path.
@@ -623,12 +623,13 @@ class ApiClient() {
         // slow handler holds back every later frame.
         httpClient.webSocket(
             request = {
-                url(wsBase)
+                url("$wsBase/api/v1/ws")
                 bearerAuth(sessionToken)
             },
             block = {
+                webSocket = this
                 // Text frames carry JSON envelopes; call signals go to their own handler.
-                for (frame in incoming) {
+                try { for (frame in incoming) {
                     // Only text frames carry envelopes; binary and control frames are skipped
                     // without any callback.
                     if (frame !is Frame.Text) continue
@@ -646,7 +647,7 @@ class ApiClient() {
                     } else {
                         onIncomingMessage(json.decodeFromString(RealtimeEvent.Companion.serializer(), text))
                     }
-                }
+                } } finally { if (webSocket === this) webSocket = null }
             }
         )
     }
@@ -1777,12 +1778,84 @@ class ApiClient() {
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)
+    /**
+     * Opens the realtime socket (`/api/v1/ws`, the path OutgoingMessageTask's request builder
+     * gives) and keeps it as [webSocket] while it is open: [onOpen] runs once it is, then each
+     * text frame goes to [onMessage] as it came. Returns when the socket closes.
+     */
+    suspend fun connectWebSocket(token: String, onOpen: suspend () -> Unit, onMessage: suspend (String) -> Unit) {
+        val wsBase = baseUrl.replace("https://", "wss://").replace("http://", "ws://")
+        httpClient.webSocket(request = { url("$wsBase/api/v1/ws"); bearerAuth(token) }) {
+            webSocket = this
+            try {
+                onOpen()
+                for (frame in incoming) {
+                    if (frame is Frame.Text) onMessage(frame.readText())
+                }
+            } finally {
+                if (webSocket === this) webSocket = null
+            }
+        }
+    }
+
+    /**
+     * Tells the conversation's other members about a passing state (typing_started/stopped,
+     * voice_recording_started/stopped) over the realtime socket, in the snake_case frame keys the
+     * realtime events use; fails while no socket is open.
+     */
+    suspend fun sendConversationEvent(conversationId: Int, type: String) {
+        val session = webSocket ?: error("Realtime connection is unavailable")
+        session.send(Frame.Text(buildJsonObject { put("type", type); put("conversation_id", conversationId) }.toString()))
+    }
     // ---- part: conversation (end)
 
     // ---- part: media (begin)
     // ---- part: media (end)
 
     // ---- part: groups (begin)
+    /**
+     * Creates a group (`POST /groups`) with the given members; the server answers with the new
+     * group's details, whose id is also its conversation's.
+     */
+    suspend fun createGroup(accessToken: String, title: String, memberIds: List<Int>, description: String?, encryptionMode: String): GroupDetails =
+        httpClient.post("$baseUrl/api/v1/groups") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(GroupCreateBody(title, description, encryptionMode, memberIds))
+        }.body()
+
+    /** Adds users to a group (`POST /groups/{id}/members`, the body addGroupMembers sends); the answer is the group with its new members. */
+    suspend fun inviteByUserIds(accessToken: String, chatId: String, users: List<Int>): GroupDetails =
+        httpClient.post("$baseUrl/api/v1/groups/$chatId/members") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(GroupMembersBody(users))
+        }.body()
+
+    /** One member of the group (`GET /groups/{id}/members/{userId}`). */
+    suspend fun getGroupMember(accessToken: String, groupId: Int, userId: Int): GroupMember =
+        httpClient.get("$baseUrl/api/v1/groups/$groupId/members/$userId") { bearerAuth(accessToken) }.body()
+
+    /** Deletes the group (`DELETE /groups/{id}`), which only its owner may do; its chat goes with it. */
+    suspend fun deleteGroup(accessToken: String, groupId: Int) {
+        httpClient.delete("$baseUrl/api/v1/groups/$groupId") { bearerAuth(accessToken) }
+    }
+
+    /** Withdraws an invite link (`DELETE /groups/{id}/invites/{inviteId}`): joining by it fails from then on. */
+    suspend fun revokeGroupInvite(accessToken: String, groupId: Int, inviteId: Int) {
+        httpClient.delete("$baseUrl/api/v1/groups/$groupId/invites/$inviteId") { bearerAuth(accessToken) }
+    }
+
+    /**
+     * Tells the bot that a button of its message was pressed (`POST .../messages/{id}/callback`);
+     * the answer may carry a `token_reveal_id` (BotMaster's token button).
+     */
+    suspend fun sendBotCallback(accessToken: String, conversationId: Int, messageId: Int, callbackData: String): JsonObject =
+        json.parseToJsonElement(httpClient.post("$baseUrl/api/v1/conversations/$conversationId/messages/$messageId/callback") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject { put("callback_data", callbackData) })
+        }.bodyAsText()).jsonObject
     // ---- part: groups (end)
 
     // ---- part: settings (begin)
