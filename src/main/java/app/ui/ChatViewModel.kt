@@ -287,7 +287,8 @@ open class CallController(application: Application) : AndroidViewModel(applicati
         if (state.value.statusGroups.isEmpty() && state.value.ownStatuses.isEmpty()) {
             runCatching {
                 val feed = secureStore.readStatusFeed()
-                state.value = state.value.copyWith(statusGroups = feed?.items ?: emptyList<Any>(), statusNextCursor = feed?.nextCursor, ownStatuses = secureStore.readOwnStatuses())
+                val own = secureStore.readOwnStatuses()
+                state.value = state.value.copyWith(statusGroups = feed?.items ?: emptyList<Any>(), statusNextCursor = feed?.nextCursor, ownStatuses = own)
             }
         }
         state.value = state.value.copyWith(statusesLoading = true)

@@ -146,6 +146,7 @@ class StatusScreensTest {
         tap("○ Контакты, кроме…", shows("User +79002000012"))
         tap("☐ User +79002000012")
         tap("Сохранить", shows("Мои статусы"))
+        settle { call("GET", "statuses/privacy/current", aliceToken, null).getValue("audience").jsonPrimitive.content == "CONTACTS_EXCEPT" }
         val kept = call("GET", "statuses/privacy/current", aliceToken, null)
         assertEquals("CONTACTS_EXCEPT", kept.getValue("audience").jsonPrimitive.content)
         assertEquals("[$bobId]", kept.getValue("excluded_user_ids").toString())
