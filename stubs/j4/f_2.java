@@ -6,7 +6,7 @@ public class f_2 {
     public f_2() { }
 
     /** OkHttp's String.toMediaType(). */
-    public static okhttp3.MediaType B(String value) { return okhttp3.MediaType.get(value); }
+    public static j8.q_2 B(String value) { return new j8.q_2(okhttp3.MediaType.get(value)); }
 
     /** rememberSaveable(inputs, saver, init): remembered for the composition (nothing is saved across process death here). */
     public static Object E(Object[] inputs, Object saver, Object init, H0.o_2 composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Response (final in OkHttp): holds the real one; T = code, W = body, a(response, name) = header(name).
+// Stands in for okhttp3.Response (final in OkHttp): holds the real one; T = code, W = body, c = isSuccessful, a(response, name) = header(name).
 package j8;
 
 import java.io.Closeable;
@@ -17,6 +17,11 @@ public final class z_2 implements Closeable {
     /** header(name) with no default. */
     public static String a(z_2 response, String name) {
         return response.real.header(name);
+    }
+
+    /** isSuccessful. */
+    public boolean c() {
+        return real.isSuccessful();
     }
 
     @Override

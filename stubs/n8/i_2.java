@@ -10,8 +10,12 @@ public final class i_2 {
         this.real = real;
     }
 
-    /** execute(). */
-    public final j8.z_2 f() throws IOException {
-        return new j8.z_2(real.execute());
+    /** execute(); an I/O failure is thrown unchecked, as the Kotlin callers expect. */
+    public final j8.z_2 f() {
+        try {
+            return new j8.z_2(real.execute());
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

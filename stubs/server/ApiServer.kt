@@ -80,12 +80,14 @@ class ApiServer(val port: Int) {
 
     private class Reply(val status: Int, val error: String) : Exception(error)
 
-    private class Request(val method: String, val path: List<String>, val token: String?, val body: JsonObject, val query: Map<String, String> = emptyMap())
+    private class Request(val method: String, val path: List<String>, val token: String?, val body: JsonObject, val query: Map<String, String> = emptyMap(), val headers: com.sun.net.httpserver.Headers = com.sun.net.httpserver.Headers(), val raw: ByteArray = ByteArray(0))
 
     private fun handle(exchange: HttpExchange) {
         val (status, answer) = try {
-            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val body = try {
+            val raw = exchange.requestBody.readBytes()
+            val text = raw.toString(Charsets.UTF_8)
+            // A multipart upload (an avatar, a support attachment) is read from the raw bytes.
+            val body = if (exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("multipart/")) JsonObject(emptyMap()) else try {
                 Json.parseToJsonElement(text.ifBlank { "{}" }) as? JsonObject ?: JsonObject(emptyMap())
             } catch (e: Exception) {
                 throw Reply(400, "invalid_json")
@@ -93,7 +95,7 @@ class ApiServer(val port: Int) {
             val path = exchange.requestURI.path.removePrefix("/api/v1/").trimEnd('/').split('/')
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             val query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
-            200 to route(Request(exchange.requestMethod, path, token, body, query))
+            200 to route(Request(exchange.requestMethod, path, token, body, query, exchange.requestHeaders, raw))
         } catch (reply: Reply) {
             reply.status to buildJsonObject { put("error", reply.error) }
         } catch (e: Exception) {
@@ -114,7 +116,7 @@ class ApiServer(val port: Int) {
             request.method == "POST" && p == listOf("auth", "register", "phone") -> registerPhone(request.body)
             request.method == "POST" && p == listOf("auth", "login", "phone") -> loginPhone(request.body)
             request.method == "GET" && p == listOf("users", "me") -> userJson(user(request))
-            request.method == "GET" && p.size == 2 && p[0] == "users" -> {
+            request.method == "GET" && p.size == 2 && p[0] == "users" && p[1].toIntOrNull() != null -> {
                 user(request)
                 userJson(p[1].toIntOrNull()?.let { users[it] } ?: throw Reply(404, "user_not_found"))
             }
@@ -168,6 +170,52 @@ class ApiServer(val port: Int) {
             // ---- part: groups (end)
 
             // ---- part: settings (begin)
+            request.method == "PATCH" && p == listOf("profile") -> updateProfile(user(request), request.body)
+            request.method == "GET" && p == listOf("users", "username-availability") ->
+                usernameAvailability(user(request), request.headers.getFirst("username") ?: request.query["username"].orEmpty())
+            request.method == "POST" && p == listOf("users", "me", "avatar") -> uploadAvatar(user(request), request)
+            request.method == "DELETE" && p == listOf("users", "me", "avatar") -> {
+                val me = user(request)
+                avatars.remove(me.id)
+                profileOf(me).avatarUrl = null
+                userJson(me)
+            }
+            request.method == "GET" && p == listOf("users", "me", "privacy") -> privacyJson(user(request))
+            request.method in setOf("PATCH", "PUT") && p == listOf("users", "me", "privacy") -> updatePrivacy(user(request), request.body)
+            request.method == "GET" && p == listOf("auth", "sessions") -> {
+                val me = user(request)
+                JsonArray(authSessions.values.filter { it.userId == me.id }.sortedBy { it.createdAt }.map { sessionJson(it) })
+            }
+            request.method == "DELETE" && p.size == 3 && p[0] == "auth" && p[1] == "sessions" -> revokeSession(user(request), p[2])
+            request.method == "POST" && p.size == 4 && p[0] == "auth" && p[1] == "sessions" && p[3] == "revoke-others" ->
+                revokeOtherSessions(user(request), p[2], request.body)
+            request.method == "GET" && p == listOf("auth", "2fa", "status") -> totpStatusJson(user(request))
+            request.method == "POST" && p == listOf("auth", "2fa", "setup") -> totpSetup(user(request))
+            request.method == "POST" && p == listOf("auth", "2fa", "setup", "confirm") -> totpConfirm(user(request), request.body)
+            request.method == "POST" && p == listOf("auth", "2fa", "recovery-codes") -> totpRecoveryCodes(user(request), request.body)
+            request.method == "POST" && p == listOf("auth", "2fa", "disable") -> totpDisable(user(request), request.body)
+            request.method == "POST" && p == listOf("users", "me", "deletion") -> deleteAccount(user(request), request.body)
+            request.method == "POST" && p == listOf("support", "reports") -> createSupportReport(user(request), request.body)
+            request.method == "POST" && p.size == 4 && p[0] == "support" && p[1] == "reports" && p[3] == "attachments" ->
+                addSupportAttachment(user(request), p[2], request)
+            request.method == "GET" && p == listOf("support", "reports") -> {
+                val me = user(request)
+                JsonArray(supportReports.values.filter { it.userId == me.id }.sortedBy { it.id }.map { supportReportJson(it) })
+            }
+            request.method == "POST" && p == listOf("diagnostics", "errors") -> {
+                val me = user(request)
+                clientErrors.add(request.body)
+                println("[server] error report from user ${me.id}: ${request.body.string("error_type")} (${request.body.string("operation") ?: "no operation"})")
+                buildJsonObject { put("status", "accepted") }
+            }
+            request.method == "POST" && p == listOf("analytics", "events") -> {
+                val me = user(request)
+                val events = request.body["events"] as? JsonArray ?: throw Reply(422, "missing_events")
+                analyticsEvents.addAll(events)
+                println("[server] analytics batch from user ${me.id}: ${events.size} event(s)")
+                buildJsonObject { put("accepted", events.size) }
+            }
+            request.method == "GET" && p == listOf("distribution", "config") -> { user(request); JsonObject(distributionConfig) }
             // ---- part: settings (end)
 
             // ---- part: statuses (begin)
@@ -250,15 +298,16 @@ class ApiServer(val port: Int) {
         put("email", "")
         put("display_name", user.name)
         put("phone", user.phone)
+        profileFields(user)
     }
 
-    private fun tokensFor(user: UserRecord): JsonObject {
+    private fun tokensFor(user: UserRecord, body: JsonObject = JsonObject(emptyMap())): JsonObject {
         val access = UUID.randomUUID().toString()
         sessions[access] = user.id
         return buildJsonObject {
             put("access_token", access)
             put("refresh_token", UUID.randomUUID().toString())
-            put("session_id", UUID.randomUUID().toString())
+            put("session_id", openSession(access, user, body))
             put("must_change_password", false)
             put("user", userJson(user))
         }
@@ -276,14 +325,14 @@ class ApiServer(val port: Int) {
                 it.password = body.string("password") ?: it.password
             } ?: UserRecord(nextUserId++, phone, body.string("first_name") ?: phone, body.string("password") ?: "").also { users[it.id] = it }
         }
-        return tokensFor(user)
+        return tokensFor(user, body)
     }
 
     private fun loginPhone(body: JsonObject): JsonElement {
         val phone = body.required("phone")
         val user = users.values.firstOrNull { it.phone == phone && it.password == body.string("password") }
             ?: throw Reply(401, "invalid_credentials")
-        return tokensFor(user)
+        return tokensFor(user, body)
     }
 
     private fun conversationsOf(user: UserRecord): List<ConversationRecord> =
@@ -532,6 +581,323 @@ class ApiServer(val port: Int) {
     // ---- part: groups (end)
 
     // ---- part: settings (begin)
+    /** What a user sets on the profile and privacy screens beside the name and phone the sign-up keeps. */
+    private class ProfileRecord(
+        var firstName: String? = null, var lastName: String? = null, var username: String? = null,
+        var bio: String? = null, var avatarUrl: String? = null, var version: Int = 1,
+        val privacy: MutableMap<String, String> = linkedMapOf(
+            "phone_visibility" to "CONTACTS", "avatar_visibility" to "EVERYONE", "last_seen_visibility" to "EVERYONE",
+            "message_permission" to "EVERYONE", "phone_search_visibility" to "EVERYONE", "call_permission" to "EVERYONE",
+        ),
+    )
+    /** A signed-in device: the access token it holds and what its sign-in said about it. */
+    private class AuthSessionRecord(
+        val id: String, var accessToken: String, val userId: Int, val deviceId: String, val deviceName: String,
+        val platform: String, val appVersion: String?, val createdAt: String, var lastActiveAt: String,
+    )
+    private class TotpRecord(val secret: ByteArray, var enabled: Boolean = false, val recoveryCodes: MutableSet<String> = linkedSetOf())
+    private class UploadedFile(val fileName: String, val contentType: String, val bytes: ByteArray)
+    private class SupportReportRecord(val id: Int, val userId: Int, val body: JsonObject, val createdAt: String) {
+        val attachments = CopyOnWriteArrayList<UploadedFile>()
+    }
+
+    private val profiles = ConcurrentHashMap<Int, ProfileRecord>()
+    private val avatars = ConcurrentHashMap<Int, UploadedFile>()
+    private val authSessions = ConcurrentHashMap<String, AuthSessionRecord>()
+    private val totp = ConcurrentHashMap<Int, TotpRecord>()
+    private val deletedUsers = ConcurrentHashMap<Int, String>()
+    private val supportReports = ConcurrentHashMap<Int, SupportReportRecord>()
+    private var nextSupportReportId = 1
+    /** Error reports (ClientErrorBody) and analytics events as the app posted them. */
+    val clientErrors = CopyOnWriteArrayList<JsonObject>()
+    val analyticsEvents = CopyOnWriteArrayList<JsonElement>()
+    /** How the app is handed out (DistributionConfig): the invite and store links its share actions use. */
+    val distributionConfig = ConcurrentHashMap<String, JsonElement>(mapOf(
+        "distribution_mode" to JsonPrimitive("invite"),
+        "invite_url" to JsonPrimitive("http://127.0.0.1:$port/invite"),
+        "store_url" to JsonPrimitive("http://127.0.0.1:$port/store"),
+    ))
+
+    private fun profileOf(user: UserRecord): ProfileRecord = profiles.getOrPut(user.id) { ProfileRecord() }
+
+    private fun kotlinx.serialization.json.JsonObjectBuilder.profileFields(user: UserRecord) {
+        val profile = profiles[user.id] ?: return
+        profile.firstName?.let { put("first_name", it) }
+        profile.lastName?.let { put("last_name", it) }
+        profile.username?.let { put("username", it) }
+        profile.bio?.let { put("bio", it) }
+        profile.avatarUrl?.let { put("avatar_url", it) }
+        put("profile_version", profile.version)
+    }
+
+    /** Records the session a sign-in opens (the device named in its body) and answers its id. */
+    private fun openSession(accessToken: String, user: UserRecord, body: JsonObject): String {
+        if (deletedUsers.containsKey(user.id)) {
+            sessions.remove(accessToken)
+            throw Reply(403, "account_deleted")
+        }
+        val now = Instant.now().toString()
+        val record = AuthSessionRecord(
+            UUID.randomUUID().toString(), accessToken, user.id, body.string("device_id") ?: UUID.randomUUID().toString(),
+            body.string("device_name") ?: "Unknown device", body.string("platform") ?: "ANDROID", body.string("app_version"), now, now,
+        )
+        authSessions[record.id] = record
+        return record.id
+    }
+
+    private fun sessionJson(session: AuthSessionRecord): JsonObject = buildJsonObject {
+        put("id", session.id)
+        put("device_id", session.deviceId)
+        put("device_name", session.deviceName)
+        put("platform", session.platform)
+        session.appVersion?.let { put("app_version", it) }
+        put("created_at", session.createdAt)
+        put("last_active_at", session.lastActiveAt)
+        put("ip_address", "127.0.0.1")
+    }
+
+    private fun endSession(session: AuthSessionRecord) {
+        authSessions.remove(session.id)
+        sessions.remove(session.accessToken)
+    }
+
+    private fun revokeSession(me: UserRecord, id: String): JsonElement {
+        val session = authSessions[id]?.takeIf { it.userId == me.id } ?: throw Reply(404, "session_not_found")
+        endSession(session)
+        return buildJsonObject { put("status", "revoked") }
+    }
+
+    /** Ends every session of the user but the one named, once the current password is given. */
+    private fun revokeOtherSessions(me: UserRecord, keepId: String, body: JsonObject): JsonElement {
+        if (body.string("current_password") != me.password) throw Reply(403, "invalid_current_password")
+        if (authSessions[keepId]?.userId != me.id) throw Reply(404, "session_not_found")
+        val others = authSessions.values.filter { it.userId == me.id && it.id != keepId }
+        others.forEach { endSession(it) }
+        return buildJsonObject { put("revoked", others.size) }
+    }
+
+    private val usernamePattern = Regex("[A-Za-z][A-Za-z0-9_]{4,31}")
+
+    private fun usernameTaken(me: UserRecord, username: String): Boolean =
+        profiles.entries.any { (id, profile) -> id != me.id && profile.username.equals(username, ignoreCase = true) }
+
+    private fun usernameAvailability(me: UserRecord, username: String): JsonElement {
+        val valid = usernamePattern.matches(username)
+        return buildJsonObject {
+            put("username", username)
+            put("valid", valid)
+            put("available", valid && !usernameTaken(me, username))
+        }
+    }
+
+    /** ProfileUpdateBody: the names, username and bio; a taken or malformed username is refused. */
+    private fun updateProfile(me: UserRecord, body: JsonObject): JsonElement {
+        val profile = profileOf(me)
+        val username = body.string("username")?.trim()?.removePrefix("@")?.takeIf { it.isNotEmpty() }
+        if (username != null) {
+            if (!usernamePattern.matches(username)) throw Reply(422, "invalid_username")
+            if (usernameTaken(me, username)) throw Reply(409, "username_taken")
+        }
+        synchronized(lock) {
+            body.string("first_name")?.let { profile.firstName = it }
+            body.string("last_name")?.let { profile.lastName = it }
+            if (body.containsKey("username")) profile.username = username
+            body.string("bio")?.let { profile.bio = it }
+            val display = body.string("display_name")
+                ?: listOfNotNull(profile.firstName, profile.lastName).joinToString(" ").takeIf { it.isNotBlank() }
+            display?.let { me.name = it }
+            profile.version++
+        }
+        return userJson(me)
+    }
+
+    /** The parts of a multipart/form-data body: each part's file name, content type and bytes. */
+    private fun multipartFiles(request: Request): List<UploadedFile> {
+        val type = request.headers.getFirst("Content-Type").orEmpty()
+        val boundary = type.substringAfter("boundary=", "").trim('"').takeIf { it.isNotEmpty() } ?: throw Reply(415, "multipart_expected")
+        val text = String(request.raw, Charsets.ISO_8859_1)
+        return text.split("--$boundary").drop(1).filter { !it.startsWith("--") }.mapNotNull { part ->
+            val headerEnd = part.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: return@mapNotNull null
+            val headers = part.substring(0, headerEnd)
+            val content = part.substring(headerEnd + 4).removeSuffix("\r\n")
+            val fileName = Regex("filename=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: "file"
+            val contentType = Regex("(?i)content-type:\\s*(\\S+)").find(headers)?.groupValues?.get(1) ?: "application/octet-stream"
+            UploadedFile(fileName, contentType, content.toByteArray(Charsets.ISO_8859_1))
+        }
+    }
+
+    private fun uploadAvatar(me: UserRecord, request: Request): JsonElement {
+        val file = multipartFiles(request).firstOrNull { it.bytes.isNotEmpty() } ?: throw Reply(422, "missing_file")
+        if (!file.contentType.startsWith("image/")) throw Reply(415, "image_expected")
+        avatars[me.id] = file
+        val profile = profileOf(me)
+        profile.avatarUrl = "/api/v1/users/${me.id}/avatar?v=${++profile.version}"
+        println("[server] avatar of user ${me.id}: ${file.fileName} (${file.contentType}, ${file.bytes.size} bytes)")
+        return userJson(me)
+    }
+
+    private val privacyValues = setOf("EVERYONE", "CONTACTS", "NOBODY")
+
+    private fun privacyJson(me: UserRecord): JsonObject = buildJsonObject {
+        profileOf(me).privacy.forEach { (key, value) -> put(key, value) }
+    }
+
+    /** Sets the privacy fields given (the others stay), each one of EVERYONE, CONTACTS or NOBODY. */
+    private fun updatePrivacy(me: UserRecord, body: JsonObject): JsonElement {
+        val privacy = profileOf(me).privacy
+        val changes = privacy.keys.mapNotNull { key -> body.string(key)?.let { key to it } }
+        changes.firstOrNull { it.second !in privacyValues }?.let { throw Reply(422, "invalid_${it.first}") }
+        synchronized(lock) { changes.forEach { (key, value) -> privacy[key] = value } }
+        return privacyJson(me)
+    }
+
+    /** RFC 6238: HMAC-SHA1 over the 30-second step count, six digits. */
+    private fun totpCode(secret: ByteArray, step: Long): String {
+        val mac = javax.crypto.Mac.getInstance("HmacSHA1")
+        mac.init(javax.crypto.spec.SecretKeySpec(secret, "HmacSHA1"))
+        val hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(step).array())
+        val offset = hash[hash.size - 1].toInt() and 0x0f
+        val binary = ((hash[offset].toInt() and 0x7f) shl 24) or ((hash[offset + 1].toInt() and 0xff) shl 16) or
+            ((hash[offset + 2].toInt() and 0xff) shl 8) or (hash[offset + 3].toInt() and 0xff)
+        return (binary % 1_000_000).toString().padStart(6, '0')
+    }
+
+    /** A code of the current step, or of the one before or after it (clock drift). */
+    private fun totpAccepts(record: TotpRecord, code: String?): Boolean {
+        val step = Instant.now().epochSecond / 30
+        return code != null && (-1L..1L).any { totpCode(record.secret, step + it) == code.trim() }
+    }
+
+    private fun base32(bytes: ByteArray): String {
+        val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
+        val out = StringBuilder()
+        var buffer = 0
+        var bits = 0
+        for (b in bytes) {
+            buffer = (buffer shl 8) or (b.toInt() and 0xff)
+            bits += 8
+            while (bits >= 5) {
+                out.append(alphabet[(buffer shr (bits - 5)) and 31])
+                bits -= 5
+            }
+        }
+        if (bits > 0) out.append(alphabet[(buffer shl (5 - bits)) and 31])
+        return out.toString()
+    }
+
+    private fun newRecoveryCodes(record: TotpRecord): List<String> {
+        record.recoveryCodes.clear()
+        repeat(10) {
+            val digits = (0 until 8).map { "abcdefghjkmnpqrstuvwxyz23456789"[random.nextInt(31)] }.joinToString("")
+            record.recoveryCodes.add(digits.take(4) + "-" + digits.drop(4))
+        }
+        return record.recoveryCodes.toList()
+    }
+
+    private fun totpStatusJson(me: UserRecord): JsonElement = buildJsonObject {
+        val record = totp[me.id]
+        put("enabled", record?.enabled == true)
+        put("setup_pending", record != null && !record.enabled)
+        put("recovery_codes_remaining", if (record?.enabled == true) record.recoveryCodes.size else 0)
+    }
+
+    /** A new secret (replacing a setup not yet confirmed); 2FA is on only once a code from it is confirmed. */
+    private fun totpSetup(me: UserRecord): JsonElement {
+        if (totp[me.id]?.enabled == true) throw Reply(409, "totp_already_enabled")
+        val record = TotpRecord(ByteArray(20).also { random.nextBytes(it) })
+        totp[me.id] = record
+        val secret = base32(record.secret)
+        val account = profileOf(me).username ?: me.phone
+        return buildJsonObject {
+            put("secret", secret)
+            put("otpauth_uri", "otpauth://totp/Caltania:$account?secret=$secret&issuer=Caltania&algorithm=SHA1&digits=6&period=30")
+            put("issuer", "Caltania")
+            put("account", account)
+        }
+    }
+
+    private fun totpConfirm(me: UserRecord, body: JsonObject): JsonElement {
+        val record = totp[me.id]?.takeIf { !it.enabled } ?: throw Reply(409, "totp_setup_not_started")
+        if (!totpAccepts(record, body.string("code"))) throw Reply(400, "invalid_code")
+        record.enabled = true
+        val codes = newRecoveryCodes(record)
+        return buildJsonObject {
+            put("enabled", true)
+            put("recovery_codes", JsonArray(codes.map { JsonPrimitive(it) }))
+        }
+    }
+
+    /** The current password and a code from the app (or an unused recovery code, which is then spent). */
+    private fun totpSensitiveCheck(me: UserRecord, body: JsonObject): TotpRecord {
+        val record = totp[me.id]?.takeIf { it.enabled } ?: throw Reply(409, "totp_not_enabled")
+        if (body.string("current_password") != me.password) throw Reply(403, "invalid_current_password")
+        val code = body.string("code")?.trim()
+        if (!totpAccepts(record, code) && !(code != null && record.recoveryCodes.remove(code))) throw Reply(400, "invalid_code")
+        return record
+    }
+
+    private fun totpRecoveryCodes(me: UserRecord, body: JsonObject): JsonElement {
+        val codes = newRecoveryCodes(totpSensitiveCheck(me, body))
+        return buildJsonObject { put("recovery_codes", JsonArray(codes.map { JsonPrimitive(it) })) }
+    }
+
+    private fun totpDisable(me: UserRecord, body: JsonObject): JsonElement {
+        totpSensitiveCheck(me, body)
+        totp.remove(me.id)
+        return buildJsonObject { put("enabled", false) }
+    }
+
+    /** AccountDeletionBody: the current password and the word УДАЛИТЬ; every session ends and the phone can't sign in again. */
+    private fun deleteAccount(me: UserRecord, body: JsonObject): JsonElement {
+        if (body.string("current_password") != me.password) throw Reply(403, "invalid_current_password")
+        if (body.string("confirmation") != "\u0423\u0414\u0410\u041b\u0418\u0422\u042c") throw Reply(422, "confirmation_required")
+        val at = Instant.now().toString()
+        deletedUsers[me.id] = at
+        authSessions.values.filter { it.userId == me.id }.forEach { endSession(it) }
+        sessions.entries.removeIf { it.value == me.id }
+        println("[server] account of user ${me.id} deleted")
+        return buildJsonObject {
+            put("status", "deleted")
+            put("scheduled_for", at)
+        }
+    }
+
+    private fun supportReportJson(report: SupportReportRecord): JsonObject = buildJsonObject {
+        put("id", report.id)
+        put("status", "open")
+        report.body.forEach { (key, value) -> put(key, value) }
+        put("created_at", report.createdAt)
+        put("attachments", JsonArray(report.attachments.map { file ->
+            buildJsonObject { put("file_name", file.fileName); put("content_type", file.contentType); put("size", file.bytes.size) }
+        }))
+    }
+
+    /** SupportReportBody: a category and a summary are needed; details and diagnostics are kept as sent. */
+    private fun createSupportReport(me: UserRecord, body: JsonObject): JsonElement {
+        body.required("category")
+        body.required("summary")
+        val report = synchronized(lock) { SupportReportRecord(nextSupportReportId++, me.id, body, Instant.now().toString()) }
+        supportReports[report.id] = report
+        println("[server] support report ${report.id} from user ${me.id}: ${body.string("summary")}")
+        return buildJsonObject {
+            put("id", report.id)
+            put("status", "open")
+        }
+    }
+
+    /** Up to five image attachments a report. */
+    private fun addSupportAttachment(me: UserRecord, id: String, request: Request): JsonElement {
+        val report = id.toIntOrNull()?.let { supportReports[it] }?.takeIf { it.userId == me.id } ?: throw Reply(404, "report_not_found")
+        val files = multipartFiles(request).filter { it.bytes.isNotEmpty() }
+        if (files.isEmpty()) throw Reply(422, "missing_file")
+        if (report.attachments.size + files.size > 5) throw Reply(422, "too_many_attachments")
+        report.attachments.addAll(files)
+        files.forEach { println("[server] support report ${report.id} attachment: ${it.fileName} (${it.contentType}, ${it.bytes.size} bytes)") }
+        return buildJsonObject {
+            put("id", report.id)
+            put("attachments", report.attachments.size)
+        }
+    }
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)

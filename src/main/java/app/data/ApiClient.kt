@@ -1786,6 +1786,39 @@ class ApiClient() {
     // ---- part: groups (end)
 
     // ---- part: settings (begin)
+    /** The signed-in user as the profile path answers it (the state keeps the profile as a User, as updateProfile answers). */
+    suspend fun fetchOwnUser(accessToken: String): User =
+        httpClient.get("$baseUrl/api/v1/profile") { bearerAuth(accessToken) }.body()
+
+    /** Whether 2FA is on, a setup is waiting for its code, and how many recovery codes are left. */
+    suspend fun fetchTotpStatus(accessToken: String): TotpStatus =
+        httpClient.get("$baseUrl/api/v1/auth/2fa/status") { bearerAuth(accessToken) }.body()
+
+    /** Uploads the (cropped) image as the user's avatar (AvatarUploadJob, a multipart POST); answers the updated user. */
+    suspend fun uploadAvatar(accessToken: String, file: File, mimeType: String): User =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            AvatarUploadJob(file, mimeType, this@ApiClient, accessToken, null).p(Unit) as User
+        }
+
+    /** Uploads one attachment of a support report (UploadSupportAttachmentLambda, a multipart POST). */
+    suspend fun uploadSupportAttachment(accessToken: String, reportId: Int, file: File, mimeType: String) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            UploadSupportAttachmentLambda(file, mimeType, this@ApiClient, reportId, accessToken, null).invokeSuspend(Unit)
+        }
+    }
+
+    /** How the app is handed out: its invite and store links. The code names no path for it: /distribution/config. */
+    suspend fun fetchDistributionConfig(accessToken: String): DistributionConfig =
+        httpClient.get("$baseUrl/api/v1/distribution/config") { bearerAuth(accessToken) }.body()
+
+    /** Sends a batch of analytics events. The code names no path for it: /analytics/events. */
+    suspend fun sendAnalyticsBatch(accessToken: String, batch: AnalyticsBatchBody) {
+        httpClient.post("$baseUrl/api/v1/analytics/events") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(batch)
+        }
+    }
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)

@@ -16,7 +16,7 @@ public final class TotpConfirmResponse {
      * Slot 1 lazily builds the list serializer for recoveryCodes. Slot 0 is a primitive and needs
      * none.
      */
-    public static final Lazy[] childSerializers = {null, p7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15))};
+    public static final Lazy[] childSerializers = {null, p7.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
     public final boolean enabled;
     public final List recoveryCodes;
 

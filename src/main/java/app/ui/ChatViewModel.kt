@@ -165,6 +165,121 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: groups (end)
 
     // ---- part: settings (begin)
+    /** Runs block with the stored access token (refreshed once when the server refuses it). */
+    suspend fun <T> withToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
+
+    fun applicationContext(): Context = appContext
+
+    /** Runs a settings request with loading shown; a failure is kept as the screen's error. */
+    suspend fun settingsAction(block: suspend () -> Unit) {
+        state.value = state.value.copyWith(loading = true, error = null)
+        runCatching { block() }
+            .onSuccess { state.value = state.value.copyWith(loading = false) }
+            .onFailure { state.value = state.value.copyWith(loading = false, error = it.message ?: it.toString()) }
+    }
+
+    /** The same for the two-step verification screen, with its own loading flag and error. */
+    suspend fun totpAction(block: suspend () -> Unit) {
+        state.value = state.value.copyWith(totpLoading = true, totpError = null)
+        runCatching { block() }
+            .onSuccess { state.value = state.value.copyWith(totpLoading = false) }
+            .onFailure { state.value = state.value.copyWith(totpLoading = false, totpError = it.message ?: it.toString()) }
+    }
+
+    /** The profile, the privacy settings and the media settings kept on the device, as the settings screen shows them. */
+    fun loadProfileSettings(): Job = viewModelScope.launch {
+        settingsAction {
+            withToken { token ->
+                val profile = api.fetchOwnUser(token)
+                val privacy = ResolveStringCall(this@CallController as ChatViewModel, token)
+                state.value = state.value.copyWith(profile = profile, profilePhone = profile.phone, privacy = privacy)
+            }
+        }
+        val prefs = appContext.getSharedPreferences("media_settings", 0)
+        if (prefs.contains("cache_limit_mb")) {
+            state.value = state.value.copyWith(mediaSettings = app.data.MediaSettings(
+                prefs.getInt("cache_limit_mb", 0), prefs.getBoolean("wifi_autoload", true), prefs.getBoolean("mobile_autoload", true),
+                prefs.getBoolean("roaming_autoload", false), prefs.getBoolean("video_autoplay", true), prefs.getString("call_quality", null).orEmpty(),
+                prefs.getBoolean("auto_bluetooth", true), prefs.getBoolean("video_speaker_by_default", true),
+                prefs.getBoolean("animate_stickers", true), prefs.getBoolean("sticker_suggestions", true),
+            ))
+        }
+    }
+
+    fun saveProfile(firstName: String, lastName: String, username: String, bio: String, phone: String): Job =
+        viewModelScope.launch { SaveProfileTask(this@CallController, firstName, lastName, username, bio, phone, null).invoke(this) }
+
+    fun savePrivacy(settings: app.data.PrivacySettings): Job = viewModelScope.launch { SavePrivacyJob(this@CallController, settings, null).invoke(this) }
+
+    fun uploadAvatar(uri: android.net.Uri): Job = viewModelScope.launch { UploadAvatarJob(this@CallController, uri, null).invoke(this) }
+
+    fun deleteAvatar(): Job = viewModelScope.launch { TurnCredentialsCompanion(this@CallController, null).invoke(this) }
+
+    fun saveMediaSettings(settings: app.data.MediaSettings): Job =
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { SaveMediaSettingsJob(settings, this@CallController, null).invoke(this) }
+
+    /** The account's sessions and this device's id, which marks the current one. */
+    suspend fun loadAuthSessionsNow() {
+        state.value = state.value.copyWith(sessionsLoading = true)
+        try {
+            val sessions = withToken { token -> api.fetchAuthSessions(token) }
+            state.value = state.value.copyWith(authSessions = sessions, currentDeviceId = secureStore.getOrCreateDeviceId())
+        } finally {
+            state.value = state.value.copyWith(sessionsLoading = false)
+        }
+    }
+
+    fun loadAuthSessions(): Job = viewModelScope.launch { settingsAction { loadAuthSessionsNow() } }
+
+    fun revokeAuthSession(sessionId: String): Job = viewModelScope.launch { RevokeAuthSessionJob(this@CallController, sessionId, null).invoke(this) }
+
+    fun revokeOtherAuthSessions(password: String): Job =
+        viewModelScope.launch { RevokeOtherAuthSessionsJob(this@CallController, password, null).invoke(this) }
+
+    fun changePassword(currentPassword: String, newPassword: String, repeatPassword: String): Job =
+        viewModelScope.launch { ChangePasswordJob(this@CallController, currentPassword, newPassword, repeatPassword, null).invoke(this) }
+
+    fun finishPasswordChange(): Job = viewModelScope.launch { state.value = state.value.copyWith(passwordChanged = false) }
+
+    suspend fun loadTotpStatusNow() {
+        val status = withToken { token -> api.fetchTotpStatus(token) }
+        state.value = state.value.copyWith(totpStatus = status)
+    }
+
+    fun loadTotpStatus(): Job = viewModelScope.launch { LoadTotpStatusJob(this@CallController, null).invoke(this) }
+
+    /** Starts two-step verification: the server's secret (and its otpauth link) for the authenticator app. */
+    fun requestTotpSetup(): Job = viewModelScope.launch {
+        totpAction {
+            val setup = withToken { token -> api.requestTotpSetup(token) }
+            state.value = state.value.copyWith(totpSetup = setup, totpRecoveryCodes = emptyList<String>())
+        }
+    }
+
+    fun confirmTotpSetup(code: String): Job = viewModelScope.launch { ConfirmTotpJob(this@CallController, code, null).invoke(this) }
+
+    fun regenerateTotpRecoveryCodes(password: String, code: String): Job =
+        viewModelScope.launch { RegenerateTotpRecoveryCodesJob(this@CallController, password, code, null).invoke(this) }
+
+    fun disableTotp(password: String, code: String): Job =
+        viewModelScope.launch { DisableTwoFactorContinuation(this@CallController, password, code, null).invoke(this) }
+
+    fun requestAccountDeletion(password: String): Job =
+        viewModelScope.launch { RequestAccountDeletionJob(this@CallController, password, null).invoke(this) }
+
+    fun finishAccountDeletionRequest(): Job = viewModelScope.launch { FinishAccountDeletionJob(this@CallController, null).invoke(this) }
+
+    fun createSupportReport(category: String, summary: String, details: String, includeDiagnostics: Boolean, attachments: List<*>): Job =
+        viewModelScope.launch { CreateSupportReportTask(includeDiagnostics, this@CallController, category, summary, details, attachments, null).invoke(this) }
+
+    /** How the app is handed out (the invite link that share actions send), kept in the state. */
+    fun loadDistributionConfig(): Job = viewModelScope.launch {
+        runCatching { withToken { token -> GroupStateFetchJob(this@CallController as ChatViewModel)(token) } }
+            .onSuccess { state.value = state.value.copyWith(distributionConfig = it as app.data.DistributionConfig) }
+    }
+
+    /** Sends a crash report the crash handler left from an earlier run (files/pending-crash.json). */
+    fun sendPendingCrashReport(): Job = viewModelScope.launch { runCatching { PendingCrashReporter(this@CallController as ChatViewModel)() } }
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)

@@ -17,12 +17,12 @@ internal class PendingCrashReporter(
             val frames = parsed.getJSONArray("stack_frames")
             // Missing required fields throw; a blank operation becomes null.
             ClientErrorBody(
-                errorType = parsed.getString("error_type"),
-                operation = parsed.optString("operation").takeUnless { it.isBlank() },
-                appVersion = parsed.getString("app_version"),
-                androidVersion = parsed.getString("android_version"),
-                deviceModel = parsed.getString("device_model"),
-                stackFrames = List(frames.length()) { frames.getString(it) },
+                parsed.getString("error_type"),
+                parsed.optString("operation").takeUnless { it.isBlank() },
+                parsed.getString("app_version"),
+                parsed.getString("android_version"),
+                parsed.getString("device_model"),
+                ArrayList(List(frames.length()) { frames.getString(it) }),
             )
         }.getOrElse {
             // An unparseable report is deleted so it is not retried forever.
@@ -31,7 +31,7 @@ internal class PendingCrashReporter(
         }
         // The file is deleted only after a successful send; a failed send keeps it for a later
         // attempt.
-        runCatching { repository.withToken(ErrorReportSender(repository, report)) }.onSuccess {
+        runCatching { repository.withToken { token -> repository.ErrorReportSender(report, token) } }.onSuccess {
             File(repository.context().filesDir, "pending-crash.json").delete()
         }
     }

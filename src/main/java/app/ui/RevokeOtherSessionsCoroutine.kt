@@ -11,7 +11,7 @@ import io.ktor.http.contentType
 /**
  * Revokes every session except the one given, sending the password with the request.
  */
-private suspend fun revokeOtherSessionsCoroutine(viewModel: ChatViewModel, session: AuthSession, password: String, key: String) {
+internal suspend fun revokeOtherSessionsCoroutine(viewModel: ChatViewModel, session: AuthSession, password: String, key: String) {
     val client = viewModel.api.httpClient
     // The session id is placed directly in the path, producing ".../sessions/{id}/revoke-others".
     val routeUrl = viewModel.api.baseUrl + "/api/v1/auth/sessions/" + session.id + "/revoke-others"

@@ -6,7 +6,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 
-private class RevokeSessionRequest(
+internal class RevokeSessionRequest(
     private val owner: CallController,
     private val sessionId: String,
 ) {

@@ -31,6 +31,7 @@ import app.ui.AppNotifications
 import app.ui.AppState
 import app.ui.AppUpdateInfo
 import app.ui.ChatViewModel
+import app.ui.CrashReportingHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -176,6 +177,12 @@ class MainActivity : ComponentActivity() {
             }
         }
         clearLegacyAccentShortcut()
+        // Opt-in crash capture: with diagnostics on in the settings, an uncaught exception is kept
+        // as a report, which sendPendingCrashReport sends on a later start.
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        if (previousHandler !is CrashReportingHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(CrashReportingHandler(applicationContext, previousHandler))
+        }
         val updaterPrefs = applicationContext.getSharedPreferences("app_updater", MODE_PRIVATE)
         val lastCheckAt = updaterPrefs.getLong("last_check_at", 0L)
         // Zero means no check has ever been stored, so no status line is shown until one runs.
@@ -244,6 +251,7 @@ class MainActivity : ComponentActivity() {
         }
         // Runs after the UI is set so the silent check can update the status already on screen.
         checkForUpdates(false)
+        viewModel.sendPendingCrashReport()
     }
 
     override fun onDestroy() {
