@@ -1,10 +1,12 @@
-// Stands in for the app's backend (/api/v1 over HTTP), which can't be had: a small in-memory server on 127.0.0.1 (JDK HttpServer).
+// Stands in for the app's backend (/api/v1 over HTTP and the /api/v1/ws websocket), which can't be had: a small in-memory server on 127.0.0.1 (its HttpServer form served by Ktor, KtorHttpServer).
 package server
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
+import io.ktor.server.websocket.DefaultWebSocketServerSession
+import io.ktor.websocket.CloseReason
+import io.ktor.websocket.Frame
+import io.ktor.websocket.close
+import io.ktor.websocket.readText
 import java.util.concurrent.Executors
 import java.security.SecureRandom
 import java.time.Instant
@@ -47,7 +49,7 @@ class ApiServer(val port: Int) {
     private var nextConversationId = 1
     private var nextMessageId = 1
     private val lock = Any()
-    private var http: HttpServer? = null
+    private var http: KtorHttpServer? = null
 
     fun start(): ApiServer {
         val http = bind()
@@ -61,10 +63,10 @@ class ApiServer(val port: Int) {
     }
 
     /** A server stopped just before may still hold the port until its selector lets go of it: tries again for a few seconds. */
-    private fun bind(): HttpServer {
+    private fun bind(): KtorHttpServer {
         for (attempt in 1..50) {
             try {
-                return HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+                return KtorHttpServer(port) { realtime(it) }
             } catch (busy: java.net.BindException) {
                 if (attempt == 50) throw busy
                 Thread.sleep(100)
@@ -126,17 +128,22 @@ class ApiServer(val port: Int) {
             }
             request.method == "POST" && p == listOf("conversations") -> createConversation(user(request), request.body)
             request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
-                JsonArray(messagesOf(user(request), p[1]).map { it.json })
+                latestPage(user(request), p[1])
             request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
-                postMessage(user(request), p[1], request.body)
+                postMessage(user(request), p[1], request.body).also { botMasterReads(p[1], it) }
             // ---- part: kotlinui (begin)
             request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
             // ---- part: kotlinui (end)
             // ---- part: groups (begin)
             p.firstOrNull() == "groups" -> groupRoute(request)
-            request.method == "GET" && p.size == 3 && p[0] == "bots" && p[1] == "resolve" -> botJson(bot(user(request), p[2]))
-            request.method == "POST" && p.size == 3 && p[0] == "bots" && p[2] == "start" -> startBot(user(request), p[1])
+            request.method == "GET" && p.size == 2 && p[0] == "conversations" && p[1].toIntOrNull() != null -> {
+                val me = user(request)
+                conversationJson(conversation(me, p[1]), me)
+            }
+            p.firstOrNull() == "bots" -> botRoute(request)
             request.method == "POST" && p.size == 3 && p[0] == "group-invites" && p[2] == "join" -> joinByInvite(user(request), p[1])
+            request.method == "POST" && p.size == 5 && p[0] == "conversations" && p[2] == "messages" && p[4] == "callback" ->
+                botCallback(user(request), p[1], p[3], request.body)
             // ---- part: groups (end)
 
             // ---- part: data2 (begin)
@@ -161,6 +168,28 @@ class ApiServer(val port: Int) {
             // ---- part: chatlist (end)
 
             // ---- part: conversation (begin)
+            request.method == "GET" && p.size == 5 && p[0] == "conversations" && p[2] == "messages" && p[4] == "context" ->
+                messageContext(user(request), p[1], p[3])
+            request.method == "GET" && p.size == 5 && p[0] == "conversations" && p[2] == "messages" && p[4] == "receipts" ->
+                receipts(user(request), p[1], p[3])
+            request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "read" -> markRead(user(request), p[1])
+            request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "pins" -> {
+                val me = user(request)
+                JsonArray(pins[conversation(me, p[1]).id].orEmpty().mapNotNull { id -> visibleMessage(me, id) })
+            }
+            request.method == "GET" && p == listOf("users", "me", "favorites") -> {
+                val me = user(request)
+                JsonArray(favorites[me.id].orEmpty().mapNotNull { id -> visibleMessage(me, id) })
+            }
+            request.method == "POST" && p == listOf("messages", "forward") -> forward(user(request), request.body)
+            request.method == "PATCH" && p.size == 2 && p[0] == "messages" -> editMessage(user(request), p[1], request.body)
+            request.method == "DELETE" && p.size == 2 && p[0] == "messages" -> deleteMessage(user(request), p[1], request.query["scope"] ?: "me")
+            request.method in setOf("POST", "DELETE") && p.size == 3 && p[0] == "messages" && p[2] == "reactions" ->
+                react(user(request), p[1], request.body.required("emoji"), request.method == "POST")
+            request.method in setOf("POST", "DELETE") && p.size == 3 && p[0] == "messages" && p[2] == "pin" ->
+                pin(user(request), p[1], request.method == "POST")
+            request.method in setOf("POST", "DELETE") && p.size == 3 && p[0] == "messages" && p[2] == "favorite" ->
+                favorite(user(request), p[1], request.method == "POST")
             // ---- part: conversation (end)
 
             // ---- part: media (begin)
@@ -345,6 +374,7 @@ class ApiServer(val port: Int) {
     }
 
     private fun conversationJson(conversation: ConversationRecord, me: UserRecord): JsonObject {
+        groups[conversation.id]?.let { return groupConversationJson(it, me) }
         val peer = users.getValue(conversation.memberIds.firstOrNull { it != me.id } ?: me.id)
         return buildJsonObject {
             put("id", conversation.id)
@@ -393,7 +423,7 @@ class ApiServer(val port: Int) {
                 statusReplyFields(me, body).forEach { (name, value) -> put(name, value) }
             }).also { list.add(it) }
         }
-        return message.json
+        return messageCreated(me, conversation, message, body).json
     }
 
     // ---- part: kotlinui (begin)
@@ -408,93 +438,320 @@ class ApiServer(val port: Int) {
 
     // ---- part: kotlinui (end)
     // ---- part: groups (begin)
-    private class GroupRecord(val id: Int, var title: String, val description: String?, var ownerId: Int) {
-        /** Member id to role ("owner", "admin", "member"), in joining order. */
+    /**
+     * A group is a conversation (same id) whose members have roles: OWNER, ADMIN or MEMBER. Its
+     * conversation's member list is a live view of [roles], so messages follow the membership.
+     */
+    private class GroupRecord(val id: Int, var title: String, var description: String?, var ownerId: Int, val encryptionMode: String) {
+        /** Member id to role, in joining order. */
         val roles = LinkedHashMap<Int, String>()
         val banned = HashSet<Int>()
+        /** Users who asked to join through a link that needs approval, with when they asked. */
+        val joinRequests = LinkedHashMap<Int, String>()
+        val notificationModes = HashMap<Int, String>()
+        var avatarUrl: String? = null
         var version = 1
+        val memberIds: List<Int> = object : AbstractList<Int>() {
+            override val size: Int get() = roles.size
+            override fun get(index: Int): Int = roles.keys.elementAt(index)
+        }
+    }
+
+    private class InviteRecord(val id: Int, val groupId: Int, val token: String, val requiresApproval: Boolean, val maxUses: Int?, val expiresAt: String) {
+        var uses = 0
+        var revoked = false
     }
 
     private val groups = ConcurrentHashMap<Int, GroupRecord>()
-    private var nextGroupId = 1
+    /** Invite token to invite. */
+    private val invites = ConcurrentHashMap<String, InviteRecord>()
 
     private fun groupRoute(request: Request): JsonElement {
         val p = request.path
         val me = user(request)
         if (request.method == "POST" && p.size == 1) return createGroup(me, request.body)
         val group = p.getOrNull(1)?.toIntOrNull()?.let { groups[it] } ?: throw Reply(404, "group_not_found")
-        return synchronized(lock) {
+        val before = group.roles.keys.toSet()
+        var event = "group.updated"
+        val answer = synchronized(lock) {
+            if (request.method == "POST" && p.size == 3 && p[2] == "join-requests") {
+                // Someone outside the group asks to join; its owner and admins decide.
+                if (me.id in group.banned) throw Reply(403, "banned")
+                if (me.id !in group.roles) group.joinRequests.putIfAbsent(me.id, Instant.now().toString())
+                return@synchronized groupJson(group, me)
+            }
             val myRole = group.roles[me.id] ?: throw Reply(403, "not_a_member")
-            val manager = myRole == "owner" || myRole == "admin"
+            val manager = myRole == "OWNER" || myRole == "ADMIN"
+            fun requireManager() { if (!manager) throw Reply(403, "forbidden") }
             val target = p.getOrNull(3)?.toIntOrNull()
             when {
-                request.method == "GET" && p.size == 2 -> Unit
+                request.method == "GET" && p.size == 2 -> return@synchronized groupJson(group, me)
+                request.method == "PATCH" && p.size == 2 -> {
+                    requireManager()
+                    // The patch names the version it was made from; an older one lost a race.
+                    if (request.body["version"]?.jsonPrimitive?.intOrNull != group.version) throw Reply(409, "version_conflict")
+                    group.title = request.body.required("title")
+                    group.description = request.body.string("description")
+                }
+                request.method == "DELETE" && p.size == 2 -> {
+                    if (myRole != "OWNER") throw Reply(403, "forbidden")
+                    groups.remove(group.id)
+                    conversations.remove(group.id)
+                    event = "group.deleted"
+                    return@synchronized buildJsonObject { put("status", "deleted") }
+                }
                 request.method == "POST" && p.size == 3 && p[2] == "members" -> {
-                    if (!manager) throw Reply(403, "forbidden")
+                    requireManager()
                     val ids = (request.body["user_ids"] as? JsonArray ?: throw Reply(422, "missing_user_ids"))
                         .map { it.jsonPrimitive.content.toIntOrNull()?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found") }
-                    ids.filter { it !in group.banned }.forEach { group.roles.putIfAbsent(it, "member") }
+                    ids.filter { it !in group.banned }.forEach { group.roles.putIfAbsent(it, "MEMBER") }
+                    event = "group.members_updated"
                 }
                 request.method == "GET" && p.size == 4 && p[2] == "members" && target != null ->
                     return@synchronized memberJson(target, group.roles[target] ?: throw Reply(404, "member_not_found"))
                 request.method == "PATCH" && p.size == 4 && p[2] == "members" && target != null -> {
                     // Only the owner hands out roles, and ownership moves only by transfer.
                     val role = request.body.required("role")
-                    if (myRole != "owner") throw Reply(403, "forbidden")
-                    if (role !in setOf("admin", "member") || group.roles[target] == "owner") throw Reply(422, "invalid_role")
+                    if (myRole != "OWNER") throw Reply(403, "forbidden")
+                    if (role !in setOf("ADMIN", "MEMBER") || group.roles[target] == "OWNER") throw Reply(422, "invalid_role")
                     if (target !in group.roles) throw Reply(404, "member_not_found")
                     group.roles[target] = role
+                    event = "group.role_changed"
                 }
                 p.size >= 4 && p[2] == "members" && target != null -> {
                     // Removing or banning: owners and admins only, never the owner, and an admin can't remove an admin.
                     val role = group.roles[target] ?: throw Reply(404, "member_not_found")
-                    if (!manager || role == "owner" || (role == "admin" && myRole != "owner")) throw Reply(403, "forbidden")
+                    if (!manager || role == "OWNER" || (role == "ADMIN" && myRole != "OWNER")) throw Reply(403, "forbidden")
                     when {
                         request.method == "DELETE" && p.size == 4 -> group.roles.remove(target)
                         request.method == "POST" && p.size == 5 && p[4] == "ban" -> { group.roles.remove(target); group.banned.add(target) }
                         else -> throw Reply(404, "not_found")
                     }
+                    event = "group.member_removed"
                 }
                 request.method == "POST" && p.size == 3 && p[2] == "transfer-ownership" -> {
-                    if (myRole != "owner") throw Reply(403, "forbidden")
+                    if (myRole != "OWNER") throw Reply(403, "forbidden")
                     val newOwner = request.body["user_id"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_user_id")
-                    if (newOwner !in group.roles) throw Reply(404, "member_not_found")
-                    group.roles[me.id] = "admin"
-                    group.roles[newOwner] = "owner"
+                    if (newOwner !in group.roles || newOwner == me.id) throw Reply(404, "member_not_found")
+                    group.roles[me.id] = "ADMIN"
+                    group.roles[newOwner] = "OWNER"
                     group.ownerId = newOwner
-                }
-                request.method == "POST" && p.size == 3 && p[2] == "invites" -> {
-                    if (!manager) throw Reply(403, "forbidden")
-                    val token = UUID.randomUUID().toString()
-                    invites[token] = group.id
-                    return@synchronized buildJsonObject {
-                        put("id", invites.size)
-                        put("token", token)
-                        put("url", "https://caltania.app/join/$token")
-                    }
+                    event = "group.ownership_transferred"
                 }
                 request.method == "POST" && p.size == 3 && p[2] == "leave" -> {
-                    if (myRole == "owner") throw Reply(409, "owner_must_transfer")
+                    if (myRole == "OWNER") throw Reply(409, "owner_must_transfer")
                     group.roles.remove(me.id)
-                    return@synchronized buildJsonObject { put("left", true) }
+                    group.version++
+                    event = "group.member_left"
+                    return@synchronized buildJsonObject { put("status", "left") }
+                }
+                request.method == "POST" && p.size == 3 && p[2] == "notifications" -> {
+                    val mode = request.body.required("mode")
+                    if (mode !in setOf("ALL", "MENTIONS", "NONE")) throw Reply(422, "invalid_mode")
+                    group.notificationModes[me.id] = mode
+                    return@synchronized groupJson(group, me)
+                }
+                request.method == "POST" && p.size == 3 && p[2] == "invites" -> {
+                    requireManager()
+                    val hours = request.body["expires_in_hours"]?.jsonPrimitive?.intOrNull ?: 168
+                    val invite = InviteRecord(invites.size + 1, group.id, UUID.randomUUID().toString(),
+                        request.body["requires_approval"]?.jsonPrimitive?.contentOrNull == "true",
+                        request.body["max_uses"]?.jsonPrimitive?.intOrNull, Instant.now().plusSeconds(hours * 3600L).toString())
+                    invites[invite.token] = invite
+                    return@synchronized buildJsonObject {
+                        put("id", invite.id)
+                        put("token", invite.token)
+                        put("url", "https://caltania.app/join/${invite.token}")
+                        put("expires_at", invite.expiresAt)
+                    }
+                }
+                request.method == "DELETE" && p.size == 4 && p[2] == "invites" -> {
+                    requireManager()
+                    val invite = invites.values.firstOrNull { it.groupId == group.id && it.id == target } ?: throw Reply(404, "invite_not_found")
+                    invite.revoked = true
+                    return@synchronized buildJsonObject { put("status", "revoked") }
+                }
+                request.method == "GET" && p.size == 3 && p[2] == "join-requests" -> {
+                    requireManager()
+                    return@synchronized JsonArray(group.joinRequests.map { (id, at) ->
+                        buildJsonObject { put("user", userJson(users.getValue(id))); put("requested_at", at) }
+                    })
+                }
+                p.size >= 4 && p[2] == "join-requests" && target != null -> {
+                    requireManager()
+                    if (group.joinRequests.remove(target) == null) throw Reply(404, "join_request_not_found")
+                    when {
+                        request.method == "POST" && p.size == 5 && p[4] == "approve" -> { group.roles.putIfAbsent(target, "MEMBER"); event = "group.joined" }
+                        request.method == "DELETE" && p.size == 4 -> Unit
+                        else -> throw Reply(404, "not_found")
+                    }
                 }
                 else -> throw Reply(404, "not_found")
             }
-            if (!(request.method == "GET")) group.version++
+            group.version++
             groupJson(group, me)
+        }
+        if (request.method != "GET") groupEvent(group, event, before)
+        return answer
+    }
+
+    /**
+     * Tells the group's members (and those who just left it) what changed, each with the group as
+     * they see it; the app reloads its chat list and the open group.
+     */
+    private fun groupEvent(group: GroupRecord, type: String, before: Set<Int>) {
+        (before + group.roles.keys).forEach { id ->
+            push(id, buildJsonObject {
+                put("type", type)
+                put("conversation_id", group.id)
+                put("user_id", id)
+                put("group", groupJson(group, users.getValue(id)))
+            })
         }
     }
 
-    /** The bots the server offers, by username; BotMaster (the one that makes bots) always is. */
-    private class BotRecord(val id: String, val serviceUser: UserRecord, val username: String, val official: Boolean)
-    private val bots = ConcurrentHashMap<String, BotRecord>()
-
-    private fun bot(me: UserRecord, handle: String): BotRecord = synchronized(lock) {
-        if (bots.isEmpty()) {
-            val service = UserRecord(nextUserId++, "", "BotMaster", "").also { users[it.id] = it }
-            bots["botmaster"] = BotRecord("botmaster", service, "BotMaster", true)
+    private fun createGroup(me: UserRecord, body: JsonObject): JsonElement {
+        val title = body.required("title")
+        val memberIds = (body["member_ids"] as? JsonArray ?: throw Reply(422, "missing_member_ids")).map {
+            it.jsonPrimitive.intOrNull?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found")
         }
-        bots[handle.lowercase()] ?: bots.values.firstOrNull { it.id == handle } ?: throw Reply(404, "bot_not_found")
+        val group = synchronized(lock) {
+            GroupRecord(nextConversationId++, title, body.string("description"), me.id, body.string("encryption_mode") ?: "NONE").also { group ->
+                group.roles[me.id] = "OWNER"
+                memberIds.forEach { group.roles.putIfAbsent(it, "MEMBER") }
+                group.avatarUrl = body.string("avatar_url")
+                groups[group.id] = group
+                conversations[group.id] = ConversationRecord(group.id, group.memberIds, Instant.now().toString())
+            }
+        }
+        groupEvent(group, "group.created", emptySet())
+        return groupJson(group, me)
+    }
+
+    private fun joinByInvite(me: UserRecord, token: String): JsonElement = synchronized(lock) {
+        val invite = invites[token]?.takeIf { !it.revoked && (it.maxUses == null || it.uses < it.maxUses) } ?: throw Reply(404, "invite_not_found")
+        val group = groups[invite.groupId] ?: throw Reply(404, "group_not_found")
+        if (me.id in group.banned) throw Reply(403, "banned")
+        if (me.id !in group.roles) {
+            // A link that needs approval files a join request; the managers decide on it.
+            if (invite.requiresApproval) group.joinRequests.putIfAbsent(me.id, Instant.now().toString())
+            else group.roles[me.id] = "MEMBER"
+            invite.uses++
+            group.version++
+            groupEvent(group, "group.joined", emptySet())
+        }
+        groupJson(group, me)
+    }
+
+    private fun groupJson(group: GroupRecord, me: UserRecord): JsonObject = buildJsonObject {
+        put("id", group.id)
+        put("type", "GROUP")
+        put("title", group.title)
+        group.description?.let { put("description", it) }
+        group.avatarUrl?.let { put("avatar_url", it) }
+        put("owner_id", group.ownerId)
+        put("version", group.version)
+        put("member_count", group.roles.size)
+        put("my_role", group.roles[me.id] ?: "NONE")
+        put("my_notification_mode", group.notificationModes[me.id] ?: "ALL")
+        put("encryption_mode", group.encryptionMode)
+        put("members", JsonArray(group.roles.map { (id, role) -> memberJson(id, role) }))
+    }
+
+    /** The group's conversation as the chat list shows it. */
+    private fun groupConversationJson(group: GroupRecord, me: UserRecord): JsonObject = buildJsonObject {
+        put("id", group.id)
+        put("peer", userJson(users.getValue(group.ownerId)))
+        put("type", "GROUP")
+        put("title", group.title)
+        group.description?.let { put("description", it) }
+        group.avatarUrl?.let { put("avatar_url", it) }
+        put("owner_id", group.ownerId)
+        put("member_count", group.roles.size)
+        put("group_version", group.version)
+        put("my_role", group.roles[me.id] ?: "NONE")
+        put("encryption_mode", group.encryptionMode)
+        messages[group.id]?.lastOrNull()?.let { put("last_message", it.json) }
+    }
+
+    private fun memberJson(id: Int, role: String): JsonObject = buildJsonObject {
+        put("user", userJson(users.getValue(id)))
+        put("role", role)
+        put("status", "active")
+        put("joined_at", Instant.EPOCH.toString())
+    }
+
+    /**
+     * A bot: a service user that chats, with an owner (BotMaster, the server's own bot, has none).
+     * The bot's program signs in with its token (a session of the service user), reads its chats
+     * and posts answers; what the bot answers is what that program posts.
+     */
+    private class BotRecord(val id: String, val serviceUser: UserRecord, val username: String, val ownerId: Int?) {
+        val token = UUID.randomUUID().toString()
+        val commands = CopyOnWriteArrayList<JsonObject>()
+        /** Button presses on the bot's messages, oldest first. */
+        val callbacks = CopyOnWriteArrayList<JsonObject>()
+    }
+
+    /** Bots by lowercase username; reveal id to bot id, each shown once. */
+    private val bots = ConcurrentHashMap<String, BotRecord>()
+    private val tokenReveals = ConcurrentHashMap<String, String>()
+
+    private fun botMaster(): BotRecord = synchronized(lock) {
+        bots.getOrPut("botmaster") {
+            makeBot("BotMaster", null).also { master ->
+                master.commands.add(buildJsonObject { put("command", "newbot"); put("description", "новый бот: /newbot имя") })
+                master.commands.add(buildJsonObject { put("command", "mybots"); put("description", "ваши боты") })
+            }
+        }
+    }
+
+    private fun makeBot(username: String, ownerId: Int?): BotRecord {
+        val service = UserRecord(nextUserId++, "", username, "").also { users[it.id] = it }
+        return BotRecord(UUID.randomUUID().toString(), service, username, ownerId).also { sessions[it.token] = service.id }
+    }
+
+    private fun bot(handle: String): BotRecord {
+        botMaster()
+        return bots[handle.removePrefix("@").lowercase()] ?: bots.values.firstOrNull { it.id == handle } ?: throw Reply(404, "bot_not_found")
+    }
+
+    private fun botOf(userId: Int): BotRecord? = bots.values.firstOrNull { it.serviceUser.id == userId }
+
+    private fun botRoute(request: Request): JsonElement {
+        val p = request.path
+        val me = user(request)
+        return when {
+            request.method == "GET" && p.size == 3 && p[1] == "resolve" -> botJson(bot(p[2]))
+            request.method == "POST" && p.size == 3 && p[2] == "start" -> startBot(me, bot(p[1]))
+            request.method == "GET" && p.size == 4 && p[1] == "by-user" && p[3] == "commands" ->
+                JsonArray(p[2].toIntOrNull()?.let(::botOf)?.commands.orEmpty())
+            request.method == "GET" && p.size == 3 && p[1] == "token-reveals" -> {
+                // A reveal shows the token once, and to the bot's owner only.
+                val botId = tokenReveals.remove(p[2]) ?: throw Reply(404, "reveal_not_found")
+                val bot = bots.values.first { it.id == botId }
+                if (bot.ownerId != me.id) throw Reply(403, "forbidden")
+                buildJsonObject { put("bot_id", bot.id); put("token", bot.token); put("token_suffix", bot.token.takeLast(4)) }
+            }
+            // The bot's own side, signed in with its token.
+            p.getOrNull(1) == "me" -> {
+                val bot = botOf(me.id) ?: throw Reply(403, "not_a_bot")
+                when {
+                    request.method == "PUT" && p.size == 3 && p[2] == "commands" -> {
+                        bot.commands.clear()
+                        (request.body["commands"] as? JsonArray ?: throw Reply(422, "missing_commands")).forEach { bot.commands.add(it.jsonObject) }
+                        JsonArray(bot.commands)
+                    }
+                    request.method == "GET" && p.size == 3 && p[2] == "callbacks" -> JsonArray(bot.callbacks)
+                    request.method == "POST" && p.size == 3 && p[2] == "messages" -> {
+                        val conversation = conversation(me, request.body.required("conversation_id"))
+                        botPost(bot, conversation.id, request.body.string("text"), request.body["inline_keyboard"])
+                    }
+                    else -> throw Reply(404, "not_found")
+                }
+            }
+            else -> throw Reply(404, "not_found")
+        }
     }
 
     private fun botJson(bot: BotRecord): JsonObject = buildJsonObject {
@@ -502,12 +759,11 @@ class ApiServer(val port: Int) {
         put("service_user_id", bot.serviceUser.id)
         put("username", bot.username)
         put("display_name", bot.serviceUser.name)
-        put("is_official", bot.official)
+        put("is_official", bot.ownerId == null)
     }
 
     /** Opens (or finds) the user's chat with the bot's service user. */
-    private fun startBot(me: UserRecord, botId: String): JsonElement {
-        val bot = bot(me, botId)
+    private fun startBot(me: UserRecord, bot: BotRecord): JsonElement {
         val conversation = createConversation(me, buildJsonObject { put("user_id", bot.serviceUser.id) }).jsonObject
         return buildJsonObject {
             put("conversation_id", conversation.getValue("id"))
@@ -517,47 +773,72 @@ class ApiServer(val port: Int) {
         }
     }
 
-    /** Invite token to group id. */
-    private val invites = ConcurrentHashMap<String, Int>()
-
-    private fun joinByInvite(me: UserRecord, token: String): JsonElement = synchronized(lock) {
-        val group = invites[token]?.let { groups[it] } ?: throw Reply(404, "invite_not_found")
-        if (me.id in group.banned) throw Reply(403, "banned")
-        if (group.roles.putIfAbsent(me.id, "member") == null) group.version++
-        groupJson(group, me)
+    /** A message from the bot into one of its chats, with the buttons it gives. */
+    private fun botPost(bot: BotRecord, conversationId: Int, text: String?, keyboard: JsonElement?): JsonObject = synchronized(lock) {
+        val message = buildJsonObject {
+            put("id", nextMessageId++)
+            put("conversation_id", conversationId)
+            put("sender_id", bot.serviceUser.id)
+            put("sender_name", bot.serviceUser.name)
+            put("client_id", UUID.randomUUID().toString())
+            put("kind", "text")
+            text?.let { put("text", it) }
+            put("created_at", Instant.now().toString())
+            put("status", "sent")
+            keyboard?.let { put("inline_keyboard", it) }
+        }
+        val record = MessageRecord(message).also { messages.getOrPut(conversationId) { CopyOnWriteArrayList() }.add(it) }
+        messageCreated(bot.serviceUser, conversations.getValue(conversationId), record, JsonObject(emptyMap())).json
     }
 
-    private fun createGroup(me: UserRecord, body: JsonObject): JsonElement {
-        val title = body.required("title")
-        val memberIds = (body["member_ids"] as? JsonArray ?: throw Reply(422, "missing_member_ids")).map {
-            it.jsonPrimitive.intOrNull?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found")
-        }
-        val group = synchronized(lock) {
-            GroupRecord(nextGroupId++, title, body.string("description"), me.id).also { group ->
-                group.roles[me.id] = "owner"
-                memberIds.forEach { group.roles.putIfAbsent(it, "member") }
-                groups[group.id] = group
+    /** A press on a button of a bot's message: the bot gets it; BotMaster answers token buttons with a one-time reveal. */
+    private fun botCallback(me: UserRecord, conversationId: String, messageId: String, body: JsonObject): JsonElement {
+        val message = messagesOf(me, conversationId).firstOrNull { it.json["id"]?.jsonPrimitive?.contentOrNull == messageId }?.json
+            ?: throw Reply(404, "message_not_found")
+        val bot = message["sender_id"]?.jsonPrimitive?.intOrNull?.let(::botOf) ?: throw Reply(422, "not_a_bot_message")
+        val data = body.required("callback_data")
+        bot.callbacks.add(buildJsonObject {
+            put("id", UUID.randomUUID().toString())
+            put("from", userJson(me))
+            put("conversation_id", message.getValue("conversation_id"))
+            put("message_id", message.getValue("id"))
+            put("callback_data", data)
+        })
+        return buildJsonObject {
+            put("status", "ok")
+            if (bot.ownerId == null && data.startsWith("token:")) {
+                val target = bots.values.firstOrNull { it.id == data.removePrefix("token:") && it.ownerId == me.id } ?: throw Reply(404, "bot_not_found")
+                val reveal = UUID.randomUUID().toString().also { tokenReveals[it] = target.id }
+                put("token_reveal_id", reveal)
             }
         }
-        return groupJson(group, me)
     }
 
-    private fun groupJson(group: GroupRecord, me: UserRecord): JsonObject = buildJsonObject {
-        put("id", group.id)
-        put("title", group.title)
-        group.description?.let { put("description", it) }
-        put("owner_id", group.ownerId)
-        put("version", group.version)
-        put("member_count", group.roles.size)
-        put("my_role", group.roles[me.id] ?: "none")
-        put("members", JsonArray(group.roles.map { (id, role) -> memberJson(id, role) }))
-    }
-
-    private fun memberJson(id: Int, role: String): JsonObject = buildJsonObject {
-        put("user", userJson(users.getValue(id)))
-        put("role", role)
-        put("status", "active")
-        put("joined_at", Instant.EPOCH.toString())
+    /** BotMaster's part of a chat: it reads the commands users send it and answers from the bots it keeps. */
+    private fun botMasterReads(conversationId: String, posted: JsonElement) {
+        val conversation = conversationId.toIntOrNull()?.let { conversations[it] } ?: return
+        val master = botMaster()
+        if (master.serviceUser.id !in conversation.memberIds) return
+        val sender = posted.jsonObject["sender_id"]?.jsonPrimitive?.intOrNull?.takeIf { it != master.serviceUser.id } ?: return
+        val words = posted.jsonObject["text"]?.jsonPrimitive?.contentOrNull.orEmpty().trim().split(Regex("\\s+"))
+        when (words.first()) {
+            "/start" -> botPost(master, conversation.id, master.commands.joinToString("\n") {
+                "/" + it.string("command") + " — " + it.string("description")
+            }, null)
+            "/newbot" -> {
+                val name = words.getOrNull(1)?.removePrefix("@") ?: return
+                val made = synchronized(lock) {
+                    if (bots.containsKey(name.lowercase())) null else makeBot(name, sender).also { bots[name.lowercase()] = it }
+                }
+                botPost(master, conversation.id, if (made != null) "@$name" else "@$name: имя занято", null)
+            }
+            "/mybots" -> {
+                val mine = bots.values.filter { it.ownerId == sender }.sortedBy { it.serviceUser.id }
+                botPost(master, conversation.id, if (mine.isEmpty()) "Ботов нет" else "Ваши боты", JsonArray(mine.map { bot ->
+                    JsonArray(listOf(buildJsonObject { put("text", "@" + bot.username + ": токен"); put("callback_data", "token:" + bot.id) }))
+                }))
+            }
+        }
     }
     // ---- part: groups (end)
     // ---- part: apimethods (begin)
@@ -572,6 +853,346 @@ class ApiServer(val port: Int) {
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)
+    /** Open websocket sessions by user id. */
+    private val sockets = ConcurrentHashMap<Int, CopyOnWriteArrayList<DefaultWebSocketServerSession>>()
+
+    /**
+     * Handlers of realtime frames that name no conversation (e.g. call signals), each given the
+     * sender's user id and the frame; another part of the server adds its own in an `init { }`.
+     */
+    val frameHandlers = CopyOnWriteArrayList<(userId: Int, frame: JsonObject) -> Unit>()
+
+    /** Sends one realtime event (`{"type": ..., ...}`) to every open websocket of the user; false when none is open. */
+    fun push(userId: Int, event: JsonObject): Boolean {
+        val open = sockets[userId].orEmpty()
+        open.forEach { it.outgoing.trySend(Frame.Text(event.toString())) }
+        return open.isNotEmpty()
+    }
+
+    /** Sends the event to every member of the conversation but [except]. */
+    fun pushToMembers(conversationId: Int, event: JsonObject, except: Int? = null) {
+        conversations[conversationId]?.memberIds?.filter { it != except }?.forEach { push(it, event) }
+    }
+
+    /** True while the user has a websocket open. */
+    fun isOnline(userId: Int): Boolean = sockets[userId].orEmpty().isNotEmpty()
+
+    /** Messages each user deleted for themselves; message ids each user keeps as favourites; pinned message ids by conversation. */
+    private val hiddenMessages = ConcurrentHashMap<Int, MutableSet<Int>>()
+    private val favorites = ConcurrentHashMap<Int, CopyOnWriteArrayList<Int>>()
+    private val pins = ConcurrentHashMap<Int, CopyOnWriteArrayList<Int>>()
+    /** Per message: who got it, and who read it when. */
+    private val deliveredTo = ConcurrentHashMap<Int, MutableSet<Int>>()
+    private val readBy = ConcurrentHashMap<Int, MutableMap<Int, String>>()
+
+    private suspend fun realtime(session: DefaultWebSocketServerSession) {
+        val token = session.call.request.headers["Authorization"]?.removePrefix("Bearer ")?.trim()
+        val me = token?.let { sessions[it] }?.let { users[it] }
+        if (me == null) {
+            session.close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, "unauthorized"))
+            return
+        }
+        val mine = sockets.getOrPut(me.id) { CopyOnWriteArrayList() }
+        mine.add(session)
+        if (mine.size == 1) presenceChanged(me, true)
+        deliverPending(me)
+        try {
+            for (frame in session.incoming) {
+                if (frame !is Frame.Text) continue
+                val event = runCatching { Json.parseToJsonElement(frame.readText()).jsonObject }.getOrNull() ?: continue
+                realtimeFrame(me, event)
+            }
+        } finally {
+            mine.remove(session)
+            if (mine.isEmpty()) presenceChanged(me, false)
+        }
+    }
+
+    /**
+     * A frame the app sends: a presence ping is answered with a pong; a conversation event
+     * (typing, voice recording) goes to the conversation's other members with the sender's id;
+     * anything else to [frameHandlers].
+     */
+    private fun realtimeFrame(me: UserRecord, frame: JsonObject) {
+        val type = frame.string("type") ?: return
+        val conversationId = frame["conversation_id"]?.jsonPrimitive?.intOrNull
+        when {
+            type == "presence_ping" -> push(me.id, buildJsonObject { put("type", "presence_pong") })
+            conversationId != null -> {
+                val conversation = conversations[conversationId]?.takeIf { me.id in it.memberIds } ?: return
+                pushToMembers(conversation.id, JsonObject(frame + ("user_id" to JsonPrimitive(me.id))), except = me.id)
+            }
+            else -> frameHandlers.forEach { it(me.id, frame) }
+        }
+    }
+
+    private fun presenceChanged(me: UserRecord, online: Boolean) {
+        val event = buildJsonObject {
+            put("type", "presence_changed")
+            put("user_id", me.id)
+            put("is_online", online)
+            put("last_seen_at", Instant.now().toString())
+        }
+        conversationsOf(me).flatMap { it.memberIds }.toSet().filter { it != me.id }.forEach { push(it, event) }
+    }
+
+    private fun record(id: String?): Pair<ConversationRecord, Int> {
+        val messageId = id?.toIntOrNull() ?: throw Reply(404, "message_not_found")
+        for ((conversationId, list) in messages) {
+            val index = list.indexOfFirst { it.json["id"]?.jsonPrimitive?.intOrNull == messageId }
+            if (index >= 0) return conversations.getValue(conversationId) to index
+        }
+        throw Reply(404, "message_not_found")
+    }
+
+    private fun MessageRecord.id(): Int = json.getValue("id").jsonPrimitive.intOrNull!!
+    private fun MessageRecord.senderId(): Int = json.getValue("sender_id").jsonPrimitive.intOrNull!!
+
+    /** The message as [me] may see it (a member, not deleted for them), or null. */
+    private fun visibleMessage(me: UserRecord, id: Int): JsonObject? {
+        val (conversation, index) = runCatching { record(id.toString()) }.getOrNull() ?: return null
+        if (me.id !in conversation.memberIds || id in hiddenMessages[me.id].orEmpty()) return null
+        return messages.getValue(conversation.id)[index].json
+    }
+
+    /** Rewrites a stored message with [change] applied and tells the members with [type]. */
+    private fun update(conversation: ConversationRecord, index: Int, type: String = "message.updated", change: MutableMap<String, JsonElement>.() -> Unit): JsonObject {
+        val list = messages.getValue(conversation.id)
+        val json = synchronized(lock) {
+            JsonObject(list[index].json.toMutableMap().apply(change)).also { list[index] = MessageRecord(it) }
+        }
+        pushToMembers(conversation.id, buildJsonObject { put("type", type); put("conversation_id", conversation.id); put("message", json) })
+        return json
+    }
+
+    private fun visible(me: UserRecord, id: String?): List<MessageRecord> {
+        val hidden = hiddenMessages[me.id].orEmpty()
+        return messagesOf(me, id).filter { it.id() !in hidden }
+    }
+
+    /** The latest 50 messages; the other members' ones count as delivered to [me] from now. */
+    private fun latestPage(me: UserRecord, id: String?): JsonArray {
+        deliverPending(me)
+        return JsonArray(visible(me, id).takeLast(PAGE).map { it.json })
+    }
+
+    /** Up to a page of messages before the given one, the message itself, and up to a page after it. */
+    private fun messageContext(me: UserRecord, conversationId: String, messageId: String): JsonArray {
+        val list = visible(me, conversationId)
+        val anchor = messageId.toIntOrNull() ?: throw Reply(404, "message_not_found")
+        val before = list.filter { it.id() < anchor }.takeLast(PAGE)
+        val after = list.filter { it.id() >= anchor }.take(PAGE + 1)
+        return JsonArray((before + after).map { it.json })
+    }
+
+    /** Stores what the message refers to (the reply's preview, mentions) and hands it to the members. */
+    private fun messageCreated(me: UserRecord, conversation: ConversationRecord, message: MessageRecord, body: JsonObject): MessageRecord {
+        val list = messages.getValue(conversation.id)
+        val index = list.indexOf(message)
+        if (index < 0) return message
+        val replyTo = body["reply_to_message_id"]?.jsonPrimitive?.intOrNull?.let { visibleMessage(me, it) }
+        val json = synchronized(lock) {
+            JsonObject(message.json.toMutableMap().apply {
+                body["mentions"]?.let { put("mentions", it) }
+                body["forward_info"]?.let { put("forward_info", it) }
+                if (replyTo != null) put("reply_preview", buildJsonObject {
+                    put("id", replyTo.getValue("id"))
+                    put("sender_id", replyTo.getValue("sender_id"))
+                    replyTo["sender_name"]?.let { put("sender_name", it) }
+                    put("kind", replyTo["kind"] ?: JsonPrimitive("text"))
+                    replyTo["text"]?.let { put("text", it) }
+                    put("deleted", replyTo["deleted_at"] != null)
+                })
+            }).also { list[index] = MessageRecord(it) }
+        }
+        pushToMembers(conversation.id, buildJsonObject { put("type", "message.created"); put("conversation_id", conversation.id); put("message", json) })
+        conversation.memberIds.filter { it != me.id && isOnline(it) }.forEach { deliver(users.getValue(it), conversation) }
+        return list[index]
+    }
+
+    private fun deliverPending(me: UserRecord) = conversationsOf(me).forEach { deliver(me, it) }
+
+    /** The other members' messages in the conversation not yet delivered to [me] are now; their senders are told. */
+    private fun deliver(me: UserRecord, conversation: ConversationRecord) {
+        val now = Instant.now().toString()
+        val list = messages[conversation.id] ?: return
+        val delivered = list.indices.filter { i ->
+            list[i].senderId() != me.id && deliveredTo.getOrPut(list[i].id()) { ConcurrentHashMap.newKeySet() }.add(me.id)
+        }
+        delivered.forEach { i ->
+            val count = deliveredTo.getValue(list[i].id()).size
+            synchronized(lock) {
+                list[i] = MessageRecord(JsonObject(list[i].json.toMutableMap().apply {
+                    put("delivered_count", JsonPrimitive(count))
+                    put("delivered_at", JsonPrimitive(now))
+                    if (this["status"]?.jsonPrimitive?.contentOrNull == "sent") put("status", JsonPrimitive("delivered"))
+                }))
+            }
+        }
+        delivered.groupBy { list[it].senderId() }.forEach { (sender, indices) ->
+            push(sender, buildJsonObject {
+                put("type", "messages.delivered")
+                put("conversation_id", conversation.id)
+                put("message_ids", JsonArray(indices.map { JsonPrimitive(list[it].id()) }))
+                put("delivered_at", now)
+            })
+        }
+    }
+
+    /** Every other member's message in the conversation is read by [me] now; their senders are told. */
+    private fun markRead(me: UserRecord, id: String?): JsonElement {
+        val conversation = conversation(me, id)
+        deliver(me, conversation)
+        val now = Instant.now().toString()
+        val list = messages[conversation.id] ?: CopyOnWriteArrayList()
+        val read = list.indices.filter { i ->
+            list[i].senderId() != me.id && readBy.getOrPut(list[i].id()) { ConcurrentHashMap() }.putIfAbsent(me.id, now) == null
+        }
+        read.forEach { i ->
+            val count = readBy.getValue(list[i].id()).size
+            synchronized(lock) {
+                list[i] = MessageRecord(JsonObject(list[i].json.toMutableMap().apply {
+                    put("read_count", JsonPrimitive(count))
+                    put("read_at", JsonPrimitive(now))
+                    put("status", JsonPrimitive("read"))
+                }))
+            }
+        }
+        read.groupBy { list[it].senderId() }.forEach { (sender, indices) ->
+            push(sender, buildJsonObject {
+                put("type", "conversation.read")
+                put("conversation_id", conversation.id)
+                put("user_id", me.id)
+                put("message_ids", JsonArray(indices.map { JsonPrimitive(list[it].id()) }))
+                put("read_at", now)
+            })
+        }
+        return buildJsonObject { put("status", "ok"); put("read_count", read.size) }
+    }
+
+    private fun receipts(me: UserRecord, conversationId: String, messageId: String): JsonElement {
+        val conversation = conversation(me, conversationId)
+        val message = visibleMessage(me, messageId.toIntOrNull() ?: -1) ?: throw Reply(404, "message_not_found")
+        val id = message.getValue("id").jsonPrimitive.intOrNull!!
+        val readers = readBy[id].orEmpty()
+        return buildJsonObject {
+            put("message_id", id)
+            put("recipient_count", conversation.memberIds.size - 1)
+            put("delivered_count", deliveredTo[id].orEmpty().size)
+            put("read_count", readers.size)
+            put("read_by", JsonArray(readers.entries.sortedBy { it.value }.map { (user, at) ->
+                buildJsonObject { put("user", userJson(users.getValue(user))); put("read_at", at) }
+            }))
+        }
+    }
+
+    /** Only the sender edits a message, and a deleted one can't be. */
+    private fun editMessage(me: UserRecord, id: String, body: JsonObject): JsonElement {
+        val (conversation, index) = record(id)
+        val message = messages.getValue(conversation.id)[index]
+        if (message.senderId() != me.id) throw Reply(403, "not_the_sender")
+        if (message.json["deleted_at"] != null) throw Reply(409, "message_deleted")
+        val text = body.required("text")
+        return update(conversation, index) {
+            put("text", JsonPrimitive(text))
+            put("edited_at", JsonPrimitive(Instant.now().toString()))
+        }
+    }
+
+    /** For everyone (the sender only): the message stays as deleted for all members; for me: only [me] no longer sees it. */
+    private fun deleteMessage(me: UserRecord, id: String, scope: String): JsonElement {
+        val (conversation, index) = record(id)
+        if (me.id !in conversation.memberIds) throw Reply(403, "not_a_member")
+        val message = messages.getValue(conversation.id)[index]
+        val event = buildJsonObject { put("conversation_id", conversation.id); put("message_id", message.id()) }
+        if (scope == "everyone") {
+            if (message.senderId() != me.id) throw Reply(403, "not_the_sender")
+            val list = messages.getValue(conversation.id)
+            synchronized(lock) {
+                list[index] = MessageRecord(JsonObject(message.json.toMutableMap().apply {
+                    remove("text")
+                    put("kind", JsonPrimitive("deleted"))
+                    put("delete_type", JsonPrimitive("everyone"))
+                    put("deleted_at", JsonPrimitive(Instant.now().toString()))
+                }))
+            }
+            pins[conversation.id]?.remove(message.id())
+            pushToMembers(conversation.id, JsonObject(event + ("type" to JsonPrimitive("message.deleted"))))
+        } else {
+            hiddenMessages.getOrPut(me.id) { ConcurrentHashMap.newKeySet() }.add(message.id())
+            favorites[me.id]?.remove(message.id())
+            push(me.id, JsonObject(event + ("type" to JsonPrimitive("message.deleted_for_me"))))
+        }
+        return buildJsonObject { put("status", "deleted"); put("scope", scope) }
+    }
+
+    /** Adds or takes back [me]'s reaction; one reaction per user, a new emoji replaces the old. */
+    private fun react(me: UserRecord, id: String, emoji: String, add: Boolean): JsonElement {
+        val (conversation, index) = record(id)
+        if (me.id !in conversation.memberIds) throw Reply(403, "not_a_member")
+        return update(conversation, index) {
+            val byEmoji = LinkedHashMap<String, MutableList<Int>>()
+            (this["reactions"] as? JsonArray).orEmpty().forEach { reaction ->
+                val r = reaction.jsonObject
+                byEmoji[r.string("emoji") ?: return@forEach] = (r["user_ids"] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.intOrNull }.filter { it != me.id }.toMutableList()
+            }
+            if (add) byEmoji.getOrPut(emoji) { mutableListOf() }.add(me.id)
+            put("reactions", JsonArray(byEmoji.filterValues { it.isNotEmpty() }.map { (e, ids) ->
+                buildJsonObject { put("emoji", e); put("count", ids.size); put("user_ids", JsonArray(ids.map { JsonPrimitive(it) })) }
+            }))
+        }
+    }
+
+    private fun pin(me: UserRecord, id: String, pinned: Boolean): JsonElement {
+        val (conversation, index) = record(id)
+        if (me.id !in conversation.memberIds) throw Reply(403, "not_a_member")
+        val messageId = messages.getValue(conversation.id)[index].id()
+        val list = pins.getOrPut(conversation.id) { CopyOnWriteArrayList() }
+        if (pinned) list.addIfAbsent(messageId) else list.remove(messageId)
+        pushToMembers(conversation.id, buildJsonObject {
+            put("type", if (pinned) "message_pinned" else "message_unpinned")
+            put("conversation_id", conversation.id)
+            put("message_id", messageId)
+            put("user_id", me.id)
+        })
+        return JsonArray(list.mapNotNull { visibleMessage(me, it) })
+    }
+
+    private fun favorite(me: UserRecord, id: String, favorite: Boolean): JsonElement {
+        val message = visibleMessage(me, id.toIntOrNull() ?: -1) ?: throw Reply(404, "message_not_found")
+        val messageId = message.getValue("id").jsonPrimitive.intOrNull!!
+        val list = favorites.getOrPut(me.id) { CopyOnWriteArrayList() }
+        if (favorite) list.addIfAbsent(messageId) else list.remove(messageId)
+        push(me.id, buildJsonObject { put("type", "favorites_updated") })
+        return JsonArray(list.mapNotNull { visibleMessage(me, it) })
+    }
+
+    /** Posts a copy of each message (in id order) into each conversation, marked with where it came from. */
+    private fun forward(me: UserRecord, body: JsonObject): JsonElement {
+        val ids = (body["message_ids"] as? JsonArray ?: throw Reply(422, "missing_message_ids")).mapNotNull { it.jsonPrimitive.intOrNull }.sorted()
+        val targets = (body["conversation_ids"] as? JsonArray ?: throw Reply(422, "missing_conversation_ids")).mapNotNull { it.jsonPrimitive.intOrNull }
+        val originals = ids.map { visibleMessage(me, it) ?: throw Reply(404, "message_not_found") }
+        val posted = targets.flatMap { target ->
+            originals.map { original ->
+                val copy = buildJsonObject {
+                    put("client_id", UUID.randomUUID().toString())
+                    put("kind", original["kind"] ?: JsonPrimitive("text"))
+                    original["text"]?.let { put("text", it) }
+                    put("forward_info", buildJsonObject {
+                        put("original_message_id", original.getValue("id"))
+                        put("original_sender_id", original.getValue("sender_id"))
+                        original["sender_name"]?.let { put("original_sender_name", it) }
+                        put("forwarded_at", Instant.now().toString())
+                    })
+                }
+                postMessage(me, target.toString(), copy)
+            }
+        }
+        return JsonArray(posted)
+    }
+
+    /** Messages in one page of history. */
+    private val PAGE = 50
     // ---- part: conversation (end)
 
     // ---- part: media (begin)
