@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.changePassword as postPasswordChange
+
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -119,7 +121,7 @@ class ChatJobsTest {
         val alice = signUp("+79000000021", "old-pw")
         val viewModel = signedIn(alice)
 
-        runBlocking { viewModel.changePassword(alice.accessToken, "old-pw", "new-pw") }
+        runBlocking { viewModel.postPasswordChange(alice.accessToken, "old-pw", "new-pw") }
 
         assertEquals(200, login("+79000000021", "new-pw"))
         assertEquals(401, login("+79000000021", "old-pw"))
