@@ -259,9 +259,228 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     // ---- part: media (end)
 
     // ---- part: groups (begin)
+    /** The one instance is the activity's ChatViewModel; the group and bot jobs take it under that name. */
+    private val chatViewModel: ChatViewModel get() = this as ChatViewModel
+
+    /** Makes a group with the chosen members (CreateGroupBlock); its chat opens once the server has it. */
+    fun createGroup(name: String, members: List<Int>, description: String, protectedGroup: Boolean): Job =
+        viewModelScope.launch(block = CreateGroupBlock(this, name, description, members, null))
+
+    /** Loads the group of this conversation into the state (details, members, join requests). */
+    fun loadGroupDetails(conversationId: Int): Job = viewModelScope.launch { reloadGroup(conversationId) }
+
+    /** Reloads the open group chat's members. */
+    fun loadGroupMembers(): Job = viewModelScope.launch { state.value.active?.let { reloadGroup(it.id) } }
+
+    fun updateGroupInfo(name: String, description: String): Job = viewModelScope.launch(block = UpdateGroupInfoJob(chatViewModel, name, description, null))
+
+    fun addGroupMembers(members: List<Int>): Job = viewModelScope.launch(block = AddGroupMembersJob(chatViewModel, members, null))
+
+    fun removeGroupMember(userId: Int): Job = viewModelScope.launch(block = RemoveMemberJob(chatViewModel, userId, null))
+
+    fun banGroupMember(userId: Int): Job = viewModelScope.launch(block = BanMemberJob(chatViewModel, userId, null))
+
+    fun changeGroupRole(userId: Int, role: String): Job = viewModelScope.launch(block = StatusViewers(userId, chatViewModel, role, null))
+
+    fun transferGroup(userId: Int): Job = viewModelScope.launch(block = TransferGroupJob(chatViewModel, userId, null))
+
+    fun decideGroupJoin(userId: Int, approve: Boolean): Job = viewModelScope.launch(block = DecideGroupJoinJob(chatViewModel, userId, approve, null))
+
+    fun setGroupNotificationMode(mode: String): Job = viewModelScope.launch(block = SetNotificationModeJob(chatViewModel, mode, null))
+
+    fun createGroupInvite(): Job = viewModelScope.launch(block = CreateGroupInviteJob(chatViewModel, null))
+
+    fun resetGroupInvite(): Job = viewModelScope.launch(block = ResetGroupInviteJob(chatViewModel, null))
+
+    fun leaveActiveGroup(): Job = viewModelScope.launch(block = LeaveActiveGroupJob(chatViewModel, null))
+
+    fun deleteActiveGroup(): Job = viewModelScope.launch(block = TotpStatus(chatViewModel, null))
+
+    /** Closes the group chat this user is no longer in, and reloads the chat list. */
+    fun closeGroup() {
+        state.value = state.value.copyWith(activeGroup = null, active = null, groupInviteUrl = null, groupInviteId = null, groupJoinRequests = emptyList<Any>())
+        refresh()
+    }
+
+    /** Joins the group of an invite link's code (JoinByInviteTask). */
+    fun joinGroupByInvite(code: String): Job = viewModelScope.launch(block = JoinByInviteTask(this, code, null))
+
+    /** Opens the bot's chat by its handle and sends it /start, as its link asks. */
+    fun openBot(botName: String, startParameter: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, "/start", botName, null, false))
+
+    /** Opens BotMaster's chat and sends it the command (/start, /mybots). */
+    fun openBotMaster(command: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, command, "BotMaster", null, true))
+
+    fun sendBotCallback(message: app.data.Message, callbackData: String): Job = viewModelScope.launch(block = SendBotCallbackJob(chatViewModel, message, callbackData, null))
+
+    /** Closes the bot token dialog: the token can't be shown again. */
+    fun closeBotTokenReveal() {
+        state.value = state.value.copyWith(botTokenReveal = null)
+        refresh()
+    }
+
+    /** The command list of the bot this chat is with, for the composer; empty for a chat with a person. */
+    fun loadBotCommands(conversation: app.data.Conversation): Job = viewModelScope.launch { showBotCommands(conversation) }
+
+    suspend fun showBotCommands(conversation: app.data.Conversation) {
+        val commands = withGroupToken { token -> itemFetchTask(token, api, conversation) } ?: return
+        state.value = state.value.copyWith(botCommands = commands as List<*>)
+    }
+
+    /** Runs a group or bot request with the stored access token; a failure shows as the state's error and gives null. */
+    suspend fun <T> withGroupToken(block: suspend (String) -> T): T? = try {
+        secureStore.callWithAccessToken(api, block)
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (failure: Exception) {
+        state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+        null
+    }
+
+    fun showGroup(group: app.data.GroupDetails) {
+        state.value = state.value.copyWith(activeGroup = group)
+    }
+
+    fun showInvite(invite: app.data.GroupInviteResult) {
+        state.value = state.value.copyWith(groupInviteUrl = invite.url, groupInviteId = invite.id)
+    }
+
+    /** Loads the group's details and, for its owner and admins, its join requests. */
+    suspend fun reloadGroup(groupId: Int) {
+        val group = withGroupToken { token -> resolveByIdTask(api, groupId, token) } ?: return
+        val requests = if (group.myRole == "OWNER" || group.myRole == "ADMIN") withGroupToken { token -> api.getGroupJoinRequests(token, groupId) } else null
+        state.value = state.value.copyWith(activeGroup = group, groupJoinRequests = requests ?: emptyList<Any>())
+    }
+
+    /** Makes the group's chat the open conversation and reloads the chat list. */
+    suspend fun openGroupChat(groupId: Int) {
+        val conversation = withGroupToken { token -> api.fetchConversation(token, groupId) } ?: return
+        showChat(conversation)
+        refresh()
+    }
+
+    /** Makes the conversation the open one, its messages not loaded yet. */
+    fun showChat(conversation: app.data.Conversation) {
+        state.value = state.value.copyWith(active = conversation, messages = emptyList<Any>(), messagesConversationId = conversation.id)
+    }
     // ---- part: groups (end)
 
     // ---- part: settings (begin)
+    /** Runs block with the stored access token (refreshed once when the server refuses it). */
+    suspend fun <T> withToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
+
+    fun applicationContext(): Context = appContext
+
+    /** Runs a settings request with loading shown; a failure is kept as the screen's error. */
+    suspend fun settingsAction(block: suspend () -> Unit) {
+        state.value = state.value.copyWith(loading = true, error = null)
+        runCatching { block() }
+            .onSuccess { state.value = state.value.copyWith(loading = false) }
+            .onFailure { state.value = state.value.copyWith(loading = false, error = it.message ?: it.toString()) }
+    }
+
+    /** The same for the two-step verification screen, with its own loading flag and error. */
+    suspend fun totpAction(block: suspend () -> Unit) {
+        state.value = state.value.copyWith(totpLoading = true, totpError = null)
+        runCatching { block() }
+            .onSuccess { state.value = state.value.copyWith(totpLoading = false) }
+            .onFailure { state.value = state.value.copyWith(totpLoading = false, totpError = it.message ?: it.toString()) }
+    }
+
+    /** The profile, the privacy settings and the media settings kept on the device, as the settings screen shows them. */
+    fun loadProfileSettings(): Job = viewModelScope.launch {
+        settingsAction {
+            withToken { token ->
+                val profile = api.fetchOwnUser(token)
+                val privacy = ResolveStringCall(this@CallController as ChatViewModel, token)
+                state.value = state.value.copyWith(profile = profile, profilePhone = profile.phone, privacy = privacy)
+            }
+        }
+        val prefs = appContext.getSharedPreferences("media_settings", 0)
+        if (prefs.contains("cache_limit_mb")) {
+            state.value = state.value.copyWith(mediaSettings = app.data.MediaSettings(
+                prefs.getInt("cache_limit_mb", 0), prefs.getBoolean("wifi_autoload", true), prefs.getBoolean("mobile_autoload", true),
+                prefs.getBoolean("roaming_autoload", false), prefs.getBoolean("video_autoplay", true), prefs.getString("call_quality", null).orEmpty(),
+                prefs.getBoolean("auto_bluetooth", true), prefs.getBoolean("video_speaker_by_default", true),
+                prefs.getBoolean("animate_stickers", true), prefs.getBoolean("sticker_suggestions", true),
+            ))
+        }
+    }
+
+    fun saveProfile(firstName: String, lastName: String, username: String, bio: String, phone: String): Job =
+        viewModelScope.launch { SaveProfileTask(this@CallController, firstName, lastName, username, bio, phone, null).invoke(this) }
+
+    fun savePrivacy(settings: app.data.PrivacySettings): Job = viewModelScope.launch { SavePrivacyJob(this@CallController, settings, null).invoke(this) }
+
+    fun uploadAvatar(uri: android.net.Uri): Job = viewModelScope.launch { UploadAvatarJob(this@CallController, uri, null).invoke(this) }
+
+    fun deleteAvatar(): Job = viewModelScope.launch { TurnCredentialsCompanion(this@CallController, null).invoke(this) }
+
+    fun saveMediaSettings(settings: app.data.MediaSettings): Job =
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { SaveMediaSettingsJob(settings, this@CallController, null).invoke(this) }
+
+    /** The account's sessions and this device's id, which marks the current one. */
+    suspend fun loadAuthSessionsNow() {
+        state.value = state.value.copyWith(sessionsLoading = true)
+        try {
+            val sessions = withToken { token -> api.fetchAuthSessions(token) }
+            state.value = state.value.copyWith(authSessions = sessions, currentDeviceId = secureStore.getOrCreateDeviceId())
+        } finally {
+            state.value = state.value.copyWith(sessionsLoading = false)
+        }
+    }
+
+    fun loadAuthSessions(): Job = viewModelScope.launch { settingsAction { loadAuthSessionsNow() } }
+
+    fun revokeAuthSession(sessionId: String): Job = viewModelScope.launch { RevokeAuthSessionJob(this@CallController, sessionId, null).invoke(this) }
+
+    fun revokeOtherAuthSessions(password: String): Job =
+        viewModelScope.launch { RevokeOtherAuthSessionsJob(this@CallController, password, null).invoke(this) }
+
+    fun changePassword(currentPassword: String, newPassword: String, repeatPassword: String): Job =
+        viewModelScope.launch { ChangePasswordJob(this@CallController, currentPassword, newPassword, repeatPassword, null).invoke(this) }
+
+    fun finishPasswordChange(): Job = viewModelScope.launch { state.value = state.value.copyWith(passwordChanged = false) }
+
+    suspend fun loadTotpStatusNow() {
+        val status = withToken { token -> api.fetchTotpStatus(token) }
+        state.value = state.value.copyWith(totpStatus = status)
+    }
+
+    fun loadTotpStatus(): Job = viewModelScope.launch { LoadTotpStatusJob(this@CallController, null).invoke(this) }
+
+    /** Starts two-step verification: the server's secret (and its otpauth link) for the authenticator app. */
+    fun requestTotpSetup(): Job = viewModelScope.launch {
+        totpAction {
+            val setup = withToken { token -> api.requestTotpSetup(token) }
+            state.value = state.value.copyWith(totpSetup = setup, totpRecoveryCodes = emptyList<String>())
+        }
+    }
+
+    fun confirmTotpSetup(code: String): Job = viewModelScope.launch { ConfirmTotpJob(this@CallController, code, null).invoke(this) }
+
+    fun regenerateTotpRecoveryCodes(password: String, code: String): Job =
+        viewModelScope.launch { RegenerateTotpRecoveryCodesJob(this@CallController, password, code, null).invoke(this) }
+
+    fun disableTotp(password: String, code: String): Job =
+        viewModelScope.launch { DisableTwoFactorContinuation(this@CallController, password, code, null).invoke(this) }
+
+    fun requestAccountDeletion(password: String): Job =
+        viewModelScope.launch { RequestAccountDeletionJob(this@CallController, password, null).invoke(this) }
+
+    fun finishAccountDeletionRequest(): Job = viewModelScope.launch { FinishAccountDeletionJob(this@CallController, null).invoke(this) }
+
+    fun createSupportReport(category: String, summary: String, details: String, includeDiagnostics: Boolean, attachments: List<*>): Job =
+        viewModelScope.launch { CreateSupportReportTask(includeDiagnostics, this@CallController, category, summary, details, attachments, null).invoke(this) }
+
+    /** How the app is handed out (the invite link that share actions send), kept in the state. */
+    fun loadDistributionConfig(): Job = viewModelScope.launch {
+        runCatching { withToken { token -> GroupStateFetchJob(this@CallController as ChatViewModel)(token) } }
+            .onSuccess { state.value = state.value.copyWith(distributionConfig = it as app.data.DistributionConfig) }
+    }
+
+    /** Sends a crash report the crash handler left from an earlier run (files/pending-crash.json). */
+    fun sendPendingCrashReport(): Job = viewModelScope.launch { runCatching { PendingCrashReporter(this@CallController as ChatViewModel)() } }
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)
@@ -273,7 +492,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         if (state.value.statusGroups.isEmpty() && state.value.ownStatuses.isEmpty()) {
             runCatching {
                 val feed = secureStore.readStatusFeed()
-                state.value = state.value.copyWith(statusGroups = feed?.items ?: emptyList<Any>(), statusNextCursor = feed?.nextCursor, ownStatuses = secureStore.readOwnStatuses())
+                val own = secureStore.readOwnStatuses()
+                state.value = state.value.copyWith(statusGroups = feed?.items ?: emptyList<Any>(), statusNextCursor = feed?.nextCursor, ownStatuses = own)
             }
         }
         state.value = state.value.copyWith(statusesLoading = true)
@@ -406,6 +626,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             api.sendStatusReply(token, conversationId, item.itemId, text, reaction, java.util.UUID.randomUUID().toString())
         }
         if (state.value.messagesConversationId == conversationId) addMessages(listOf(message))
+    }
+
+    /** Replies to a status in the chat with its owner (the chat is opened on the server when there is none yet). */
+    fun sendStatusReply(item: app.data.StatusItem, text: String, reaction: String?): Job = statusJob {
+        val conversation = secureStore.callWithAccessToken(api) { token -> api.createConversation(token, item.ownerId) }
+        sendStatusReply(conversation.id, item, text, reaction).join()
     }
 
     /** This map with [key] set to [value]. */

@@ -10,6 +10,7 @@ import app.data.CommonGroup
 import app.data.Conversation
 import app.data.Message
 import app.data.PhoneBookContact
+import app.data.ProfileUpdateBody
 import app.data.SessionStore
 import app.data.User
 import android.content.ContentValues
@@ -61,8 +62,10 @@ class ChatListJobsTest {
     private fun signUp(phone: String, username: String): Account {
         val sent = runBlocking { api.requestSmsCode(phone, "register", "device-$phone", "Pixel") }
         val verified = runBlocking { api.verifySmsCode(sent.challengeId, server.sentCodes.getValue(phone), "register", "device-$phone", "android") }
-        val tokens = post("auth/register/phone", """{"phone":"$phone","verification_token":"${verified.verificationToken}","first_name":"$username","username":"$username"}""", null)
-        return Account(tokens.getValue("access_token").jsonPrimitive.content, tokens.getValue("user").jsonObject.getValue("id").jsonPrimitive.int)
+        val tokens = post("auth/register/phone", """{"phone":"$phone","verification_token":"${verified.verificationToken}","first_name":"$username"}""", null)
+        val account = Account(tokens.getValue("access_token").jsonPrimitive.content, tokens.getValue("user").jsonObject.getValue("id").jsonPrimitive.int)
+        runBlocking { api.updateProfile(account.accessToken, ProfileUpdateBody(null, username, null, username, null, null)) }
+        return account
     }
 
     private fun signedIn(account: Account): ChatViewModel {
@@ -86,10 +89,10 @@ class ChatListJobsTest {
     @Test
     fun findByUsernameStartAChatAndCountTheUnread() {
         val alice = signUp("+79000000101", "alice")
-        val bob = signUp("+79000000102", "bob")
+        val bob = signUp("+79000000102", "bobby")
         val viewModel = signedIn(alice)
 
-        run(FindUserJob(viewModel, "@Bob", null))
+        run(FindUserJob(viewModel, "@Bobby", null))
         val found = viewModel.state.value.usernameSearchResult!!
         run(StartConversationJob(viewModel, found, null))
         val chat = viewModel.state.value.active!!
@@ -108,7 +111,7 @@ class ChatListJobsTest {
     @Test
     fun chatStateActionsShowInTheList() {
         val alice = signUp("+79000000111", "alice")
-        val bob = signUp("+79000000112", "bob")
+        val bob = signUp("+79000000112", "bobby")
         val viewModel = signedIn(alice)
         val chat = runBlocking { api.createConversation(alice.accessToken, bob.userId) }
         send(bob, chat.id, "hello")
@@ -132,7 +135,7 @@ class ChatListJobsTest {
     @Test
     fun folderCreateRenameAssignReorderDelete() {
         val alice = signUp("+79000000121", "alice")
-        val bob = signUp("+79000000122", "bob")
+        val bob = signUp("+79000000122", "bobby")
         val viewModel = signedIn(alice)
         val chat = runBlocking { api.createConversation(alice.accessToken, bob.userId) }
         runBlocking { viewModel.loadChatList() }
@@ -175,7 +178,7 @@ class ChatListJobsTest {
     @Test
     fun blockUnblockAndReport() {
         val alice = signUp("+79000000141", "alice")
-        val bob = signUp("+79000000142", "bob")
+        val bob = signUp("+79000000142", "bobby")
         val viewModel = signedIn(alice)
         val bobUser = runBlocking { api.getUser(alice.accessToken, bob.userId) }
 
@@ -191,7 +194,7 @@ class ChatListJobsTest {
     @Test
     fun profileShowsTheGroupsInCommon() {
         val alice = signUp("+79000000151", "alice")
-        val bob = signUp("+79000000152", "bob")
+        val bob = signUp("+79000000152", "bobby")
         val viewModel = signedIn(alice)
         post("groups", """{"title":"Дача","member_ids":[${bob.userId}]}""", alice.accessToken)
         post("groups", """{"title":"Без Боба","member_ids":[]}""", alice.accessToken)
@@ -199,7 +202,7 @@ class ChatListJobsTest {
         run(LoadContactProfileJob(viewModel, bob.userId, null))
         run(LoadCommonGroupsJob(viewModel, bob.userId, null))
 
-        assertEquals("bob", viewModel.state.value.contactProfile.username)
+        assertEquals("bobby", viewModel.state.value.contactProfile.username)
         assertEquals(listOf("Дача"), viewModel.state.value.commonGroups.map { (it as CommonGroup).title })
         assertFalse(viewModel.state.value.contactProfileLoading)
     }
@@ -208,7 +211,7 @@ class ChatListJobsTest {
     @Test
     fun phoneBookSyncMatchesRegisteredNumbers() {
         val alice = signUp("+79000000171", "alice")
-        val bob = signUp("+79000000172", "bob")
+        val bob = signUp("+79000000172", "bobby")
         val viewModel = signedIn(alice)
         Robolectric.setupContentProvider(PhoneBookProvider::class.java, ContactsContract.AUTHORITY)
         val resolver = RuntimeEnvironment.getApplication().contentResolver
@@ -226,7 +229,7 @@ class ChatListJobsTest {
     @Test
     fun localSearchFindsAWordOfAReceivedMessage() {
         val alice = signUp("+79000000161", "alice")
-        val bob = signUp("+79000000162", "bob")
+        val bob = signUp("+79000000162", "bobby")
         val viewModel = signedIn(alice)
         val chat = runBlocking { api.createConversation(alice.accessToken, bob.userId) }
         send(bob, chat.id, "Встретимся завтра у метро")
