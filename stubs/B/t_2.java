@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class; here its kotlinx.serialization.builtins.BuiltinSerializersKt part (s is getNullable), the static caches of built icons (h_2, the palette icon of the settings; i, the report icon of a status menu) and icon getters (p, the settings' "about" icon; n, a dialog button's icon) giving the g1.VectorImage placeholder.
+// Stands in for an R8-merged class; here its kotlinx.serialization.builtins.BuiltinSerializersKt part (s is getNullable), the static caches of built icons (h_2, the palette icon of the settings; i, the report icon of a status menu) and icon getters (p, the settings' "about" icon; n, a dialog button's icon; m and u, the chat menu's clear and unpin icons) giving the g1.VectorImage placeholder.
 package B;
 
 public class t_2 extends BuiltinSerializersKt {
@@ -11,6 +11,15 @@ public class t_2 extends BuiltinSerializersKt {
     }
 
     public static g1.f_2 p() {
+        return new g1.VectorImage();
+    }
+
+    /** Icon getters of the chat menu: m, "clear chat"; u, "unpin". */
+    public static g1.f_2 m() {
+        return new g1.VectorImage();
+    }
+
+    public static g1.f_2 u() {
         return new g1.VectorImage();
     }
 }

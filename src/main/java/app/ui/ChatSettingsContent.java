@@ -129,7 +129,7 @@ public final class ChatSettingsContent implements Function2 {
                     boolean addChanged = composerImpl.i(conversation);
                     Object addAction = composerImpl.M();
                     if (addChanged || addAction == empty) {
-                        addAction = new ResetRequestAction(conversation, moveState, renameState, 0);
+                        addAction = new ResetRequestAction(conversation, (H0.Y_2) moveState, (H0.Y_2) renameState, 0);
                         composerImpl.j0(addAction);
                     }
                     Function0 onAdd = (Function0) addAction;
@@ -172,7 +172,7 @@ public final class ChatSettingsContent implements Function2 {
             boolean pinChanged = composerImpl.g(pinToggle) | composerImpl.i(conversation);
             Object pinAction = composerImpl.M();
             if (pinChanged || pinAction == empty) {
-                pinAction = new ResetFlagAction2(pinToggle, conversation, renameState, 2);
+                pinAction = new ResetFlagAction2(pinToggle, conversation, (H0.Y_2) renameState, 2);
                 composerImpl.j0(pinAction);
             }
             Function0 onPin = (Function0) pinAction;
@@ -186,7 +186,7 @@ public final class ChatSettingsContent implements Function2 {
             // Clear (1) and delete (2) share clearState and differ only by the final kind
             // argument, so that value decides which request is raised.
             if (clearChanged || clearAction == empty) {
-                clearAction = new ResetRequestAction(conversation, clearState, renameState, 1);
+                clearAction = new ResetRequestAction(conversation, (H0.Y_2) clearState, (H0.Y_2) renameState, 1);
                 composerImpl.j0(clearAction);
             }
             Function0 onClear = (Function0) clearAction;
@@ -197,7 +197,7 @@ public final class ChatSettingsContent implements Function2 {
             boolean deleteChanged = composerImpl.i(conversation);
             Object deleteAction = composerImpl.M();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new ResetRequestAction(conversation, clearState, renameState, 2);
+                deleteAction = new ResetRequestAction(conversation, (H0.Y_2) clearState, (H0.Y_2) renameState, 2);
                 composerImpl.j0(deleteAction);
             }
             Function0 onDelete = (Function0) deleteAction;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class named com.google.crypto.tink.shaded.protobuf.b0_2: Kotlin's closeFinally, coerceIn, copyTo, a DataStore get-or-default, and Ktor's HttpResponse.bodyAsText(charset); each hands on to the real function.
+// Stands in for an R8-merged helper class named com.google.crypto.tink.shaded.protobuf.b0_2: Kotlin's closeFinally, coerceIn, copyTo, a DataStore get-or-default, Ktor's HttpResponse.bodyAsText(charset) and an icon getter (v, the chat menu's chevron); each hands on to the real function.
 package com.google.crypto.tink.shaded.protobuf
 
 import io.ktor.client.statement.bodyAsText
@@ -41,4 +41,8 @@ object b0_2 {
     /** bodyAsText(charset). */
     @JvmStatic
     suspend fun b(response: U6.b_2, charset: Charset): String = response.real.bodyAsText(charset)
+
+    /** An icon getter (the chevron of a chat menu row): the g1.VectorImage placeholder. */
+    @JvmStatic
+    fun v(): g1.f_2 = g1.VectorImage()
 }
