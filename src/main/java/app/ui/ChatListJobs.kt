@@ -9,6 +9,7 @@ import app.data.UserReportBody
 import app.mapping.SearchMappers
 import app.search.localMessageSearch
 import app.search.loadHitMessages
+import app.search.rebuildSearchIndex
 import app.search.updateSearchIndex
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -249,8 +250,9 @@ class SyncContactsJob(private val viewModel: ChatViewModel, @Suppress("UNUSED_PA
 }
 
 /**
- * Searches the local message index for the words of [query]: the messages loaded in the app are
- * indexed first, and the hits come back as messages (from the loaded ones, else from the cache).
+ * Searches the local message index for the words of [query]: the index is rebuilt from the message
+ * cache and the messages loaded in the app are added, and the hits come back as messages (from the
+ * loaded ones, else from the cache).
  */
 class SearchMessagesJob(private val viewModel: ChatViewModel, private val query: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runChatJob {
@@ -260,6 +262,7 @@ class SearchMessagesJob(private val viewModel: ChatViewModel, private val query:
         val loaded = (state.messages.orEmpty() + state.chatPreviewMessages.orEmpty().values.flatMap { it as List<*> }).filterIsInstance<Message>()
         val store = viewModel.searchIndexStore
         val hits = withContext(Dispatchers.IO) {
+            rebuildSearchIndex(store, accountId)
             updateSearchIndex(loaded.mapNotNull { SearchMappers.toSearchEntity(it, accountId) }, store, accountId)
             localMessageSearch(query, store, accountId, null)
         }

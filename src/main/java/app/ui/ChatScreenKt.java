@@ -754,6 +754,7 @@ public final class ChatScreenKt {
         // The section's screen takes the height the navigation bar leaves.
         beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
         // ---- part: chatlist (begin)
+        ChatsSection(appState, viewModel, section, composer);
         // ---- part: chatlist (end)
         // ---- part: statuses (begin)
         StatusesSection(appState, viewModel, section, composer);
@@ -814,6 +815,620 @@ public final class ChatScreenKt {
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
+    /**
+     * The chat list's part of the main screen: a user's profile while one is open
+     * (AppState.contactProfile), else the chats section (the list with its search, folders and
+     * archive) or the contacts section. The list, folders, archive and blocked users load when
+     * the main screen first shows.
+     */
+    static void ChatsSection(AppState appState, CallController viewModel, String section, H0.o_2 composer) {
+        composer.Y(-1402100000);
+        // The list reloads whenever the chats or contacts section comes into view (and when the
+        // main screen shows again after an open chat closes).
+        Object shownSection = composer.M();
+        if (shownSection == H0.k_2.a || !E7.k_2.a(shownSection, section)) {
+            composer.j0(section);
+            if (shownSection == H0.k_2.a || "chats".equals(section) || "contacts".equals(section)) {
+                viewModel.refreshChats();
+                viewModel.loadBlockedUsers();
+            }
+        }
+        H0.Y_2 page = chatListState(composer, "list");
+        H0.Y_2 menuFor = chatListState(composer, null);
+        H0.Y_2 folderPickerFor = chatListState(composer, null);
+        H0.Y_2 confirm = chatListState(composer, null);
+        H0.Y_2 folderFilter = chatListState(composer, null);
+        H0.Y_2 query = chatListState(composer, "");
+        H0.Y_2 editFolder = chatListState(composer, null);
+        H0.Y_2 folderName = chatListState(composer, "");
+        H0.Y_2 reporting = chatListState(composer, Boolean.FALSE);
+        Object snackbarSlot = composer.M();
+        if (snackbarSlot == H0.k_2.a) {
+            snackbarSlot = new E0.I4();
+            composer.j0(snackbarSlot);
+        }
+        E0.I4 snackbar = (E0.I4) snackbarSlot;
+        P7.w_2 scope = H0.b_2.m(composer);
+        ActionButtonKt.column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
+            String notice = snackbar.getCurrentMessage().getValue();
+            if (notice != null) {
+                ActionButtonKt.label(notice, null, composer);
+            }
+            if (appState.contactProfile != null) {
+                composer.Y(-1402100001);
+                UserProfileScreen(appState, viewModel, reporting, snackbar, scope, composer);
+                composer.p(false);
+            } else if ("chats".equals(section)) {
+                composer.Y(-1402100002);
+                if (appState.statusError != null && !"list".equals(page.getValue())) {
+                    ActionButtonKt.label(appState.statusError, null, composer);
+                }
+                if ("search".equals(page.getValue())) {
+                    ChatSearchScreen(appState, viewModel, page, query, composer);
+                } else if ("folders".equals(page.getValue())) {
+                    ChatFoldersScreen(appState, viewModel, page, editFolder, folderName, confirm, composer);
+                } else if ("archive".equals(page.getValue())) {
+                    ArchiveScreen(appState, viewModel, page, composer);
+                } else {
+                    ChatsScreen(appState, viewModel, page, menuFor, folderPickerFor, confirm, folderFilter, snackbar, scope, composer);
+                }
+                composer.p(false);
+            } else if ("contacts".equals(section)) {
+                composer.Y(-1402100003);
+                ContactsScreen(appState, viewModel, composer);
+                composer.p(false);
+            }
+        });
+        composer.p(false);
+    }
+
+    /** A state remembered in the composition, starting at the given value. */
+    static H0.Y_2 chatListState(H0.o_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == H0.k_2.a) {
+            value = H0.b_2.w(initial);
+            composer.j0(value);
+        }
+        return (H0.Y_2) value;
+    }
+
+    /** A text button. */
+    static void chatListButton(String label, D7.a_2 onClick, int key, H0.o_2 composer) {
+        ActionButtonKt.clickable(onClick, true, key, composer, () -> ActionButtonKt.label(label, null, composer));
+    }
+
+    /** A text field with its placeholder. */
+    static void chatListField(String value, D7.c_2 onValueChange, String placeholder, int key, H0.o_2 composer) {
+        D7.e_2 hint = (c, changed) -> {
+            ActionButtonKt.label(placeholder, null, (H0.o_2) c);
+            return p7.z_2.a;
+        };
+        E0.U2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, P0.i_2.e(key, hint, composer), null, null, null, null,
+                false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** Buttons side by side. */
+    static void chatListRow(H0.o_2 composer, Runnable content) {
+        ActionButtonKt.node(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), null, composer);
+        content.run();
+        composer.p(true);
+    }
+
+    /** The chats of the list as the server orders them, pinned ones first. */
+    static List<app.data.Conversation> chatsInOrder(List conversations) {
+        List<app.data.Conversation> chats = new ArrayList<>();
+        for (Object item : conversations) {
+            chats.add((app.data.Conversation) item);
+        }
+        chats.sort((a, b) -> {
+            if (a.isPinned != b.isPinned) {
+                return a.isPinned ? -1 : 1;
+            }
+            String aTime = a.lastMessage != null ? a.lastMessage.createdAt : null;
+            String bTime = b.lastMessage != null ? b.lastMessage.createdAt : null;
+            return (bTime == null ? "" : bTime).compareTo(aTime == null ? "" : aTime);
+        });
+        return chats;
+    }
+
+    /** The last message of a chat as its row shows it: the text, else what kind of message it is. */
+    static String chatPreview(app.data.Message message) {
+        if (message == null) {
+            return "Нет сообщений";
+        }
+        return message.text != null && !M7.m_2.h0(message.text) ? message.text : describeEvent(message);
+    }
+
+    /**
+     * The list: buttons to search, the folders and the archive, the folder tabs, then one row per
+     * chat (title, last message and its time, the unread count, "Без звука", "Закреплено"). A
+     * row opens its chat; its "⋯" opens the chat's menu (ChatSettingsContent, with the archive
+     * action), which leads to the folder picker and the confirmations of clearing and deleting.
+     */
+    static void ChatsScreen(AppState appState, CallController viewModel, H0.Y_2 page, H0.Y_2 menuFor, H0.Y_2 folderPickerFor, H0.Y_2 confirm, H0.Y_2 folderFilter, E0.I4 snackbar, P7.w_2 scope, H0.o_2 composer) {
+        List folders = appState.chatFolders;
+        chatListRow(composer, () -> {
+            chatListButton("Поиск", () -> {
+                page.setValue("search");
+                return p7.z_2.a;
+            }, -1402100010, composer);
+            chatListButton("Папки", () -> {
+                page.setValue("folders");
+                return p7.z_2.a;
+            }, -1402100011, composer);
+            int archived = appState.archivedConversations.size();
+            chatListButton(archived > 0 ? "Архив (" + archived + ")" : "Архив", () -> {
+                page.setValue("archive");
+                return p7.z_2.a;
+            }, -1402100012, composer);
+        });
+        if (!folders.isEmpty()) {
+            chatListRow(composer, () -> {
+                Integer selected = (Integer) folderFilter.getValue();
+                chatListButton(selected == null ? "• Все" : "Все", () -> {
+                    folderFilter.setValue(null);
+                    return p7.z_2.a;
+                }, -1402100013, composer);
+                for (Object item : folders) {
+                    app.data.ChatFolder folder = (app.data.ChatFolder) item;
+                    composer.Y(folder.id);
+                    chatListButton(Integer.valueOf(folder.id).equals(selected) ? "• " + folder.name : folder.name, () -> {
+                        folderFilter.setValue(folder.id);
+                        return p7.z_2.a;
+                    }, -1402100014, composer);
+                    composer.p(false);
+                }
+            });
+        }
+        if (appState.statusError != null) {
+            ActionButtonKt.label(appState.statusError, null, composer);
+        }
+        app.data.Conversation menuChat = (app.data.Conversation) menuFor.getValue();
+        app.data.Conversation pickerChat = (app.data.Conversation) folderPickerFor.getValue();
+        p7.j_2 pending = (p7.j_2) confirm.getValue();
+        if (menuChat != null) {
+            composer.Y(-1402100020);
+            ActionButtonKt.label(conversationTitle(menuChat), null, composer);
+            D7.e_2 mute = (chat, hours) -> {
+                viewModel.muteConversation((app.data.Conversation) chat, ((Number) hours).intValue());
+                return p7.z_2.a;
+            };
+            D7.e_2 removeFromFolder = (chat, folder) -> {
+                viewModel.removeChatFolder((app.data.Conversation) chat, (app.data.ChatFolder) folder);
+                return p7.z_2.a;
+            };
+            D7.c_2 pin = chat -> {
+                viewModel.pinConversation((app.data.Conversation) chat);
+                return p7.z_2.a;
+            };
+            P0.i_2.e(-1402100021, new ChatSettingsContent(menuChat, mute, true, folders, removeFromFolder, scope, pin, menuFor, folderPickerFor, snackbar, confirm), composer).f(composer, 1);
+            chatListButton("В архив", () -> {
+                viewModel.archiveConversation(menuChat, true);
+                menuFor.setValue(null);
+                return p7.z_2.a;
+            }, -1402100022, composer);
+            chatListButton("Отмена", () -> {
+                menuFor.setValue(null);
+                return p7.z_2.a;
+            }, -1402100023, composer);
+            composer.p(false);
+        } else if (pickerChat != null) {
+            composer.Y(-1402100030);
+            ActionButtonKt.label("Добавить в папку", null, composer);
+            if (folders.isEmpty()) {
+                ActionButtonKt.label("Папок пока нет", null, composer);
+            }
+            for (Object item : folders) {
+                app.data.ChatFolder folder = (app.data.ChatFolder) item;
+                composer.Y(folder.id);
+                chatListButton("В папку «" + folder.name + "»", () -> {
+                    viewModel.assignChatFolder(pickerChat, folder);
+                    folderPickerFor.setValue(null);
+                    P7.y_2.w(scope, null, null, new FolderAddedNotice(snackbar, folder, null), 3);
+                    return p7.z_2.a;
+                }, -1402100031, composer);
+                composer.p(false);
+            }
+            chatListButton("Отмена", () -> {
+                folderPickerFor.setValue(null);
+                return p7.z_2.a;
+            }, -1402100032, composer);
+            composer.p(false);
+        } else if (pending != null) {
+            composer.Y(-1402100040);
+            app.data.Conversation chat = (app.data.Conversation) pending.s;
+            boolean delete = "delete".equals(pending.R);
+            ActionButtonKt.label(delete ? "Удалить чат?" : "Очистить историю?", null, composer);
+            if (delete) {
+                ActionButtonKt.label("Чат и его история исчезнут только у вас. У собеседника сообщения сохранятся.", null, composer);
+            } else {
+                P0.i_2.e(-1402100041, ChatMenuAction.messagesHint, composer).f(composer, 1);
+            }
+            chatListButton(delete ? "Удалить" : "Очистить", () -> {
+                if (delete) {
+                    viewModel.deleteConversation(chat);
+                } else {
+                    viewModel.clearConversationHistory(chat);
+                }
+                confirm.setValue(null);
+                return p7.z_2.a;
+            }, -1402100042, composer);
+            chatListButton("Отмена", () -> {
+                confirm.setValue(null);
+                return p7.z_2.a;
+            }, -1402100043, composer);
+            composer.p(false);
+        }
+        Integer filter = (Integer) folderFilter.getValue();
+        app.data.ChatFolder shown = null;
+        for (Object item : folders) {
+            if (filter != null && ((app.data.ChatFolder) item).id == filter) {
+                shown = (app.data.ChatFolder) item;
+            }
+        }
+        List<app.data.Conversation> chats = chatsInOrder(appState.conversations);
+        if (chats.isEmpty()) {
+            ActionButtonKt.label("Чатов пока нет", null, composer);
+        }
+        for (app.data.Conversation chat : chats) {
+            if (shown != null && !shown.conversationIds.contains(chat.id)) {
+                continue;
+            }
+            composer.Y(chat.id);
+            ChatRow(chat, () -> {
+                viewModel.openConversation(chat);
+                return p7.z_2.a;
+            }, () -> {
+                menuFor.setValue(chat);
+                return p7.z_2.a;
+            }, composer);
+            composer.p(false);
+        }
+    }
+
+    /** One chat of a list: the row opens it; "⋯ title" opens its menu when there is one. */
+    static void ChatRow(app.data.Conversation chat, D7.a_2 onOpen, D7.a_2 onMenu, H0.o_2 composer) {
+        String title = conversationTitle(chat);
+        ActionButtonKt.clickable(onOpen, true, -1402100050, composer, () -> ActionButtonKt.column(null, 2f, composer, () -> {
+            String time = chat.lastMessage != null ? "  " + formatTime(chat.lastMessage.createdAt) : "";
+            ActionButtonKt.label(title + time, null, composer);
+            ActionButtonKt.label(chatPreview(chat.lastMessage), null, composer);
+            StringBuilder marks = new StringBuilder();
+            if (chat.unreadCount > 0) {
+                marks.append(chat.unreadMentionCount > 0 ? "@" : "").append("Непрочитанных: ").append(chat.unreadCount);
+            }
+            if (isMuted(chat)) {
+                marks.append(marks.length() > 0 ? " · " : "").append("Без звука");
+            }
+            if (chat.isPinned) {
+                marks.append(marks.length() > 0 ? " · " : "").append("Закреплено");
+            }
+            if (marks.length() > 0) {
+                ActionButtonKt.label(marks.toString(), null, composer);
+            }
+        }));
+        if (onMenu != null) {
+            chatListButton("⋯ " + title, onMenu, -1402100051, composer);
+        }
+    }
+
+    /**
+     * Global search: a username finds the user (GET /users/by-username), whose row opens the
+     * profile (with "Написать" to start the chat); the words are also looked up in the local index
+     * of messages, whose rows open their chat.
+     */
+    static void ChatSearchScreen(AppState appState, CallController viewModel, H0.Y_2 page, H0.Y_2 query, H0.o_2 composer) {
+        ActionButtonKt.label("Поиск", null, composer);
+        chatListField((String) query.getValue(), text -> {
+            query.setValue(text);
+            return p7.z_2.a;
+        }, "Имя, номер или @username", -1402100060, composer);
+        chatListButton("Найти", () -> {
+            String text = ((String) query.getValue()).trim();
+            viewModel.findUserByUsername(text);
+            viewModel.searchMessages(text);
+            return p7.z_2.a;
+        }, -1402100061, composer);
+        app.data.User found = appState.usernameSearchResult;
+        if (found != null) {
+            ActionButtonKt.label("Люди", null, composer);
+            String name = found.displayName != null ? found.displayName : "Пользователь";
+            chatListButton(found.username != null ? name + " @" + found.username : name, () -> {
+                viewModel.openUserProfile(found.id);
+                return p7.z_2.a;
+            }, -1402100062, composer);
+        }
+        if (!appState.searchResults.isEmpty()) {
+            ActionButtonKt.label("Сообщения", null, composer);
+        }
+        for (Object item : appState.searchResults) {
+            app.data.Message message = (app.data.Message) item;
+            app.data.Conversation chat = null;
+            for (app.data.Conversation candidate : chatsInOrder(appState.conversations)) {
+                if (candidate.id == message.conversationId) {
+                    chat = candidate;
+                }
+            }
+            app.data.Conversation target = chat;
+            composer.Y(message.messageId);
+            chatListButton(chatPreview(message) + (target != null ? " — " + conversationTitle(target) : ""), () -> {
+                if (target != null) {
+                    viewModel.openConversation(target);
+                }
+                return p7.z_2.a;
+            }, -1402100063, composer);
+            composer.p(false);
+        }
+        chatListButton("Назад", () -> {
+            page.setValue("list");
+            return p7.z_2.a;
+        }, -1402100064, composer);
+    }
+
+    /**
+     * The folders: one row per folder in its order; a folder's row opens it to rename it, move it
+     * up or delete it (FolderActionDialog gives the dialog's title and the deletion's text), and
+     * "Создать папку" makes a new one.
+     */
+    static void ChatFoldersScreen(AppState appState, CallController viewModel, H0.Y_2 page, H0.Y_2 editFolder, H0.Y_2 folderName, H0.Y_2 confirm, H0.o_2 composer) {
+        List folders = appState.chatFolders;
+        Object editing = editFolder.getValue();
+        p7.j_2 pending = (p7.j_2) confirm.getValue();
+        if (pending != null && "folder".equals(pending.R)) {
+            composer.Y(-1402100070);
+            app.data.ChatFolder folder = (app.data.ChatFolder) pending.s;
+            P0.i_2.e(-1402100071, new FolderActionDialog(folder, 1), composer).f(composer, 1);
+            chatListButton("Удалить", () -> {
+                viewModel.deleteChatFolder(folder);
+                confirm.setValue(null);
+                editFolder.setValue(null);
+                return p7.z_2.a;
+            }, -1402100072, composer);
+            chatListButton("Отмена", () -> {
+                confirm.setValue(null);
+                return p7.z_2.a;
+            }, -1402100073, composer);
+            composer.p(false);
+        } else if (editing != null) {
+            composer.Y(-1402100080);
+            app.data.ChatFolder folder = editing instanceof app.data.ChatFolder ? (app.data.ChatFolder) editing : null;
+            P0.i_2.e(-1402100081, new FolderActionDialog(folder, 0), composer).f(composer, 1);
+            chatListField((String) folderName.getValue(), text -> {
+                folderName.setValue(text);
+                return p7.z_2.a;
+            }, folder != null ? folder.name : "Название", -1402100082, composer);
+            chatListButton(folder == null ? "Создать" : "Сохранить", () -> {
+                String name = ((String) folderName.getValue()).trim();
+                // An empty field keeps an existing folder's name.
+                if (folder == null && name.length() > 0) {
+                    viewModel.createChatFolder(name, new ArrayList<>());
+                } else if (folder != null && name.length() > 0) {
+                    viewModel.updateChatFolder(folder, name, folder.conversationIds);
+                }
+                if (folder != null || name.length() > 0) {
+                    editFolder.setValue(null);
+                }
+                return p7.z_2.a;
+            }, -1402100083, composer);
+            if (folder != null) {
+                chatListButton("Выше", () -> {
+                    List<Object> order = new ArrayList<>(folders);
+                    int index = order.indexOf(folder);
+                    if (index > 0) {
+                        order.remove(index);
+                        order.add(index - 1, folder);
+                        viewModel.reorderChatFolders(order);
+                    }
+                    editFolder.setValue(null);
+                    return p7.z_2.a;
+                }, -1402100084, composer);
+                chatListButton("Удалить папку", () -> {
+                    confirm.setValue(new p7.j_2(folder, "folder"));
+                    return p7.z_2.a;
+                }, -1402100085, composer);
+            }
+            chatListButton("Отмена", () -> {
+                editFolder.setValue(null);
+                return p7.z_2.a;
+            }, -1402100086, composer);
+            composer.p(false);
+        } else {
+            composer.Y(-1402100090);
+            ActionButtonKt.label("Папки", null, composer);
+            if (folders.isEmpty()) {
+                ActionButtonKt.label("Папок пока нет", null, composer);
+            }
+            for (Object item : folders) {
+                app.data.ChatFolder folder = (app.data.ChatFolder) item;
+                composer.Y(folder.id);
+                chatListButton(folder.name + " · чатов: " + folder.conversationIds.size(), () -> {
+                    folderName.setValue("");
+                    editFolder.setValue(folder);
+                    return p7.z_2.a;
+                }, -1402100091, composer);
+                composer.p(false);
+            }
+            chatListButton("Создать папку", () -> {
+                folderName.setValue("");
+                editFolder.setValue(Boolean.TRUE);
+                return p7.z_2.a;
+            }, -1402100092, composer);
+            chatListButton("Назад", () -> {
+                page.setValue("list");
+                return p7.z_2.a;
+            }, -1402100093, composer);
+            composer.p(false);
+        }
+    }
+
+    /** The archived chats; each goes back to the list with "Вернуть …". */
+    static void ArchiveScreen(AppState appState, CallController viewModel, H0.Y_2 page, H0.o_2 composer) {
+        ActionButtonKt.label("Архив", null, composer);
+        List<app.data.Conversation> chats = chatsInOrder(appState.archivedConversations);
+        if (chats.isEmpty()) {
+            ActionButtonKt.label("В архиве пусто", null, composer);
+        }
+        for (app.data.Conversation chat : chats) {
+            composer.Y(chat.id);
+            ChatRow(chat, () -> {
+                viewModel.openConversation(chat);
+                return p7.z_2.a;
+            }, null, composer);
+            chatListButton("Вернуть " + conversationTitle(chat), () -> {
+                viewModel.archiveConversation(chat, false);
+                return p7.z_2.a;
+            }, -1402100100, composer);
+            composer.p(false);
+        }
+        chatListButton("Назад", () -> {
+            page.setValue("list");
+            return p7.z_2.a;
+        }, -1402100101, composer);
+    }
+
+    /**
+     * The contacts section: the phone book synced with the server (the contacts provider read by
+     * ContactsLoader), the contacts already registered (a row opens the profile), the others with
+     * "Пригласить" (shares the invite), and the blocked users with "Разблокировать".
+     */
+    static void ContactsScreen(AppState appState, CallController viewModel, H0.o_2 composer) {
+        ActionButtonKt.label("Контакты", null, composer);
+        chatListButton("Синхронизировать контакты", () -> {
+            viewModel.syncContacts();
+            return p7.z_2.a;
+        }, -1402100110, composer);
+        if (appState.contactsLoading) {
+            ActionButtonKt.label("Загрузка…", null, composer);
+        }
+        if (appState.statusError != null) {
+            ActionButtonKt.label(appState.statusError, null, composer);
+        }
+        List<app.data.PhoneBookContact> invite = new ArrayList<>();
+        boolean anyMatched = false;
+        for (Object item : appState.phoneBookContacts) {
+            app.data.PhoneBookContact contact = (app.data.PhoneBookContact) item;
+            if (contact.matchedUsers.isEmpty()) {
+                invite.add(contact);
+                continue;
+            }
+            if (!anyMatched) {
+                ActionButtonKt.label("Уже в приложении", null, composer);
+                anyMatched = true;
+            }
+            app.data.User user = (app.data.User) contact.matchedUsers.get(0);
+            composer.Y((int) contact.localId);
+            chatListButton(contact.displayName + (user.username != null ? " @" + user.username : ""), () -> {
+                viewModel.openUserProfile(user.id);
+                return p7.z_2.a;
+            }, -1402100111, composer);
+            composer.p(false);
+        }
+        if (!invite.isEmpty()) {
+            ActionButtonKt.label("Пригласить в приложение", null, composer);
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        for (app.data.PhoneBookContact contact : invite) {
+            composer.Y((int) contact.localId);
+            String phone = contact.phoneNumbers.isEmpty() ? "" : (String) contact.phoneNumbers.get(0);
+            ActionButtonKt.label(contact.displayName + " " + phone, null, composer);
+            chatListButton("Пригласить " + contact.displayName, () -> {
+                String link = appState.distributionConfig != null && appState.distributionConfig.inviteUrl != null ? appState.distributionConfig.inviteUrl : "https://caltania.app";
+                ActionButtonKt.shareText(context, "Присоединяйтесь ко мне в Caltania: " + link);
+                return p7.z_2.a;
+            }, -1402100112, composer);
+            composer.p(false);
+        }
+        ActionButtonKt.label("Заблокированные", null, composer);
+        if (appState.blockedUsers.isEmpty()) {
+            ActionButtonKt.label("Никого", null, composer);
+        }
+        for (Object item : appState.blockedUsers) {
+            app.data.User user = (app.data.User) item;
+            composer.Y(user.id);
+            String name = user.displayName != null ? user.displayName : "Пользователь";
+            ActionButtonKt.label(name, null, composer);
+            chatListButton("Разблокировать " + name, () -> {
+                viewModel.unblockUser(user);
+                return p7.z_2.a;
+            }, -1402100113, composer);
+            composer.p(false);
+        }
+    }
+
+    /** A user as the view-model actions take one, from the profile shown. */
+    static app.data.User userOf(app.data.UserProfile profile) {
+        return new app.data.User(profile.id, "", profile.displayName, null, profile.phone, null, null, profile.firstName, profile.lastName, profile.username, profile.bio,
+                profile.avatarAttachmentId, profile.isOnline, profile.lastSeenAt, 0, false, false, null, null, null, null, false, null, false, null, null);
+    }
+
+    /**
+     * A user's profile: the name, username and phone, "Написать" (starts the chat), the groups in
+     * common, blocking or unblocking, and a report with its reason (the reasons the app's report
+     * dialog offers).
+     */
+    static void UserProfileScreen(AppState appState, CallController viewModel, H0.Y_2 reporting, E0.I4 snackbar, P7.w_2 scope, H0.o_2 composer) {
+        app.data.UserProfile profile = appState.contactProfile;
+        app.data.User user = userOf(profile);
+        ActionButtonKt.label(profile.displayName != null ? profile.displayName : "Пользователь", null, composer);
+        if (profile.username != null) {
+            ActionButtonKt.label("@" + profile.username, null, composer);
+        }
+        if (profile.phone != null) {
+            ActionButtonKt.label(profile.phone, null, composer);
+        }
+        chatListButton("Написать", () -> {
+            viewModel.startConversation(user);
+            viewModel.closeContactProfile();
+            return p7.z_2.a;
+        }, -1402100120, composer);
+        List groups = appState.commonGroups;
+        ActionButtonKt.label(groups.isEmpty() ? "Общих групп пока нет" : "Группы в общих: " + groups.size(), null, composer);
+        for (Object item : groups) {
+            app.data.CommonGroup group = (app.data.CommonGroup) item;
+            composer.Y(group.id);
+            ActionButtonKt.label((group.title != null ? group.title : "Группа") + " · участников: " + group.memberCount, null, composer);
+            composer.p(false);
+        }
+        boolean blocked = false;
+        for (Object item : appState.blockedUsers) {
+            blocked |= ((app.data.User) item).id == profile.id;
+        }
+        boolean isBlocked = blocked;
+        chatListButton(isBlocked ? "Разблокировать" : "Заблокировать", () -> {
+            if (isBlocked) {
+                viewModel.unblockUser(user);
+            } else {
+                viewModel.blockUser(user);
+            }
+            return p7.z_2.a;
+        }, -1402100121, composer);
+        if (Boolean.TRUE.equals(reporting.getValue())) {
+            composer.Y(-1402100122);
+            ActionButtonKt.label("Причина жалобы", null, composer);
+            String[][] reasons = {{"SPAM", "Спам"}, {"ABUSE", "Оскорбления и травля"}, {"VIOLENCE", "Насилие"}, {"SEXUAL", "Недопустимый контент"}, {"OTHER", "Другое"}};
+            for (String[] reason : reasons) {
+                composer.Y(reason[0].hashCode());
+                chatListButton(reason[1], () -> {
+                    viewModel.reportUser(profile.id, reason[0], null);
+                    reporting.setValue(Boolean.FALSE);
+                    P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
+                    return p7.z_2.a;
+                }, -1402100123, composer);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            chatListButton("Пожаловаться", () -> {
+                reporting.setValue(Boolean.TRUE);
+                return p7.z_2.a;
+            }, -1402100124, composer);
+        }
+        chatListButton("Назад", () -> {
+            viewModel.closeContactProfile();
+            return p7.z_2.a;
+        }, -1402100125, composer);
+    }
+
     /** How matched contacts order, greatest first: online users, then by the time last seen (ISO stamps order as text). */
     public static final String sortKey(app.data.User user) {
         return (user.isOnline ? "1" : "0") + (user.lastSeenAt != null ? user.lastSeenAt : "");

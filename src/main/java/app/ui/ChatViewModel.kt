@@ -250,6 +250,30 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun findUserByUsername(username: String): Job = launchChatJob(FindUserJob(this as ChatViewModel, username, null))
     fun syncContacts(): Job = launchChatJob(SyncContactsJob(this as ChatViewModel, null))
     fun searchMessages(query: String): Job = launchChatJob(SearchMessagesJob(this as ChatViewModel, query, null))
+
+    /** Opens a chat of the list (the open chat covers the main screen while AppState.active is set). */
+    fun openConversation(conversation: app.data.Conversation) {
+        state.value = state.value.copyWith(active = conversation)
+    }
+
+    /** Shows a user's profile: the profile and the groups in common load into the state (AppState.contactProfile, commonGroups). */
+    fun openUserProfile(userId: Int): Job = viewModelScope.launch {
+        LoadContactProfileJob(this@CallController as ChatViewModel, userId, null).invoke(this)
+        LoadCommonGroupsJob(this@CallController as ChatViewModel, userId, null).invoke(this)
+    }
+
+    /** The same for a username (a profile link https://caltania.app/u/<name>); an unknown name shows the status error. */
+    fun openUserProfile(username: String): Job = viewModelScope.launch {
+        runChatJob {
+            val user = withAccessToken { sendStringRequest(this@CallController as ChatViewModel, it, username) }
+            openUserProfile(user.id).join()
+        }
+    }
+
+    /** Leaves the profile screen. */
+    fun closeContactProfile() {
+        state.value = state.value.copyWith(contactProfile = null, commonGroups = emptyList<Any>())
+    }
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kotlin lambda class shared by several call sites; mode picks the branch, and every branch runs
  * the callback with the entry and then resets the flag state.
  */
-public final class ResetFlagAction2 implements Function0 {
+public final class ResetFlagAction2 implements D7.Function0 {
     public final int mode;
     public final Function1 callback;
     public final Conversation entry;

@@ -1,0 +1,255 @@
+package ru.caltania.app
+
+import android.content.ContentValues
+import android.os.Looper
+import android.provider.ContactsContract
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.ApiClient
+import app.data.ProfileUpdateBody
+import app.data.SessionStore
+import app.ui.ChatViewModel
+import app.ui.copyWith
+import device.PhoneBookProvider
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URI
+import java.net.URL
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The chat list, its search, folders, contacts and a user's profile, tapped as a user would against the server stand-in; the other user acts over HTTP. */
+@RunWith(RobolectricTestRunner::class)
+class ChatListScreensTest {
+    private lateinit var server: ApiServer
+    private lateinit var activity: MainActivity
+    private val api by lazy { ApiClient() }
+
+    @Before
+    fun startServer() {
+        if (System.getProperty("caltania.api") == null) {
+            System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        }
+        server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** A user signed up over HTTP with a username; the access token and the id. */
+    private fun signUp(phone: String, username: String): Pair<String, Int> {
+        val id = post("auth/sms/request", null, """{"phone":"$phone","purpose":"register"}""").getValue("challenge_id").jsonPrimitive.content
+        val verified = post("auth/sms/verify", null, """{"challenge_id":"$id","code":"${server.sentCodes.getValue(phone)}"}""")
+        val tokens = post("auth/register/phone", null, """{"phone":"$phone","verification_token":"${verified.getValue("verification_token").jsonPrimitive.content}","first_name":"$username"}""")
+        val token = tokens.getValue("access_token").jsonPrimitive.content
+        runBlocking { api.updateProfile(token, ProfileUpdateBody(null, username, null, username, null, null)) }
+        return token to tokens.getValue("user").jsonObject.getValue("id").jsonPrimitive.int
+    }
+
+    private fun signedIn(token: String, userId: Int): ChatViewModel {
+        StartApp.startProviders()
+        @Suppress("UNCHECKED_CAST")
+        val store = SessionStore.getSessionDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>
+        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = token } }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = activity.viewModelLazy.value
+        viewModel.state.value = viewModel.state.value.copyWith(token = token, currentUserId = userId, section = "chats")
+        settle()
+        return viewModel
+    }
+
+    private fun settle(until: () -> Boolean = { false }) {
+        val deadline = System.currentTimeMillis() + 5_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (!until() && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun screen() = StartApp.screen(activity)
+    private fun shows(text: String) = { screen().any { it.contains(text) } }
+
+    private fun tap(text: String, thenUntil: () -> Boolean = { true }) {
+        val view = StartApp.find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on ${screen()}")
+        StartApp.clickable(view).performClick()
+        settle(thenUntil)
+        assertTrue("after \"$text\": ${screen()}", thenUntil())
+    }
+
+    private fun type(text: String) {
+        StartApp.firstField(activity.window.decorView)!!.text.append(text)
+        settle { true }
+    }
+
+    private fun send(token: String, chatId: Int, text: String) {
+        runBlocking { api.sendMessage(chatId, token, "text", text, UUID.randomUUID().toString(), null, emptyList()) }
+    }
+
+    /** Global search finds the user by username; "Написать" on the profile starts the chat, which the list shows with the unread count once they write. */
+    @Test
+    fun searchByUsernameStartsAChatThatCountsUnread() {
+        val (bobToken, _) = signUp("+79003000002", "bobby")
+        val (aliceToken, aliceId) = signUp("+79003000001", "alice")
+        val viewModel = signedIn(aliceToken, aliceId)
+
+        tap("Поиск")
+        type("@bobby")
+        tap("Найти", shows("bobby @bobby"))
+        tap("bobby @bobby", shows("Написать"))
+        tap("Написать") { viewModel.state.value.active != null }
+        val chat = viewModel.state.value.active!!
+        viewModel.state.value = viewModel.state.value.copyWith(active = null)
+        send(bobToken, chat.id, "привет")
+        viewModel.refreshChats()
+        settle(shows("Непрочитанных: 1"))
+
+        assertTrue(screen().toString(), screen().containsAll(listOf("[button] привет", "[button] Непрочитанных: 1", "[button] ⋯ bobby")))
+    }
+
+    /** The chat menu mutes, pins, archives (and back), clears and deletes; each shows in the list. */
+    @Test
+    fun chatMenuActionsShowInTheList() {
+        val (bobToken, bobId) = signUp("+79003000012", "bobby")
+        val (aliceToken, aliceId) = signUp("+79003000011", "alice")
+        val chatId = post("conversations", aliceToken, """{"user_id":$bobId}""").getValue("id").jsonPrimitive.int
+        send(bobToken, chatId, "hello")
+        signedIn(aliceToken, aliceId)
+        settle(shows("hello"))
+
+        tap("⋯ bobby", shows("Без звука"))
+        tap("Без звука", shows("Непрочитанных: 1 · Без звука"))
+        tap("⋯ bobby", shows("Закрепить"))
+        tap("Закрепить", shows("Без звука · Закреплено"))
+        tap("⋯ bobby", shows("В архив"))
+        tap("В архив", shows("Архив (1)"))
+        tap("Архив (1)", shows("Вернуть bobby"))
+        tap("Вернуть bobby", shows("В архиве пусто"))
+        tap("Назад", shows("⋯ bobby"))
+        tap("⋯ bobby", shows("Очистить чат"))
+        tap("Очистить чат", shows("Очистить историю?"))
+        tap("Очистить", shows("Нет сообщений"))
+        tap("⋯ bobby", shows("Удалить чат"))
+        tap("Удалить чат", shows("Удалить чат?"))
+        tap("Удалить", shows("Чатов пока нет"))
+    }
+
+    /** A folder is made, renamed, given a chat (the snackbar names it), put first and deleted; the server holds each step. */
+    @Test
+    fun folderCreateRenameAssignReorderDelete() {
+        val (_, bobId) = signUp("+79003000022", "bobby")
+        val (aliceToken, aliceId) = signUp("+79003000021", "alice")
+        post("conversations", aliceToken, """{"user_id":$bobId}""")
+        signedIn(aliceToken, aliceId)
+        settle(shows("⋯ bobby"))
+
+        tap("Папки")
+        for (name in listOf("Работа", "Семья")) {
+            tap("Создать папку", shows("Создать"))
+            type(name)
+            tap("Создать", shows("$name · чатов: 0"))
+        }
+        tap("Работа · чатов: 0", shows("Изменить папку"))
+        type("Проекты")
+        tap("Сохранить", shows("Проекты · чатов: 0"))
+        tap("Назад")
+        tap("⋯ bobby", shows("Добавить в папку"))
+        tap("Добавить в папку", shows("В папку «Проекты»"))
+        tap("В папку «Проекты»", shows("Добавлено в папку «Проекты»"))
+        tap("Папки", shows("Проекты · чатов: 1"))
+        tap("Семья · чатов: 0", shows("Выше"))
+        tap("Выше") { runBlocking { api.fetchChatFolders(aliceToken) }.first().name == "Семья" }
+        assertEquals(listOf("Семья" to 0, "Проекты" to 1), runBlocking { api.fetchChatFolders(aliceToken) }.map { it.name to it.conversationIds.size })
+        tap("Семья · чатов: 0", shows("Удалить папку"))
+        tap("Удалить папку", shows("Папка «Семья» будет удалена. Сами чаты и сообщения останутся."))
+        tap("Удалить") { runBlocking { api.fetchChatFolders(aliceToken) }.size == 1 }
+        assertEquals(listOf("Проекты"), runBlocking { api.fetchChatFolders(aliceToken) }.map { it.name })
+    }
+
+    /** The phone book matches the registered number and offers the invite for the other; the matched user's profile blocks (the blocked list shows it), unblocks and reports. */
+    @Test
+    fun contactsMatchInviteBlockAndReport() {
+        val (_, bobId) = signUp("+79003000032", "bobby")
+        val (aliceToken, aliceId) = signUp("+79003000031", "alice")
+        Robolectric.setupContentProvider(PhoneBookProvider::class.java, ContactsContract.AUTHORITY)
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply { put("display_name", "Боб"); put("data1", "+79003000032") })
+        resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply { put("display_name", "Мама"); put("data1", "+79003000999") })
+        signedIn(aliceToken, aliceId)
+
+        tap("Контакты")
+        tap("Синхронизировать контакты", shows("Пригласить Мама"))
+        assertTrue(screen().toString(), screen().contains("Уже в приложении"))
+        tap("Боб @bobby", shows("Заблокировать"))
+        tap("Заблокировать", shows("Разблокировать"))
+        tap("Пожаловаться", shows("Причина жалобы"))
+        tap("Спам", shows("Жалоба отправлена"))
+        assertEquals(listOf(Triple(aliceId, bobId, "SPAM")), server.userReports.map { Triple(it.reporterId, it.userId, it.reason) })
+        tap("Назад", shows("Разблокировать bobby"))
+        tap("Разблокировать bobby", shows("Никого"))
+    }
+
+    /** A user's profile shows the groups both are in (made over HTTP). */
+    @Test
+    fun profileShowsTheGroupsInCommon() {
+        val (_, bobId) = signUp("+79003000042", "bobby")
+        val (aliceToken, aliceId) = signUp("+79003000041", "alice")
+        post("groups", aliceToken, """{"title":"Дача","member_ids":[$bobId]}""")
+        post("groups", aliceToken, """{"title":"Без Боба","member_ids":[]}""")
+        val viewModel = signedIn(aliceToken, aliceId)
+
+        viewModel.openUserProfile("bobby")
+        settle(shows("Группы в общих: 1"))
+
+        assertTrue(screen().toString(), screen().containsAll(listOf("@bobby", "Дача · участников: 2")))
+    }
+
+    /** Local search finds a received message by a word of it; the hit opens its chat. */
+    @Test
+    fun localSearchFindsAReceivedMessage() {
+        val (bobToken, bobId) = signUp("+79003000052", "bobby")
+        val (aliceToken, aliceId) = signUp("+79003000051", "alice")
+        val chatId = post("conversations", aliceToken, """{"user_id":$bobId}""").getValue("id").jsonPrimitive.int
+        send(bobToken, chatId, "Встретимся завтра у метро")
+        send(bobToken, chatId, "Купи хлеба")
+        val viewModel = signedIn(aliceToken, aliceId)
+        viewModel.addMessages(runBlocking { api.fetchMessages(aliceToken, chatId) })
+
+        tap("Поиск")
+        type("завтра")
+        tap("Найти", shows("Встретимся завтра у метро — bobby"))
+        tap("Встретимся завтра у метро — bobby") { viewModel.state.value.active != null }
+        assertEquals(chatId, viewModel.state.value.active!!.id)
+    }
+
+    private fun post(path: String, token: String?, body: String): JsonObject {
+        val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        val code = connection.responseCode
+        val text = (if (code < 400) connection.inputStream else connection.errorStream).use { it.readBytes().toString(Charsets.UTF_8) }
+        connection.disconnect()
+        return Json.parseToJsonElement(text).jsonObject
+    }
+}
