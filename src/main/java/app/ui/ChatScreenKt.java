@@ -822,6 +822,221 @@ public final class ChatScreenKt {
     // ---- part: media (end)
 
     // ---- part: groups (begin)
+    /**
+     * The open group's screen, as its chat opens it (FullScreenContent recomposes it with the same
+     * arguments): the group, the E2EE verification states by conversation, the group's avatar
+     * path, the contacts that can be added, the invite link, the join requests and the signed-in
+     * user's id; then back, updateGroupInfo(name, description), addGroupMembers(ids),
+     * removeGroupMember(id), changeGroupRole(id, role), transferGroup(id), deleteActiveGroup(),
+     * leaveActiveGroup(), setGroupNotificationMode(mode), uploadGroupAvatar(uri), open a shared
+     * media section (kind), decideGroupJoin(id, approve), banGroupMember(id), createGroupInvite()
+     * and resetGroupInvite().
+     *
+     * A lazy column: the group's name, description and size (its owner and admins edit them), the
+     * media card, the settings card (notification mode, join requests, invite link), the members
+     * with what the user may do to each (the owner changes roles and hands the group on; owners,
+     * and admins over plain members, remove and ban), and the danger zone (the owner deletes the
+     * group, the others leave it), each asked once more before it runs.
+     */
+    public static final void GroupDetailsScreen(app.data.GroupDetails group, java.util.Map verificationStates, String avatarPath, List contacts, String inviteUrl, List joinRequests, int currentUserId,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onUpdateInfo, kotlin.jvm.functions.Function1 onAddMembers, kotlin.jvm.functions.Function1 onRemoveMember,
+            kotlin.jvm.functions.Function2 onChangeRole, kotlin.jvm.functions.Function1 onTransfer, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onLeave,
+            kotlin.jvm.functions.Function1 onNotificationMode, kotlin.jvm.functions.Function1 onUploadAvatar, kotlin.jvm.functions.Function1 onOpenMedia,
+            kotlin.jvm.functions.Function2 onDecideJoin, kotlin.jvm.functions.Function1 onBan, kotlin.jvm.functions.Function0 onCreateInvite, kotlin.jvm.functions.Function0 onResetInvite,
+            H0.o_2 composer, int changed, int changed1) {
+        H0.Y_2 editing = rememberGroupState(-1187000001, Boolean.FALSE, composer);
+        H0.Y_2 nameDraft = rememberGroupState(-1187000002, group.title, composer);
+        H0.Y_2 descriptionDraft = rememberGroupState(-1187000003, group.description == null ? "" : group.description, composer);
+        H0.Y_2 modesShown = rememberGroupState(-1187000004, Boolean.FALSE, composer);
+        H0.Y_2 addShown = rememberGroupState(-1187000005, Boolean.FALSE, composer);
+        H0.Y_2 selectedMember = rememberGroupState(-1187000006, null, composer);
+        H0.Y_2 deleteAsked = rememberGroupState(-1187000007, Boolean.FALSE, composer);
+        H0.Y_2 leaveAsked = rememberGroupState(-1187000008, Boolean.FALSE, composer);
+        String myRole = group.myRole;
+        boolean manager = "OWNER".equals(myRole) || "ADMIN".equals(myRole);
+        long secondary = ((E0.x0_2) composer.k(E0.z0_2.a)).s;
+
+        D7.c_2 items = scope -> {
+            groupItem(scope, -1187000100, c -> {
+                groupButton("Назад", onBack::invoke, c);
+                text("Информация о группе", secondary, c);
+                text(group.title, 0L, c);
+                if (group.description != null && !M7.m_2.h0(group.description)) {
+                    text(group.description, secondary, c);
+                }
+                text("Участников: " + group.memberCount, secondary, c);
+                if (manager && !Boolean.TRUE.equals(editing.getValue())) {
+                    groupButton("Изменить", () -> {
+                        nameDraft.setValue(group.title);
+                        descriptionDraft.setValue(group.description == null ? "" : group.description);
+                        editing.setValue(Boolean.TRUE);
+                        return p7.z_2.a;
+                    }, c);
+                } else if (manager) {
+                    groupField((String) nameDraft.getValue(), nameDraft, c);
+                    groupField((String) descriptionDraft.getValue(), descriptionDraft, c);
+                    groupButton("Сохранить", () -> {
+                        onUpdateInfo.invoke(nameDraft.getValue(), descriptionDraft.getValue());
+                        editing.setValue(Boolean.FALSE);
+                        return p7.z_2.a;
+                    }, c);
+                    groupButton("Отмена", () -> {
+                        editing.setValue(Boolean.FALSE);
+                        return p7.z_2.a;
+                    }, c);
+                }
+            });
+            o0.f_2.n((o0.f_2) scope, null, P0.i_2.b(-802841400, new MediaSectionContent(onOpenMedia, 1)), 3);
+            groupItem(scope, -1187000200, c -> GroupSectionCard("Настройки", null, P0.i_2.b(-1187000201, (D7.f_2) (column, cc, ch) -> {
+                H0.o_2 c2 = (H0.o_2) cc;
+                iconRow(null, "Уведомления", notificationModeLabel(group.myNotificationMode), false, () -> {
+                    modesShown.setValue(!Boolean.TRUE.equals(modesShown.getValue()));
+                    return p7.z_2.a;
+                }, c2);
+                if (Boolean.TRUE.equals(modesShown.getValue())) {
+                    for (String mode : new String[]{"ALL", "MENTIONS", "NONE"}) {
+                        iconRow(null, notificationModeLabel(mode), null, false, () -> {
+                            modesShown.setValue(Boolean.FALSE);
+                            onNotificationMode.invoke(mode);
+                            return p7.z_2.a;
+                        }, c2);
+                    }
+                }
+                if (manager && !joinRequests.isEmpty()) {
+                    text("Заявки на вступление", 0L, c2);
+                    for (Object item : joinRequests) {
+                        app.data.User user = ((app.data.GroupJoinRequest) item).user;
+                        startNode(c2, m0.g0_2.a(m0.j_2.a, T0.c_2.Z, c2, 48), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f));
+                        text(user.displayName, 0L, c2);
+                        groupButton("Принять", () -> onDecideJoin.invoke(user.id, Boolean.TRUE), c2);
+                        groupButton("Отклонить", () -> onDecideJoin.invoke(user.id, Boolean.FALSE), c2);
+                        c2.p(true);
+                    }
+                }
+                if (manager && inviteUrl == null) {
+                    iconRow(null, "Пригласить по ссылке", null, false, onCreateInvite::invoke, c2);
+                } else if (manager) {
+                    iconRow(null, "Ссылка-приглашение", inviteUrl, false, null, c2);
+                    groupButton("Сбросить ссылку", onResetInvite::invoke, c2);
+                }
+                return p7.z_2.a;
+            }), c, 390, 2));
+            groupItem(scope, -1187000300, c -> GroupSectionCard("Участники", null, P0.i_2.b(-1187000301, (D7.f_2) (column, cc, ch) -> {
+                H0.o_2 c2 = (H0.o_2) cc;
+                java.util.Set<Integer> memberIds = new java.util.HashSet<>();
+                for (Object item : group.members) {
+                    memberIds.add(((app.data.GroupMember) item).user.id);
+                }
+                if (manager) {
+                    iconRow(null, "Добавить участников", null, false, () -> {
+                        addShown.setValue(!Boolean.TRUE.equals(addShown.getValue()));
+                        return p7.z_2.a;
+                    }, c2);
+                    if (Boolean.TRUE.equals(addShown.getValue())) {
+                        for (Object item : contacts) {
+                            app.data.User user = (app.data.User) item;
+                            if (!memberIds.contains(user.id)) {
+                                iconRow(null, "+ " + user.displayName, null, false, () -> {
+                                    addShown.setValue(Boolean.FALSE);
+                                    onAddMembers.invoke(java.util.Collections.singletonList(user.id));
+                                    return p7.z_2.a;
+                                }, c2);
+                            }
+                        }
+                    }
+                }
+                for (Object item : group.members) {
+                    app.data.GroupMember member = (app.data.GroupMember) item;
+                    int id = member.user.id;
+                    iconRow(null, member.user.displayName, roleLabel(member.role), false, () -> {
+                        selectedMember.setValue(Integer.valueOf(id).equals(selectedMember.getValue()) ? null : id);
+                        return p7.z_2.a;
+                    }, c2);
+                    if (!Integer.valueOf(id).equals(selectedMember.getValue()) || id == currentUserId || "OWNER".equals(member.role)) {
+                        continue;
+                    }
+                    // As the member sheet allows: roles and ownership are the owner's; owners
+                    // remove anyone but themselves, admins only plain members.
+                    if ("OWNER".equals(myRole)) {
+                        boolean admin = "ADMIN".equals(member.role);
+                        iconRow(null, admin ? "Снять права администратора" : "Назначить администратором", null, false,
+                                () -> onChangeRole.invoke(id, admin ? "MEMBER" : "ADMIN"), c2);
+                        iconRow(null, "Передать права владельца", null, false, () -> onTransfer.invoke(id), c2);
+                    }
+                    if ("OWNER".equals(myRole) || ("ADMIN".equals(myRole) && "MEMBER".equals(member.role))) {
+                        iconRow(null, "Удалить из группы", null, true, () -> onRemoveMember.invoke(id), c2);
+                        iconRow(null, "Заблокировать", null, true, () -> onBan.invoke(id), c2);
+                    }
+                }
+                return p7.z_2.a;
+            }), c, 390, 2));
+            o0.f_2.n((o0.f_2) scope, null, P0.i_2.b(-1669148400, new GroupSectionContent(group, deleteAsked, leaveAsked, 1)), 3);
+            if (Boolean.TRUE.equals(deleteAsked.getValue()) || Boolean.TRUE.equals(leaveAsked.getValue())) {
+                boolean delete = Boolean.TRUE.equals(deleteAsked.getValue());
+                groupItem(scope, -1187000400, c -> {
+                    text(delete ? "Удалить группу?" : "Покинуть группу?", 0L, c);
+                    groupButton(delete ? "Удалить" : "Покинуть", () -> {
+                        deleteAsked.setValue(Boolean.FALSE);
+                        leaveAsked.setValue(Boolean.FALSE);
+                        return delete ? onDelete.invoke() : onLeave.invoke();
+                    }, c);
+                    groupButton("Отмена", () -> {
+                        deleteAsked.setValue(Boolean.FALSE);
+                        leaveAsked.setValue(Boolean.FALSE);
+                        return p7.z_2.a;
+                    }, c);
+                });
+            }
+            return p7.z_2.a;
+        };
+        r8.l_2.c(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null, items, composer, 6, 510);
+    }
+
+    /** How the group's notification mode reads: every message, mentions only, none. */
+    static String notificationModeLabel(String mode) {
+        if ("MENTIONS".equals(mode)) {
+            return "Только упоминания";
+        }
+        return "NONE".equals(mode) ? "Без уведомлений" : "Все сообщения";
+    }
+
+    /** A state kept across recompositions under the key, holding the initial value at first. */
+    private static H0.Y_2 rememberGroupState(int key, Object initial, H0.o_2 composer) {
+        composer.Y(key);
+        Object remembered = composer.M();
+        if (remembered == H0.k_2.a) {
+            remembered = H0.b_2.w(initial);
+            composer.j0(remembered);
+        }
+        composer.p(false);
+        return (H0.Y_2) remembered;
+    }
+
+    /** One item of the group screen's lazy column, composed by body. */
+    private static void groupItem(Object scope, int key, java.util.function.Consumer<H0.o_2> body) {
+        o0.f_2.n((o0.f_2) scope, null, P0.i_2.b(key, (D7.f_2) (item, composer, changed) -> {
+            body.accept((H0.o_2) composer);
+            return p7.z_2.a;
+        }), 3);
+    }
+
+    /** A text button: the label; a tap runs onClick. */
+    private static void groupButton(String label, D7.a_2 onClick, H0.o_2 composer) {
+        D7.f_2 content = (scope, c, changed) -> {
+            E0.u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (H0.o_2) c, 0, 0, 131070);
+            return p7.z_2.a;
+        };
+        E0.r3_2.o(onClick, null, false, null, null, null, P0.i_2.e(label.hashCode(), content, composer), composer, 805306368, 510);
+    }
+
+    /** A one-line text field showing the state's text; typing writes it back. */
+    private static void groupField(String value, H0.Y_2 state, H0.o_2 composer) {
+        D7.c_2 onChange = typed -> {
+            state.setValue(typed);
+            return p7.z_2.a;
+        };
+        E0.U2_2.a(value, onChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
+    }
     // ---- part: groups (end)
 
     // ---- part: settings (begin)
