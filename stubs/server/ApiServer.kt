@@ -463,6 +463,8 @@ class ApiServer(val port: Int) {
     }
 
     private val groups = ConcurrentHashMap<Int, GroupRecord>()
+    /** Each group's photo as its owner or an admin uploaded it. */
+    private val groupAvatars = ConcurrentHashMap<Int, UploadedFile>()
     /** Invite token to invite. */
     private val invites = ConcurrentHashMap<String, InviteRecord>()
 
@@ -492,6 +494,14 @@ class ApiServer(val port: Int) {
                     if (request.body["version"]?.jsonPrimitive?.intOrNull != group.version) throw Reply(409, "version_conflict")
                     group.title = request.body.required("title")
                     group.description = request.body.string("description")
+                }
+                request.method == "POST" && p.size == 3 && p[2] == "avatar" -> {
+                    requireManager()
+                    val file = multipartFiles(request).firstOrNull { it.bytes.isNotEmpty() } ?: throw Reply(422, "missing_file")
+                    if (!file.contentType.startsWith("image/")) throw Reply(415, "image_expected")
+                    groupAvatars[group.id] = file
+                    group.avatarUrl = "/api/v1/groups/${group.id}/avatar?v=${group.version + 1}"
+                    println("[server] avatar of group ${group.id}: ${file.fileName} (${file.contentType}, ${file.bytes.size} bytes)")
                 }
                 request.method == "DELETE" && p.size == 2 -> {
                     if (myRole != "OWNER") throw Reply(403, "forbidden")

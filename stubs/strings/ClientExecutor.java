@@ -5,6 +5,11 @@ public class ClientExecutor extends w4.StringUtils {
     protected ClientExecutor() {
     }
 
+    /** The two strings joined, as a builder the caller appends to. */
+    public static StringBuilder concat(String p0, String p1) {
+        return new StringBuilder(p0).append(p1);
+    }
+
     public static String counter(int p0, String p1) {
         return p0 + p1;
     }

@@ -1841,6 +1841,12 @@ class ApiClient() {
         httpClient.delete("$baseUrl/api/v1/groups/$groupId") { bearerAuth(accessToken) }
     }
 
+    /** Uploads the group's photo (GroupAvatarUploadContinuation, a multipart POST to /groups/{id}/avatar); the answer is the group. */
+    suspend fun uploadGroupAvatar(accessToken: String, groupId: Int, file: File, contentType: String): GroupDetails =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            GroupAvatarUploadContinuation(file, contentType, this@ApiClient, groupId, accessToken, null).invokeSuspend(Unit) as GroupDetails
+        }
+
     /** Withdraws an invite link (`DELETE /groups/{id}/invites/{inviteId}`): joining by it fails from then on. */
     suspend fun revokeGroupInvite(accessToken: String, groupId: Int, inviteId: Int) {
         httpClient.delete("$baseUrl/api/v1/groups/$groupId/invites/$inviteId") { bearerAuth(accessToken) }

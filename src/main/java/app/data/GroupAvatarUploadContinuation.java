@@ -12,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -53,6 +52,15 @@ public final class GroupAvatarUploadContinuation extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        // OkHttp's blocking calls throw IOException, which Java makes the body declare.
+        try {
+            return upload(obj);
+        } catch (java.io.IOException failure) {
+            throw new java.io.UncheckedIOException(failure);
+        }
+    }
+
+    private Object upload(Object obj) throws java.io.IOException {
         ResultKt.throwOnFailure(obj);
         MultipartBuilder multipartBuilder = new MultipartBuilder(22);
         multipartBuilder.setType(MultipartBody.FORM);
@@ -68,7 +76,7 @@ public final class GroupAvatarUploadContinuation extends SuspendLambda implement
         Request request = repository.build();
         // execute() blocks until the reply arrives, so this body must run on a dispatcher that
         // allows blocking calls.
-        Response response = api.httpClient.newCall(request).execute();
+        Response response = api.sessionStore.newCall(request).execute();
         GroupDetails groupDetails = null;
         try {
             // Any non-2xx status ends the upload with an exception carrying the HTTP message; no
@@ -76,7 +84,7 @@ public final class GroupAvatarUploadContinuation extends SuspendLambda implement
             if (!response.isSuccessful()) {
                 throw new IllegalStateException(("Group avatar upload failed: " + response.message()).toString());
             }
-            Json jsonCodec = api.json;
+            g8.r_2 jsonCodec = api.json;
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 String stringSource = responseBody.string();

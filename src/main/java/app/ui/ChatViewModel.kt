@@ -190,6 +190,8 @@ open class CallController(application: Application) : AndroidViewModel(applicati
 
     fun banGroupMember(userId: Int): Job = viewModelScope.launch(block = BanMemberJob(chatViewModel, userId, null))
 
+    fun uploadGroupAvatar(uri: android.net.Uri): Job = viewModelScope.launch(block = UploadGroupAvatarJob(chatViewModel, uri, null))
+
     fun changeGroupRole(userId: Int, role: String): Job = viewModelScope.launch(block = StatusViewers(userId, chatViewModel, role, null))
 
     fun transferGroup(userId: Int): Job = viewModelScope.launch(block = TransferGroupJob(chatViewModel, userId, null))

@@ -107,6 +107,25 @@ class SetNotificationModeJob(private val vm: ChatViewModel, private val mode: St
     }
 }
 
+/**
+ * uploadGroupAvatar: the picked image becomes the open group's photo. The image is copied to the
+ * cache first (the upload sends a file); the chat list shows it from there.
+ */
+class UploadGroupAvatarJob(private val vm: ChatViewModel, private val uri: android.net.Uri, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        val group = vm.state.value.activeGroup ?: return
+        val resolver = vm.appContext.contentResolver
+        val type = resolver.getType(uri) ?: "image/jpeg"
+        val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            java.io.File(vm.appContext.cacheDir, "group-avatar-${group.id}").also { target ->
+                resolver.openInputStream(uri)?.use { input -> target.outputStream().use { input.copyTo(it) } }
+            }
+        }
+        val updated = vm.withGroupToken { token -> vm.api.uploadGroupAvatar(token, group.id, file, type) } ?: return
+        vm.state.value = vm.state.value.copyWith(activeGroup = updated, groupAvatarPaths = vm.state.value.groupAvatarPaths.orEmpty() + (group.id to file.path))
+    }
+}
+
 /** createGroupInvite: a new invite link of the open group, shown to share. */
 class CreateGroupInviteJob(private val vm: ChatViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() {

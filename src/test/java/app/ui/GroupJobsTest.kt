@@ -111,6 +111,10 @@ class GroupJobsTest {
 
         runBlocking { UpdateGroupInfoJob(vm, "Crew", "weekly", null).run() }
         assertEquals("Crew" to "weekly", vm.group.title to vm.group.description)
+        val photo = java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        runBlocking { UploadGroupAvatarJob(vm, android.net.Uri.fromFile(photo), null).run() }
+        assertEquals("/api/v1/groups/${vm.group.id}/avatar?v=3", vm.group.avatarUrl)
+        assertEquals(listOf<Byte>(1, 2, 3), java.io.File(vm.state.value.groupAvatarPaths[vm.group.id] as String).readBytes().toList())
         // A change made from an older copy of the group is refused and shown as the error.
         val stale = vm.group
         runBlocking { UpdateGroupInfoJob(vm, "Crew 2", "", null).run() }
