@@ -782,6 +782,12 @@ class ApiServer(val port: Int) {
         val me = user(request)
         return when {
             request.method == "GET" && p.size == 3 && p[1] == "resolve" -> botJson(bot(p[2]))
+            request.method == "GET" && p.size == 2 && p[1] == "search" -> {
+                val query = request.query["q"].orEmpty().removePrefix("@").trim()
+                botMaster()
+                JsonArray(bots.values.filter { query.isNotEmpty() && (it.username.contains(query, true) || it.serviceUser.name.contains(query, true)) }
+                    .sortedBy { it.serviceUser.id }.map(::botJson))
+            }
             request.method == "POST" && p.size == 3 && p[2] == "start" -> startBot(me, bot(p[1]))
             request.method == "GET" && p.size == 4 && p[1] == "by-user" && p[3] == "commands" ->
                 JsonArray(p[2].toIntOrNull()?.let(::botOf)?.commands.orEmpty())

@@ -1884,6 +1884,13 @@ class ApiClient() {
             GroupAvatarUploadContinuation(file, contentType, this@ApiClient, groupId, accessToken, null).invokeSuspend(Unit) as GroupDetails
         }
 
+    /** Bots whose handle or name holds the query (`GET /bots/search?q=`; the code names no path for it). */
+    suspend fun searchBots(accessToken: String, query: String): List<PublicBotInfo> =
+        httpClient.get("$baseUrl/api/v1/bots/search") {
+            bearerAuth(accessToken)
+            parameter("q", query)
+        }.body()
+
     /** Withdraws an invite link (`DELETE /groups/{id}/invites/{inviteId}`): joining by it fails from then on. */
     suspend fun revokeGroupInvite(accessToken: String, groupId: Int, inviteId: Int) {
         httpClient.delete("$baseUrl/api/v1/groups/$groupId/invites/$inviteId") { bearerAuth(accessToken) }

@@ -313,6 +313,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Opens BotMaster's chat and sends it the command (/start, /mybots). */
     fun openBotMaster(command: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, command, "BotMaster", null, true))
 
+    /** Finds bots by handle or name for the global search (LeaveJob); the results are state.globalBotSearchResults. */
+    fun searchBots(query: String): Job = viewModelScope.launch { findBots(query) }
+
+    suspend fun findBots(query: String) {
+        val found = withGroupToken { token -> LeaveJob(chatViewModel, query).invoke(token) } ?: return
+        state.value = state.value.copyWith(globalBotSearchResults = found as List<*>)
+    }
+
     fun sendBotCallback(message: app.data.Message, callbackData: String): Job = viewModelScope.launch(block = SendBotCallbackJob(chatViewModel, message, callbackData, null))
 
     /** Closes the bot token dialog: the token can't be shown again. */

@@ -112,6 +112,8 @@ class BotJobsTest {
     @Test
     fun botOpenedByItsLinkGetsStartShowsCommandsAndHearsItsButtons() {
         val botToken = madeBotToken("shopbot")
+        runBlocking { vm.findBots("SHOP") }
+        assertEquals(listOf("shopbot"), vm.state.value.globalBotSearchResults.map { (it as app.data.PublicBotInfo).username })
         http("PUT", "bots/me/commands", botToken, """{"commands":[{"command":"menu","description":"Меню"}]}""")
 
         runBlocking { OpenBotMasterJob(vm, "/start", "shopbot", null, false).run() }
