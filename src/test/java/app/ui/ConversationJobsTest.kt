@@ -80,7 +80,10 @@ class ConversationJobsTest {
         val borisSocket = launch(Dispatchers.IO) {
             borisClient.connectWebSocket(boris.token, onIncomingMessage = { if (it.type == "typing_started") typing.complete(it) }, onCallSignal = {})
         }
-        withTimeout(10_000) { while (annaClient.webSocket == null || borisClient.webSocket == null) kotlinx.coroutines.delay(20) }
+        // Both sockets open, and the server holds both (it registers a socket just after answering the upgrade).
+        withTimeout(10_000) {
+            while (annaClient.webSocket == null || borisClient.webSocket == null || !server.isOnline(anna.userId) || !server.isOnline(boris.userId)) kotlinx.coroutines.delay(20)
+        }
 
         http("POST", "conversations/$chat/messages", boris.token, """{"client_id":"c-1","text":"Привет"}""")
         val event = withTimeout(10_000) { created.await() }
