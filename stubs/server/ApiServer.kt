@@ -82,12 +82,14 @@ class ApiServer(val port: Int) {
 
     private class Reply(val status: Int, val error: String) : Exception(error)
 
-    private class Request(val method: String, val path: List<String>, val token: String?, val body: JsonObject, val query: Map<String, String> = emptyMap())
+    private class Request(val method: String, val path: List<String>, val token: String?, val body: JsonObject, val query: Map<String, String> = emptyMap(), val headers: com.sun.net.httpserver.Headers = com.sun.net.httpserver.Headers(), val raw: ByteArray = ByteArray(0))
 
     private fun handle(exchange: HttpExchange) {
         val (status, answer) = try {
-            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val body = try {
+            val raw = exchange.requestBody.readBytes()
+            val text = raw.toString(Charsets.UTF_8)
+            // A multipart upload (an avatar, a support attachment) is read from the raw bytes.
+            val body = if (exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("multipart/")) JsonObject(emptyMap()) else try {
                 Json.parseToJsonElement(text.ifBlank { "{}" }) as? JsonObject ?: JsonObject(emptyMap())
             } catch (e: Exception) {
                 throw Reply(400, "invalid_json")
@@ -95,7 +97,7 @@ class ApiServer(val port: Int) {
             val path = exchange.requestURI.path.removePrefix("/api/v1/").trimEnd('/').split('/')
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             val query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
-            200 to route(Request(exchange.requestMethod, path, token, body, query))
+            200 to route(Request(exchange.requestMethod, path, token, body, query, exchange.requestHeaders, raw))
         } catch (reply: Reply) {
             reply.status to buildJsonObject { put("error", reply.error) }
         } catch (e: Exception) {
@@ -116,27 +118,32 @@ class ApiServer(val port: Int) {
             request.method == "POST" && p == listOf("auth", "register", "phone") -> registerPhone(request.body)
             request.method == "POST" && p == listOf("auth", "login", "phone") -> loginPhone(request.body)
             request.method == "GET" && p == listOf("users", "me") -> userJson(user(request))
-            request.method == "GET" && p.size == 2 && p[0] == "users" -> {
+            request.method == "GET" && p.size == 2 && p[0] == "users" && p[1].toIntOrNull() != null -> {
                 user(request)
                 userJson(p[1].toIntOrNull()?.let { users[it] } ?: throw Reply(404, "user_not_found"))
             }
             request.method == "GET" && p == listOf("conversations") -> {
                 val me = user(request)
-                JsonArray(conversationsOf(me).map { conversationJson(it, me) })
+                JsonArray(conversationsOf(me).filter { inChatList(me, it, archived = false) }.map { conversationJson(it, me) })
             }
             request.method == "POST" && p == listOf("conversations") -> createConversation(user(request), request.body)
             request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
                 latestPage(user(request), p[1])
             request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
-                postMessage(user(request), p[1], request.body)
+                postMessage(user(request), p[1], request.body).also { botMasterReads(p[1], it) }
             // ---- part: kotlinui (begin)
             request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
             // ---- part: kotlinui (end)
             // ---- part: groups (begin)
             p.firstOrNull() == "groups" -> groupRoute(request)
-            request.method == "GET" && p.size == 3 && p[0] == "bots" && p[1] == "resolve" -> botJson(bot(user(request), p[2]))
-            request.method == "POST" && p.size == 3 && p[0] == "bots" && p[2] == "start" -> startBot(user(request), p[1])
+            request.method == "GET" && p.size == 2 && p[0] == "conversations" && p[1].toIntOrNull() != null -> {
+                val me = user(request)
+                conversationJson(conversation(me, p[1]), me)
+            }
+            p.firstOrNull() == "bots" -> botRoute(request)
             request.method == "POST" && p.size == 3 && p[0] == "group-invites" && p[2] == "join" -> joinByInvite(user(request), p[1])
+            request.method == "POST" && p.size == 5 && p[0] == "conversations" && p[2] == "messages" && p[4] == "callback" ->
+                botCallback(user(request), p[1], p[3], request.body)
             // ---- part: groups (end)
 
             // ---- part: data2 (begin)
@@ -158,6 +165,54 @@ class ApiServer(val port: Int) {
             // ---- part: root (end)
 
             // ---- part: chatlist (begin)
+            request.method == "GET" && p == listOf("conversations", "archived") -> {
+                val me = user(request)
+                JsonArray(conversationsOf(me).filter { inChatList(me, it, archived = true) }.map { conversationJson(it, me) })
+            }
+            request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "state" -> {
+                val me = user(request)
+                stateJson(chatState(me.id, conversation(me, p[1]).id))
+            }
+            request.method == "PATCH" && p.size == 3 && p[0] == "conversations" && p[2] == "state" -> updateChatState(user(request), p[1], request.query)
+            request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "read" -> {
+                val me = user(request)
+                val conversation = conversation(me, p[1])
+                chatState(me.id, conversation.id).readUpTo = messages[conversation.id]?.lastOrNull()?.id ?: 0
+                buildJsonObject { put("status", "ok") }
+            }
+            p.firstOrNull() == "chat-folders" -> folderRoute(user(request), request)
+            request.method == "GET" && p.size == 3 && p[0] == "users" && p[1] == "by-username" -> {
+                user(request)
+                val name = p[2].removePrefix("@")
+                val id = profiles.entries.firstOrNull { it.value.username.equals(name, ignoreCase = true) }?.key
+                userJson(id?.let { users[it] } ?: throw Reply(404, "user_not_found"))
+            }
+            request.method == "DELETE" && p.size == 3 && p[0] == "users" && p[2] == "block" -> {
+                val me = user(request)
+                blockedUsers[me.id]?.remove(p[1].toIntOrNull())
+                buildJsonObject { put("status", "unblocked") }
+            }
+            request.method == "POST" && p.size == 3 && p[0] == "users" && p[2] == "reports" -> {
+                val me = user(request)
+                val target = p[1].toIntOrNull()?.takeIf { users.containsKey(it) } ?: throw Reply(404, "user_not_found")
+                val reason = request.body.required("reason")
+                userReports.add(UserReport(me.id, target, reason, request.body.string("details")))
+                buildJsonObject { put("status", "received") }
+            }
+            request.method == "GET" && p.size == 3 && p[0] == "users" && p[2] == "profile" -> {
+                val me = user(request)
+                profileJson(me, p[1].toIntOrNull()?.let { users[it] } ?: throw Reply(404, "user_not_found"))
+            }
+            request.method == "GET" && p.size == 3 && p[0] == "users" && p[2] == "common-groups" -> {
+                val me = user(request)
+                val other = p[1].toIntOrNull()?.takeIf { users.containsKey(it) } ?: throw Reply(404, "user_not_found")
+                JsonArray(commonGroups(me.id, other).map { commonGroupJson(it) })
+            }
+            request.method == "POST" && p == listOf("contacts", "sync") -> {
+                val me = user(request)
+                val phones = (request.body["phones"] as? JsonArray ?: throw Reply(422, "missing_phones")).map { it.jsonPrimitive.content }.toSet()
+                JsonArray(users.values.filter { it.id != me.id && it.phone in phones }.sortedBy { it.id }.map { userJson(it) })
+            }
             // ---- part: chatlist (end)
 
             // ---- part: conversation (begin)
@@ -192,6 +247,52 @@ class ApiServer(val port: Int) {
             // ---- part: groups (end)
 
             // ---- part: settings (begin)
+            request.method == "PATCH" && p == listOf("profile") -> updateProfile(user(request), request.body)
+            request.method == "GET" && p == listOf("users", "username-availability") ->
+                usernameAvailability(user(request), request.headers.getFirst("username") ?: request.query["username"].orEmpty())
+            request.method == "POST" && p == listOf("users", "me", "avatar") -> uploadAvatar(user(request), request)
+            request.method == "DELETE" && p == listOf("users", "me", "avatar") -> {
+                val me = user(request)
+                avatars.remove(me.id)
+                profileOf(me).avatarUrl = null
+                userJson(me)
+            }
+            request.method == "GET" && p == listOf("users", "me", "privacy") -> privacyJson(user(request))
+            request.method in setOf("PATCH", "PUT") && p == listOf("users", "me", "privacy") -> updatePrivacy(user(request), request.body)
+            request.method == "GET" && p == listOf("auth", "sessions") -> {
+                val me = user(request)
+                JsonArray(authSessions.values.filter { it.userId == me.id }.sortedBy { it.createdAt }.map { sessionJson(it) })
+            }
+            request.method == "DELETE" && p.size == 3 && p[0] == "auth" && p[1] == "sessions" -> revokeSession(user(request), p[2])
+            request.method == "POST" && p.size == 4 && p[0] == "auth" && p[1] == "sessions" && p[3] == "revoke-others" ->
+                revokeOtherSessions(user(request), p[2], request.body)
+            request.method == "GET" && p == listOf("auth", "2fa", "status") -> totpStatusJson(user(request))
+            request.method == "POST" && p == listOf("auth", "2fa", "setup") -> totpSetup(user(request))
+            request.method == "POST" && p == listOf("auth", "2fa", "setup", "confirm") -> totpConfirm(user(request), request.body)
+            request.method == "POST" && p == listOf("auth", "2fa", "recovery-codes") -> totpRecoveryCodes(user(request), request.body)
+            request.method == "POST" && p == listOf("auth", "2fa", "disable") -> totpDisable(user(request), request.body)
+            request.method == "POST" && p == listOf("users", "me", "deletion") -> deleteAccount(user(request), request.body)
+            request.method == "POST" && p == listOf("support", "reports") -> createSupportReport(user(request), request.body)
+            request.method == "POST" && p.size == 4 && p[0] == "support" && p[1] == "reports" && p[3] == "attachments" ->
+                addSupportAttachment(user(request), p[2], request)
+            request.method == "GET" && p == listOf("support", "reports") -> {
+                val me = user(request)
+                JsonArray(supportReports.values.filter { it.userId == me.id }.sortedBy { it.id }.map { supportReportJson(it) })
+            }
+            request.method == "POST" && p == listOf("diagnostics", "errors") -> {
+                val me = user(request)
+                clientErrors.add(request.body)
+                println("[server] error report from user ${me.id}: ${request.body.string("error_type")} (${request.body.string("operation") ?: "no operation"})")
+                buildJsonObject { put("status", "accepted") }
+            }
+            request.method == "POST" && p == listOf("analytics", "events") -> {
+                val me = user(request)
+                val events = request.body["events"] as? JsonArray ?: throw Reply(422, "missing_events")
+                analyticsEvents.addAll(events)
+                println("[server] analytics batch from user ${me.id}: ${events.size} event(s)")
+                buildJsonObject { put("accepted", events.size) }
+            }
+            request.method == "GET" && p == listOf("distribution", "config") -> { user(request); JsonObject(distributionConfig) }
             // ---- part: settings (end)
 
             // ---- part: statuses (begin)
@@ -274,15 +375,16 @@ class ApiServer(val port: Int) {
         put("email", "")
         put("display_name", user.name)
         put("phone", user.phone)
+        profileFields(user)
     }
 
-    private fun tokensFor(user: UserRecord): JsonObject {
+    private fun tokensFor(user: UserRecord, body: JsonObject = JsonObject(emptyMap())): JsonObject {
         val access = UUID.randomUUID().toString()
         sessions[access] = user.id
         return buildJsonObject {
             put("access_token", access)
             put("refresh_token", UUID.randomUUID().toString())
-            put("session_id", UUID.randomUUID().toString())
+            put("session_id", openSession(access, user, body))
             put("must_change_password", false)
             put("user", userJson(user))
         }
@@ -300,14 +402,14 @@ class ApiServer(val port: Int) {
                 it.password = body.string("password") ?: it.password
             } ?: UserRecord(nextUserId++, phone, body.string("first_name") ?: phone, body.string("password") ?: "").also { users[it.id] = it }
         }
-        return tokensFor(user)
+        return tokensFor(user, body)
     }
 
     private fun loginPhone(body: JsonObject): JsonElement {
         val phone = body.required("phone")
         val user = users.values.firstOrNull { it.phone == phone && it.password == body.string("password") }
             ?: throw Reply(401, "invalid_credentials")
-        return tokensFor(user)
+        return tokensFor(user, body)
     }
 
     private fun conversationsOf(user: UserRecord): List<ConversationRecord> =
@@ -320,6 +422,7 @@ class ApiServer(val port: Int) {
     }
 
     private fun conversationJson(conversation: ConversationRecord, me: UserRecord): JsonObject {
+        groups[conversation.id]?.let { return groupConversationJson(it, me) }
         val peer = users.getValue(conversation.memberIds.firstOrNull { it != me.id } ?: me.id)
         return buildJsonObject {
             put("id", conversation.id)
@@ -327,6 +430,7 @@ class ApiServer(val port: Int) {
             put("type", "direct")
             put("member_count", conversation.memberIds.size)
             messages[conversation.id]?.lastOrNull()?.let { put("last_message", it.json) }
+            putChatState(this, conversation, me)
         }
     }
 
@@ -342,7 +446,7 @@ class ApiServer(val port: Int) {
     }
 
     private fun messagesOf(me: UserRecord, id: String?): List<MessageRecord> =
-        messages[conversation(me, id).id] ?: emptyList()
+        conversation(me, id).let { c -> messages[c.id].orEmpty().filter { it.id > chatState(me.id, c.id).hiddenUntilMessageId } }
 
     private fun postMessage(me: UserRecord, id: String?, body: JsonObject): JsonElement {
         val conversation = conversation(me, id)
@@ -383,93 +487,330 @@ class ApiServer(val port: Int) {
 
     // ---- part: kotlinui (end)
     // ---- part: groups (begin)
-    private class GroupRecord(val id: Int, var title: String, val description: String?, var ownerId: Int) {
-        /** Member id to role ("owner", "admin", "member"), in joining order. */
+    /**
+     * A group is a conversation (same id) whose members have roles: OWNER, ADMIN or MEMBER. Its
+     * conversation's member list is a live view of [roles], so messages follow the membership.
+     */
+    private class GroupRecord(val id: Int, var title: String, var description: String?, var ownerId: Int, val encryptionMode: String) {
+        /** Member id to role, in joining order. */
         val roles = LinkedHashMap<Int, String>()
         val banned = HashSet<Int>()
+        /** Users who asked to join through a link that needs approval, with when they asked. */
+        val joinRequests = LinkedHashMap<Int, String>()
+        val notificationModes = HashMap<Int, String>()
+        var avatarUrl: String? = null
         var version = 1
+        val memberIds: List<Int> = object : AbstractList<Int>() {
+            override val size: Int get() = roles.size
+            override fun get(index: Int): Int = roles.keys.elementAt(index)
+        }
+    }
+
+    private class InviteRecord(val id: Int, val groupId: Int, val token: String, val requiresApproval: Boolean, val maxUses: Int?, val expiresAt: String) {
+        var uses = 0
+        var revoked = false
     }
 
     private val groups = ConcurrentHashMap<Int, GroupRecord>()
-    private var nextGroupId = 1
+    /** Each group's photo as its owner or an admin uploaded it. */
+    private val groupAvatars = ConcurrentHashMap<Int, UploadedFile>()
+    /** Invite token to invite. */
+    private val invites = ConcurrentHashMap<String, InviteRecord>()
 
     private fun groupRoute(request: Request): JsonElement {
         val p = request.path
         val me = user(request)
         if (request.method == "POST" && p.size == 1) return createGroup(me, request.body)
         val group = p.getOrNull(1)?.toIntOrNull()?.let { groups[it] } ?: throw Reply(404, "group_not_found")
-        return synchronized(lock) {
+        val before = group.roles.keys.toSet()
+        var event = "group.updated"
+        val answer = synchronized(lock) {
+            if (request.method == "POST" && p.size == 3 && p[2] == "join-requests") {
+                // Someone outside the group asks to join; its owner and admins decide.
+                if (me.id in group.banned) throw Reply(403, "banned")
+                if (me.id !in group.roles) group.joinRequests.putIfAbsent(me.id, Instant.now().toString())
+                return@synchronized groupJson(group, me)
+            }
             val myRole = group.roles[me.id] ?: throw Reply(403, "not_a_member")
-            val manager = myRole == "owner" || myRole == "admin"
+            val manager = myRole == "OWNER" || myRole == "ADMIN"
+            fun requireManager() { if (!manager) throw Reply(403, "forbidden") }
             val target = p.getOrNull(3)?.toIntOrNull()
             when {
-                request.method == "GET" && p.size == 2 -> Unit
+                request.method == "GET" && p.size == 2 -> return@synchronized groupJson(group, me)
+                request.method == "PATCH" && p.size == 2 -> {
+                    requireManager()
+                    // The patch names the version it was made from; an older one lost a race.
+                    if (request.body["version"]?.jsonPrimitive?.intOrNull != group.version) throw Reply(409, "version_conflict")
+                    group.title = request.body.required("title")
+                    group.description = request.body.string("description")
+                }
+                request.method == "POST" && p.size == 3 && p[2] == "avatar" -> {
+                    requireManager()
+                    val file = multipartFiles(request).firstOrNull { it.bytes.isNotEmpty() } ?: throw Reply(422, "missing_file")
+                    if (!file.contentType.startsWith("image/")) throw Reply(415, "image_expected")
+                    groupAvatars[group.id] = file
+                    group.avatarUrl = "/api/v1/groups/${group.id}/avatar?v=${group.version + 1}"
+                    println("[server] avatar of group ${group.id}: ${file.fileName} (${file.contentType}, ${file.bytes.size} bytes)")
+                }
+                request.method == "DELETE" && p.size == 2 -> {
+                    if (myRole != "OWNER") throw Reply(403, "forbidden")
+                    groups.remove(group.id)
+                    conversations.remove(group.id)
+                    event = "group.deleted"
+                    return@synchronized buildJsonObject { put("status", "deleted") }
+                }
                 request.method == "POST" && p.size == 3 && p[2] == "members" -> {
-                    if (!manager) throw Reply(403, "forbidden")
+                    requireManager()
                     val ids = (request.body["user_ids"] as? JsonArray ?: throw Reply(422, "missing_user_ids"))
                         .map { it.jsonPrimitive.content.toIntOrNull()?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found") }
-                    ids.filter { it !in group.banned }.forEach { group.roles.putIfAbsent(it, "member") }
+                    ids.filter { it !in group.banned }.forEach { group.roles.putIfAbsent(it, "MEMBER") }
+                    event = "group.members_updated"
                 }
                 request.method == "GET" && p.size == 4 && p[2] == "members" && target != null ->
                     return@synchronized memberJson(target, group.roles[target] ?: throw Reply(404, "member_not_found"))
                 request.method == "PATCH" && p.size == 4 && p[2] == "members" && target != null -> {
                     // Only the owner hands out roles, and ownership moves only by transfer.
                     val role = request.body.required("role")
-                    if (myRole != "owner") throw Reply(403, "forbidden")
-                    if (role !in setOf("admin", "member") || group.roles[target] == "owner") throw Reply(422, "invalid_role")
+                    if (myRole != "OWNER") throw Reply(403, "forbidden")
+                    if (role !in setOf("ADMIN", "MEMBER") || group.roles[target] == "OWNER") throw Reply(422, "invalid_role")
                     if (target !in group.roles) throw Reply(404, "member_not_found")
                     group.roles[target] = role
+                    event = "group.role_changed"
                 }
                 p.size >= 4 && p[2] == "members" && target != null -> {
                     // Removing or banning: owners and admins only, never the owner, and an admin can't remove an admin.
                     val role = group.roles[target] ?: throw Reply(404, "member_not_found")
-                    if (!manager || role == "owner" || (role == "admin" && myRole != "owner")) throw Reply(403, "forbidden")
+                    if (!manager || role == "OWNER" || (role == "ADMIN" && myRole != "OWNER")) throw Reply(403, "forbidden")
                     when {
                         request.method == "DELETE" && p.size == 4 -> group.roles.remove(target)
                         request.method == "POST" && p.size == 5 && p[4] == "ban" -> { group.roles.remove(target); group.banned.add(target) }
                         else -> throw Reply(404, "not_found")
                     }
+                    event = "group.member_removed"
                 }
                 request.method == "POST" && p.size == 3 && p[2] == "transfer-ownership" -> {
-                    if (myRole != "owner") throw Reply(403, "forbidden")
+                    if (myRole != "OWNER") throw Reply(403, "forbidden")
                     val newOwner = request.body["user_id"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_user_id")
-                    if (newOwner !in group.roles) throw Reply(404, "member_not_found")
-                    group.roles[me.id] = "admin"
-                    group.roles[newOwner] = "owner"
+                    if (newOwner !in group.roles || newOwner == me.id) throw Reply(404, "member_not_found")
+                    group.roles[me.id] = "ADMIN"
+                    group.roles[newOwner] = "OWNER"
                     group.ownerId = newOwner
-                }
-                request.method == "POST" && p.size == 3 && p[2] == "invites" -> {
-                    if (!manager) throw Reply(403, "forbidden")
-                    val token = UUID.randomUUID().toString()
-                    invites[token] = group.id
-                    return@synchronized buildJsonObject {
-                        put("id", invites.size)
-                        put("token", token)
-                        put("url", "https://caltania.app/join/$token")
-                    }
+                    event = "group.ownership_transferred"
                 }
                 request.method == "POST" && p.size == 3 && p[2] == "leave" -> {
-                    if (myRole == "owner") throw Reply(409, "owner_must_transfer")
+                    if (myRole == "OWNER") throw Reply(409, "owner_must_transfer")
                     group.roles.remove(me.id)
-                    return@synchronized buildJsonObject { put("left", true) }
+                    group.version++
+                    event = "group.member_left"
+                    return@synchronized buildJsonObject { put("status", "left") }
+                }
+                request.method == "POST" && p.size == 3 && p[2] == "notifications" -> {
+                    val mode = request.body.required("mode")
+                    if (mode !in setOf("ALL", "MENTIONS", "NONE")) throw Reply(422, "invalid_mode")
+                    group.notificationModes[me.id] = mode
+                    return@synchronized groupJson(group, me)
+                }
+                request.method == "POST" && p.size == 3 && p[2] == "invites" -> {
+                    requireManager()
+                    val hours = request.body["expires_in_hours"]?.jsonPrimitive?.intOrNull ?: 168
+                    val invite = InviteRecord(invites.size + 1, group.id, UUID.randomUUID().toString(),
+                        request.body["requires_approval"]?.jsonPrimitive?.contentOrNull == "true",
+                        request.body["max_uses"]?.jsonPrimitive?.intOrNull, Instant.now().plusSeconds(hours * 3600L).toString())
+                    invites[invite.token] = invite
+                    return@synchronized buildJsonObject {
+                        put("id", invite.id)
+                        put("token", invite.token)
+                        put("url", "https://caltania.app/join/${invite.token}")
+                        put("expires_at", invite.expiresAt)
+                    }
+                }
+                request.method == "DELETE" && p.size == 4 && p[2] == "invites" -> {
+                    requireManager()
+                    val invite = invites.values.firstOrNull { it.groupId == group.id && it.id == target } ?: throw Reply(404, "invite_not_found")
+                    invite.revoked = true
+                    return@synchronized buildJsonObject { put("status", "revoked") }
+                }
+                request.method == "GET" && p.size == 3 && p[2] == "join-requests" -> {
+                    requireManager()
+                    return@synchronized JsonArray(group.joinRequests.map { (id, at) ->
+                        buildJsonObject { put("user", userJson(users.getValue(id))); put("requested_at", at) }
+                    })
+                }
+                p.size >= 4 && p[2] == "join-requests" && target != null -> {
+                    requireManager()
+                    if (group.joinRequests.remove(target) == null) throw Reply(404, "join_request_not_found")
+                    when {
+                        request.method == "POST" && p.size == 5 && p[4] == "approve" -> { group.roles.putIfAbsent(target, "MEMBER"); event = "group.joined" }
+                        request.method == "DELETE" && p.size == 4 -> Unit
+                        else -> throw Reply(404, "not_found")
+                    }
                 }
                 else -> throw Reply(404, "not_found")
             }
-            if (!(request.method == "GET")) group.version++
+            group.version++
             groupJson(group, me)
+        }
+        if (request.method != "GET") groupEvent(group, event, before)
+        return answer
+    }
+
+    /**
+     * Tells the group's members (and those who just left it) what changed, each with the group as
+     * they see it; the app reloads its chat list and the open group.
+     */
+    private fun groupEvent(group: GroupRecord, type: String, before: Set<Int>) {
+        (before + group.roles.keys).forEach { id ->
+            push(id, buildJsonObject {
+                put("type", type)
+                put("conversation_id", group.id)
+                put("user_id", id)
+                put("group", groupJson(group, users.getValue(id)))
+            })
         }
     }
 
-    /** The bots the server offers, by username; BotMaster (the one that makes bots) always is. */
-    private class BotRecord(val id: String, val serviceUser: UserRecord, val username: String, val official: Boolean)
-    private val bots = ConcurrentHashMap<String, BotRecord>()
-
-    private fun bot(me: UserRecord, handle: String): BotRecord = synchronized(lock) {
-        if (bots.isEmpty()) {
-            val service = UserRecord(nextUserId++, "", "BotMaster", "").also { users[it.id] = it }
-            bots["botmaster"] = BotRecord("botmaster", service, "BotMaster", true)
+    private fun createGroup(me: UserRecord, body: JsonObject): JsonElement {
+        val title = body.required("title")
+        val memberIds = (body["member_ids"] as? JsonArray ?: throw Reply(422, "missing_member_ids")).map {
+            it.jsonPrimitive.intOrNull?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found")
         }
-        bots[handle.lowercase()] ?: bots.values.firstOrNull { it.id == handle } ?: throw Reply(404, "bot_not_found")
+        val group = synchronized(lock) {
+            GroupRecord(nextConversationId++, title, body.string("description"), me.id, body.string("encryption_mode") ?: "NONE").also { group ->
+                group.roles[me.id] = "OWNER"
+                memberIds.forEach { group.roles.putIfAbsent(it, "MEMBER") }
+                group.avatarUrl = body.string("avatar_url")
+                groups[group.id] = group
+                conversations[group.id] = ConversationRecord(group.id, group.memberIds, Instant.now().toString())
+            }
+        }
+        groupEvent(group, "group.created", emptySet())
+        return groupJson(group, me)
+    }
+
+    private fun joinByInvite(me: UserRecord, token: String): JsonElement = synchronized(lock) {
+        val invite = invites[token]?.takeIf { !it.revoked && (it.maxUses == null || it.uses < it.maxUses) } ?: throw Reply(404, "invite_not_found")
+        val group = groups[invite.groupId] ?: throw Reply(404, "group_not_found")
+        if (me.id in group.banned) throw Reply(403, "banned")
+        if (me.id !in group.roles) {
+            // A link that needs approval files a join request; the managers decide on it.
+            if (invite.requiresApproval) group.joinRequests.putIfAbsent(me.id, Instant.now().toString())
+            else group.roles[me.id] = "MEMBER"
+            invite.uses++
+            group.version++
+            groupEvent(group, "group.joined", emptySet())
+        }
+        groupJson(group, me)
+    }
+
+    private fun groupJson(group: GroupRecord, me: UserRecord): JsonObject = buildJsonObject {
+        put("id", group.id)
+        put("type", "GROUP")
+        put("title", group.title)
+        group.description?.let { put("description", it) }
+        group.avatarUrl?.let { put("avatar_url", it) }
+        put("owner_id", group.ownerId)
+        put("version", group.version)
+        put("member_count", group.roles.size)
+        put("my_role", group.roles[me.id] ?: "NONE")
+        put("my_notification_mode", group.notificationModes[me.id] ?: "ALL")
+        put("encryption_mode", group.encryptionMode)
+        put("members", JsonArray(group.roles.map { (id, role) -> memberJson(id, role) }))
+    }
+
+    /** The group's conversation as the chat list shows it. */
+    private fun groupConversationJson(group: GroupRecord, me: UserRecord): JsonObject = buildJsonObject {
+        put("id", group.id)
+        put("peer", userJson(users.getValue(group.ownerId)))
+        put("type", "GROUP")
+        put("title", group.title)
+        group.description?.let { put("description", it) }
+        group.avatarUrl?.let { put("avatar_url", it) }
+        put("owner_id", group.ownerId)
+        put("member_count", group.roles.size)
+        put("group_version", group.version)
+        put("my_role", group.roles[me.id] ?: "NONE")
+        put("encryption_mode", group.encryptionMode)
+        messages[group.id]?.lastOrNull()?.let { put("last_message", it.json) }
+    }
+
+    private fun memberJson(id: Int, role: String): JsonObject = buildJsonObject {
+        put("user", userJson(users.getValue(id)))
+        put("role", role)
+        put("status", "active")
+        put("joined_at", Instant.EPOCH.toString())
+    }
+
+    /**
+     * A bot: a service user that chats, with an owner (BotMaster, the server's own bot, has none).
+     * The bot's program signs in with its token (a session of the service user), reads its chats
+     * and posts answers; what the bot answers is what that program posts.
+     */
+    private class BotRecord(val id: String, val serviceUser: UserRecord, val username: String, val ownerId: Int?) {
+        val token = UUID.randomUUID().toString()
+        val commands = CopyOnWriteArrayList<JsonObject>()
+        /** Button presses on the bot's messages, oldest first. */
+        val callbacks = CopyOnWriteArrayList<JsonObject>()
+    }
+
+    /** Bots by lowercase username; reveal id to bot id, each shown once. */
+    private val bots = ConcurrentHashMap<String, BotRecord>()
+    private val tokenReveals = ConcurrentHashMap<String, String>()
+
+    private fun botMaster(): BotRecord = synchronized(lock) {
+        bots.getOrPut("botmaster") {
+            makeBot("BotMaster", null).also { master ->
+                master.commands.add(buildJsonObject { put("command", "newbot"); put("description", "новый бот: /newbot имя") })
+                master.commands.add(buildJsonObject { put("command", "mybots"); put("description", "ваши боты") })
+            }
+        }
+    }
+
+    private fun makeBot(username: String, ownerId: Int?): BotRecord {
+        val service = UserRecord(nextUserId++, "", username, "").also { users[it.id] = it }
+        return BotRecord(UUID.randomUUID().toString(), service, username, ownerId).also { sessions[it.token] = service.id }
+    }
+
+    private fun bot(handle: String): BotRecord {
+        botMaster()
+        return bots[handle.removePrefix("@").lowercase()] ?: bots.values.firstOrNull { it.id == handle } ?: throw Reply(404, "bot_not_found")
+    }
+
+    private fun botOf(userId: Int): BotRecord? = bots.values.firstOrNull { it.serviceUser.id == userId }
+
+    private fun botRoute(request: Request): JsonElement {
+        val p = request.path
+        val me = user(request)
+        return when {
+            request.method == "GET" && p.size == 3 && p[1] == "resolve" -> botJson(bot(p[2]))
+            request.method == "POST" && p.size == 3 && p[2] == "start" -> startBot(me, bot(p[1]))
+            request.method == "GET" && p.size == 4 && p[1] == "by-user" && p[3] == "commands" ->
+                JsonArray(p[2].toIntOrNull()?.let(::botOf)?.commands.orEmpty())
+            request.method == "GET" && p.size == 3 && p[1] == "token-reveals" -> {
+                // A reveal shows the token once, and to the bot's owner only.
+                val botId = tokenReveals.remove(p[2]) ?: throw Reply(404, "reveal_not_found")
+                val bot = bots.values.first { it.id == botId }
+                if (bot.ownerId != me.id) throw Reply(403, "forbidden")
+                buildJsonObject { put("bot_id", bot.id); put("token", bot.token); put("token_suffix", bot.token.takeLast(4)) }
+            }
+            // The bot's own side, signed in with its token.
+            p.getOrNull(1) == "me" -> {
+                val bot = botOf(me.id) ?: throw Reply(403, "not_a_bot")
+                when {
+                    request.method == "PUT" && p.size == 3 && p[2] == "commands" -> {
+                        bot.commands.clear()
+                        (request.body["commands"] as? JsonArray ?: throw Reply(422, "missing_commands")).forEach { bot.commands.add(it.jsonObject) }
+                        JsonArray(bot.commands)
+                    }
+                    request.method == "GET" && p.size == 3 && p[2] == "callbacks" -> JsonArray(bot.callbacks)
+                    request.method == "POST" && p.size == 3 && p[2] == "messages" -> {
+                        val conversation = conversation(me, request.body.required("conversation_id"))
+                        botPost(bot, conversation.id, request.body.string("text"), request.body["inline_keyboard"])
+                    }
+                    else -> throw Reply(404, "not_found")
+                }
+            }
+            else -> throw Reply(404, "not_found")
+        }
     }
 
     private fun botJson(bot: BotRecord): JsonObject = buildJsonObject {
@@ -477,12 +818,11 @@ class ApiServer(val port: Int) {
         put("service_user_id", bot.serviceUser.id)
         put("username", bot.username)
         put("display_name", bot.serviceUser.name)
-        put("is_official", bot.official)
+        put("is_official", bot.ownerId == null)
     }
 
     /** Opens (or finds) the user's chat with the bot's service user. */
-    private fun startBot(me: UserRecord, botId: String): JsonElement {
-        val bot = bot(me, botId)
+    private fun startBot(me: UserRecord, bot: BotRecord): JsonElement {
         val conversation = createConversation(me, buildJsonObject { put("user_id", bot.serviceUser.id) }).jsonObject
         return buildJsonObject {
             put("conversation_id", conversation.getValue("id"))
@@ -492,47 +832,72 @@ class ApiServer(val port: Int) {
         }
     }
 
-    /** Invite token to group id. */
-    private val invites = ConcurrentHashMap<String, Int>()
-
-    private fun joinByInvite(me: UserRecord, token: String): JsonElement = synchronized(lock) {
-        val group = invites[token]?.let { groups[it] } ?: throw Reply(404, "invite_not_found")
-        if (me.id in group.banned) throw Reply(403, "banned")
-        if (group.roles.putIfAbsent(me.id, "member") == null) group.version++
-        groupJson(group, me)
+    /** A message from the bot into one of its chats, with the buttons it gives. */
+    private fun botPost(bot: BotRecord, conversationId: Int, text: String?, keyboard: JsonElement?): JsonObject = synchronized(lock) {
+        val message = buildJsonObject {
+            put("id", nextMessageId++)
+            put("conversation_id", conversationId)
+            put("sender_id", bot.serviceUser.id)
+            put("sender_name", bot.serviceUser.name)
+            put("client_id", UUID.randomUUID().toString())
+            put("kind", "text")
+            text?.let { put("text", it) }
+            put("created_at", Instant.now().toString())
+            put("status", "sent")
+            keyboard?.let { put("inline_keyboard", it) }
+        }
+        val record = MessageRecord(message).also { messages.getOrPut(conversationId) { CopyOnWriteArrayList() }.add(it) }
+        messageCreated(bot.serviceUser, conversations.getValue(conversationId), record, JsonObject(emptyMap())).json
     }
 
-    private fun createGroup(me: UserRecord, body: JsonObject): JsonElement {
-        val title = body.required("title")
-        val memberIds = (body["member_ids"] as? JsonArray ?: throw Reply(422, "missing_member_ids")).map {
-            it.jsonPrimitive.intOrNull?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found")
-        }
-        val group = synchronized(lock) {
-            GroupRecord(nextGroupId++, title, body.string("description"), me.id).also { group ->
-                group.roles[me.id] = "owner"
-                memberIds.forEach { group.roles.putIfAbsent(it, "member") }
-                groups[group.id] = group
+    /** A press on a button of a bot's message: the bot gets it; BotMaster answers token buttons with a one-time reveal. */
+    private fun botCallback(me: UserRecord, conversationId: String, messageId: String, body: JsonObject): JsonElement {
+        val message = messagesOf(me, conversationId).firstOrNull { it.json["id"]?.jsonPrimitive?.contentOrNull == messageId }?.json
+            ?: throw Reply(404, "message_not_found")
+        val bot = message["sender_id"]?.jsonPrimitive?.intOrNull?.let(::botOf) ?: throw Reply(422, "not_a_bot_message")
+        val data = body.required("callback_data")
+        bot.callbacks.add(buildJsonObject {
+            put("id", UUID.randomUUID().toString())
+            put("from", userJson(me))
+            put("conversation_id", message.getValue("conversation_id"))
+            put("message_id", message.getValue("id"))
+            put("callback_data", data)
+        })
+        return buildJsonObject {
+            put("status", "ok")
+            if (bot.ownerId == null && data.startsWith("token:")) {
+                val target = bots.values.firstOrNull { it.id == data.removePrefix("token:") && it.ownerId == me.id } ?: throw Reply(404, "bot_not_found")
+                val reveal = UUID.randomUUID().toString().also { tokenReveals[it] = target.id }
+                put("token_reveal_id", reveal)
             }
         }
-        return groupJson(group, me)
     }
 
-    private fun groupJson(group: GroupRecord, me: UserRecord): JsonObject = buildJsonObject {
-        put("id", group.id)
-        put("title", group.title)
-        group.description?.let { put("description", it) }
-        put("owner_id", group.ownerId)
-        put("version", group.version)
-        put("member_count", group.roles.size)
-        put("my_role", group.roles[me.id] ?: "none")
-        put("members", JsonArray(group.roles.map { (id, role) -> memberJson(id, role) }))
-    }
-
-    private fun memberJson(id: Int, role: String): JsonObject = buildJsonObject {
-        put("user", userJson(users.getValue(id)))
-        put("role", role)
-        put("status", "active")
-        put("joined_at", Instant.EPOCH.toString())
+    /** BotMaster's part of a chat: it reads the commands users send it and answers from the bots it keeps. */
+    private fun botMasterReads(conversationId: String, posted: JsonElement) {
+        val conversation = conversationId.toIntOrNull()?.let { conversations[it] } ?: return
+        val master = botMaster()
+        if (master.serviceUser.id !in conversation.memberIds) return
+        val sender = posted.jsonObject["sender_id"]?.jsonPrimitive?.intOrNull?.takeIf { it != master.serviceUser.id } ?: return
+        val words = posted.jsonObject["text"]?.jsonPrimitive?.contentOrNull.orEmpty().trim().split(Regex("\\s+"))
+        when (words.first()) {
+            "/start" -> botPost(master, conversation.id, master.commands.joinToString("\n") {
+                "/" + it.string("command") + " — " + it.string("description")
+            }, null)
+            "/newbot" -> {
+                val name = words.getOrNull(1)?.removePrefix("@") ?: return
+                val made = synchronized(lock) {
+                    if (bots.containsKey(name.lowercase())) null else makeBot(name, sender).also { bots[name.lowercase()] = it }
+                }
+                botPost(master, conversation.id, if (made != null) "@$name" else "@$name: имя занято", null)
+            }
+            "/mybots" -> {
+                val mine = bots.values.filter { it.ownerId == sender }.sortedBy { it.serviceUser.id }
+                botPost(master, conversation.id, if (mine.isEmpty()) "Ботов нет" else "Ваши боты", JsonArray(mine.map { bot ->
+                    JsonArray(listOf(buildJsonObject { put("text", "@" + bot.username + ": токен"); put("callback_data", "token:" + bot.id) }))
+                }))
+            }
+        }
     }
     // ---- part: groups (end)
     // ---- part: apimethods (begin)
@@ -544,6 +909,163 @@ class ApiServer(val port: Int) {
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
+    /** One user's view of one chat: pinned, muted, archived or deleted, read and cleared up to which message. */
+    private class ChatState {
+        var pinnedAt: String? = null
+        var mutedUntil: String? = null
+        var notificationsEnabled = true
+        var showSound = true
+        var showVibration = true
+        var showPreview = true
+        var archived = false
+        var deletedUpTo: Int? = null
+        var hiddenUntilMessageId = 0
+        var readUpTo = 0
+    }
+
+    private class FolderRecord(val id: Int, val ownerId: Int, var name: String, var position: Int) {
+        val conversationIds = CopyOnWriteArrayList<Int>()
+    }
+
+    class UserReport(val reporterId: Int, val userId: Int, val reason: String, val details: String?)
+
+    private val chatStates = ConcurrentHashMap<Pair<Int, Int>, ChatState>()
+    private val folders = ConcurrentHashMap<Int, FolderRecord>()
+    private var nextFolderId = 1
+
+    /** Reports users sent, in order. */
+    val userReports = CopyOnWriteArrayList<UserReport>()
+
+    private val MessageRecord.id: Int get() = json["id"]?.jsonPrimitive?.intOrNull ?: 0
+    private val MessageRecord.senderId: Int get() = json["sender_id"]?.jsonPrimitive?.intOrNull ?: 0
+
+    private fun chatState(userId: Int, conversationId: Int): ChatState = chatStates.getOrPut(userId to conversationId) { ChatState() }
+
+    /** A deleted chat comes back once a message newer than the deletion arrives; an archived one is listed apart. */
+    private fun inChatList(me: UserRecord, conversation: ConversationRecord, archived: Boolean): Boolean {
+        val state = chatState(me.id, conversation.id)
+        val deletedUpTo = state.deletedUpTo
+        val lastId = messages[conversation.id]?.lastOrNull()?.id ?: 0
+        if (deletedUpTo != null && lastId <= deletedUpTo) return false
+        return state.archived == archived
+    }
+
+    private fun putChatState(builder: kotlinx.serialization.json.JsonObjectBuilder, conversation: ConversationRecord, me: UserRecord) {
+        val state = chatState(me.id, conversation.id)
+        val visible = messages[conversation.id].orEmpty().filter { it.id > state.hiddenUntilMessageId }
+        if (visible.isEmpty()) builder.put("last_message", kotlinx.serialization.json.JsonNull)
+        builder.put("unread_count", visible.count { it.senderId != me.id && it.id > state.readUpTo })
+        builder.put("is_pinned", state.pinnedAt != null)
+        state.pinnedAt?.let { builder.put("pinned_at", it) }
+        builder.put("notifications_enabled", state.notificationsEnabled)
+        state.mutedUntil?.let { builder.put("muted_until", it) }
+    }
+
+    private fun stateJson(state: ChatState): JsonObject = buildJsonObject {
+        put("is_archived", state.archived)
+        put("is_deleted", state.deletedUpTo != null)
+        state.mutedUntil?.let { put("muted_until", it) }
+        put("hidden_until_message_id", state.hiddenUntilMessageId)
+        put("notifications_enabled", state.notificationsEnabled)
+        put("show_sound", state.showSound)
+        put("show_vibration", state.showVibration)
+        put("show_preview", state.showPreview)
+        put("is_pinned", state.pinnedAt != null)
+        state.pinnedAt?.let { put("pinned_at", it) }
+    }
+
+    /** The state change the query asks for: mute for some hours (0 unmutes), clear the history, delete, pin, archive, notification flags. */
+    private fun updateChatState(me: UserRecord, id: String, query: Map<String, String>): JsonElement {
+        val conversation = conversation(me, id)
+        val state = chatState(me.id, conversation.id)
+        val lastId = messages[conversation.id]?.lastOrNull()?.id ?: 0
+        synchronized(lock) {
+            query["mute_hours"]?.toIntOrNull()?.let { hours ->
+                state.mutedUntil = if (hours > 0) Instant.now().plusSeconds(hours * 3600L).toString() else null
+            }
+            if (query["clear_history"] == "true") state.hiddenUntilMessageId = lastId
+            if (query["delete_chat"] == "true") {
+                state.deletedUpTo = lastId
+                state.hiddenUntilMessageId = lastId
+                state.pinnedAt = null
+            }
+            query["pinned"]?.let { state.pinnedAt = if (it == "true") state.pinnedAt ?: Instant.now().toString() else null }
+            query["archived"]?.let { state.archived = it == "true" }
+            query["notifications_enabled"]?.let { state.notificationsEnabled = it == "true" }
+            query["show_sound"]?.let { state.showSound = it == "true" }
+            query["show_vibration"]?.let { state.showVibration = it == "true" }
+            query["show_preview"]?.let { state.showPreview = it == "true" }
+        }
+        return stateJson(state)
+    }
+
+    private fun folderJson(folder: FolderRecord): JsonObject = buildJsonObject {
+        put("id", folder.id)
+        put("name", folder.name)
+        put("type", "custom")
+        put("position", folder.position)
+        put("conversation_ids", JsonArray(folder.conversationIds.map { JsonPrimitive(it) }))
+    }
+
+    private fun foldersOf(me: UserRecord): List<FolderRecord> = folders.values.filter { it.ownerId == me.id }.sortedWith(compareBy({ it.position }, { it.id }))
+
+    private fun JsonObject.ids(name: String): List<Int> =
+        (this[name] as? JsonArray ?: throw Reply(422, "missing_$name")).map { it.jsonPrimitive.intOrNull ?: throw Reply(422, "invalid_$name") }
+
+    /** The user's own chat folders: list, create, rename, delete, order, and the chats in each. */
+    private fun folderRoute(me: UserRecord, request: Request): JsonElement = synchronized(lock) {
+        val p = request.path
+        if (p.size == 1 && request.method == "GET") return@synchronized JsonArray(foldersOf(me).map { folderJson(it) })
+        if (p.size == 1 && request.method == "POST") {
+            val folder = FolderRecord(nextFolderId++, me.id, request.body.required("name").trim(), foldersOf(me).size)
+            folder.conversationIds.addAll(request.body.ids("conversation_ids").distinct().onEach { conversation(me, it.toString()) })
+            folders[folder.id] = folder
+            return@synchronized folderJson(folder)
+        }
+        if (p == listOf("chat-folders", "order") && request.method == "PUT") {
+            val order = request.body.ids("folder_ids")
+            val mine = foldersOf(me)
+            if (order.toSet() != mine.map { it.id }.toSet()) throw Reply(422, "invalid_folder_ids")
+            order.forEachIndexed { index, folderId -> folders.getValue(folderId).position = index }
+            return@synchronized JsonArray(foldersOf(me).map { folderJson(it) })
+        }
+        val folder = p.getOrNull(1)?.toIntOrNull()?.let { folders[it] }?.takeIf { it.ownerId == me.id } ?: throw Reply(404, "folder_not_found")
+        when {
+            p.size == 2 && request.method == "PATCH" -> {
+                request.body.string("name")?.takeIf { it.isNotBlank() }?.let { folder.name = it.trim() }
+                (request.body["conversation_ids"] as? JsonArray)?.let { folder.conversationIds.clear(); folder.conversationIds.addAll(request.body.ids("conversation_ids").distinct()) }
+            }
+            p.size == 2 && request.method == "DELETE" -> {
+                folders.remove(folder.id)
+                foldersOf(me).forEachIndexed { index, it -> it.position = index }
+                return@synchronized buildJsonObject { put("status", "deleted") }
+            }
+            p.size == 3 && p[2] == "chats" && request.method == "POST" ->
+                request.body.ids("conversation_ids").forEach { conversation(me, it.toString()); if (it !in folder.conversationIds) folder.conversationIds.add(it) }
+            p.size == 4 && p[2] == "chats" && request.method == "DELETE" -> folder.conversationIds.remove(p[3].toIntOrNull())
+            else -> throw Reply(404, "not_found")
+        }
+        folderJson(folder)
+    }
+
+    private fun profileJson(me: UserRecord, user: UserRecord): JsonObject = buildJsonObject {
+        put("id", user.id)
+        put("display_name", user.name)
+        profiles[user.id]?.username?.let { put("username", it) }
+        put("phone", user.phone)
+        put("blocked_by_me", blockedUsers[me.id]?.contains(user.id) == true)
+        put("common_group_count", commonGroups(me.id, user.id).size)
+    }
+
+    private fun commonGroups(userId: Int, otherId: Int): List<GroupRecord> =
+        groups.values.filter { it.roles.containsKey(userId) && it.roles.containsKey(otherId) }.sortedBy { it.id }
+
+    private fun commonGroupJson(group: GroupRecord): JsonObject = buildJsonObject {
+        put("id", group.id)
+        put("title", group.title)
+        group.description?.let { put("description", it) }
+        put("member_count", group.roles.size)
+    }
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)
@@ -896,6 +1418,323 @@ class ApiServer(val port: Int) {
     // ---- part: groups (end)
 
     // ---- part: settings (begin)
+    /** What a user sets on the profile and privacy screens beside the name and phone the sign-up keeps. */
+    private class ProfileRecord(
+        var firstName: String? = null, var lastName: String? = null, var username: String? = null,
+        var bio: String? = null, var avatarUrl: String? = null, var version: Int = 1,
+        val privacy: MutableMap<String, String> = linkedMapOf(
+            "phone_visibility" to "CONTACTS", "avatar_visibility" to "EVERYONE", "last_seen_visibility" to "EVERYONE",
+            "message_permission" to "EVERYONE", "phone_search_visibility" to "EVERYONE", "call_permission" to "EVERYONE",
+        ),
+    )
+    /** A signed-in device: the access token it holds and what its sign-in said about it. */
+    private class AuthSessionRecord(
+        val id: String, var accessToken: String, val userId: Int, val deviceId: String, val deviceName: String,
+        val platform: String, val appVersion: String?, val createdAt: String, var lastActiveAt: String,
+    )
+    private class TotpRecord(val secret: ByteArray, var enabled: Boolean = false, val recoveryCodes: MutableSet<String> = linkedSetOf())
+    private class UploadedFile(val fileName: String, val contentType: String, val bytes: ByteArray)
+    private class SupportReportRecord(val id: Int, val userId: Int, val body: JsonObject, val createdAt: String) {
+        val attachments = CopyOnWriteArrayList<UploadedFile>()
+    }
+
+    private val profiles = ConcurrentHashMap<Int, ProfileRecord>()
+    private val avatars = ConcurrentHashMap<Int, UploadedFile>()
+    private val authSessions = ConcurrentHashMap<String, AuthSessionRecord>()
+    private val totp = ConcurrentHashMap<Int, TotpRecord>()
+    private val deletedUsers = ConcurrentHashMap<Int, String>()
+    private val supportReports = ConcurrentHashMap<Int, SupportReportRecord>()
+    private var nextSupportReportId = 1
+    /** Error reports (ClientErrorBody) and analytics events as the app posted them. */
+    val clientErrors = CopyOnWriteArrayList<JsonObject>()
+    val analyticsEvents = CopyOnWriteArrayList<JsonElement>()
+    /** How the app is handed out (DistributionConfig): the invite and store links its share actions use. */
+    val distributionConfig = ConcurrentHashMap<String, JsonElement>(mapOf(
+        "distribution_mode" to JsonPrimitive("invite"),
+        "invite_url" to JsonPrimitive("http://127.0.0.1:$port/invite"),
+        "store_url" to JsonPrimitive("http://127.0.0.1:$port/store"),
+    ))
+
+    private fun profileOf(user: UserRecord): ProfileRecord = profiles.getOrPut(user.id) { ProfileRecord() }
+
+    private fun kotlinx.serialization.json.JsonObjectBuilder.profileFields(user: UserRecord) {
+        val profile = profiles[user.id] ?: return
+        profile.firstName?.let { put("first_name", it) }
+        profile.lastName?.let { put("last_name", it) }
+        profile.username?.let { put("username", it) }
+        profile.bio?.let { put("bio", it) }
+        profile.avatarUrl?.let { put("avatar_url", it) }
+        put("profile_version", profile.version)
+    }
+
+    /** Records the session a sign-in opens (the device named in its body) and answers its id. */
+    private fun openSession(accessToken: String, user: UserRecord, body: JsonObject): String {
+        if (deletedUsers.containsKey(user.id)) {
+            sessions.remove(accessToken)
+            throw Reply(403, "account_deleted")
+        }
+        val now = Instant.now().toString()
+        val record = AuthSessionRecord(
+            UUID.randomUUID().toString(), accessToken, user.id, body.string("device_id") ?: UUID.randomUUID().toString(),
+            body.string("device_name") ?: "Unknown device", body.string("platform") ?: "ANDROID", body.string("app_version"), now, now,
+        )
+        authSessions[record.id] = record
+        return record.id
+    }
+
+    private fun sessionJson(session: AuthSessionRecord): JsonObject = buildJsonObject {
+        put("id", session.id)
+        put("device_id", session.deviceId)
+        put("device_name", session.deviceName)
+        put("platform", session.platform)
+        session.appVersion?.let { put("app_version", it) }
+        put("created_at", session.createdAt)
+        put("last_active_at", session.lastActiveAt)
+        put("ip_address", "127.0.0.1")
+    }
+
+    private fun endSession(session: AuthSessionRecord) {
+        authSessions.remove(session.id)
+        sessions.remove(session.accessToken)
+    }
+
+    private fun revokeSession(me: UserRecord, id: String): JsonElement {
+        val session = authSessions[id]?.takeIf { it.userId == me.id } ?: throw Reply(404, "session_not_found")
+        endSession(session)
+        return buildJsonObject { put("status", "revoked") }
+    }
+
+    /** Ends every session of the user but the one named, once the current password is given. */
+    private fun revokeOtherSessions(me: UserRecord, keepId: String, body: JsonObject): JsonElement {
+        if (body.string("current_password") != me.password) throw Reply(403, "invalid_current_password")
+        if (authSessions[keepId]?.userId != me.id) throw Reply(404, "session_not_found")
+        val others = authSessions.values.filter { it.userId == me.id && it.id != keepId }
+        others.forEach { endSession(it) }
+        return buildJsonObject { put("revoked", others.size) }
+    }
+
+    private val usernamePattern = Regex("[A-Za-z][A-Za-z0-9_]{4,31}")
+
+    private fun usernameTaken(me: UserRecord, username: String): Boolean =
+        profiles.entries.any { (id, profile) -> id != me.id && profile.username.equals(username, ignoreCase = true) }
+
+    private fun usernameAvailability(me: UserRecord, username: String): JsonElement {
+        val valid = usernamePattern.matches(username)
+        return buildJsonObject {
+            put("username", username)
+            put("valid", valid)
+            put("available", valid && !usernameTaken(me, username))
+        }
+    }
+
+    /** ProfileUpdateBody: the names, username and bio; a taken or malformed username is refused. */
+    private fun updateProfile(me: UserRecord, body: JsonObject): JsonElement {
+        val profile = profileOf(me)
+        val username = body.string("username")?.trim()?.removePrefix("@")?.takeIf { it.isNotEmpty() }
+        if (username != null) {
+            if (!usernamePattern.matches(username)) throw Reply(422, "invalid_username")
+            if (usernameTaken(me, username)) throw Reply(409, "username_taken")
+        }
+        synchronized(lock) {
+            body.string("first_name")?.let { profile.firstName = it }
+            body.string("last_name")?.let { profile.lastName = it }
+            if (body.containsKey("username")) profile.username = username
+            body.string("bio")?.let { profile.bio = it }
+            val display = body.string("display_name")
+                ?: listOfNotNull(profile.firstName, profile.lastName).joinToString(" ").takeIf { it.isNotBlank() }
+            display?.let { me.name = it }
+            profile.version++
+        }
+        return userJson(me)
+    }
+
+    /** The parts of a multipart/form-data body: each part's file name, content type and bytes. */
+    private fun multipartFiles(request: Request): List<UploadedFile> {
+        val type = request.headers.getFirst("Content-Type").orEmpty()
+        val boundary = type.substringAfter("boundary=", "").trim('"').takeIf { it.isNotEmpty() } ?: throw Reply(415, "multipart_expected")
+        val text = String(request.raw, Charsets.ISO_8859_1)
+        return text.split("--$boundary").drop(1).filter { !it.startsWith("--") }.mapNotNull { part ->
+            val headerEnd = part.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: return@mapNotNull null
+            val headers = part.substring(0, headerEnd)
+            val content = part.substring(headerEnd + 4).removeSuffix("\r\n")
+            val fileName = Regex("filename=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: "file"
+            val contentType = Regex("(?i)content-type:\\s*(\\S+)").find(headers)?.groupValues?.get(1) ?: "application/octet-stream"
+            UploadedFile(fileName, contentType, content.toByteArray(Charsets.ISO_8859_1))
+        }
+    }
+
+    private fun uploadAvatar(me: UserRecord, request: Request): JsonElement {
+        val file = multipartFiles(request).firstOrNull { it.bytes.isNotEmpty() } ?: throw Reply(422, "missing_file")
+        if (!file.contentType.startsWith("image/")) throw Reply(415, "image_expected")
+        avatars[me.id] = file
+        val profile = profileOf(me)
+        profile.avatarUrl = "/api/v1/users/${me.id}/avatar?v=${++profile.version}"
+        println("[server] avatar of user ${me.id}: ${file.fileName} (${file.contentType}, ${file.bytes.size} bytes)")
+        return userJson(me)
+    }
+
+    private val privacyValues = setOf("EVERYONE", "CONTACTS", "NOBODY")
+
+    private fun privacyJson(me: UserRecord): JsonObject = buildJsonObject {
+        profileOf(me).privacy.forEach { (key, value) -> put(key, value) }
+    }
+
+    /** Sets the privacy fields given (the others stay), each one of EVERYONE, CONTACTS or NOBODY. */
+    private fun updatePrivacy(me: UserRecord, body: JsonObject): JsonElement {
+        val privacy = profileOf(me).privacy
+        val changes = privacy.keys.mapNotNull { key -> body.string(key)?.let { key to it } }
+        changes.firstOrNull { it.second !in privacyValues }?.let { throw Reply(422, "invalid_${it.first}") }
+        synchronized(lock) { changes.forEach { (key, value) -> privacy[key] = value } }
+        return privacyJson(me)
+    }
+
+    /** RFC 6238: HMAC-SHA1 over the 30-second step count, six digits. */
+    private fun totpCode(secret: ByteArray, step: Long): String {
+        val mac = javax.crypto.Mac.getInstance("HmacSHA1")
+        mac.init(javax.crypto.spec.SecretKeySpec(secret, "HmacSHA1"))
+        val hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(step).array())
+        val offset = hash[hash.size - 1].toInt() and 0x0f
+        val binary = ((hash[offset].toInt() and 0x7f) shl 24) or ((hash[offset + 1].toInt() and 0xff) shl 16) or
+            ((hash[offset + 2].toInt() and 0xff) shl 8) or (hash[offset + 3].toInt() and 0xff)
+        return (binary % 1_000_000).toString().padStart(6, '0')
+    }
+
+    /** A code of the current step, or of the one before or after it (clock drift). */
+    private fun totpAccepts(record: TotpRecord, code: String?): Boolean {
+        val step = Instant.now().epochSecond / 30
+        return code != null && (-1L..1L).any { totpCode(record.secret, step + it) == code.trim() }
+    }
+
+    private fun base32(bytes: ByteArray): String {
+        val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
+        val out = StringBuilder()
+        var buffer = 0
+        var bits = 0
+        for (b in bytes) {
+            buffer = (buffer shl 8) or (b.toInt() and 0xff)
+            bits += 8
+            while (bits >= 5) {
+                out.append(alphabet[(buffer shr (bits - 5)) and 31])
+                bits -= 5
+            }
+        }
+        if (bits > 0) out.append(alphabet[(buffer shl (5 - bits)) and 31])
+        return out.toString()
+    }
+
+    private fun newRecoveryCodes(record: TotpRecord): List<String> {
+        record.recoveryCodes.clear()
+        repeat(10) {
+            val digits = (0 until 8).map { "abcdefghjkmnpqrstuvwxyz23456789"[random.nextInt(31)] }.joinToString("")
+            record.recoveryCodes.add(digits.take(4) + "-" + digits.drop(4))
+        }
+        return record.recoveryCodes.toList()
+    }
+
+    private fun totpStatusJson(me: UserRecord): JsonElement = buildJsonObject {
+        val record = totp[me.id]
+        put("enabled", record?.enabled == true)
+        put("setup_pending", record != null && !record.enabled)
+        put("recovery_codes_remaining", if (record?.enabled == true) record.recoveryCodes.size else 0)
+    }
+
+    /** A new secret (replacing a setup not yet confirmed); 2FA is on only once a code from it is confirmed. */
+    private fun totpSetup(me: UserRecord): JsonElement {
+        if (totp[me.id]?.enabled == true) throw Reply(409, "totp_already_enabled")
+        val record = TotpRecord(ByteArray(20).also { random.nextBytes(it) })
+        totp[me.id] = record
+        val secret = base32(record.secret)
+        val account = profileOf(me).username ?: me.phone
+        return buildJsonObject {
+            put("secret", secret)
+            put("otpauth_uri", "otpauth://totp/Caltania:$account?secret=$secret&issuer=Caltania&algorithm=SHA1&digits=6&period=30")
+            put("issuer", "Caltania")
+            put("account", account)
+        }
+    }
+
+    private fun totpConfirm(me: UserRecord, body: JsonObject): JsonElement {
+        val record = totp[me.id]?.takeIf { !it.enabled } ?: throw Reply(409, "totp_setup_not_started")
+        if (!totpAccepts(record, body.string("code"))) throw Reply(400, "invalid_code")
+        record.enabled = true
+        val codes = newRecoveryCodes(record)
+        return buildJsonObject {
+            put("enabled", true)
+            put("recovery_codes", JsonArray(codes.map { JsonPrimitive(it) }))
+        }
+    }
+
+    /** The current password and a code from the app (or an unused recovery code, which is then spent). */
+    private fun totpSensitiveCheck(me: UserRecord, body: JsonObject): TotpRecord {
+        val record = totp[me.id]?.takeIf { it.enabled } ?: throw Reply(409, "totp_not_enabled")
+        if (body.string("current_password") != me.password) throw Reply(403, "invalid_current_password")
+        val code = body.string("code")?.trim()
+        if (!totpAccepts(record, code) && !(code != null && record.recoveryCodes.remove(code))) throw Reply(400, "invalid_code")
+        return record
+    }
+
+    private fun totpRecoveryCodes(me: UserRecord, body: JsonObject): JsonElement {
+        val codes = newRecoveryCodes(totpSensitiveCheck(me, body))
+        return buildJsonObject { put("recovery_codes", JsonArray(codes.map { JsonPrimitive(it) })) }
+    }
+
+    private fun totpDisable(me: UserRecord, body: JsonObject): JsonElement {
+        totpSensitiveCheck(me, body)
+        totp.remove(me.id)
+        return buildJsonObject { put("enabled", false) }
+    }
+
+    /** AccountDeletionBody: the current password and the word УДАЛИТЬ; every session ends and the phone can't sign in again. */
+    private fun deleteAccount(me: UserRecord, body: JsonObject): JsonElement {
+        if (body.string("current_password") != me.password) throw Reply(403, "invalid_current_password")
+        if (body.string("confirmation") != "\u0423\u0414\u0410\u041b\u0418\u0422\u042c") throw Reply(422, "confirmation_required")
+        val at = Instant.now().toString()
+        deletedUsers[me.id] = at
+        authSessions.values.filter { it.userId == me.id }.forEach { endSession(it) }
+        sessions.entries.removeIf { it.value == me.id }
+        println("[server] account of user ${me.id} deleted")
+        return buildJsonObject {
+            put("status", "deleted")
+            put("scheduled_for", at)
+        }
+    }
+
+    private fun supportReportJson(report: SupportReportRecord): JsonObject = buildJsonObject {
+        put("id", report.id)
+        put("status", "open")
+        report.body.forEach { (key, value) -> put(key, value) }
+        put("created_at", report.createdAt)
+        put("attachments", JsonArray(report.attachments.map { file ->
+            buildJsonObject { put("file_name", file.fileName); put("content_type", file.contentType); put("size", file.bytes.size) }
+        }))
+    }
+
+    /** SupportReportBody: a category and a summary are needed; details and diagnostics are kept as sent. */
+    private fun createSupportReport(me: UserRecord, body: JsonObject): JsonElement {
+        body.required("category")
+        body.required("summary")
+        val report = synchronized(lock) { SupportReportRecord(nextSupportReportId++, me.id, body, Instant.now().toString()) }
+        supportReports[report.id] = report
+        println("[server] support report ${report.id} from user ${me.id}: ${body.string("summary")}")
+        return buildJsonObject {
+            put("id", report.id)
+            put("status", "open")
+        }
+    }
+
+    /** Up to five image attachments a report. */
+    private fun addSupportAttachment(me: UserRecord, id: String, request: Request): JsonElement {
+        val report = id.toIntOrNull()?.let { supportReports[it] }?.takeIf { it.userId == me.id } ?: throw Reply(404, "report_not_found")
+        val files = multipartFiles(request).filter { it.bytes.isNotEmpty() }
+        if (files.isEmpty()) throw Reply(422, "missing_file")
+        if (report.attachments.size + files.size > 5) throw Reply(422, "too_many_attachments")
+        report.attachments.addAll(files)
+        files.forEach { println("[server] support report ${report.id} attachment: ${it.fileName} (${it.contentType}, ${it.bytes.size} bytes)") }
+        return buildJsonObject {
+            put("id", report.id)
+            put("attachments", report.attachments.size)
+        }
+    }
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)
