@@ -9,6 +9,8 @@
 3. Makes the R classes: the app's own with Debian's aapt from src/main/res, each AAR's from its
    R.txt (ids moved to package 0x7e so they don't meet the app's).
 4. Writes BuildConfig and Robolectric's test_config.properties.
+5. Writes target/jvm/keystore.security, which the tests and the start pass to the JVM
+   (-Djava.security.properties): the device keystore stand-in as the next JCA provider.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -207,8 +209,23 @@ public final class BuildConfig {{
 ''')
 
 
+def keystore_settings():
+    """The JDK's own providers are numbered 1..n in its java.security; the stand-in is n+1."""
+    java = shutil.which('java')
+    java_home = os.path.dirname(os.path.dirname(os.path.realpath(java))) if java else ''
+    numbers = [0]
+    conf = os.path.join(java_home, 'conf/security/java.security')
+    if os.path.isfile(conf):
+        with open(conf, encoding='utf-8') as f:
+            numbers += [int(m.group(1)) for m in re.finditer(r'^security\.provider\.(\d+)=', f.read(), re.M)]
+    os.makedirs(os.path.join(TARGET, 'jvm'), exist_ok=True)
+    with open(os.path.join(TARGET, 'jvm/keystore.security'), 'w', encoding='utf-8') as f:
+        f.write(f'security.provider.{max(numbers) + 1}=keystore.AndroidKeyStoreProvider\n')
+
+
 if __name__ == '__main__':
     stage()
+    keystore_settings()
     libraries = unpack_aars()
     app_resources()
     library_r(libraries)

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated L7.l_2) holding material icon getters and their caches (a, d; Compose icons come from the Compose stand-in). Its JSON-builder and buildSerialDescriptor members join once their serialization stand-ins exist.
+// Stand-in for an R8-merged class (obfuscated L7.l_2) holding material icon getters and their caches (a, d; Compose icons come from the Compose stand-in). with its JSON-builder puts (K string, J number) on the g8 stand-ins; buildSerialDescriptor joins once its serialization stand-in exists.
 package L7;
 
 public class l_2 {
@@ -8,6 +8,16 @@ public class l_2 {
     public static g1.f_2 d;
 
     protected l_2() {
+    }
+
+    /** JsonObjectBuilder.put(key, String). */
+    public static g8.m_2 K(g8.z_2 builder, String key, String value) {
+        return builder.b(g8.n_2.a(value), key);
+    }
+
+    /** JsonObjectBuilder.put(key, Number). */
+    public static g8.m_2 J(g8.z_2 builder, String key, Number value) {
+        return builder.b(new g8.D_2(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value)), key);
     }
 
     public static g1.f_2 B() {

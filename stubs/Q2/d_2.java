@@ -1,9 +1,9 @@
-// Stand-in for PathBuilder
+// Stand-in for PathBuilder (R8-merged with a JSON array builder: s is the element list either way)
 package Q2;
 
 public class d_2 {
     public d_2() { }
-    public java.lang.Object s;
+    public java.util.ArrayList s = new java.util.ArrayList();
     public void B(float p0) { }
     public void C(float p0) { }
     public void i() { }

@@ -36,6 +36,11 @@ public class d_2 implements StringFormat {
         return real.parseToJsonElement(string);
     }
 
+    /** parseToJsonElement, as the stand-in element. */
+    public final m_2 c(String string) {
+        return m_2.of(parseToJsonElement(string));
+    }
+
     /** encodeToString(serializer, value). */
     public final String b(SerializationStrategy serializer, Object value) {
         return encodeToString(serializer, value);

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.JsonObject (final in the library): a map view of a real one; primitives come out as g8.m_2, objects as g8.y_2.
+// Stands in for kotlinx.serialization.json.JsonObject (final in the library): a map view of a real one; every value comes out as a g8.m_2 (n_2.c gives a nested object as a g8.y_2).
 package g8;
 
 import java.util.AbstractMap;
@@ -21,13 +21,7 @@ public final class y_2 extends AbstractMap<String, Object> {
     }
 
     static Object wrap(JsonElement element) {
-        if (element instanceof JsonPrimitive primitive) {
-            return new m_2(primitive);
-        }
-        if (element instanceof JsonObject object) {
-            return new y_2(object);
-        }
-        return element;
+        return m_2.of(element);
     }
 
     @Override

@@ -48,15 +48,15 @@ public final class EncryptionTask implements D7.c_2 {
             default: {
                 String traceId = (String) obj;
                 E7.k_2.e(traceId, "traceId");
-                CryptoTrace.recordValue(0L, traceId, "crypto_executor_thread", CryptoTrace.currentThreadLabel());
+                SecureStateCodec.logSpan(0L, traceId, "crypto_executor_thread", SecureStateCodec.threadInfo());
                 long nanos = SystemClock.elapsedRealtimeNanos();
                 String plaintextBase64;
                 try {
                     plaintextBase64 = Base64.encodeToString(this.bytes, 2);
                     E7.k_2.d(plaintextBase64, "encodeToString(...)");
-                    CryptoTrace.recordStage(nanos, traceId, "kotlin_plaintext_base64_encode", "ok");
+                    SecureStateCodec.logElapsedSpan(nanos, traceId, "kotlin_plaintext_base64_encode", "ok");
                 } catch (Throwable e) {
-                    CryptoTrace.recordStage(nanos, traceId, "kotlin_plaintext_base64_encode", "error:".concat(e.getClass().getSimpleName()));
+                    SecureStateCodec.logElapsedSpan(nanos, traceId, "kotlin_plaintext_base64_encode", "error:".concat(e.getClass().getSimpleName()));
                     throw e;
                 }
                 // Mode 3 of PayloadStateUpdate places the encoded text in the plaintext field.

@@ -48,7 +48,7 @@ public final class MlsStateAction implements D7.c_2 {
                 // Filters calls by the selected tab: missed, outgoing or all.
                 boolean outgoing = voiceCall.callerId == this.id;
                 // An answer time or any positive duration counts as answered.
-                boolean answered = voiceCall.answeredAt != null || voiceCall.duration > 0;
+                boolean answered = voiceCall.answeredAt != null || voiceCall.durationSeconds > 0;
                 String str = (String) ((H0.Y_2) this.target).getValue();
                 boolean matches = false;
                 if (E7.k_2.a(str, "MISSED")) {

@@ -38,14 +38,14 @@ public final class MlsTask implements D7.a_2 {
 		switch(this.kind) {
 			case 0:
 				OpenMlsSession session = this.session;
-				y_2 mergeResult = session.execute("merge_pending_commit", null, new CreateMlsGroupContinuation(session, this.value, 0));
+				y_2 mergeResult = session.execute("merge_pending_commit", null, new MlsStateAction(session, this.value, 0));
 				session.checkResult(mergeResult, null);
 				long mergedEpoch = OpenMlsSession.readEpoch(mergeResult);
 				// The group id is left empty; only the epoch is returned.
 				return new MlsGroupState("", mergedEpoch);
 			case 1:
 				session = this.session;
-				y_2 clearResult = session.execute("clear_pending_commit", null, new CreateMlsGroupContinuation(session, this.value, 1));
+				y_2 clearResult = session.execute("clear_pending_commit", null, new MlsStateAction(session, this.value, 1));
 				session.checkResult(clearResult, null);
 				long clearedEpoch = OpenMlsSession.readEpoch(clearResult);
 				return new MlsGroupState("", clearedEpoch);
@@ -86,7 +86,7 @@ public final class MlsTask implements D7.a_2 {
 			default:
 				session = this.session;
 				int toLookfor = this.value;
-				String encodedState = session.encodedState;
+				String encodedState = session.state;
 				d_2 json = session.json;
 
 				k_2.e(encodedState, "encodedState");
@@ -117,7 +117,7 @@ public final class MlsTask implements D7.a_2 {
 					return false;
 				}
 
-				CreateMlsGroupContinuation continuation = new CreateMlsGroupContinuation(session, toLookfor, 2);
+				MlsStateAction continuation = new MlsStateAction(session, toLookfor, 2);
 				y_2 hasGroupResult = session.execute("has_group", null, continuation);
 
 				String returnVal = null;

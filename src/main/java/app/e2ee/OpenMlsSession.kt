@@ -24,15 +24,15 @@ import java.util.UUID
  * Owns one device's native MLS state and its persisted copy; state-changing native calls go
  * through the mutex.
  */
-class OpenMlsSession internal constructor(private val version: Int, context: Context, val deviceId: String) {
-  private val json = Json { explicitNulls = false }
-  private val storage = StateStore(version, context.applicationContext, deviceId)
+class OpenMlsSession internal constructor(@JvmField val version: Int, context: Context, @JvmField val deviceId: String) {
+  @JvmField val json = g8.d_2(Json { explicitNulls = false })
+  @JvmField val storage = StateStore(version, context.applicationContext, deviceId)
   internal val mutex = Mutex()
   @Volatile
-  private var state: String
+  @JvmField var state: String
 
-  private val members: LinkedHashSet<String>
-  private val metadata: LinkedHashMap<String, String>
+  @JvmField val members: LinkedHashSet<String>
+  @JvmField val metadata: LinkedHashMap<String, String>
 
   init {
     val restoreTag = "cold_state_restore_${UUID.randomUUID()}"
@@ -51,14 +51,17 @@ class OpenMlsSession internal constructor(private val version: Int, context: Con
     } else {
       val init = callNative("initialize_device", null) {
         put("deviceId", deviceId)
+        put("userId", version)
       }
       state = init.stringField("state")
-      storage.save(OpenMlsStoredState(state, LinkedHashSet()), null)
+      storage.save(OpenMlsStoredState(state, LinkedHashSet<String>(), LinkedHashMap<String, String>()), null)
     }
     // Bookkeeping falls back to empty when nothing was loaded or the device was freshly
     // initialized.
-    members = loaded?.processedTransportIds ?: LinkedHashSet()
-    metadata = loaded?.pendingApplicationPlaintexts ?: LinkedHashMap()
+    @Suppress("UNCHECKED_CAST")
+    members = (loaded?.processedTransportIds as LinkedHashSet<String>?) ?: LinkedHashSet()
+    @Suppress("UNCHECKED_CAST")
+    metadata = (loaded?.pendingApplicationPlaintexts as LinkedHashMap<String, String>?) ?: LinkedHashMap()
   }
 
   suspend fun runOperation(groupId: Int, operation: String): String? = mutexLockedCall {
@@ -165,10 +168,10 @@ class OpenMlsSession internal constructor(private val version: Int, context: Con
         val obj = item.jsonObject
         val stage = obj["stage"]?.jsonPrimitive?.contentOrNull ?: return@forEach
         SecureStateCodec.logSpan(
-          durationNanos = obj["duration_ns"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: 0L,
-          tag = tag,
-          stage = "rust_$stage",
-          outcome = obj["result"]?.jsonPrimitive?.contentOrNull ?: "ok"
+          obj["duration_ns"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: 0L,
+          tag,
+          "rust_$stage",
+          obj["result"]?.jsonPrimitive?.contentOrNull ?: "ok"
         )
       }
     }
@@ -225,4 +228,67 @@ class OpenMlsSession internal constructor(private val version: Int, context: Con
    * Throws when epoch is missing or not a whole number.
    */
   private fun JsonObject.epochField(): Long = stringField("epoch").toLongOrNull() ?: throw ApiStatusException("OpenMLS response has invalid epoch")
+
+  // The names the Java tasks (MlsTask, ProcessIncomingMessage, PendingStateTask, MembershipChangeTask,
+  // EncryptionTask, StateIdentityUpdate, ...) read the same members by.
+  @JvmField val userId: Int = version
+  @JvmField val store: OpenMlsStateStore = storage
+  @JvmField val processedTransportIds: LinkedHashSet<String> = members
+  @JvmField val pendingApplicationPlaintexts: LinkedHashMap<String, String> = metadata
+
+  /** callNative for a request built by a Java task (D7.c_2 given the JsonObjectBuilder). */
+  fun invokeOperation(operation: String, tag: String?, builder: D7.c_2): g8.y_2 =
+    g8.y_2(callNative(operation, tag) { builder.a(g8.z_2(this)) })
+
+  fun execute(operation: String, tag: String?, builder: D7.c_2): g8.y_2 = invokeOperation(operation, tag, builder)
+
+  fun persistState(response: g8.y_2, tag: String?) = response.real.saveState(tag)
+
+  fun checkResult(response: g8.y_2, tag: String?) = response.real.saveState(tag)
+
+  fun persistProcessedState(response: g8.y_2, transportId: String, applicationPlaintext: String?, tag: String?) =
+    applyCommit(response.real, transportId, applicationPlaintext, tag)
+
+  /** count new key packages with this device's credential (MlsTask kind 2). */
+  fun generateOrRestoreKeyPackages(count: Int = 10): MlsKeyPackageBatch = MlsTask(count, this).b() as MlsKeyPackageBatch
+
+  /** A new group for the conversation, with this device as its one member (epoch 0). */
+  suspend fun createGroup(conversationId: Int, groupId: ByteArray): MlsGroupState = mutexLockedCall {
+    val response = invokeOperation("create_group", null, EncryptionTask(this, conversationId, groupId))
+    persistState(response, null)
+    MlsGroupState(requireString(response, "group_id"), readEpoch(response))
+  }
+
+  /** Adds the key packages' devices: staged waits for mergePendingCommit, else applied at once. */
+  suspend fun addMembers(conversationId: Int, keyPackages: List<String>, staged: Boolean): MlsAddMemberResult = mutexLockedCall {
+    MembershipChangeTask(conversationId, if (staged) 1 else 2, this, ArrayList(keyPackages)).b() as MlsAddMemberResult
+  }
+
+  suspend fun mergePendingCommit(conversationId: Int): MlsGroupState = mutexLockedCall { MlsTask(this, conversationId, 0).b() as MlsGroupState }
+
+  suspend fun clearPendingCommit(conversationId: Int): MlsGroupState = mutexLockedCall { MlsTask(this, conversationId, 1).b() as MlsGroupState }
+
+  suspend fun hasGroup(conversationId: Int): Boolean = mutexLockedCall { MlsTask(this, conversationId, 3).b() as Boolean }
+
+  /** Joins the group a welcome describes; the welcome's transport id is remembered as processed. */
+  suspend fun joinFromWelcome(conversationId: Int, transportId: String, welcome: String): MlsGroupState = mutexLockedCall {
+    val response = invokeOperation("process_welcome", null, PayloadStateUpdate(this, conversationId, welcome, 0))
+    persistProcessedState(response, transportId, null, null)
+    MlsGroupState(requireString(response, "group_id"), readEpoch(response))
+  }
+
+  suspend fun encryptApplication(conversationId: Int, plaintext: ByteArray): MlsApplicationMessage =
+    timedCall("encrypt", EncryptionTask(this, plaintext, conversationId)) as MlsApplicationMessage
+
+  suspend fun processIncoming(messageType: String, transportId: String, senderUserId: Int, senderDeviceId: String, conversationId: Int, payload: String): MlsProcessedMessage =
+    timedCall("decrypt", ProcessIncomingMessage(messageType, this, transportId, senderUserId, senderDeviceId, conversationId, payload)) as MlsProcessedMessage
+
+  companion object {
+    @JvmStatic fun requireString(response: g8.y_2, key: String): String =
+      response.real[key]?.jsonPrimitive?.contentOrNull ?: throw ApiStatusException("OpenMLS response is missing $key")
+
+    @JvmStatic fun readString(response: g8.y_2, key: String): String = requireString(response, key)
+
+    @JvmStatic fun readEpoch(response: g8.y_2): Long = requireString(response, "epoch").toLongOrNull() ?: throw ApiStatusException("OpenMLS response has invalid epoch")
+  }
 }

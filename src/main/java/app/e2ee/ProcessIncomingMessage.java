@@ -33,7 +33,7 @@ public final class ProcessIncomingMessage implements D7.c_2 {
         try {
             String traceId = (String) obj;
             E7.k_2.e(traceId, "traceId");
-            CryptoTrace.recordValue(0L, traceId, "crypto_executor_thread", CryptoTrace.currentThreadLabel());
+            SecureStateCodec.logSpan(0L, traceId, "crypto_executor_thread", SecureStateCodec.threadInfo());
             // Only COMMIT and APPLICATION messages are accepted; any other type fails before the
             // session is touched.
             if (!q7.m_2.D(new String[]{"COMMIT", "APPLICATION"}).contains(this.messageType))
@@ -59,9 +59,9 @@ public final class ProcessIncomingMessage implements D7.c_2 {
             try {
                 // Flag 2 is Base64.NO_WRAP; the credential must be a single unwrapped line.
                 credentialBytes = Base64.decode(OpenMlsSession.requireString(response, "credential"), 2);
-                CryptoTrace.recordStage(decodeStart, traceId, "kotlin_credential_base64_decode", "ok");
+                SecureStateCodec.logElapsedSpan(decodeStart, traceId, "kotlin_credential_base64_decode", "ok");
             } catch (Throwable e) {
-                CryptoTrace.recordStage(decodeStart, traceId, "kotlin_credential_base64_decode", "error:".concat(e.getClass().getSimpleName()));
+                SecureStateCodec.logElapsedSpan(decodeStart, traceId, "kotlin_credential_base64_decode", "error:".concat(e.getClass().getSimpleName()));
                 throw e;
             }
 
@@ -79,9 +79,9 @@ public final class ProcessIncomingMessage implements D7.c_2 {
                 if (p7.m_2.a(parsed) != null)
                     throw new ApiStatusException("Invalid authenticated MLS credential", 0);
                 credential = (g8.y_2) parsed;
-                CryptoTrace.recordStage(parseStart, traceId, "kotlin_credential_json_parse", "ok");
+                SecureStateCodec.logElapsedSpan(parseStart, traceId, "kotlin_credential_json_parse", "ok");
             } catch (Throwable e) {
-                CryptoTrace.recordStage(parseStart, traceId, "kotlin_credential_json_parse", "error:".concat(e.getClass().getSimpleName()));
+                SecureStateCodec.logElapsedSpan(parseStart, traceId, "kotlin_credential_json_parse", "error:".concat(e.getClass().getSimpleName()));
                 throw e;
             }
 
@@ -115,9 +115,9 @@ public final class ProcessIncomingMessage implements D7.c_2 {
                     // Plaintext is decoded after persisting, so a decode failure here still leaves
                     // the message recorded as processed.
                     decode = Base64.decode(stringContentOrNull, 2);
-                    CryptoTrace.recordStage(plaintextStart, traceId, "kotlin_plaintext_base64_decode", "ok");
+                    SecureStateCodec.logElapsedSpan(plaintextStart, traceId, "kotlin_plaintext_base64_decode", "ok");
                 } catch (Throwable e) {
-                    CryptoTrace.recordStage(plaintextStart, traceId, "kotlin_plaintext_base64_decode", "error:".concat(e.getClass().getSimpleName()));
+                    SecureStateCodec.logElapsedSpan(plaintextStart, traceId, "kotlin_plaintext_base64_decode", "error:".concat(e.getClass().getSimpleName()));
                     throw e;
                 }
             }
