@@ -1229,10 +1229,10 @@ class ApiClient() {
         return json.decodeFromString(E2eeDeviceList.Companion.serializer(), payload)
     }
 
-    suspend fun uploadKeyPackage(token: String, request: MlsKeyPackageUpload): g8.y_2 {
+    suspend fun uploadKeyPackage(token: String, request: MlsKeyPackagePublishBody): g8.y_2 {
         // The body is turned into a JSON string here with the local settings, so what is sent does
         // not depend on how the HttpClient is set up.
-        val payload = json.encodeToString(MlsKeyPackageUpload.Companion.serializer(), request)
+        val payload = json.encodeToString(MlsKeyPackagePublishBody.Companion.serializer(), request)
         val response = httpClient.put("$baseUrl/api/v1/mls/devices/current/key-packages") {
             bearerAuth(token)
             contentType(ContentType.Application.Json)
@@ -1798,6 +1798,44 @@ class ApiClient() {
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)
+    /** Binds the E2EE chat's new MLS group at its epoch; the server hands each welcome to its device's inbox. */
+    suspend fun bootstrapMlsGroup(accessToken: String, conversationId: Int, body: MlsGroupBootstrapBody): MlsGroupBinding =
+        httpClient.post("$baseUrl/api/v1/conversations/$conversationId/mls/bootstrap") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** Posts one MLS frame (APPLICATION, COMMIT or WELCOME) for the recipients' devices. */
+    suspend fun postMlsTransport(accessToken: String, chatId: Int, body: MlsTransportBody): MlsTransportSendResult2 =
+        httpClient.post("$baseUrl/api/v1/conversations/$chatId/mls/transport") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** The frames waiting for this device, oldest first, at most [limit]; they stay until acknowledged. */
+    suspend fun pollMlsInbox(accessToken: String, limit: Int): MlsTransportInbox =
+        httpClient.get("$baseUrl/api/v1/mls/transport/inbox") {
+            bearerAuth(accessToken)
+            parameter("limit", limit)
+        }.body()
+
+    /** The identity fingerprints of the conversation's other devices and of this account's own. */
+    suspend fun getPeerIdentities(accessToken: String, conversationId: Int): MlsPeerIdentities =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/mls/identities") { bearerAuth(accessToken) }.body()
+
+    /** Reports that this device holds the migrating chat's MLS group at the given epoch. */
+    suspend fun markE2eeMigrationReady(accessToken: String, conversationId: Int, body: LegacyE2eeMigrationReadyBody): LegacyE2eeMigrationStatus =
+        httpClient.post("$baseUrl/api/v1/conversations/$conversationId/e2ee-migration/ready") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** The conversations where this device has to add (or remove) another device, with each group's epoch. */
+    suspend fun e2eeDeviceMembershipPlan(accessToken: String): E2eeDeviceMembershipPlan =
+        httpClient.get("$baseUrl/api/v1/e2ee/devices/current/membership-plan") { bearerAuth(accessToken) }.body()
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 public final class MlsKeyPackageBatch {
 	public final String credential;
 	public final String signaturePublicKey;
-	public final ArrayList keyPackages;
+	public final ArrayList<MlsKeyPackage> keyPackages;
 
-	public MlsKeyPackageBatch(String credential, String signaturePublicKey, ArrayList keyPackages) {
+	public MlsKeyPackageBatch(String credential, String signaturePublicKey, ArrayList<MlsKeyPackage> keyPackages) {
 		this.credential = credential;
 		this.signaturePublicKey = signaturePublicKey;
 		this.keyPackages = keyPackages;
