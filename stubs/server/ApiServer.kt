@@ -181,6 +181,7 @@ class ApiServer(val port: Int) {
             // ---- part: games (end)
 
             // ---- part: e2ee (begin)
+            p.firstOrNull() == "mls" || p.firstOrNull() == "e2ee" || p.size >= 3 && p[0] == "conversations" && (p[2] == "mls" || p[2] == "e2ee-migration") -> e2eeRoute(request)
             // ---- part: e2ee (end)
 
             // ---- part: leftout (begin)
@@ -276,14 +277,14 @@ class ApiServer(val port: Int) {
                 it.password = body.string("password") ?: it.password
             } ?: UserRecord(nextUserId++, phone, body.string("first_name") ?: phone, body.string("password") ?: "").also { users[it.id] = it }
         }
-        return tokensFor(user)
+        return tokensFor(user).also { bindDevice(it, body) }
     }
 
     private fun loginPhone(body: JsonObject): JsonElement {
         val phone = body.required("phone")
         val user = users.values.firstOrNull { it.phone == phone && it.password == body.string("password") }
             ?: throw Reply(401, "invalid_credentials")
-        return tokensFor(user)
+        return tokensFor(user).also { bindDevice(it, body) }
     }
 
     private fun conversationsOf(user: UserRecord): List<ConversationRecord> =
@@ -303,6 +304,7 @@ class ApiServer(val port: Int) {
             put("type", "direct")
             put("member_count", conversation.memberIds.size)
             messages[conversation.id]?.lastOrNull()?.let { put("last_message", it.json) }
+            e2eeFields(conversation).forEach { (key, value) -> put(key, value) }
         }
     }
 
@@ -842,6 +844,405 @@ class ApiServer(val port: Int) {
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)
+    private class MlsDeviceRecord(val userId: Int, val deviceId: String, var credential: String, var signatureKey: String, var identityVersion: Int, val keyPackages: MutableList<JsonObject>, var changedAt: String, var revoked: Boolean = false)
+    private class MlsGroupRecord(val conversationId: Int, var groupId: String, var epoch: Long, var membershipVersion: Long, var sequence: Long, val recipients: MutableSet<Pair<Int, String>>, var state: String = "ACTIVE")
+    private class MlsFrame(val id: Int, val json: JsonObject, val recipients: Set<Pair<Int, String>>, val acked: MutableSet<Pair<Int, String>> = ConcurrentHashMap.newKeySet())
+    private class MigrationRecord(val id: String, val conversationId: Int, var revision: Int = 1, var state: String = "PREPARING", val ready: MutableMap<Pair<Int, String>, Pair<Long, String>> = ConcurrentHashMap(), var cutoverAt: String? = null, var firstSequence: Long? = null)
+    private class MembershipOperation(val conversationId: Int, val target: Pair<Int, String>, val action: String)
+
+    /** The device each access token was signed in from (the device_id of the sign-in body), and each device's name. */
+    private val sessionDevices = ConcurrentHashMap<String, String>()
+    private val deviceNames = ConcurrentHashMap<String, String>()
+    /** MLS devices by (user id, device id): the identity each published and its unclaimed key packages. */
+    private val mlsDevices = ConcurrentHashMap<Pair<Int, String>, MlsDeviceRecord>()
+    /** The MLS group bound to each E2EE conversation. */
+    private val mlsGroups = ConcurrentHashMap<Int, MlsGroupRecord>()
+    /** Every MLS frame posted, with the devices it is for and those that acknowledged it. */
+    val mlsFrames = CopyOnWriteArrayList<JsonObject>()
+    private val frames = CopyOnWriteArrayList<MlsFrame>()
+    /** Each conversation's encryption mode, fixed when it is first shown (E2EE when every member has an MLS device). */
+    private val encryptionModes = ConcurrentHashMap<Int, String>()
+    private val migrations = ConcurrentHashMap<Int, MigrationRecord>()
+    private val membershipOperations = ConcurrentHashMap<String, MembershipOperation>()
+    private var nextFrameId = 1
+    private var nextApplicationMessageId = 1
+    private var rosterVersion = 1L
+
+    /** Remembers which device signed in with the tokens just issued. */
+    private fun bindDevice(tokens: JsonObject, body: JsonObject) {
+        val deviceId = body.string("device_id") ?: return
+        tokens.string("access_token")?.let { sessionDevices[it] = deviceId }
+        deviceNames[deviceId] = body.string("device_name") ?: "Android"
+    }
+
+    private fun deviceOf(request: Request, me: UserRecord): String = request.token?.let { sessionDevices[it] } ?: "device-${me.id}"
+
+    private fun liveDevices(userId: Int) = mlsDevices.values.filter { it.userId == userId && !it.revoked }.sortedBy { it.deviceId }
+
+    private fun fingerprint(device: MlsDeviceRecord): String =
+        java.security.MessageDigest.getInstance("SHA-256").digest(device.signatureKey.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    /** The E2EE fields of a conversation's JSON. */
+    private fun e2eeFields(conversation: ConversationRecord): Map<String, JsonPrimitive> {
+        val mode = encryptionModes.getOrPut(conversation.id) {
+            if (conversation.memberIds.all { liveDevices(it).isNotEmpty() }) "E2EE_MLS_V1" else "LEGACY"
+        }
+        val migration = migrations[conversation.id]
+        return buildMap {
+            put("encryption_mode", JsonPrimitive(mode))
+            put("encryption_state", JsonPrimitive(mlsGroups[conversation.id]?.state ?: "ACTIVE"))
+            put("migration_state", JsonPrimitive(migration?.state ?: if (mode == "LEGACY") "LEGACY" else "NONE"))
+            migration?.firstSequence?.let { put("e2ee_first_sequence", JsonPrimitive(it)) }
+            migration?.cutoverAt?.let { put("e2ee_cutover_at", JsonPrimitive(it)) }
+        }
+    }
+
+    /** Tells a user's open app that frames wait in its inbox. */
+    private fun mlsTransportAvailable(userId: Int, conversationId: Int) {
+    }
+
+    private fun recipientJson(recipient: Pair<Int, String>) = buildJsonObject {
+        put("user_id", recipient.first)
+        put("device_id", recipient.second)
+    }
+
+    private fun bindingJson(group: MlsGroupRecord) = buildJsonObject {
+        put("conversation_id", group.conversationId)
+        put("group_id", group.groupId)
+        put("protocol_version", 1)
+        put("latest_sequence", group.sequence)
+        put("latest_epoch", group.epoch)
+        put("membership_version", group.membershipVersion)
+        put("encryption_state", group.state)
+        put("recipients", JsonArray(group.recipients.map(::recipientJson)))
+    }
+
+    private fun recipientsOf(body: JsonObject, key: String): List<Pair<Int, String>> =
+        (body[key] as? JsonArray).orEmpty().map { it.jsonObject }.map {
+            (it["user_id"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_user_id")) to it.required("device_id")
+        }
+
+    /** Stores one frame for the recipients (the group's other devices when none are named) and wakes their apps. */
+    private fun storeFrame(conversationId: Int, sender: Pair<Int, String>, body: JsonObject, type: String, recipients: Collection<Pair<Int, String>>): JsonObject = synchronized(lock) {
+        val clientId = body.string("client_message_id") ?: UUID.randomUUID().toString()
+        frames.firstOrNull { it.json.string("client_message_id") == clientId && it.json["sender_user_id"]?.jsonPrimitive?.intOrNull == sender.first }?.let { replay ->
+            return buildJsonObject {
+                put("sequence", replay.json.getValue("sequence"))
+                put("message_ids", JsonArray(listOf(JsonPrimitive(replay.id.toString()))))
+                replay.json["application_message_id"]?.let { put("application_message_id", it) }
+                put("idempotent_replay", true)
+            }
+        }
+        val group = mlsGroups[conversationId]
+        val sequence = (group?.sequence ?: 0L) + 1
+        group?.sequence = sequence
+        val applicationMessageId = if (type == "APPLICATION") nextApplicationMessageId++ else null
+        val id = nextFrameId++
+        val json = buildJsonObject {
+            put("id", id.toString())
+            put("conversation_id", conversationId)
+            put("group_id", body.string("group_id") ?: group?.groupId ?: "")
+            put("sequence", sequence)
+            put("sender_user_id", sender.first)
+            put("sender_device_id", sender.second)
+            put("client_message_id", clientId)
+            applicationMessageId?.let { put("application_message_id", it) }
+            put("message_type", type)
+            body.string("application_kind")?.let { put("application_kind", it) }
+            body["target_message_id"]?.jsonPrimitive?.intOrNull?.let { put("target_message_id", it) }
+            put("crypto_version", 1)
+            body["epoch"]?.jsonPrimitive?.contentOrNull?.toLongOrNull()?.let { put("epoch", it) }
+            put("payload", body.required("payload"))
+            put("created_at", Instant.now().toString())
+        }
+        val targets = recipients.filter { it != sender }.toSet()
+        frames.add(MlsFrame(id, json, targets))
+        mlsFrames.add(json)
+        println("[server] MLS $type frame $id in conversation $conversationId from ${sender.second} for ${targets.joinToString { it.second }}")
+        targets.map { it.first }.distinct().forEach { mlsTransportAvailable(it, conversationId) }
+        buildJsonObject {
+            put("sequence", sequence)
+            put("message_ids", JsonArray(listOf(JsonPrimitive(id.toString()))))
+            applicationMessageId?.let { put("application_message_id", it) }
+            put("idempotent_replay", false)
+        }
+    }
+
+    private fun deliverWelcomes(conversationId: Int, sender: Pair<Int, String>, group: MlsGroupRecord, welcomes: JsonArray?) {
+        (welcomes.orEmpty()).map { it.jsonObject }.forEach { welcome ->
+            val to = (welcome["user_id"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_user_id")) to welcome.required("device_id")
+            group.recipients.add(to)
+            storeFrame(conversationId, sender, buildJsonObject {
+                put("group_id", group.groupId)
+                put("epoch", group.epoch)
+                put("payload", welcome.required("payload"))
+            }, "WELCOME", listOf(to))
+        }
+    }
+
+    private fun claimPackage(device: MlsDeviceRecord): JsonObject? {
+        val claimed = synchronized(lock) { device.keyPackages.removeFirstOrNull() } ?: return null
+        return buildJsonObject {
+            put("user_id", device.userId)
+            put("device_id", device.deviceId)
+            put("credential", device.credential)
+            put("signature_public_key", device.signatureKey)
+            put("identity_fingerprint", fingerprint(device))
+            put("identity_version", device.identityVersion)
+            put("key_package_ref", claimed.required("key_package_ref"))
+            put("key_package", claimed.required("key_package"))
+        }
+    }
+
+    private fun deviceJson(device: MlsDeviceRecord, current: String) = buildJsonObject {
+        put("device_id", device.deviceId)
+        put("device_name", deviceNames[device.deviceId] ?: device.deviceId)
+        put("platform", "ANDROID")
+        put("status", if (device.revoked) "REVOKED" else "ACTIVE")
+        put("sync_state", "SYNCED")
+        put("is_current", device.deviceId == current)
+        put("activated_at", device.changedAt)
+        put("crypto_version", 1)
+        put("identity_fingerprint", fingerprint(device))
+        put("available_key_packages", device.keyPackages.size)
+    }
+
+    private fun identityJson(device: MlsDeviceRecord) = buildJsonObject {
+        put("user_id", device.userId)
+        put("device_id", device.deviceId)
+        put("fingerprint", fingerprint(device))
+        put("identity_version", device.identityVersion)
+        put("changed_at", device.changedAt)
+    }
+
+    private fun migrationJson(conversation: ConversationRecord, migration: MigrationRecord): JsonObject {
+        val devices = conversation.memberIds.flatMap { liveDevices(it) }
+        return buildJsonObject {
+            put("migration_id", migration.id)
+            put("conversation_id", conversation.id)
+            put("operation_key", "e2ee-migration:${conversation.id}")
+            put("revision", migration.revision)
+            put("state", migration.state)
+            put("from_mode", "LEGACY")
+            put("to_mode", "E2EE_MLS_V1")
+            put("expected_member_count", conversation.memberIds.size)
+            put("expected_device_count", devices.size)
+            put("ready_device_count", migration.ready.size)
+            put("legacy_last_sequence", messages[conversation.id]?.size ?: 0)
+            migration.firstSequence?.let { put("e2ee_first_sequence", it) }
+            migration.cutoverAt?.let { put("cutover_at", it) }
+            if (migration.state == "BLOCKED") put("block_reason", "MEMBER_WITHOUT_E2EE_DEVICE")
+            put("devices", JsonArray(devices.map { device ->
+                val ready = migration.ready[device.userId to device.deviceId]
+                buildJsonObject {
+                    put("user_id", device.userId)
+                    put("device_id", device.deviceId)
+                    put("crypto_version", 1)
+                    put("status", if (ready != null) "READY" else "PENDING")
+                    ready?.let { put("ready_epoch", it.first); put("ready_at", it.second) }
+                }
+            }))
+        }
+    }
+
+    private fun e2eeRoute(request: Request): JsonElement {
+        val p = request.path
+        val me = user(request)
+        val device = me.id to deviceOf(request, me)
+        val conversation = if (p[0] == "conversations") conversation(me, p[1]) else null
+        val body = request.body
+        return when {
+            request.method == "PUT" && p == listOf("mls", "devices", "current", "key-packages") -> synchronized(lock) {
+                val packages = (body["key_packages"] as? JsonArray).orEmpty().map { it.jsonObject }
+                val record = mlsDevices[device]?.takeIf { !it.revoked && (body.string("credential") == null || body.string("credential") == it.credential) }
+                    ?: MlsDeviceRecord(me.id, device.second, body.required("credential"), body.required("signature_public_key"), (mlsDevices[device]?.identityVersion ?: 0) + 1, mutableListOf(), Instant.now().toString())
+                        .also { mlsDevices[device] = it; rosterVersion++ }
+                if (body["replace_unused"]?.jsonPrimitive?.contentOrNull == "true") record.keyPackages.clear()
+                record.keyPackages.addAll(packages)
+                println("[server] MLS key packages from ${device.second} (user ${me.id}): ${record.keyPackages.size} available")
+                buildJsonObject {
+                    put("status", "ok")
+                    put("device_id", record.deviceId)
+                    put("available_key_packages", record.keyPackages.size)
+                }
+            }
+            conversation != null && request.method == "POST" && p.size == 6 && p[2] == "mls" && p[3] == "key-packages" && p[5] == "claim" -> {
+                val owner = p[4].toIntOrNull()?.takeIf { it in conversation.memberIds } ?: throw Reply(404, "user_not_found")
+                buildJsonObject { put("devices", JsonArray(liveDevices(owner).mapNotNull(::claimPackage))) }
+            }
+            conversation != null && p == listOf("conversations", p[1], "mls", "group") -> when (request.method) {
+                "GET" -> bindingJson(mlsGroups[conversation.id] ?: throw Reply(404, "mls_group_not_found"))
+                "PUT" -> synchronized(lock) {
+                    val bound = mlsGroups[conversation.id]
+                    if (bound != null && bound.groupId != body.required("group_id") && bound.state == "ACTIVE") throw Reply(409, "mls_group_exists")
+                    val group = bound?.takeIf { it.groupId == body.required("group_id") }
+                        ?: MlsGroupRecord(conversation.id, body.required("group_id"), 0, 1, 0, mutableSetOf(device)).also { mlsGroups[conversation.id] = it }
+                    bindingJson(group)
+                }
+                else -> throw Reply(405, "method_not_allowed")
+            }
+            conversation != null && request.method == "POST" && p.size == 4 && p[2] == "mls" && p[3] == "bootstrap" ||
+                conversation != null && request.method == "POST" && p.size == 5 && p[2] == "mls" && p[3] == "recovery" && p[4] == "bootstrap" -> synchronized(lock) {
+                val groupId = body.required("group_id")
+                val existing = mlsGroups[conversation!!.id]
+                if (p.size == 4 && existing != null && existing.groupId != groupId) throw Reply(409, "mls_group_exists")
+                if (p.size == 5 && existing != null && body.string("previous_group_id") != existing.groupId) throw Reply(409, "mls_group_changed")
+                val group = MlsGroupRecord(conversation.id, groupId, body["epoch"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: 0L, (existing?.membershipVersion ?: 0) + 1, existing?.sequence ?: 0, mutableSetOf(device))
+                mlsGroups[conversation.id] = group
+                deliverWelcomes(conversation.id, device, group, body["welcomes"] as? JsonArray)
+                println("[server] MLS group $groupId bound to conversation ${conversation.id} at epoch ${group.epoch}: ${group.recipients.joinToString { it.second }}")
+                bindingJson(group)
+            }
+            conversation != null && request.method == "POST" && p.size == 4 && p[2] == "mls" && p[3] == "transport" -> {
+                val group = mlsGroups[conversation.id] ?: throw Reply(409, "mls_group_not_found")
+                if (device !in group.recipients) throw Reply(403, "device_not_in_group")
+                val type = body.required("message_type")
+                if (type !in setOf("APPLICATION", "COMMIT", "WELCOME")) throw Reply(422, "invalid_message_type")
+                val named = recipientsOf(body, "recipients")
+                storeFrame(conversation.id, device, body, type, named.ifEmpty { group.recipients.toList() })
+            }
+            conversation != null && request.method == "GET" && p.size == 4 && p[2] == "mls" && p[3] == "identities" -> buildJsonObject {
+                put("identities", JsonArray(conversation.memberIds.filter { it != me.id }.flatMap { liveDevices(it) }.map(::identityJson)))
+                put("local_identities", JsonArray(liveDevices(me.id).map(::identityJson)))
+            }
+            request.method == "GET" && p == listOf("mls", "transport", "inbox") -> {
+                val limit = request.query["limit"]?.toIntOrNull()?.coerceIn(1, 500) ?: 100
+                buildJsonObject {
+                    put("messages", JsonArray(frames.filter { device in it.recipients && device !in it.acked }.take(limit).map { it.json }))
+                }
+            }
+            request.method == "POST" && p == listOf("mls", "transport", "ack") -> {
+                val ids = (body["message_ids"] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.intOrNull }.toSet()
+                val acked = frames.filter { it.id in ids && device in it.recipients }.onEach { it.acked.add(device) }
+                buildJsonObject { put("acknowledged", acked.size) }
+            }
+            conversation != null && p.size >= 3 && p[2] == "e2ee-migration" -> synchronized(lock) {
+                if (encryptionModes[conversation.id] != "LEGACY" && migrations[conversation.id] == null) throw Reply(409, "not_a_legacy_conversation")
+                val migration = migrations.getOrPut(conversation.id) { MigrationRecord(UUID.randomUUID().toString(), conversation.id) }
+                if (migration.state != "COMPLETED") {
+                    migration.state = if (conversation.memberIds.any { liveDevices(it).isEmpty() }) "BLOCKED" else if (migration.state == "BLOCKED") "PREPARING" else migration.state
+                }
+                val expected = body["expected_revision"]?.jsonPrimitive?.intOrNull
+                when {
+                    request.method == "GET" && p.size == 3 -> Unit
+                    request.method == "POST" && p.size == 4 && p[3] == "ready" -> {
+                        if (body.string("migration_id") != migration.id || expected != migration.revision) throw Reply(409, "migration_revision_mismatch")
+                        val group = mlsGroups[conversation.id]?.takeIf { it.groupId == body.string("group_id") && device in it.recipients } ?: throw Reply(409, "mls_group_not_ready")
+                        migration.ready[device] = (body["epoch"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: group.epoch) to Instant.now().toString()
+                        migration.revision++
+                        // Ready once the group holds a device of every member and one of them reported it.
+                        if (migration.state == "PREPARING" && conversation.memberIds.all { member -> group.recipients.any { it.first == member } }) migration.state = "READY"
+                    }
+                    request.method == "POST" && p.size == 4 && p[3] == "cutover" -> {
+                        if (body.string("migration_id") != migration.id || expected != migration.revision) throw Reply(409, "migration_revision_mismatch")
+                        if (migration.state != "READY") throw Reply(409, "migration_not_ready")
+                        migration.state = "COMPLETED"
+                        migration.revision++
+                        migration.cutoverAt = Instant.now().toString()
+                        migration.firstSequence = (mlsGroups[conversation.id]?.sequence ?: 0) + 1
+                        encryptionModes[conversation.id] = "E2EE_MLS_V1"
+                        println("[server] conversation ${conversation.id} migrated to E2EE_MLS_V1")
+                    }
+                    else -> throw Reply(404, "not_found")
+                }
+                migrationJson(conversation, migration)
+            }
+            request.method == "GET" && p == listOf("e2ee", "devices") -> buildJsonObject {
+                put("rollout_mode", "ENABLED")
+                put("roster_version", rosterVersion)
+                put("devices", JsonArray(mlsDevices.values.filter { it.userId == me.id }.sortedBy { it.deviceId }.map { deviceJson(it, device.second) }))
+            }
+            request.method == "DELETE" && p.size == 3 && p[0] == "e2ee" && p[1] == "devices" -> synchronized(lock) {
+                val target = mlsDevices[me.id to p[2]] ?: throw Reply(404, "device_not_found")
+                target.revoked = true
+                rosterVersion++
+                deviceJson(target, device.second)
+            }
+            request.method == "POST" && p == listOf("e2ee", "devices", "recovery", "reset") -> synchronized(lock) {
+                if (body.string("confirmation") != "RESET") throw Reply(422, "confirmation_required")
+                if (me.password.isNotEmpty() && body.string("current_password") != me.password) throw Reply(403, "invalid_password")
+                val revoked = mlsDevices.values.filter { it.userId == me.id && it.deviceId != device.second && !it.revoked }.onEach { it.revoked = true }
+                val record = MlsDeviceRecord(me.id, device.second, body.required("credential"), body.required("signature_public_key"), (mlsDevices[device]?.identityVersion ?: 0) + 1,
+                    (body["key_packages"] as? JsonArray).orEmpty().map { it.jsonObject }.toMutableList(), Instant.now().toString())
+                mlsDevices[device] = record
+                rosterVersion++
+                // Every E2EE group of the account waits for a recovery bootstrap with the new identity.
+                val frozen = mlsGroups.values.filter { group -> conversations[group.conversationId]?.memberIds?.contains(me.id) == true }.onEach { it.state = "RECOVERY_REQUIRED" }
+                println("[server] E2EE identity of user ${me.id} reset on ${device.second}: version ${record.identityVersion}, ${frozen.size} conversations to recover")
+                buildJsonObject {
+                    put("status", "RESET")
+                    put("device_id", record.deviceId)
+                    put("identity_fingerprint", fingerprint(record))
+                    put("identity_version", record.identityVersion)
+                    put("roster_version", rosterVersion)
+                    put("revoked_device_count", revoked.size)
+                    put("frozen_conversation_count", frozen.size)
+                    put("old_history_recovered", false)
+                    put("rekey_required", frozen.isNotEmpty())
+                }
+            }
+            request.method == "GET" && p == listOf("e2ee", "devices", "current", "membership-plan") -> {
+                // The first device of a member that one of this device's groups lacks.
+                val candidates = mlsGroups.values.filter { device in it.recipients && it.state == "ACTIVE" }.flatMap { group ->
+                    conversations.getValue(group.conversationId).memberIds.flatMap { liveDevices(it) }
+                        .filter { (it.userId to it.deviceId) !in group.recipients && it.keyPackages.isNotEmpty() }.map { it to group }
+                }
+                val target = candidates.firstOrNull()?.first
+                buildJsonObject {
+                    put("action", if (target == null) "NONE" else "ADD_DEVICE")
+                    put("target_device_id", target?.deviceId ?: "")
+                    put("conversations", JsonArray(candidates.filter { it.first == target }.map { (_, group) ->
+                        buildJsonObject {
+                            put("conversation_id", group.conversationId)
+                            put("conversation_type", "DIRECT")
+                            put("group_id", group.groupId)
+                            put("latest_epoch", group.epoch)
+                            put("membership_version", group.membershipVersion)
+                        }
+                    }))
+                }
+            }
+            request.method == "POST" && p.size == 7 && p[0] == "e2ee" && p[1] == "devices" && p[3] == "conversations" && p[5] == "membership" -> synchronized(lock) {
+                val target = mlsDevices.values.firstOrNull { it.deviceId == p[2] && !it.revoked } ?: throw Reply(404, "device_not_found")
+                val chat = conversation(me, p[4])
+                val group = mlsGroups[chat.id]?.takeIf { device in it.recipients } ?: throw Reply(409, "mls_group_not_found")
+                when (p[6]) {
+                    "prepare" -> {
+                        if (body["expected_epoch"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() != group.epoch) throw Reply(409, "epoch_mismatch")
+                        val claimed = claimPackage(target) ?: throw Reply(409, "no_key_package")
+                        val operationId = UUID.randomUUID().toString()
+                        membershipOperations[operationId] = MembershipOperation(chat.id, target.userId to target.deviceId, body.string("action") ?: "ADD_DEVICE")
+                        println("[server] membership prepared: ${target.deviceId} into conversation ${chat.id} at epoch ${group.epoch}")
+                        buildJsonObject {
+                            put("operation_id", operationId)
+                            put("action", body.string("action") ?: "ADD_DEVICE")
+                            put("target_user_id", target.userId)
+                            put("expected_membership_version", group.membershipVersion)
+                            put("expected_epoch", group.epoch)
+                            put("key_packages", JsonArray(listOf(claimed)))
+                            put("target_credentials", JsonArray(listOf(buildJsonObject {
+                                put("user_id", target.userId)
+                                put("device_id", target.deviceId)
+                                put("credential", target.credential)
+                            })))
+                        }
+                    }
+                    "finalize" -> {
+                        val operation = membershipOperations.remove(body.required("operation_id"))?.takeIf { it.conversationId == chat.id } ?: throw Reply(404, "operation_not_found")
+                        if (body.string("group_id") != group.groupId) throw Reply(409, "group_mismatch")
+                        group.epoch = body["epoch"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: throw Reply(422, "missing_epoch")
+                        group.membershipVersion++
+                        group.recipients.add(operation.target)
+                        deliverWelcomes(chat.id, device, group, body["welcomes"] as? JsonArray)
+                        println("[server] membership finalized: ${operation.target.second} in conversation ${chat.id} at epoch ${group.epoch}")
+                        bindingJson(group)
+                    }
+                    else -> throw Reply(404, "not_found")
+                }
+            }
+            else -> throw Reply(404, "not_found")
+        }
+    }
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)

@@ -163,6 +163,11 @@ class SecureSessionStore(context: Context) {
         }
     }
 
+    /** A value kept under its own key (e.g. when this device's MLS key bundle was published); null when absent. */
+    suspend fun readSecureString(key: String): String? = snapshot()[stringPreferencesKey(key)]
+
+    suspend fun writeSecureString(key: String, value: String) = edit { prefs -> prefs[stringPreferencesKey(key)] = value }
+
     suspend fun <T> withAccessToken(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
 
     suspend fun <T> withAccess(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)

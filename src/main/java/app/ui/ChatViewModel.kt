@@ -327,6 +327,60 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)
+    /** The account's MLS session behind the session's own lock (KeyBundlePublisher takes key packages through it). */
+    @JvmField val e2eeMlsCoordinator = MlsCoordinator()
+
+    /** The MLS session once syncTransport set it up; null before (TransportSyncLoop sets it up again then). */
+    @Volatile @JvmField var mlsTransport: app.e2ee.OpenMlsSession? = null
+
+    /** Asked for while a transport sync runs: TransportSyncLoop makes one more pass. */
+    @Volatile @JvmField var syncRequested: Boolean = false
+
+    @JvmField var transportSyncJob: Job? = null
+
+    /** The E2EE tasks (key bundle publishing, membership changes) run one at a time. */
+    @JvmField val e2eeTaskLock = kotlinx.coroutines.sync.Mutex()
+
+    /** Decrypted E2EE messages by conversation id: the server keeps only their MLS frames. */
+    @JvmField val e2eeMessages = java.util.concurrent.ConcurrentHashMap<Int, MutableList<app.data.Message>>()
+
+    init {
+        watchE2ee()
+    }
+
+    fun startE2ee(): Job = viewModelScope.launch {
+        runCatching { syncTransport() }.onFailure { RedactingLogger.logWarningWithDefaults(8, "NsE2ee", "mls_transport_setup_failed", it) }
+        fetchMlsMessages()
+    }
+
+    /** Reads the E2EE inbox (the websocket's mls.transport_available wakes it): TransportSyncLoop in the view model's scope. */
+    fun fetchMlsMessages(): Job {
+        syncRequested = true
+        transportSyncJob?.takeIf { it.isActive }?.let { return it }
+        return viewModelScope.launch { TransportSyncLoop(this@CallController).invoke(this) }.also { transportSyncJob = it }
+    }
+
+    suspend fun syncTransport() {
+        openE2eeSession()
+    }
+
+    suspend fun processMlsTransport() {
+        readMlsInbox(mlsTransport ?: return)
+    }
+
+    suspend fun <T> runE2eeTask(block: suspend CallController.() -> T): T = e2eeTaskLock.locked { block() }
+
+    /** Publishes this device's credential and key packages (PUT /mls/devices/current/key-packages). */
+    suspend fun publishKeyPackages(batch: app.e2ee.MlsKeyPackageBatch): Any? =
+        secureStore.callWithAccessToken(api, FormSubmitContinuation(this as ChatViewModel, batch))
+
+    fun errorFields(error: Throwable): Map<String, Any> = mapOf("error" to error.javaClass.simpleName, "message" to (error.message ?: ""))
+
+    /** Sends a text in an E2EE chat: encrypted for the chat's MLS group, posted as an MLS frame only. */
+    fun sendE2eeText(conversation: app.data.Conversation, text: String): Job = viewModelScope.launch {
+        runCatching { sendE2eeEnvelope(conversation, envelopeText("text", text)) }
+            .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)

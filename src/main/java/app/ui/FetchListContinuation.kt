@@ -5,7 +5,7 @@ package app.ui
  */
 internal suspend fun ChatViewModel.ackMlsTransport(
     token: String,
-    sequences: List<Long>,
-): Result<Unit> {
+    sequences: List<Int>,
+): kotlinx.serialization.json.JsonObject {
     return apiClient.ackMlsTransport(token, sequences)
 }

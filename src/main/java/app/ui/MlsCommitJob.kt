@@ -30,12 +30,16 @@ class MlsCommitJob(
         // A copy of the proposals is taken when the body is built and used as the recipients.
         val recipients = proposals.toList()
         val body = MlsTransportBody(
-            clientMessageId = clientMessageId,
-            groupId = groupId,
-            messageType = "COMMIT",
-            epoch = epoch,
-            payload = commit,
-            recipients = recipients
+            clientMessageId,
+            groupId,
+            "COMMIT",
+            epoch,
+            commit,
+            recipients,
+            null,
+            null,
+            null,
+            128 or 256 or 512
         )
         return apiClient.postMlsTransport(chatId, conversationId, body)
     }

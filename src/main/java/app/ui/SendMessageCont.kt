@@ -3,6 +3,7 @@ package app.ui
 import app.data.Conversation
 import app.data.MlsGroupBinding
 import app.data.MlsTransportBody
+import app.data.MlsTransportSendResult2
 import app.e2ee.MlsApplicationMessage
 
 /**
@@ -15,20 +16,21 @@ internal suspend fun ChatViewModel.sendMessage(
     clientMessageId: String,
     groupBinding: MlsGroupBinding,
     encrypted: MlsApplicationMessage,
-): MlsGroupMessageResult {
+): MlsTransportSendResult2 {
     return api.postMlsTransport(
         token,
         conversation.id,
         MlsTransportBody(
-            clientMessageId = clientMessageId,
-            groupId = groupBinding.groupId,
-            kind = "APPLICATION",
-            epoch = encrypted.epoch,
-            ciphertextB64 = encrypted.payload,
-            recipients = groupBinding.recipients,
+            clientMessageId,
+            groupBinding.groupId,
+            "APPLICATION",
+            encrypted.epoch,
+            encrypted.payload,
+            groupBinding.recipients,
             null,
             "MESSAGE",
             null,
+            128,
         ),
     )
 }

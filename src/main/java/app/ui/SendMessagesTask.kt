@@ -1,14 +1,15 @@
 package app.ui
 
+import app.data.Conversation
 import app.data.MlsClaimedKeyPackage
 import app.data.MlsGroupBootstrapBody
 import app.data.MlsWelcomeBody
 import app.e2ee.MlsAddMemberResult
 import app.e2ee.MlsGroupState
 
-private class SendMessagesTask(
+internal class SendMessagesTask(
     private val viewModel: ChatViewModel,
-    private val account: Chat,
+    private val account: Conversation,
     private val contact: MlsGroupState,
     private val meta: MlsAddMemberResult,
     private val items: List<MlsClaimedKeyPackage>
@@ -24,9 +25,9 @@ private class SendMessagesTask(
             MlsGroupBootstrapBody(
                 meta.epoch,
                 contact.groupId,
-                items.map {
-                    MlsWelcomeBody(receiverUserId = it.userId, receiverDeviceId = it.deviceId, welcomeB64 = meta.welcomeB64)
-                }
+                ArrayList(items.map {
+                    MlsWelcomeBody(it.userId, it.deviceId, meta.welcome)
+                })
             )
         )
     }

@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-private class TransportSyncLoop(
+internal class TransportSyncLoop(
     private val controller: CallController,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -21,7 +21,7 @@ private class TransportSyncLoop(
                 // Failures are logged and not rethrown, so one failed pass does not stop the loop.
                 controller.processMlsTransport()
             }.onFailure { error ->
-                RedactingLogger.w(
+                RedactingLogger.logWarningWithDefaults(
                     8,
                     "NsE2ee",
                     "mls_transport_sync_failed",

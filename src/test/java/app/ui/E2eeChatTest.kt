@@ -1,0 +1,149 @@
+package app.ui
+
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.ApiClient
+import app.data.Conversation
+import app.data.Message
+import app.data.MlsKeyPackagePublishBody
+import app.data.MlsKeyPackageUpload
+import app.data.MlsTransportBody
+import app.data.MlsTransportMessage
+import app.data.SecureSessionStore
+import app.data.SessionStore
+import app.e2ee.E2eeApplicationEnvelope
+import app.e2ee.OpenMlsSession
+import app.e2ee.SessionRegistry
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URI
+import java.net.URL
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.caltania.app.BuildConfig
+import server.ApiServer
+
+/**
+ * E2EE chats over the server stand-in: the signed-in view model on one side, another user's
+ * device (its own MLS session, talking HTTP) on the other.
+ */
+@RunWith(RobolectricTestRunner::class)
+class E2eeChatTest {
+    private lateinit var server: ApiServer
+    private val api = ApiClient()
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        if (System.getProperty("caltania.api") == null) {
+            System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        }
+        server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private class Account(val accessToken: String, val userId: Int, val deviceId: String)
+
+    private fun signUp(phone: String, deviceId: String): Account {
+        val sent = runBlocking { api.requestSmsCode(phone, "register", deviceId, "Pixel") }
+        val verified = runBlocking { api.verifySmsCode(sent.challengeId, server.sentCodes.getValue(phone), "register", deviceId, "android") }
+        val tokens = post("auth/register/phone", """{"phone":"$phone","verification_token":"${verified.verificationToken}","first_name":"User $phone","device_id":"$deviceId"}""")
+        return Account(tokens.getValue("access_token").jsonPrimitive.content, tokens.getValue("user").jsonObject.getValue("id").jsonPrimitive.int, deviceId)
+    }
+
+    /** The view model signed in on this install: its session store holds the token, its state the user. */
+    private fun signedIn(phone: String): Pair<ChatViewModel, Account> {
+        val account = signUp(phone, runBlocking { SecureSessionStore(context).getOrCreateDeviceId() })
+        @Suppress("UNCHECKED_CAST")
+        val store = SessionStore.getSessionDataStore(context) as DataStore<Preferences>
+        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = account.accessToken } }
+        val viewModel = ChatViewModel(context)
+        viewModel.state.value = viewModel.state.value.copyWith(token = account.accessToken, currentUserId = account.userId)
+        return viewModel to account
+    }
+
+    /** Another user's phone: its MLS session publishes its key packages over HTTP. */
+    private fun otherDevice(account: Account): OpenMlsSession {
+        val session = SessionRegistry.getOrCreateSession(account.userId, context, account.deviceId)
+        val batch = session.generateOrRestoreKeyPackages(3)
+        val uploads = ArrayList(batch.keyPackages.map { MlsKeyPackageUpload(it.keyPackageRef, it.keyPackage) })
+        runBlocking { api.uploadKeyPackage(account.accessToken, MlsKeyPackagePublishBody(batch.credential, batch.signaturePublicKey, uploads, false)) }
+        return session
+    }
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /**
+     * Signing in publishes the device's key packages; the first message to a user whose device
+     * has published too bootstraps the chat's MLS group and reaches the server only as an MLS
+     * frame; the other device opens it, and its reply shows decrypted in the open chat.
+     */
+    @Test
+    fun messagesInAnE2eeChatTravelOnlyAsMlsFrames() {
+        val bob = signUp("+79000001002", "bob-phone")
+        val bobDevice = otherDevice(bob)
+        val (viewModel, alice) = signedIn("+79000001001")
+        waitUntil("alice's key packages") { runBlocking { api.fetchE2eeDevices(alice.accessToken) }.devices.isNotEmpty() }
+
+        val chat = runBlocking { api.createConversation(alice.accessToken, bob.userId) }
+        assertEquals("E2EE_MLS_V1", chat.encryptionMode)
+        viewModel.state.value = viewModel.state.value.copyWith(active = chat, conversations = listOf(chat))
+        viewModel.sendE2eeText(chat, "привет, Боб")
+        waitUntil("the sent message") { viewModel.state.value.messages.orEmpty().isNotEmpty() }
+
+        assertTrue(runBlocking { api.fetchMessages(bob.accessToken, chat.id) }.isEmpty())
+        val inbox = runBlocking { api.pollMlsInbox(bob.accessToken, 50) }.messages.filterIsInstance<MlsTransportMessage>()
+        assertEquals(listOf("WELCOME", "APPLICATION"), inbox.map { it.messageType })
+        assertFalse(inbox.any { "привет" in it.payload })
+        runBlocking { bobDevice.joinFromWelcome(chat.id, inbox[0].id, inbox[0].payload) }
+        val opened = runBlocking { bobDevice.processIncoming("APPLICATION", inbox[1].id, alice.userId, alice.deviceId, chat.id, inbox[1].payload) }
+        assertEquals("привет, Боб", e2eeJson.decodeFromString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, String(opened.plaintext!!)).text)
+
+        val reply = e2eeJson.encodeToString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, envelopeText("text", "и тебе привет"))
+        val encrypted = runBlocking { bobDevice.encryptApplication(chat.id, reply.toByteArray()) }
+        val binding = runBlocking { api.getMlsGroup(bob.accessToken, chat.id) }
+        runBlocking { api.postMlsTransport(bob.accessToken, chat.id, MlsTransportBody(UUID.randomUUID().toString(), binding.groupId, "APPLICATION", encrypted.epoch, encrypted.payload, binding.recipients, null, "MESSAGE", null, 128)) }
+        viewModel.fetchMlsMessages()
+        waitUntil("bob's reply") { viewModel.state.value.messages.orEmpty().size == 2 }
+
+        assertEquals(listOf("привет, Боб", "и тебе привет"), viewModel.state.value.messages.map { (it as Message).text })
+    }
+
+    private fun post(path: String, body: String): JsonObject {
+        val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        val text = connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        connection.disconnect()
+        return Json.parseToJsonElement(text).jsonObject
+    }
+}
