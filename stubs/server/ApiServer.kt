@@ -1523,7 +1523,7 @@ class ApiServer(val port: Int) {
                 deviceJson(target, device.second)
             }
             request.method == "POST" && p == listOf("e2ee", "devices", "recovery", "reset") -> synchronized(lock) {
-                if (body.string("confirmation") != "RESET") throw Reply(422, "confirmation_required")
+                if (body.string("confirmation") != "СБРОСИТЬ E2EE") throw Reply(422, "confirmation_required")
                 if (me.password.isNotEmpty() && body.string("current_password") != me.password) throw Reply(403, "invalid_password")
                 val revoked = mlsDevices.values.filter { it.userId == me.id && it.deviceId != device.second && !it.revoked }.onEach { it.revoked = true }
                 val record = MlsDeviceRecord(me.id, device.second, body.required("credential"), body.required("signature_public_key"), (mlsDevices[device]?.identityVersion ?: 0) + 1,

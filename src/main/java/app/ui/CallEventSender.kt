@@ -3,14 +3,14 @@ package app.ui
 import app.data.Conversation
 import app.data.LegacyE2eeMigrationReadyBody
 import app.data.MlsGroupBinding
-import app.data.MlsGroupState
+import app.data.LegacyE2eeMigrationStatus
 import kotlin.jvm.internal.Ref
 
 class CallEventSender(
     private val api: ChatViewModel,
     private val position: Conversation,
     private val eventName: String,
-    private val session: Ref.ObjectRef<MlsGroupState>,
+    private val session: Ref.ObjectRef<LegacyE2eeMigrationStatus>,
     private val callInfo: MlsGroupBinding,
 ) {
     /**
@@ -22,7 +22,7 @@ class CallEventSender(
         position.id,
         LegacyE2eeMigrationReadyBody(
             session.element.revision,
-            callInfo.epoch,
+            callInfo.latestEpoch,
             eventName,
             callInfo.groupId
         )

@@ -371,8 +371,11 @@ open class CallController(application: Application) : AndroidViewModel(applicati
         openE2eeSession()
     }
 
+    /** One pass: the inbox, then the devices the server asks this device to add to its groups. */
     suspend fun processMlsTransport() {
-        readMlsInbox(mlsTransport ?: return)
+        val session = mlsTransport ?: return
+        readMlsInbox(session)
+        applyMembershipPlan(session)
     }
 
     suspend fun <T> runE2eeTask(block: suspend CallController.() -> T): T = e2eeTaskLock.locked { block() }
@@ -386,6 +389,53 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     /** Sends a text in an E2EE chat: encrypted for the chat's MLS group, posted as an MLS frame only. */
     fun sendE2eeText(conversation: app.data.Conversation, text: String): Job = viewModelScope.launch {
         runCatching { sendE2eeEnvelope(conversation, envelopeText("text", text)) }
+            .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+    /** The reset after every device is lost (the security screen): a new identity, and new groups for the E2EE chats. */
+    fun resetE2eeIdentityAfterTotalLoss(password: String, totpCode: String): Job = viewModelScope.launch {
+        runCatching { resetE2eeIdentity(password, totpCode) }.fold(
+            onSuccess = { state.value = state.value.copyWith(e2eeSecurityWarning = "Ключи шифрования сброшены: ${it.frozenConversationCount} чатов получили новые группы", error = null) },
+            onFailure = { state.value = state.value.copyWith(error = it.message ?: it.toString()) },
+        )
+    }
+
+    /** Moves a legacy chat to end-to-end encryption. */
+    fun migrateLegacyChat(conversation: app.data.Conversation): Job = viewModelScope.launch {
+        runCatching { migrateToE2ee(conversation) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+
+    /** Shows the open chat's safety number and its QR. */
+    fun startVerifiedSafetyCheck(): Job = viewModelScope.launch {
+        val conversation = state.value.active ?: return@launch
+        runCatching { loadSafetyNumber(conversation) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+
+    fun finishVerifiedSafetyCheck() {
+        state.value = state.value.copyWith(e2eeSafetyNumberText = null, e2eeSafetyQr = null, e2eeSafetyVerificationState = null)
+    }
+
+    /** The user compared the numbers and marks the chat verified (kept until the identities change). */
+    fun verifySafetyNumber() {
+        val conversation = state.value.active ?: return
+        val qr = state.value.e2eeSafetyQr ?: return
+        safetyPrefs().edit().putString("verified_${conversation.id}", qr).apply()
+        state.value = state.value.copyWith(e2eeSafetyVerificationState = "VERIFIED")
+    }
+
+    /** A QR scanned from the other phone: verified when it carries the same safety number. */
+    fun checkScannedSafetyQr(scanned: String) {
+        if (scanned.trim() == state.value.e2eeSafetyQr) verifySafetyNumber() else reportVerifiedSafetyMismatch()
+    }
+
+    fun reportVerifiedSafetyMismatch() {
+        val conversation = state.value.active ?: return
+        safetyPrefs().edit().remove("verified_${conversation.id}").apply()
+        state.value = state.value.copyWith(e2eeSafetyVerificationState = "MISMATCH")
+    }
+
+    /** New groups for the E2EE chats whose group state this device lost. */
+    fun restoreMissingMlsGroups(): Job = viewModelScope.launch {
+        runCatching { recoverMlsGroups(mlsTransport ?: openE2eeSession() ?: return@launch) }
             .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
     }
     // ---- part: e2ee (end)

@@ -61,13 +61,16 @@ internal fun CallController.watchE2ee() {
     }
 }
 
-/** Opens the signed-in account's MLS session on this device and publishes its key packages once. */
+/** Opens the signed-in account's MLS session on this device and publishes its key packages when the server runs low. */
 internal suspend fun CallController.openE2eeSession(): OpenMlsSession? {
     val userId = state.value.currentUserId ?: return null
     val deviceId = secureStore.getOrCreateDeviceId()
     val session = withContext(Dispatchers.IO) { SessionRegistry.getOrCreateSession(userId, appContext, deviceId) }
     e2eeMlsCoordinator.session = session
-    if (secureStore.readSecureString("mls_key_bundle_published_${userId}_$deviceId") == null) {
+    // The key bundle is refreshed when the server holds fewer than five unclaimed packages of this device.
+    val published = secureStore.callWithAccessToken(api) { token -> api.fetchE2eeDevices(token) }.devices
+        .filterIsInstance<app.data.E2eeDeviceInfo>().firstOrNull { it.deviceId == deviceId && it.status == "ACTIVE" }
+    if (published == null || published.availableKeyPackages < 5) {
         KeyBundlePublisher(userId, deviceId)
     }
     mlsTransport = session
@@ -199,3 +202,138 @@ internal fun MlsGroupBinding.recipientList(): List<MlsTransportRecipient> = reci
 /** A text (or other kind) envelope with every other field at its default. */
 internal fun envelopeText(type: String, text: String): E2eeApplicationEnvelope =
     E2eeApplicationEnvelope(type, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192 or 16384 or 32768 or 65536 or 131072 or 262144 or 524288 or 2097152 or 4194304)
+
+/** The conversation with this id, from the chat list or else from the server. */
+internal suspend fun CallController.conversationById(token: String, id: Int): Conversation =
+    (state.value.conversations as List<*>?)?.filterIsInstance<Conversation>()?.firstOrNull { it.id == id }
+        ?: api.fetchConversations(token).first { it.id == id }
+
+/**
+ * Adds the devices the server's membership plan names to this device's groups: per chat the new
+ * device's key package is prepared, the commit goes to the group's devices (MlsCommitJob), the
+ * welcome with the finalize, and the staged commit is merged.
+ */
+internal suspend fun CallController.applyMembershipPlan(session: OpenMlsSession) {
+    val viewModel = this as ChatViewModel
+    secureStore.callWithAccessToken(api) { token ->
+        val plan = api.e2eeDeviceMembershipPlan(token)
+        if (plan.action != "ADD_DEVICE") return@callWithAccessToken
+        for (item in plan.conversations.filterIsInstance<app.data.E2eeDeviceMembershipPlanItem>()) {
+            val conversation = conversationById(token, item.conversationId)
+            val binding = IndexRequest(viewModel, conversation).invoke(token)
+            val prepared = AddDeviceLambda(viewModel, plan.targetDeviceId, item).invoke(token)
+            val claimed = prepared.keyPackages.filterIsInstance<MlsClaimedKeyPackage>()
+            val added = session.addMembers(conversation.id, claimed.map { it.keyPackage }, staged = true)
+            try {
+                MlsCommitJob(viewModel, conversation, MlsGroupState(binding.groupId, binding.latestEpoch), added, binding.recipientList()).invoke(token)
+                val welcomes = claimed.map { app.data.MlsWelcomeBody(it.userId, it.deviceId, added.welcome) }
+                loadAccountTask(viewModel, token, plan.targetDeviceId, item, app.data.MlsMembershipFinalizeBody(prepared.operationId, binding.groupId, added.commit, added.epoch, welcomes))
+            } catch (error: Throwable) {
+                session.clearPendingCommit(conversation.id)
+                throw error
+            }
+            session.mergePendingCommit(conversation.id)
+        }
+    }
+}
+
+/**
+ * The reset after every device and backup is lost: this device's MLS state is wiped, a new
+ * identity is published with the password (and TOTP code), and each E2EE chat gets a new group
+ * through the recovery bootstrap.
+ */
+internal suspend fun CallController.resetE2eeIdentity(password: String, totpCode: String?): app.data.E2eeIdentityResetResult {
+    val viewModel = this as ChatViewModel
+    val userId = state.value.currentUserId ?: throw IllegalStateException("Not signed in")
+    val deviceId = secureStore.getOrCreateDeviceId()
+    mlsTransport?.let { old ->
+        synchronized(old.storage.lock) {
+            old.storage.v1File.delete()
+            old.storage.v2File.delete()
+            app.e2ee.OpenMlsStateStore.deleteKeystoreKey(old.storage.v1KeyAlias)
+            app.e2ee.OpenMlsStateStore.deleteKeystoreKey(old.storage.v2KeyAlias)
+            old.storage.revision = null
+            app.e2ee.OpenMlsStateStore.cache.remove(old.storage.v2File.baseFile.path)
+        }
+        SessionRegistry.sessions.remove(app.e2ee.ServiceKey(old.version, old.deviceId), old)
+    }
+    mlsTransport = null
+    val session = withContext(Dispatchers.IO) { SessionRegistry.getOrCreateSession(userId, appContext, deviceId) }
+    e2eeMlsCoordinator.session = session
+    val batch = e2eeMlsCoordinator.withLock { it.generateOrRestoreKeyPackages() }
+    val result = secureStore.callWithAccessToken(api) { token -> SubmitFormTask(viewModel, password, totpCode, batch).invoke(token) } as app.data.E2eeIdentityResetResult
+    secureStore.writeSecureString("mls_key_bundle_published_${userId}_$deviceId", System.currentTimeMillis().toString())
+    mlsTransport = session
+    if (result.rekeyRequired) recoverMlsGroups(session)
+    return result
+}
+
+/** Gives every E2EE chat whose group waits for recovery a new group with this device's identity. */
+internal suspend fun CallController.recoverMlsGroups(session: OpenMlsSession) {
+    val viewModel = this as ChatViewModel
+    val userId = state.value.currentUserId ?: return
+    secureStore.callWithAccessToken(api) { token ->
+        val rosterVersion = fetchCountTask(api, token)
+        for (conversation in api.fetchConversations(token).filter { it.encryptionMode == "E2EE_MLS_V1" }) {
+            val binding = runCatching { IndexRequest(viewModel, conversation).invoke(token) }.getOrNull() ?: continue
+            if (binding.encryptionState != "RECOVERY_REQUIRED") continue
+            val group = session.createGroup(conversation.id, UUID.randomUUID().toString().toByteArray())
+            val claimed = viewModel.sendClaimKeyPackage(token, conversation).devices.filterIsInstance<MlsClaimedKeyPackage>()
+            var epoch = group.epoch
+            val welcomes = ArrayList<app.data.MlsWelcomeBody>()
+            if (claimed.isNotEmpty()) {
+                val added = session.addMembers(conversation.id, claimed.map { it.keyPackage }, staged = false)
+                epoch = added.epoch
+                claimed.mapTo(welcomes) { app.data.MlsWelcomeBody(it.userId, it.deviceId, added.welcome) }
+            }
+            val body = app.data.MlsRecoveryBootstrapBody(UUID.randomUUID().toString(), binding.groupId, rosterVersion, group.groupId, epoch, welcomes)
+            fetchWithParamsCoroutine(viewModel, app.data.PendingMlsRecoveryTransaction(userId, conversation.id, body), token)
+        }
+    }
+}
+
+/**
+ * Moves a legacy chat to E2EE: with every member's device ready, this device bootstraps the
+ * chat's MLS group, reports it ready and cuts the chat over; the chat list then shows it as E2EE.
+ */
+internal suspend fun CallController.migrateToE2ee(conversation: Conversation): Conversation {
+    val viewModel = this as ChatViewModel
+    val session = mlsTransport ?: openE2eeSession() ?: throw IllegalStateException("E2EE is not set up")
+    return secureStore.callWithAccessToken(api) { token ->
+        val status = kotlin.jvm.internal.Ref.ObjectRef<app.data.LegacyE2eeMigrationStatus>()
+        status.element = SetGroupStatusRequest(viewModel, conversation).invoke(token)
+        if (status.element.state == "BLOCKED") throw IllegalStateException("Не у всех участников включено сквозное шифрование")
+        if (status.element.state != "COMPLETED") {
+            val binding = ensureMlsGroup(session, conversation, token)
+            if (status.element.state == "PREPARING") status.element = CallEventSender(viewModel, conversation, status.element.migrationId, status, binding).invoke(token)
+            status.element = viewModel.createEntry(token, conversation, status.element.migrationId, status)
+        }
+        val chats = api.fetchConversations(token)
+        val migrated = chats.first { it.id == conversation.id }
+        state.value = state.value.copyWith(conversations = chats, active = state.value.active?.let { if (it.id == migrated.id) migrated else it })
+        migrated
+    }
+}
+
+/** The chat's safety number: both accounts' device fingerprints, as 12 groups of 5 digits and the QR that carries it. */
+internal suspend fun CallController.loadSafetyNumber(conversation: Conversation) {
+    val identities = secureStore.callWithAccessToken(api) { token -> LoadSlotCoroutine(this as ChatViewModel, conversation).invoke(token) }
+    val me = state.value.currentUserId ?: return
+    val local = identities.localIdentities.filterIsInstance<app.data.MlsPeerIdentity>()
+    val remote = identities.identities.filterIsInstance<app.data.MlsPeerIdentity>()
+    val peerId = remote.firstOrNull()?.userId ?: conversation.peer.id
+    val number = app.e2ee.SafetyNumbers.computeSafetyNumber(
+        app.e2ee.SafetyIdentitySet(me, local.map { it.fingerprint }),
+        app.e2ee.SafetyIdentitySet(peerId, remote.filter { it.userId == peerId }.map { it.fingerprint }),
+    )
+    val verified = safetyPrefs().getString("verified_${conversation.id}", null) == number.qrPayload
+    state.value = state.value.copyWith(
+        e2eeSafetyNumberText = number.displayGroups.joinToString(" "),
+        e2eeSafetyQr = number.qrPayload,
+        e2eeSafetyVerificationState = if (verified) "VERIFIED" else "UNVERIFIED",
+    )
+}
+
+/** Where a chat's verified safety QR is kept. */
+internal fun CallController.safetyPrefs(): android.content.SharedPreferences =
+    appContext.getSharedPreferences("e2ee_safety", android.content.Context.MODE_PRIVATE)

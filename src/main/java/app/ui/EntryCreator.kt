@@ -17,7 +17,7 @@ internal suspend fun ChatViewModel.createEntry(
     token,
     conv.id,
     LegacyE2eeMigrationTransitionBody(
-        nextPhase = phase,
-        expectedRevision = status.element.revision
+        phase,
+        status.element.revision
     )
 )

@@ -9,6 +9,6 @@ internal class LoadSlotCoroutine(
     /**
      * Loads the peer identities for the captured conversation using the given access token.
      */
-    suspend operator fun invoke(token: String): List<PeerIdentity> =
+    suspend operator fun invoke(token: String): app.data.MlsPeerIdentities =
         vm.apiClient.getPeerIdentities(token, conversation.id)
 }

@@ -48,7 +48,7 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class E2eeChatTest {
     private lateinit var server: ApiServer
-    private val api = ApiClient()
+    private val api by lazy { ApiClient() }
     private val context = RuntimeEnvironment.getApplication()
 
     @Before
@@ -57,6 +57,8 @@ class E2eeChatTest {
             System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         }
         server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+        // Each test's server numbers its users from 1 again: no session of an earlier test's user stays open.
+        SessionRegistry.sessions.clear()
     }
 
     @After
@@ -77,7 +79,7 @@ class E2eeChatTest {
         @Suppress("UNCHECKED_CAST")
         val store = SessionStore.getSessionDataStore(context) as DataStore<Preferences>
         runBlocking { store.edit { it[stringPreferencesKey("access_token")] = account.accessToken } }
-        val viewModel = ChatViewModel(context)
+        val viewModel = ChatViewModel(context).also { shown = it }
         viewModel.state.value = viewModel.state.value.copyWith(token = account.accessToken, currentUserId = account.userId)
         return viewModel to account
     }
@@ -91,10 +93,12 @@ class E2eeChatTest {
         return session
     }
 
+    private var shown: ChatViewModel? = null
+
     private fun waitUntil(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what (${shown?.state?.value?.error})")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -134,6 +138,90 @@ class E2eeChatTest {
         waitUntil("bob's reply") { viewModel.state.value.messages.orEmpty().size == 2 }
 
         assertEquals(listOf("привет, Боб", "и тебе привет"), viewModel.state.value.messages.map { (it as Message).text })
+    }
+
+    private class Chat(val viewModel: ChatViewModel, val alice: Account, val bob: Account, val bobPhone: OpenMlsSession, val conversation: Conversation)
+
+    /** Alice signed in here and Bob's phone, in an E2EE chat bootstrapped by Alice's first message. */
+    private fun e2eeChat(): Chat {
+        val bob = signUp("+79000002002", "bob-phone")
+        val bobPhone = otherDevice(bob)
+        val (viewModel, alice) = signedIn("+79000002001")
+        waitUntil("alice's key packages") { runBlocking { api.fetchE2eeDevices(alice.accessToken) }.devices.isNotEmpty() }
+        val chat = runBlocking { api.createConversation(alice.accessToken, bob.userId) }
+        viewModel.state.value = viewModel.state.value.copyWith(active = chat, conversations = listOf(chat))
+        viewModel.sendE2eeText(chat, "привет")
+        waitUntil("the first message") { viewModel.state.value.messages.orEmpty().isNotEmpty() }
+        return Chat(viewModel, alice, bob, bobPhone, chat)
+    }
+
+    private fun inbox(account: Account) = runBlocking { api.pollMlsInbox(account.accessToken, 50) }.messages.filterIsInstance<MlsTransportMessage>()
+
+    /**
+     * Bob signs in on a tablet: Alice's device adds it to the chat's group (prepare, the commit to
+     * Bob's phone, finalize with the tablet's welcome) and moves to the next epoch.
+     */
+    @Test
+    fun aNewDeviceOfAMemberIsAddedThroughPrepareCommitFinalize() {
+        val chat = e2eeChat()
+        otherDevice(signUp("+79000002002", "bob-tablet"))
+
+        chat.viewModel.fetchMlsMessages()
+        waitUntil("the tablet in the group") { runBlocking { api.getMlsGroup(chat.alice.accessToken, chat.conversation.id) }.latestEpoch == 2L }
+
+        assertEquals(listOf("WELCOME", "APPLICATION", "COMMIT"), inbox(chat.bob).map { it.messageType })
+        val tablet = signUp("+79000002002", "bob-tablet")
+        assertEquals(listOf("WELCOME"), inbox(tablet).map { it.messageType })
+    }
+
+    /** Both sides see one safety number; the QR scanned from Bob's phone marks the chat verified. */
+    @Test
+    fun safetyNumberAndItsQrMatchTheOtherSide() {
+        val chat = e2eeChat()
+        chat.viewModel.startVerifiedSafetyCheck()
+        waitUntil("the safety number") { chat.viewModel.state.value.e2eeSafetyNumberText != null }
+
+        val identities = runBlocking { api.getPeerIdentities(chat.bob.accessToken, chat.conversation.id) }
+        val bobsView = app.e2ee.SafetyNumbers.computeSafetyNumber(
+            app.e2ee.SafetyIdentitySet(chat.bob.userId, identities.localIdentities.map { (it as app.data.MlsPeerIdentity).fingerprint }),
+            app.e2ee.SafetyIdentitySet(chat.alice.userId, identities.identities.map { (it as app.data.MlsPeerIdentity).fingerprint }),
+        )
+        assertEquals(bobsView.displayGroups.joinToString(" "), chat.viewModel.state.value.e2eeSafetyNumberText)
+        assertEquals("UNVERIFIED", chat.viewModel.state.value.e2eeSafetyVerificationState)
+        chat.viewModel.checkScannedSafetyQr(bobsView.qrPayload)
+        assertEquals("VERIFIED", chat.viewModel.state.value.e2eeSafetyVerificationState)
+    }
+
+    /** After the reset the device has a new identity and the chat a new group Bob is welcomed into. */
+    @Test
+    fun recoveryResetGivesANewIdentityAndNewGroups() {
+        val chat = e2eeChat()
+        val before = runBlocking { api.getMlsGroup(chat.alice.accessToken, chat.conversation.id) }
+
+        chat.viewModel.resetE2eeIdentityAfterTotalLoss("", "")
+        waitUntil("the new group") { runBlocking { api.getMlsGroup(chat.alice.accessToken, chat.conversation.id) }.groupId != before.groupId }
+
+        val device = runBlocking { api.fetchE2eeDevices(chat.alice.accessToken) }.devices.single() as app.data.E2eeDeviceInfo
+        assertEquals("ACTIVE", runBlocking { api.getMlsGroup(chat.alice.accessToken, chat.conversation.id) }.encryptionState)
+        assertTrue(device.identityFingerprint != null)
+        assertEquals(listOf("WELCOME", "APPLICATION", "WELCOME"), inbox(chat.bob).map { it.messageType })
+    }
+
+    /** A chat made before Bob had an E2EE device stays legacy until it is migrated; then it is E2EE. */
+    @Test
+    fun aLegacyChatMigratesToE2ee() {
+        val bob = signUp("+79000003002", "bob-phone")
+        val (viewModel, alice) = signedIn("+79000003001")
+        val legacy = runBlocking { api.createConversation(alice.accessToken, bob.userId) }
+        assertEquals("LEGACY", legacy.encryptionMode)
+        otherDevice(bob)
+        waitUntil("alice's key packages") { runBlocking { api.fetchE2eeDevices(alice.accessToken) }.devices.isNotEmpty() }
+
+        viewModel.migrateLegacyChat(legacy)
+        waitUntil("the migrated chat") { viewModel.state.value.conversations.orEmpty().any { (it as Conversation).encryptionMode == "E2EE_MLS_V1" } }
+
+        assertEquals("COMPLETED", (viewModel.state.value.conversations.single() as Conversation).migrationState)
+        assertEquals(listOf("WELCOME"), inbox(bob).map { it.messageType })
     }
 
     private fun post(path: String, body: String): JsonObject {

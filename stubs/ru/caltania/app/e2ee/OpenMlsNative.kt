@@ -50,7 +50,8 @@ object OpenMlsNative {
         if (operation == "initialize_device") {
             val deviceId = request.text("device_id") ?: request.text("deviceId") ?: fail("MISSING_DEVICE")
             val userId = request.text("user_id") ?: request.text("userId") ?: fail("MISSING_USER")
-            return answer(obj("user_id" to JsonPrimitive(userId.toInt()), "device_id" to JsonPrimitive(deviceId), "next_key_package" to JsonPrimitive(1), "groups" to JsonObject(emptyMap())))
+            val identityKey = java.util.UUID.randomUUID().toString()
+            return answer(obj("user_id" to JsonPrimitive(userId.toInt()), "device_id" to JsonPrimitive(deviceId), "identity_key" to JsonPrimitive(identityKey), "next_key_package" to JsonPrimitive(1), "groups" to JsonObject(emptyMap())))
         }
         val device = request.text("state")?.let { decode(it) } ?: lastDevice?.let { devices[it] } ?: fail("NO_STATE")
         val conversation = request.text("conversation_id") ?: request.text("groupRecord") ?: request.text("groupId")
@@ -63,7 +64,7 @@ object OpenMlsNative {
                 val packageFrame = encode(obj("type" to JsonPrimitive("key_package"), "ref" to JsonPrimitive(ref), "member" to member(device)))
                 answer(device.with("next_key_package", JsonPrimitive(number + 1)), mapOf(
                     "credential" to JsonPrimitive(credential(device)),
-                    "signature_public_key" to JsonPrimitive(encode(obj("signer" to member(device)))),
+                    "signature_public_key" to JsonPrimitive(encode(obj("signer" to member(device), "key" to device.getValue("identity_key")))),
                     "key_package_ref" to JsonPrimitive(ref),
                     "key_package" to JsonPrimitive(packageFrame),
                 ))
