@@ -652,6 +652,110 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)
+    /** The account's MLS session behind the session's own lock (KeyBundlePublisher takes key packages through it). */
+    @JvmField val e2eeMlsCoordinator = MlsCoordinator()
+
+    /** The MLS session once syncTransport set it up; null before (TransportSyncLoop sets it up again then). */
+    @Volatile @JvmField var mlsTransport: app.e2ee.OpenMlsSession? = null
+
+    /** Asked for while a transport sync runs: TransportSyncLoop makes one more pass. */
+    @Volatile @JvmField var syncRequested: Boolean = false
+
+    @JvmField var transportSyncJob: Job? = null
+
+    /** The E2EE tasks (key bundle publishing, membership changes) run one at a time. */
+    @JvmField val e2eeTaskLock = kotlinx.coroutines.sync.Mutex()
+
+    /** Decrypted E2EE messages by conversation id: the server keeps only their MLS frames. */
+    @JvmField val e2eeMessages = java.util.concurrent.ConcurrentHashMap<Int, MutableList<app.data.Message>>()
+
+    init {
+        watchE2ee()
+    }
+
+    fun startE2ee(): Job = viewModelScope.launch {
+        runCatching { syncTransport() }.onFailure { RedactingLogger.logWarningWithDefaults(8, "NsE2ee", "mls_transport_setup_failed", it) }
+        fetchMlsMessages()
+    }
+
+    /** Reads the E2EE inbox (the websocket's mls.transport_available wakes it): TransportSyncLoop in the view model's scope. */
+    fun fetchMlsMessages(): Job {
+        syncRequested = true
+        transportSyncJob?.takeIf { it.isActive }?.let { return it }
+        return viewModelScope.launch { TransportSyncLoop(this@CallController).invoke(this) }.also { transportSyncJob = it }
+    }
+
+    suspend fun syncTransport() {
+        openE2eeSession()
+    }
+
+    /** One pass: the inbox, then the devices the server asks this device to add to its groups. */
+    suspend fun processMlsTransport() {
+        val session = mlsTransport ?: return
+        readMlsInbox(session)
+        applyMembershipPlan(session)
+    }
+
+    suspend fun <T> runE2eeTask(block: suspend CallController.() -> T): T = e2eeTaskLock.locked { block() }
+
+    /** Publishes this device's credential and key packages (PUT /mls/devices/current/key-packages). */
+    suspend fun publishKeyPackages(batch: app.e2ee.MlsKeyPackageBatch): Any? =
+        secureStore.callWithAccessToken(api, FormSubmitContinuation(this as ChatViewModel, batch))
+
+    fun errorFields(error: Throwable): Map<String, Any> = mapOf("error" to error.javaClass.simpleName, "message" to (error.message ?: ""))
+
+    /** Sends a text in an E2EE chat: encrypted for the chat's MLS group, posted as an MLS frame only. */
+    fun sendE2eeText(conversation: app.data.Conversation, text: String): Job = viewModelScope.launch {
+        runCatching { sendE2eeEnvelope(conversation, envelopeText("text", text)) }
+            .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+    /** The reset after every device is lost (the security screen): a new identity, and new groups for the E2EE chats. */
+    fun resetE2eeIdentityAfterTotalLoss(password: String, totpCode: String): Job = viewModelScope.launch {
+        runCatching { resetE2eeIdentity(password, totpCode) }.fold(
+            onSuccess = { state.value = state.value.copyWith(e2eeSecurityWarning = "Ключи шифрования сброшены: ${it.frozenConversationCount} чатов получили новые группы", error = null) },
+            onFailure = { state.value = state.value.copyWith(error = it.message ?: it.toString()) },
+        )
+    }
+
+    /** Moves a legacy chat to end-to-end encryption. */
+    fun migrateLegacyChat(conversation: app.data.Conversation): Job = viewModelScope.launch {
+        runCatching { migrateToE2ee(conversation) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+
+    /** Shows the open chat's safety number and its QR. */
+    fun startVerifiedSafetyCheck(): Job = viewModelScope.launch {
+        val conversation = state.value.active ?: return@launch
+        runCatching { loadSafetyNumber(conversation) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+
+    fun finishVerifiedSafetyCheck() {
+        state.value = state.value.copyWith(e2eeSafetyNumberText = null, e2eeSafetyQr = null, e2eeSafetyVerificationState = null)
+    }
+
+    /** The user compared the numbers and marks the chat verified (kept until the identities change). */
+    fun verifySafetyNumber() {
+        val conversation = state.value.active ?: return
+        val qr = state.value.e2eeSafetyQr ?: return
+        safetyPrefs().edit().putString("verified_${conversation.id}", qr).apply()
+        state.value = state.value.copyWith(e2eeSafetyVerificationState = "VERIFIED")
+    }
+
+    /** A QR scanned from the other phone: verified when it carries the same safety number. */
+    fun checkScannedSafetyQr(scanned: String) {
+        if (scanned.trim() == state.value.e2eeSafetyQr) verifySafetyNumber() else reportVerifiedSafetyMismatch()
+    }
+
+    fun reportVerifiedSafetyMismatch() {
+        val conversation = state.value.active ?: return
+        safetyPrefs().edit().remove("verified_${conversation.id}").apply()
+        state.value = state.value.copyWith(e2eeSafetyVerificationState = "MISMATCH")
+    }
+
+    /** New groups for the E2EE chats whose group state this device lost. */
+    fun restoreMissingMlsGroups(): Job = viewModelScope.launch {
+        runCatching { recoverMlsGroups(mlsTransport ?: openE2eeSession() ?: return@launch) }
+            .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)
