@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.int
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -130,7 +131,7 @@ class ApiServer(val port: Int) {
             request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
                 latestPage(user(request), p[1])
             request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
-                postMessage(user(request), p[1], request.body).also { botMasterReads(p[1], it) }
+                postMessage(user(request), p[1], request.body).also { botsRead(p[1], it) }
             // ---- part: kotlinui (begin)
             request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
             // ---- part: kotlinui (end)
@@ -752,6 +753,8 @@ class ApiServer(val port: Int) {
         val commands = CopyOnWriteArrayList<JsonObject>()
         /** Button presses on the bot's messages, oldest first. */
         val callbacks = CopyOnWriteArrayList<JsonObject>()
+        /** The answers its program left with it: a command or a button's callback data to a message (text, inline_keyboard). */
+        val answers = ConcurrentHashMap<String, JsonObject>()
     }
 
     /** Bots by lowercase username; reveal id to bot id, each shown once. */
@@ -810,6 +813,12 @@ class ApiServer(val port: Int) {
                         JsonArray(bot.commands)
                     }
                     request.method == "GET" && p.size == 3 && p[2] == "callbacks" -> JsonArray(bot.callbacks)
+                    request.method == "PUT" && p.size == 3 && p[2] == "answers" -> {
+                        val answers = request.body["answers"] as? JsonObject ?: throw Reply(422, "missing_answers")
+                        bot.answers.clear()
+                        answers.forEach { (key, answer) -> bot.answers[key] = answer.jsonObject }
+                        JsonObject(bot.answers)
+                    }
                     request.method == "POST" && p.size == 3 && p[2] == "messages" -> {
                         val conversation = conversation(me, request.body.required("conversation_id"))
                         botPost(bot, conversation.id, request.body.string("text"), request.body["inline_keyboard"])
@@ -871,6 +880,7 @@ class ApiServer(val port: Int) {
             put("message_id", message.getValue("id"))
             put("callback_data", data)
         })
+        bot.answers[data]?.let { botPost(bot, message.getValue("conversation_id").jsonPrimitive.int, it.string("text"), it["inline_keyboard"]) }
         return buildJsonObject {
             put("status", "ok")
             if (bot.ownerId == null && data.startsWith("token:")) {
@@ -881,13 +891,21 @@ class ApiServer(val port: Int) {
         }
     }
 
-    /** BotMaster's part of a chat: it reads the commands users send it and answers from the bots it keeps. */
-    private fun botMasterReads(conversationId: String, posted: JsonElement) {
+    /**
+     * A message posted into a chat with a bot: a bot answers with what it keeps for the command;
+     * BotMaster reads the commands users send it and answers from the bots it keeps.
+     */
+    private fun botsRead(conversationId: String, posted: JsonElement) {
         val conversation = conversationId.toIntOrNull()?.let { conversations[it] } ?: return
-        val master = botMaster()
-        if (master.serviceUser.id !in conversation.memberIds) return
-        val sender = posted.jsonObject["sender_id"]?.jsonPrimitive?.intOrNull?.takeIf { it != master.serviceUser.id } ?: return
-        val words = posted.jsonObject["text"]?.jsonPrimitive?.contentOrNull.orEmpty().trim().split(Regex("\\s+"))
+        val sender = posted.jsonObject["sender_id"]?.jsonPrimitive?.intOrNull ?: return
+        val bot = conversation.memberIds.filter { it != sender }.firstNotNullOfOrNull(::botOf) ?: return
+        val text = posted.jsonObject["text"]?.jsonPrimitive?.contentOrNull.orEmpty().trim()
+        val words = text.split(Regex("\\s+"))
+        if (bot.ownerId != null) {
+            (bot.answers[text] ?: bot.answers[words.first()])?.let { botPost(bot, conversation.id, it.string("text"), it["inline_keyboard"]) }
+            return
+        }
+        val master = bot
         when (words.first()) {
             "/start" -> botPost(master, conversation.id, master.commands.joinToString("\n") {
                 "/" + it.string("command") + " — " + it.string("description")

@@ -115,19 +115,21 @@ class BotJobsTest {
         runBlocking { vm.findBots("SHOP") }
         assertEquals(listOf("shopbot"), vm.state.value.globalBotSearchResults.map { (it as app.data.PublicBotInfo).username })
         http("PUT", "bots/me/commands", botToken, """{"commands":[{"command":"menu","description":"Меню"}]}""")
+        // The bot's program leaves its answers with it: to /start a button, to the button a line.
+        http("PUT", "bots/me/answers", botToken, """{"answers":{"/start":{"text":"Меню","inline_keyboard":[[{"text":"Пицца","callback_data":"pizza"}]]},"pizza":{"text":"Готовим"}}}""")
 
         runBlocking { OpenBotMasterJob(vm, "/start", "shopbot", null, false).run() }
         val chat = vm.state.value.active!!
         assertEquals(listOf("menu"), vm.state.value.botCommands.map { (it as BotCommandInfo).command })
 
-        // The bot's program reads /start in its chat and answers with a button.
-        val seen = http("GET", "conversations/${chat.id}/messages", botToken).jsonArray
-        assertEquals("/start", seen.last().jsonObject.getValue("text").jsonPrimitive.content)
-        http("POST", "bots/me/messages", botToken, """{"conversation_id":${chat.id},"text":"Меню","inline_keyboard":[[{"text":"Пицца","callback_data":"pizza"}]]}""")
+        // /start reached the bot, which answered with its button; the press reaches it too.
+        val seen = http("GET", "conversations/${chat.id}/messages", botToken).jsonArray.map { it.jsonObject.getValue("text").jsonPrimitive.content }
+        assertEquals(listOf("/start", "Меню"), seen)
         val answer = lastMessage()
         runBlocking { SendBotCallbackJob(vm, answer, "pizza", null).run() }
 
         val press = http("GET", "bots/me/callbacks", botToken).jsonArray.single().jsonObject
         assertEquals("pizza" to answer.messageId.toString(), press.getValue("callback_data").jsonPrimitive.content to press.getValue("message_id").jsonPrimitive.content)
+        assertEquals("Готовим", lastMessage().text)
     }
 }
