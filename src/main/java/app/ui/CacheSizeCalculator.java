@@ -65,9 +65,9 @@ public final class CacheSizeCalculator extends v7.i_2 implements D7.e_2 {
         File groupAvatarsCacheDir = viewModel.getApplication().getCacheDir();
         avatarDirs[1] = new File(groupAvatarsCacheDir, "group-avatars");
         Iterable avatarDirList = q7.q_2.o(avatarDirs);
-        S7.a0_2 state = viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
         // The limit is configured in megabytes; for example, 500 MB gives 524288000 bytes.
-        long limitBytes = ((ChatUiState) state.getValue()).mediaSettings.maxCacheSizeMb * 1048576L;
+        long limitBytes = ((AppState) state.getValue()).mediaSettings.cacheLimitMb * 1048576L;
         File cacheDir = viewModel.getApplication().getCacheDir();
         L7.m_2 dirNames = q7.o_2.B(q7.q_2.o(new String[]{"media", "stickers", "avatars", "group-avatars", "statuses"}));
         ChildFileMapper toChildDir = new ChildFileMapper(4, cacheDir);
@@ -129,11 +129,11 @@ public final class CacheSizeCalculator extends v7.i_2 implements D7.e_2 {
         while (mediaIterator.hasNext()) {
             mediaBytes += ((File) mediaIterator.next()).length();
         }
-        ChatUiState current = (ChatUiState) state.getValue();
+        AppState current = (AppState) state.getValue();
         // The remaining media bytes are the ones no filter claimed; the value is clamped at 0 in
         // case the filters overlap and their sum exceeds the total.
         long otherBytes = mediaBytes - thirdKindBytes - secondKindBytes - firstKindBytes;
-        ChatUiState updated = ChatUiState.copy$default(current, false, null, null, null, null, null, null, null, null, null, null, null, null, false,
+        AppState updated = AppState.copy$default(current, false, null, null, null, null, null, null, null, null, null, null, null, null, false,
                 false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 null, false, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -142,7 +142,7 @@ public final class CacheSizeCalculator extends v7.i_2 implements D7.e_2 {
                 null, null, null, null, null, null, null, 0, null, null, null, null, 0, false, null, null, null, false,
                 null, false, false, null, null, null, null, null, false, 0L, null, null, null, null, null, null, null,
                 null, null, null, -1, -1, -32641, -1, 255);
-        state.i(null, updated);
+        state.setValue(updated);
         return p7.z_2.a;
     }
 }

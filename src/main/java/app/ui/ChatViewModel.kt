@@ -389,6 +389,19 @@ open class CallController(application: Application) : AndroidViewModel(applicati
             .onSuccess { state.value = state.value.copyWith(distributionConfig = it as app.data.DistributionConfig) }
     }
 
+    /** The application context under its R8 name, as ClearMediaCacheJob reads its cache dir. */
+    fun e(): Context = appContext
+
+    /** Recomputes the cache sizes by category (CacheSizeCalculator), first trimming the cache to its limit. */
+    fun refreshCacheInfo(): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        CacheSizeCalculator(this@CallController as ChatViewModel, null).p(Unit)
+    }
+
+    /** Clears one category of the cache ("images", "video", "voice", "documents", "avatars", "stickers", "statuses"). */
+    fun clearCacheCategory(category: String): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        ClearMediaCacheJob(this@CallController, category, null).p(Unit)
+    }
+
     /** Sends a crash report the crash handler left from an earlier run (files/pending-crash.json). */
     fun sendPendingCrashReport(): Job = viewModelScope.launch { runCatching { PendingCrashReporter(this@CallController as ChatViewModel)() } }
     // ---- part: settings (end)
@@ -597,6 +610,12 @@ open class CallController(application: Application) : AndroidViewModel(applicati
         // ---- part: groups (end)
 
         // ---- part: settings (begin)
+        /** Whether a file of the chat media cache is an image, a voice message or a video (by its extension). */
+        @JvmStatic fun isChatImageCacheFile(viewModel: CallController, file: java.io.File): Boolean = CacheFileFilter.isImage(file)
+
+        @JvmStatic fun isChatVoiceCacheFile(viewModel: CallController, file: java.io.File): Boolean = CacheFileFilter.isVoice(file)
+
+        @JvmStatic fun isChatVideoCacheFile(file: java.io.File): Boolean = CacheFileFilter.isVideo(file)
         // ---- part: settings (end)
 
         // ---- part: statuses (begin)

@@ -168,7 +168,7 @@ public final class ClearMediaCacheJob extends v7.i_2 implements D7.e_2 {
                 return unit;
         }
         // keep only state entries whose files still exist
-        S7.a0_2 stateFlow = callController.appState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = callController.appState;
         AppState state = (AppState) stateFlow.getValue();
         Map cachedMedia = ((AppState) stateFlow.getValue()).cachedMedia;
         AbstractMap existingMedia = new LinkedHashMap<>();
@@ -180,10 +180,10 @@ public final class ClearMediaCacheJob extends v7.i_2 implements D7.e_2 {
                 existingMedia.put(entry.getKey(), entry.getValue());
             }
         }
-        String cachedFilePath = ((AppState) stateFlow.getValue()).cachedFilePath;
+        String cachedFilePath = ((AppState) stateFlow.getValue()).avatarPath;
         // A null or vanished single cached path becomes null rather than a dangling reference.
         String existingPath = cachedFilePath != null && new File(cachedFilePath).isFile() ? cachedFilePath : null;
-        Map cachedFilePaths = ((AppState) stateFlow.getValue()).cachedFilePaths;
+        Map cachedFilePaths = ((AppState) stateFlow.getValue()).avatarPaths;
         AbstractMap existingPaths = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) cachedFilePaths.entrySet()) {
             String path = (String) entry.getValue();
@@ -191,7 +191,7 @@ public final class ClearMediaCacheJob extends v7.i_2 implements D7.e_2 {
                 existingPaths.put(entry.getKey(), entry.getValue());
             }
         }
-        Map extraCachedFilePaths = ((AppState) stateFlow.getValue()).extraCachedFilePaths;
+        Map extraCachedFilePaths = ((AppState) stateFlow.getValue()).groupAvatarPaths;
         AbstractMap existingExtraPaths = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) extraCachedFilePaths.entrySet()) {
             String path = (String) entry.getValue();
@@ -211,7 +211,7 @@ public final class ClearMediaCacheJob extends v7.i_2 implements D7.e_2 {
                 null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, null, null, -1, -449,
                 -65, -1, 255);
         // The state is replaced in one write, so observers never see a partially cleaned state.
-        stateFlow.i(null, newState);
+        stateFlow.setValue(newState);
         // Cache size figures are recomputed only after both the files and the state have been
         // updated.
         callController.refreshCacheInfo();
