@@ -415,7 +415,8 @@ open class CallController(application: Application) : AndroidViewModel(applicati
         if (state.value.statusGroups.isEmpty() && state.value.ownStatuses.isEmpty()) {
             runCatching {
                 val feed = secureStore.readStatusFeed()
-                state.value = state.value.copyWith(statusGroups = feed?.items ?: emptyList<Any>(), statusNextCursor = feed?.nextCursor, ownStatuses = secureStore.readOwnStatuses())
+                val own = secureStore.readOwnStatuses()
+                state.value = state.value.copyWith(statusGroups = feed?.items ?: emptyList<Any>(), statusNextCursor = feed?.nextCursor, ownStatuses = own)
             }
         }
         state.value = state.value.copyWith(statusesLoading = true)
@@ -548,6 +549,12 @@ open class CallController(application: Application) : AndroidViewModel(applicati
             api.sendStatusReply(token, conversationId, item.itemId, text, reaction, java.util.UUID.randomUUID().toString())
         }
         if (state.value.messagesConversationId == conversationId) addMessages(listOf(message))
+    }
+
+    /** Replies to a status in the chat with its owner (the chat is opened on the server when there is none yet). */
+    fun sendStatusReply(item: app.data.StatusItem, text: String, reaction: String?): Job = statusJob {
+        val conversation = secureStore.callWithAccessToken(api) { token -> api.createConversation(token, item.ownerId) }
+        sendStatusReply(conversation.id, item, text, reaction).join()
     }
 
     /** This map with [key] set to [value]. */
