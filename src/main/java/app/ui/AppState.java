@@ -678,6 +678,18 @@ public final class AppState {
   // ---- part: groups (end)
 
   // ---- part: settings (begin)
+  /** Keeps the notification settings where AppNotifications reads them ("notification_preferences"). */
+  public static void syncNotificationSettings(Context context, NotificationSettings settings) {
+    context.getSharedPreferences("notification_preferences", 0).edit()
+        .putBoolean("enabled", settings.enabled)
+        .putBoolean("private_chats", settings.privateChats)
+        .putBoolean("group_chats", settings.groupChats)
+        .putBoolean("show_preview", settings.showPreview)
+        .putBoolean("sound", settings.sound)
+        .putBoolean("vibration", settings.vibration)
+        .putBoolean("incoming_calls", settings.incomingCalls)
+        .apply();
+  }
   // ---- part: settings (end)
 
   // ---- part: statuses (begin)

@@ -763,6 +763,7 @@ public final class ChatScreenKt {
         // ---- part: calls (begin)
         // ---- part: calls (end)
         // ---- part: settings (begin)
+        SettingsSection(appState, viewModel, section, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
         // ---- part: settings (end)
         // ---- part: media (begin)
         // ---- part: media (end)
@@ -826,6 +827,425 @@ public final class ChatScreenKt {
     // ---- part: groups (end)
 
     // ---- part: settings (begin)
+    /**
+     * The settings on the main screen: the profile section (AppState.section "profile") shows the
+     * settings page, with the theme mode, palette and chat background the main screen keeps in
+     * its preferences (PreferenceSaver kinds 0 and 1, ActionFunction kind 0 save them).
+     */
+    static void SettingsSection(AppState appState, CallController viewModel, String section, String themeMode, D7.c_2 onThemeModeChanged, app.theme.Action palette, D7.c_2 onPaletteChanged, D7.a_2 checkForUpdates, String updateStatus, ChatBackgroundSettings chatBackground, D7.c_2 onChatBackgroundChanged, H0.o_2 composer) {
+        composer.Y(-1602100000);
+        if ("profile".equals(section)) {
+            SettingsPage(appState, viewModel, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
+        }
+        composer.p(false);
+    }
+
+    private static H0.Y_2 settingsState(H0.o_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == H0.k_2.a) {
+            value = H0.b_2.w(initial);
+            composer.j0(value);
+        }
+        return (H0.Y_2) value;
+    }
+
+    private static void settingsButton(String label, boolean enabled, int key, H0.o_2 composer, Runnable onClick) {
+        ActionButtonKt.clickable(() -> {
+            onClick.run();
+            return p7.z_2.a;
+        }, enabled, key, composer, () -> ActionButtonKt.label(label, null, composer));
+    }
+
+    /** One of several choices: the chosen one is marked. */
+    private static void settingsChoice(String label, boolean chosen, int key, H0.o_2 composer, Runnable onClick) {
+        settingsButton(chosen ? "• " + label : label, true, key, composer, onClick);
+    }
+
+    private static void settingsField(H0.Y_2 input, H0.o_2 composer) {
+        D7.c_2 onChange = value -> {
+            input.setValue(value);
+            return p7.z_2.a;
+        };
+        E0.U2_2.a((String) input.getValue(), onChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
+    }
+
+    /** The privacy settings: the field names of PrivacySettings' serial form, their titles and values. */
+    private static final String[] PRIVACY_KEYS = {"phone", "avatar", "lastSeen", "messages", "phoneSearch", "calls"};
+    private static final String[] PRIVACY_TITLES = {"Кто видит номер", "Кто видит фотографию", "Кто видит время посещения", "Кто может писать", "Кто может найти по номеру", "Кто может звонить"};
+    private static final String[] PRIVACY_VALUES = {"EVERYONE", "CONTACTS", "NOBODY"};
+    private static final String[] PRIVACY_LABELS = {"Все", "Контакты", "Никто"};
+    private static final String[] CACHE_CATEGORIES = {"images", "video", "voice", "documents", "stickers", "avatars", "statuses"};
+    private static final String[] CACHE_LABELS = {"Фото", "Квадратики и видео", "Голосовые", "Документы", "Стикеры", "Аватары", "Статусы"};
+
+    private static String privacyValue(app.data.PrivacySettings privacy, int index) {
+        switch (index) {
+            case 0: return privacy.phoneVisibility;
+            case 1: return privacy.avatarVisibility;
+            case 2: return privacy.lastSeenVisibility;
+            case 3: return privacy.messagePermission;
+            case 4: return privacy.phoneSearchVisibility;
+            default: return privacy.callPermission;
+        }
+    }
+
+    /** The privacy settings with one of them changed. */
+    private static app.data.PrivacySettings privacyWith(app.data.PrivacySettings privacy, int index, String value) {
+        String[] values = new String[6];
+        for (int i = 0; i < 6; i++) {
+            values[i] = i == index ? value : privacyValue(privacy, i);
+        }
+        return new app.data.PrivacySettings(values[0], values[1], values[2], values[3], values[4], values[5]);
+    }
+
+    /** The notification settings AppNotifications reads ("notification_preferences"). */
+    private static NotificationSettings notificationSettings(android.content.Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("notification_preferences", 0);
+        return new NotificationSettings(prefs.getBoolean("enabled", true), prefs.getBoolean("private_chats", true), prefs.getBoolean("group_chats", true),
+                prefs.getBoolean("show_preview", true), prefs.getBoolean("sound", true), prefs.getBoolean("vibration", true), prefs.getBoolean("incoming_calls", true));
+    }
+
+    /**
+     * The settings page. Its main list opens one page at a time (the page state); a value is typed
+     * on a page of its own (the input state) and saved with the view model's settings members.
+     */
+    static void SettingsPage(AppState appState, CallController viewModel, String themeMode, D7.c_2 onThemeModeChanged, app.theme.Action palette, D7.c_2 onPaletteChanged, D7.a_2 checkForUpdates, String updateStatus, ChatBackgroundSettings chatBackground, D7.c_2 onChatBackgroundChanged, H0.o_2 composer) {
+        android.content.Context context = viewModel.appContext;
+        if (composer.M() == H0.k_2.a) {
+            composer.j0(Boolean.TRUE);
+            viewModel.loadProfileSettings();
+        }
+        H0.Y_2 page = settingsState(composer, "main");
+        H0.Y_2 input = settingsState(composer, "");
+        // Values typed on the earlier steps of a page that asks for more than one (passwords, codes).
+        H0.Y_2 steps = settingsState(composer, new java.util.ArrayList<String>());
+        H0.Y_2 notifications = settingsState(composer, notificationSettings(context));
+        H0.Y_2 diagnostics = settingsState(composer, context.getSharedPreferences("diagnostics", 0).getBoolean("enabled", false));
+        H0.Y_2 attachDiagnostics = settingsState(composer, Boolean.TRUE);
+        app.data.User profile = appState.profile;
+        java.util.function.Consumer<String> open = name -> {
+            page.setValue(name);
+            input.setValue("");
+            steps.setValue(new java.util.ArrayList<String>());
+            switch (name) {
+                case "sessions": viewModel.loadAuthSessions(); break;
+                case "totp": viewModel.loadTotpStatus(); break;
+                case "storage": viewModel.refreshCacheInfo(); break;
+                default: break;
+            }
+        };
+        String current = (String) page.getValue();
+        ActionButtonKt.column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
+            if (!"main".equals(current)) {
+                settingsButton("Назад", true, -1602100001, composer, () -> open.accept(current.startsWith("edit_") ? "profile" : "main"));
+            }
+            composer.Y(-1602110000 + current.hashCode() % 1000);
+            switch (current) {
+                case "profile":
+                    settingsProfile(appState, viewModel, open, composer);
+                    break;
+                case "edit_first_name":
+                case "edit_last_name":
+                case "edit_username":
+                case "edit_bio":
+                    settingsProfileField(appState, viewModel, current.substring(5), input, open, composer);
+                    break;
+                case "privacy": {
+                    app.data.PrivacySettings privacy = appState.privacy;
+                    for (int i = 0; i < PRIVACY_KEYS.length; i++) {
+                        int index = i;
+                        SectionHeader(PRIVACY_TITLES[i], composer, 0);
+                        for (int v = 0; v < PRIVACY_VALUES.length; v++) {
+                            String value = PRIVACY_VALUES[v];
+                            settingsChoice(PRIVACY_LABELS[v], privacy != null && value.equals(privacyValue(privacy, i)), -1602120000 - i * 10 - v, composer,
+                                    () -> viewModel.savePrivacy(privacyWith(privacy, index, value)));
+                        }
+                    }
+                    break;
+                }
+                case "appearance": {
+                    SectionHeader("Тема", composer, 0);
+                    String[] modes = {"system", "light", "dark"};
+                    String[] modeLabels = {"По умолчанию", "Светлый", "Тёмный"};
+                    for (int i = 0; i < modes.length; i++) {
+                        String mode = modes[i];
+                        settingsChoice(modeLabels[i], mode.equals(themeMode), -1602130000 - i, composer, () -> onThemeModeChanged.a(mode));
+                    }
+                    SectionHeader("Палитра", composer, 0);
+                    for (app.theme.Action option : app.theme.Action.entries) {
+                        settingsChoice(option.title, option == palette, -1602131000 - option.ordinal(), composer, () -> onPaletteChanged.a(option));
+                    }
+                    SectionHeader("Цвет и текстура", composer, 0);
+                    for (ThemeColorMode mode : ThemeColorMode.values()) {
+                        settingsChoice(modeLabels[mode.ordinal()], chatBackground != null && chatBackground.color == mode, -1602132000 - mode.ordinal(), composer,
+                                () -> onChatBackgroundChanged.a(new ChatBackgroundSettings(mode, BackgroundTexture.NONE, BackgroundType.COLOR_TEXTURE)));
+                    }
+                    break;
+                }
+                case "media": {
+                    app.data.MediaSettings media = appState.mediaSettings;
+                    String[] titles = {"Автозагрузка по Wi\u2011Fi", "Автозагрузка через мобильную сеть", "Автозагрузка в роуминге", "Автопроигрывание видеосообщений", "Анимировать стикеры", "Предлагать стикеры по смайлам"};
+                    boolean[] values = {media.wifiAutoload, media.mobileAutoload, media.roamingAutoload, media.videoAutoplay, media.animateStickers, media.stickerSuggestions};
+                    for (int i = 0; i < titles.length; i++) {
+                        int index = i;
+                        kotlin.jvm.functions.Function1 onChange = checked -> {
+                            boolean on = (Boolean) checked;
+                            viewModel.saveMediaSettings(new app.data.MediaSettings(media.cacheLimitMb, index == 0 ? on : media.wifiAutoload, index == 1 ? on : media.mobileAutoload,
+                                    index == 2 ? on : media.roamingAutoload, index == 3 ? on : media.videoAutoplay, media.callQuality, media.autoBluetooth,
+                                    media.videoSpeakerByDefault, index == 4 ? on : media.animateStickers, index == 5 ? on : media.stickerSuggestions));
+                            return p7.z_2.a;
+                        };
+                        SwitchRow(titles[i], values[i], true, onChange, composer, 0, 0);
+                    }
+                    break;
+                }
+                case "notifications": {
+                    NotificationSettings settings = (NotificationSettings) notifications.getValue();
+                    String[] titles = {"Получать уведомления", "Личные чаты", "Группы", "Показывать текст сообщения", "Звук", "Вибрация", "Входящие звонки"};
+                    boolean[] values = {settings.enabled, settings.privateChats, settings.groupChats, settings.showPreview, settings.sound, settings.vibration, settings.incomingCalls};
+                    for (int i = 0; i < titles.length; i++) {
+                        SwitchRow(titles[i], values[i], i == 0 || settings.enabled, new SettingsToggleHandler(context, notifications, 3 + i), composer, 0, 0);
+                    }
+                    break;
+                }
+                case "storage": {
+                    SectionHeader("Память устройства", composer, 0);
+                    ActionButtonKt.label("Использовано: " + formatBytes(appState.cacheBytes), null, composer);
+                    ActionButtonKt.label("Лимит кеша: " + appState.mediaSettings.cacheLimitMb + " МБ", null, composer);
+                    long[] sizes = {appState.imageCacheBytes, appState.videoCacheBytes, appState.voiceCacheBytes, appState.documentCacheBytes, appState.stickerCacheBytes, appState.avatarCacheBytes, appState.statusCacheBytes};
+                    for (int i = 0; i < CACHE_CATEGORIES.length; i++) {
+                        String category = CACHE_CATEGORIES[i];
+                        storageCategoryRow(CACHE_LABELS[i], sizes[i], () -> {
+                            viewModel.clearCacheCategory(category).invokeOnCompletion(done -> {
+                                viewModel.refreshCacheInfo();
+                                return kotlin.Unit.INSTANCE;
+                            });
+                            return p7.z_2.a;
+                        }, composer, 0);
+                    }
+                    settingsButton("Очистить кеш", true, -1602140001, composer, () -> viewModel.clearMediaCache());
+                    break;
+                }
+                case "sessions":
+                    settingsSessions(appState, viewModel, input, open, composer);
+                    break;
+                case "revoke_others":
+                    ActionButtonKt.label("Завершить остальные сессии?", null, composer);
+                    ActionButtonKt.label("Для защиты аккаунта подтвердите действие текущим паролем.", null, composer);
+                    settingsField(input, composer);
+                    settingsButton("Завершить", !appState.loading, -1602150001, composer, () -> {
+                        viewModel.revokeOtherAuthSessions((String) input.getValue());
+                        open.accept("sessions");
+                    });
+                    break;
+                case "password":
+                    settingsSteps(appState.passwordChanged ? "Пароль изменён" : null, new String[]{"Текущий пароль", "Новый пароль", "Повторите новый пароль"}, input, steps, "Сохранить", composer,
+                            values -> viewModel.changePassword(values.get(0), values.get(1), values.get(2)));
+                    break;
+                case "totp":
+                    settingsTotp(appState, viewModel, input, steps, open, composer);
+                    break;
+                case "totp_codes":
+                    settingsSteps(null, new String[]{"Текущий пароль", "Код из приложения"}, input, steps, "Новые резервные коды", composer, values -> {
+                        viewModel.regenerateTotpRecoveryCodes(values.get(0), values.get(1));
+                        page.setValue("totp");
+                    });
+                    break;
+                case "totp_disable":
+                    settingsSteps(null, new String[]{"Текущий пароль", "Код из приложения или резервный код"}, input, steps, "Отключить", composer, values -> {
+                        viewModel.disableTotp(values.get(0), values.get(1));
+                        page.setValue("totp");
+                    });
+                    break;
+                case "support":
+                    settingsSupport(appState, viewModel, input, steps, diagnostics, attachDiagnostics, composer);
+                    break;
+                case "delete":
+                    if (appState.accountDeletionScheduledFor != null) {
+                        ActionButtonKt.label("Аккаунт удалён", null, composer);
+                        settingsButton("Готово", true, -1602160001, composer, () -> viewModel.finishAccountDeletionRequest());
+                    } else {
+                        ActionButtonKt.label("Удалить аккаунт", null, composer);
+                        ActionButtonKt.label("Для защиты аккаунта подтвердите действие текущим паролем.", null, composer);
+                        settingsField(input, composer);
+                        settingsButton("Удалить аккаунт навсегда", !appState.loading, -1602160002, composer, () -> viewModel.requestAccountDeletion((String) input.getValue()));
+                        if (appState.accountDeletionError != null) {
+                            ActionButtonKt.label(appState.accountDeletionError, null, composer);
+                        }
+                    }
+                    break;
+                default: {
+                    String name = profile != null ? profile.displayName : appState.name;
+                    String username = profile != null && profile.username != null ? "@" + profile.username : null;
+                    ActionButtonKt.titled(name == null ? "Профиль" : name, username, composer);
+                    if (profile != null && profile.bio != null && profile.bio.length() > 0) {
+                        ActionButtonKt.label(profile.bio, null, composer);
+                    }
+                    String[][] rows = {
+                            {"profile", "Редактировать профиль"}, {"privacy", "Конфиденциальность"}, {"appearance", "Оформление"},
+                            {"media", "Данные и хранилище"}, {"notifications", "Уведомления и звуки"}, {"storage", "Память устройства"},
+                            {"sessions", "Устройства и сессии"}, {"password", "Пароль и защита входа"}, {"totp", "Дополнительная защита"},
+                            {"support", "Помощь и диагностика"}, {"delete", "Удалить аккаунт"},
+                    };
+                    for (String[] row : rows) {
+                        settingsRow(null, row[1], null, () -> {
+                            open.accept(row[0]);
+                            return p7.z_2.a;
+                        }, composer, 0);
+                    }
+                    if (updateStatus != null) {
+                        settingsRow(null, "О приложении", updateStatus, checkForUpdates, composer, 0);
+                    }
+                    break;
+                }
+            }
+            composer.p(false);
+            if (appState.error != null && !"main".equals(current)) {
+                E0.u5_2.b(appState.error, null, ((E0.x0_2) composer.k(E0.z0_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+        });
+    }
+
+    /** The profile: each value opens its own page; the photo can be removed. */
+    private static void settingsProfile(AppState appState, CallController viewModel, java.util.function.Consumer<String> open, H0.o_2 composer) {
+        app.data.User profile = appState.profile;
+        String[][] rows = {
+                {"first_name", "Имя", profile == null ? null : profile.firstName},
+                {"last_name", "Фамилия", profile == null ? null : profile.lastName},
+                {"username", "Имя пользователя", profile == null || profile.username == null ? null : "@" + profile.username},
+                {"bio", "О себе", profile == null ? null : profile.bio},
+        };
+        for (String[] row : rows) {
+            settingsRow(null, row[1], row[2], () -> {
+                open.accept("edit_" + row[0]);
+                return p7.z_2.a;
+            }, composer, 0);
+        }
+        if ("taken".equals(appState.usernameStatus)) {
+            ActionButtonKt.label("Это имя пользователя уже занято", null, composer);
+        } else if ("invalid".equals(appState.usernameStatus)) {
+            ActionButtonKt.label("Имя пользователя: латинские буквы, цифры и _, от 5 до 32 символов", null, composer);
+        }
+        if (profile != null && profile.avatarUrl != null) {
+            settingsRow(null, "Удалить фотографию", null, () -> {
+                viewModel.deleteAvatar();
+                return p7.z_2.a;
+            }, composer, 0);
+        }
+    }
+
+    /** One profile value typed anew; saving sends the whole profile with it changed. */
+    private static void settingsProfileField(AppState appState, CallController viewModel, String field, H0.Y_2 input, java.util.function.Consumer<String> open, H0.o_2 composer) {
+        app.data.User profile = appState.profile;
+        String firstName = profile == null || profile.firstName == null ? (appState.name == null ? "" : appState.name) : profile.firstName;
+        String lastName = profile == null || profile.lastName == null ? "" : profile.lastName;
+        String username = profile == null || profile.username == null ? "" : profile.username;
+        String bio = profile == null || profile.bio == null ? "" : profile.bio;
+        String title = "first_name".equals(field) ? "Имя" : "last_name".equals(field) ? "Фамилия" : "username".equals(field) ? "Имя пользователя" : "О себе";
+        ActionButtonKt.label(title, null, composer);
+        settingsField(input, composer);
+        settingsButton("Сохранить", !appState.loading, -1602170001, composer, () -> {
+            String value = ((String) input.getValue()).trim();
+            viewModel.saveProfile("first_name".equals(field) ? value : firstName, "last_name".equals(field) ? value : lastName,
+                    "username".equals(field) ? value : username, "bio".equals(field) ? value : bio, "");
+            open.accept("profile");
+        });
+    }
+
+    /**
+     * A page that asks for several values in turn, one field at a time: each step's value is kept
+     * and the last one's button hands all of them over.
+     */
+    private static void settingsSteps(String done, String[] titles, H0.Y_2 input, H0.Y_2 steps, String action, H0.o_2 composer, java.util.function.Consumer<java.util.List<String>> onDone) {
+        if (done != null) {
+            ActionButtonKt.label(done, null, composer);
+        }
+        java.util.List<String> values = (java.util.List<String>) steps.getValue();
+        int step = Math.min(values.size(), titles.length - 1);
+        ActionButtonKt.label(titles[step], null, composer);
+        settingsField(input, composer);
+        boolean last = step == titles.length - 1;
+        settingsButton(last ? action : "Далее", true, -1602180001 - step, composer, () -> {
+            java.util.ArrayList<String> next = new java.util.ArrayList<>(values);
+            next.add((String) input.getValue());
+            input.setValue("");
+            steps.setValue(last ? new java.util.ArrayList<String>() : next);
+            if (last) {
+                onDone.accept(next);
+            }
+        });
+    }
+
+    /** This device's session and the others; a tap on another ends it. */
+    private static void settingsSessions(AppState appState, CallController viewModel, H0.Y_2 input, java.util.function.Consumer<String> open, H0.o_2 composer) {
+        java.util.List<app.data.AuthSession> others = new java.util.ArrayList<>();
+        SectionHeader("Это устройство", composer, 0);
+        for (Object item : appState.authSessions) {
+            app.data.AuthSession session = (app.data.AuthSession) item;
+            if (session.deviceId.equals(appState.currentDeviceId)) {
+                ActionButtonKt.titled(session.deviceName, session.platform + " · " + formatDateLabel(session.lastActiveAt), composer);
+            } else {
+                others.add(session);
+            }
+        }
+        SectionHeader("Другие устройства", composer, 0);
+        if (others.isEmpty()) {
+            ActionButtonKt.label(appState.sessionsLoading ? "Загрузка…" : "Других активных сессий нет", null, composer);
+        }
+        for (app.data.AuthSession session : others) {
+            settingsRow(null, session.deviceName, "Завершить сессию · " + formatDateLabel(session.lastActiveAt), () -> {
+                viewModel.revokeAuthSession(session.id);
+                return p7.z_2.a;
+            }, composer, 0);
+        }
+        if (!others.isEmpty()) {
+            settingsButton("Завершить остальные сессии", true, -1602190001, composer, () -> open.accept("revoke_others"));
+        }
+    }
+
+    /** Two-step verification: turn it on with the server's secret and a code from it, then recovery codes, or turn it off. */
+    private static void settingsTotp(AppState appState, CallController viewModel, H0.Y_2 input, H0.Y_2 steps, java.util.function.Consumer<String> open, H0.o_2 composer) {
+        app.data.TotpStatus status = appState.totpStatus;
+        app.data.TotpSetupResponse setup = appState.totpSetup;
+        ActionButtonKt.label("При новом входе после пароля потребуется одноразовый код из приложения-аутентификатора.", null, composer);
+        if (!appState.totpRecoveryCodes.isEmpty()) {
+            SectionHeader("Резервные коды", composer, 0);
+            for (Object code : appState.totpRecoveryCodes) {
+                ActionButtonKt.label((String) code, null, composer);
+            }
+        }
+        if (setup != null) {
+            SectionHeader("Настройка", composer, 0);
+            ActionButtonKt.label("Ключ: " + setup.secret, null, composer);
+            ActionButtonKt.label(setup.otpauthUri, null, composer);
+            ActionButtonKt.label("Код из приложения", null, composer);
+            settingsField(input, composer);
+            settingsButton("Подтвердить", !appState.totpLoading, -1602200001, composer, () -> viewModel.confirmTotpSetup(((String) input.getValue()).trim()));
+        } else if (status != null && status.enabled) {
+            ActionButtonKt.label("Двухэтапная проверка включена · резервных кодов: " + status.recoveryCodesRemaining, null, composer);
+            settingsButton("Новые резервные коды", true, -1602200002, composer, () -> open.accept("totp_codes"));
+            settingsButton("Отключить", true, -1602200003, composer, () -> open.accept("totp_disable"));
+        } else {
+            settingsButton("Включить", !appState.totpLoading, -1602200004, composer, () -> viewModel.requestTotpSetup());
+        }
+        if (appState.totpError != null) {
+            ActionButtonKt.label(appState.totpError, null, composer);
+        }
+    }
+
+    /** A problem report (its summary, then details) with the device's versions if chosen; and the crash reports switch. */
+    private static void settingsSupport(AppState appState, CallController viewModel, H0.Y_2 input, H0.Y_2 steps, H0.Y_2 diagnostics, H0.Y_2 attachDiagnostics, H0.o_2 composer) {
+        android.content.Context context = viewModel.appContext;
+        SwitchRow("Отправлять технические отчёты", (Boolean) diagnostics.getValue(), true, new SettingsToggleHandler(context, diagnostics, 2), composer, 0, 0);
+        ActionButtonKt.label("Переписка, контакты, фотографии и данные входа не отправляются.", null, composer);
+        SectionHeader("Сообщить о проблеме", composer, 0);
+        kotlin.jvm.functions.Function1 onAttach = checked -> {
+            attachDiagnostics.setValue(checked);
+            return p7.z_2.a;
+        };
+        SwitchRow("Приложить версию, модель, сеть и свободное место", (Boolean) attachDiagnostics.getValue(), true, onAttach, composer, 0, 0);
+        settingsSteps(null, new String[]{"Что случилось?", "Подробности"}, input, steps, "Отправить", composer,
+                values -> viewModel.createSupportReport("problem", values.get(0), values.get(1), (Boolean) attachDiagnostics.getValue(), java.util.Collections.emptyList()));
+    }
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)

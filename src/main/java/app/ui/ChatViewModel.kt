@@ -402,6 +402,13 @@ open class CallController(application: Application) : AndroidViewModel(applicati
         ClearMediaCacheJob(this@CallController, category, null).p(Unit)
     }
 
+    /** Clears every category of the cache, then measures it again. */
+    fun clearMediaCache(): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        for (category in listOf("images", "video", "voice", "documents", "stickers", "avatars", "statuses")) {
+            ClearMediaCacheJob(this@CallController, category, null).p(Unit)
+        }
+    }
+
     /** Sends a crash report the crash handler left from an earlier run (files/pending-crash.json). */
     fun sendPendingCrashReport(): Job = viewModelScope.launch { runCatching { PendingCrashReporter(this@CallController as ChatViewModel)() } }
     // ---- part: settings (end)
