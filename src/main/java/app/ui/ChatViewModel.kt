@@ -481,9 +481,6 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             .onSuccess { state.value = state.value.copyWith(distributionConfig = it as app.data.DistributionConfig) }
     }
 
-    /** The application context under its R8 name, as ClearMediaCacheJob reads its cache dir. */
-    fun e(): Context = appContext
-
     /** Recomputes the cache sizes by category (CacheSizeCalculator), first trimming the cache to its limit. */
     fun refreshCacheInfo(): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
         CacheSizeCalculator(this@CallController as ChatViewModel, null).p(Unit)
