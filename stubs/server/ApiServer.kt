@@ -79,7 +79,7 @@ class ApiServer(val port: Int) {
 
     private class Reply(val status: Int, val error: String) : Exception(error)
 
-    private class Request(val method: String, val path: List<String>, val token: String?, val body: JsonObject)
+    private class Request(val method: String, val path: List<String>, val token: String?, val body: JsonObject, val query: Map<String, String> = emptyMap())
 
     private fun handle(exchange: HttpExchange) {
         val (status, answer) = try {
@@ -91,7 +91,9 @@ class ApiServer(val port: Int) {
             }
             val path = exchange.requestURI.path.removePrefix("/api/v1/").trimEnd('/').split('/')
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
-            200 to route(Request(exchange.requestMethod, path, token, body))
+            val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+                .associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            200 to route(Request(exchange.requestMethod, path, token, body, query))
         } catch (reply: Reply) {
             reply.status to buildJsonObject { put("error", reply.error) }
         } catch (e: Exception) {
@@ -185,6 +187,9 @@ class ApiServer(val port: Int) {
             // ---- part: statuses (end)
 
             // ---- part: calls (begin)
+            p.firstOrNull() == "calls" -> callRoute(request)
+            request.method == "POST" && p == listOf("push", "token") -> registerPushToken(user(request), request.body)
+            request.method == "GET" && p == listOf("sync") -> sync(user(request), request.query["cursor"]?.toIntOrNull() ?: 0)
             // ---- part: calls (end)
 
             // ---- part: games (begin)
@@ -563,6 +568,205 @@ class ApiServer(val port: Int) {
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)
+    private class CallRecord(val id: String, val clientCallId: String, val conversationId: Int, val callerId: Int, val calleeId: Int, var type: String) {
+        val initialType = type
+        var status = "RINGING"
+        var version = 1L
+        val createdAt: Instant = Instant.now()
+        var answeredAt: Instant? = null
+        var connectedAt: Instant? = null
+        var endedAt: Instant? = null
+        var endReason: String? = null
+        var acceptedDeviceId: String? = null
+        var videoUsed = type == "VIDEO"
+        /** Each side's last media state (CallMediaStateBody as posted), by user id. */
+        val mediaStates = ConcurrentHashMap<Int, JsonObject>()
+        fun other(userId: Int) = if (userId == callerId) calleeId else callerId
+    }
+
+    private val calls = ConcurrentHashMap<String, CallRecord>()
+
+    /** The call events each user was sent (invites, state changes and the peer's signals), in order. */
+    val callEvents = ConcurrentHashMap<Int, CopyOnWriteArrayList<JsonObject>>()
+
+    /** Push tokens as each user registered them (token, device_id, device_name). */
+    val pushTokens = ConcurrentHashMap<Int, CopyOnWriteArrayList<JsonObject>>()
+
+    private val terminalCallStates = setOf("ENDED", "DECLINED", "CANCELLED", "MISSED", "BUSY", "FAILED")
+
+    private fun callRoute(request: Request): JsonElement {
+        val p = request.path
+        val me = user(request)
+        if (p.size == 1 && request.method == "POST") return createCall(me, request.body)
+        if (p == listOf("calls", "history") && request.method == "GET") {
+            return JsonArray(calls.values.filter { me.id == it.callerId || me.id == it.calleeId }
+                .sortedByDescending { it.createdAt }.map { callJson(it, me.id) })
+        }
+        val call = p.getOrNull(1)?.let { calls[it] }?.takeIf { me.id == it.callerId || me.id == it.calleeId }
+            ?: throw Reply(404, "call_not_found")
+        return when {
+            p.size == 2 && request.method == "GET" -> callJson(call, me.id)
+            p.size == 3 && p[2] == "turn-credentials" -> buildJsonObject {
+                put("username", "call-${call.id}-${me.id}")
+                put("credential", UUID.randomUUID().toString())
+                put("ttl", 3600)
+                put("uris", JsonArray(listOf(JsonPrimitive("turn:127.0.0.1:$port?transport=udp"))))
+            }
+            p.size == 3 && p[2] == "signals" && request.method == "GET" ->
+                JsonArray(callEvents[me.id].orEmpty().filter { it.string("call_id") == call.id })
+            p.size == 3 && p[2] == "signals" -> {
+                relayCallSignal(me, call, request.body.required("type"), request.body["payload"] as? JsonObject ?: JsonObject(emptyMap()))
+                buildJsonObject { put("status", "sent") }
+            }
+            p.size == 3 && p[2] == "media-state" -> {
+                call.mediaStates[me.id] = request.body
+                callEvent(call.other(me.id), call, "call_media_state_changed", request.body, me.id)
+                callJson(call, me.id)
+            }
+            p.size == 3 && p[2] == "request-video" -> {
+                callEvent(call.other(me.id), call, "call_video_requested", request.body, me.id)
+                callJson(call, me.id)
+            }
+            p.size == 3 && p[2] == "respond-video" -> {
+                val accepted = request.body["accepted"]?.jsonPrimitive?.contentOrNull == "true"
+                if (accepted) synchronized(call) { call.type = "VIDEO"; call.videoUsed = true; call.version++ }
+                callEvent(call.other(me.id), call, if (accepted) "call_video_accepted" else "call_video_declined", request.body, me.id)
+                callJson(call, me.id)
+            }
+            p.size == 3 && p[2] == "quality" -> buildJsonObject { put("status", "ok") }
+            p.size == 3 && request.method == "POST" -> callAction(me, call, p[2], request.body)
+            else -> throw Reply(404, "not_found")
+        }
+    }
+
+    /** A call from the caller to the other member of the conversation (once per client_call_id); the callee is sent a call_invite. */
+    private fun createCall(me: UserRecord, body: JsonObject): JsonElement {
+        val conversation = conversation(me, body.required("conversation_id"))
+        val calleeId = conversation.memberIds.firstOrNull { it != me.id } ?: throw Reply(422, "no_peer")
+        val clientCallId = body.required("client_call_id")
+        synchronized(lock) { calls.values.firstOrNull { it.callerId == me.id && it.clientCallId == clientCallId } }
+            ?.let { return callJson(it, me.id) }
+        val call = CallRecord(UUID.randomUUID().toString(), clientCallId, conversation.id, me.id, calleeId, body.string("call_type") ?: "VOICE")
+        calls[call.id] = call
+        callEvent(calleeId, call, "call_invite", JsonObject(emptyMap()), me.id)
+        return callJson(call, me.id)
+    }
+
+    /**
+     * accept (the callee; the call is then CONNECTING and the caller starts the WebRTC offer), decline (the callee),
+     * cancel (the caller while it rings), busy, end (either side); the other side is sent call_<action>.
+     */
+    private fun callAction(me: UserRecord, call: CallRecord, action: String, body: JsonObject): JsonElement {
+        val event = synchronized(call) {
+            if (call.status in terminalCallStates) throw Reply(409, "call_already_${call.status.lowercase()}")
+            val now = Instant.now()
+            when (action) {
+                "accept" -> {
+                    if (me.id != call.calleeId) throw Reply(403, "not_the_callee")
+                    if (call.status != "RINGING") throw Reply(409, "call_already_accepted")
+                    call.status = "CONNECTING"
+                    call.answeredAt = now
+                    call.connectedAt = now
+                    call.acceptedDeviceId = body.string("device_id")
+                    "call_connecting"
+                }
+                "decline", "busy" -> {
+                    if (me.id != call.calleeId) throw Reply(403, "not_the_callee")
+                    call.status = if (action == "busy") "BUSY" else "DECLINED"
+                    "call_$action"
+                }
+                "cancel" -> {
+                    if (me.id != call.callerId) throw Reply(403, "not_the_caller")
+                    call.status = if (call.answeredAt == null) "CANCELLED" else "ENDED"
+                    "call_cancel"
+                }
+                "end" -> {
+                    call.status = if (call.answeredAt == null) "CANCELLED" else "ENDED"
+                    "call_end"
+                }
+                else -> throw Reply(404, "unknown_call_action")
+            }.also {
+                if (call.status in terminalCallStates) {
+                    call.endedAt = now
+                    call.endReason = body.string("reason") ?: action.uppercase()
+                }
+                call.version++
+            }
+        }
+        callEvent(call.other(me.id), call, event, buildJsonObject { put("status", call.status) }, me.id)
+        if (event == "call_connecting") callEvent(me.id, call, event, buildJsonObject { put("status", call.status) }, me.id)
+        return callJson(call, me.id)
+    }
+
+    /** A call signal (webrtc_offer, webrtc_answer, ice_candidate, call_heartbeat, ice_restart) goes to the other side as is. */
+    private fun relayCallSignal(me: UserRecord, call: CallRecord, type: String, payload: JsonObject) {
+        callEvent(call.other(me.id), call, type, payload, me.id)
+    }
+
+    private fun callEvent(userId: Int, call: CallRecord, type: String, payload: JsonObject, senderId: Int) {
+        val events = callEvents.getOrPut(userId) { CopyOnWriteArrayList() }
+        events.add(buildJsonObject {
+            put("type", type)
+            put("call_id", call.id)
+            put("call_type", call.type)
+            put("conversation_id", call.conversationId)
+            put("sender_id", senderId)
+            put("sequence_number", events.size + 1)
+            put("state", call.status)
+            put("state_version", call.version)
+            put("expires_at", call.createdAt.plusSeconds(60).toString())
+            put("user", userJson(users.getValue(senderId)))
+            put("payload", payload)
+        })
+    }
+
+    private fun callJson(call: CallRecord, viewerId: Int): JsonObject = buildJsonObject {
+        put("id", call.id)
+        put("type", call.type)
+        put("initial_type", call.initialType)
+        put("video_used", call.videoUsed)
+        put("conversation_id", call.conversationId)
+        put("caller_id", call.callerId)
+        put("callee_id", call.calleeId)
+        put("status", call.status)
+        put("state_version", call.version)
+        put("created_at", call.createdAt.toString())
+        put("ringing_at", call.createdAt.toString())
+        call.answeredAt?.let { put("answered_at", it.toString()) }
+        call.connectedAt?.let { put("connected_at", it.toString()) }
+        call.endedAt?.let { put("ended_at", it.toString()) }
+        call.endReason?.let { put("end_reason", it) }
+        val start = call.connectedAt
+        put("duration_seconds", if (start == null) 0 else java.time.Duration.between(start, call.endedAt ?: Instant.now()).seconds)
+        call.acceptedDeviceId?.let { put("accepted_device_id", it) }
+        put("expires_at", call.createdAt.plusSeconds(60).toString())
+        put("peer", userJson(users.getValue(call.other(viewerId))))
+        put("media_states", JsonArray(call.mediaStates.map { (userId, state) ->
+            buildJsonObject { put("user_id", userId); state.forEach { (key, value) -> put(key, value) } }
+        }))
+    }
+
+    private fun registerPushToken(me: UserRecord, body: JsonObject): JsonElement {
+        val token = body.required("token")
+        val tokens = pushTokens.getOrPut(me.id) { CopyOnWriteArrayList() }
+        tokens.removeIf { it.string("token") == token }
+        tokens.add(body)
+        return buildJsonObject { put("status", "registered") }
+    }
+
+    /** The messages of the user's conversations after the cursor (a message id), oldest first, 50 a page. */
+    private fun sync(me: UserRecord, cursor: Int): JsonElement {
+        val newer = conversationsOf(me).flatMap { messages[it.id].orEmpty() }
+            .filter { (it.json["id"]?.jsonPrimitive?.intOrNull ?: 0) > cursor }
+            .sortedBy { it.json["id"]?.jsonPrimitive?.intOrNull ?: 0 }
+        val page = newer.take(50)
+        return buildJsonObject {
+            put("cursor", page.lastOrNull()?.json?.get("id")?.jsonPrimitive?.intOrNull ?: cursor)
+            put("has_more", newer.size > page.size)
+            put("messages", JsonArray(page.map { it.json }))
+            put("deleted_for_me_ids", JsonArray(emptyList()))
+        }
+    }
     // ---- part: calls (end)
 
     // ---- part: games (begin)

@@ -1792,6 +1792,37 @@ class ApiClient() {
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)
+    /** The TURN/STUN servers and credentials for one call (the ICE servers CallManager configures). */
+    suspend fun getTurnCredentials(accessToken: String, callId: String): TurnCredentials =
+        httpClient.get("$baseUrl/api/v1/calls/$callId/turn-credentials") { bearerAuth(accessToken) }.body()
+
+    /**
+     * The call screen's own realtime connection: every event it receives, call signals included,
+     * goes to [onEvent]; returns once the socket closes.
+     */
+    suspend fun listenCallEvents(accessToken: String, onEvent: (RealtimeEvent) -> Any?) =
+        connectWebSocket(accessToken, { onEvent(it) }, { onEvent(it) })
+
+    /** The call's quality figures (CallDiagnostics) as VoiceCallJob reports them; the answer is not read. */
+    suspend fun sendCallQuality(accessToken: String, callId: String, body: CallQualityBody) {
+        httpClient.post("$baseUrl/api/v1/calls/$callId/quality") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+    }
+
+    /**
+     * The session check before a boot schedules the message sync: the broadcast is one of the
+     * boot ones, and the stored session is the account whose messages are cached here (0: none is
+     * cached yet).
+     */
+    suspend fun shouldSync(accessToken: String, intent: android.content.Intent, accountId: Int): Boolean {
+        val bootActions = setOf(android.content.Intent.ACTION_BOOT_COMPLETED, android.content.Intent.ACTION_LOCKED_BOOT_COMPLETED,
+            android.content.Intent.ACTION_MY_PACKAGE_REPLACED)
+        if (intent.action !in bootActions) return false
+        return accountId == 0 || getProfile(accessToken).id == accountId
+    }
     // ---- part: calls (end)
 
     // ---- part: games (begin)

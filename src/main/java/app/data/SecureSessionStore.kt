@@ -118,6 +118,13 @@ class SecureSessionStore(context: Context) {
     /** The last message id synced (0 before the first sync). */
     suspend fun readMessageSyncCursor(): Int = read(messageSyncCursorKey)?.toIntOrNull() ?: 0
 
+    /** Keeps the message sync cursor (IndexEmitter's edit: a negative one is kept as 0). */
+    suspend fun saveMessageSyncCursor(cursor: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val emit = IndexEmitter(this, cursor, null) as suspend (Any?) -> Any?
+        edit { prefs -> emit(s2.c_2(prefs)) }
+    }
+
     suspend fun readContactsSyncedAt(): String? = read(contactsLastSyncedKey)
 
     suspend fun readCacheOwnerUserId(): Long? = snapshot()[longPreferencesKey(cacheOwnerUserIdKey.a)]

@@ -174,6 +174,71 @@ internal object AppNotifications {
             videoCall
         )
     }
+    /** The id of the incoming-call notification; its tag is "call:<call id>". */
+    const val INCOMING_CALL_NOTIFICATION_ID = 20002
+
+    /**
+     * Rings for an incoming call: a full-screen notification on "incoming_calls_v3" that opens the
+     * call screen, with answer and decline actions for IncomingCallActionReceiver.
+     */
+    @JvmStatic
+    fun showIncomingCall(
+        context: Context,
+        callId: String,
+        callerName: String,
+        videoCall: Boolean,
+        conversationId: Int
+    ) {
+        createNotificationChannels(context)
+        val screen = Intent(context, VoiceCallActivity::class.java).apply {
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            putExtra("call_id", callId)
+            putExtra("incoming", true)
+            putExtra("video", videoCall)
+            putExtra("peer_name", callerName)
+            putExtra("conversation_id", conversationId)
+        }
+        val screenIntent = PendingIntent.getActivity(
+            context,
+            "call:$callId".hashCode(),
+            screen,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+
+        fun action(title: String, actionName: String) = NotificationCompat.Action.Builder(
+            android.R.drawable.sym_action_call,
+            title,
+            PendingIntent.getBroadcast(
+                context,
+                "$actionName:$callId".hashCode(),
+                Intent(context, ru.caltania.app.IncomingCallActionReceiver::class.java).apply {
+                    action = actionName
+                    putExtra("call_id", callId)
+                    putExtra("video", videoCall)
+                    putExtra("peer_name", callerName)
+                    putExtra("conversation_id", conversationId)
+                },
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        ).build()
+
+        val notification = NotificationCompat.Builder(context, "incoming_calls_v3")
+            .setSmallIcon(android.R.drawable.sym_call_incoming)
+            .setContentTitle(callerName)
+            .setContentText(if (videoCall) "Входящий видеозвонок" else "Входящий звонок")
+            .setCategory(NotificationCompat.CATEGORY_CALL)
+            .setPriority(NotificationCompat.PRIORITY_MAX)
+            .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+            .setOngoing(true)
+            .setContentIntent(screenIntent)
+            .setFullScreenIntent(screenIntent, true)
+            .addAction(action("Ответить", ru.caltania.app.IncomingCallActionReceiver.ACTION_ANSWER))
+            .addAction(action("Отклонить", ru.caltania.app.IncomingCallActionReceiver.ACTION_DECLINE))
+            .build()
+        context.getSystemService(NotificationManager::class.java)
+            .notify("call:$callId", INCOMING_CALL_NOTIFICATION_ID, notification)
+    }
+
     fun showMessageNotification(
         context: Context,
         message: Message
@@ -350,6 +415,40 @@ internal object AppNotifications {
                 PendingIntent.FLAG_UPDATE_CURRENT or
                     PendingIntent.FLAG_IMMUTABLE
             )
+
+        // Typing into the notification sends a reply (NotificationActionTask reads the text
+        // under "message_notification_reply").
+        val replyPendingIntent =
+            PendingIntent.getBroadcast(
+                context,
+                "message-reply:$conversationId".hashCode(),
+                Intent(
+                    context,
+                    MessageNotificationActionReceiver::class.java
+                ).apply {
+                    action =
+                        "ru.caltania.app.action.REPLY_MESSAGE"
+
+                    putExtra(
+                        "conversation_id",
+                        conversationId
+                    )
+                },
+                PendingIntent.FLAG_UPDATE_CURRENT or
+                    PendingIntent.FLAG_MUTABLE
+            )
+
+        val replyAction = NotificationCompat.Action.Builder(
+            android.R.drawable.ic_menu_send,
+            "Ответить",
+            replyPendingIntent
+        ).addRemoteInput(
+            androidx.core.app.RemoteInput.Builder("message_notification_reply")
+                .setLabel("Сообщение")
+                .build()
+        ).setSemanticAction(
+            NotificationCompat.Action.SEMANTIC_ACTION_REPLY
+        ).build()
 
         val markReadAction = NotificationCompat.Action.Builder(
             android.R.drawable.checkbox_on_background,
@@ -608,6 +707,7 @@ internal object AppNotifications {
             .setContentIntent(pendingIntent)
             .setDeleteIntent(deletePendingIntent)
 
+            .addAction(replyAction)
             .addAction(markReadAction)
 
             .build()

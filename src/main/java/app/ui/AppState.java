@@ -639,6 +639,32 @@ public final class AppState {
       android.util.Log.w("AppUpdater", "update event not reported: " + eventType, failure);
     }
   }
+
+  /**
+   * The call is over or was answered elsewhere: its incoming-call notification goes, and an open
+   * call screen of it closes (VoiceCallActivity.ACTION_CALL_ENDED).
+   */
+  public static void dismissIncomingCall(Context context, String callId, String reason) {
+    CallStateReducer.trace(callId, "dismiss_incoming_call", "reason=" + reason);
+    context.getSystemService(android.app.NotificationManager.class).cancel("call:" + callId, AppNotifications.INCOMING_CALL_NOTIFICATION_ID);
+    context.sendBroadcast(new android.content.Intent(ru.caltania.app.VoiceCallActivity.ACTION_CALL_ENDED)
+        .setPackage(context.getPackageName())
+        .putExtra("call_id", callId));
+  }
+
+  /**
+   * Schedules the message sync (MessageSyncWorker) for the account once a network is there; a
+   * sync already waiting is replaced, so one stays queued.
+   */
+  public static void scheduleSync(Context context, int accountId) {
+    androidx.work.WorkManager.getInstance(context).enqueueUniqueWork(
+        "message-sync",
+        androidx.work.ExistingWorkPolicy.REPLACE,
+        new androidx.work.OneTimeWorkRequest.Builder(ru.caltania.app.data.MessageSyncWorker.class)
+            .setConstraints(new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build())
+            .setInputData(new androidx.work.Data.Builder().putInt("account_id", accountId).build())
+            .build());
+  }
   // ---- part: calls (end)
 
   // ---- part: chatscreen (begin)

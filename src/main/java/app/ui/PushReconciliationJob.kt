@@ -13,25 +13,25 @@ import ru.caltania.app.PushMessagingService
  */
 internal suspend fun PushMessagingService.pushReconciliationJob(
     callId: String,
-    callRecords: CallRecordStore,
+    callRecords: ThemePreferences,
     secureStore: SecureSessionStore,
 ) {
     val apiClient = ApiClient()
     // Any failure, including token refresh, becomes a null call, which is logged as request_failed
     // and triggers no dismissal.
     val call = runCatching {
-        secureStore.withAccessToken(apiClient) { token -> apiClient.getVoiceCall(callId, token) }
+        secureStore.withAccessToken(apiClient) { token -> apiClient.getVoiceCall(token, callId) }
     }.getOrNull()
-    val reconciliationStatus = call?.status ?: "request_failed"
-    AppState.logTagged(callId, "push_api_reconciliation", "result=$reconciliationStatus")
+    val reconciliationStatus = call?.callStatus ?: "request_failed"
+    CallStateReducer.trace(callId, "push_api_reconciliation", "result=$reconciliationStatus")
     // Blocks this coroutine's thread on IO to read the id used to compare against
     // acceptedDeviceId.
     val deviceId = runBlocking(Dispatchers.IO) { secureStore.getDataKey() }
     val terminalStates = PushMessagingService.TERMINAL_CALL_STATES
     // Status is uppercased with Locale.ROOT so mixed-case server values still match and locale
     // rules don't change letters.
-    val isTerminal = call?.status?.uppercase(Locale.ROOT) in terminalStates
-    val isActive = call?.status?.uppercase(Locale.ROOT) in listOf(
+    val isTerminal = call?.callStatus?.uppercase(Locale.ROOT) in terminalStates
+    val isActive = call?.callStatus?.uppercase(Locale.ROOT) in listOf(
         "ACCEPTED",
         "CONNECTING",
         "CONNECTED",
@@ -42,18 +42,18 @@ internal suspend fun PushMessagingService.pushReconciliationJob(
         isActive && call?.acceptedDeviceId != null && call.acceptedDeviceId != deviceId
     if (isTerminal || answeredElsewhere) {
         // An empty status is passed when the call is answered elsewhere without a terminal status.
-        val terminalStatus = call?.status?.uppercase(Locale.ROOT) ?: ""
-        val updatedRecord = AppState.reconcileCallRecord(
+        val terminalStatus = call?.callStatus?.uppercase(Locale.ROOT) ?: ""
+        val updatedRecord = CallStateReducer.reduceCallTransition(
             callId,
-            call?.startedAt,
+            call?.stateVersion,
             terminalStatus,
             true,
-            callRecords.find(callId),
+            callRecords.getRecord(callId),
             System.currentTimeMillis(),
         ).record
         // Nothing is written when reconciliation produces no record.
         if (updatedRecord != null) {
-            callRecords.upsert(updatedRecord)
+            callRecords.saveRecord(updatedRecord)
         }
         val reason = if (answeredElsewhere) {
             "PushMessagingService.api_answered_elsewhere"

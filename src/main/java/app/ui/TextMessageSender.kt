@@ -14,12 +14,20 @@ private suspend fun sendTextMessage(
     // always sends a device id.
     controller
         .registerPushToken(
-            id = id,
-            status = friendUserId,
-            pending =
+            id,
+            friendUserId,
                 accessToken
                     .getOrCreateDeviceId(),
-            createdAtEpochMillis =
                 recipientUserId
         )
+}
+
+/** PushRegistrar's step run with the session's access token: registers the push token under this device's id and name. */
+internal class TextMessageSender(
+    private val api: ApiClient,
+    private val pushToken: String,
+    private val store: SecureSessionStore,
+    private val deviceName: String,
+) : suspend (String) -> Unit {
+    override suspend fun invoke(accessToken: String) = sendTextMessage(accessToken, api, store, pushToken, deviceName)
 }
