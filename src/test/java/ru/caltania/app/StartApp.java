@@ -27,7 +27,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: starts the server stand-in, launches MainActivity under
  * Robolectric, prints the screen (one line per visible text, button and field), writes
- * target/screen.png, then reads commands from standard input: tap TEXT, type TEXT, back, wait MS.
+ * target/screen.png, then reads commands from standard input: tap TEXT, type TEXT, back, wait MS,
+ * push KEY=VALUE ... (a push to the app's push service) and notify ACTION [TEXT] (a posted
+ * notification's action); the notifications the app has posted print after each command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,13 +78,89 @@ public class StartApp {
                 activity.onBackPressed();
             } else if (command.startsWith("wait ")) {
                 settle(Long.parseLong(argument.trim()));
+            } else if (command.startsWith("push ")) {
+                push(argument);
+            } else if (command.startsWith("notify ")) {
+                notify(argument);
             } else if (!command.isEmpty()) {
-                System.out.println("(commands: tap TEXT, type TEXT, back, wait MS)");
+                System.out.println("(commands: tap TEXT, type TEXT, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT])");
                 continue;
             }
             settle(500);
             if (activity.isFinishing()) { System.out.println("(the activity finished)"); return; }
             show(activity);
+            showNotifications();
+        }
+    }
+
+    /**
+     * push KEY=VALUE ...: one data message handed to the app's push service, as Firebase hands it
+     * (a value runs up to the next " key="; so it may hold spaces).
+     */
+    static void push(String argument) {
+        java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
+        for (String pair : argument.trim().split("\\s+(?=[A-Za-z_][A-Za-z0-9_.]*=)")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) data.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        pushService().deliver(new com.google.firebase.messaging.RemoteMessage(data));
+    }
+
+    private static PushMessagingService pushService;
+
+    static PushMessagingService pushService() {
+        if (pushService == null) pushService = Robolectric.buildService(PushMessagingService.class).create().get();
+        return pushService;
+    }
+
+    /**
+     * notify ACTION [TEXT]: sends the intent of the posted notification action titled ACTION
+     * (the newest notification that has one); TEXT is what is typed into an action that takes a
+     * reply.
+     */
+    static void notify(String argument) throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        for (android.service.notification.StatusBarNotification posted : activeNotifications()) {
+            android.app.Notification.Action[] actions = posted.getNotification().actions;
+            if (actions == null) continue;
+            for (android.app.Notification.Action action : actions) {
+                String title = String.valueOf(action.title);
+                if (!argument.equals(title) && !argument.startsWith(title + " ")) continue;
+                android.content.Intent fillIn = new android.content.Intent();
+                android.app.RemoteInput[] inputs = action.getRemoteInputs();
+                if (inputs != null && inputs.length > 0) {
+                    android.os.Bundle results = new android.os.Bundle();
+                    results.putCharSequence(inputs[0].getResultKey(), argument.substring(title.length()).trim());
+                    android.app.RemoteInput.addResultsToIntent(inputs, fillIn, results);
+                }
+                action.actionIntent.send(context, 0, fillIn);
+                return;
+            }
+        }
+        System.out.println("(no notification action \"" + argument + "\")");
+    }
+
+    static android.service.notification.StatusBarNotification[] activeNotifications() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.service.notification.StatusBarNotification[] posted =
+                context.getSystemService(android.app.NotificationManager.class).getActiveNotifications();
+        java.util.Arrays.sort(posted, (a, b) -> Long.compare(b.getPostTime(), a.getPostTime()));
+        return posted;
+    }
+
+    /** The notifications the app has posted: title, text and action titles. */
+    static void showNotifications() {
+        android.service.notification.StatusBarNotification[] posted = activeNotifications();
+        if (posted.length == 0) return;
+        System.out.println("---- notifications ----");
+        for (android.service.notification.StatusBarNotification notification : posted) {
+            android.os.Bundle extras = notification.getNotification().extras;
+            System.out.println(extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " — "
+                    + extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            android.app.Notification.Action[] actions = notification.getNotification().actions;
+            if (actions != null) {
+                for (android.app.Notification.Action action : actions) System.out.println("  [action] " + action.title);
+            }
         }
     }
 
