@@ -1801,7 +1801,7 @@ class ApiClient() {
      * goes to [onEvent]; returns once the socket closes.
      */
     suspend fun listenCallEvents(accessToken: String, onEvent: (RealtimeEvent) -> Any?) =
-        connectWebSocket(accessToken, { onEvent(it) }, { onEvent(it) })
+        connectWebSocket(accessToken, { event: RealtimeEvent -> onEvent(event) }, { event: RealtimeEvent -> onEvent(event) })
 
     /** The call's quality figures (CallDiagnostics) as VoiceCallJob reports them; the answer is not read. */
     suspend fun sendCallQuality(accessToken: String, callId: String, body: CallQualityBody) {

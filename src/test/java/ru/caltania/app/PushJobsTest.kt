@@ -1,0 +1,182 @@
+package ru.caltania.app
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.RemoteInput
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.ApiClient
+import app.data.SecureSessionStore
+import app.data.SessionStore
+import com.google.firebase.messaging.RemoteMessage
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URI
+import java.net.URL
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** Pushes as Firebase hands them to PushMessagingService, and the notifications' actions, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PushJobsTest {
+    private lateinit var server: ApiServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        if (System.getProperty("caltania.api") == null) {
+            System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        }
+        server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Job 15.2: a new push token is registered for the signed-in session under this device's id. */
+    @Test
+    fun newTokenIsRegistered() {
+        val me = signedIn(signUp("+79100000001"))
+        service().onNewToken("fcm-token-1")
+        val tokens = waitFor { server.pushTokens[me.userId]?.takeIf { it.isNotEmpty() } }
+        assertEquals("fcm-token-1", tokens.single()["token"]!!.jsonPrimitive.content)
+        assertEquals(runBlocking { SecureSessionStore(app).getOrCreateDeviceId() }, tokens.single()["device_id"]!!.jsonPrimitive.content)
+    }
+
+    /** Jobs 15.1, 15.3, 15.4: a message push shows its notification; the reply typed into it reaches the chat. */
+    @Test
+    fun messagePushNotifiesAndItsReplyIsSent() {
+        val me = signUp("+79100000002")
+        val peer = signUp("+79100000003")
+        signedIn(me)
+        val chat = post("conversations", """{"user_id":${me.userId}}""", peer.accessToken)
+        val chatId = chat["id"]!!.jsonPrimitive.int
+        service().deliver(RemoteMessage(mapOf(
+            "type" to "message.created",
+            "message" to """{"id":41,"conversation_id":$chatId,"sender_id":${peer.userId},"sender_name":"Пётр","client_id":"c-41","kind":"text","text":"Ты где?","created_at":"2024-05-01T10:00:00Z"}""",
+        )))
+        val posted = notifications().single()
+        assertEquals("Пётр", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(listOf("Ответить", "Прочитано"), posted.actions.map { it.title.toString() })
+
+        val reply = posted.actions.first()
+        val fillIn = Intent()
+        RemoteInput.addResultsToIntent(reply.remoteInputs, fillIn, Bundle().apply { putCharSequence(reply.remoteInputs[0].resultKey, "Уже еду") })
+        reply.actionIntent.send(app, 0, fillIn)
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = waitFor {
+            get("conversations/$chatId/messages", peer.accessToken).jsonArray.map { it.jsonObject["text"]?.jsonPrimitive?.content }
+                .takeIf { "Уже еду" in it }
+        }
+        assertTrue("Уже еду" in texts)
+        waitFor { notifications().takeIf { it.isEmpty() } }
+    }
+
+    /** Job 10.2: a call invite push rings with answer and decline; declining tells the server and stops the ringing. */
+    @Test
+    fun callPushRingsAndIsDeclinedFromTheNotification() {
+        val me = signUp("+79100000004")
+        val peer = signUp("+79100000005")
+        signedIn(me)
+        val chatId = post("conversations", """{"user_id":${me.userId}}""", peer.accessToken)["id"]!!.jsonPrimitive.int
+        val call = post("calls", """{"conversation_id":$chatId,"client_call_id":"${UUID.randomUUID()}","device_id":"peer-phone","call_type":"VOICE"}""", peer.accessToken)
+        val callId = call["id"]!!.jsonPrimitive.content
+        service().deliver(RemoteMessage(mapOf("type" to "call_invite", "call_id" to callId, "call_type" to "VOICE", "state" to "RINGING",
+            "state_version" to "1", "conversation_id" to "$chatId", "user" to """{"id":${peer.userId},"email":"","display_name":"Пётр"}""")))
+        val ringing = notifications().single()
+        assertEquals("Входящий звонок", ringing.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(listOf("Ответить", "Отклонить"), ringing.actions.map { it.title.toString() })
+
+        ringing.actions[1].actionIntent.send()
+        waitFor { get("calls/$callId", peer.accessToken).jsonObject["status"]!!.jsonPrimitive.content.takeIf { it == "DECLINED" } }
+        waitFor { notifications().takeIf { it.isEmpty() } }
+    }
+
+    /** Job 15.5: a call invite that arrives after the call was answered on another device stops ringing once the server says so. */
+    @Test
+    fun inviteForACallAnsweredElsewhereIsDismissed() {
+        val me = signUp("+79100000006")
+        val peer = signUp("+79100000007")
+        signedIn(me)
+        val chatId = post("conversations", """{"user_id":${me.userId}}""", peer.accessToken)["id"]!!.jsonPrimitive.int
+        val callId = post("calls", """{"conversation_id":$chatId,"client_call_id":"${UUID.randomUUID()}","device_id":"peer-phone"}""", peer.accessToken)["id"]!!.jsonPrimitive.content
+        post("calls/$callId/accept", """{"request_id":"r","device_id":"my-tablet"}""", me.accessToken)
+        service().deliver(RemoteMessage(mapOf("type" to "call_invite", "call_id" to callId, "state" to "RINGING", "state_version" to "1")))
+        waitFor { notifications().takeIf { it.isEmpty() } }
+    }
+
+    private class Account(val accessToken: String, val userId: Int)
+
+    private fun service(): PushMessagingService = Robolectric.buildService(PushMessagingService::class.java).create().get()
+
+    private fun notifications(): List<Notification> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return app.getSystemService(NotificationManager::class.java).activeNotifications.map { it.notification }
+    }
+
+    private fun signUp(phone: String): Account {
+        val api = ApiClient()
+        val sent = runBlocking { api.requestSmsCode(phone, "register", "device-$phone", "Pixel") }
+        val verified = runBlocking { api.verifySmsCode(sent.challengeId, server.sentCodes.getValue(phone), "register", "device-$phone", "android") }
+        val tokens = post("auth/register/phone", """{"phone":"$phone","verification_token":"${verified.verificationToken}","first_name":"User $phone","password":"pw"}""", null)
+        return Account(tokens["access_token"]!!.jsonPrimitive.content, tokens["user"]!!.jsonObject["id"]!!.jsonPrimitive.int)
+    }
+
+    private fun signedIn(account: Account): Account {
+        @Suppress("UNCHECKED_CAST")
+        val store = SessionStore.getSessionDataStore(app) as DataStore<Preferences>
+        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = account.accessToken } }
+        return account
+    }
+
+    private fun <T : Any> waitFor(read: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        return assertNotNull("timed out", read()).let { read()!! }
+    }
+
+    private fun post(path: String, body: String, token: String?): JsonObject = request("POST", path, body, token).jsonObject
+
+    private fun get(path: String, token: String): JsonElement = request("GET", path, null, token)
+
+    private fun request(method: String, path: String, body: String?, token: String?): JsonElement {
+        val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val code = connection.responseCode
+        val text = (if (code < 400) connection.inputStream else connection.errorStream).use { it.readBytes().toString(Charsets.UTF_8) }
+        return Json.parseToJsonElement(text)
+    }
+}
