@@ -1338,6 +1338,18 @@ class ApiServer(val port: Int) {
         callEvent(call.other(me.id), call, type, payload, me.id)
     }
 
+    /** A call signal the app sends over the websocket (a frame with call_id) goes to the call's other side. */
+    init {
+        frameHandlers.add { userId, frame ->
+            val call = frame.string("call_id")?.let { calls[it] }
+            val type = frame.string("type")
+            if (call != null && type != null && (userId == call.callerId || userId == call.calleeId)) {
+                relayCallSignal(users.getValue(userId), call, type, frame["payload"] as? JsonObject ?: JsonObject(emptyMap()))
+            }
+        }
+    }
+
+    /** Keeps the event in the user's call events and sends it over the user's open websockets. */
     private fun callEvent(userId: Int, call: CallRecord, type: String, payload: JsonObject, senderId: Int) {
         val events = callEvents.getOrPut(userId) { CopyOnWriteArrayList() }
         events.add(buildJsonObject {
@@ -1353,6 +1365,7 @@ class ApiServer(val port: Int) {
             put("user", userJson(users.getValue(senderId)))
             put("payload", payload)
         })
+        push(userId, events.last())
     }
 
     private fun callJson(call: CallRecord, viewerId: Int): JsonObject = buildJsonObject {
