@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.E2eeStoryAudience;
+import app.data.User;
 import app.data.VoiceCall;
 
 import java.util.Arrays;
@@ -74,12 +74,12 @@ public final class CallCard implements Function3 {
             float spacing = (float) 10;
             m0.b_2.d(composer, androidx.compose.foundation.layout.c_2.q(companion, spacing));
             VoiceCall voiceCall = this.contact;
-            E2eeStoryAudience peer = voiceCall.peer;
+            User peer = voiceCall.peer;
             String displayName = "\u0421\u043e\u0431\u0435\u0441\u0435\u0434\u043d\u0438\u043a";
             String title;
             // The peer name falls back to the same placeholder used for displayName when the peer
             // or its name is null.
-            if (peer == null || (title = peer.name) == null) {
+            if (peer == null || (title = peer.displayName) == null) {
                 title = "\u0421\u043e\u0431\u0435\u0441\u0435\u0434\u043d\u0438\u043a";
             }
             Map map = this.names;
@@ -115,7 +115,7 @@ public final class CallCard implements Function3 {
             }
             H0.b_2.C(setModifier, composer, columnModifier);
             if (peer != null) {
-                String peerName = peer.name;
+                String peerName = peer.displayName;
                 if (peerName != null) {
                     displayName = peerName;
                 }
@@ -157,7 +157,7 @@ public final class CallCard implements Function3 {
                 b.g_2.t(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
             H0.b_2.C(setModifier, composer, trailingModifier);
-            E0.u5_2.b(ChatScreenKt.formatCallTime(voiceCall.startedAt), null, ((E0.x0_2) composer.k(E0.z0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            E0.u5_2.b(ChatScreenKt.formatReadAt(voiceCall.createdAt), null, ((E0.x0_2) composer.k(E0.z0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.Y(1970838683);
             int duration = voiceCall.durationSeconds;
             // duration is shown as minutes:seconds

@@ -760,6 +760,16 @@ public final class ChatScreenKt {
         // ---- part: groups (begin)
         // ---- part: groups (end)
         // ---- part: calls (begin)
+        if ("calls".equals(section)) {
+            composer.Y(-1406150000);
+            // The history loads each time the section opens.
+            H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                viewModel.loadCallHistory();
+                return kotlin.Unit.INSTANCE;
+            }, composer, section);
+            CallsPage(appState.callHistory, appState.callsLoading, appState.currentUserId != null ? appState.currentUserId : -1, appState.contactNames, composer);
+            composer.p(false);
+        }
         // ---- part: calls (end)
         // ---- part: settings (begin)
         // ---- part: settings (end)
@@ -831,6 +841,32 @@ public final class ChatScreenKt {
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)
+    /**
+     * The calls section (the pager's PagerScreens.CallsPage): its header, then each call of the
+     * history as a card (CallCard): voice or video, the peer, missed, outgoing or incoming, when,
+     * and how long; a line while it loads or when there are none yet.
+     */
+    public static final void CallsPage(java.util.List callHistory, boolean callsLoading, int currentUserId, java.util.Map names, H0.o_2 composer) {
+        startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f));
+        SectionHeader("Звонки", composer, 0);
+        E0.x0_2 colors = (E0.x0_2) composer.k(E0.z0_2.a);
+        if (callHistory.isEmpty()) {
+            text(callsLoading ? "Загрузка…" : "Звонков пока нет", colors.s, composer);
+        }
+        for (Object item : callHistory) {
+            app.data.VoiceCall call = (app.data.VoiceCall) item;
+            boolean outgoing = call.callerId == currentUserId;
+            // A call that rang here and was never answered is a missed one.
+            boolean missed = !outgoing && call.answeredAt == null && !"RINGING".equals(call.callStatus);
+            boolean video = "VIDEO".equals(call.callType) || call.videoUsed;
+            composer.Y(call.callId.hashCode());
+            E0.r3_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4), null, null, null,
+                    P0.i_2.e(-1406140000, new CallCard(video, missed ? colors.w : colors.a, call, names, missed, outgoing, call.answeredAt != null), composer),
+                    composer, 196608, 30);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
     // ---- part: calls (end)
 
     // ---- part: games (begin)

@@ -328,6 +328,15 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)
+    /**
+     * The call history (GET /calls/history, StoreLoadContinuation) into the state, newest first;
+     * callsLoading while it loads; a failed load keeps the list shown.
+     */
+    fun loadCallHistory(): Job = viewModelScope.launch {
+        state.value = state.value.copyWith(callsLoading = true)
+        val calls = runCatching { secureStore.callWithAccessToken(api, StoreLoadContinuation(this@CallController as ChatViewModel)) as List<*> }
+        state.value = state.value.copyWith(callHistory = calls.getOrNull() ?: state.value.callHistory, callsLoading = false)
+    }
     // ---- part: calls (end)
 
     // ---- part: games (begin)
