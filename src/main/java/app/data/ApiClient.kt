@@ -1612,7 +1612,7 @@ class ApiClient() {
         callId: String,
         type: String,
         sdpOffer: String = "",
-        sdpAnswer: String = "",
+        sdpAnswer: String? = null,
         ended: Boolean? = null,
     ): VoiceCall =
         httpClient.post("$baseUrl/api/v1/calls/$callId/$type") {

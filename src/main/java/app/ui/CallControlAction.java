@@ -90,7 +90,7 @@ public final class CallControlAction implements functions.Function0 {
                     if (activity.isSpeakerOn()) {
                         activity.setBluetoothEnabled(false);
                     }
-                    activity.applyAudioRouting();
+                    activity.refreshAudioRoute();
                     return unit;
                 }
             case 7:
@@ -104,7 +104,7 @@ public final class CallControlAction implements functions.Function0 {
                     // together.
                     activity.setSpeakerOn(false);
                     activity.setBluetoothEnabled(!activity.isBluetoothEnabled());
-                    activity.applyAudioRouting();
+                    activity.refreshAudioRoute();
                 }
                 return unit;
             case 8:
@@ -112,7 +112,7 @@ public final class CallControlAction implements functions.Function0 {
                     Set terminalStates = VoiceCallActivity.TERMINAL_STATES;
                     activity.setSpeakerOn(true);
                     activity.setBluetoothEnabled(false);
-                    activity.applyAudioRouting();
+                    activity.refreshAudioRoute();
                     return unit;
                 }
             case 9:
@@ -122,7 +122,7 @@ public final class CallControlAction implements functions.Function0 {
                     Set terminalStates = VoiceCallActivity.TERMINAL_STATES;
                     activity.setSpeakerOn(false);
                     activity.setBluetoothEnabled(true);
-                    activity.applyAudioRouting();
+                    activity.refreshAudioRoute();
                 }
                 return unit;
             case 10:

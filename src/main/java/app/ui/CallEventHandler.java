@@ -16,7 +16,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import rtc.SdpObserverAdapter;
+import app.rtc.SdpResultHandler;
 import ru.caltania.app.VoiceCallActivity;
 import util.ComposeDelegates;
 
@@ -60,7 +60,7 @@ public final class CallEventHandler implements Function1 {
                 if (Intrinsics.areEqual(callId, callInfo.callId) || M7.t_2.R(type, "call_", false)) {
                     String details = ComposeDelegates.q("type=", type, " sequence=").append(bg.sequenceNumber).toString();
                     Intrinsics.checkNotNullParameter(details, "details");
-                    M7.l_2 pattern = RedactingLogger.REDACTION_PATTERN;
+                    M7.l_2 pattern = RedactingLogger.SENSITIVE_KEYS;
                     String id = RedactingLogger.maskIdentifier(callId);
                     Log.i("ChatCallTrace", RedactingLogger.formatLogMessage("activity_ws_event", q7.C_2.j(new Pair("callId", id))));
                     // The redacted details are built but not logged here; only the non-null check
@@ -108,7 +108,7 @@ public final class CallEventHandler implements Function1 {
                                     activity.requestCameraPermission();
                                     CallManager callManager = activity.webRtcClient;
                                     if (callManager != null) {
-                                        callManager.createOfferIfStable();
+                                        callManager.makeOffer();
                                     }
                                 }
                                 break;
@@ -142,11 +142,11 @@ public final class CallEventHandler implements Function1 {
                                         // the second observer carries "webrtc_answer" and the
                                         // connection so that the created answer can be handled and
                                         // sent back.
-                                        SdpObserverAdapter observer = new SdpObserverAdapter(callManager3, null, null, 4);
+                                        SdpResultHandler observer = new SdpResultHandler(callManager3, null, null, 4);
                                         SessionDescription description = new SessionDescription(SessionDescription.Type.OFFER, sdp);
                                         PeerConnection pc = callManager3.peerConnection;
                                         pc.setRemoteDescription(observer, description);
-                                        pc.createAnswer(new SdpObserverAdapter(callManager3, "webrtc_answer", pc, 4), new MediaConstraints());
+                                        pc.createAnswer(new SdpResultHandler(callManager3, "webrtc_answer", pc, 4), new MediaConstraints());
                                     }
                                 }
                                 break;
@@ -154,7 +154,7 @@ public final class CallEventHandler implements Function1 {
                                 if (type.equals("call_connecting") && !activity.incoming && !activity.loopStopped) {
                                     CallManager callManager4 = activity.webRtcClient;
                                     if (callManager4 != null) {
-                                        callManager4.createOfferIfStable();
+                                        callManager4.makeOffer();
                                     }
                                 }
                                 break;
@@ -208,10 +208,10 @@ public final class CallEventHandler implements Function1 {
                                     CallManager callManager6 = activity.webRtcClient;
                                     if (callManager6 != null) {
                                         // Receiving an answer clears offerInFlight before the
-                                        // answer is applied, so createOfferIfStable can start a
+                                        // answer is applied, so makeOffer can start a
                                         // new offer afterwards.
                                         callManager6.offerInFlight = false;
-                                        SdpObserverAdapter observer2 = new SdpObserverAdapter(callManager6, null, null, 4);
+                                        SdpResultHandler observer2 = new SdpResultHandler(callManager6, null, null, 4);
                                         SessionDescription description2 = new SessionDescription(SessionDescription.Type.ANSWER, sdp2);
                                         callManager6.peerConnection.setRemoteDescription(observer2, description2);
                                     }

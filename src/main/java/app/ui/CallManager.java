@@ -37,7 +37,6 @@ import ru.caltania.app.VoiceCallActivity;
 
 import app.data.TurnCredentials;
 import app.rtc.SdpResultHandler;
-import app.util.Colors;
 
 /**
  * Owns one WebRTC call: a single peer connection with one audio track and one video track that
@@ -46,8 +45,8 @@ import app.util.Colors;
  */
 public final class CallManager {
     public final VoiceCallActivity activity;
-    public final ArgsForwarder listener;
-    public final MultiActionTask callback;
+    public final D7.e_2 listener;
+    public final kotlin.jvm.functions.Function0 callback;
     public final CallControlAction eventSink;
 
     public final PeerConnectionFactory peerConnectionFactory;
@@ -80,8 +79,8 @@ public final class CallManager {
     public CallManager(
             VoiceCallActivity activity,
             TurnCredentials turnCredentials,
-            ArgsForwarder callback,
-            MultiActionTask initialCallback,
+            D7.e_2 callback,
+            kotlin.jvm.functions.Function0 initialCallback,
             CallControlAction eventSink
     ) {
         Intrinsics.checkNotNullParameter(activity, "context");
@@ -344,11 +343,11 @@ public final class CallManager {
             videoTrack.addSink(renderer);
         }
         // Only a masked form of the track id goes to the log.
-        Colors colors = TraceLogger.SENSITIVE_KEYS;
-        String maskIdentifier = TraceLogger.maskIdentifier(videoTrack.id());
+        M7.l_2 colors = RedactingLogger.SENSITIVE_KEYS;
+        String maskIdentifier = RedactingLogger.maskIdentifier(videoTrack.id());
         Log.i(
                 "LinkUpCall",
-                TraceLogger.formatLogMessage("remote_video_track_bound", MapsKt.mapOf(new Pair("track", maskIdentifier)))
+                RedactingLogger.formatLogMessage("remote_video_track_bound", MapsKt.mapOf(new Pair("track", maskIdentifier)))
         );
     }
 }

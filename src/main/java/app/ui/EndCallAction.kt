@@ -12,7 +12,7 @@ class EndCallAction(
      * Passes both the call's own callId and the separately supplied callId, plus this client's id.
      */
     suspend operator fun invoke(sessionId: String) =
-        activity.signalingChannel.endCall(
+        activity.signalingChannel.updateVoiceCall(
             sessionId,
             callInfo.callId,
             "end",

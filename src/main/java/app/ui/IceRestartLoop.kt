@@ -7,7 +7,7 @@ import kotlinx.serialization.json.put
 import ru.caltania.app.VoiceCallActivity
 
 // Походу, пытается перезапустить ICE. Если не вышло — завершает звонок.
-private suspend fun VoiceCallActivity.iceRestartLoop(callInfo: VoiceCall) {
+internal suspend fun VoiceCallActivity.iceRestartLoop(callInfo: VoiceCall) {
     // Waits two seconds before the first restart, then up to four attempts seven seconds apart,
     // about 30 seconds in all.
     delay(2000)
@@ -18,15 +18,15 @@ private suspend fun VoiceCallActivity.iceRestartLoop(callInfo: VoiceCall) {
 
         val pc = webRtcClient?.peerConnection
         pc?.restartIce()
-        webRtcClient?.createOfferIfStable()
+        webRtcClient?.makeOffer()
 
         // A failed signal is ignored so the remaining attempts still run.
         runCatching {
             apiClient.sendCallSignal(
                 type = "ice_restart",
                 callId = callInfo.callId,
-                targetUserId = clientId,
-                seq = VoiceCallActivity.callCounter.incrementAndGet(),
+                deviceId = clientId,
+                sequenceNumber = VoiceCallActivity.callCounter.incrementAndGet(),
                 payload = buildJsonObject { put("reason", "network_change_or_disconnect") }
             )
         }
@@ -35,7 +35,7 @@ private suspend fun VoiceCallActivity.iceRestartLoop(callInfo: VoiceCall) {
 
     // After four attempts with no connection, the call is processed and the screen closed.
     if (!loopStopped && connecting) {
-        runCatching { runWithAccessToken { process(callInfo.callId) } }
-        closeCallActivity()
+        runCatching { runWithAccessToken { CallEndReporter(this, callInfo).run(it) } }
+        VoiceCallActivity.closeCallActivity(this)
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.data.CallMediaStateBody
-import io.ktor.client.request.header
+import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.patch
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -14,11 +14,12 @@ import ru.caltania.app.VoiceCallActivity
  */
 suspend fun mediaStateUpdate(call: VoiceCallActivity, callId: String, myUserId: String) {
     val bodyValue = CallMediaStateBody(
-        userId = call.userId,
-        audioEnabled = !call.isAudioEnabled(),
-        videoEnabled = call.isCameraOn(),
-        cameraFacing = call.getCameraFacing(),
-        hasVisibleVideo = call.isCameraOn(),
+        call.clientId,
+        !call.isAudioEnabled(),
+        call.isCameraOn(),
+        call.getCameraFacing(),
+        call.isCameraOn(),
+        0,
     )
 
     // callId is inserted into the path as is, so it must already be URL-safe.
@@ -26,9 +27,17 @@ suspend fun mediaStateUpdate(call: VoiceCallActivity, callId: String, myUserId: 
     val url = call.client.baseUrl + relativeUrl
 
     call.client.httpClient.patch(url) {
-        // The x-user-id header identifies the sender.
-        header("x-user-id", myUserId)
+        // The session's token identifies the sender.
+        bearerAuth(myUserId)
         contentType(ContentType.Application.Json)
         setBody(bodyValue)
     }
+}
+
+/** The media-state update with the session's token (VoiceCallStarter4 runs it). */
+internal class MediaStateUpdater(
+    private val activity: VoiceCallActivity,
+    private val call: app.data.VoiceCall,
+) : suspend (String) -> Unit {
+    override suspend fun invoke(token: String) = mediaStateUpdate(activity, call.callId, token)
 }

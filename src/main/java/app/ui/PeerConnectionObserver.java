@@ -46,7 +46,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
     @Override
     public final void onIceCandidate(IceCandidate iceCandidate) {
         Intrinsics.checkNotNullParameter(iceCandidate, "candidate");
-        ArgsForwarder argsForwarder = this.session.listener;
+        D7.e_2 argsForwarder = this.session.listener;
         FormBuilder formBuilder = new FormBuilder();
         FormFields.putString(formBuilder, "candidate", iceCandidate.sdp);
         String str = iceCandidate.sdpMid;
@@ -59,7 +59,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
         FormFields.putInt(formBuilder, "sdpMLineIndex", iceCandidate.sdpMLineIndex);
         // Each locally gathered candidate is sent at once as an "ice_candidate" message to the
         // other peer.
-        argsForwarder.send("ice_candidate", formBuilder.build());
+        argsForwarder.f("ice_candidate", formBuilder.build());
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
             // COMPLETED counts as connected too; both fire the same callback, possibly twice in a
             // row.
             case COMPLETED:
-                webRtcCall.callback.call();
+                webRtcCall.callback.invoke();
                 return;
             case DISCONNECTED:
                 // Only DISCONNECTED fires the event sink; FAILED and CLOSED fall to the default
                 // branch and do nothing.
-                webRtcCall.eventSink.call();
+                webRtcCall.eventSink.invoke();
                 return;
             default:
                 return;

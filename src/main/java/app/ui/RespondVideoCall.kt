@@ -12,7 +12,7 @@ import ru.caltania.app.VoiceCallActivity
 /**
  * Posts this client's video choice for the call, using the bearer token and a JSON body.
  */
-private suspend fun respondVideoCall(token: String, activity: VoiceCallActivity, call: VoiceCall, videoEnabled: Boolean) {
+internal suspend fun respondVideoCall(token: String, activity: VoiceCallActivity, call: VoiceCall, videoEnabled: Boolean) {
     val clientId = activity.clientId
     val api = activity.apiClient
     // callId is put into the path as it stands, so it must be path-safe.

@@ -7,3 +7,11 @@ import ru.caltania.app.VoiceCallActivity
  */
 suspend fun VoiceCallActivity.startVoiceCall(roomId: String, token: String) =
     signalingChannel.getVoiceCall(token, roomId)
+
+/** The call's current state with a token (CallStateWatcher's poll). */
+internal class VoiceCallStarter2(
+    private val activity: VoiceCallActivity,
+    private val call: app.data.VoiceCall,
+) : suspend (String) -> app.data.VoiceCall {
+    override suspend fun invoke(token: String) = activity.startVoiceCall(call.callId, token)
+}

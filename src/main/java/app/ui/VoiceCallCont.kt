@@ -6,4 +6,4 @@ import ru.caltania.app.VoiceCallActivity
  * Fetches the call state from the signaling service.
  */
 internal suspend fun VoiceCallActivity.voiceCall(token: String, callId: String) =
-    signalingService.getCall(token, callId)
+    signalingService.getVoiceCall(token, callId)

@@ -11,7 +11,7 @@ suspend fun VoiceCallEndCoroutine(activity: VoiceCallActivity, notifyPeer: Boole
     val firstCall = activity.currentCall ?: return
     val result = runCatching {
         // Any exception from the token refresh or the end request lands in failure handling below.
-        activity.runWithAccessToken { activity.api.endVoiceCall(firstCall.callId, it, notifyPeer) }
+        activity.runWithAccessToken { activity.api.updateVoiceCall(it, firstCall.callId, "accept", activity.clientId, null, notifyPeer) }
     }
 
     result.onSuccess { updatedCall ->

@@ -4,7 +4,7 @@ import app.data.VoiceCall
 import kotlinx.coroutines.delay
 import ru.caltania.app.VoiceCallActivity
 
-private suspend fun VoiceCallActivity.reconnectVoiceCall(
+internal suspend fun VoiceCallActivity.reconnectVoiceCall(
     id: VoiceCall
 ) {
     // Both flags are checked again after each attempt, so a close during listenCallEvents ends the

@@ -4,7 +4,7 @@ import app.data.VoiceCall
 import kotlinx.coroutines.CoroutineScope
 import ru.caltania.app.VoiceCallActivity
 
-private class VoiceCallStarter4(
+internal class VoiceCallStarter4(
     private val activity: VoiceCallActivity,
     private val session: VoiceCall,
 ) : suspend (CoroutineScope) -> Unit {

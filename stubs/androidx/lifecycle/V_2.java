@@ -1,0 +1,15 @@
+// Stand-in for the R8-merged lifecycle-runtime/viewmodel Kotlin helpers under androidx.lifecycle.V_2: f = LifecycleOwner.lifecycleScope, h = ViewModel.viewModelScope; hands on to the real ones.
+package androidx.lifecycle;
+
+public final class V_2 {
+    private V_2() {
+    }
+
+    public static LifecycleCoroutineScope f(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
