@@ -6,56 +6,34 @@ import android.app.RemoteInput
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import app.data.ApiClient
 import app.data.SecureSessionStore
-import app.data.SessionStore
 import com.google.firebase.messaging.RemoteMessage
-import java.net.HttpURLConnection
-import java.net.ServerSocket
-import java.net.URI
-import java.net.URL
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
+import ru.caltania.app.CallTestServer.Companion.waitFor
 
 /** Pushes as Firebase hands them to PushMessagingService, and the notifications' actions, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
-    private lateinit var server: ApiServer
+    private val test = CallTestServer()
+    private val server = test.server
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun startServer() {
-        if (System.getProperty("caltania.api") == null) {
-            System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
-        }
-        server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
-    }
-
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() = test.stop()
 
     /** Job 15.2: a new push token is registered for the signed-in session under this device's id. */
     @Test
@@ -129,8 +107,6 @@ class PushJobsTest {
         waitFor { notifications().takeIf { it.isEmpty() } }
     }
 
-    private class Account(val accessToken: String, val userId: Int)
-
     private fun service(): PushMessagingService = Robolectric.buildService(PushMessagingService::class.java).create().get()
 
     private fun notifications(): List<Notification> {
@@ -138,45 +114,11 @@ class PushJobsTest {
         return app.getSystemService(NotificationManager::class.java).activeNotifications.map { it.notification }
     }
 
-    private fun signUp(phone: String): Account {
-        val api = ApiClient()
-        val sent = runBlocking { api.requestSmsCode(phone, "register", "device-$phone", "Pixel") }
-        val verified = runBlocking { api.verifySmsCode(sent.challengeId, server.sentCodes.getValue(phone), "register", "device-$phone", "android") }
-        val tokens = post("auth/register/phone", """{"phone":"$phone","verification_token":"${verified.verificationToken}","first_name":"User $phone","password":"pw"}""", null)
-        return Account(tokens["access_token"]!!.jsonPrimitive.content, tokens["user"]!!.jsonObject["id"]!!.jsonPrimitive.int)
-    }
+    private fun signUp(phone: String) = test.signUp(phone)
 
-    private fun signedIn(account: Account): Account {
-        @Suppress("UNCHECKED_CAST")
-        val store = SessionStore.getSessionDataStore(app) as DataStore<Preferences>
-        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = account.accessToken } }
-        return account
-    }
+    private fun signedIn(account: CallTestServer.Account) = test.signIn(account)
 
-    private fun <T : Any> waitFor(read: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(50)
-        }
-        return assertNotNull("timed out", read()).let { read()!! }
-    }
+    private fun post(path: String, body: String, token: String?) = test.post(path, body, token)
 
-    private fun post(path: String, body: String, token: String?): JsonObject = request("POST", path, body, token).jsonObject
-
-    private fun get(path: String, token: String): JsonElement = request("GET", path, null, token)
-
-    private fun request(method: String, path: String, body: String?, token: String?): JsonElement {
-        val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val code = connection.responseCode
-        val text = (if (code < 400) connection.inputStream else connection.errorStream).use { it.readBytes().toString(Charsets.UTF_8) }
-        return Json.parseToJsonElement(text)
-    }
+    private fun get(path: String, token: String) = test.get(path, token)
 }
