@@ -1097,7 +1097,7 @@ class ApiClient() {
     suspend fun addChatsToFolder(
         accessToken: String,
         folderId: Int,
-        chatKeys: List<String>
+        chatKeys: List<Int>
     ): ChatFolder = httpClient.post("$baseUrl/api/v1/chat-folders/$folderId/chats") {
         header("Authorization", "Bearer $accessToken")
         contentType(ContentType.Application.Json)
@@ -1775,6 +1775,43 @@ class ApiClient() {
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
+    /** The user's chat folders, in their order (`/chat-folders`, the collection `createChatFolder` posts to). */
+    suspend fun fetchChatFolders(accessToken: String): List<ChatFolder> =
+        httpClient.get("$baseUrl/api/v1/chat-folders") { bearerAuth(accessToken) }.body()
+
+    /** The archived chats, which the chat list leaves out. */
+    suspend fun fetchArchivedConversations(accessToken: String): List<Conversation> =
+        httpClient.get("$baseUrl/api/v1/conversations/archived") { bearerAuth(accessToken) }.body()
+
+    /** Archives or unarchives a chat through its state, as `updateConversationState` changes the other flags. */
+    suspend fun setConversationArchived(accessToken: String, conversationId: Int, archived: Boolean): ConversationState =
+        httpClient.patch("$baseUrl/api/v1/conversations/$conversationId/state") {
+            bearerAuth(accessToken)
+            parameter("archived", archived)
+        }.body()
+
+    /** Lifts the block `blockUser` posts; the answer is not read. */
+    suspend fun unblockUser(accessToken: String, userId: Int) {
+        httpClient.delete("$baseUrl/api/v1/users/$userId/block") { bearerAuth(accessToken) }
+    }
+
+    /** Reports a user with a reason and optional details. */
+    suspend fun reportUser(accessToken: String, userId: Int, body: UserReportBody) {
+        val response = httpClient.post("$baseUrl/api/v1/users/$userId/reports") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+        check(response.status.value in 200..299) { "HTTP ${response.status.value}" }
+    }
+
+    /** Sends the phone book's numbers; the answer is the registered users among them. */
+    suspend fun syncContacts(accessToken: String, phones: List<String>): List<User> =
+        httpClient.post("$baseUrl/api/v1/contacts/sync") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(ContactsBody(phones))
+        }.body()
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)
@@ -1813,9 +1850,85 @@ class ApiClient() {
     // ---- part: media (end)
 
     // ---- part: groups (begin)
+    /**
+     * Creates a group (`POST /groups`) with the given members; the server answers with the new
+     * group's details, whose id is also its conversation's.
+     */
+    suspend fun createGroup(accessToken: String, title: String, memberIds: List<Int>, description: String?, encryptionMode: String): GroupDetails =
+        httpClient.post("$baseUrl/api/v1/groups") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(GroupCreateBody(title, description, encryptionMode, memberIds))
+        }.body()
+
+    /** Adds users to a group (`POST /groups/{id}/members`, the body addGroupMembers sends); the answer is the group with its new members. */
+    suspend fun inviteByUserIds(accessToken: String, chatId: String, users: List<Int>): GroupDetails =
+        httpClient.post("$baseUrl/api/v1/groups/$chatId/members") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(GroupMembersBody(users))
+        }.body()
+
+    /** One member of the group (`GET /groups/{id}/members/{userId}`). */
+    suspend fun getGroupMember(accessToken: String, groupId: Int, userId: Int): GroupMember =
+        httpClient.get("$baseUrl/api/v1/groups/$groupId/members/$userId") { bearerAuth(accessToken) }.body()
+
+    /** Deletes the group (`DELETE /groups/{id}`), which only its owner may do; its chat goes with it. */
+    suspend fun deleteGroup(accessToken: String, groupId: Int) {
+        httpClient.delete("$baseUrl/api/v1/groups/$groupId") { bearerAuth(accessToken) }
+    }
+
+    /** Withdraws an invite link (`DELETE /groups/{id}/invites/{inviteId}`): joining by it fails from then on. */
+    suspend fun revokeGroupInvite(accessToken: String, groupId: Int, inviteId: Int) {
+        httpClient.delete("$baseUrl/api/v1/groups/$groupId/invites/$inviteId") { bearerAuth(accessToken) }
+    }
+
+    /**
+     * Tells the bot that a button of its message was pressed (`POST .../messages/{id}/callback`);
+     * the answer may carry a `token_reveal_id` (BotMaster's token button).
+     */
+    suspend fun sendBotCallback(accessToken: String, conversationId: Int, messageId: Int, callbackData: String): JsonObject =
+        json.parseToJsonElement(httpClient.post("$baseUrl/api/v1/conversations/$conversationId/messages/$messageId/callback") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject { put("callback_data", callbackData) })
+        }.bodyAsText()).jsonObject
     // ---- part: groups (end)
 
     // ---- part: settings (begin)
+    /** The signed-in user as the profile path answers it (the state keeps the profile as a User, as updateProfile answers). */
+    suspend fun fetchOwnUser(accessToken: String): User =
+        httpClient.get("$baseUrl/api/v1/profile") { bearerAuth(accessToken) }.body()
+
+    /** Whether 2FA is on, a setup is waiting for its code, and how many recovery codes are left. */
+    suspend fun fetchTotpStatus(accessToken: String): TotpStatus =
+        httpClient.get("$baseUrl/api/v1/auth/2fa/status") { bearerAuth(accessToken) }.body()
+
+    /** Uploads the (cropped) image as the user's avatar (AvatarUploadJob, a multipart POST); answers the updated user. */
+    suspend fun uploadAvatar(accessToken: String, file: File, mimeType: String): User =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            AvatarUploadJob(file, mimeType, this@ApiClient, accessToken, null).p(Unit) as User
+        }
+
+    /** Uploads one attachment of a support report (UploadSupportAttachmentLambda, a multipart POST). */
+    suspend fun uploadSupportAttachment(accessToken: String, reportId: Int, file: File, mimeType: String) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            UploadSupportAttachmentLambda(file, mimeType, this@ApiClient, reportId, accessToken, null).invokeSuspend(Unit)
+        }
+    }
+
+    /** How the app is handed out: its invite and store links. The code names no path for it: /distribution/config. */
+    suspend fun fetchDistributionConfig(accessToken: String): DistributionConfig =
+        httpClient.get("$baseUrl/api/v1/distribution/config") { bearerAuth(accessToken) }.body()
+
+    /** Sends a batch of analytics events. The code names no path for it: /analytics/events. */
+    suspend fun sendAnalyticsBatch(accessToken: String, batch: AnalyticsBatchBody) {
+        httpClient.post("$baseUrl/api/v1/analytics/events") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(batch)
+        }
+    }
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)
