@@ -707,8 +707,8 @@ internal object AppNotifications {
             .setContentIntent(pendingIntent)
             .setDeleteIntent(deletePendingIntent)
 
-            .addAction(replyAction)
             .addAction(markReadAction)
+            .addAction(replyAction)
 
             .build()
 

@@ -59,9 +59,9 @@ class PushJobsTest {
         )))
         val posted = notifications().single()
         assertEquals("Пётр", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals(listOf("Ответить", "Прочитано"), posted.actions.map { it.title.toString() })
+        assertEquals(listOf("Прочитано", "Ответить"), posted.actions.map { it.title.toString() })
 
-        val reply = posted.actions.first()
+        val reply = posted.actions[1]
         val fillIn = Intent()
         RemoteInput.addResultsToIntent(reply.remoteInputs, fillIn, Bundle().apply { putCharSequence(reply.remoteInputs[0].resultKey, "Уже еду") })
         reply.actionIntent.send(app, 0, fillIn)

@@ -1,0 +1,62 @@
+package ru.caltania.app
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.data.AppDataProvider
+import app.data.SecureSessionStore
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import ru.caltania.app.CallTestServer.Companion.waitFor
+
+/** The boot receiver and the message sync worker it schedules, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SyncWorkersTest {
+    private val test = CallTestServer()
+
+    @After
+    fun stopServer() = test.stop()
+
+    /** Jobs 16.2, 16.4: after a boot the sync worker fetches the messages that came meanwhile into the cache. */
+    @Test
+    fun bootSchedulesTheSyncThatFetchesWhatWasMissed() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        val me = test.signIn(test.signUp("+79300000001"))
+        val peer = test.signUp("+79300000002")
+        val chatId = test.chat(me, peer)
+        for (text in listOf("Ты где?", "Перезвони")) {
+            test.post("conversations/$chatId/messages", """{"client_id":"${UUID.randomUUID()}","kind":"text","text":"$text"}""", peer.accessToken)
+        }
+
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+
+        // The work waits for a network; the device reports its network as connected.
+        waitFor { WorkManager.getInstance(app).getWorkInfosForUniqueWork("message-sync").get().firstOrNull() }
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        waitFor { shadowOf(connectivity).networkCallbacks.takeIf { it.isNotEmpty() } }
+            .forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
+        waitFor {
+            WorkManager.getInstance(app).getWorkInfosForUniqueWork("message-sync").get()
+                .firstOrNull { it.state == WorkInfo.State.SUCCEEDED }
+        }
+        val cached = runBlocking { (AppDataProvider.INSTANCE.getDatabase(app).cacheDao() as app.data.CacheDao).fetchItem(chatId) }
+        assertEquals(2, cached.size)
+        assertEquals(cached.maxOf { it.serverId }, runBlocking { SecureSessionStore(app).readMessageSyncCursor() })
+    }
+}
