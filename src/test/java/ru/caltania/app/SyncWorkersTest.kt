@@ -3,13 +3,11 @@ package ru.caltania.app
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.data.AppDataProvider
 import app.data.SecureSessionStore
 import java.util.UUID
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +31,7 @@ class SyncWorkersTest {
     @Test
     fun bootSchedulesTheSyncThatFetchesWhatWasMissed() {
         val app = RuntimeEnvironment.getApplication()
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        StartApp.startProviders()
         val me = test.signIn(test.signUp("+79300000001"))
         val peer = test.signUp("+79300000002")
         val chatId = test.chat(me, peer)
