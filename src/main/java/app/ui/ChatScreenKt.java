@@ -860,6 +860,7 @@ public final class ChatScreenKt {
             kotlin.jvm.functions.Function1 onNotificationMode, kotlin.jvm.functions.Function1 onUploadAvatar, kotlin.jvm.functions.Function1 onOpenMedia,
             kotlin.jvm.functions.Function2 onDecideJoin, kotlin.jvm.functions.Function1 onBan, kotlin.jvm.functions.Function0 onCreateInvite, kotlin.jvm.functions.Function0 onResetInvite,
             H0.o_2 composer, int changed, int changed1) {
+        composer.a0(-1187000000);
         H0.Y_2 editing = rememberGroupState(-1187000001, Boolean.FALSE, composer);
         H0.Y_2 nameDraft = rememberGroupState(-1187000002, group.title, composer);
         H0.Y_2 descriptionDraft = rememberGroupState(-1187000003, group.description == null ? "" : group.description, composer);
@@ -1006,6 +1007,11 @@ public final class ChatScreenKt {
             return p7.z_2.a;
         };
         r8.l_2.c(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null, items, composer, 6, 510);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FullScreenContent(group, verificationStates, avatarPath, contacts, inviteUrl, joinRequests, currentUserId, onBack, onUpdateInfo, onAddMembers,
+                    onRemoveMember, onChangeRole, onTransfer, onDelete, onLeave, onNotificationMode, onUploadAvatar, onOpenMedia, onDecideJoin, onBan, onCreateInvite, onResetInvite, changed, changed1);
+        }
     }
 
     /** How the group's notification mode reads: every message, mentions only, none. */
