@@ -1230,10 +1230,10 @@ class ApiClient() {
         return json.decodeFromString(E2eeDeviceList.Companion.serializer(), payload)
     }
 
-    suspend fun uploadKeyPackage(token: String, request: MlsKeyPackageUpload): g8.y_2 {
+    suspend fun uploadKeyPackage(token: String, request: MlsKeyPackagePublishBody): g8.y_2 {
         // The body is turned into a JSON string here with the local settings, so what is sent does
         // not depend on how the HttpClient is set up.
-        val payload = json.encodeToString(MlsKeyPackageUpload.Companion.serializer(), request)
+        val payload = json.encodeToString(MlsKeyPackagePublishBody.Companion.serializer(), request)
         val response = httpClient.put("$baseUrl/api/v1/mls/devices/current/key-packages") {
             bearerAuth(token)
             contentType(ContentType.Application.Json)
@@ -1612,7 +1612,7 @@ class ApiClient() {
         callId: String,
         type: String,
         sdpOffer: String = "",
-        sdpAnswer: String = "",
+        sdpAnswer: String? = null,
         ended: Boolean? = null,
     ): VoiceCall =
         httpClient.post("$baseUrl/api/v1/calls/$callId/$type") {
@@ -1878,6 +1878,19 @@ class ApiClient() {
         httpClient.delete("$baseUrl/api/v1/groups/$groupId") { bearerAuth(accessToken) }
     }
 
+    /** Uploads the group's photo (GroupAvatarUploadContinuation, a multipart POST to /groups/{id}/avatar); the answer is the group. */
+    suspend fun uploadGroupAvatar(accessToken: String, groupId: Int, file: File, contentType: String): GroupDetails =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            GroupAvatarUploadContinuation(file, contentType, this@ApiClient, groupId, accessToken, null).invokeSuspend(Unit) as GroupDetails
+        }
+
+    /** Bots whose handle or name holds the query (`GET /bots/search?q=`; the code names no path for it). */
+    suspend fun searchBots(accessToken: String, query: String): List<PublicBotInfo> =
+        httpClient.get("$baseUrl/api/v1/bots/search") {
+            bearerAuth(accessToken)
+            parameter("q", query)
+        }.body()
+
     /** Withdraws an invite link (`DELETE /groups/{id}/invites/{inviteId}`): joining by it fails from then on. */
     suspend fun revokeGroupInvite(accessToken: String, groupId: Int, inviteId: Int) {
         httpClient.delete("$baseUrl/api/v1/groups/$groupId/invites/$inviteId") { bearerAuth(accessToken) }
@@ -1999,12 +2012,81 @@ class ApiClient() {
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)
+    /** The TURN/STUN servers and credentials for one call (the ICE servers CallManager configures). */
+    suspend fun getTurnCredentials(accessToken: String, callId: String): TurnCredentials =
+        httpClient.get("$baseUrl/api/v1/calls/$callId/turn-credentials") { bearerAuth(accessToken) }.body()
+
+    /**
+     * The call screen's own realtime connection: every event it receives, call signals included,
+     * goes to [onEvent]; returns once the socket closes.
+     */
+    suspend fun listenCallEvents(accessToken: String, onEvent: (RealtimeEvent) -> Any?) =
+        connectWebSocket(accessToken, { event: RealtimeEvent -> onEvent(event) }, { event: RealtimeEvent -> onEvent(event) })
+
+    /** The call's quality figures (CallDiagnostics) as VoiceCallJob reports them; the answer is not read. */
+    suspend fun sendCallQuality(accessToken: String, callId: String, body: CallQualityBody) {
+        httpClient.post("$baseUrl/api/v1/calls/$callId/quality") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+    }
+
+    /**
+     * The session check before a boot schedules the message sync: the broadcast is one of the
+     * boot ones, and the stored session is the account whose messages are cached here (0: none is
+     * cached yet).
+     */
+    suspend fun shouldSync(accessToken: String, intent: android.content.Intent, accountId: Int): Boolean {
+        val bootActions = setOf(android.content.Intent.ACTION_BOOT_COMPLETED, android.content.Intent.ACTION_LOCKED_BOOT_COMPLETED,
+            android.content.Intent.ACTION_MY_PACKAGE_REPLACED)
+        if (intent.action !in bootActions) return false
+        return accountId == 0 || getProfile(accessToken).id == accountId
+    }
     // ---- part: calls (end)
 
     // ---- part: games (begin)
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)
+    /** Binds the E2EE chat's new MLS group at its epoch; the server hands each welcome to its device's inbox. */
+    suspend fun bootstrapMlsGroup(accessToken: String, conversationId: Int, body: MlsGroupBootstrapBody): MlsGroupBinding =
+        httpClient.post("$baseUrl/api/v1/conversations/$conversationId/mls/bootstrap") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** Posts one MLS frame (APPLICATION, COMMIT or WELCOME) for the recipients' devices. */
+    suspend fun postMlsTransport(accessToken: String, chatId: Int, body: MlsTransportBody): MlsTransportSendResult2 =
+        httpClient.post("$baseUrl/api/v1/conversations/$chatId/mls/transport") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** The frames waiting for this device, oldest first, at most [limit]; they stay until acknowledged. */
+    suspend fun pollMlsInbox(accessToken: String, limit: Int): MlsTransportInbox =
+        httpClient.get("$baseUrl/api/v1/mls/transport/inbox") {
+            bearerAuth(accessToken)
+            parameter("limit", limit)
+        }.body()
+
+    /** The identity fingerprints of the conversation's other devices and of this account's own. */
+    suspend fun getPeerIdentities(accessToken: String, conversationId: Int): MlsPeerIdentities =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/mls/identities") { bearerAuth(accessToken) }.body()
+
+    /** Reports that this device holds the migrating chat's MLS group at the given epoch. */
+    suspend fun markE2eeMigrationReady(accessToken: String, conversationId: Int, body: LegacyE2eeMigrationReadyBody): LegacyE2eeMigrationStatus =
+        httpClient.post("$baseUrl/api/v1/conversations/$conversationId/e2ee-migration/ready") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** The conversations where this device has to add (or remove) another device, with each group's epoch. */
+    suspend fun e2eeDeviceMembershipPlan(accessToken: String): E2eeDeviceMembershipPlan =
+        httpClient.get("$baseUrl/api/v1/e2ee/devices/current/membership-plan") { bearerAuth(accessToken) }.body()
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)

@@ -118,6 +118,13 @@ class SecureSessionStore(context: Context) {
     /** The last message id synced (0 before the first sync). */
     suspend fun readMessageSyncCursor(): Int = read(messageSyncCursorKey)?.toIntOrNull() ?: 0
 
+    /** Keeps the message sync cursor (IndexEmitter's edit: a negative one is kept as 0). */
+    suspend fun saveMessageSyncCursor(cursor: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val emit = IndexEmitter(this, cursor, null) as suspend (Any?) -> Any?
+        edit { prefs -> emit(s2.c_2(prefs)) }
+    }
+
     suspend fun readContactsSyncedAt(): String? = read(contactsLastSyncedKey)
 
     suspend fun readCacheOwnerUserId(): Long? = snapshot()[longPreferencesKey(cacheOwnerUserIdKey.a)]
@@ -162,6 +169,11 @@ class SecureSessionStore(context: Context) {
             block(tokens.accessToken)
         }
     }
+
+    /** A value kept under its own key (e.g. when this device's MLS key bundle was published); null when absent. */
+    suspend fun readSecureString(key: String): String? = snapshot()[stringPreferencesKey(key)]
+
+    suspend fun writeSecureString(key: String, value: String) = edit { prefs -> prefs[stringPreferencesKey(key)] = value }
 
     suspend fun <T> withAccessToken(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
 

@@ -304,6 +304,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     fun banGroupMember(userId: Int): Job = viewModelScope.launch(block = BanMemberJob(chatViewModel, userId, null))
 
+    fun uploadGroupAvatar(uri: android.net.Uri): Job = viewModelScope.launch(block = UploadGroupAvatarJob(chatViewModel, uri, null))
+
     fun changeGroupRole(userId: Int, role: String): Job = viewModelScope.launch(block = StatusViewers(userId, chatViewModel, role, null))
 
     fun transferGroup(userId: Int): Job = viewModelScope.launch(block = TransferGroupJob(chatViewModel, userId, null))
@@ -334,6 +336,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Opens BotMaster's chat and sends it the command (/start, /mybots). */
     fun openBotMaster(command: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, command, "BotMaster", null, true))
+
+    /** Finds bots by handle or name for the global search (LeaveJob); the results are state.globalBotSearchResults. */
+    fun searchBots(query: String): Job = viewModelScope.launch { findBots(query) }
+
+    suspend fun findBots(query: String) {
+        val found = withGroupToken { token -> LeaveJob(chatViewModel, query).invoke(token) } ?: return
+        state.value = state.value.copyWith(globalBotSearchResults = found as List<*>)
+    }
 
     fun sendBotCallback(message: app.data.Message, callbackData: String): Job = viewModelScope.launch(block = SendBotCallbackJob(chatViewModel, message, callbackData, null))
 
@@ -503,6 +513,23 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             .onSuccess { state.value = state.value.copyWith(distributionConfig = it as app.data.DistributionConfig) }
     }
 
+    /** Recomputes the cache sizes by category (CacheSizeCalculator), first trimming the cache to its limit. */
+    fun refreshCacheInfo(): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        CacheSizeCalculator(this@CallController as ChatViewModel, null).p(Unit)
+    }
+
+    /** Clears one category of the cache ("images", "video", "voice", "documents", "avatars", "stickers", "statuses"). */
+    fun clearCacheCategory(category: String): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        ClearMediaCacheJob(this@CallController, category, null).p(Unit)
+    }
+
+    /** Clears every category of the cache, then measures it again. */
+    fun clearMediaCache(): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        for (category in listOf("images", "video", "voice", "documents", "stickers", "avatars", "statuses")) {
+            ClearMediaCacheJob(this@CallController, category, null).p(Unit)
+        }
+    }
+
     /** Sends a crash report the crash handler left from an earlier run (files/pending-crash.json). */
     fun sendPendingCrashReport(): Job = viewModelScope.launch { runCatching { PendingCrashReporter(this@CallController as ChatViewModel)() } }
     // ---- part: settings (end)
@@ -668,12 +695,125 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)
+    /**
+     * The call history (GET /calls/history, StoreLoadContinuation) into the state, newest first;
+     * callsLoading while it loads; a failed load keeps the list shown.
+     */
+    fun loadCallHistory(): Job = viewModelScope.launch {
+        state.value = state.value.copyWith(callsLoading = true)
+        val calls = runCatching { secureStore.callWithAccessToken(api, StoreLoadContinuation(this@CallController as ChatViewModel)) as List<*> }
+        state.value = state.value.copyWith(callHistory = calls.getOrNull() ?: state.value.callHistory, callsLoading = false)
+    }
     // ---- part: calls (end)
 
     // ---- part: games (begin)
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)
+    /** The account's MLS session behind the session's own lock (KeyBundlePublisher takes key packages through it). */
+    @JvmField val e2eeMlsCoordinator = MlsCoordinator()
+
+    /** The MLS session once syncTransport set it up; null before (TransportSyncLoop sets it up again then). */
+    @Volatile @JvmField var mlsTransport: app.e2ee.OpenMlsSession? = null
+
+    /** Asked for while a transport sync runs: TransportSyncLoop makes one more pass. */
+    @Volatile @JvmField var syncRequested: Boolean = false
+
+    @JvmField var transportSyncJob: Job? = null
+
+    /** The E2EE tasks (key bundle publishing, membership changes) run one at a time. */
+    @JvmField val e2eeTaskLock = kotlinx.coroutines.sync.Mutex()
+
+    /** Decrypted E2EE messages by conversation id: the server keeps only their MLS frames. */
+    @JvmField val e2eeMessages = java.util.concurrent.ConcurrentHashMap<Int, MutableList<app.data.Message>>()
+
+    init {
+        watchE2ee()
+    }
+
+    fun startE2ee(): Job = viewModelScope.launch {
+        runCatching { syncTransport() }.onFailure { RedactingLogger.logWarningWithDefaults(8, "NsE2ee", "mls_transport_setup_failed", it) }
+        fetchMlsMessages()
+    }
+
+    /** Reads the E2EE inbox (the websocket's mls.transport_available wakes it): TransportSyncLoop in the view model's scope. */
+    fun fetchMlsMessages(): Job {
+        syncRequested = true
+        transportSyncJob?.takeIf { it.isActive }?.let { return it }
+        return viewModelScope.launch { TransportSyncLoop(this@CallController).invoke(this) }.also { transportSyncJob = it }
+    }
+
+    suspend fun syncTransport() {
+        openE2eeSession()
+    }
+
+    /** One pass: the inbox, then the devices the server asks this device to add to its groups. */
+    suspend fun processMlsTransport() {
+        val session = mlsTransport ?: return
+        readMlsInbox(session)
+        applyMembershipPlan(session)
+    }
+
+    suspend fun <T> runE2eeTask(block: suspend CallController.() -> T): T = e2eeTaskLock.locked { block() }
+
+    /** Publishes this device's credential and key packages (PUT /mls/devices/current/key-packages). */
+    suspend fun publishKeyPackages(batch: app.e2ee.MlsKeyPackageBatch): Any? =
+        secureStore.callWithAccessToken(api, FormSubmitContinuation(this as ChatViewModel, batch))
+
+    fun errorFields(error: Throwable): Map<String, Any> = mapOf("error" to error.javaClass.simpleName, "message" to (error.message ?: ""))
+
+    /** Sends a text in an E2EE chat: encrypted for the chat's MLS group, posted as an MLS frame only. */
+    fun sendE2eeText(conversation: app.data.Conversation, text: String): Job = viewModelScope.launch {
+        runCatching { sendE2eeEnvelope(conversation, envelopeText("text", text)) }
+            .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+    /** The reset after every device is lost (the security screen): a new identity, and new groups for the E2EE chats. */
+    fun resetE2eeIdentityAfterTotalLoss(password: String, totpCode: String): Job = viewModelScope.launch {
+        runCatching { resetE2eeIdentity(password, totpCode) }.fold(
+            onSuccess = { state.value = state.value.copyWith(e2eeSecurityWarning = "Ключи шифрования сброшены: ${it.frozenConversationCount} чатов получили новые группы", error = null) },
+            onFailure = { state.value = state.value.copyWith(error = it.message ?: it.toString()) },
+        )
+    }
+
+    /** Moves a legacy chat to end-to-end encryption. */
+    fun migrateLegacyChat(conversation: app.data.Conversation): Job = viewModelScope.launch {
+        runCatching { migrateToE2ee(conversation) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+
+    /** Shows the open chat's safety number and its QR. */
+    fun startVerifiedSafetyCheck(): Job = viewModelScope.launch {
+        val conversation = state.value.active ?: return@launch
+        runCatching { loadSafetyNumber(conversation) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+
+    fun finishVerifiedSafetyCheck() {
+        state.value = state.value.copyWith(e2eeSafetyNumberText = null, e2eeSafetyQr = null, e2eeSafetyVerificationState = null)
+    }
+
+    /** The user compared the numbers and marks the chat verified (kept until the identities change). */
+    fun verifySafetyNumber() {
+        val conversation = state.value.active ?: return
+        val qr = state.value.e2eeSafetyQr ?: return
+        safetyPrefs().edit().putString("verified_${conversation.id}", qr).apply()
+        state.value = state.value.copyWith(e2eeSafetyVerificationState = "VERIFIED")
+    }
+
+    /** A QR scanned from the other phone: verified when it carries the same safety number. */
+    fun checkScannedSafetyQr(scanned: String) {
+        if (scanned.trim() == state.value.e2eeSafetyQr) verifySafetyNumber() else reportVerifiedSafetyMismatch()
+    }
+
+    fun reportVerifiedSafetyMismatch() {
+        val conversation = state.value.active ?: return
+        safetyPrefs().edit().remove("verified_${conversation.id}").apply()
+        state.value = state.value.copyWith(e2eeSafetyVerificationState = "MISMATCH")
+    }
+
+    /** New groups for the E2EE chats whose group state this device lost. */
+    fun restoreMissingMlsGroups(): Job = viewModelScope.launch {
+        runCatching { recoverMlsGroups(mlsTransport ?: openE2eeSession() ?: return@launch) }
+            .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)
@@ -718,6 +858,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         // ---- part: groups (end)
 
         // ---- part: settings (begin)
+        /** Whether a file of the chat media cache is an image, a voice message or a video (by its extension). */
+        @JvmStatic fun isChatImageCacheFile(viewModel: CallController, file: java.io.File): Boolean = CacheFileFilter.isImage(file)
+
+        @JvmStatic fun isChatVoiceCacheFile(viewModel: CallController, file: java.io.File): Boolean = CacheFileFilter.isVoice(file)
+
+        @JvmStatic fun isChatVideoCacheFile(file: java.io.File): Boolean = CacheFileFilter.isVideo(file)
         // ---- part: settings (end)
 
         // ---- part: statuses (begin)

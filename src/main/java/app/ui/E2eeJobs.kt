@@ -1,0 +1,339 @@
+package app.ui
+
+import app.data.Conversation
+import app.data.MlsClaimedKeyPackage
+import app.data.MlsGroupBinding
+import app.data.MlsTransportInbox
+import app.data.MlsTransportMessage
+import app.data.MlsTransportRecipient
+import app.data.Message
+import app.e2ee.E2eeApplicationEnvelope
+import app.e2ee.MlsGroupState
+import app.e2ee.OpenMlsSession
+import app.e2ee.SessionRegistry
+import java.util.UUID
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/*
+ * The E2EE chat jobs the view model runs (CallController's e2ee members hand on to these): the
+ * MLS session and key bundle, the group bootstrap of a new chat, sending and receiving MLS
+ * frames through the transport inbox.
+ */
+
+internal val e2eeJson = Json { ignoreUnknownKeys = true; explicitNulls = false }
+
+/** The account's MLS session, lent out under the session's own lock. */
+class MlsCoordinator {
+    @Volatile @JvmField var session: OpenMlsSession? = null
+
+    suspend fun <T> withLock(block: suspend (OpenMlsSession) -> T): T {
+        val current = session ?: throw IllegalStateException("E2EE is not set up")
+        return current.mutex.withLock { block(current) }
+    }
+}
+
+internal suspend fun <T> Mutex.locked(block: suspend () -> T): T = withLock { block() }
+
+/**
+ * Once signed in, the device's MLS session opens, its key packages are published and its inbox is
+ * read; a chat opened later shows the E2EE messages decrypted meanwhile.
+ */
+internal fun CallController.watchE2ee() {
+    viewModelScope.launch {
+        state.map { it.currentUserId?.takeIf { _ -> it.token != null } }.distinctUntilChanged().collect { if (it != null) startE2ee() }
+    }
+    viewModelScope.launch {
+        state.map { it.active?.id }.distinctUntilChanged().collect { id -> id?.let { e2eeMessages[it] }?.takeIf { it.isNotEmpty() }?.let { addMessages(it.toList()) } }
+    }
+}
+
+/** Opens the signed-in account's MLS session on this device and publishes its key packages when the server runs low. */
+internal suspend fun CallController.openE2eeSession(): OpenMlsSession? {
+    val userId = state.value.currentUserId ?: return null
+    val deviceId = secureStore.getOrCreateDeviceId()
+    val session = withContext(Dispatchers.IO) { SessionRegistry.getOrCreateSession(userId, appContext, deviceId) }
+    e2eeMlsCoordinator.session = session
+    // The key bundle is refreshed when the server holds fewer than five unclaimed packages of this device.
+    val published = secureStore.callWithAccessToken(api) { token -> api.fetchE2eeDevices(token) }.devices
+        .filterIsInstance<app.data.E2eeDeviceInfo>().firstOrNull { it.deviceId == deviceId && it.status == "ACTIVE" }
+    if (published == null || published.availableKeyPackages < 5) {
+        KeyBundlePublisher(userId, deviceId)
+    }
+    mlsTransport = session
+    state.value = state.value.copyWith(e2eeEnabled = true)
+    return session
+}
+
+/** The E2EE chat's MLS group binding; a chat without one is bootstrapped first (create, claim, add, bootstrap). */
+internal suspend fun CallController.ensureMlsGroup(session: OpenMlsSession, conversation: Conversation, token: String): MlsGroupBinding {
+    if (!session.hasGroup(conversation.id)) readMlsInbox(session)
+    runCatching { IndexRequest(this as ChatViewModel, conversation).invoke(token) }.getOrNull()
+        ?.takeIf { session.hasGroup(conversation.id) }?.let { return it }
+    val group = session.createGroup(conversation.id, UUID.randomUUID().toString().toByteArray())
+    ResolveTarget(this, token, conversation, group)
+    val claimed = (this as ChatViewModel).sendClaimKeyPackage(token, conversation).devices.filterIsInstance<MlsClaimedKeyPackage>()
+    if (claimed.isEmpty()) throw IllegalStateException("Собеседник ещё не включил шифрование на своих устройствах")
+    val added = session.addMembers(conversation.id, claimed.map { it.keyPackage }, staged = false)
+    return SendMessagesTask(this, conversation, MlsGroupState(group.groupId, added.epoch), added, claimed).invoke(token) as MlsGroupBinding
+}
+
+/** Encrypts one application envelope for the chat's group and posts it; the sent message is shown and kept. */
+internal suspend fun CallController.sendE2eeEnvelope(conversation: Conversation, envelope: E2eeApplicationEnvelope): Message {
+    val session = mlsTransport ?: openE2eeSession() ?: throw IllegalStateException("E2EE is not set up")
+    val plaintext = e2eeJson.encodeToString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, envelope)
+    return secureStore.callWithAccessToken(api) { token ->
+        val binding = ensureMlsGroup(session, conversation, token)
+        val encrypted = session.encryptApplication(conversation.id, plaintext.toByteArray())
+        val clientMessageId = UUID.randomUUID().toString()
+        val sent = (this as ChatViewModel).sendMessage(token, conversation, clientMessageId, binding, encrypted)
+        val message = e2eeMessage(
+            sent.applicationMessageId ?: -sent.sequence.toInt(), conversation.id, state.value.currentUserId ?: 0, state.value.name,
+            clientMessageId, session.deviceId, java.time.Instant.now().toString(), envelope,
+        )
+        showE2eeMessages(listOf(message))
+        message
+    }
+}
+
+/** One pass over this device's transport inbox: welcomes join groups, commits move epochs, messages are decrypted; all are acknowledged. */
+internal suspend fun CallController.readMlsInbox(session: OpenMlsSession) {
+    val inbox = secureStore.callWithAccessToken(api) { token -> RequestLoaderCoroutine(this as ChatViewModel, token) } as MlsTransportInbox
+    val handled = ArrayList<Int>()
+    val received = ArrayList<Message>()
+    for (frame in inbox.messages.filterIsInstance<MlsTransportMessage>()) {
+        runCatching { handleMlsFrame(session, frame)?.let(received::add) }
+            .onFailure { RedactingLogger.logWarningWithDefaults(8, "NsE2ee", "mls_frame_failed", it) }
+        frame.id.toIntOrNull()?.let(handled::add)
+    }
+    showE2eeMessages(received)
+    if (handled.isNotEmpty()) secureStore.callWithAccessToken(api) { token -> (this as ChatViewModel).ackMlsTransport(token, handled) }
+}
+
+private suspend fun CallController.handleMlsFrame(session: OpenMlsSession, frame: MlsTransportMessage): Message? {
+    if (session.processedTransportIds.contains(frame.id)) return null
+    return when (frame.messageType) {
+        "WELCOME" -> {
+            session.joinFromWelcome(frame.conversationId, frame.id, frame.payload)
+            null
+        }
+        "COMMIT" -> {
+            session.processIncoming("COMMIT", frame.id, frame.senderUserId, frame.senderDeviceId, frame.conversationId, frame.payload)
+            null
+        }
+        else -> {
+            val opened = session.processIncoming("APPLICATION", frame.id, frame.senderUserId, frame.senderDeviceId, frame.conversationId, frame.payload)
+            val plaintext = opened.plaintext ?: return null
+            @Suppress("UNCHECKED_CAST")
+            val envelope = e2eeJson.decodeFromString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, String(plaintext))
+            val sender = (state.value.conversations as List<*>?)?.filterIsInstance<Conversation>()?.firstOrNull { it.id == frame.conversationId }?.peer
+            e2eeMessage(
+                frame.applicationMessageId ?: -frame.sequence.toInt(), frame.conversationId, opened.senderUserId,
+                sender?.takeIf { it.id == opened.senderUserId }?.displayName, frame.clientMessageId, opened.senderDeviceId, frame.createdAt, envelope,
+            )
+        }
+    }
+}
+
+/** A chat message made from a decrypted envelope (its attachments keep their keys for opening). */
+internal fun e2eeMessage(id: Int, conversationId: Int, senderId: Int, senderName: String?, clientId: String, senderDeviceId: String, createdAt: String, envelope: E2eeApplicationEnvelope): Message {
+    val json = buildJsonObject {
+        put("id", id)
+        put("conversation_id", conversationId)
+        put("sender_id", senderId)
+        senderName?.let { put("sender_name", it) }
+        put("client_id", clientId)
+        put("kind", if (envelope.attachments.isEmpty()) envelope.type else (envelope.attachments.first() as app.e2ee.EncryptedAttachmentDescriptor).kind)
+        envelope.text?.let { put("text", it) }
+        put("created_at", createdAt)
+        put("attachments", JsonArray(envelope.attachments.filterIsInstance<app.e2ee.EncryptedAttachmentDescriptor>().map(::attachmentJson)))
+        put("status", "SENT")
+        put("encryption_mode", "E2EE_MLS_V1")
+        put("crypto_version", 1)
+        put("sender_device_id", senderDeviceId)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return e2eeJson.decodeFromJsonElement(Message.Companion.serializer() as kotlinx.serialization.KSerializer<Message>, json)
+}
+
+private fun attachmentJson(descriptor: app.e2ee.EncryptedAttachmentDescriptor): JsonElement = buildJsonObject {
+    put("id", descriptor.attachmentId)
+    put("type", descriptor.kind)
+    put("original_file_name", descriptor.fileName)
+    put("mime_type", descriptor.mimeType)
+    put("file_size", descriptor.plaintextSize)
+    put("download_url", descriptor.downloadUrl)
+    put("checksum", descriptor.ciphertextSha256)
+    put("encrypted", true)
+    put("attachment_crypto_version", descriptor.attachmentCryptoVersion)
+    put("encrypted_keyset_json", descriptor.keysetJson)
+    put("encrypted_associated_data", descriptor.associatedData)
+    put("encrypted_ciphertext_size", descriptor.ciphertextSize)
+}
+
+/** Keeps decrypted messages by chat, and shows those of the open chat. */
+internal fun CallController.showE2eeMessages(messages: List<Message>) {
+    if (messages.isEmpty()) return
+    messages.forEach { message ->
+        val kept = e2eeMessages.getOrPut(message.conversationId) { java.util.concurrent.CopyOnWriteArrayList() }
+        kept.removeAll { it.messageId == message.messageId }
+        kept.add(message)
+    }
+    val open = state.value.active?.id ?: state.value.messagesConversationId
+    messages.filter { it.conversationId == open }.takeIf { it.isNotEmpty() }?.let(::addMessages)
+}
+
+/** The recipients a frame goes to: the group's devices as the server bound them. */
+internal fun MlsGroupBinding.recipientList(): List<MlsTransportRecipient> = recipients.filterIsInstance<MlsTransportRecipient>()
+
+/** A text (or other kind) envelope with every other field at its default. */
+internal fun envelopeText(type: String, text: String): E2eeApplicationEnvelope =
+    E2eeApplicationEnvelope(type, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192 or 16384 or 32768 or 65536 or 131072 or 262144 or 524288 or 2097152 or 4194304)
+
+/** The conversation with this id, from the chat list or else from the server. */
+internal suspend fun CallController.conversationById(token: String, id: Int): Conversation =
+    (state.value.conversations as List<*>?)?.filterIsInstance<Conversation>()?.firstOrNull { it.id == id }
+        ?: api.fetchConversations(token).first { it.id == id }
+
+/**
+ * Adds the devices the server's membership plan names to this device's groups: per chat the new
+ * device's key package is prepared, the commit goes to the group's devices (MlsCommitJob), the
+ * welcome with the finalize, and the staged commit is merged.
+ */
+internal suspend fun CallController.applyMembershipPlan(session: OpenMlsSession) {
+    val viewModel = this as ChatViewModel
+    secureStore.callWithAccessToken(api) { token ->
+        val plan = api.e2eeDeviceMembershipPlan(token)
+        if (plan.action != "ADD_DEVICE") return@callWithAccessToken
+        for (item in plan.conversations.filterIsInstance<app.data.E2eeDeviceMembershipPlanItem>()) {
+            val conversation = conversationById(token, item.conversationId)
+            val binding = IndexRequest(viewModel, conversation).invoke(token)
+            val prepared = AddDeviceLambda(viewModel, plan.targetDeviceId, item).invoke(token)
+            val claimed = prepared.keyPackages.filterIsInstance<MlsClaimedKeyPackage>()
+            val added = session.addMembers(conversation.id, claimed.map { it.keyPackage }, staged = true)
+            try {
+                MlsCommitJob(viewModel, conversation, MlsGroupState(binding.groupId, binding.latestEpoch), added, binding.recipientList()).invoke(token)
+                val welcomes = claimed.map { app.data.MlsWelcomeBody(it.userId, it.deviceId, added.welcome) }
+                loadAccountTask(viewModel, token, plan.targetDeviceId, item, app.data.MlsMembershipFinalizeBody(prepared.operationId, binding.groupId, added.commit, added.epoch, welcomes))
+            } catch (error: Throwable) {
+                session.clearPendingCommit(conversation.id)
+                throw error
+            }
+            session.mergePendingCommit(conversation.id)
+        }
+    }
+}
+
+/**
+ * The reset after every device and backup is lost: this device's MLS state is wiped, a new
+ * identity is published with the password (and TOTP code), and each E2EE chat gets a new group
+ * through the recovery bootstrap.
+ */
+internal suspend fun CallController.resetE2eeIdentity(password: String, totpCode: String?): app.data.E2eeIdentityResetResult {
+    val viewModel = this as ChatViewModel
+    val userId = state.value.currentUserId ?: throw IllegalStateException("Not signed in")
+    val deviceId = secureStore.getOrCreateDeviceId()
+    mlsTransport?.let { old ->
+        synchronized(old.storage.lock) {
+            old.storage.v1File.delete()
+            old.storage.v2File.delete()
+            app.e2ee.OpenMlsStateStore.deleteKeystoreKey(old.storage.v1KeyAlias)
+            app.e2ee.OpenMlsStateStore.deleteKeystoreKey(old.storage.v2KeyAlias)
+            old.storage.revision = null
+            app.e2ee.OpenMlsStateStore.cache.remove(old.storage.v2File.baseFile.path)
+        }
+        SessionRegistry.sessions.remove(app.e2ee.ServiceKey(old.version, old.deviceId), old)
+    }
+    mlsTransport = null
+    val session = withContext(Dispatchers.IO) { SessionRegistry.getOrCreateSession(userId, appContext, deviceId) }
+    e2eeMlsCoordinator.session = session
+    val batch = e2eeMlsCoordinator.withLock { it.generateOrRestoreKeyPackages() }
+    val result = secureStore.callWithAccessToken(api) { token -> SubmitFormTask(viewModel, password, totpCode, batch).invoke(token) } as app.data.E2eeIdentityResetResult
+    secureStore.writeSecureString("mls_key_bundle_published_${userId}_$deviceId", System.currentTimeMillis().toString())
+    mlsTransport = session
+    if (result.rekeyRequired) recoverMlsGroups(session)
+    return result
+}
+
+/** Gives every E2EE chat whose group waits for recovery a new group with this device's identity. */
+internal suspend fun CallController.recoverMlsGroups(session: OpenMlsSession) {
+    val viewModel = this as ChatViewModel
+    val userId = state.value.currentUserId ?: return
+    secureStore.callWithAccessToken(api) { token ->
+        val rosterVersion = fetchCountTask(api, token)
+        for (conversation in api.fetchConversations(token).filter { it.encryptionMode == "E2EE_MLS_V1" }) {
+            val binding = runCatching { IndexRequest(viewModel, conversation).invoke(token) }.getOrNull() ?: continue
+            if (binding.encryptionState != "RECOVERY_REQUIRED") continue
+            val group = session.createGroup(conversation.id, UUID.randomUUID().toString().toByteArray())
+            val claimed = viewModel.sendClaimKeyPackage(token, conversation).devices.filterIsInstance<MlsClaimedKeyPackage>()
+            var epoch = group.epoch
+            val welcomes = ArrayList<app.data.MlsWelcomeBody>()
+            if (claimed.isNotEmpty()) {
+                val added = session.addMembers(conversation.id, claimed.map { it.keyPackage }, staged = false)
+                epoch = added.epoch
+                claimed.mapTo(welcomes) { app.data.MlsWelcomeBody(it.userId, it.deviceId, added.welcome) }
+            }
+            val body = app.data.MlsRecoveryBootstrapBody(UUID.randomUUID().toString(), binding.groupId, rosterVersion, group.groupId, epoch, welcomes)
+            fetchWithParamsCoroutine(viewModel, app.data.PendingMlsRecoveryTransaction(userId, conversation.id, body), token)
+        }
+    }
+}
+
+/**
+ * Moves a legacy chat to E2EE: with every member's device ready, this device bootstraps the
+ * chat's MLS group, reports it ready and cuts the chat over; the chat list then shows it as E2EE.
+ */
+internal suspend fun CallController.migrateToE2ee(conversation: Conversation): Conversation {
+    val viewModel = this as ChatViewModel
+    val session = mlsTransport ?: openE2eeSession() ?: throw IllegalStateException("E2EE is not set up")
+    return secureStore.callWithAccessToken(api) { token ->
+        val status = kotlin.jvm.internal.Ref.ObjectRef<app.data.LegacyE2eeMigrationStatus>()
+        status.element = SetGroupStatusRequest(viewModel, conversation).invoke(token)
+        if (status.element.state == "BLOCKED") throw IllegalStateException("Не у всех участников включено сквозное шифрование")
+        if (status.element.state != "COMPLETED") {
+            val binding = ensureMlsGroup(session, conversation, token)
+            if (status.element.state == "PREPARING") status.element = CallEventSender(viewModel, conversation, status.element.migrationId, status, binding).invoke(token)
+            status.element = viewModel.createEntry(token, conversation, status.element.migrationId, status)
+        }
+        val chats = api.fetchConversations(token)
+        val migrated = chats.first { it.id == conversation.id }
+        state.value = state.value.copyWith(conversations = chats, active = state.value.active?.let { if (it.id == migrated.id) migrated else it })
+        migrated
+    }
+}
+
+/** The chat's safety number: both accounts' device fingerprints, as 12 groups of 5 digits and the QR that carries it. */
+internal suspend fun CallController.loadSafetyNumber(conversation: Conversation) {
+    val identities = secureStore.callWithAccessToken(api) { token -> LoadSlotCoroutine(this as ChatViewModel, conversation).invoke(token) }
+    val me = state.value.currentUserId ?: return
+    val local = identities.localIdentities.filterIsInstance<app.data.MlsPeerIdentity>()
+    val remote = identities.identities.filterIsInstance<app.data.MlsPeerIdentity>()
+    val peerId = remote.firstOrNull()?.userId ?: conversation.peer.id
+    val number = app.e2ee.SafetyNumbers.computeSafetyNumber(
+        app.e2ee.SafetyIdentitySet(me, local.map { it.fingerprint }),
+        app.e2ee.SafetyIdentitySet(peerId, remote.filter { it.userId == peerId }.map { it.fingerprint }),
+    )
+    val verified = safetyPrefs().getString("verified_${conversation.id}", null) == number.qrPayload
+    state.value = state.value.copyWith(
+        e2eeSafetyNumberText = number.displayGroups.joinToString(" "),
+        e2eeSafetyQr = number.qrPayload,
+        e2eeSafetyVerificationState = if (verified) "VERIFIED" else "UNVERIFIED",
+    )
+}
+
+/** Where a chat's verified safety QR is kept. */
+internal fun CallController.safetyPrefs(): android.content.SharedPreferences =
+    appContext.getSharedPreferences("e2ee_safety", android.content.Context.MODE_PRIVATE)
