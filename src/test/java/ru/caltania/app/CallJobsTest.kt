@@ -2,7 +2,10 @@ package ru.caltania.app
 
 import android.Manifest
 import android.content.Intent
+import app.data.VoiceCall
 import app.ui.CallControlAction
+import app.ui.ChatViewModel
+import com.google.firebase.messaging.RemoteMessage
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonArray
@@ -11,6 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,53 +23,119 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.caltania.app.CallTestServer.Companion.waitFor
 
-/** A voice call from the call screen to a second user who answers over HTTP, on the server stand-in. */
+/** Calls from and to the call screen with a second user on HTTP, over the server stand-in and its websocket. */
 @RunWith(RobolectricTestRunner::class)
 class CallJobsTest {
     private val test = CallTestServer()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var me: CallTestServer.Account
+    private lateinit var peer: CallTestServer.Account
+    private var chatId = 0
+
+    @Before
+    fun accounts() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        me = test.signIn(test.signUp("+79200000001"))
+        peer = test.signUp("+79200000002")
+        chatId = test.chat(me, peer)
+    }
 
     @After
     fun stopServer() = test.stop()
 
-    /** Signals the peer was sent for the call, by type. */
-    private fun signals(callId: String, peer: CallTestServer.Account): List<JsonObject> =
+    /** What the peer was sent for the call. */
+    private fun signals(callId: String): List<JsonObject> =
         test.get("calls/$callId/signals", peer.accessToken).jsonArray.map { it.jsonObject }
 
     private fun JsonObject.type() = this["type"]!!.jsonPrimitive.content
 
-    /**
-     * Jobs 10.1, 10.3, 10.4, 10.6: the call rings on the peer, connects once the peer accepts and
-     * answers the offer, mute reaches the peer, and hanging up reports the end.
-     */
-    @Test
-    fun voiceCallConnectsAndHangingUpReportsTheEnd() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
-        val me = test.signIn(test.signUp("+79200000001"))
-        val peer = test.signUp("+79200000002")
-        val chatId = test.chat(me, peer)
-        val intent = Intent(app, VoiceCallActivity::class.java).putExtra("conversation_id", chatId).putExtra("peer_name", "Пётр")
-        val activity = Robolectric.buildActivity(VoiceCallActivity::class.java, intent).setup().get()
+    private fun signal(callId: String, type: String) = waitFor { signals(callId).lastOrNull { it.type() == type } }
 
-        val invite = waitFor { test.server.callEvents[peer.userId]?.firstOrNull { it.type() == "call_invite" } }
-        val callId = invite["call_id"]!!.jsonPrimitive.content
+    /** A call from the screen that the peer accepts and whose offer it answers; its id. */
+    private fun connectedCall(activity: VoiceCallActivity): String {
+        val callId = waitFor { test.server.callEvents[peer.userId]?.firstOrNull { it.type() == "call_invite" } }["call_id"]!!.jsonPrimitive.content
         // The peer answers once the call screen listens for the call's events.
         waitFor { test.server.isOnline(me.userId).takeIf { it } }
         test.post("calls/$callId/accept", """{"request_id":"r1","device_id":"peer-phone"}""", peer.accessToken)
-        val offer = waitFor { signals(callId, peer).firstOrNull { it.type() == "webrtc_offer" } }
-        assertTrue(offer["payload"]!!.jsonObject["sdp"]!!.jsonPrimitive.content.startsWith("v=0"))
+        assertTrue(signal(callId, "webrtc_offer")["payload"]!!.jsonObject["sdp"]!!.jsonPrimitive.content.startsWith("v=0"))
         test.post("calls/$callId/signals", """{"type":"webrtc_answer","payload":{"sdp":"v=0\r\no=- 1 2 IN IP4 127.0.0.1\r\n"}}""", peer.accessToken)
         waitFor { activity.callStatus.value.takeIf { it == "На связи" } }
+        return callId
+    }
+
+    private fun callScreen(): VoiceCallActivity {
+        val intent = Intent(app, VoiceCallActivity::class.java).putExtra("conversation_id", chatId).putExtra("peer_name", "Пётр")
+        return Robolectric.buildActivity(VoiceCallActivity::class.java, intent).setup().get()
+    }
+
+    /**
+     * Jobs 10.1, 10.3, 10.4, 10.6, 10.7: the call rings on the peer and connects once the peer
+     * accepts and answers the offer; mute reaches the peer, the speaker takes the audio; hanging
+     * up reports the end, and the history lists the call.
+     */
+    @Test
+    fun voiceCallConnectsAndHangingUpReportsTheEnd() {
+        val activity = callScreen()
+        val callId = connectedCall(activity)
 
         CallControlAction(activity, 5).invoke()
-        val muted = waitFor { signals(callId, peer).lastOrNull { it.type() == "call_media_state_changed" } }
-        assertEquals(false, muted["payload"]!!.jsonObject["microphone_enabled"]!!.jsonPrimitive.boolean)
+        assertEquals(false, signal(callId, "call_media_state_changed")["payload"]!!.jsonObject["microphone_enabled"]!!.jsonPrimitive.boolean)
+        CallControlAction(activity, 6).invoke()
+        assertTrue(activity.isSpeakerOn())
 
         CallControlAction(activity, 4).invoke()
-        waitFor { signals(callId, peer).firstOrNull { it.type() == "call_end" } }
+        signal(callId, "call_end")
+        waitFor { activity.isFinishing.takeIf { it } }
         val ended = test.get("calls/$callId", me.accessToken).jsonObject
         assertEquals("ENDED", ended["status"]!!.jsonPrimitive.content)
         assertEquals("HANGUP", ended["end_reason"]!!.jsonPrimitive.content)
-        waitFor { activity.isFinishing.takeIf { it } }
+
+        val viewModel = ChatViewModel(app)
+        viewModel.loadCallHistory()
+        val history = waitFor { viewModel.state.value.callHistory.takeIf { it.isNotEmpty() } }
+        assertEquals(callId, (history.single() as VoiceCall).callId)
+    }
+
+    /**
+     * Job 10.5: the camera turned on in a voice call shows on the peer's side; the peer's request
+     * for video, taken on the screen, is answered and starts the camera here.
+     */
+    @Test
+    fun voiceCallUpgradesToVideo() {
+        val activity = callScreen()
+        val callId = connectedCall(activity)
+
+        CallControlAction(activity, 10).invoke()
+        assertTrue(activity.isCameraOn() && activity.isVideoCall())
+        assertEquals(true, signal(callId, "call_media_state_changed")["payload"]!!.jsonObject["camera_enabled"]!!.jsonPrimitive.boolean)
+        CallControlAction(activity, 10).invoke()
+        assertTrue(!activity.isCameraOn())
+
+        test.post("calls/$callId/request-video", """{"device_id":"peer-phone","camera_enabled":true}""", peer.accessToken)
+        waitFor { activity.micMuted.value.takeIf { it } }
+        CallControlAction(activity, 15).invoke()
+        assertEquals(true, signal(callId, "call_video_accepted")["payload"]!!.jsonObject["accepted"]!!.jsonPrimitive.boolean)
+        waitFor { activity.isCameraOn().takeIf { it } }
+    }
+
+    /** Job 10.2: a call that rings by push is answered from its notification; the screen takes the peer's offer. */
+    @Test
+    fun pushedCallIsAnsweredFromTheNotification() {
+        val call = test.post("calls", """{"conversation_id":$chatId,"client_call_id":"c-1","device_id":"peer-phone","call_type":"VOICE"}""", peer.accessToken)
+        val callId = call["id"]!!.jsonPrimitive.content
+        Robolectric.buildService(PushMessagingService::class.java).create().get().deliver(RemoteMessage(mapOf(
+            "type" to "call_invite", "call_id" to callId, "call_type" to "VOICE", "state" to "RINGING", "state_version" to "1",
+            "conversation_id" to "$chatId", "user" to """{"id":${peer.userId},"email":"","display_name":"Пётр"}""")))
+        val ringing = waitFor { app.getSystemService(android.app.NotificationManager::class.java).activeNotifications.firstOrNull() }
+        ringing.notification.actions.first { it.title == "Ответить" }.actionIntent.send()
+
+        val opened = waitFor { shadowOf(app).nextStartedActivity }
+        assertTrue(opened.getBooleanExtra("answer", false))
+        val activity = Robolectric.buildActivity(VoiceCallActivity::class.java, opened).setup().get()
+        waitFor { test.get("calls/$callId", peer.accessToken).jsonObject["status"]!!.jsonPrimitive.content.takeIf { it == "CONNECTING" } }
+        waitFor { test.server.isOnline(me.userId).takeIf { it } }
+        test.post("calls/$callId/signals", """{"type":"webrtc_offer","payload":{"sdp":"v=0\r\no=- 3 2 IN IP4 127.0.0.1\r\n"}}""", peer.accessToken)
+        signal(callId, "webrtc_answer")
+        waitFor { activity.callStatus.value.takeIf { it == "На связи" } }
     }
 }
