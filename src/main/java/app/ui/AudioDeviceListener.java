@@ -47,7 +47,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
             case 0:
                 E7.k_2.e(audioDeviceInfoArr, "removedDevices");
                 VoiceCallActivity voiceCallActivity = (VoiceCallActivity) this.target;
-                voiceCallActivity.runOnUiThread(new VoiceCallUiRunnable(voiceCallActivity, 1));
+                voiceCallActivity.runOnUiThread(new CallActionRunnable(voiceCallActivity, 1));
                 break;
             default:
                 E6.o_2 receiver = (E6.o_2) this.target;

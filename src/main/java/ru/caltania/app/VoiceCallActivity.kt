@@ -23,6 +23,7 @@ import app.data.SecureSessionStore
 import app.data.TurnCredentials
 import app.data.VoiceCall
 import app.ui.AppBroadcastReceiver
+import app.ui.AudioDeviceListener
 import app.ui.CallCompatibilityReport
 import app.ui.CallControlAction
 import app.ui.CallDiagnostics
@@ -166,6 +167,9 @@ class VoiceCallActivity : ComponentActivity() {
     /** Closes this screen when the call it shows ends elsewhere (AppBroadcastReceiver kind 1). */
     private val remoteEndReceiver = AppBroadcastReceiver(1, this)
 
+    /** Works the audio route out again when a headset comes or goes. */
+    private val audioDevices = AudioDeviceListener(0, this)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CallWindowFlags.turnScreenOn(this)
@@ -180,6 +184,7 @@ class VoiceCallActivity : ComponentActivity() {
             ContextCompat.RECEIVER_NOT_EXPORTED,
         )
         instances.add(this)
+        getSystemService(AudioManager::class.java)?.registerAudioDeviceCallback(audioDevices, null)
         requestMicPermission()
         refreshAudioRoute()
         lifecycleScope.launch { keepCallAlive(this@VoiceCallActivity) }
@@ -214,6 +219,7 @@ class VoiceCallActivity : ComponentActivity() {
         loopStopped = true
         webRtcClient?.peerConnection?.close()
         getSystemService(AudioManager::class.java)?.let {
+            it.unregisterAudioDeviceCallback(audioDevices)
             it.clearCommunicationDevice()
             it.mode = AudioManager.MODE_NORMAL
         }
