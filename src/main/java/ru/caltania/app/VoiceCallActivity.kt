@@ -24,6 +24,7 @@ import app.data.TurnCredentials
 import app.data.VoiceCall
 import app.ui.AppBroadcastReceiver
 import app.ui.AudioDeviceListener
+import app.ui.AudioFocusListener
 import app.ui.CallCompatibilityReport
 import app.ui.CallControlAction
 import app.ui.CallDiagnostics
@@ -170,6 +171,14 @@ class VoiceCallActivity : ComponentActivity() {
     /** Works the audio route out again when a headset comes or goes. */
     private val audioDevices = AudioDeviceListener(0, this)
 
+    /** Set while the microphone is paused because another app took the audio focus (AudioFocusListener). */
+    @JvmField var started: Boolean = false
+
+    /** The call's audio focus: lost, the microphone pauses; given back, it runs again. */
+    private val audioFocus = android.media.AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+        .setOnAudioFocusChangeListener(AudioFocusListener(0, this))
+        .build()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CallWindowFlags.turnScreenOn(this)
@@ -184,7 +193,10 @@ class VoiceCallActivity : ComponentActivity() {
             ContextCompat.RECEIVER_NOT_EXPORTED,
         )
         instances.add(this)
-        getSystemService(AudioManager::class.java)?.registerAudioDeviceCallback(audioDevices, null)
+        getSystemService(AudioManager::class.java)?.let {
+            it.registerAudioDeviceCallback(audioDevices, null)
+            it.requestAudioFocus(audioFocus)
+        }
         requestMicPermission()
         refreshAudioRoute()
         lifecycleScope.launch { keepCallAlive(this@VoiceCallActivity) }
@@ -220,6 +232,7 @@ class VoiceCallActivity : ComponentActivity() {
         webRtcClient?.peerConnection?.close()
         getSystemService(AudioManager::class.java)?.let {
             it.unregisterAudioDeviceCallback(audioDevices)
+            it.abandonAudioFocusRequest(audioFocus)
             it.clearCommunicationDevice()
             it.mode = AudioManager.MODE_NORMAL
         }
