@@ -9,8 +9,10 @@
 3. Makes the R classes: the app's own with Debian's aapt from src/main/res, each AAR's from its
    R.txt (ids moved to package 0x7e so they don't meet the app's).
 4. Writes BuildConfig and Robolectric's test_config.properties.
-5. Writes target/jvm/keystore.security, which the tests and the start pass to the JVM
-   (-Djava.security.properties): the device keystore stand-in as the next JCA provider.
+5. Writes target/jvm/keystore.security and target/jvm/hosts, which the tests and the start pass
+   to the JVM (-Djava.security.properties: the device keystore stand-in as the next JCA provider;
+   -Djdk.net.hosts.file: the names the JVM resolves, to which the server stand-in adds the update
+   hosts).
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -221,6 +223,14 @@ def keystore_settings():
     os.makedirs(os.path.join(TARGET, 'jvm'), exist_ok=True)
     with open(os.path.join(TARGET, 'jvm/keystore.security'), 'w', encoding='utf-8') as f:
         f.write(f'security.provider.{max(numbers) + 1}=keystore.AndroidKeyStoreProvider\n')
+    # The hosts file the JVM resolves names by (-Djdk.net.hosts.file): the system's; the server
+    # stand-in adds the update hosts when it starts.
+    with open(os.path.join(TARGET, 'jvm/hosts'), 'w', encoding='utf-8') as f:
+        try:
+            with open('/etc/hosts', encoding='utf-8') as system:
+                f.write(system.read())
+        except OSError:
+            f.write('127.0.0.1 localhost\n')
 
 
 if __name__ == '__main__':

@@ -58,6 +58,7 @@ class ApiServer(val port: Int) {
         http.createContext("/status-media/") { exchange -> exchange.use { statusMediaExchange(it) } }
         http.start()
         this.http = http
+        startUpdateHosts()
         println("[server] API stand-in listening on http://127.0.0.1:$port/api/v1")
         return this
     }
@@ -78,6 +79,7 @@ class ApiServer(val port: Int) {
     fun stop() {
         http?.stop(0)
         http = null
+        stopUpdateHosts()
     }
 
     private class Reply(val status: Int, val error: String) : Exception(error)
@@ -306,7 +308,7 @@ class ApiServer(val port: Int) {
             // ---- part: games (end)
 
             // ---- part: e2ee (begin)
-            p.firstOrNull() == "mls" || p.firstOrNull() == "e2ee" || p.size >= 3 && p[0] == "conversations" && (p[2] == "mls" || p[2] == "e2ee-migration") -> e2eeRoute(request)
+            p.firstOrNull() == "mls" || p.firstOrNull() == "e2ee" || p.firstOrNull() == "app-updates" || p.size >= 3 && p[0] == "conversations" && (p[2] == "mls" || p[2] == "e2ee-migration") -> e2eeRoute(request)
             // ---- part: e2ee (end)
 
             // ---- part: leftout (begin)
@@ -2092,8 +2094,115 @@ class ApiServer(val port: Int) {
         }
     }
 
-    /** Tells a user's open app that frames wait in its inbox. */
+    /** Tells a user's open app (its websocket) that frames wait in its inbox. */
     private fun mlsTransportAvailable(userId: Int, conversationId: Int) {
+        push(userId, buildJsonObject {
+            put("type", "mls.transport_available")
+            put("conversation_id", conversationId)
+        })
+    }
+
+    // The update hosts (https://service.example, https://sample.example): an HTTPS server on a
+    // loopback address of this JVM's own, port 443, which the hosts file the JVM is given
+    // (-Djdk.net.hosts.file) maps both names to; its key and the certificate the JVM trusts are in
+    // the trust store it is given (-Djavax.net.ssl.trustStore, stubs/server/update-hosts.p12).
+    private class Release(val id: Int, val versionCode: Int, val versionName: String, val mandatory: Boolean, val notes: String, val sha256: String)
+    private val releases = CopyOnWriteArrayList<Release>()
+    /** The update events the app reported (release id, event type, version code). */
+    val updateEvents = CopyOnWriteArrayList<Triple<Int, String, Int>>()
+    private val downloadTokens = ConcurrentHashMap<String, Int>()
+    /** Encrypted attachments by id: the ciphertext as uploaded. */
+    private val encryptedAttachments = ConcurrentHashMap<String, ByteArray>()
+    private var updateHosts: com.sun.net.httpserver.HttpsServer? = null
+    private val sampleApk: ByteArray by lazy { java.io.File("stubs/server/sample-update.apk").readBytes() }
+    /** The SHA-256 of the certificate sample-update.apk is signed with. */
+    private val sampleCertificateSha256 = "63652354cd69d757a36d0cdaf400149fcc227772a732d6fab04f1074b97e0056"
+
+    private fun sha256Of(bytes: ByteArray) =
+        java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    private fun startUpdateHosts() {
+        val hostsFile = System.getProperty("jdk.net.hosts.file") ?: return
+        val store = System.getProperty("javax.net.ssl.trustStore") ?: return
+        val password = System.getProperty("javax.net.ssl.trustStorePassword", "changeit").toCharArray()
+        val address = java.net.InetAddress.getByAddress(byteArrayOf(127, (1 + ProcessHandle.current().pid() / 65536 % 250).toByte(), (ProcessHandle.current().pid() / 254 % 256).toByte(), (1 + ProcessHandle.current().pid() % 254).toByte()))
+        try {
+            val keys = java.security.KeyStore.getInstance("PKCS12").apply { java.io.File(store).inputStream().use { load(it, password) } }
+            val context = javax.net.ssl.SSLContext.getInstance("TLS")
+            context.init(javax.net.ssl.KeyManagerFactory.getInstance("SunX509").apply { init(keys, password) }.keyManagers, null, null)
+            val https = com.sun.net.httpserver.HttpsServer.create(java.net.InetSocketAddress(address, 443), 0)
+            https.httpsConfigurator = com.sun.net.httpserver.HttpsConfigurator(context)
+            https.executor = Executors.newCachedThreadPool { Thread(it, "update-hosts").apply { isDaemon = true } }
+            https.createContext("/") { exchange -> exchange.use { updateHostExchange(it) } }
+            https.start()
+            updateHosts = https
+            val system = runCatching { java.io.File("/etc/hosts").readText() }.getOrDefault("127.0.0.1 localhost\n")
+            java.io.File(hostsFile).apply { parentFile?.mkdirs() }.writeText("$system\n${address.hostAddress} service.example sample.example\n")
+            println("[server] update hosts service.example, sample.example on https://${address.hostAddress}:443")
+        } catch (error: Exception) {
+            println("[server] update hosts not served: $error")
+        }
+    }
+
+    private fun stopUpdateHosts() {
+        updateHosts?.stop(0)
+        updateHosts = null
+    }
+
+    private fun updateHostExchange(exchange: com.sun.net.httpserver.HttpExchange) {
+        val path = exchange.requestURI.path.trim('/').split('/')
+        val query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }.associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        fun json(status: Int, body: JsonObject) {
+            val bytes = body.toString().toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.write(bytes)
+        }
+        fun bytes(content: ByteArray) {
+            // One byte range (the media player's) or the whole file.
+            val range = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split('-')
+            val from = range?.getOrNull(0)?.toLongOrNull() ?: 0L
+            val to = range?.getOrNull(1)?.toLongOrNull()?.coerceAtMost(content.size - 1L) ?: (content.size - 1L)
+            if (range != null) exchange.responseHeaders.add("Content-Range", "bytes $from-$to/${content.size}")
+            exchange.responseHeaders.add("Content-Type", "application/octet-stream")
+            exchange.sendResponseHeaders(if (range != null) 206 else 200, to - from + 1)
+            exchange.responseBody.write(content, from.toInt(), (to - from + 1).toInt())
+        }
+        val release = path.getOrNull(2)?.toIntOrNull()?.let { id -> releases.firstOrNull { it.id == id } }
+        when {
+            path == listOf("api", "app-updates", "latest") -> {
+                val current = query["currentVersionCode"]?.toIntOrNull() ?: 0
+                val latest = releases.maxByOrNull { it.versionCode }?.takeIf { it.versionCode > current }
+                json(200, buildJsonObject {
+                    put("updateAvailable", latest != null)
+                    latest?.let {
+                        put("releaseId", it.id)
+                        put("versionCode", it.versionCode)
+                        put("versionName", it.versionName)
+                        put("mandatory", it.mandatory)
+                        put("sha256", it.sha256)
+                        put("certificateSha256", sampleCertificateSha256)
+                        put("applicationId", "ru.caltania.app")
+                        put("size", sampleApk.size)
+                        put("releaseNotes", it.notes)
+                    }
+                })
+            }
+            release != null && path.size == 4 && path[3] == "download-token" && exchange.requestMethod == "POST" -> {
+                val token = UUID.randomUUID().toString()
+                downloadTokens[token] = release.id
+                json(200, buildJsonObject { put("url", "https://sample.example/api/app-updates/files/$token.apk") })
+            }
+            path.size == 4 && path[2] == "files" && downloadTokens.containsKey(path[3].removeSuffix(".apk")) -> bytes(sampleApk)
+            release != null && path.size == 4 && path[3] == "events" && exchange.requestMethod == "POST" -> {
+                val event = query["eventType"] ?: ""
+                updateEvents.add(Triple(release.id, event, query["versionCode"]?.toIntOrNull() ?: 0))
+                println("[server] update event $event for release ${release.id} (version ${query["versionCode"]})")
+                json(200, buildJsonObject { put("status", "ok") })
+            }
+            path.size == 2 && path[0] == "e2ee-attachments" && encryptedAttachments.containsKey(path[1]) -> bytes(encryptedAttachments.getValue(path[1]))
+            else -> json(404, buildJsonObject { put("error", "not_found") })
+        }
     }
 
     private fun recipientJson(recipient: Pair<Int, String>) = buildJsonObject {
@@ -2242,6 +2351,19 @@ class ApiServer(val port: Int) {
 
     private fun e2eeRoute(request: Request): JsonElement {
         val p = request.path
+        if (request.method == "POST" && p == listOf("app-updates", "releases")) {
+            // A release published to the update hosts (by the second client): the sample APK, with the SHA-256 given or its own.
+            val body = request.body
+            val release = Release(releases.size + 1, body["version_code"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_version_code"),
+                body.string("version_name") ?: "1.0", body["mandatory"]?.jsonPrimitive?.contentOrNull == "true", body.string("release_notes") ?: "", body.string("sha256") ?: sha256Of(sampleApk))
+            releases.add(release)
+            println("[server] release ${release.id}: version ${release.versionCode} (${release.versionName}) on https://service.example")
+            return buildJsonObject {
+                put("id", release.id)
+                put("version_code", release.versionCode)
+                put("sha256", release.sha256)
+            }
+        }
         val me = user(request)
         val device = me.id to deviceOf(request, me)
         val conversation = if (p[0] == "conversations") conversation(me, p[1]) else null
@@ -2341,6 +2463,17 @@ class ApiServer(val port: Int) {
                     else -> throw Reply(404, "not_found")
                 }
                 migrationJson(conversation, migration)
+            }
+            request.method == "POST" && p == listOf("e2ee", "attachments") -> {
+                val ciphertext = java.util.Base64.getDecoder().decode(body.required("ciphertext_b64"))
+                val id = UUID.randomUUID().toString()
+                encryptedAttachments[id] = ciphertext
+                buildJsonObject {
+                    put("id", id)
+                    put("download_url", "https://sample.example/e2ee-attachments/$id")
+                    put("ciphertext_sha256", sha256Of(ciphertext))
+                    put("size", ciphertext.size)
+                }
             }
             request.method == "GET" && p == listOf("e2ee", "devices") -> buildJsonObject {
                 put("rollout_mode", "ENABLED")

@@ -43,7 +43,7 @@ public final class UpdateCheckAction implements D7.a_2 {
                         // The dismissal is stored before the pending state is cleared, so the same
                         // update is not offered again.
                         AppNotifications.saveDismissedUpdate(applicationContext, updateInfo);
-                        activity.pendingState.setValue((Object) null);
+                        activity.pendingState.setValue(null);
                     }
                 }
                 return p7.z_2.a;
@@ -54,7 +54,7 @@ public final class UpdateCheckAction implements D7.a_2 {
                 AppUpdateInfo updateInfo2 = this.updateInfo;
                 E7.k_2.d(applicationContext2, "getApplicationContext(...)");
                 AppNotifications.saveDismissedUpdate(applicationContext2, updateInfo2);
-                activity2.pendingState.setValue((Object) null);
+                activity2.pendingState.setValue(null);
                 return p7.z_2.a;
             default:
                 AppUpdateInfo updateInfo3 = this.updateInfo;

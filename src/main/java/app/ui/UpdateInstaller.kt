@@ -12,18 +12,17 @@ public suspend fun MainActivity.installUpdate(
             // unknown or zero total reports -1.
             AppNotifications
                 .downloadUpdate(
-                    context =
-                        this,
-                    update =
-                        id,
-                    onProgress = { count, value ->
+                    this,
+                    id,
+                    onProgress = { _, count, value ->
                         updateProgress =
                             if (value > 0) {
                                 (
-                                    count *
+                                    (count *
                                         100
-                                ) /
-                                    value
+                                    ) /
+                                        value
+                                ).toInt()
                             } else {
                                 -1
                             }

@@ -54,10 +54,22 @@ class MainActivity : ComponentActivity() {
     private val profileUserId = mutableStateOf<Int?>(null)
     private val botName = mutableStateOf<String?>(null)
     @JvmField val pendingState = mutableStateOf<AppUpdateInfo?>(null)
-    private val updateStatus = mutableStateOf<String?>(null)
-    private val pendingIndex = mutableIntStateOf(-1)
-    private val pendingStartedAt = mutableLongStateOf(0L)
-    private val pendingUpdatedAt = mutableLongStateOf(0L)
+    @JvmField val updateStatus = mutableStateOf<String?>(null)
+    @JvmField val pendingIndex = mutableIntStateOf(-1) as H0.d0_2
+    @JvmField val pendingStartedAt = mutableLongStateOf(0L) as H0.e0_2
+    @JvmField val pendingUpdatedAt = mutableLongStateOf(0L) as H0.e0_2
+
+    // The update dialog's names for the same states: the offered release, the download's bytes
+    // (downloaded, total), its progress in percent (-1 while none runs) and its status line.
+    @JvmField val appUpdateInfo = pendingState
+    @JvmField val lastSyncTime = pendingStartedAt
+    @JvmField val lastPollTime = pendingUpdatedAt
+    var updateProgress: Int
+        get() = pendingIndex.g()
+        set(value) = pendingIndex.h(value)
+    var updateProgressText: String?
+        get() = updateStatus.value
+        set(value) { updateStatus.value = value }
 
     private fun checkForUpdates(manual: Boolean) {
         if (manual) updateStatus.value = "Проверяем обновления…"
