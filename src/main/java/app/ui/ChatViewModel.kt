@@ -313,6 +313,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Opens BotMaster's chat and sends it the command (/start, /mybots). */
     fun openBotMaster(command: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, command, "BotMaster", null, true))
 
+    /** Finds bots by handle or name for the global search (LeaveJob); the results are state.globalBotSearchResults. */
+    fun searchBots(query: String): Job = viewModelScope.launch { findBots(query) }
+
+    suspend fun findBots(query: String) {
+        val found = withGroupToken { token -> LeaveJob(chatViewModel, query).invoke(token) } ?: return
+        state.value = state.value.copyWith(globalBotSearchResults = found as List<*>)
+    }
+
     fun sendBotCallback(message: app.data.Message, callbackData: String): Job = viewModelScope.launch(block = SendBotCallbackJob(chatViewModel, message, callbackData, null))
 
     /** Closes the bot token dialog: the token can't be shown again. */
@@ -481,6 +489,23 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             .onSuccess { state.value = state.value.copyWith(distributionConfig = it as app.data.DistributionConfig) }
     }
 
+    /** Recomputes the cache sizes by category (CacheSizeCalculator), first trimming the cache to its limit. */
+    fun refreshCacheInfo(): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        CacheSizeCalculator(this@CallController as ChatViewModel, null).p(Unit)
+    }
+
+    /** Clears one category of the cache ("images", "video", "voice", "documents", "avatars", "stickers", "statuses"). */
+    fun clearCacheCategory(category: String): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        ClearMediaCacheJob(this@CallController, category, null).p(Unit)
+    }
+
+    /** Clears every category of the cache, then measures it again. */
+    fun clearMediaCache(): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        for (category in listOf("images", "video", "voice", "documents", "stickers", "avatars", "statuses")) {
+            ClearMediaCacheJob(this@CallController, category, null).p(Unit)
+        }
+    }
+
     /** Sends a crash report the crash handler left from an earlier run (files/pending-crash.json). */
     fun sendPendingCrashReport(): Job = viewModelScope.launch { runCatching { PendingCrashReporter(this@CallController as ChatViewModel)() } }
     // ---- part: settings (end)
@@ -646,6 +671,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)
+    /**
+     * The call history (GET /calls/history, StoreLoadContinuation) into the state, newest first;
+     * callsLoading while it loads; a failed load keeps the list shown.
+     */
+    fun loadCallHistory(): Job = viewModelScope.launch {
+        state.value = state.value.copyWith(callsLoading = true)
+        val calls = runCatching { secureStore.callWithAccessToken(api, StoreLoadContinuation(this@CallController as ChatViewModel)) as List<*> }
+        state.value = state.value.copyWith(callHistory = calls.getOrNull() ?: state.value.callHistory, callsLoading = false)
+    }
     // ---- part: calls (end)
 
     // ---- part: games (begin)
@@ -800,6 +834,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         // ---- part: groups (end)
 
         // ---- part: settings (begin)
+        /** Whether a file of the chat media cache is an image, a voice message or a video (by its extension). */
+        @JvmStatic fun isChatImageCacheFile(viewModel: CallController, file: java.io.File): Boolean = CacheFileFilter.isImage(file)
+
+        @JvmStatic fun isChatVoiceCacheFile(viewModel: CallController, file: java.io.File): Boolean = CacheFileFilter.isVoice(file)
+
+        @JvmStatic fun isChatVideoCacheFile(file: java.io.File): Boolean = CacheFileFilter.isVideo(file)
         // ---- part: settings (end)
 
         // ---- part: statuses (begin)
