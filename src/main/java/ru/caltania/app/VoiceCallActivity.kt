@@ -23,6 +23,8 @@ import app.data.SecureSessionStore
 import app.data.TurnCredentials
 import app.data.VoiceCall
 import app.ui.AppBroadcastReceiver
+import app.ui.AudioDeviceListener
+import app.ui.AudioFocusListener
 import app.ui.CallCompatibilityReport
 import app.ui.CallControlAction
 import app.ui.CallDiagnostics
@@ -166,6 +168,17 @@ class VoiceCallActivity : ComponentActivity() {
     /** Closes this screen when the call it shows ends elsewhere (AppBroadcastReceiver kind 1). */
     private val remoteEndReceiver = AppBroadcastReceiver(1, this)
 
+    /** Works the audio route out again when a headset comes or goes. */
+    private val audioDevices = AudioDeviceListener(0, this)
+
+    /** Set while the microphone is paused because another app took the audio focus (AudioFocusListener). */
+    @JvmField var started: Boolean = false
+
+    /** The call's audio focus: lost, the microphone pauses; given back, it runs again. */
+    private val audioFocus = android.media.AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+        .setOnAudioFocusChangeListener(AudioFocusListener(0, this))
+        .build()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CallWindowFlags.turnScreenOn(this)
@@ -180,6 +193,10 @@ class VoiceCallActivity : ComponentActivity() {
             ContextCompat.RECEIVER_NOT_EXPORTED,
         )
         instances.add(this)
+        getSystemService(AudioManager::class.java)?.let {
+            it.registerAudioDeviceCallback(audioDevices, null)
+            it.requestAudioFocus(audioFocus)
+        }
         requestMicPermission()
         refreshAudioRoute()
         lifecycleScope.launch { keepCallAlive(this@VoiceCallActivity) }
@@ -214,6 +231,8 @@ class VoiceCallActivity : ComponentActivity() {
         loopStopped = true
         webRtcClient?.peerConnection?.close()
         getSystemService(AudioManager::class.java)?.let {
+            it.unregisterAudioDeviceCallback(audioDevices)
+            it.abandonAudioFocusRequest(audioFocus)
             it.clearCommunicationDevice()
             it.mode = AudioManager.MODE_NORMAL
         }
