@@ -12,7 +12,6 @@ import app.data.ProfileUpdateBody
 import app.data.SessionStore
 import app.ui.ChatViewModel
 import app.ui.copyWith
-import device.PhoneBookProvider
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
@@ -189,11 +188,10 @@ class ChatListScreensTest {
     fun contactsMatchInviteBlockAndReport() {
         val (_, bobId) = signUp("+79003000032", "bobby")
         val (aliceToken, aliceId) = signUp("+79003000031", "alice")
-        Robolectric.setupContentProvider(PhoneBookProvider::class.java, ContactsContract.AUTHORITY)
+        signedIn(aliceToken, aliceId)
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply { put("display_name", "Боб"); put("data1", "+79003000032") })
         resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply { put("display_name", "Мама"); put("data1", "+79003000999") })
-        signedIn(aliceToken, aliceId)
 
         tap("Контакты")
         tap("Синхронизировать контакты", shows("Пригласить Мама"))

@@ -179,6 +179,9 @@ public class StartApp {
         for (android.content.pm.ProviderInfo provider : info.providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
         }
+        // The device's contacts provider, which Robolectric has none of (device.PhoneBookProvider;
+        // -Dcaltania.contacts seeds its phone book).
+        Robolectric.buildContentProvider(device.PhoneBookProvider.class).create(android.provider.ContactsContract.AUTHORITY);
     }
 
     /** Lets real time pass in steps, running what the main looper has due, so network answers land. */
