@@ -1,10 +1,11 @@
-// Stand-in for Compose material-icons-extended, named Y6.i_2
+// Stand-in for Compose material-icons-extended, named Y6.i_2 (R8 also merged CameraX's ProcessCameraProvider.getInstance here: F, on the camera stand-in)
 package Y6;
 
 public class i_2 {
     public i_2() { }
     public static g1.f_2 e = new g1.VectorImage();
-    public static java.lang.Object F(java.lang.Object p0) { return null; }
+    /** ProcessCameraProvider.getInstance(context): the camera stand-in's provider, ready at once. */
+    public static D.d_2<N.e_2> F(android.content.Context context) { return new D.d_2<>(N.e_2.g); }
     public static g1.f_2 H() { return new g1.VectorImage(); }
     public static g1.f_2 J() { return new g1.VectorImage(); }
     public static g1.f_2 K() { return new g1.VectorImage(); }

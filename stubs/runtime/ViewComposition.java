@@ -25,6 +25,7 @@ import java.util.Set;
 public final class ViewComposition {
     /** The tag key of a field's holder: View.setTag(int, Object) takes only app-package ids (not android.R's). */
     private static final int FIELD_HOLDER_KEY = 0x7effffff;
+    private static final int VIEW_KEY = 0x7efffffe;
     static final List<ViewComposition> ACTIVE = new ArrayList<>();
     /** The posted recomposition; a looper reset (a new Robolectric test) drops it unrun, so it is checked for on the queue. */
     static Runnable scheduled;
@@ -139,7 +140,7 @@ public final class ViewComposition {
     }
 
     View render(ViewNode n, View existing) {
-        View v = existing != null && Integer.valueOf(n.kind).equals(existing.getTag()) ? existing : create(n);
+        View v = existing != null && (n.kind == ViewNode.VIEW ? existing.getTag(VIEW_KEY) == n.factory : Integer.valueOf(n.kind).equals(existing.getTag())) ? existing : create(n);
         switch (n.kind) {
             case ViewNode.TEXT: {
                 TextView tv = (TextView) v;
@@ -168,6 +169,9 @@ public final class ViewComposition {
             case ViewNode.TOGGLE:
                 ((android.widget.CheckBox) v).setChecked(n.checked);
                 break;
+            case ViewNode.VIEW:
+                if (n.update != null) n.update.invoke(v);
+                return v;
             default:
                 reconcile((ViewGroup) v, n.children);
         }
@@ -183,6 +187,12 @@ public final class ViewComposition {
 
     View create(ViewNode n) {
         View v;
+        if (n.kind == ViewNode.VIEW) {
+            // An AndroidView's own view, made once by its factory; it keeps its own tag.
+            v = (View) n.factory.invoke(context);
+            v.setTag(VIEW_KEY, n.factory);
+            return v;
+        }
         switch (n.kind) {
             case ViewNode.ROW: {
                 LinearLayout l = new LinearLayout(context);

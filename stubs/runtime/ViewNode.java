@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ViewNode {
-    public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4, SCROLL = 5, ICON = 6, TOGGLE = 7;
+    public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4, SCROLL = 5, ICON = 6, TOGGLE = 7, VIEW = 8;
     public int kind = COLUMN;
     public String text;
     public Object modifier;
@@ -14,6 +14,8 @@ public final class ViewNode {
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public kotlin.jvm.functions.Function0<Object> onClick;
     public boolean checked;
+    /** AndroidView: makes the view from the context (once), then update runs on it at each recomposition. */
+    public kotlin.jvm.functions.Function1<Object, Object> factory, update;
     public final List<ViewNode> children = new ArrayList<>();
     public ViewNode parent;
 

@@ -17,7 +17,7 @@ public final class LoopingVideoListener implements MediaPlayer.OnPreparedListene
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        int i = StatusCameraActivity.requestCode;
+        int i = StatusCameraActivity.EMPTY_STATE;
         // Looping has to be set on the prepared player, because VideoView offers no looping
         // setting of its own.
         mediaPlayer.setLooping(true);

@@ -26,13 +26,13 @@ public final class StatusCameraContent implements D7.e_2 {
     @Override
     public final Object f(Object composerArg, Object changed) {
         H0.o_2 composer = (H0.o_2) composerArg;
-        int stable = StatusCameraActivity.$stable;
+        int stable = StatusCameraActivity.EMPTY_STATE;
         // Bit 1 is forced into the stored change flags before they pass through the helper, so the
         // call is treated as forced when recomposed.
         int a = H0.b_2.F(changedFlags | 1);
         boolean flash = this.flashEnabled;
         D7.a_2 onUseMedia = this.$onUseMedia;
-        this.activity.renderSurface(this.$processing, this.$cameraEnabled, flash, onUseMedia, composer, a);
+        this.activity.captureButton(this.$processing, this.$cameraEnabled, flash, onUseMedia, composer, a);
         return p7.z_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class StatusCameraContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flushBeforeRender = StatusCameraActivity.COMPOSE_FLUSH_BEFORE_VIEW_RENDER;
+        int flushBeforeRender = StatusCameraActivity.EMPTY_STATE;
         // Passes a fixed changed mask of 1, so cameraScreen recomposes its parameters rather than
         // trusting the caller's mask.
         int changed = ComposerUtils.changedFlags(1);

@@ -32,17 +32,17 @@ public final class StatusCameraScreen implements D7.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        int marker = StatusCameraActivity.companionMarker;
+                        int marker = StatusCameraActivity.EMPTY_STATE;
                         StatusCameraActivity activity = this.activity;
-                        boolean isLoading = (Boolean) activity.isLoading$delegate.getValue();
+                        boolean isLoading = (Boolean) activity.isLoading.getValue();
                         boolean processing = activity.getProcessing();
                         long elapsedMillis = activity.elapsedMillis.g();
-                        boolean flashEnabled = (Boolean) activity.flashEnabled$delegate.getValue();
-                        String statusText = (String) activity.statusText$delegate.getValue();
-                        boolean externalCamera = (Boolean) activity.useExternalCamera$delegate.getValue();
-                        Uri resultUri = (Uri) activity.resultUri$delegate.getValue();
-                        String resultKind = (String) activity.resultKind$delegate.getValue();
-                        String captionText = (String) activity.captionText$delegate.getValue();
+                        boolean flashEnabled = (Boolean) activity.flashEnabled.getValue();
+                        String statusText = (String) activity.statusText.getValue();
+                        boolean externalCamera = (Boolean) activity.useExternalCamera.getValue();
+                        Uri resultUri = (Uri) activity.resultUri.getValue();
+                        String resultKind = (String) activity.resultKind.getValue();
+                        String captionText = (String) activity.captionText.getValue();
                         // Each Y(5004770) … p(false) pair is one remembered slot: the callback is
                         // rebuilt only when composer.i reports the activity changed or the slot is
                         // still empty, so renderContent gets the same instances across
@@ -133,7 +133,7 @@ public final class StatusCameraScreen implements D7.e_2 {
                         // The remembered slots must stay in this exact order, because the composer
                         // matches slots by position; inserting or reordering one shifts every
                         // later slot.
-                        activity.renderContent(isLoading, processing, elapsedMillis, flashEnabled, statusText,
+                        activity.cameraScreen(isLoading, processing, elapsedMillis, flashEnabled, statusText,
                                 externalCamera, resultUri, resultKind, captionText, callbacks2, onRetakeAction,
                                 onSendAction, captureTask1, captureTask2, callbacks3, captureTask3, captureTask4,
                                 composer, 0);

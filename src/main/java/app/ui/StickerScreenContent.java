@@ -47,12 +47,12 @@ public final class StickerScreenContent implements D7.e_2 {
             case 0:
                 H0.o_2 composer = (H0.o_2) obj;
                 ((Integer) obj2).intValue();
-                int flags = StatusCameraActivity.stableFlags;
+                int flags = StatusCameraActivity.EMPTY_STATE;
                 // The stored change mask gets bit 1 set before being passed back, so the restarted
                 // call recomposes instead of skipping.
                 int nextBit = H0.b_2.F(i | 1);
                 D7.a_2 action = this.third;
-                ((StatusCameraActivity) obj5).renderIconLabel(nextBit, action, composer, (g1.f_2) obj4, (String) obj3);
+                ((StatusCameraActivity) obj5).labeledButton(nextBit, action, composer, (g1.f_2) obj4, (String) obj3);
                 return unit;
             default:
                 H0.o_2 composer2 = (H0.o_2) obj;

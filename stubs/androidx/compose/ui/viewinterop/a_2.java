@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.ui.viewinterop.a_2 (Compose)
+// Stand-in for androidx.compose.ui.viewinterop.a_2 (Compose: AndroidViewKt; b = AndroidView(factory, modifier, update))
 package androidx.compose.ui.viewinterop;
 
 public class a_2 {
     public a_2() { }
-    public static void b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, H0.o_2 p3, int p4, int p5) { runtime.Composables.call("androidx.compose.ui.viewinterop.a_2.b", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    /** AndroidView(factory, modifier, update): the view the factory makes from the context, shown in the tree; update runs on it at each recomposition. */
+    @SuppressWarnings("unchecked")
+    public static void b(java.lang.Object factory, java.lang.Object modifier, java.lang.Object update, H0.o_2 composer, int changed, int defaults) {
+        runtime.ViewNode node = composer.beginNode(runtime.ViewNode.VIEW, 0x0a1d);
+        node.modifier = modifier;
+        node.factory = (kotlin.jvm.functions.Function1<Object, Object>) factory;
+        node.update = (kotlin.jvm.functions.Function1<Object, Object>) update;
+        composer.finishNode();
+    }
 }

@@ -1,19 +1,19 @@
 package ru.caltania.app;
 
 import ui.CallbackAction;
+import app.ui.CameraCaptureTask;
 import app.ui.CameraReleaseTask;
-import ui.CameraScreenRecompose;
-import ui.CaptureButtonRecompose;
 import ui.CaptureCallback;
-import ui.LabeledButtonRecompose;
 import ui.LauncherAction;
 import ui.MediaPreviewRecompose;
 import app.ui.MediaViewFactory;
 import ui.RecordingTimeContent;
 import app.ui.RotationListener;
-import ui.ScreenCallback;
 import ui.StateIconContent;
 import app.ui.StatusCameraCallbacks;
+import app.ui.StatusCameraContent;
+import app.ui.StatusCameraContent2;
+import app.ui.StickerScreenContent;
 import ui.StatusCameraComposables;
 import app.ui.StatusCameraScreen;
 import ui.TextContent;
@@ -126,8 +126,8 @@ public final class StatusCameraActivity extends l_2 {
         isLoading = b_2.w(initial);
         isCapturing = b_2.w(initial);
         processing = b_2.w(initial);
-        startTimeMillis = new e0_2(0L);
-        elapsedMillis = new e0_2(0L);
+        startTimeMillis = new runtime.LongStateImpl(0L);
+        elapsedMillis = new runtime.LongStateImpl(0L);
         flashEnabled = b_2.w(initial);
         statusText = b_2.w(null);
         resultUri = b_2.w(null);
@@ -135,7 +135,7 @@ public final class StatusCameraActivity extends l_2 {
         captionText = b_2.w("");
         mainHandler = new Handler(Looper.getMainLooper());
         // Registered in the constructor so the callback exists before the activity is started.
-        useExternalCamera = a_2.d(new StatusCameraCallbacks(this, 0));
+        useExternalCamera = a_2.d(new CameraCaptureTask(this, 0));
     }
 
     // Round shutter button; turns red while recording.
@@ -162,7 +162,7 @@ public final class StatusCameraActivity extends l_2 {
         if (scope != null) {
             // The stored lambda recomposes this button with the same arguments when its scope is
             // invalidated.
-            scope.d = new CaptureButtonRecompose(this, videoMode, recording, enabled, onClick, changed);
+            scope.d = new StatusCameraContent(this, videoMode, recording, enabled, onClick, changed);
         }
     }
 
@@ -214,7 +214,7 @@ public final class StatusCameraActivity extends l_2 {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledButtonRecompose(this, icon, label, onClick, changed);
+            scope.d = new StickerScreenContent(this, icon, label, onClick, changed);
         }
     }
 
@@ -421,7 +421,7 @@ public final class StatusCameraActivity extends l_2 {
             Object pickedCallback = composer.M();
             H0.T_2 empty = H0.k_2.a;
             if (activityChanged || pickedCallback == empty) {
-                pickedCallback = new ScreenCallback(this, 0);
+                pickedCallback = new StatusCameraCallbacks(this, 0);
                 composer.j0(pickedCallback);
             }
             D7.c_2 onPicked = (D7.c_2) pickedCallback;
@@ -472,7 +472,7 @@ public final class StatusCameraActivity extends l_2 {
                 boolean viewChanged = composer.i(this);
                 Object viewFactory = composer.M();
                 if (viewChanged || viewFactory == empty) {
-                    viewFactory = new ScreenCallback(this, 1);
+                    viewFactory = new StatusCameraCallbacks(this, 1);
                     composer.j0(viewFactory);
                 }
                 D7.c_2 previewFactory = (D7.c_2) viewFactory;
@@ -698,7 +698,7 @@ public final class StatusCameraActivity extends l_2 {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CameraScreenRecompose(this, videoMode, recording, duration, cameraReady, status,
+            scope.d = new StatusCameraContent2(this, videoMode, recording, duration, cameraReady, status,
                     previewMode, mediaUri, mediaKind, caption, onCaptionChange, onRetake, onSend, onClose,
                     onSwitchCamera, onModeChange, onCapture, onText, changed);
         }
@@ -868,6 +868,34 @@ public final class StatusCameraActivity extends l_2 {
         // A new capture always starts with an empty caption, so text typed for an earlier retake
         // is not carried over.
         captionText.setValue("");
+    }
+
+    /** Drops the captured photo or video shown in the preview and goes back to the live camera. */
+    public final void retakeChatMedia() {
+        File file = this.outputFile;
+        if (file != null) {
+            file.delete();
+        }
+        this.outputFile = null;
+        resultUri.setValue(null);
+        resultKind.setValue(null);
+        captionText.setValue("");
+        startCamera();
+    }
+
+    /**
+     * Hands the captured photo or video shown in the preview back to the caller with its caption
+     * ("caption", null when blank) and kind ("status_kind"), readable through the content URI.
+     */
+    public final void sendChatMedia() {
+        Uri uri = (Uri) resultUri.getValue();
+        if (uri == null) {
+            return;
+        }
+        String caption = ((String) captionText.getValue()).trim();
+        setResult(-1, new Intent().setData(uri).addFlags(1).putExtra("status_kind", (String) resultKind.getValue())
+                .putExtra("caption", caption.length() != 0 ? caption : null));
+        finish();
     }
 
     public final void setFlashEnabled(boolean enabled) {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.video.VideoRecordEvent (obfuscated O.c0_2).
+package O;
+
+public class c0_2 {
+}
