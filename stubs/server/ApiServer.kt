@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.int
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -130,7 +131,7 @@ class ApiServer(val port: Int) {
             request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
                 latestPage(user(request), p[1])
             request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
-                postMessage(user(request), p[1], request.body).also { botMasterReads(p[1], it) }
+                postMessage(user(request), p[1], request.body).also { botsRead(p[1], it) }
             // ---- part: kotlinui (begin)
             request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
             // ---- part: kotlinui (end)
@@ -300,6 +301,9 @@ class ApiServer(val port: Int) {
             // ---- part: statuses (end)
 
             // ---- part: calls (begin)
+            p.firstOrNull() == "calls" -> callRoute(request)
+            request.method == "POST" && p == listOf("push", "token") -> registerPushToken(user(request), request.body)
+            request.method == "GET" && p == listOf("sync") -> sync(user(request), request.query["cursor"]?.toIntOrNull() ?: 0)
             // ---- part: calls (end)
 
             // ---- part: games (begin)
@@ -752,6 +756,8 @@ class ApiServer(val port: Int) {
         val commands = CopyOnWriteArrayList<JsonObject>()
         /** Button presses on the bot's messages, oldest first. */
         val callbacks = CopyOnWriteArrayList<JsonObject>()
+        /** The answers its program left with it: a command or a button's callback data to a message (text, inline_keyboard). */
+        val answers = ConcurrentHashMap<String, JsonObject>()
     }
 
     /** Bots by lowercase username; reveal id to bot id, each shown once. */
@@ -810,6 +816,12 @@ class ApiServer(val port: Int) {
                         JsonArray(bot.commands)
                     }
                     request.method == "GET" && p.size == 3 && p[2] == "callbacks" -> JsonArray(bot.callbacks)
+                    request.method == "PUT" && p.size == 3 && p[2] == "answers" -> {
+                        val answers = request.body["answers"] as? JsonObject ?: throw Reply(422, "missing_answers")
+                        bot.answers.clear()
+                        answers.forEach { (key, answer) -> bot.answers[key] = answer.jsonObject }
+                        JsonObject(bot.answers)
+                    }
                     request.method == "POST" && p.size == 3 && p[2] == "messages" -> {
                         val conversation = conversation(me, request.body.required("conversation_id"))
                         botPost(bot, conversation.id, request.body.string("text"), request.body["inline_keyboard"])
@@ -871,6 +883,7 @@ class ApiServer(val port: Int) {
             put("message_id", message.getValue("id"))
             put("callback_data", data)
         })
+        bot.answers[data]?.let { botPost(bot, message.getValue("conversation_id").jsonPrimitive.int, it.string("text"), it["inline_keyboard"]) }
         return buildJsonObject {
             put("status", "ok")
             if (bot.ownerId == null && data.startsWith("token:")) {
@@ -881,13 +894,21 @@ class ApiServer(val port: Int) {
         }
     }
 
-    /** BotMaster's part of a chat: it reads the commands users send it and answers from the bots it keeps. */
-    private fun botMasterReads(conversationId: String, posted: JsonElement) {
+    /**
+     * A message posted into a chat with a bot: a bot answers with what it keeps for the command;
+     * BotMaster reads the commands users send it and answers from the bots it keeps.
+     */
+    private fun botsRead(conversationId: String, posted: JsonElement) {
         val conversation = conversationId.toIntOrNull()?.let { conversations[it] } ?: return
-        val master = botMaster()
-        if (master.serviceUser.id !in conversation.memberIds) return
-        val sender = posted.jsonObject["sender_id"]?.jsonPrimitive?.intOrNull?.takeIf { it != master.serviceUser.id } ?: return
-        val words = posted.jsonObject["text"]?.jsonPrimitive?.contentOrNull.orEmpty().trim().split(Regex("\\s+"))
+        val sender = posted.jsonObject["sender_id"]?.jsonPrimitive?.intOrNull ?: return
+        val bot = conversation.memberIds.filter { it != sender }.firstNotNullOfOrNull(::botOf) ?: return
+        val text = posted.jsonObject["text"]?.jsonPrimitive?.contentOrNull.orEmpty().trim()
+        val words = text.split(Regex("\\s+"))
+        if (bot.ownerId != null) {
+            (bot.answers[text] ?: bot.answers[words.first()])?.let { botPost(bot, conversation.id, it.string("text"), it["inline_keyboard"]) }
+            return
+        }
+        val master = bot
         when (words.first()) {
             "/start" -> botPost(master, conversation.id, master.commands.joinToString("\n") {
                 "/" + it.string("command") + " — " + it.string("description")
@@ -2047,6 +2068,218 @@ class ApiServer(val port: Int) {
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)
+    private class CallRecord(val id: String, val clientCallId: String, val conversationId: Int, val callerId: Int, val calleeId: Int, var type: String) {
+        val initialType = type
+        var status = "RINGING"
+        var version = 1L
+        val createdAt: Instant = Instant.now()
+        var answeredAt: Instant? = null
+        var connectedAt: Instant? = null
+        var endedAt: Instant? = null
+        var endReason: String? = null
+        var acceptedDeviceId: String? = null
+        var videoUsed = type == "VIDEO"
+        /** Each side's last media state (CallMediaStateBody as posted), by user id. */
+        val mediaStates = ConcurrentHashMap<Int, JsonObject>()
+        fun other(userId: Int) = if (userId == callerId) calleeId else callerId
+    }
+
+    private val calls = ConcurrentHashMap<String, CallRecord>()
+
+    /** The call events each user was sent (invites, state changes and the peer's signals), in order. */
+    val callEvents = ConcurrentHashMap<Int, CopyOnWriteArrayList<JsonObject>>()
+
+    /** Push tokens as each user registered them (token, device_id, device_name). */
+    val pushTokens = ConcurrentHashMap<Int, CopyOnWriteArrayList<JsonObject>>()
+
+    private val terminalCallStates = setOf("ENDED", "DECLINED", "CANCELLED", "MISSED", "BUSY", "FAILED")
+
+    private fun callRoute(request: Request): JsonElement {
+        val p = request.path
+        val me = user(request)
+        if (p.size == 1 && request.method == "POST") return createCall(me, request.body)
+        if (p == listOf("calls", "history") && request.method == "GET") {
+            return JsonArray(calls.values.filter { me.id == it.callerId || me.id == it.calleeId }
+                .sortedByDescending { it.createdAt }.map { callJson(it, me.id) })
+        }
+        val call = p.getOrNull(1)?.let { calls[it] }?.takeIf { me.id == it.callerId || me.id == it.calleeId }
+            ?: throw Reply(404, "call_not_found")
+        return when {
+            p.size == 2 && request.method == "GET" -> callJson(call, me.id)
+            p.size == 3 && p[2] == "turn-credentials" -> buildJsonObject {
+                put("username", "call-${call.id}-${me.id}")
+                put("credential", UUID.randomUUID().toString())
+                put("ttl", 3600)
+                put("uris", JsonArray(listOf(JsonPrimitive("turn:127.0.0.1:$port?transport=udp"))))
+            }
+            p.size == 3 && p[2] == "signals" && request.method == "GET" ->
+                JsonArray(callEvents[me.id].orEmpty().filter { it.string("call_id") == call.id })
+            p.size == 3 && p[2] == "signals" -> {
+                relayCallSignal(me, call, request.body.required("type"), request.body["payload"] as? JsonObject ?: JsonObject(emptyMap()))
+                buildJsonObject { put("status", "sent") }
+            }
+            p.size == 3 && p[2] == "media-state" -> {
+                call.mediaStates[me.id] = request.body
+                callEvent(call.other(me.id), call, "call_media_state_changed", request.body, me.id)
+                callJson(call, me.id)
+            }
+            p.size == 3 && p[2] == "request-video" -> {
+                callEvent(call.other(me.id), call, "call_video_requested", request.body, me.id)
+                callJson(call, me.id)
+            }
+            p.size == 3 && p[2] == "respond-video" -> {
+                val accepted = request.body["accepted"]?.jsonPrimitive?.contentOrNull == "true"
+                if (accepted) synchronized(call) { call.type = "VIDEO"; call.videoUsed = true; call.version++ }
+                callEvent(call.other(me.id), call, if (accepted) "call_video_accepted" else "call_video_declined", request.body, me.id)
+                callJson(call, me.id)
+            }
+            p.size == 3 && p[2] == "quality" -> buildJsonObject { put("status", "ok") }
+            p.size == 3 && request.method == "POST" -> callAction(me, call, p[2], request.body)
+            else -> throw Reply(404, "not_found")
+        }
+    }
+
+    /** A call from the caller to the other member of the conversation (once per client_call_id); the callee is sent a call_invite. */
+    private fun createCall(me: UserRecord, body: JsonObject): JsonElement {
+        val conversation = conversation(me, body.required("conversation_id"))
+        val calleeId = conversation.memberIds.firstOrNull { it != me.id } ?: throw Reply(422, "no_peer")
+        val clientCallId = body.required("client_call_id")
+        synchronized(lock) { calls.values.firstOrNull { it.callerId == me.id && it.clientCallId == clientCallId } }
+            ?.let { return callJson(it, me.id) }
+        val call = CallRecord(UUID.randomUUID().toString(), clientCallId, conversation.id, me.id, calleeId, body.string("call_type") ?: "VOICE")
+        calls[call.id] = call
+        callEvent(calleeId, call, "call_invite", JsonObject(emptyMap()), me.id)
+        return callJson(call, me.id)
+    }
+
+    /**
+     * accept (the callee; the call is then CONNECTING and the caller starts the WebRTC offer), decline (the callee),
+     * cancel (the caller while it rings), busy, end (either side); the other side is sent call_<action>.
+     */
+    private fun callAction(me: UserRecord, call: CallRecord, action: String, body: JsonObject): JsonElement {
+        val event = synchronized(call) {
+            if (call.status in terminalCallStates) throw Reply(409, "call_already_${call.status.lowercase()}")
+            val now = Instant.now()
+            when (action) {
+                "accept" -> {
+                    if (me.id != call.calleeId) throw Reply(403, "not_the_callee")
+                    if (call.status != "RINGING") throw Reply(409, "call_already_accepted")
+                    call.status = "CONNECTING"
+                    call.answeredAt = now
+                    call.connectedAt = now
+                    call.acceptedDeviceId = body.string("device_id")
+                    "call_connecting"
+                }
+                "decline", "busy" -> {
+                    if (me.id != call.calleeId) throw Reply(403, "not_the_callee")
+                    call.status = if (action == "busy") "BUSY" else "DECLINED"
+                    "call_$action"
+                }
+                "cancel" -> {
+                    if (me.id != call.callerId) throw Reply(403, "not_the_caller")
+                    call.status = if (call.answeredAt == null) "CANCELLED" else "ENDED"
+                    "call_cancel"
+                }
+                "end" -> {
+                    call.status = if (call.answeredAt == null) "CANCELLED" else "ENDED"
+                    "call_end"
+                }
+                else -> throw Reply(404, "unknown_call_action")
+            }.also {
+                if (call.status in terminalCallStates) {
+                    call.endedAt = now
+                    call.endReason = body.string("reason") ?: action.uppercase()
+                }
+                call.version++
+            }
+        }
+        callEvent(call.other(me.id), call, event, buildJsonObject { put("status", call.status) }, me.id)
+        if (event == "call_connecting") callEvent(me.id, call, event, buildJsonObject { put("status", call.status) }, me.id)
+        return callJson(call, me.id)
+    }
+
+    /** A call signal (webrtc_offer, webrtc_answer, ice_candidate, call_heartbeat, ice_restart) goes to the other side as is. */
+    private fun relayCallSignal(me: UserRecord, call: CallRecord, type: String, payload: JsonObject) {
+        callEvent(call.other(me.id), call, type, payload, me.id)
+    }
+
+    /** A call signal the app sends over the websocket (a frame with call_id) goes to the call's other side. */
+    init {
+        frameHandlers.add { userId, frame ->
+            val call = frame.string("call_id")?.let { calls[it] }
+            val type = frame.string("type")
+            if (call != null && type != null && (userId == call.callerId || userId == call.calleeId)) {
+                relayCallSignal(users.getValue(userId), call, type, frame["payload"] as? JsonObject ?: JsonObject(emptyMap()))
+            }
+        }
+    }
+
+    /** Keeps the event in the user's call events and sends it over the user's open websockets. */
+    private fun callEvent(userId: Int, call: CallRecord, type: String, payload: JsonObject, senderId: Int) {
+        val events = callEvents.getOrPut(userId) { CopyOnWriteArrayList() }
+        events.add(buildJsonObject {
+            put("type", type)
+            put("call_id", call.id)
+            put("call_type", call.type)
+            put("conversation_id", call.conversationId)
+            put("sender_id", senderId)
+            put("sequence_number", events.size + 1)
+            put("state", call.status)
+            put("state_version", call.version)
+            put("expires_at", call.createdAt.plusSeconds(60).toString())
+            put("user", userJson(users.getValue(senderId)))
+            put("payload", payload)
+        })
+        push(userId, events.last())
+    }
+
+    private fun callJson(call: CallRecord, viewerId: Int): JsonObject = buildJsonObject {
+        put("id", call.id)
+        put("type", call.type)
+        put("initial_type", call.initialType)
+        put("video_used", call.videoUsed)
+        put("conversation_id", call.conversationId)
+        put("caller_id", call.callerId)
+        put("callee_id", call.calleeId)
+        put("status", call.status)
+        put("state_version", call.version)
+        put("created_at", call.createdAt.toString())
+        put("ringing_at", call.createdAt.toString())
+        call.answeredAt?.let { put("answered_at", it.toString()) }
+        call.connectedAt?.let { put("connected_at", it.toString()) }
+        call.endedAt?.let { put("ended_at", it.toString()) }
+        call.endReason?.let { put("end_reason", it) }
+        val start = call.connectedAt
+        put("duration_seconds", if (start == null) 0 else java.time.Duration.between(start, call.endedAt ?: Instant.now()).seconds)
+        call.acceptedDeviceId?.let { put("accepted_device_id", it) }
+        put("expires_at", call.createdAt.plusSeconds(60).toString())
+        put("peer", userJson(users.getValue(call.other(viewerId))))
+        put("media_states", JsonArray(call.mediaStates.map { (userId, state) ->
+            buildJsonObject { put("user_id", userId); state.forEach { (key, value) -> put(key, value) } }
+        }))
+    }
+
+    private fun registerPushToken(me: UserRecord, body: JsonObject): JsonElement {
+        val token = body.required("token")
+        val tokens = pushTokens.getOrPut(me.id) { CopyOnWriteArrayList() }
+        tokens.removeIf { it.string("token") == token }
+        tokens.add(body)
+        return buildJsonObject { put("status", "registered") }
+    }
+
+    /** The messages of the user's conversations after the cursor (a message id), oldest first, 50 a page. */
+    private fun sync(me: UserRecord, cursor: Int): JsonElement {
+        val newer = conversationsOf(me).flatMap { messages[it.id].orEmpty() }
+            .filter { (it.json["id"]?.jsonPrimitive?.intOrNull ?: 0) > cursor }
+            .sortedBy { it.json["id"]?.jsonPrimitive?.intOrNull ?: 0 }
+        val page = newer.take(50)
+        return buildJsonObject {
+            put("cursor", page.lastOrNull()?.json?.get("id")?.jsonPrimitive?.intOrNull ?: cursor)
+            put("has_more", newer.size > page.size)
+            put("messages", JsonArray(page.map { it.json }))
+            put("deleted_for_me_ids", JsonArray(emptyList()))
+        }
+    }
     // ---- part: calls (end)
 
     // ---- part: games (begin)
