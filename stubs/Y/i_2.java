@@ -1,23 +1,19 @@
-// Stand-in for androidx.camera.view.PreviewView (obfuscated Y.i_2) on the camera stand-in: a black view (the stand-in camera's frames are blank).
+// Stand-in for androidx.camera.view.PreviewView (obfuscated Y.i_2): camera.ViewPortHolder (the view holding a real PreviewView), with the mode setters the status camera calls.
 package Y;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import androidx.camera.view.PreviewView;
 
-public class i_2 extends FrameLayout {
-    public f_2 implementationMode = f_2.PERFORMANCE;
-    public g_2 scaleType = g_2.FILL_CENTER;
-
+public class i_2 extends camera.ViewPortHolder {
     public i_2(Context context) {
         super(context);
-        setBackgroundColor(0xFF000000);
     }
 
     public void setImplementationMode(f_2 mode) {
-        implementationMode = mode;
+        preview.setImplementationMode(PreviewView.ImplementationMode.valueOf(mode.name()));
     }
 
     public void setScaleType(g_2 type) {
-        scaleType = type;
+        preview.setScaleType(PreviewView.ScaleType.valueOf(type.name()));
     }
 }

@@ -23,4 +23,8 @@ public class E_2 {
     public static g1.f_2 z() { return new g1.VectorImage(); }
     // generated (end)
     public E_2() { }
+    /** WindowCompat.setDecorFitsSystemWindows(window, fits) (merged here by R8). */
+    public static void M(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

@@ -14,6 +14,16 @@ public class ViewPortHolder extends FrameLayout {
         addView(preview);
     }
 
+    /** The preview's view port (what of the camera's frame shows), once laid out; null before. */
+    public androidx.camera.core.ViewPort getViewPort() {
+        return preview.getViewPort();
+    }
+
+    /** Lays the preview out again (after the holder changed size). */
+    public void updateLayout() {
+        preview.requestLayout();
+    }
+
     public void setScaleType(ScaleMode mode) {
         preview.setScaleType(PreviewView.ScaleType.valueOf(mode.name()));
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI node (androidx.compose.ui.node), named node.ConstructDefaults
 package node;
 
-public class ConstructDefaults {
+public class ConstructDefaults implements NodeFactory {
     public ConstructDefaults() { }
 }

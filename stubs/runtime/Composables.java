@@ -133,6 +133,10 @@ public final class Composables {
         ViewNode node = composer.beginNode(kind, name.hashCode());
         node.modifier = modifier;
         node.onClick = click;
+        if (kind == ViewNode.ICON) {
+            // An icon's contentDescription: what a screen reader (and the start's screen) says for it.
+            node.text = text;
+        }
         if (toggle) {
             // Switch/Checkbox(checked, onCheckedChange): a tap asks for the other state.
             boolean checked = (Boolean) args[0];

@@ -165,6 +165,7 @@ public final class ViewComposition {
                 reconcile((ViewGroup) ((ScrollView) v).getChildAt(0), n.children);
                 break;
             case ViewNode.ICON:
+                v.setContentDescription(n.text);
                 break;
             case ViewNode.TOGGLE:
                 ((android.widget.CheckBox) v).setChecked(n.checked);

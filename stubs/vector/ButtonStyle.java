@@ -1,6 +1,5 @@
-// Stand-in for Compose vector graphics (androidx.compose.ui.graphics.vector), named vector.ButtonStyle
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, named vector.ButtonStyle (another name of vector.VectorIcon: the top of the ImageVector names' line, so every icon passes under it)
 package vector;
 
-public class ButtonStyle {
-    public ButtonStyle() { }
+public interface ButtonStyle {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector
 package vector;
 
-public interface VectorIcon {
+public interface VectorIcon extends vector.ButtonStyle {
 }

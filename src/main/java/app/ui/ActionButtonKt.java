@@ -472,8 +472,55 @@ public final class ActionButtonKt {
             started.setValue(Boolean.FALSE);
             onConfirm.b();
         }
+        // The photo or video the status camera handed back (its content URI and kind), with the caption being typed.
+        H0.Y_2 picked = ChatScreenKt.statusesState(composer, null);
+        H0.Y_2 caption = ChatScreenKt.statusesState(composer, "");
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        D7.c_2 onCameraResult = result -> {
+            android.content.Intent data = ((androidx.activity.result.ActivityResult) result).getData();
+            if (((androidx.activity.result.ActivityResult) result).getResultCode() == android.app.Activity.RESULT_OK && data != null && data.getData() != null) {
+                picked.setValue(new Object[]{data.getData(), data.getStringExtra("status_kind")});
+                String given = data.getStringExtra("caption");
+                caption.setValue(given == null ? "" : given);
+            }
+            return p7.z_2.a;
+        };
+        c.ActionState camera = a4.E_2.L(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), onCameraResult, composer, 0);
         column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
             D8.DialogLambdas.addStatus.f(composer, 6);
+            Object[] media = (Object[]) picked.getValue();
+            if (media != null) {
+                composer.Y(-1503100104);
+                boolean video = "VIDEO".equals(media[1]);
+                label(video ? "Видео" : "Фото", null, composer);
+                ChatScreenKt.statusesField((String) caption.getValue(), value -> {
+                    caption.setValue(value);
+                    return p7.z_2.a;
+                }, "Подпись к статусу", -1503100105, composer);
+                statusLabelButton(D8.DialogLambdas.publishButton, () -> {
+                    if (progress == null) {
+                        started.setValue(Boolean.TRUE);
+                        if (video) {
+                            onPublishVideo.j(media[0], caption.getValue(), 0L, Boolean.FALSE);
+                        } else {
+                            onPublishPhoto.f(media[0], caption.getValue());
+                        }
+                        picked.setValue(null);
+                        caption.setValue("");
+                    }
+                    return p7.z_2.a;
+                }, composer);
+                statusLabelButton(D8.DialogLambdas.cancelDialogButton, () -> {
+                    picked.setValue(null);
+                    return p7.z_2.a;
+                }, composer);
+                composer.p(false);
+                return;
+            }
+            ChatScreenKt.statusesButton("Камера", () -> {
+                camera.launch(new android.content.Intent(context, ru.caltania.app.StatusCameraActivity.class));
+                return p7.z_2.a;
+            }, -1503100106, composer);
             ChatScreenKt.statusesField((String) text.getValue(), value -> {
                 text.setValue(value);
                 return p7.z_2.a;

@@ -25,7 +25,7 @@ import video.VideoCapture;
  * One Function0 class serving several actions of the status camera screen; the constructor's int
  * picks the action, and any value above 3 falls to the default branch.
  */
-public final class CameraCaptureTask implements Function0 {
+public final class CameraCaptureTask implements D7.a_2 {
     public final int second;
     public final StatusCameraActivity activity;
 
@@ -35,7 +35,7 @@ public final class CameraCaptureTask implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object b() {
         try {
             switch (this.second) {
                 case 0:

@@ -88,7 +88,7 @@ public final class RotationListener extends OrientationEventListener {
                 // the display time to settle after rotation.
                 if (rotation != ((scanner.RotationTracker) this.owner).lastRotation) {
                     ((scanner.RotationTracker) this.owner).lastRotation = rotation;
-                    ((BarcodeView) binding.preview).stateHandler.postDelayed(new tasks.PostedAction(2, binding), 250L);
+                    ((BarcodeView) binding.preview).getHandler().postDelayed(new tasks.PostedAction(2, binding), 250L);
                 }
             }
         }

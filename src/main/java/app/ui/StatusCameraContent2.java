@@ -66,7 +66,7 @@ public final class StatusCameraContent2 implements Function2 {
         // Passes a fixed changed mask of 1, so cameraScreen recomposes its parameters rather than
         // trusting the caller's mask.
         int changed = ComposerUtils.changedFlags(1);
-        this.activity.cameraScreen(this.enabled, this.active, this.time, this.selected, this.text, this.busy, this.uri, this.label, this.message, this.onTextChange, this.onStart, this.onStop, this.onSwitch, this.onToggle, this.onResult, this.onBack, this.onDismiss, composer, changed);
+        this.activity.cameraScreen(this.enabled, this.active, this.time, this.selected, this.text, this.busy, this.uri, this.label, this.message, (D7.c_2) this.onTextChange, (D7.a_2) this.onStart, (D7.a_2) this.onStop, (D7.a_2) this.onSwitch, (D7.a_2) this.onToggle, (D7.c_2) this.onResult, (D7.a_2) this.onBack, (D7.a_2) this.onDismiss, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -846,7 +846,7 @@ public final class StatusCameraActivity extends l_2 {
         if (!(Boolean) useExternalCamera.getValue()) {
             // The authority is the package name plus ".files", so it must match the FileProvider
             // authority declared for this app, or the call fails for the file.
-            Uri uri = FileProvider.d(this, getPackageName() + ".files", file);
+            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".files", file);
             E7.k_2.d(uri, "getUriForFile(...)");
             // RESULT_OK (-1) with flag 1 (FLAG_GRANT_READ_URI_PERMISSION) lets the caller read the
             // content URI; "status_kind" carries the kind string along with it.
@@ -862,7 +862,7 @@ public final class StatusCameraActivity extends l_2 {
         }
         setFlashEnabled(false);
         this.outputFile = file;
-        Uri uri = FileProvider.d(this, getPackageName() + ".files", file);
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".files", file);
         resultUri.setValue(uri);
         resultKind.setValue(kind);
         // A new capture always starts with an empty caption, so text typed for an earlier retake

@@ -90,10 +90,53 @@ public class StartApp {
                 continue;
             }
             settle(500);
-            if (activity.isFinishing()) { System.out.println("(the activity finished)"); return; }
+            activity = follow(activity);
+            if (activity == null) { System.out.println("(the activity finished)"); return; }
             show(activity);
             showNotifications();
         }
+    }
+
+    /** The activities below the one shown, with the intent each started the next one with. */
+    private static final java.util.ArrayDeque<Object[]> below = new java.util.ArrayDeque<>();
+    /** The permission requests already answered. */
+    private static final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /**
+     * The host's part after a command: answers a permission request the activity made as a user
+     * who allows it, starts an activity of the app the shown one started (on top of it), and when
+     * the shown one finished, hands its result to the one below (null when none is left).
+     */
+    static Activity follow(Activity activity) throws Exception {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request != null && answered.add(request)) {
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            System.out.println("(permissions allowed: " + String.join(", ", request.requestedPermissions) + ")");
+            int[] granted = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            settle(500);
+        }
+        android.content.Intent started = shadow.getNextStartedActivity();
+        if (started != null && started.getComponent() != null
+                && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+            Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+            below.push(new Object[]{activity, started});
+            System.out.println("(started " + type.getSimpleName() + ")");
+            activity = Robolectric.buildActivity(type, started).setup().get();
+            settle(500);
+            return follow(activity);
+        }
+        if (activity.isFinishing()) {
+            if (below.isEmpty()) return null;
+            Object[] previous = below.pop();
+            Activity caller = (Activity) previous[0];
+            System.out.println("(" + activity.getClass().getSimpleName() + " finished, back to " + caller.getClass().getSimpleName() + ")");
+            shadowOf(caller).receiveResult((android.content.Intent) previous[1], shadow.getResultCode(), shadow.getResultIntent());
+            settle(500);
+            return follow(caller);
+        }
+        return activity;
     }
 
     /**
@@ -215,6 +258,9 @@ public class StartApp {
             lines.add("[field] " + field.getText() + (field.getHint() != null ? "  (" + field.getHint() + ")" : ""));
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             lines.add((button ? "[button] " : "") + ((TextView) view).getText());
+        } else if (!(view instanceof ViewGroup) && view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+            // An icon: what it stands for.
+            lines.add((button ? "[button] " : "") + "[" + view.getContentDescription() + "]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -225,6 +271,7 @@ public class StartApp {
     static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text.trim())) return view;
+        if (!(view instanceof ViewGroup) && view.getContentDescription() != null && view.getContentDescription().toString().trim().equals(text.trim())) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -157,6 +157,29 @@ class StatusScreensTest {
         assertTrue(server.statusOwners.isEmpty())
     }
 
+    /** A photo taken in the status camera comes back to the new status with a caption and is published. */
+    @Test
+    fun photoStatusFromTheCamera() {
+        val (aliceToken, aliceId) = signUp("+79002000021")
+        signedIn(aliceToken, aliceId)
+        tap("Статусы", shows("Добавить статус"))
+        tap("Добавить статус", shows("Камера"))
+        tap("Камера")
+        val camera = StartApp.follow(activity)
+        assertTrue(camera is StatusCameraActivity)
+        StartApp.clickable(StartApp.find(camera.window.decorView, "Сделать фото")!!).performClick()
+        settle()
+        assertTrue(StartApp.follow(camera) === activity)
+        settle(shows("Подпись к статусу"))
+
+        type("Закат")
+        tap("Опубликовать", shows("Мои статусы"))
+        val statusId = server.statusOwners.keys.single()
+        val own = call("GET", "statuses/own", aliceToken, null).getValue("items").toString()
+        assertTrue(own, own.contains("\"kind\":\"PHOTO\"") && own.contains("\"caption\":\"Закат\""))
+        assertEquals(listOf(0xFF, 0xD8), server.statusMedia(statusId)!!.take(2).map { it.toInt() and 0xFF })
+    }
+
     private fun call(method: String, path: String, token: String?, body: String?, array: Boolean = false): JsonObject {
         val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
         connection.requestMethod = method
