@@ -1,0 +1,137 @@
+package ru.caltania.app
+
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.SessionStore
+import app.ui.copyWith
+import java.io.File
+import java.net.ServerSocket
+import java.net.URI
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The settings page of the main screen, tapped as a user would, against the server stand-in; another user acts over HTTP. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    private lateinit var server: ApiServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun startServer() {
+        if (System.getProperty("caltania.api") == null) {
+            System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        }
+        server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun signUp(phone: String): Pair<String, Int> {
+        val id = call("POST", "auth/sms/request", null, """{"phone":"$phone","purpose":"register"}""").getValue("challenge_id").jsonPrimitive.content
+        val verified = call("POST", "auth/sms/verify", null, """{"challenge_id":"$id","code":"${server.sentCodes.getValue(phone)}"}""")
+        val tokens = call("POST", "auth/register/phone", null, """{"phone":"$phone","verification_token":"${verified.getValue("verification_token").jsonPrimitive.content}","first_name":"Алиса","password":"pw"}""")
+        return tokens.getValue("access_token").jsonPrimitive.content to tokens.getValue("user").jsonObject.getValue("id").jsonPrimitive.int
+    }
+
+    private fun settle(until: () -> Boolean = { false }) {
+        val deadline = System.currentTimeMillis() + 5_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (!until() && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun screen() = StartApp.screen(activity)
+
+    private fun shows(text: String) = { screen().any { it.contains(text) } }
+
+    private fun tap(text: String, thenUntil: () -> Boolean = { true }) {
+        val view = StartApp.find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on ${screen()}")
+        StartApp.clickable(view).performClick()
+        settle(thenUntil)
+    }
+
+    private fun type(text: String) {
+        StartApp.firstField(activity.window.decorView)!!.text.append(text)
+        settle { true }
+    }
+
+    /** Profile (a taken username refused, a free one kept), a privacy choice kept on the server, the theme saved, and the cache measured and cleared. */
+    @Test
+    fun settingsPageEditsProfilePrivacyThemeAndStorage() {
+        val (token, userId) = signUp("+79003000001")
+        val (bobToken, _) = signUp("+79003000002")
+        call("PATCH", "profile", bobToken, """{"first_name":"Bob","username":"bob_taken"}""")
+        StartApp.startProviders()
+        @Suppress("UNCHECKED_CAST")
+        val store = SessionStore.getSessionDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>
+        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = token } }
+        val photos = File(RuntimeEnvironment.getApplication().cacheDir, "media").apply { mkdirs() }
+        File(photos, "1.jpg").writeBytes(ByteArray(4096))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = activity.viewModelLazy.value
+        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = token, currentUserId = userId, section = "profile")
+        settle(shows("Редактировать профиль"))
+
+        tap("Редактировать профиль", shows("Имя пользователя"))
+        tap("Имя пользователя", shows("Сохранить"))
+        type("bob_taken")
+        tap("Сохранить", shows("Это имя пользователя уже занято"))
+        tap("Имя пользователя", shows("Сохранить"))
+        type("alice_s")
+        tap("Сохранить", shows("@alice_s"))
+        assertEquals("alice_s", call("GET", "profile", token, null).getValue("username").jsonPrimitive.content)
+
+        tap("Назад", shows("Конфиденциальность"))
+        tap("Конфиденциальность", shows("Кто видит время посещения"))
+        val nobody = StartApp.find(activity.window.decorView, "Никто")!!
+        StartApp.clickable(nobody).performClick()
+        settle { call("GET", "users/me/privacy", token, null).getValue("phone_visibility").jsonPrimitive.content == "NOBODY" }
+        assertEquals("NOBODY", call("GET", "users/me/privacy", token, null).getValue("phone_visibility").jsonPrimitive.content)
+
+        tap("Назад", shows("Оформление"))
+        tap("Оформление", shows("Палитра"))
+        tap("Тёмный", shows("• Тёмный"))
+        assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("appearance", 0).getString("theme_mode", null))
+
+        tap("Назад", shows("Память устройства"))
+        tap("Память устройства", shows("Фото"))
+        val size = app.ui.ChatScreenKt.formatBytes(4096)
+        settle(shows(size))
+        assertTrue(screen().indexOf("[button] $size") == screen().indexOf("[button] Фото") + 1)
+        tap("Очистить кеш") { !File(photos, "1.jpg").exists() }
+        assertFalse(File(photos, "1.jpg").exists())
+    }
+
+    private fun call(method: String, path: String, token: String?, body: String?): JsonObject {
+        val request = Request.Builder().url("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path")
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        OkHttpClient().newCall(request.build()).execute().use { return Json.parseToJsonElement(it.body!!.string()).jsonObject }
+    }
+}
