@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.activity.compose.setContent
 import app.data.SessionStore
 import app.ui.copyWith
 import java.io.File
@@ -37,7 +38,8 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     private lateinit var server: ApiServer
-    private lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity>
+    private lateinit var activity: androidx.activity.ComponentActivity
 
     @Before
     fun startServer() {
@@ -48,7 +50,10 @@ class SettingsScreensTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        controller.pause().stop().destroy()
+        server.stop()
+    }
 
     private fun signUp(phone: String): Pair<String, Int> {
         val id = call("POST", "auth/sms/request", null, """{"phone":"$phone","purpose":"register"}""").getValue("challenge_id").jsonPrimitive.content
@@ -87,15 +92,21 @@ class SettingsScreensTest {
         val (token, userId) = signUp("+79003000001")
         val (bobToken, _) = signUp("+79003000002")
         call("PATCH", "profile", bobToken, """{"first_name":"Bob","username":"bob_taken"}""")
-        StartApp.startProviders()
+        val context = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
-        val store = SessionStore.getSessionDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>
+        val store = SessionStore.getSessionDataStore(context) as DataStore<Preferences>
         runBlocking { store.edit { it[stringPreferencesKey("access_token")] = token } }
-        val photos = File(RuntimeEnvironment.getApplication().cacheDir, "media").apply { mkdirs() }
+        val photos = File(context.cacheDir, "media").apply { mkdirs() }
         File(photos, "1.jpg").writeBytes(ByteArray(4096))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = activity.viewModelLazy.value
+        // The app's root screen in an activity of its own (MainActivity's start also schedules the update check).
+        val viewModel = app.ui.ChatViewModel(context)
         viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = token, currentUserId = userId, section = "profile")
+        controller = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
+        activity = controller.get()
+        activity.setContent {
+            CaltaniaApp(viewModel, context.getSharedPreferences("appearance", 0), viewModel.api, context.getSharedPreferences("permission_prompts", 0),
+                null, null, null, null, null, {}, {}, {}, {}, null, {})
+        }
         settle(shows("Редактировать профиль"))
 
         tap("Редактировать профиль", shows("Имя пользователя"))
