@@ -640,7 +640,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             val file = java.io.File(appContext.cacheDir, "status-upload/${java.util.UUID.randomUUID()}").apply { parentFile?.mkdirs() }
             try {
                 kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                    (resolver.openInputStream(uri) ?: error("Не удалось открыть файл")).use { input -> file.outputStream().use { input.copyTo(it) } }
+                    val input = resolver.openInputStream(uri) ?: error("Не удалось открыть файл")
+                    try {
+                        file.outputStream().use { input.copyTo(it) }
+                    } finally {
+                        // Closing a provider's stream can fail on some hosts after it was read in full; the copy stands.
+                        runCatching { input.close() }
+                    }
                 }
                 val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
                 if (kind == "PHOTO") android.graphics.BitmapFactory.decodeFile(file.path, bounds)

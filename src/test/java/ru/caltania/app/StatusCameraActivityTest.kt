@@ -31,7 +31,9 @@ class StatusCameraActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val result = shadowOf(activity).resultIntent
         assertEquals("PHOTO", result.getStringExtra("status_kind"))
-        val bytes = activity.contentResolver.openInputStream(result.data!!)!!.use { it.readBytes() }
+        val input = activity.contentResolver.openInputStream(result.data!!)!!
+        val bytes = input.readBytes()
+        runCatching { input.close() }
         assertEquals(listOf(0xFF, 0xD8), bytes.take(2).map { it.toInt() and 0xFF })
     }
 
