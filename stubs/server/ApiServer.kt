@@ -155,6 +155,8 @@ class ApiServer(val port: Int) {
             // ---- part: apimethods (end)
 
             // ---- part: root (begin)
+            request.method == "POST" && p == listOf("auth", "refresh") -> refresh(request.body)
+            request.method == "POST" && p == listOf("auth", "password", "reset", "complete") -> completePasswordReset(request.body)
             // ---- part: root (end)
 
             // ---- part: chatlist (begin)
@@ -277,11 +279,11 @@ class ApiServer(val port: Int) {
     }
 
     private fun tokensFor(user: UserRecord): JsonObject {
-        val access = UUID.randomUUID().toString()
+        val access = accessToken(user)
         sessions[access] = user.id
         return buildJsonObject {
             put("access_token", access)
-            put("refresh_token", UUID.randomUUID().toString())
+            put("refresh_token", UUID.randomUUID().toString().also { refreshTokens[it] = user.id })
             put("session_id", UUID.randomUUID().toString())
             put("must_change_password", false)
             put("user", userJson(user))
@@ -541,6 +543,41 @@ class ApiServer(val port: Int) {
     // ---- part: apimethods (end)
 
     // ---- part: root (begin)
+    /** Refresh tokens handed out, by the user they sign in; each is good for one refresh. */
+    private val refreshTokens = ConcurrentHashMap<String, Int>()
+
+    /** How long an access token is good for, in seconds (its "exp" claim). */
+    private val accessTokenSeconds = 15 * 60L
+
+    /** An access token in JWT form (header.claims.random): the app reads its "exp" claim to refresh it in time. */
+    private fun accessToken(user: UserRecord): String {
+        val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
+        val claims = buildJsonObject {
+            put("sub", user.id)
+            put("exp", Instant.now().epochSecond + accessTokenSeconds)
+        }
+        return encoder.encodeToString("""{"alg":"none","typ":"JWT"}""".toByteArray()) + "." +
+            encoder.encodeToString(claims.toString().toByteArray()) + "." + UUID.randomUUID().toString().replace("-", "")
+    }
+
+    /** New tokens for a refresh token, which is used up. */
+    private fun refresh(body: JsonObject): JsonElement {
+        val id = refreshTokens.remove(body.required("refresh_token")) ?: throw Reply(401, "invalid_refresh_token")
+        return tokensFor(users[id] ?: throw Reply(401, "invalid_refresh_token"))
+    }
+
+    /** Sets the new password of the account whose phone a PASSWORD_RESET code confirmed, and signs it in. */
+    private fun completePasswordReset(body: JsonObject): JsonElement {
+        val token = body.required("verification_token")
+        val challenge = challenges.values.firstOrNull { it.verificationToken == token && it.purpose == "PASSWORD_RESET" }
+            ?: throw Reply(403, "phone_not_confirmed")
+        val password = body.required("password")
+        if (body.string("password_repeat")?.let { it != password } == true) throw Reply(422, "passwords_differ")
+        val user = users.values.firstOrNull { it.phone == challenge.phone } ?: throw Reply(404, "user_not_found")
+        challenges.remove(challenge.id)
+        user.password = password
+        return tokensFor(user)
+    }
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)

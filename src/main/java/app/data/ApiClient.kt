@@ -4,7 +4,10 @@ import android.content.Context
 import app.ui.TableQueryLambda
 import app.util.ClientExecutor
 import io.ktor.client.call.body
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.websocket.webSocket
@@ -25,6 +28,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.reflect.typeInfo
@@ -68,7 +72,7 @@ class ApiClient() {
    * logs.
    */
   @JvmField
-  val httpClient: G6.d_2 = HttpClient { install(ContentNegotiation) { json(apiJson) }; install(Logging) { level = LogLevel.NONE }; install(io.ktor.client.plugins.websocket.WebSockets) }
+  val httpClient: G6.d_2 = HttpClient { HttpResponseValidator { validateResponse { response -> if (response.status == HttpStatusCode.Unauthorized) throw ClientRequestException(response, response.bodyAsText()) } }; install(ContentNegotiation) { json(apiJson) }; install(Logging) { level = LogLevel.NONE }; install(io.ktor.client.plugins.websocket.WebSockets) }
 
   /**
    * The base URL is normalized once and reused for every request path.
@@ -375,6 +379,7 @@ class ApiClient() {
         val response: HttpResponse = HttpStatement(
             HttpRequestBuilder().apply {
                 method = HttpMethod.Post
+                expectSuccess = true
                 url("$baseUrl/api/v1/auth/sms/verify")
                 contentType(ContentType.Application.Json)
                 setBody(SmsCodeVerifyBody(challengeId, code, purpose, deviceId, platform))
@@ -462,6 +467,7 @@ class ApiClient() {
         val url = baseUrl + "/api/v1/auth/sms/request"
         val req = HttpRequestBuilder().apply {
             method = HttpMethod.Post
+            expectSuccess = true
             url(url)
             contentType(ContentType.Application.Json)
             // No bearer token is sent, since this runs before the user is signed in; deviceName
@@ -547,6 +553,7 @@ class ApiClient() {
         val url = baseUrl + "/api/v1/auth/password/reset/complete"
         val req = HttpRequestBuilder().apply {
             method = HttpMethod.Post
+            expectSuccess = true
             url(url)
             contentType(ContentType.Application.Json)
             // The new password is passed twice, filling both the password and its confirmation
@@ -1127,6 +1134,7 @@ class ApiClient() {
         deviceName: String
     ): SmsCodeStatusResponse = httpClient.post("$baseUrl/api/v1/auth/sms/status") {
         contentType(ContentType.Application.Json)
+        expectSuccess = true
         setBody(
             SmsCodeStatusRequest(
                 challengeId,
@@ -1594,6 +1602,7 @@ class ApiClient() {
     suspend fun registerPhone(body: PhoneRegistration): Tokens2 =
         httpClient.post("$baseUrl/api/v1/auth/register/phone") {
             contentType(ContentType.Application.Json)
+            expectSuccess = true
             setBody(
                 PhoneRegisterBody(
                     body.phone,
@@ -1688,6 +1697,7 @@ class ApiClient() {
     suspend fun loginWithPassword(phone: String, password: String, deviceId: String, deviceName: String): AuthLoginResponse =
         httpClient.post("$baseUrl/api/v1/auth/login/phone") {
             contentType(ContentType.Application.Json)
+            expectSuccess = true
             setBody(PhoneLoginBody(phone, password, deviceId, deviceName))
         }.body()
 
@@ -1695,6 +1705,7 @@ class ApiClient() {
     suspend fun login2fa(challengeToken: String, code: String, isRecoveryCode: Boolean): AuthLoginResponse =
         httpClient.post("$baseUrl/api/v1/auth/login/2fa") {
             contentType(ContentType.Application.Json)
+            expectSuccess = true
             setBody(
                 if (isRecoveryCode) TotpLoginVerifyBody(challengeToken, null, code)
                 else TotpLoginVerifyBody(challengeToken, code, null)

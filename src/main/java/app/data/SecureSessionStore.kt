@@ -28,6 +28,8 @@ data class SessionCredentials(val accessToken: String, val refreshToken: String?
  * requests with the stored access token, refreshing it once when the server answers 401.
  */
 class SecureSessionStore(context: Context) {
+    private val appContext: Context = context.applicationContext ?: context
+
     @Suppress("UNCHECKED_CAST")
     private val dataStore: DataStore<Preferences> =
         SessionStore.getSessionDataStore(context.applicationContext ?: context) as DataStore<Preferences>
@@ -137,6 +139,37 @@ class SecureSessionStore(context: Context) {
     suspend fun getDataKey(): String = getOrCreateDeviceId()
 
     suspend fun loadAccessToken(): String? = read(accessTokenKey)
+
+    /** Keeps a signed-in session: its tokens and the user's name. */
+    suspend fun saveSession(accessToken: String, refreshToken: String, displayName: String?) {
+        edit { prefs ->
+            prefs[stringPreferencesKey(accessTokenKey.a)] = accessToken
+            prefs[stringPreferencesKey(refreshTokenKey.a)] = refreshToken
+            if (displayName != null) prefs[stringPreferencesKey(displayNameKey.a)] = displayName
+        }
+    }
+
+    suspend fun readDisplayName(): String? = read(displayNameKey)
+
+    /** Forgets the session on sign-out; the device id stays. */
+    suspend fun clearSession() {
+        edit { prefs ->
+            val deviceId = prefs[stringPreferencesKey(deviceIdKey.a)]
+            prefs.clear()
+            if (deviceId != null) prefs[stringPreferencesKey(deviceIdKey.a)] = deviceId
+        }
+    }
+
+    /** Exchanges the stored refresh token for new tokens and keeps them; the new access token, or null with no session or when the server refuses. */
+    suspend fun refresh(): String? {
+        val refresh = loadSessionCredentials()?.refreshToken ?: return null
+        val tokens = runCatching { ApiClient(appContext).refreshToken(refresh, getOrCreateDeviceId()) }.getOrNull() ?: return null
+        edit { prefs ->
+            prefs[stringPreferencesKey(accessTokenKey.a)] = tokens.accessToken
+            prefs[stringPreferencesKey(refreshTokenKey.a)] = tokens.refreshToken
+        }
+        return tokens.accessToken
+    }
 
     suspend fun loadSessionCredentials(): SessionCredentials? {
         val access = read(accessTokenKey) ?: return null

@@ -647,82 +647,7 @@ public final class ChatScreenKt {
         E0.u5_2.b(text, modifier, color, fontSize, null, null, null, letterSpacing, null, 0L, 0, false, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, null, composer, 0, 0, 122880);
     }
 
-    /**
-     * The sign-in screen under its R8 name, as its restart lambda (ContentLambda6) calls it: the
-     * same state and ten actions, then the composer and the changed flags.
-     */
-    public static final void d(AppState appState, D7.e_2 login, D7.e_2 requestSmsCode, D7.a_2 action3, D7.c_2 action4, D7.e_2 completeSmsRegistration, D7.c_2 completePasswordRecovery, D7.a_2 action7, D7.c_2 verifyTwoFactorLogin, D7.c_2 action9, D7.a_2 action10, H0.o_2 composer, int changed) {
-        ChatScreenNoConversation(appState, login, requestSmsCode, action3, action4, completeSmsRegistration, completePasswordRecovery, action7, verifyTwoFactorLogin, action9, action10, composer);
-    }
 
-    // ---- part: start2 (begin)
-    /**
-     * The sign-in screen, shown while no one is signed in. It starts at the phone step of the SMS
-     * sign-in (AuthStep.ENTER_PHONE) and asks for a code with purpose REGISTRATION, as the form's
-     * submit action (ActionBinding kind 4) does outside the LOGIN and RECOVERY modes. Once the
-     * server has sent a code the state is at ENTER_CODE and the screen names the phone the code
-     * went to. The error of the last request shows below.
-     *
-     * The parameters are as MainScreenContent (the first commit's root screen) passes them: the
-     * state and ten view-model actions. Only requestSmsCode (ChatActionAdapter 14) is used by the
-     * phone step shown here; the others (login, completeSmsRegistration, completePasswordRecovery,
-     * verifyTwoFactorLogin and the rest) belong to steps this screen does not show yet.
-     */
-    public static final void ChatScreenNoConversation(AppState appState, D7.e_2 login, D7.e_2 requestSmsCode, D7.a_2 action3, D7.c_2 action4, D7.e_2 completeSmsRegistration, D7.c_2 completePasswordRecovery, D7.a_2 action7, D7.c_2 verifyTwoFactorLogin, D7.c_2 action9, D7.a_2 action10, H0.o_2 composer) {
-        // A column filling the width, padded by 24.
-        T0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 24);
-        m0.u_2 columnMeasurePolicy = m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0);
-        int keyHash = composer.P;
-        H0.k0_2 locals = composer.m();
-        T0.r_2 materialized = T0.a_2.c(composer, modifier);
-        composer.c0();
-        if (composer.O) {
-            composer.l(s1.j_2.b);
-        } else {
-            composer.m0();
-        }
-        H0.b_2.C(s1.j_2.f, composer, columnMeasurePolicy);
-        H0.b_2.C(s1.j_2.e, composer, locals);
-        if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
-            outline.SyntheticOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, s1.j_2.g);
-        }
-        H0.b_2.C(s1.j_2.d, composer, materialized);
-
-        // The typed phone number, kept across recompositions.
-        composer.Y(-1633490746);
-        Object remembered = composer.M();
-        if (remembered == H0.k_2.a) {
-            remembered = H0.b_2.w("");
-            composer.j0(remembered);
-        }
-        H0.Y_2 phone = (H0.Y_2) remembered;
-        composer.p(false);
-
-        if (appState.authVerificationState == AuthStep.ENTER_CODE) {
-            composer.Y(1459310377);
-            E0.u5_2.b("Код подтверждения", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            E0.u5_2.b(appState.authMaskedPhone, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.p(false);
-        } else {
-            composer.Y(1459405512);
-            E0.u5_2.b("Номер телефона", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            D7.c_2 onPhoneChange = value -> {
-                phone.setValue(value);
-                return p7.z_2.a;
-            };
-            E0.U2_2.a((String) phone.getValue(), onPhoneChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
-            D7.a_2 onSubmit = () -> requestSmsCode.f((String) phone.getValue(), "REGISTRATION");
-            E0.r3_2.b(onSubmit, null, !appState.loading, null, null, null, null, null, P0.i_2.e(-840512643, TextButtonContent.CONTINUE, composer), composer, 805306368, 506);
-            composer.p(false);
-        }
-        String error = appState.error;
-        if (error != null) {
-            long errorColor = ((E0.x0_2) composer.k(E0.z0_2.a)).w;
-            E0.u5_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        }
-        composer.p(true);
-    }
-    // ---- part: start2 (end)
 
     // ---- part: root (begin)
     /** The sections of the signed-in main screen (AppState.section) and their names in its navigation bar. */
@@ -809,6 +734,152 @@ public final class ChatScreenKt {
             outline.SyntheticOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, s1.j_2.g);
         }
         H0.b_2.C(s1.j_2.d, composer, materialized);
+    }
+    /**
+     * The sign-in screen, shown while no one is signed in: each AuthStep the state holds, with the
+     * actions MainScreenContent hands it. The phone step has three modes (REGISTER: a code by SMS
+     * for a new account or a sign-in by code; LOGIN: phone and password; RECOVERY: a code to set a
+     * new password), then the code step (ENTER_CODE), or the Mobile ID wait (WAITING_SIM_PUSH) when
+     * the server confirms through the SIM card, then the name or new password (SET_PASSWORD). A
+     * password login of an account with a second factor goes on to the app's code (or a recovery
+     * code). The error of the last request shows on its step.
+     */
+    public static final void ChatScreenNoConversation(AppState appState, D7.e_2 login, D7.e_2 requestSmsCode, D7.a_2 resetAuthFlow, D7.c_2 verifySmsCode, D7.e_2 completeSmsRegistration, D7.c_2 completePasswordRecovery, D7.a_2 cancelTwoFactorLogin, D7.c_2 verifyTwoFactorLogin, D7.c_2 setTwoFactorRecovery, D7.a_2 checkSimPushStatus, H0.o_2 composer) {
+        beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 24), composer);
+        // The phone step's mode, the typed phone, password, code and name, kept across steps.
+        H0.Y_2 mode = rememberText(composer, "REGISTER");
+        H0.Y_2 phone = rememberText(composer, "");
+        H0.Y_2 password = rememberText(composer, "");
+        H0.Y_2 code = rememberText(composer, "");
+        H0.Y_2 name = rememberText(composer, "");
+        // A challenge already in the state (the screen composed anew) brings back its mode and phone.
+        H0.b_2.f(new ResolveFlowJob(appState, mode, phone, null), composer, appState.authChallengeId);
+        boolean enabled = !appState.loading;
+        AuthStep step = appState.authVerificationState;
+        if (appState.twoFactorChallengeToken != null) {
+            composer.Y(-1401000001);
+            // The second factor: the app's 6-digit code (sent as soon as it is complete), or a recovery code.
+            signInText(appState.twoFactorUsingRecovery ? "Резервный код" : "Код приложения", composer);
+            signInField(code, composer);
+            H0.b_2.f(new CodeSubmitAction(appState, verifyTwoFactorLogin, code, null), composer, code.getValue());
+            signInButton(() -> verifyTwoFactorLogin.a(code.getValue()), enabled, TextButtonContent.CONTINUE, composer);
+            signInLink(appState.twoFactorUsingRecovery ? "Использовать код приложения" : "Использовать резервный код", () -> {
+                code.setValue("");
+                return setTwoFactorRecovery.a(Boolean.valueOf(!appState.twoFactorUsingRecovery));
+            }, enabled, composer);
+            signInLink(TextButtonContent.BACK_TO_LOGIN, cancelTwoFactorLogin, true, composer);
+            composer.p(false);
+        } else if (step == AuthStep.ENTER_CODE) {
+            composer.Y(-1401000002);
+            signInText("Код подтверждения", composer);
+            signInText(appState.authMaskedPhone, composer);
+            signInField(code, composer);
+            H0.b_2.f(new CodeSubmitAction(appState, verifySmsCode, code, null), composer, code.getValue());
+            signInButton(() -> verifySmsCode.a(code.getValue()), enabled, TextButtonContent.CONTINUE, composer);
+            // A new code to the same phone, for the same purpose.
+            signInLink("Отправить код повторно", () -> {
+                code.setValue("");
+                return requestSmsCode.f(appState.authPhone, appState.authPurpose != null ? appState.authPurpose : "REGISTRATION");
+            }, enabled, composer);
+            signInLink(TextButtonContent.CHANGE_NUMBER, resetAuthFlow, true, composer);
+            composer.p(false);
+        } else if (step == AuthStep.WAITING_SIM_PUSH) {
+            composer.Y(-1401000003);
+            signInText("Подтвердите вход на телефоне", composer);
+            signInText(appState.authMaskedPhone, composer);
+            signInText("Запрос отправлен на SIM-карту (Mobile ID)", composer);
+            signInButton(checkSimPushStatus, enabled, TextButtonContent.RETRY, composer);
+            signInLink(TextButtonContent.CHANGE_NUMBER, resetAuthFlow, true, composer);
+            composer.p(false);
+        } else if (step == AuthStep.SET_PASSWORD) {
+            composer.Y(-1401000004);
+            if ("PASSWORD_RESET".equals(appState.authPurpose)) {
+                // Password recovery: the new password of the account whose phone the code confirmed.
+                signInText("Новый пароль", composer);
+                signInField(password, composer);
+                signInButton(() -> completePasswordRecovery.a(password.getValue()), enabled, TextButtonContent.CONTINUE, composer);
+            } else {
+                // A new account: its name, and a password for later password logins (may stay empty).
+                signInText("Как вас зовут?", composer);
+                signInField(name, composer);
+                signInText("Пароль", composer);
+                signInField(password, composer);
+                signInButton(() -> completeSmsRegistration.f(name.getValue(), password.getValue()), enabled, TextButtonContent.CONTINUE, composer);
+            }
+            signInLink(TextButtonContent.CHANGE_NUMBER, resetAuthFlow, true, composer);
+            composer.p(false);
+        } else {
+            composer.Y(-1401000005);
+            // The phone step (and a step that ended without confirmation: its error shows below).
+            String currentMode = (String) mode.getValue();
+            signInText("Номер телефона", composer);
+            signInField(phone, composer);
+            if ("LOGIN".equals(currentMode)) {
+                signInText("Пароль", composer);
+                signInField(password, composer);
+            }
+            // LOGIN signs in with the password; the other modes ask for a code (PASSWORD_RESET in recovery).
+            signInButton(() -> "LOGIN".equals(mode.getValue())
+                    ? login.f(phone.getValue(), password.getValue())
+                    : requestSmsCode.f(phone.getValue(), "RECOVERY".equals(mode.getValue()) ? "PASSWORD_RESET" : "REGISTRATION"), enabled, TextButtonContent.CONTINUE, composer);
+            if ("LOGIN".equals(currentMode)) {
+                signInLink("Забыли пароль?", new SettingsNavAction(resetAuthFlow, mode, 14), true, composer);
+                signInLink("Войти по коду из SMS", new SettingsNavAction(resetAuthFlow, mode, 15), true, composer);
+            } else if ("RECOVERY".equals(currentMode)) {
+                signInLink(TextButtonContent.BACK_TO_LOGIN, new SettingsNavAction(resetAuthFlow, mode, 16), true, composer);
+            } else {
+                signInLink("Войти по паролю", new SettingsNavAction(resetAuthFlow, mode, 16), true, composer);
+            }
+            composer.p(false);
+        }
+        String error = appState.error;
+        if (error != null) {
+            long errorColor = ((E0.x0_2) composer.k(E0.z0_2.a)).w;
+            E0.u5_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        composer.p(true);
+    }
+
+    /** The sign-in screen under its R8 name, as its restart lambda (ContentLambda6) calls it. */
+    public static final void d(AppState appState, D7.e_2 login, D7.e_2 requestSmsCode, D7.a_2 action3, D7.c_2 action4, D7.e_2 completeSmsRegistration, D7.c_2 completePasswordRecovery, D7.a_2 action7, D7.c_2 verifyTwoFactorLogin, D7.c_2 action9, D7.a_2 action10, H0.o_2 composer, int changed) {
+        ChatScreenNoConversation(appState, login, requestSmsCode, action3, action4, completeSmsRegistration, completePasswordRecovery, action7, verifyTwoFactorLogin, action9, action10, composer);
+    }
+
+    /** A remembered text state, starting at the given text. */
+    static H0.Y_2 rememberText(H0.o_2 composer, String initial) {
+        composer.Y(-1633490746);
+        Object remembered = composer.M();
+        if (remembered == H0.k_2.a) {
+            remembered = H0.b_2.w(initial);
+            composer.j0(remembered);
+        }
+        composer.p(false);
+        return (H0.Y_2) remembered;
+    }
+
+    static void signInText(String text, H0.o_2 composer) {
+        E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A one-line field filling the width, bound to the text state. */
+    static void signInField(H0.Y_2 text, H0.o_2 composer) {
+        D7.c_2 onChange = value -> {
+            text.setValue(value);
+            return p7.z_2.a;
+        };
+        E0.U2_2.a((String) text.getValue(), onChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
+    }
+
+    static void signInButton(D7.a_2 onClick, boolean enabled, D7.f_2 label, H0.o_2 composer) {
+        E0.r3_2.b(onClick, null, enabled, null, null, null, null, null, P0.i_2.e(-840512643, label, composer), composer, 805306368, 506);
+    }
+
+    static void signInLink(Object label, D7.a_2 onClick, boolean enabled, H0.o_2 composer) {
+        D7.f_2 content = label instanceof D7.f_2 ? (D7.f_2) label : (scope, c, changed) -> {
+            E0.u5_2.b((String) label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) c, 0, 0, 131070);
+            return p7.z_2.a;
+        };
+        E0.r3_2.o(onClick, null, enabled, null, null, null, P0.i_2.e(-1401100000, content, composer), composer, 805306368, 510);
     }
     // ---- part: root (end)
 

@@ -25,10 +25,10 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     @JvmField val client: ApiClient = api
 
     /**
-     * The UI state. It starts with no token, so the sign-in screen shows: no stored session is
-     * read at start yet.
+     * The UI state. It starts not initialized (the connecting line shows) until the stored session
+     * has been read (restoreSession).
      */
-    @JvmField val state: MutableStateFlow<AppState> = MutableStateFlow(AppState(0))
+    @JvmField val state: MutableStateFlow<AppState> = MutableStateFlow(AppState(1))
     @JvmField val uiState: MutableStateFlow<AppState> = state
     @JvmField val stateHolder: MutableStateFlow<AppState> = state
     @JvmField val appState: MutableStateFlow<AppState> = state
@@ -48,36 +48,6 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     /** Tells the server that the admin push was opened (StorageInitializer.kt sends the receipt). */
     suspend fun markAdminPushOpen(context: Context, pushId: Int) {
         initializeStorage(context, pushId)
-    }
-
-    /**
-     * Asks the server to send a code by SMS to phone; on success the state holds the challenge
-     * and moves to the code step, on failure it holds the error text.
-     */
-    fun requestSmsCode(phone: String, purpose: String): Job = viewModelScope.launch {
-        state.value = state.value.withAuth(loading = true, error = null)
-        runCatching {
-            api.requestSmsCode(phone, purpose, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication<Application>()))
-        }.fold(
-            onSuccess = { response ->
-                state.value = state.value.withAuth(
-                    loading = false,
-                    error = null,
-                    authPhone = phone,
-                    authPurpose = purpose,
-                    authChallengeId = response.challengeId,
-                    authMaskedPhone = response.maskedPhone,
-                    authVerificationMethod = response.verificationMethod,
-                    authRetryAfterSeconds = response.retryAfterSeconds,
-                    authExpiresAt = response.expiresAt,
-                    authResendAt = response.resendAt,
-                    authVerificationState = AuthStep.ENTER_CODE,
-                )
-            },
-            onFailure = { failure ->
-                state.value = state.value.withAuth(loading = false, error = failure.message ?: failure.toString())
-            },
-        )
     }
 
     // ---- part: api2 (begin)
@@ -157,6 +127,154 @@ open class CallController(application: Application) : AndroidViewModel(applicati
 
     /** The same as selectTab, under the name the deep-link handlers call it. */
     fun navigateTo(tab: String) = selectTab(tab)
+
+    /** The token refresh loop of the signed-in session (TokenRefresher), stopped on sign-out. */
+    private var sessionJob: Job? = null
+
+    /** The UI state under the name the session and sync code reads it by. */
+    @JvmField val channelState: MutableStateFlow<AppState> = state
+
+    /** Puts the refreshed access token into the state (TokenRefresher; the store already keeps it). */
+    fun storeSession(token: String) {
+        if (state.value.token != null) state.value = state.value.copyWith(token = token)
+    }
+
+    // Reads the stored session once every member is set up (the launch runs on the next turn of
+    // the main looper), so a signed-in user stays signed in.
+    init {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) { restoreSession() }
+    }
+
+    /** Marks the state initialized, signed in when a session is stored (a token already in the state is kept). */
+    suspend fun restoreSession() {
+        val credentials = runCatching { secureStore.loadSessionCredentials() }.getOrNull()
+        val name = runCatching { secureStore.readDisplayName() }.getOrNull()
+        val current = state.value
+        state.value = if (credentials != null && current.token == null) {
+            current.copyWith(initialized = true, token = credentials.accessToken, name = name ?: current.name)
+        } else {
+            current.copyWith(initialized = true)
+        }
+        if (state.value.token != null) startSession()
+    }
+
+    /** Runs [block] as a sign-in step: loading while it runs, its failure as the state's error. */
+    suspend fun runAuthJob(block: suspend () -> Unit) {
+        state.value = state.value.copyWith(loading = true, error = null)
+        try {
+            block()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            state.value = state.value.copyWith(loading = false, error = e.toUserMessage())
+        }
+    }
+
+    /** Asks the server to send a code to the phone; purpose REGISTRATION (a new account or SMS sign-in) or PASSWORD_RESET. */
+    fun requestSmsCode(phone: String, purpose: String): Job = viewModelScope.launch { RequestSmsCodeJob(this@CallController as ChatViewModel, purpose, phone, null)(this) }
+
+    /** Checks the code the server sent to the phone. */
+    fun verifySmsCode(code: String): Job = viewModelScope.launch { LoadReceiptsJob(this@CallController as ChatViewModel, code, null)(this) }
+
+    /** Registers the new account (the phone the code confirmed) under the name, and signs in. */
+    fun completeSmsRegistration(name: String, password: String): Job = viewModelScope.launch { SyncResponse(this@CallController as ChatViewModel, name, password, null)(this) }
+
+    /** Sets the new password after the recovery code, and signs in. */
+    fun completePasswordRecovery(password: String): Job = viewModelScope.launch { CompletePasswordRecoveryJob(this@CallController as ChatViewModel, password, null)(this) }
+
+    /** Answers the second factor of a password login. */
+    fun verifyTwoFactorLogin(code: String): Job = viewModelScope.launch { VerifyTwoFactorLoginJob(this@CallController as ChatViewModel, code, null)(this) }
+
+    /** Signs in with phone and password; an account with a second factor goes on to the code step. */
+    fun login(phone: String, password: String): Job = viewModelScope.launch {
+        runAuthJob {
+            loggedIn(api.loginWithPassword(phone.trim(), password, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication<Application>())))
+        }
+    }
+
+    /** A login answer: the second-factor step when the server asks for it, else signed in. */
+    suspend fun loggedIn(response: app.data.AuthLoginResponse) {
+        if (response.twoFactorRequired) {
+            // The decoded field named deviceId holds the reply's challenge_token.
+            state.value = state.value.copyWith(loading = false, error = null, twoFactorChallengeToken = response.deviceId, twoFactorExpiresIn = response.userId ?: 0, twoFactorUsingRecovery = false)
+        } else {
+            signIn(response.toCompleteResponse())
+        }
+    }
+
+    /** Keeps the session's tokens, clears the sign-in steps and shows the main screen. */
+    suspend fun signIn(tokens: app.data.Tokens2) {
+        secureStore.saveSession(tokens.accessToken, tokens.refreshToken, tokens.user.displayName)
+        state.value = state.value.copyWith(
+            loading = false, error = null, token = tokens.accessToken, name = tokens.user.displayName, currentUserId = tokens.user.id,
+            profile = tokens.user, section = "chats", authChallengeId = null, authVerificationToken = null, authVerificationMethod = null,
+            authSimPushStatus = null, authVerificationState = AuthStep.ENTER_PHONE, twoFactorChallengeToken = null, twoFactorUsingRecovery = false,
+        )
+        startSession()
+    }
+
+    /** The signed-in session's background work: the token refresh loop and the first chat list load. */
+    private fun startSession() {
+        sessionJob?.cancel()
+        sessionJob = viewModelScope.launch { refreshTokenLoop(this@CallController as ChatViewModel) }
+        refresh()
+    }
+
+    /** Back to the phone step (another number, or after a failed step): the challenge and its error are dropped. */
+    fun resetAuthFlow() {
+        state.value = state.value.copyWith(
+            loading = false, error = null, authChallengeId = null, authVerificationToken = null, authVerificationMethod = null,
+            authSimPushStatus = null, authVerificationState = AuthStep.ENTER_PHONE, twoFactorChallengeToken = null, twoFactorUsingRecovery = false,
+        )
+    }
+
+    /** Leaves the second-factor step for the phone step. */
+    fun cancelTwoFactorLogin() = resetAuthFlow()
+
+    /** The second-factor step takes a recovery code instead of the app's code (or back). */
+    fun setTwoFactorRecovery(usingRecovery: Boolean) {
+        state.value = state.value.copyWith(twoFactorUsingRecovery = usingRecovery, error = null)
+    }
+
+    /** Asks the server once whether the SIM card confirmed the sign-in. */
+    fun checkSimPushStatus(): Job = viewModelScope.launch { runAuthJob { pollSimPush() } }
+
+    /** Asks every two seconds until the SIM card confirmed, declined or the request expired. */
+    suspend fun awaitSimPush() {
+        while (state.value.authVerificationState == AuthStep.WAITING_SIM_PUSH && !pollSimPush()) {
+            kotlinx.coroutines.delay(2000)
+        }
+    }
+
+    /** One status check of the SIM push; true once it ended (verified: the name or password step; otherwise the failed step with its error). */
+    private suspend fun pollSimPush(): Boolean {
+        val current = state.value
+        val challengeId = current.authChallengeId ?: return true
+        val status = api.getSmsCodeStatus(challengeId, challengeId, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication<Application>()))
+        if (state.value.authChallengeId != challengeId) return true
+        val step = when (status.status) {
+            "verified" -> AuthStep.SET_PASSWORD
+            "declined" -> AuthStep.DECLINED
+            "expired" -> AuthStep.EXPIRED
+            "failed" -> AuthStep.FAILED
+            else -> AuthStep.WAITING_SIM_PUSH
+        }
+        state.value = state.value.copyWith(
+            loading = false, authSimPushStatus = status.status, authVerificationToken = status.verificationToken,
+            authVerificationState = step, error = if (step == AuthStep.DECLINED || step == AuthStep.EXPIRED || step == AuthStep.FAILED) "Вход не подтверждён" else null,
+        )
+        return step != AuthStep.WAITING_SIM_PUSH
+    }
+
+    /** Signs out: the session's work stops, the stored session, local database and caches are cleared, and the phone step shows. */
+    fun logout(): Job = viewModelScope.launch { SignOutCleanupJob(this@CallController as ChatViewModel, null)(this) }
+
+    suspend fun signOut() {
+        sessionJob?.cancel()
+        sessionJob = null
+        runCatching { secureStore.clearSession() }
+        state.value = AppState(0).copyWith(section = "chats")
+    }
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
@@ -363,6 +481,12 @@ open class CallController(application: Application) : AndroidViewModel(applicati
         // ---- part: kotlinui (end)
 
         // ---- part: root (begin)
+        /** The claims of a JWT access token (its middle, base64url part) as JSON; throws when the token is no JWT. */
+        @JvmStatic
+        fun decodeToken(token: String): org.json.JSONObject {
+            val payload = token.split('.').getOrNull(1) ?: throw IllegalArgumentException("not a JWT")
+            return org.json.JSONObject(String(java.util.Base64.getUrlDecoder().decode(payload.trimEnd('=')), Charsets.UTF_8))
+        }
         // ---- part: root (end)
 
         // ---- part: chatlist (begin)
@@ -401,24 +525,3 @@ open class CallController(application: Application) : AndroidViewModel(applicati
 
 /** The view model MainActivity creates (`by viewModels<ChatViewModel>()`); its members are CallController's. */
 class ChatViewModel(application: Application) : CallController(application)
-
-/**
- * This state with the sign-in fields given here; every other field is kept (AppState.copy$default
- * takes a field from the old state where its mask bit is set).
- */
-private fun AppState.withAuth(
-    loading: Boolean = this.loading,
-    error: String? = this.error,
-    authPhone: String = this.authPhone,
-    authPurpose: String? = this.authPurpose,
-    authChallengeId: String? = this.authChallengeId,
-    authMaskedPhone: String = this.authMaskedPhone,
-    authVerificationMethod: String? = this.authVerificationMethod,
-    authRetryAfterSeconds: Int = this.authRetryAfterSeconds,
-    authExpiresAt: String? = this.authExpiresAt,
-    authResendAt: String? = this.authResendAt,
-    authVerificationState: AuthStep = this.authVerificationState,
-): AppState = AppState.`copy$default`(
-    this, loading, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, authPhone, authPurpose, authChallengeId, authMaskedPhone, null, authVerificationMethod, null, authRetryAfterSeconds, authExpiresAt, authResendAt, authVerificationState, null, 0, false, null, null, null, false, null, false, false, null, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, null, error,
-    -3, -1, -1, -7869, -129,
-)

@@ -62,11 +62,20 @@ fun CaltaniaApp(
     val palette = remember { app.ui.PrefsValueSupplier(prefs, 1).b() } as H0.Y_2<Any?>
     when {
         !state.initialized -> E0.u5_2.b("Подключаем Примерон…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
-        // The sign-in screen with the actions the phone step calls; the other steps' actions
-        // (login, code, recovery and two-factor steps) are not in the build yet.
+        // The sign-in screen with the view-model actions MainScreenContent hands it.
         state.token == null -> ChatScreenKt.ChatScreenNoConversation(
-            state, null, D7.e_2 { phone, purpose -> viewModel.requestSmsCode(phone as String, purpose as String) },
-            null, null, null, null, null, null, null, null, composer,
+            state,
+            D7.e_2 { phone, password -> viewModel.login(phone as String, password as String) },
+            D7.e_2 { phone, purpose -> viewModel.requestSmsCode(phone as String, purpose as String) },
+            D7.a_2 { viewModel.resetAuthFlow(); kotlin.Unit },
+            D7.c_2 { code -> viewModel.verifySmsCode(code as String) },
+            D7.e_2 { name, password -> viewModel.completeSmsRegistration(name as String, password as String) },
+            D7.c_2 { password -> viewModel.completePasswordRecovery(password as String) },
+            D7.a_2 { viewModel.cancelTwoFactorLogin(); kotlin.Unit },
+            D7.c_2 { code -> viewModel.verifyTwoFactorLogin(code as String) },
+            D7.c_2 { using -> viewModel.setTwoFactorRecovery(using as Boolean); kotlin.Unit },
+            D7.a_2 { viewModel.checkSimPushStatus() },
+            composer,
         )
         // The signed-in main screen.
         else -> ChatScreenKt.ChatScreenHeader(

@@ -19,8 +19,15 @@ public class MainActivityTest {
     @Test
     public void startsOnTheSignInScreen() throws Exception {
         StartApp.startProviders();
+        // The session store lives as long as the test JVM: start signed out.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new app.data.SecureSessionStore(org.robolectric.RuntimeEnvironment.getApplication()).clearSession(continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The stored session is read on another thread first; until then the connecting line shows.
+        for (int i = 0; i < 1200 && !StartApp.screen(activity).contains("Номер телефона"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<String> screen = StartApp.screen(activity);
         assertTrue(screen.toString(), screen.contains("Номер телефона"));
         assertTrue(screen.toString(), screen.contains("[button] Продолжить"));
