@@ -1104,7 +1104,7 @@ class ApiClient() {
     suspend fun addChatsToFolder(
         accessToken: String,
         folderId: Int,
-        chatKeys: List<String>
+        chatKeys: List<Int>
     ): ChatFolder = httpClient.post("$baseUrl/api/v1/chat-folders/$folderId/chats") {
         header("Authorization", "Bearer $accessToken")
         contentType(ContentType.Application.Json)
@@ -1238,10 +1238,10 @@ class ApiClient() {
         return json.decodeFromString(E2eeDeviceList.Companion.serializer(), payload)
     }
 
-    suspend fun uploadKeyPackage(token: String, request: MlsKeyPackageUpload): g8.y_2 {
+    suspend fun uploadKeyPackage(token: String, request: MlsKeyPackagePublishBody): g8.y_2 {
         // The body is turned into a JSON string here with the local settings, so what is sent does
         // not depend on how the HttpClient is set up.
-        val payload = json.encodeToString(MlsKeyPackageUpload.Companion.serializer(), request)
+        val payload = json.encodeToString(MlsKeyPackagePublishBody.Companion.serializer(), request)
         val response = httpClient.put("$baseUrl/api/v1/mls/devices/current/key-packages") {
             bearerAuth(token)
             contentType(ContentType.Application.Json)
@@ -1786,6 +1786,43 @@ class ApiClient() {
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
+    /** The user's chat folders, in their order (`/chat-folders`, the collection `createChatFolder` posts to). */
+    suspend fun fetchChatFolders(accessToken: String): List<ChatFolder> =
+        httpClient.get("$baseUrl/api/v1/chat-folders") { bearerAuth(accessToken) }.body()
+
+    /** The archived chats, which the chat list leaves out. */
+    suspend fun fetchArchivedConversations(accessToken: String): List<Conversation> =
+        httpClient.get("$baseUrl/api/v1/conversations/archived") { bearerAuth(accessToken) }.body()
+
+    /** Archives or unarchives a chat through its state, as `updateConversationState` changes the other flags. */
+    suspend fun setConversationArchived(accessToken: String, conversationId: Int, archived: Boolean): ConversationState =
+        httpClient.patch("$baseUrl/api/v1/conversations/$conversationId/state") {
+            bearerAuth(accessToken)
+            parameter("archived", archived)
+        }.body()
+
+    /** Lifts the block `blockUser` posts; the answer is not read. */
+    suspend fun unblockUser(accessToken: String, userId: Int) {
+        httpClient.delete("$baseUrl/api/v1/users/$userId/block") { bearerAuth(accessToken) }
+    }
+
+    /** Reports a user with a reason and optional details. */
+    suspend fun reportUser(accessToken: String, userId: Int, body: UserReportBody) {
+        val response = httpClient.post("$baseUrl/api/v1/users/$userId/reports") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+        check(response.status.value in 200..299) { "HTTP ${response.status.value}" }
+    }
+
+    /** Sends the phone book's numbers; the answer is the registered users among them. */
+    suspend fun syncContacts(accessToken: String, phones: List<String>): List<User> =
+        httpClient.post("$baseUrl/api/v1/contacts/sync") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(ContactsBody(phones))
+        }.body()
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)
@@ -1824,9 +1861,91 @@ class ApiClient() {
     // ---- part: media (end)
 
     // ---- part: groups (begin)
+    /**
+     * Creates a group (`POST /groups`) with the given members; the server answers with the new
+     * group's details, whose id is also its conversation's.
+     */
+    suspend fun createGroup(accessToken: String, title: String, memberIds: List<Int>, description: String?, encryptionMode: String): GroupDetails =
+        httpClient.post("$baseUrl/api/v1/groups") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(GroupCreateBody(title, description, encryptionMode, memberIds))
+        }.body()
+
+    /** Adds users to a group (`POST /groups/{id}/members`, the body addGroupMembers sends); the answer is the group with its new members. */
+    suspend fun inviteByUserIds(accessToken: String, chatId: String, users: List<Int>): GroupDetails =
+        httpClient.post("$baseUrl/api/v1/groups/$chatId/members") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(GroupMembersBody(users))
+        }.body()
+
+    /** One member of the group (`GET /groups/{id}/members/{userId}`). */
+    suspend fun getGroupMember(accessToken: String, groupId: Int, userId: Int): GroupMember =
+        httpClient.get("$baseUrl/api/v1/groups/$groupId/members/$userId") { bearerAuth(accessToken) }.body()
+
+    /** Deletes the group (`DELETE /groups/{id}`), which only its owner may do; its chat goes with it. */
+    suspend fun deleteGroup(accessToken: String, groupId: Int) {
+        httpClient.delete("$baseUrl/api/v1/groups/$groupId") { bearerAuth(accessToken) }
+    }
+
+    /** Uploads the group's photo (GroupAvatarUploadContinuation, a multipart POST to /groups/{id}/avatar); the answer is the group. */
+    suspend fun uploadGroupAvatar(accessToken: String, groupId: Int, file: File, contentType: String): GroupDetails =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            GroupAvatarUploadContinuation(file, contentType, this@ApiClient, groupId, accessToken, null).invokeSuspend(Unit) as GroupDetails
+        }
+
+    /** Withdraws an invite link (`DELETE /groups/{id}/invites/{inviteId}`): joining by it fails from then on. */
+    suspend fun revokeGroupInvite(accessToken: String, groupId: Int, inviteId: Int) {
+        httpClient.delete("$baseUrl/api/v1/groups/$groupId/invites/$inviteId") { bearerAuth(accessToken) }
+    }
+
+    /**
+     * Tells the bot that a button of its message was pressed (`POST .../messages/{id}/callback`);
+     * the answer may carry a `token_reveal_id` (BotMaster's token button).
+     */
+    suspend fun sendBotCallback(accessToken: String, conversationId: Int, messageId: Int, callbackData: String): JsonObject =
+        json.parseToJsonElement(httpClient.post("$baseUrl/api/v1/conversations/$conversationId/messages/$messageId/callback") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject { put("callback_data", callbackData) })
+        }.bodyAsText()).jsonObject
     // ---- part: groups (end)
 
     // ---- part: settings (begin)
+    /** The signed-in user as the profile path answers it (the state keeps the profile as a User, as updateProfile answers). */
+    suspend fun fetchOwnUser(accessToken: String): User =
+        httpClient.get("$baseUrl/api/v1/profile") { bearerAuth(accessToken) }.body()
+
+    /** Whether 2FA is on, a setup is waiting for its code, and how many recovery codes are left. */
+    suspend fun fetchTotpStatus(accessToken: String): TotpStatus =
+        httpClient.get("$baseUrl/api/v1/auth/2fa/status") { bearerAuth(accessToken) }.body()
+
+    /** Uploads the (cropped) image as the user's avatar (AvatarUploadJob, a multipart POST); answers the updated user. */
+    suspend fun uploadAvatar(accessToken: String, file: File, mimeType: String): User =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            AvatarUploadJob(file, mimeType, this@ApiClient, accessToken, null).p(Unit) as User
+        }
+
+    /** Uploads one attachment of a support report (UploadSupportAttachmentLambda, a multipart POST). */
+    suspend fun uploadSupportAttachment(accessToken: String, reportId: Int, file: File, mimeType: String) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            UploadSupportAttachmentLambda(file, mimeType, this@ApiClient, reportId, accessToken, null).invokeSuspend(Unit)
+        }
+    }
+
+    /** How the app is handed out: its invite and store links. The code names no path for it: /distribution/config. */
+    suspend fun fetchDistributionConfig(accessToken: String): DistributionConfig =
+        httpClient.get("$baseUrl/api/v1/distribution/config") { bearerAuth(accessToken) }.body()
+
+    /** Sends a batch of analytics events. The code names no path for it: /analytics/events. */
+    suspend fun sendAnalyticsBatch(accessToken: String, batch: AnalyticsBatchBody) {
+        httpClient.post("$baseUrl/api/v1/analytics/events") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(batch)
+        }
+    }
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)
@@ -1903,6 +2022,44 @@ class ApiClient() {
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)
+    /** Binds the E2EE chat's new MLS group at its epoch; the server hands each welcome to its device's inbox. */
+    suspend fun bootstrapMlsGroup(accessToken: String, conversationId: Int, body: MlsGroupBootstrapBody): MlsGroupBinding =
+        httpClient.post("$baseUrl/api/v1/conversations/$conversationId/mls/bootstrap") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** Posts one MLS frame (APPLICATION, COMMIT or WELCOME) for the recipients' devices. */
+    suspend fun postMlsTransport(accessToken: String, chatId: Int, body: MlsTransportBody): MlsTransportSendResult2 =
+        httpClient.post("$baseUrl/api/v1/conversations/$chatId/mls/transport") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** The frames waiting for this device, oldest first, at most [limit]; they stay until acknowledged. */
+    suspend fun pollMlsInbox(accessToken: String, limit: Int): MlsTransportInbox =
+        httpClient.get("$baseUrl/api/v1/mls/transport/inbox") {
+            bearerAuth(accessToken)
+            parameter("limit", limit)
+        }.body()
+
+    /** The identity fingerprints of the conversation's other devices and of this account's own. */
+    suspend fun getPeerIdentities(accessToken: String, conversationId: Int): MlsPeerIdentities =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/mls/identities") { bearerAuth(accessToken) }.body()
+
+    /** Reports that this device holds the migrating chat's MLS group at the given epoch. */
+    suspend fun markE2eeMigrationReady(accessToken: String, conversationId: Int, body: LegacyE2eeMigrationReadyBody): LegacyE2eeMigrationStatus =
+        httpClient.post("$baseUrl/api/v1/conversations/$conversationId/e2ee-migration/ready") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** The conversations where this device has to add (or remove) another device, with each group's epoch. */
+    suspend fun e2eeDeviceMembershipPlan(accessToken: String): E2eeDeviceMembershipPlan =
+        httpClient.get("$baseUrl/api/v1/e2ee/devices/current/membership-plan") { bearerAuth(accessToken) }.body()
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)

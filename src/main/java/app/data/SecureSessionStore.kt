@@ -196,6 +196,11 @@ class SecureSessionStore(context: Context) {
         }
     }
 
+    /** A value kept under its own key (e.g. when this device's MLS key bundle was published); null when absent. */
+    suspend fun readSecureString(key: String): String? = snapshot()[stringPreferencesKey(key)]
+
+    suspend fun writeSecureString(key: String, value: String) = edit { prefs -> prefs[stringPreferencesKey(key)] = value }
+
     suspend fun <T> withAccessToken(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
 
     suspend fun <T> withAccess(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
@@ -204,6 +209,11 @@ class SecureSessionStore(context: Context) {
     suspend fun saveChatFolders(folders: List<ChatFolder>) {
         val text = json.encodeToString(f8.c_2(ChatFolder.Companion.serializer(), 0), folders)
         edit { prefs -> prefs[stringPreferencesKey(cachedFoldersKey.a)] = text }
+    }
+
+    /** Keeps the folder changes the server has not taken yet; none left removes the key (SendMessagesCoroutine writes it). */
+    suspend fun savePendingOperations(operations: List<PendingFolderOperation>) {
+        edit { prefs -> SendMessagesCoroutine(this, ArrayList(operations), null).f(s2.c_2(prefs), null) }
     }
 
     /** Keeps the status feed and one's own statuses for the next start (read back by readStatusFeed/readOwnStatuses). */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * (api/apiClient/client, state/uiState/stateHolder/appState/stateFlow, secureStore/sessionStore/
  * secureSessionStore); each is held once and the other names point at the same object.
  */
-open class CallController(application: Application) : AndroidViewModel(application) {
+open class CallController(application: Application) : androidx.lifecycle.a_2(application) {
     @JvmField val appContext: Context = application.applicationContext
 
     @JvmField val api: ApiClient = ApiClient(application)
@@ -278,6 +278,96 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
+    /** The local full-text index of messages (one database per account), also called searchIndex. */
+    @JvmField val searchIndexStore: app.search.SearchIndexStore =
+        app.search.SearchIndexStore(application, shipRepository, kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
+    @JvmField val searchIndex: app.search.SearchIndexStore = searchIndexStore
+
+    /** Runs [block] with the stored access token (refreshed once on 401). */
+    suspend fun <T> withAccessToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
+
+    /** Runs a chat-list job; a failure is shown as the status error and the state is otherwise left as it was. */
+    internal suspend fun runChatJob(block: suspend () -> Unit) {
+        runCatching { block() }.onFailure { failure ->
+            if (failure is kotlinx.coroutines.CancellationException) throw failure
+            state.value = state.value.copyWith(statusError = failure.message ?: failure.toString())
+        }
+    }
+
+    private fun launchChatJob(job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit): Job = viewModelScope.launch { job(this) }
+
+    /**
+     * Loads the chat list, the folders and the archive. Folder changes made while the server
+     * could not be reached are sent first, so the folders loaded after them are the server's.
+     */
+    suspend fun loadChatList() {
+        processPendingOperations()
+        withAccessToken { token ->
+            val conversations = api.fetchConversations(token)
+            val folders = api.fetchChatFolders(token)
+            val archived = api.fetchArchivedConversations(token)
+            state.value = state.value.copyWith(conversations = conversations, chatFolders = folders, archivedConversations = archived)
+            secureStore.saveChatFolders(folders)
+        }
+    }
+
+    /** Reloads the chat list (after a chat event, a folder change, a reconnect). */
+    fun refreshChats(): Job = launchChatJob { runChatJob { loadChatList() } }
+
+    /**
+     * Queues a folder change the server did not take ([type] as FolderOpCoroutine replays it);
+     * it is sent again the next time the chat list loads.
+     */
+    suspend fun queuePendingAction(type: String, folderId: Int?, conversationId: Int? = null, name: String? = null, folderIds: List<Int> = emptyList()) {
+        val pending = secureStore.readPendingOperations()
+        secureStore.savePendingOperations(pending + app.data.PendingFolderOperation(java.util.UUID.randomUUID().toString(), type, folderId, conversationId, name, folderIds))
+    }
+
+    /**
+     * Sends the queued folder changes in the order they were made; the ones the server takes leave
+     * the queue. It stops at the first that fails (the server is still out of reach), keeping it
+     * and the rest for the next time.
+     */
+    suspend fun processPendingOperations() {
+        val pending = secureStore.readPendingOperations()
+        if (pending.isEmpty()) return
+        var sent = 0
+        try {
+            for (operation in pending) {
+                withAccessToken { token -> FolderOpCoroutine(token, operation, this as ChatViewModel) }
+                sent++
+            }
+        } finally {
+            secureStore.savePendingOperations(pending.drop(sent))
+        }
+    }
+
+    fun startConversation(user: app.data.User): Job = launchChatJob(StartConversationJob(this as ChatViewModel, user, null))
+    fun muteConversation(conversation: app.data.Conversation, hours: Int): Job = launchChatJob(MuteConversationJob(this as ChatViewModel, conversation, hours, null))
+    fun pinConversation(conversation: app.data.Conversation): Job = launchChatJob(PinConversationJob(this as ChatViewModel, conversation, null))
+    fun clearConversationHistory(conversation: app.data.Conversation): Job = launchChatJob(ClearHistoryJob(this as ChatViewModel, conversation, null))
+    fun deleteConversation(conversation: app.data.Conversation): Job = launchChatJob(DeleteConversationJob(this as ChatViewModel, conversation, null))
+    fun archiveConversation(conversation: app.data.Conversation, archived: Boolean): Job = launchChatJob(ArchiveConversationJob(this as ChatViewModel, conversation, archived, null))
+    fun updateConversationNotifications(conversation: app.data.Conversation, enabled: Boolean?, sound: Boolean?, vibration: Boolean?, preview: Boolean?): Job =
+        launchChatJob(UpdateConversationNotificationsTask(this, conversation, enabled, sound, vibration, preview, null))
+    fun loadChatPreview(conversation: app.data.Conversation): Job = launchChatJob(LoadChatPreviewJob(this as ChatViewModel, conversation, null))
+
+    fun createChatFolder(name: String, conversationIds: List<Int>): Job = launchChatJob(CreateChatFolderJob(this as ChatViewModel, name, conversationIds, null))
+    fun updateChatFolder(folder: app.data.ChatFolder, name: String, conversationIds: List<Int>): Job = launchChatJob(RenameChatRoom(this, folder, name, null))
+    fun deleteChatFolder(folder: app.data.ChatFolder): Job = launchChatJob(DeleteChatFolderJob(this as ChatViewModel, folder, null))
+    fun reorderChatFolders(folders: List<*>): Job = launchChatJob(ReorderChatFoldersJob(this as ChatViewModel, folders, null))
+    fun assignChatFolder(conversation: app.data.Conversation, folder: app.data.ChatFolder): Job = launchChatJob(ChatFilterUpdate(this as ChatViewModel, folder, conversation, null))
+    fun removeChatFolder(conversation: app.data.Conversation, folder: app.data.ChatFolder): Job = launchChatJob(ClearMessagesJob(this as ChatViewModel, folder, conversation, null))
+
+    fun blockUser(user: app.data.User): Job = launchChatJob(BlockUserJob(this as ChatViewModel, user, null))
+    fun unblockUser(user: app.data.User): Job = launchChatJob(UnblockUserJob(this as ChatViewModel, user, null))
+    fun loadBlockedUsers(): Job = launchChatJob(LoadBlockedUsersJob(this as ChatViewModel, null))
+    fun reportUser(userId: Int, reason: String, details: String?): Job = launchChatJob(ReportUserJob(userId, this, reason, details, null))
+    fun loadContactProfile(userId: Int): Job = launchChatJob(LoadContactProfileJob(this as ChatViewModel, userId, null))
+    fun loadCommonGroups(userId: Int): Job = launchChatJob(LoadCommonGroupsJob(this as ChatViewModel, userId, null))
+    fun findUserByUsername(username: String): Job = launchChatJob(FindUserJob(this as ChatViewModel, username, null))
+    fun syncContacts(): Job = launchChatJob(SyncContactsJob(this as ChatViewModel, null))
+    fun searchMessages(query: String): Job = launchChatJob(SearchMessagesJob(this as ChatViewModel, query, null))
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)
@@ -287,9 +377,230 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: media (end)
 
     // ---- part: groups (begin)
+    /** The one instance is the activity's ChatViewModel; the group and bot jobs take it under that name. */
+    private val chatViewModel: ChatViewModel get() = this as ChatViewModel
+
+    /** Makes a group with the chosen members (CreateGroupBlock); its chat opens once the server has it. */
+    fun createGroup(name: String, members: List<Int>, description: String, protectedGroup: Boolean): Job =
+        viewModelScope.launch(block = CreateGroupBlock(this, name, description, members, null))
+
+    /** Loads the group of this conversation into the state (details, members, join requests). */
+    fun loadGroupDetails(conversationId: Int): Job = viewModelScope.launch { reloadGroup(conversationId) }
+
+    /** Reloads the open group chat's members. */
+    fun loadGroupMembers(): Job = viewModelScope.launch { state.value.active?.let { reloadGroup(it.id) } }
+
+    fun updateGroupInfo(name: String, description: String): Job = viewModelScope.launch(block = UpdateGroupInfoJob(chatViewModel, name, description, null))
+
+    fun addGroupMembers(members: List<Int>): Job = viewModelScope.launch(block = AddGroupMembersJob(chatViewModel, members, null))
+
+    fun removeGroupMember(userId: Int): Job = viewModelScope.launch(block = RemoveMemberJob(chatViewModel, userId, null))
+
+    fun banGroupMember(userId: Int): Job = viewModelScope.launch(block = BanMemberJob(chatViewModel, userId, null))
+
+    fun uploadGroupAvatar(uri: android.net.Uri): Job = viewModelScope.launch(block = UploadGroupAvatarJob(chatViewModel, uri, null))
+
+    fun changeGroupRole(userId: Int, role: String): Job = viewModelScope.launch(block = StatusViewers(userId, chatViewModel, role, null))
+
+    fun transferGroup(userId: Int): Job = viewModelScope.launch(block = TransferGroupJob(chatViewModel, userId, null))
+
+    fun decideGroupJoin(userId: Int, approve: Boolean): Job = viewModelScope.launch(block = DecideGroupJoinJob(chatViewModel, userId, approve, null))
+
+    fun setGroupNotificationMode(mode: String): Job = viewModelScope.launch(block = SetNotificationModeJob(chatViewModel, mode, null))
+
+    fun createGroupInvite(): Job = viewModelScope.launch(block = CreateGroupInviteJob(chatViewModel, null))
+
+    fun resetGroupInvite(): Job = viewModelScope.launch(block = ResetGroupInviteJob(chatViewModel, null))
+
+    fun leaveActiveGroup(): Job = viewModelScope.launch(block = LeaveActiveGroupJob(chatViewModel, null))
+
+    fun deleteActiveGroup(): Job = viewModelScope.launch(block = TotpStatus(chatViewModel, null))
+
+    /** Closes the group chat this user is no longer in, and reloads the chat list. */
+    fun closeGroup() {
+        state.value = state.value.copyWith(activeGroup = null, active = null, groupInviteUrl = null, groupInviteId = null, groupJoinRequests = emptyList<Any>())
+        refresh()
+    }
+
+    /** Joins the group of an invite link's code (JoinByInviteTask). */
+    fun joinGroupByInvite(code: String): Job = viewModelScope.launch(block = JoinByInviteTask(this, code, null))
+
+    /** Opens the bot's chat by its handle and sends it /start, as its link asks. */
+    fun openBot(botName: String, startParameter: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, "/start", botName, null, false))
+
+    /** Opens BotMaster's chat and sends it the command (/start, /mybots). */
+    fun openBotMaster(command: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, command, "BotMaster", null, true))
+
+    fun sendBotCallback(message: app.data.Message, callbackData: String): Job = viewModelScope.launch(block = SendBotCallbackJob(chatViewModel, message, callbackData, null))
+
+    /** Closes the bot token dialog: the token can't be shown again. */
+    fun closeBotTokenReveal() {
+        state.value = state.value.copyWith(botTokenReveal = null)
+        refresh()
+    }
+
+    /** The command list of the bot this chat is with, for the composer; empty for a chat with a person. */
+    fun loadBotCommands(conversation: app.data.Conversation): Job = viewModelScope.launch { showBotCommands(conversation) }
+
+    suspend fun showBotCommands(conversation: app.data.Conversation) {
+        val commands = withGroupToken { token -> itemFetchTask(token, api, conversation) } ?: return
+        state.value = state.value.copyWith(botCommands = commands as List<*>)
+    }
+
+    /** Runs a group or bot request with the stored access token; a failure shows as the state's error and gives null. */
+    suspend fun <T> withGroupToken(block: suspend (String) -> T): T? = try {
+        secureStore.callWithAccessToken(api, block)
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (failure: Exception) {
+        state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+        null
+    }
+
+    fun showGroup(group: app.data.GroupDetails) {
+        state.value = state.value.copyWith(activeGroup = group)
+    }
+
+    fun showInvite(invite: app.data.GroupInviteResult) {
+        state.value = state.value.copyWith(groupInviteUrl = invite.url, groupInviteId = invite.id)
+    }
+
+    /** Loads the group's details and, for its owner and admins, its join requests. */
+    suspend fun reloadGroup(groupId: Int) {
+        val group = withGroupToken { token -> resolveByIdTask(api, groupId, token) } ?: return
+        val requests = if (group.myRole == "OWNER" || group.myRole == "ADMIN") withGroupToken { token -> api.getGroupJoinRequests(token, groupId) } else null
+        state.value = state.value.copyWith(activeGroup = group, groupJoinRequests = requests ?: emptyList<Any>())
+    }
+
+    /** Makes the group's chat the open conversation and reloads the chat list. */
+    suspend fun openGroupChat(groupId: Int) {
+        val conversation = withGroupToken { token -> api.fetchConversation(token, groupId) } ?: return
+        showChat(conversation)
+        refresh()
+    }
+
+    /** Makes the conversation the open one, its messages not loaded yet. */
+    fun showChat(conversation: app.data.Conversation) {
+        state.value = state.value.copyWith(active = conversation, messages = emptyList<Any>(), messagesConversationId = conversation.id)
+    }
     // ---- part: groups (end)
 
     // ---- part: settings (begin)
+    /** Runs block with the stored access token (refreshed once when the server refuses it). */
+    suspend fun <T> withToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
+
+    fun applicationContext(): Context = appContext
+
+    /** Runs a settings request with loading shown; a failure is kept as the screen's error. */
+    suspend fun settingsAction(block: suspend () -> Unit) {
+        state.value = state.value.copyWith(loading = true, error = null)
+        runCatching { block() }
+            .onSuccess { state.value = state.value.copyWith(loading = false) }
+            .onFailure { state.value = state.value.copyWith(loading = false, error = it.message ?: it.toString()) }
+    }
+
+    /** The same for the two-step verification screen, with its own loading flag and error. */
+    suspend fun totpAction(block: suspend () -> Unit) {
+        state.value = state.value.copyWith(totpLoading = true, totpError = null)
+        runCatching { block() }
+            .onSuccess { state.value = state.value.copyWith(totpLoading = false) }
+            .onFailure { state.value = state.value.copyWith(totpLoading = false, totpError = it.message ?: it.toString()) }
+    }
+
+    /** The profile, the privacy settings and the media settings kept on the device, as the settings screen shows them. */
+    fun loadProfileSettings(): Job = viewModelScope.launch {
+        settingsAction {
+            withToken { token ->
+                val profile = api.fetchOwnUser(token)
+                val privacy = ResolveStringCall(this@CallController as ChatViewModel, token)
+                state.value = state.value.copyWith(profile = profile, profilePhone = profile.phone, privacy = privacy)
+            }
+        }
+        val prefs = appContext.getSharedPreferences("media_settings", 0)
+        if (prefs.contains("cache_limit_mb")) {
+            state.value = state.value.copyWith(mediaSettings = app.data.MediaSettings(
+                prefs.getInt("cache_limit_mb", 0), prefs.getBoolean("wifi_autoload", true), prefs.getBoolean("mobile_autoload", true),
+                prefs.getBoolean("roaming_autoload", false), prefs.getBoolean("video_autoplay", true), prefs.getString("call_quality", null).orEmpty(),
+                prefs.getBoolean("auto_bluetooth", true), prefs.getBoolean("video_speaker_by_default", true),
+                prefs.getBoolean("animate_stickers", true), prefs.getBoolean("sticker_suggestions", true),
+            ))
+        }
+    }
+
+    fun saveProfile(firstName: String, lastName: String, username: String, bio: String, phone: String): Job =
+        viewModelScope.launch { SaveProfileTask(this@CallController, firstName, lastName, username, bio, phone, null).invoke(this) }
+
+    fun savePrivacy(settings: app.data.PrivacySettings): Job = viewModelScope.launch { SavePrivacyJob(this@CallController, settings, null).invoke(this) }
+
+    fun uploadAvatar(uri: android.net.Uri): Job = viewModelScope.launch { UploadAvatarJob(this@CallController, uri, null).invoke(this) }
+
+    fun deleteAvatar(): Job = viewModelScope.launch { TurnCredentialsCompanion(this@CallController, null).invoke(this) }
+
+    fun saveMediaSettings(settings: app.data.MediaSettings): Job =
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { SaveMediaSettingsJob(settings, this@CallController, null).invoke(this) }
+
+    /** The account's sessions and this device's id, which marks the current one. */
+    suspend fun loadAuthSessionsNow() {
+        state.value = state.value.copyWith(sessionsLoading = true)
+        try {
+            val sessions = withToken { token -> api.fetchAuthSessions(token) }
+            state.value = state.value.copyWith(authSessions = sessions, currentDeviceId = secureStore.getOrCreateDeviceId())
+        } finally {
+            state.value = state.value.copyWith(sessionsLoading = false)
+        }
+    }
+
+    fun loadAuthSessions(): Job = viewModelScope.launch { settingsAction { loadAuthSessionsNow() } }
+
+    fun revokeAuthSession(sessionId: String): Job = viewModelScope.launch { RevokeAuthSessionJob(this@CallController, sessionId, null).invoke(this) }
+
+    fun revokeOtherAuthSessions(password: String): Job =
+        viewModelScope.launch { RevokeOtherAuthSessionsJob(this@CallController, password, null).invoke(this) }
+
+    fun changePassword(currentPassword: String, newPassword: String, repeatPassword: String): Job =
+        viewModelScope.launch { ChangePasswordJob(this@CallController, currentPassword, newPassword, repeatPassword, null).invoke(this) }
+
+    fun finishPasswordChange(): Job = viewModelScope.launch { state.value = state.value.copyWith(passwordChanged = false) }
+
+    suspend fun loadTotpStatusNow() {
+        val status = withToken { token -> api.fetchTotpStatus(token) }
+        state.value = state.value.copyWith(totpStatus = status)
+    }
+
+    fun loadTotpStatus(): Job = viewModelScope.launch { LoadTotpStatusJob(this@CallController, null).invoke(this) }
+
+    /** Starts two-step verification: the server's secret (and its otpauth link) for the authenticator app. */
+    fun requestTotpSetup(): Job = viewModelScope.launch {
+        totpAction {
+            val setup = withToken { token -> api.requestTotpSetup(token) }
+            state.value = state.value.copyWith(totpSetup = setup, totpRecoveryCodes = emptyList<String>())
+        }
+    }
+
+    fun confirmTotpSetup(code: String): Job = viewModelScope.launch { ConfirmTotpJob(this@CallController, code, null).invoke(this) }
+
+    fun regenerateTotpRecoveryCodes(password: String, code: String): Job =
+        viewModelScope.launch { RegenerateTotpRecoveryCodesJob(this@CallController, password, code, null).invoke(this) }
+
+    fun disableTotp(password: String, code: String): Job =
+        viewModelScope.launch { DisableTwoFactorContinuation(this@CallController, password, code, null).invoke(this) }
+
+    fun requestAccountDeletion(password: String): Job =
+        viewModelScope.launch { RequestAccountDeletionJob(this@CallController, password, null).invoke(this) }
+
+    fun finishAccountDeletionRequest(): Job = viewModelScope.launch { FinishAccountDeletionJob(this@CallController, null).invoke(this) }
+
+    fun createSupportReport(category: String, summary: String, details: String, includeDiagnostics: Boolean, attachments: List<*>): Job =
+        viewModelScope.launch { CreateSupportReportTask(includeDiagnostics, this@CallController, category, summary, details, attachments, null).invoke(this) }
+
+    /** How the app is handed out (the invite link that share actions send), kept in the state. */
+    fun loadDistributionConfig(): Job = viewModelScope.launch {
+        runCatching { withToken { token -> GroupStateFetchJob(this@CallController as ChatViewModel)(token) } }
+            .onSuccess { state.value = state.value.copyWith(distributionConfig = it as app.data.DistributionConfig) }
+    }
+
+    /** Sends a crash report the crash handler left from an earlier run (files/pending-crash.json). */
+    fun sendPendingCrashReport(): Job = viewModelScope.launch { runCatching { PendingCrashReporter(this@CallController as ChatViewModel)() } }
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)
@@ -301,7 +612,8 @@ open class CallController(application: Application) : AndroidViewModel(applicati
         if (state.value.statusGroups.isEmpty() && state.value.ownStatuses.isEmpty()) {
             runCatching {
                 val feed = secureStore.readStatusFeed()
-                state.value = state.value.copyWith(statusGroups = feed?.items ?: emptyList<Any>(), statusNextCursor = feed?.nextCursor, ownStatuses = secureStore.readOwnStatuses())
+                val own = secureStore.readOwnStatuses()
+                state.value = state.value.copyWith(statusGroups = feed?.items ?: emptyList<Any>(), statusNextCursor = feed?.nextCursor, ownStatuses = own)
             }
         }
         state.value = state.value.copyWith(statusesLoading = true)
@@ -436,6 +748,12 @@ open class CallController(application: Application) : AndroidViewModel(applicati
         if (state.value.messagesConversationId == conversationId) addMessages(listOf(message))
     }
 
+    /** Replies to a status in the chat with its owner (the chat is opened on the server when there is none yet). */
+    fun sendStatusReply(item: app.data.StatusItem, text: String, reaction: String?): Job = statusJob {
+        val conversation = secureStore.callWithAccessToken(api) { token -> api.createConversation(token, item.ownerId) }
+        sendStatusReply(conversation.id, item, text, reaction).join()
+    }
+
     /** This map with [key] set to [value]. */
     private fun Map<*, *>.with(key: Any, value: Any?): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>(this).apply { put(key, value) }
 
@@ -452,6 +770,110 @@ open class CallController(application: Application) : AndroidViewModel(applicati
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)
+    /** The account's MLS session behind the session's own lock (KeyBundlePublisher takes key packages through it). */
+    @JvmField val e2eeMlsCoordinator = MlsCoordinator()
+
+    /** The MLS session once syncTransport set it up; null before (TransportSyncLoop sets it up again then). */
+    @Volatile @JvmField var mlsTransport: app.e2ee.OpenMlsSession? = null
+
+    /** Asked for while a transport sync runs: TransportSyncLoop makes one more pass. */
+    @Volatile @JvmField var syncRequested: Boolean = false
+
+    @JvmField var transportSyncJob: Job? = null
+
+    /** The E2EE tasks (key bundle publishing, membership changes) run one at a time. */
+    @JvmField val e2eeTaskLock = kotlinx.coroutines.sync.Mutex()
+
+    /** Decrypted E2EE messages by conversation id: the server keeps only their MLS frames. */
+    @JvmField val e2eeMessages = java.util.concurrent.ConcurrentHashMap<Int, MutableList<app.data.Message>>()
+
+    init {
+        watchE2ee()
+    }
+
+    fun startE2ee(): Job = viewModelScope.launch {
+        runCatching { syncTransport() }.onFailure { RedactingLogger.logWarningWithDefaults(8, "NsE2ee", "mls_transport_setup_failed", it) }
+        fetchMlsMessages()
+    }
+
+    /** Reads the E2EE inbox (the websocket's mls.transport_available wakes it): TransportSyncLoop in the view model's scope. */
+    fun fetchMlsMessages(): Job {
+        syncRequested = true
+        transportSyncJob?.takeIf { it.isActive }?.let { return it }
+        return viewModelScope.launch { TransportSyncLoop(this@CallController).invoke(this) }.also { transportSyncJob = it }
+    }
+
+    suspend fun syncTransport() {
+        openE2eeSession()
+    }
+
+    /** One pass: the inbox, then the devices the server asks this device to add to its groups. */
+    suspend fun processMlsTransport() {
+        val session = mlsTransport ?: return
+        readMlsInbox(session)
+        applyMembershipPlan(session)
+    }
+
+    suspend fun <T> runE2eeTask(block: suspend CallController.() -> T): T = e2eeTaskLock.locked { block() }
+
+    /** Publishes this device's credential and key packages (PUT /mls/devices/current/key-packages). */
+    suspend fun publishKeyPackages(batch: app.e2ee.MlsKeyPackageBatch): Any? =
+        secureStore.callWithAccessToken(api, FormSubmitContinuation(this as ChatViewModel, batch))
+
+    fun errorFields(error: Throwable): Map<String, Any> = mapOf("error" to error.javaClass.simpleName, "message" to (error.message ?: ""))
+
+    /** Sends a text in an E2EE chat: encrypted for the chat's MLS group, posted as an MLS frame only. */
+    fun sendE2eeText(conversation: app.data.Conversation, text: String): Job = viewModelScope.launch {
+        runCatching { sendE2eeEnvelope(conversation, envelopeText("text", text)) }
+            .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+    /** The reset after every device is lost (the security screen): a new identity, and new groups for the E2EE chats. */
+    fun resetE2eeIdentityAfterTotalLoss(password: String, totpCode: String): Job = viewModelScope.launch {
+        runCatching { resetE2eeIdentity(password, totpCode) }.fold(
+            onSuccess = { state.value = state.value.copyWith(e2eeSecurityWarning = "Ключи шифрования сброшены: ${it.frozenConversationCount} чатов получили новые группы", error = null) },
+            onFailure = { state.value = state.value.copyWith(error = it.message ?: it.toString()) },
+        )
+    }
+
+    /** Moves a legacy chat to end-to-end encryption. */
+    fun migrateLegacyChat(conversation: app.data.Conversation): Job = viewModelScope.launch {
+        runCatching { migrateToE2ee(conversation) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+
+    /** Shows the open chat's safety number and its QR. */
+    fun startVerifiedSafetyCheck(): Job = viewModelScope.launch {
+        val conversation = state.value.active ?: return@launch
+        runCatching { loadSafetyNumber(conversation) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+
+    fun finishVerifiedSafetyCheck() {
+        state.value = state.value.copyWith(e2eeSafetyNumberText = null, e2eeSafetyQr = null, e2eeSafetyVerificationState = null)
+    }
+
+    /** The user compared the numbers and marks the chat verified (kept until the identities change). */
+    fun verifySafetyNumber() {
+        val conversation = state.value.active ?: return
+        val qr = state.value.e2eeSafetyQr ?: return
+        safetyPrefs().edit().putString("verified_${conversation.id}", qr).apply()
+        state.value = state.value.copyWith(e2eeSafetyVerificationState = "VERIFIED")
+    }
+
+    /** A QR scanned from the other phone: verified when it carries the same safety number. */
+    fun checkScannedSafetyQr(scanned: String) {
+        if (scanned.trim() == state.value.e2eeSafetyQr) verifySafetyNumber() else reportVerifiedSafetyMismatch()
+    }
+
+    fun reportVerifiedSafetyMismatch() {
+        val conversation = state.value.active ?: return
+        safetyPrefs().edit().remove("verified_${conversation.id}").apply()
+        state.value = state.value.copyWith(e2eeSafetyVerificationState = "MISMATCH")
+    }
+
+    /** New groups for the E2EE chats whose group state this device lost. */
+    fun restoreMissingMlsGroups(): Job = viewModelScope.launch {
+        runCatching { recoverMlsGroups(mlsTransport ?: openE2eeSession() ?: return@launch) }
+            .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)
