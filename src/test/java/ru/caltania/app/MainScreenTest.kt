@@ -17,7 +17,7 @@ class MainScreenTest {
         StartApp.startProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = activity.viewModelLazy.value
-        viewModel.state.value = viewModel.state.value.copyWith(token = "access")
+        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = "access")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("[button] • Чаты"))
         StartApp.clickable(StartApp.find(activity.window.decorView, "Звонки")!!).performClick()
