@@ -20,11 +20,15 @@ import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
+class MainScreenSignInTest {
     private lateinit var server: ApiServer
 
     @Before
     fun startServer() {
+        // A free port of this machine for the server stand-in, unless a test before chose one.
+        if (System.getProperty("caltania.api") == null) {
+            System.setProperty("caltania.api", "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort })
+        }
         server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
         StartApp.startProviders()
         // The session store lives as long as the test JVM: start signed out.
@@ -32,7 +36,9 @@ class SignInTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+    }
 
     /** A new user: the phone, the code the server sent, a name -> the main screen; a new start stays signed in; sign-out returns to the phone step. */
     @Test
