@@ -2087,6 +2087,13 @@ class ApiClient() {
     /** The conversations where this device has to add (or remove) another device, with each group's epoch. */
     suspend fun e2eeDeviceMembershipPlan(accessToken: String): E2eeDeviceMembershipPlan =
         httpClient.get("$baseUrl/api/v1/e2ee/devices/current/membership-plan") { bearerAuth(accessToken) }.body()
+    /** Stores an encrypted attachment's ciphertext; the answer gives its id and its https download URL. */
+    suspend fun uploadEncryptedAttachment(accessToken: String, ciphertext: File): JsonObject =
+        json.decodeFromString(JsonObject.serializer(), httpClient.post("$baseUrl/api/v1/e2ee/attachments") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject { put("ciphertext_b64", java.util.Base64.getEncoder().encodeToString(ciphertext.readBytes())) }.toString())
+        }.bodyAsText())
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)

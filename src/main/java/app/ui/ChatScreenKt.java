@@ -781,6 +781,7 @@ public final class ChatScreenKt {
         // ---- part: games (begin)
         // ---- part: games (end)
         // ---- part: e2ee (begin)
+        UpdateDialog(composer);
         // ---- part: e2ee (end)
         composer.p(true);
         // The navigation bar: one item per section; the current one is marked.
@@ -2357,6 +2358,40 @@ public final class ChatScreenKt {
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)
+    /** The update dialog's button labels: later, and update now. */
+    public static final P0.c_2 UPDATE_LATER_LABEL = new P0.c_2((D7.e_2) (c, changed) -> {
+        E0.u5_2.b("Позже", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) c, 6, 0, 131070);
+        return p7.z_2.a;
+    }, false, -1153021480);
+    public static final P0.c_2 UPDATE_NOW_LABEL = new P0.c_2((D7.e_2) (c, changed) -> {
+        E0.u5_2.b("Обновить", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) c, 6, 0, 131070);
+        return p7.z_2.a;
+    }, false, -1153021479);
+
+    /**
+     * The update dialog, while MainActivity offers a release (its pendingState, set by the update
+     * check): the release and download progress (StorageInfoContent), "Обновить" downloads and
+     * installs it, "Позже" (not for a required release) dismisses it (UpdateCheckAction).
+     */
+    public static final void UpdateDialog(H0.o_2 composer) {
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        if (!(context instanceof ru.caltania.app.MainActivity)) {
+            return;
+        }
+        ru.caltania.app.MainActivity activity = (ru.caltania.app.MainActivity) context;
+        AppUpdateInfo update = activity.pendingState.getValue();
+        composer.Y(-1398332253);
+        if (update != null) {
+            D7.e_2 title = (c, changed) -> {
+                E0.u5_2.b("Доступно обновление", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) c, 6, 0, 131070);
+                return p7.z_2.a;
+            };
+            material.AlertDialogs.AlertDialog(new UpdateCheckAction(update, activity), P0.i_2.e(1158306624, new StorageInfoContent(activity, update, 1), composer), null,
+                    update.required ? null : P0.i_2.e(-959985612, new StorageInfoContent(activity, update, 0), composer), P0.i_2.e(-1109341508, title, composer),
+                    P0.i_2.e(-1676253541, new StorageInfoContent(update, activity), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
+        }
+        composer.p(false);
+    }
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)

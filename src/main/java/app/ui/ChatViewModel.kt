@@ -724,6 +724,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** The E2EE tasks (key bundle publishing, membership changes) run one at a time. */
     @JvmField val e2eeTaskLock = kotlinx.coroutines.sync.Mutex()
 
+    /** The keys and places of the E2EE attachments received or sent, by attachment id. */
+    @JvmField val e2eeAttachments = java.util.concurrent.ConcurrentHashMap<String, app.e2ee.EncryptedAttachmentDescriptor>()
+
     /** Decrypted E2EE messages by conversation id: the server keeps only their MLS frames. */
     @JvmField val e2eeMessages = java.util.concurrent.ConcurrentHashMap<Int, MutableList<app.data.Message>>()
 
@@ -767,6 +770,16 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         runCatching { sendE2eeEnvelope(conversation, envelopeText("text", text)) }
             .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
     }
+    /** Sends a file (photo, video, document) in an E2EE chat, encrypted on the device. */
+    fun sendE2eeAttachment(conversation: app.data.Conversation, file: java.io.File, mimeType: String, kind: String): Job = viewModelScope.launch {
+        runCatching { sendE2eeFile(conversation, file, mimeType, kind) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+
+    /** Downloads and decrypts an E2EE attachment; cachedMedia then holds its file. */
+    fun openE2eeAttachment(attachmentId: String): Job = viewModelScope.launch {
+        runCatching { openE2eeFile(attachmentId) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+
     /** The reset after every device is lost (the security screen): a new identity, and new groups for the E2EE chats. */
     fun resetE2eeIdentityAfterTotalLoss(password: String, totpCode: String): Job = viewModelScope.launch {
         runCatching { resetE2eeIdentity(password, totpCode) }.fold(

@@ -139,6 +139,7 @@ private suspend fun CallController.handleMlsFrame(session: OpenMlsSession, frame
             val plaintext = opened.plaintext ?: return null
             @Suppress("UNCHECKED_CAST")
             val envelope = e2eeJson.decodeFromString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, String(plaintext))
+            envelope.attachments.filterIsInstance<app.e2ee.EncryptedAttachmentDescriptor>().forEach { e2eeAttachments[it.attachmentId] = it }
             val sender = (state.value.conversations as List<*>?)?.filterIsInstance<Conversation>()?.firstOrNull { it.id == frame.conversationId }?.peer
             e2eeMessage(
                 frame.applicationMessageId ?: -frame.sequence.toInt(), frame.conversationId, opened.senderUserId,
@@ -337,3 +338,53 @@ internal suspend fun CallController.loadSafetyNumber(conversation: Conversation)
 /** Where a chat's verified safety QR is kept. */
 internal fun CallController.safetyPrefs(): android.content.SharedPreferences =
     appContext.getSharedPreferences("e2ee_safety", android.content.Context.MODE_PRIVATE)
+
+/**
+ * Sends a file in an E2EE chat: encrypted on the device under a fresh key bound to the message
+ * (FileMoveJob), the ciphertext uploaded, and its key and hash sent inside the MLS message.
+ */
+internal suspend fun CallController.sendE2eeFile(conversation: Conversation, file: java.io.File, mimeType: String, kind: String): Message {
+    val messageUuid = UUID.randomUUID().toString()
+    val attachmentUuid = UUID.randomUUID().toString()
+    val ciphertext = java.io.File(appContext.cacheDir, "e2ee-outgoing/$attachmentUuid.bin").apply { parentFile?.mkdirs() }
+    @Suppress("UNCHECKED_CAST")
+    val encrypt = FileMoveJob(app.e2ee.AttachmentCipher(), file, ciphertext, messageUuid, attachmentUuid, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+    val material = withContext(Dispatchers.IO, encrypt) as app.e2ee.EncryptedAttachmentMaterial
+    val uploaded = secureStore.callWithAccessToken(api) { token -> api.uploadEncryptedAttachment(token, ciphertext) }
+    val descriptor = app.e2ee.EncryptedAttachmentDescriptor(
+        (uploaded.getValue("id") as JsonPrimitive).content, attachmentUuid, messageUuid, material.keysetJson, material.associatedData, kind,
+        file.name, mimeType, material.plaintextSize, material.ciphertextSize, (uploaded.getValue("download_url") as JsonPrimitive).content,
+        material.ciphertextSha256, null, null, null, null, null, 0x2000 or 0x4000 or 0x8000 or 0x10000 or 0x40000,
+    )
+    e2eeAttachments[descriptor.attachmentId] = descriptor
+    ciphertext.delete()
+    return sendE2eeEnvelope(conversation, E2eeApplicationEnvelope(kind, null, listOf(descriptor), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192 or 16384 or 32768 or 65536 or 131072 or 262144 or 524288 or 2097152 or 4194304))
+}
+
+/**
+ * Opens an E2EE attachment: its descriptor is checked against its message, the ciphertext is
+ * downloaded and its hash compared, then it is decrypted into the cache; the cached media map
+ * then points the attachment at the plaintext file.
+ */
+internal suspend fun CallController.openE2eeFile(attachmentId: String): java.io.File = withContext(Dispatchers.IO) {
+    val descriptor = e2eeAttachments[attachmentId] ?: throw IllegalStateException("Вложение недоступно")
+    app.e2ee.AttachmentCipher.verifyDescriptor(descriptor, descriptor.messageUuid)
+    val encrypted = java.io.File(appContext.cacheDir, "e2ee-incoming/${descriptor.attachmentUuid}.bin").apply { parentFile?.mkdirs() }
+    (java.net.URL(descriptor.downloadUrl).openConnection() as java.net.HttpURLConnection).inputStream.use { input -> encrypted.outputStream().use { input.copyTo(it) } }
+    val sha = java.security.MessageDigest.getInstance("SHA-256").digest(encrypted.readBytes()).joinToString("") { "%02x".format(it) }
+    if (encrypted.length() != descriptor.ciphertextSize || !sha.equals(descriptor.ciphertextSha256, ignoreCase = true)) {
+        encrypted.delete()
+        throw IllegalStateException("Вложение повреждено")
+    }
+    val plain = java.io.File(appContext.cacheDir, "e2ee-media/${descriptor.attachmentUuid}-${descriptor.fileName.replace(Regex("[^\\p{L}\\p{N}._-]"), "_")}")
+    try {
+        app.e2ee.AttachmentCipher.decryptAttachment(encrypted, plain, descriptor.keysetJson, descriptor.associatedData)
+    } finally {
+        encrypted.delete()
+    }
+    @Suppress("UNCHECKED_CAST")
+    val cached = (state.value.cachedMedia as Map<Any?, Any?>?).orEmpty() + (attachmentId to plain.absolutePath)
+    state.value = state.value.copyWith(cachedMedia = cached)
+    plain
+}

@@ -50,7 +50,7 @@ public final class StorageInfoContent implements D7.e_2 {
                         composer.j0(remembered);
                     }
                     composer.p(false);
-                    E0.r3_2.o((D7.a_2) remembered, null, z, null, null, null, ComposableLambdas.confirmButtonLabel, composer, 805306368, 506);
+                    E0.r3_2.o((D7.a_2) remembered, null, z, null, null, null, ChatScreenKt.UPDATE_LATER_LABEL, composer, 805306368, 506);
                 }
                 return p7.z_2.a;
             case 1:
@@ -68,7 +68,7 @@ public final class StorageInfoContent implements D7.e_2 {
                         composer.j0(remembered2);
                     }
                     composer.p(false);
-                    E0.r3_2.b((D7.a_2) remembered2, null, z2, null, null, null, null, null, ComposableLambdas.dismissButtonLabel, composer, 805306368, 506);
+                    E0.r3_2.b((D7.a_2) remembered2, null, z2, null, null, null, null, null, ChatScreenKt.UPDATE_NOW_LABEL, composer, 805306368, 506);
                 }
                 return p7.z_2.a;
             default:

@@ -71,7 +71,7 @@ class MainActivity : ComponentActivity() {
         get() = updateStatus.value
         set(value) { updateStatus.value = value }
 
-    private fun checkForUpdates(manual: Boolean) {
+    fun checkForUpdates(manual: Boolean) {
         if (manual) updateStatus.value = "Проверяем обновления…"
         lifecycleScope.launch {
             runCatching {
