@@ -165,6 +165,9 @@ class ApiServer(val port: Int) {
             // ---- part: apimethods (end)
 
             // ---- part: root (begin)
+            request.method == "POST" && p == listOf("auth", "refresh") -> refresh(request.body)
+            request.method == "POST" && p == listOf("auth", "password", "reset", "complete") -> completePasswordReset(request.body)
+            request.method == "POST" && p == listOf("auth", "login", "2fa") -> loginSecondFactor(request.body)
             // ---- part: root (end)
 
             // ---- part: chatlist (begin)
@@ -386,11 +389,11 @@ class ApiServer(val port: Int) {
     }
 
     private fun tokensFor(user: UserRecord, body: JsonObject = JsonObject(emptyMap())): JsonObject {
-        val access = UUID.randomUUID().toString()
+        val access = accessToken(user)
         sessions[access] = user.id
         return buildJsonObject {
             put("access_token", access)
-            put("refresh_token", UUID.randomUUID().toString())
+            put("refresh_token", UUID.randomUUID().toString().also { refreshTokens[it] = user.id })
             put("session_id", openSession(access, user, body))
             put("must_change_password", false)
             put("user", userJson(user))
@@ -416,6 +419,7 @@ class ApiServer(val port: Int) {
         val phone = body.required("phone")
         val user = users.values.firstOrNull { it.phone == phone && it.password == body.string("password") }
             ?: throw Reply(401, "invalid_credentials")
+        if (totp[user.id]?.enabled == true) return twoFactorChallenge(user, body)
         return tokensFor(user, body)
     }
 
@@ -937,6 +941,70 @@ class ApiServer(val port: Int) {
     // ---- part: apimethods (end)
 
     // ---- part: root (begin)
+    /** Refresh tokens handed out, by the user they sign in; each is good for one refresh. */
+    private val refreshTokens = ConcurrentHashMap<String, Int>()
+
+    /** How long an access token is good for, in seconds (its "exp" claim). */
+    private val accessTokenSeconds = 15 * 60L
+
+    /** An access token in JWT form (header.claims.random): the app reads its "exp" claim to refresh it in time. */
+    private fun accessToken(user: UserRecord): String {
+        val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
+        val claims = buildJsonObject {
+            put("sub", user.id)
+            put("exp", Instant.now().epochSecond + accessTokenSeconds)
+        }
+        return encoder.encodeToString("""{"alg":"none","typ":"JWT"}""".toByteArray()) + "." +
+            encoder.encodeToString(claims.toString().toByteArray()) + "." + UUID.randomUUID().toString().replace("-", "")
+    }
+
+    /** New tokens for a refresh token, which is used up. */
+    private fun refresh(body: JsonObject): JsonElement {
+        val id = refreshTokens.remove(body.required("refresh_token")) ?: throw Reply(401, "invalid_refresh_token")
+        return tokensFor(users[id] ?: throw Reply(401, "invalid_refresh_token"), body)
+    }
+
+    /** Sets the new password of the account whose phone a PASSWORD_RESET code confirmed, and signs it in. */
+    private fun completePasswordReset(body: JsonObject): JsonElement {
+        val token = body.required("verification_token")
+        val challenge = challenges.values.firstOrNull { it.verificationToken == token && it.purpose == "PASSWORD_RESET" }
+            ?: throw Reply(403, "phone_not_confirmed")
+        val password = body.required("password")
+        if (body.string("password_repeat")?.let { it != password } == true) throw Reply(422, "passwords_differ")
+        val user = users.values.firstOrNull { it.phone == challenge.phone } ?: throw Reply(404, "user_not_found")
+        challenges.remove(challenge.id)
+        user.password = password
+        if (totp[user.id]?.enabled == true) return twoFactorChallenge(user, body)
+        return tokensFor(user, body)
+    }
+
+    /** Second-factor challenges of password logins: the user and the login's device fields, by challenge token. */
+    private val twoFactorChallenges = ConcurrentHashMap<String, Pair<Int, JsonObject>>()
+
+    /** The answer to a password login of an account with TOTP on: no tokens yet, a challenge to answer with the app's code. */
+    private fun twoFactorChallenge(user: UserRecord, body: JsonObject): JsonElement {
+        val token = UUID.randomUUID().toString()
+        twoFactorChallenges[token] = user.id to body
+        return buildJsonObject {
+            put("two_factor_required", true)
+            put("challenge_token", token)
+            put("expires_in", 300)
+            put("methods", JsonArray(listOf(JsonPrimitive("totp"), JsonPrimitive("recovery_code"))))
+        }
+    }
+
+    /** Signs in a challenged login when the TOTP code (of the secret the account set up) or an unused recovery code is right. */
+    private fun loginSecondFactor(body: JsonObject): JsonElement {
+        val challengeToken = body.required("challenge_token")
+        val (id, login) = twoFactorChallenges[challengeToken] ?: throw Reply(401, "challenge_expired")
+        val record = totp[id]?.takeIf { it.enabled } ?: throw Reply(401, "challenge_expired")
+        val code = body.string("code")
+        val recovery = body.string("recovery_code")
+        val accepted = if (recovery != null) record.recoveryCodes.remove(recovery.trim()) else totpAccepts(record, code)
+        if (!accepted) throw Reply(400, "invalid_code")
+        twoFactorChallenges.remove(challengeToken)
+        return tokensFor(users.getValue(id), login)
+    }
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
