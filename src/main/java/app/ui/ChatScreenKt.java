@@ -1777,7 +1777,7 @@ public final class ChatScreenKt {
             input.setValue("");
             steps.setValue(new java.util.ArrayList<String>());
             switch (name) {
-                case "sessions": viewModel.loadAuthSessions(); break;
+                case "sessions": viewModel.loadAuthSessions(); viewModel.loadE2eeDevices(); break;
                 case "totp": viewModel.loadTotpStatus(); break;
                 case "storage": viewModel.refreshCacheInfo(); break;
                 default: break;
@@ -2049,6 +2049,15 @@ public final class ChatScreenKt {
         }
         if (!others.isEmpty()) {
             settingsButton("Завершить остальные сессии", true, -1602190001, composer, () -> open.accept("revoke_others"));
+        }
+        SectionHeader("Устройства шифрования", composer, 0);
+        for (Object item : appState.e2eeDevices) {
+            app.data.E2eeDeviceInfo device = (app.data.E2eeDeviceInfo) item;
+            String line = device.isCurrent ? "Это устройство" : "REVOKED".equals(device.status) ? "Отключено" : "Отключить устройство";
+            settingsRow(null, device.deviceName, line, device.isCurrent || "REVOKED".equals(device.status) ? null : () -> {
+                viewModel.revokeE2eeDevice(device.deviceId);
+                return p7.z_2.a;
+            }, composer, 0);
         }
     }
 

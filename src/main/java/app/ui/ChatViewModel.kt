@@ -530,6 +530,18 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         }
     }
 
+    /** The account's end-to-end encryption devices (this one is marked current by the server). */
+    fun loadE2eeDevices(): Job = viewModelScope.launch {
+        state.value = state.value.copyWith(e2eeDevicesLoading = true)
+        settingsAction {
+            val list = withToken { token -> api.fetchE2eeDevices(token) }
+            state.value = state.value.copyWith(e2eeDevices = list.devices ?: emptyList<Any>(), e2eeDeviceRosterVersion = list.rosterVersion)
+        }
+        state.value = state.value.copyWith(e2eeDevicesLoading = false)
+    }
+
+    fun revokeE2eeDevice(deviceId: String): Job = viewModelScope.launch { RevokeDeviceJob(this@CallController, deviceId, null).invoke(this) }
+
     /** Sends a crash report the crash handler left from an earlier run (files/pending-crash.json). */
     fun sendPendingCrashReport(): Job = viewModelScope.launch { runCatching { PendingCrashReporter(this@CallController as ChatViewModel)() } }
     // ---- part: settings (end)

@@ -197,3 +197,12 @@ class CreateSupportReportTask(
         }
     }
 }
+
+/** Removes one of the account's E2EE devices (ApiClient's fetchE2eeDevice sends the DELETE), then reloads the list. */
+class RevokeDeviceJob(private val viewModel: CallController, private val deviceId: String, completion: Any?) :
+    SuspendLambda<CoroutineScope, Unit>() {
+    override suspend fun invoke(input: CoroutineScope): Any? = viewModel.settingsAction {
+        viewModel.withToken { token -> fetchByIdTask(viewModel as ChatViewModel, deviceId, token) }
+        viewModel.loadE2eeDevices().join()
+    }
+}

@@ -262,6 +262,41 @@ class SettingsJobsTest {
         assertFalse(pending.exists())
     }
 
+    /** The account's E2EE devices are listed (a second device registered over HTTP), and another one is removed. */
+    @Test
+    fun listsAndRemovesE2eeDevices() {
+        val alice = signUp("+79002000091")
+        val viewModel = signedIn(alice)
+        val (_, tabletToken) = login(alice.phone, "secret-1", "tablet-1")
+        for (token in listOf(alice.token, tabletToken)) {
+            call("PUT", "mls/devices/current/key-packages", token, """{"credential":"c-$token","signature_public_key":"k-$token","key_packages":[]}""")
+        }
+
+        await(viewModel.loadE2eeDevices())
+        val devices = viewModel.state.value.e2eeDevices.map { it as app.data.E2eeDeviceInfo }
+        assertEquals(listOf("device-${alice.phone}" to true, "tablet-1" to false), devices.map { it.deviceId to it.isCurrent })
+
+        await(viewModel.revokeE2eeDevice("tablet-1"))
+        assertEquals("REVOKED", viewModel.state.value.e2eeDevices.map { it as app.data.E2eeDeviceInfo }.single { it.deviceId == "tablet-1" }.status)
+    }
+
+    /** Media and auto-download settings are kept on the device and read back by a new view model; the distribution config comes from the server. */
+    @Test
+    fun keepsMediaSettingsAndLoadsTheDistributionConfig() {
+        val alice = signUp("+79002000101")
+        val viewModel = signedIn(alice)
+        val settings = viewModel.state.value.mediaSettings
+        await(viewModel.saveMediaSettings(app.data.MediaSettings(200, false, true, true, false, settings.callQuality, true, true, false, true)))
+
+        val reopened = signedIn(alice)
+        await(reopened.loadProfileSettings())
+        val kept = reopened.state.value.mediaSettings
+        assertEquals(listOf(200, false, true, true, false), listOf(kept.cacheLimitMb, kept.wifiAutoload, kept.mobileAutoload, kept.roamingAutoload, kept.animateStickers))
+
+        await(reopened.loadDistributionConfig())
+        assertEquals(server.distributionConfig.getValue("invite_url").jsonPrimitive.content, reopened.state.value.distributionConfig.inviteUrl)
+    }
+
     /** RFC 6238 (SHA-1, 30 s, 6 digits) from a base32 secret, as an authenticator app computes it. */
     private fun totp(secret: String): String {
         val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"

@@ -86,7 +86,7 @@ class SettingsScreensTest {
         settle { true }
     }
 
-    /** Profile (a taken username refused, a free one kept), a privacy choice kept on the server, the theme saved, and the cache measured and cleared. */
+    /** Profile (a taken username refused, a free one kept), a privacy choice kept on the server, the theme saved, the cache measured and cleared, a notification switch kept. */
     @Test
     fun settingsPageEditsProfilePrivacyThemeAndStorage() {
         val (token, userId) = signUp("+79003000001")
@@ -137,6 +137,11 @@ class SettingsScreensTest {
         assertTrue(screen().indexOf("[button] $size") == screen().indexOf("[button] Фото") + 1)
         tap("Очистить кеш") { !File(photos, "1.jpg").exists() }
         assertFalse(File(photos, "1.jpg").exists())
+
+        tap("Назад", shows("Уведомления и звуки"))
+        tap("Уведомления и звуки", shows("Вибрация"))
+        tap("Звук")
+        assertFalse(context.getSharedPreferences("notification_preferences", 0).getBoolean("sound", true))
     }
 
     private fun call(method: String, path: String, token: String?, body: String?): JsonObject {
