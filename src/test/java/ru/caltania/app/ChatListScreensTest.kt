@@ -70,7 +70,7 @@ class ChatListScreensTest {
         runBlocking { store.edit { it[stringPreferencesKey("access_token")] = token } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = activity.viewModelLazy.value
-        viewModel.state.value = viewModel.state.value.copyWith(token = token, currentUserId = userId, section = "chats")
+        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = token, currentUserId = userId, section = "chats")
         settle()
         return viewModel
     }
