@@ -14,7 +14,7 @@ import text.Colors;
 /**
  * Runs the folder action, clears the state, then shows a notice.
  */
-public final class ClearAndLaunchAction implements Function0 {
+public final class ClearAndLaunchAction implements D7.Function0 {
     public final int kind;
     public final Function2 action;
     public final Conversation selection;

@@ -173,6 +173,11 @@ class ChatListScreensTest {
         tap("⋯ bobby", shows("Добавить в папку"))
         tap("Добавить в папку", shows("В папку «Проекты»"))
         tap("В папку «Проекты»", shows("Добавлено в папку «Проекты»"))
+        tap("⋯ bobby", shows("Убрать из папки"))
+        tap("Убрать из папки", shows("Убрано из папки «Проекты»"))
+        tap("⋯ bobby", shows("Добавить в папку"))
+        tap("Добавить в папку", shows("В папку «Проекты»"))
+        tap("В папку «Проекты»", shows("Добавлено в папку «Проекты»"))
         tap("Папки", shows("Проекты · чатов: 1"))
         tap("Семья · чатов: 0", shows("Выше"))
         tap("Выше") { runBlocking { api.fetchChatFolders(aliceToken) }.first().name == "Семья" }
