@@ -2668,7 +2668,7 @@ class ApiServer(val port: Int) {
                 }
             }
             request.method == "POST" && p == listOf("mls", "transport", "ack") -> {
-                val ids = (body["message_ids"] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.intOrNull }.toSet()
+                val ids = (body["message_ids"] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.content.toIntOrNull() }.toSet()
                 val acked = frames.filter { it.id in ids && device in it.recipients }.onEach { it.acked.add(device) }
                 buildJsonObject { put("acknowledged", acked.size) }
             }

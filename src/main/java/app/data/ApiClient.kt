@@ -922,7 +922,7 @@ class ApiClient() {
 
     suspend fun ackMlsTransport(
         token: String,
-        messageIds: List<Int>,
+        messageIds: List<String>,
     ): JsonObject {
         // Only this call uses the class's own Json instance: the body is pre-encoded to a string
         // and the reply decoded from text, so the lenient settings above apply here and not to the

@@ -1,6 +1,5 @@
 package app.data;
 
-import java.security.GeneralSecurityException;
 
 import app.e2ee.E2eeApplicationEnvelope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -27,7 +26,7 @@ public final class WorkerSyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws GeneralSecurityException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the call as a resumption before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

@@ -57,7 +57,16 @@ internal fun CallController.watchE2ee() {
         state.map { it.currentUserId?.takeIf { _ -> it.token != null } }.distinctUntilChanged().collect { if (it != null) startE2ee() }
     }
     viewModelScope.launch {
-        state.map { it.active?.id }.distinctUntilChanged().collect { id -> id?.let { e2eeMessages[it] }?.takeIf { it.isNotEmpty() }?.let { addMessages(it.toList()) } }
+        state.map { it.active }.distinctUntilChanged { a, b -> a?.id == b?.id }.collect { chat ->
+            if (chat == null || chat.encryptionMode != "E2EE_MLS_V1") return@collect
+            // Decrypted earlier (in this run, or by the background sync into the cache).
+            val kept = e2eeMessages[chat.id]?.toList() ?: runCatching {
+                @Suppress("UNCHECKED_CAST")
+                val serializer = Message.Companion.serializer() as kotlinx.serialization.KSerializer<Message>
+                (shipRepository as app.data.CacheDao).fetchItem(chat.id).map { e2eeJson.decodeFromString(serializer, it.json) }
+            }.getOrDefault(emptyList())
+            if (kept.isNotEmpty()) addMessages(kept)
+        }
     }
 }
 
@@ -112,41 +121,46 @@ internal suspend fun CallController.sendE2eeEnvelope(conversation: Conversation,
 /** One pass over this device's transport inbox: welcomes join groups, commits move epochs, messages are decrypted; all are acknowledged. */
 internal suspend fun CallController.readMlsInbox(session: OpenMlsSession) {
     val inbox = secureStore.callWithAccessToken(api) { token -> RequestLoaderCoroutine(this as ChatViewModel, token) } as MlsTransportInbox
-    val handled = ArrayList<Int>()
+    val handled = ArrayList<String>()
     val received = ArrayList<Message>()
     for (frame in inbox.messages.filterIsInstance<MlsTransportMessage>()) {
         runCatching { handleMlsFrame(session, frame)?.let(received::add) }
             .onFailure { RedactingLogger.logWarningWithDefaults(8, "NsE2ee", "mls_frame_failed", it) }
-        frame.id.toIntOrNull()?.let(handled::add)
+        handled.add(frame.id)
     }
     showE2eeMessages(received)
     if (handled.isNotEmpty()) secureStore.callWithAccessToken(api) { token -> (this as ChatViewModel).ackMlsTransport(token, handled) }
 }
 
 private suspend fun CallController.handleMlsFrame(session: OpenMlsSession, frame: MlsTransportMessage): Message? {
+    val sender = (state.value.conversations as List<*>?)?.filterIsInstance<Conversation>()?.firstOrNull { it.id == frame.conversationId }?.peer
+    val (message, envelope) = openMlsFrame(session, frame, sender?.takeIf { it.id == frame.senderUserId }?.displayName) ?: return null
+    envelope.attachments.filterIsInstance<app.e2ee.EncryptedAttachmentDescriptor>().forEach { e2eeAttachments[it.attachmentId] = it }
+    return message
+}
+
+/**
+ * Opens one frame of the transport inbox with the session: a welcome joins its group, a commit
+ * moves the group's epoch, an application message is decrypted into a chat message (with its
+ * envelope); a frame already processed is skipped.
+ */
+suspend fun openMlsFrame(session: OpenMlsSession, frame: MlsTransportMessage, senderName: String?): Pair<Message, E2eeApplicationEnvelope>? {
     if (session.processedTransportIds.contains(frame.id)) return null
-    return when (frame.messageType) {
-        "WELCOME" -> {
-            session.joinFromWelcome(frame.conversationId, frame.id, frame.payload)
-            null
-        }
-        "COMMIT" -> {
-            session.processIncoming("COMMIT", frame.id, frame.senderUserId, frame.senderDeviceId, frame.conversationId, frame.payload)
-            null
-        }
+    when (frame.messageType) {
+        "WELCOME" -> session.joinFromWelcome(frame.conversationId, frame.id, frame.payload)
+        "COMMIT" -> session.processIncoming("COMMIT", frame.id, frame.senderUserId, frame.senderDeviceId, frame.conversationId, frame.payload)
         else -> {
             val opened = session.processIncoming("APPLICATION", frame.id, frame.senderUserId, frame.senderDeviceId, frame.conversationId, frame.payload)
             val plaintext = opened.plaintext ?: return null
             @Suppress("UNCHECKED_CAST")
             val envelope = e2eeJson.decodeFromString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, String(plaintext))
-            envelope.attachments.filterIsInstance<app.e2ee.EncryptedAttachmentDescriptor>().forEach { e2eeAttachments[it.attachmentId] = it }
-            val sender = (state.value.conversations as List<*>?)?.filterIsInstance<Conversation>()?.firstOrNull { it.id == frame.conversationId }?.peer
-            e2eeMessage(
+            return e2eeMessage(
                 frame.applicationMessageId ?: -frame.sequence.toInt(), frame.conversationId, opened.senderUserId,
-                sender?.takeIf { it.id == opened.senderUserId }?.displayName, frame.clientMessageId, opened.senderDeviceId, frame.createdAt, envelope,
-            )
+                senderName, frame.clientMessageId, opened.senderDeviceId, frame.createdAt, envelope,
+            ) to envelope
         }
     }
+    return null
 }
 
 /** A chat message made from a decrypted envelope (its attachments keep their keys for opening). */
@@ -195,6 +209,14 @@ internal fun CallController.showE2eeMessages(messages: List<Message>) {
     }
     val open = state.value.active?.id ?: state.value.messagesConversationId
     messages.filter { it.conversationId == open }.takeIf { it.isNotEmpty() }?.let(::addMessages)
+    viewModelScope.launch { runCatching { keepE2eeMessages(shipRepository as app.data.CacheDao, messages) } }
+}
+
+/** Keeps decrypted messages in the local message cache, where the chat finds them after a restart. */
+suspend fun keepE2eeMessages(cache: app.data.CacheDao, messages: List<Message>) {
+    @Suppress("UNCHECKED_CAST")
+    val serializer = Message.Companion.serializer() as kotlinx.serialization.KSerializer<Message>
+    cache.saveShips(messages.map { app.data.CachedMessage(System.currentTimeMillis(), e2eeJson.encodeToString(serializer, it), it.messageId, it.conversationId) })
 }
 
 /** The recipients a frame goes to: the group's devices as the server bound them. */

@@ -5,7 +5,7 @@ package app.ui
  */
 internal suspend fun ChatViewModel.ackMlsTransport(
     token: String,
-    sequences: List<Int>,
+    sequences: List<String>,
 ): kotlinx.serialization.json.JsonObject {
     return apiClient.ackMlsTransport(token, sequences)
 }

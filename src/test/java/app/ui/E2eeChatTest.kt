@@ -57,8 +57,9 @@ class E2eeChatTest {
             System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         }
         server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
-        // Each test's server numbers its users from 1 again: no session of an earlier test's user stays open.
+        // Each test's server numbers its users and chats from 1 again: no session or cached message of an earlier test stays.
         SessionRegistry.sessions.clear()
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit { app.data.AppDataProvider.INSTANCE.getDatabase(context).clearAllTables() }.get()
     }
 
     @After
@@ -224,6 +225,32 @@ class E2eeChatTest {
         assertTrue(opened.readBytes().contentEquals(photo.readBytes()))
         val ciphertext = java.net.URL(attachment.downloadUrl).readBytes()
         assertFalse(ciphertext.contentEquals(photo.readBytes()))
+    }
+
+    /** With the app closed, the background sync opens Bob's message and keeps it in the local message cache. */
+    @Test
+    fun theBackgroundSyncKeepsMessagesDecrypted() {
+        val chat = e2eeChat()
+        val inbox = inbox(chat.bob)
+        runBlocking { chat.bobPhone.joinFromWelcome(chat.conversation.id, inbox[0].id, inbox[0].payload) }
+        val reply = e2eeJson.encodeToString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, envelopeText("text", "пока"))
+        val encrypted = runBlocking { chat.bobPhone.encryptApplication(chat.conversation.id, reply.toByteArray()) }
+        val binding = runBlocking { api.getMlsGroup(chat.bob.accessToken, chat.conversation.id) }
+        runBlocking { api.postMlsTransport(chat.bob.accessToken, chat.conversation.id, MlsTransportBody(UUID.randomUUID().toString(), binding.groupId, "APPLICATION", encrypted.epoch, encrypted.payload, binding.recipients, null, "MESSAGE", null, 128)) }
+
+        val executor = java.util.concurrent.Executors.newSingleThreadExecutor()
+        val params = androidx.work.WorkerParameters(
+            UUID.randomUUID(), androidx.work.workDataOf("user_id" to chat.alice.userId), emptyList(), androidx.work.WorkerParameters.RuntimeExtras(), 1, 0, executor,
+            kotlinx.coroutines.Dispatchers.Default, androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor),
+            object : androidx.work.WorkerFactory() { override fun createWorker(c: android.content.Context, n: String, p: androidx.work.WorkerParameters) = null },
+            { _, _, _ -> androidx.work.impl.utils.futures.SettableFuture.create<Void>().apply { set(null) } },
+            { _, _, _ -> androidx.work.impl.utils.futures.SettableFuture.create<Void>().apply { set(null) } },
+        )
+        assertEquals(1, runBlocking { ru.caltania.app.data.MlsTransportSyncWorker(context, params).runSync() })
+
+        val cached = runBlocking { (app.data.AppDataProvider.INSTANCE.getDatabase(context).cacheDao() as app.data.CacheDao).fetchItem(chat.conversation.id) }
+        assertTrue(cached.any { "пока" in it.json })
+        assertTrue(inbox(chat.alice).isEmpty())
     }
 
     /** A chat made before Bob had an E2EE device stays legacy until it is migrated; then it is E2EE. */
