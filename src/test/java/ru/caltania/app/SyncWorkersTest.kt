@@ -3,7 +3,9 @@ package ru.caltania.app
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.work.Configuration
 import androidx.work.WorkInfo
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.WorkManager
 import app.data.AppDataProvider
 import app.data.SecureSessionStore
@@ -25,13 +27,18 @@ class SyncWorkersTest {
     private val test = CallTestServer()
 
     @After
-    fun stopServer() = test.stop()
+    fun stopServer() {
+        WorkManagerImpl.setDelegate(null)
+        test.stop()
+    }
 
     /** Jobs 16.2, 16.4: after a boot the sync worker fetches the messages that came meanwhile into the cache. */
     @Test
     fun bootSchedulesTheSyncThatFetchesWhatWasMissed() {
         val app = RuntimeEnvironment.getApplication()
-        StartApp.startProviders()
+        // WorkManager is one per process: this test's own, made on this test's application (its
+        // network tracker watches this test's connectivity), instead of one an earlier test made.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
         val me = test.signIn(test.signUp("+79300000001"))
         val peer = test.signUp("+79300000002")
         val chatId = test.chat(me, peer)
