@@ -80,14 +80,14 @@ public final class AppState {
   public final Integer groupInviteId;
   public final List groupJoinRequests;
   public final ConversationState activeConversationState;
-  public final List messages;
+  public final List<app.data.Message> messages;
   public final Integer messagesConversationId;
   public final boolean historyWindowHasNewer;
   public final int latestWindowVersion;
   public final MessageReceipts messageReceipts;
-  public final List pinnedMessages;
+  public final List<app.data.Message> pinnedMessages;
   public final Integer pinnedMessagesConversationId;
-  public final List favoriteMessages;
+  public final List<app.data.Message> favoriteMessages;
   public final List pendingForwardMessages;
   public final List searchResults;
   public final List globalSearchResults;
@@ -462,7 +462,7 @@ public final class AppState {
     );
   }
 
-  public List getMessages() {
+  public List<app.data.Message> getMessages() {
     return messages;
   }
 
