@@ -36,6 +36,8 @@ public class f_2 {
     public static g1.f_2 l() { return new g1.VectorImage(); }
     public static boolean w(Z0.d_2 p0) { return false; }
     /** Ktor's bearerAuth(token) on a request builder (merged here by R8). */
+    /** HttpRequestBuilder.parameter(key, value): a URL query parameter. */
+    public static void A(T6.c_2 builder, String key, Object value) { io.ktor.client.request.UtilsKt.parameter(builder.real, key, value); }
     public static void d(T6.c_2 builder, String token) { io.ktor.client.request.UtilsKt.bearerAuth(builder.real, token); }
     public static void d(io.ktor.client.request.HttpRequestBuilder builder, String token) { io.ktor.client.request.UtilsKt.bearerAuth(builder, token); }
 }

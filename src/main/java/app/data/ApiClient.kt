@@ -1844,6 +1844,53 @@ class ApiClient() {
         val session = webSocket ?: error("Realtime connection is unavailable")
         session.send(Frame.Text(buildJsonObject { put("type", type); put("conversation_id", conversationId) }.toString()))
     }
+    /** A text message, with the message it replies to and the members it mentions. */
+    suspend fun sendTextMessage(token: String, conversationId: Int, text: String, clientId: String, replyToMessageId: Int?, mentions: List<MessageMention>): Message =
+        httpClient.post("$baseUrl/api/v1/conversations/$conversationId/messages") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            // Every field given (seen mask 0x3FFF); the sticker, emoji, media group and status-reply ones are null.
+            setBody(MessageBody(0x3FFF, clientId, text, "text", emptyList<String>(), null, null, null, null, null, replyToMessageId, null, mentions, null, null))
+        }.body()
+
+    /** One's own message with a new text (PATCH on the message, MessageEditBody). */
+    suspend fun editMessage(token: String, messageId: Int, text: String): Message =
+        httpClient.patch("$baseUrl/api/v1/messages/$messageId") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(MessageEditBody(1, text))
+        }.body()
+
+    /** Adds ([add]) or takes back one's reaction; answers the message with its reactions. */
+    suspend fun reactToMessage(token: String, messageId: Int, emoji: String, add: Boolean): Message =
+        httpClient.request("$baseUrl/api/v1/messages/$messageId/reactions") {
+            method = if (add) HttpMethod.Post else HttpMethod.Delete
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject { put("emoji", emoji) })
+        }.body()
+
+    /** Pins or unpins the message in its chat; answers the chat's pinned messages. */
+    suspend fun pinMessage(token: String, messageId: Int, pin: Boolean): List<Message> =
+        httpClient.request("$baseUrl/api/v1/messages/$messageId/pin") {
+            method = if (pin) HttpMethod.Post else HttpMethod.Delete
+            bearerAuth(token)
+        }.body()
+
+    /** Saves the message to the favourites, or takes it out; answers the favourites (as GET /users/me/favorites). */
+    suspend fun favoriteMessage(token: String, messageId: Int, favorite: Boolean): List<Message> =
+        httpClient.request("$baseUrl/api/v1/messages/$messageId/favorite") {
+            method = if (favorite) HttpMethod.Post else HttpMethod.Delete
+            bearerAuth(token)
+        }.body()
+
+    /** Posts copies of the messages into the chats (ForwardMessagesBody); answers the copies. */
+    suspend fun forwardMessages(token: String, body: ForwardMessagesBody): List<Message> =
+        httpClient.post("$baseUrl/api/v1/messages/forward") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
     // ---- part: conversation (end)
 
     // ---- part: media (begin)

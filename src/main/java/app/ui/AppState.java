@@ -695,6 +695,13 @@ public final class AppState {
   // ---- part: chatlist (end)
 
   // ---- part: conversation (begin)
+  /** The chat's order (ConversationJobs' messageComparator), under the name the connection loop reads. */
+  public static final java.util.Comparator<app.data.Message> messageComparator = ConversationJobsKt.getMessageComparator();
+
+  /** ConversationJobs' mergeMessages, under the name the connection loop calls. */
+  public static List<app.data.Message> mergeMessages(List<app.data.Message> fetched, List<app.data.Message> local) {
+    return ConversationJobsKt.mergeMessages(fetched, local);
+  }
   // ---- part: conversation (end)
 
   // ---- part: media (begin)

@@ -253,6 +253,194 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)
+    /** Whether the device has a connected network now; the connection loop looks before each connect. */
+    inner class NetworkMonitor {
+        @Suppress("DEPRECATION")
+        val isOnline: Boolean
+            get() = appContext.getSystemService(android.net.ConnectivityManager::class.java)?.activeNetworkInfo?.isConnected ?: true
+    }
+    @JvmField val networkMonitor = NetworkMonitor()
+
+    fun getAppContext(): Context = appContext
+
+    fun setConnectionState(connectionState: ConnectionState) {
+        // Back in touch with the server: what could not be sent goes now.
+        if (connectionState == ConnectionState.CONNECTED && state.value.connectionState != ConnectionState.CONNECTED && outgoingMessages.isNotEmpty()) {
+            viewModelScope.launch { resendPendingMessages() }
+        }
+        state.value = state.value.copyWith(
+            connectionState = connectionState,
+            showConnectionIssue = connectionState == ConnectionState.NO_NETWORK || connectionState == ConnectionState.SERVER_UNAVAILABLE,
+        )
+    }
+
+    /** Opens the realtime socket and keeps it open (reconnecting with backoff) until the job is cancelled or the token is gone. */
+    fun startWebSocket() {
+        syncJob?.cancel(null)
+        val loop: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (this@CallController as ChatViewModel).connectionLoop(this) }
+        @Suppress("UNCHECKED_CAST")
+        syncJob = P7.y_2.w(viewModelScope, null, null, loop as (Any?, Any?) -> Any?, 3) as P7.Job
+    }
+
+    /** One realtime frame: decoded and handed to the realtime event handler; a frame that does not decode is skipped. */
+    fun handleWsMessage(text: String, scope: kotlinx.coroutines.CoroutineScope) {
+        val event = runCatching { api.json.decodeFromString(app.data.RealtimeEvent.Companion.serializer(), text) }.getOrNull() ?: return
+        WsEventHandler(this as ChatViewModel, P7.w_2.of(scope)).invoke(event)
+    }
+
+    /** The socket ended: nobody is shown typing or recording any more, since their stop events would come over it. */
+    fun onSocketClosed() {
+        state.value = state.value.copyWith(typingConversationIds = emptySet<Int>(), recordingConversationIds = emptySet<Int>(), typingUsers = emptyMap<Int, Any>(), recordingUsers = emptyMap<Int, Any>())
+    }
+
+    /** Runs [block] in the signed-in session; fails when no one is signed in. */
+    suspend fun <T> withSession(block: suspend () -> T): T {
+        checkNotNull(state.value.token) { "Not signed in" }
+        return block()
+    }
+
+    /** The latest page of the conversation's messages. */
+    suspend fun fetchMessages(conversation: app.data.Conversation): List<app.data.Message> =
+        withAccessToken { token -> api.fetchMessages(token, conversation.id) }
+
+    /** Messages as the list shows them: each once (by id), in [AppState.messageComparator] order. */
+    fun prepareMessages(messages: List<app.data.Message>): List<app.data.Message> =
+        messages.distinctBy { it.messageId }.sortedWith(messageComparator)
+
+    /** The MLS chat's messages decrypted on this device (the server holds only their frames). */
+    fun loadLocalMlsMessages(conversation: app.data.Conversation): List<app.data.Message> =
+        e2eeMessages[conversation.id]?.toList().orEmpty()
+
+    /** A message from the server with what only this device knows kept: a receipt that arrived over the socket after the server copy was read. */
+    fun applyLocalState(message: app.data.Message): app.data.Message {
+        val held = state.value.messages.firstOrNull { it.messageId == message.messageId } ?: return message
+        return if (statusRank(held.status) > statusRank(message.status)) message.withStatus(held.status, held.deliveredAt, held.readAt) else message
+    }
+
+    /** Keeps the messages in the local cache (their JSON by server id), where the chat opens from before the server answers. */
+    suspend fun saveMessages(messages: List<app.data.Message>) {
+        val now = System.currentTimeMillis()
+        shipRepository.saveShips(messages.filter { it.messageId > 0 }.map {
+            app.data.CachedMessage(now, api.json.encodeToString(app.data.Message.Companion.serializer(), it), it.messageId, it.conversationId)
+        })
+    }
+
+    suspend fun storeMessages(messages: List<app.data.Message>) = saveMessages(messages)
+
+    /** A message a sync brought: its text goes into the local search index. */
+    suspend fun handleSyncedMessage(message: app.data.Message) {
+        val userId = state.value.currentUserId ?: return
+        val entity = app.mapping.SearchMappers.toSearchEntity(message, userId) ?: return
+        runCatching { indexMessages(listOf(entity), userId) }
+    }
+
+    /**
+     * Opens the conversation: it becomes the active one, its cached messages show at once, then the
+     * latest page from the server, its pins and its draft; what was delivered is marked read.
+     */
+    fun openConversation(conversation: app.data.Conversation): Job {
+        state.value = state.value.copyWith(active = conversation, messages = emptyList<Any>(), messagesConversationId = conversation.id,
+            pinnedMessages = emptyList<Any>(), pinnedMessagesConversationId = conversation.id, historyWindowHasNewer = false, messageReceipts = null, searchResults = emptyList<Any>())
+        if (syncJob == null && state.value.token != null) startWebSocket()
+        return viewModelScope.launch { loadConversation(conversation) }
+    }
+
+    suspend fun loadConversation(conversation: app.data.Conversation) {
+        runCatching {
+            val cached = (shipRepository as app.data.CacheDao).fetchItem(conversation.id).mapNotNull { decodeCachedMessage(this as ChatViewModel, it.json) }
+            if (cached.isNotEmpty() && state.value.messages.isEmpty()) showMessages(conversation, prepareMessages(cached))
+        }
+        runCatching { withSession { fetchMessages(conversation) } }.onSuccess { fetched ->
+            val latest = prepareMessages(fetched).map { applyLocalState(it) }
+            showMessages(conversation, (latest + pendingOf(conversation)).sortedWith(messageComparator))
+            saveMessages(latest)
+            markConversationRead(conversation)
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+        loadPinnedMessages(conversation)
+    }
+
+    private fun pendingOf(conversation: app.data.Conversation): List<app.data.Message> =
+        state.value.messages.filter { it.messageId < 0 && it.conversationId == conversation.id }
+
+    /** The messages of the open conversation are these (nothing when another one is open by now). */
+    fun showMessages(conversation: app.data.Conversation, messages: List<app.data.Message>, hasNewer: Boolean = state.value.historyWindowHasNewer) {
+        if (state.value.active?.id != conversation.id) return
+        state.value = state.value.copyWith(messages = messages, messagesConversationId = conversation.id, historyWindowHasNewer = hasNewer)
+    }
+
+    /** Tells the server the open conversation is read, so its senders see their messages read. */
+    suspend fun markConversationRead(conversation: app.data.Conversation) {
+        runCatching { withAccessToken { token -> api.markConversationRead(conversation.id, token) } }
+    }
+
+    /** Closes the open conversation (back to the chat list). */
+    fun closeConversation() {
+        typingJob?.cancel()
+        state.value = state.value.copyWith(active = null, messagesConversationId = null, messages = emptyList<Any>(), messageReceipts = null, pendingForwardMessages = emptyList<Any>())
+        refreshChats()
+    }
+
+    /** Loads the conversation's pinned messages. */
+    fun loadPinnedMessages(conversation: app.data.Conversation): Job = viewModelScope.launch {
+        runCatching { withAccessToken { token -> api.getConversationPins(token, conversation.id) } }.onSuccess { pins ->
+            if (state.value.active?.id == conversation.id) state.value = state.value.copyWith(pinnedMessages = pins, pinnedMessagesConversationId = conversation.id)
+        }
+    }
+
+    /** Loads the favourite (saved) messages. */
+    fun loadFavorites(): Job = viewModelScope.launch {
+        runCatching { withAccessToken { token -> api.getFavoriteMessages(token) } }.onSuccess { state.value = state.value.copyWith(favoriteMessages = it) }
+    }
+
+    /** The typing notice for the open chat: sent once per burst of typing, stopped two seconds after the last key (TypingStopper). */
+    @JvmField var typingJob: kotlinx.coroutines.Job? = null
+
+    fun onUserTyping(conversation: app.data.Conversation) {
+        val stillTyping = typingJob?.isActive == true
+        typingJob?.cancel()
+        typingJob = viewModelScope.launch {
+            if (!stillTyping) runCatching { api.sendConversationEvent(conversation.id, "typing_started") }
+            (this@CallController as ChatViewModel).stopTyping(conversation)
+        }
+    }
+
+    /** A message that came over the socket (created, updated, forwarded): merged into the open chat, its sender's copy replacing the pending one. */
+    fun handleIncomingMessage(message: app.data.Message) {
+        val current = state.value
+        if (current.active?.id == message.conversationId && current.messagesConversationId == message.conversationId) {
+            val others = current.messages.filter { it.messageId != message.messageId && !(it.messageId < 0 && it.clientId == message.clientId) }
+            state.value = current.copyWith(messages = (others + applyLocalState(message)).sortedWith(messageComparator),
+                pinnedMessages = current.pinnedMessages.map { if (it.messageId == message.messageId) message else it })
+            if (message.senderId != current.currentUserId && screenVisible) viewModelScope.launch { current.active?.let { markConversationRead(it) } }
+        }
+        viewModelScope.launch { runCatching { saveMessages(listOf(message)) } }
+        refreshChats()
+    }
+
+    /** A user's changed profile, wherever the state shows them. */
+    fun applyUserUpdate(user: app.data.User, self: Boolean) {
+        val current = state.value
+        fun app.data.Conversation.withPeer() = if (peer?.id == user.id) app.data.Conversation.copy(this, user, null, null, null, null, 16777213) else this
+        state.value = current.copyWith(
+            conversations = (current.conversations as List<app.data.Conversation>).map { it.withPeer() },
+            active = current.active?.withPeer(),
+            profile = if (self || current.profile?.id == user.id) user else current.profile,
+        )
+    }
+
+    /** The account's entitlements changed: they come with the user's own profile, loaded again. */
+    fun loadEntitlements(): Job = viewModelScope.launch {
+        runCatching { withAccessToken { token -> api.fetchOwnUser(token) } }.onSuccess { state.value = state.value.copyWith(profile = it) }
+    }
+    /** Messages sent but not yet on the server, by client id (also kept in the outgoing_messages table). */
+    @JvmField val outgoingMessages = java.util.concurrent.ConcurrentHashMap<String, app.data.Message>()
+
+    /** Sends the queued messages again, oldest first, stopping at the first the server does not take. */
+    suspend fun resendPendingMessages() {
+        for (message in outgoingMessages.values.sortedBy { it.createdAt }) {
+            if (!deliverOutgoing(message)) return
+        }
+    }
     // ---- part: conversation (end)
 
     // ---- part: media (begin)
@@ -825,6 +1013,59 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         // ---- part: chatlist (end)
 
         // ---- part: conversation (begin)
+        @JvmStatic
+        fun setConnectionState(viewModel: CallController, connectionState: ConnectionState) = viewModel.setConnectionState(connectionState)
+
+        /** Messages the server reports delivered or read ([status] DELIVERED or READ, at [at]), as their sender sees them. */
+        @JvmStatic
+        fun updateMessageStatus(viewModel: CallController, messageIds: List<*>?, status: String, at: String?) {
+            val ids = messageIds.orEmpty().map { (it as Number).toInt() }.toSet()
+            if (ids.isEmpty()) return
+            val current = viewModel.state.value
+            viewModel.state.value = current.copyWith(messages = current.messages.map { message ->
+                if (message.messageId in ids && statusRank(status) > statusRank(message.status)) {
+                    message.withStatus(status, if (status == "DELIVERED") at else message.deliveredAt ?: at, if (status == "READ") at else message.readAt)
+                } else message
+            })
+        }
+
+        /** [userId] started or stopped typing ([typing]) or recording a voice message in the conversation. */
+        @JvmStatic
+        fun setTypingIndicator(viewModel: CallController, conversationId: Int, userId: Int?, typing: Boolean, active: Boolean) {
+            val current = viewModel.state.value
+            val byConversation = (if (typing) current.typingUsers else current.recordingUsers) as Map<Int, Set<Int>>
+            val users = byConversation[conversationId].orEmpty().let { if (userId == null) it else if (active) it + userId else it - userId }
+            val updated = if (users.isEmpty()) byConversation - conversationId else byConversation + (conversationId to users)
+            val ids = (if (typing) current.typingConversationIds else current.recordingConversationIds) as Set<Int>
+            val updatedIds = if (users.isEmpty()) ids - conversationId else ids + conversationId
+            viewModel.state.value = if (typing) current.copyWith(typingUsers = updated, typingConversationIds = updatedIds)
+            else current.copyWith(recordingUsers = updated, recordingConversationIds = updatedIds)
+        }
+
+        /** A message deleted (for everyone, or for this user on another device): out of the open chat and its pins. */
+        @JvmStatic
+        fun removeMessage(viewModel: CallController, messageId: Int) {
+            val current = viewModel.state.value
+            viewModel.state.value = current.copyWith(
+                messages = current.messages.filter { it.messageId != messageId },
+                pinnedMessages = current.pinnedMessages.filter { it.messageId != messageId },
+                favoriteMessages = current.favoriteMessages.filter { it.messageId != messageId },
+            )
+            viewModel.viewModelScope.launch { runCatching { viewModel.shipRepository.removeItem(messageId) } }
+        }
+
+        /** The user with [userId]'s presence as the event tells it; any other user as they were. */
+        @JvmStatic
+        fun applyPresence(userId: Int, online: Boolean, event: app.data.RealtimeEvent, user: app.data.User?): app.data.User? {
+            if (user == null || user.id != userId) return user
+            // Every field but isOnline (0x1000) and lastSeenAt (0x2000) kept.
+            return app.data.User.`copy$default`(user, null, null, null, null, null, null, online, event.lastSeenAt ?: user.lastSeenAt, 0xFD4)
+        }
+
+        /** A cached message's JSON as a Message; null when it does not decode. */
+        @JvmStatic
+        fun decodeCachedMessage(viewModel: CallController, json: String): app.data.Message? =
+            runCatching { viewModel.api.json.decodeFromString(app.data.Message.Companion.serializer(), json) }.getOrNull()
         // ---- part: conversation (end)
 
         // ---- part: media (begin)

@@ -37,24 +37,24 @@ internal suspend fun ChatViewModel.connectionLoop(scope: CoroutineScope) {
         // whether it opened or failed.
         onSocketClosed()
 
-        val active = state.value.activeConversation
+        val active = state.value.active
         if (active != null) {
             runCatching { withSession { fetchMessages(active) } }.onSuccess { messages ->
                 val fetched = prepareMessages(messages)
-                val localMls = if (active.encryption == "E2EE_MLS_V1") {
+                val localMls = if (active.encryptionMode == "E2EE_MLS_V1") {
                     withContext(Dispatchers.IO) { loadLocalMlsMessages(active) }
                 } else {
                     emptyList()
                 }
-                val merged = if (active.encryption == "E2EE_MLS_V1") {
+                val merged = if (active.encryptionMode == "E2EE_MLS_V1") {
                     AppState.mergeMessages(fetched, prepareMessages(localMls))
                 } else {
                     fetched
                 }
                 val mergedIds = merged.mapTo(LinkedHashSet()) { it.clientId }
                 // Local messages not yet confirmed by the server carry a negative id.
-                val pending = state.value.messages.filter { it.id < 0 && it.clientId !in mergedIds }
-                state.value = state.value.copy(
+                val pending = state.value.messages.filter { it.messageId < 0 && it.clientId !in mergedIds }
+                state.value = state.value.copyWith(
                     messages = (merged.map { applyLocalState(it) } + pending).sortedWith(AppState.messageComparator),
                 )
                 saveMessages(merged)

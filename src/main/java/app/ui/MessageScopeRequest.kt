@@ -16,5 +16,5 @@ suspend fun CallController.messageScopeRequest(
     j4.f_2.d(request, accessToken)
     // The scope is "everyone" or "me", chosen by forEveryone.
     j4.f_2.A(request, "scope", if (forEveryone) "everyone" else "me")
-    U6.h(request, apiClient.hc).b()
+    U6.h(request, apiClient.httpClient).b()
 }
