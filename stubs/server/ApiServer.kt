@@ -175,12 +175,6 @@ class ApiServer(val port: Int) {
                 stateJson(chatState(me.id, conversation(me, p[1]).id))
             }
             request.method == "PATCH" && p.size == 3 && p[0] == "conversations" && p[2] == "state" -> updateChatState(user(request), p[1], request.query)
-            request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "read" -> {
-                val me = user(request)
-                val conversation = conversation(me, p[1])
-                chatState(me.id, conversation.id).readUpTo = messages[conversation.id]?.lastOrNull()?.id ?: 0
-                buildJsonObject { put("status", "ok") }
-            }
             p.firstOrNull() == "chat-folders" -> folderRoute(user(request), request)
             request.method == "GET" && p.size == 3 && p[0] == "users" && p[1] == "by-username" -> {
                 user(request)
@@ -1287,6 +1281,8 @@ class ApiServer(val port: Int) {
     /** Every other member's message in the conversation is read by [me] now; their senders are told. */
     private fun markRead(me: UserRecord, id: String?): JsonElement {
         val conversation = conversation(me, id)
+        // Read up to the newest message (the chat list's unread count; chatlist part's chat state).
+        chatState(me.id, conversation.id).readUpTo = messages[conversation.id]?.lastOrNull()?.id() ?: 0
         deliver(me, conversation)
         val now = Instant.now().toString()
         val list = messages[conversation.id] ?: CopyOnWriteArrayList()

@@ -352,17 +352,23 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun storeMessages(messages: List<app.data.Message>) = saveMessages(messages)
 
     /** A message a sync brought: its text goes into the local search index. */
-    suspend fun handleSyncedMessage(message: app.data.Message) {
+    fun handleSyncedMessage(message: app.data.Message) {
         val userId = state.value.currentUserId ?: return
         val entity = app.mapping.SearchMappers.toSearchEntity(message, userId) ?: return
-        runCatching { indexMessages(listOf(entity), userId) }
+        viewModelScope.launch { runCatching { indexMessages(listOf(entity), userId) } }
     }
 
+    /** The page before the oldest message shown joins the open chat (the list was scrolled to its top). */
+    fun loadOlderMessages(): Job = viewModelScope.launch { PendingSyncJob(this@CallController as ChatViewModel, null).run() }
+
+    /** Back from an older page (or a message looked up) to the latest messages. */
+    fun returnToLatestMessages(): Job = viewModelScope.launch { MlsKeySyncTask(this@CallController, null).run() }
+
     /**
-     * Opens the conversation: it becomes the active one, its cached messages show at once, then the
-     * latest page from the server, its pins and its draft; what was delivered is marked read.
+     * The conversation just opened (AppState.active): its cached messages show at once, then the
+     * latest page from the server and its pins; what it holds is marked read.
      */
-    fun openConversation(conversation: app.data.Conversation): Job {
+    fun enterConversation(conversation: app.data.Conversation): Job {
         state.value = state.value.copyWith(active = conversation, messages = emptyList<Any>(), messagesConversationId = conversation.id,
             pinnedMessages = emptyList<Any>(), pinnedMessagesConversationId = conversation.id, historyWindowHasNewer = false, messageReceipts = null, searchResults = emptyList<Any>())
         if (syncJob == null && state.value.token != null) startWebSocket()

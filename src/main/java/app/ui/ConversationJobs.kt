@@ -288,3 +288,73 @@ internal suspend fun CallController.deliverOutgoing(message: Message): Boolean {
 /** Puts the messages' search rows into the account's local search index. */
 internal suspend fun CallController.indexMessages(entities: List<app.search.SearchMessageEntity>, accountId: Int) =
     coroutineScope { updateSearchIndex(entities, searchIndexStore, accountId) }
+
+/** typing_started in a chat (realtime handler mode 3): the typing notice for the chat with that id goes out. */
+class TypingJob(private val vm: CallController, private val conversationId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        val id = conversationId.toIntOrNull() ?: return
+        runCatching { vm.api.sendConversationEvent(id, "typing_started") }
+    }
+}
+
+/** presence over the socket (realtime handler mode 4): the server is asked who is online ("presence_ping"; the pong refreshes the chats). */
+class PresenceJob(private val vm: CallController, private val reason: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        val session = vm.api.webSocket ?: return
+        runCatching { session.send(io.ktor.websocket.Frame.Text("""{"type":"presence_ping","reason":${kotlinx.serialization.json.JsonPrimitive(reason)}}""")) }
+    }
+}
+
+/** A game event of the open chat: the chat is loaded again (its members and their game messages). */
+class ParticipantJob(private val vm: CallController, private val conversation: Conversation, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        if (vm.state.value.active?.id == conversation.id) vm.loadConversation(conversation)
+    }
+}
+
+/** A status event while a contact's profile is open: that contact's profile again (their presence and statuses). */
+class PresenceUpdateJob(private val vm: CallController, private val userId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        vm.loadContactProfile(userId).join()
+    }
+}
+
+/** A call event: the chats (their last call message) and the call history again. */
+class RefreshJob(private val vm: CallController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        vm.refreshChats().join()
+    }
+}
+
+/** After a presence change: the chats with the new presence go to the local chat cache. */
+class GroupUpdateJob(private val vm: CallController, private val conversations: List<*>, @Suppress("UNUSED_PARAMETER") phoneBook: List<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        val serializer = kotlinx.serialization.builtins.ListSerializer(Conversation.Companion.serializer() as kotlinx.serialization.KSerializer<Conversation>)
+        runCatching { vm.secureStore.writeSecureString(vm.secureStore.cachedChatsKey.a, kotlinx.serialization.json.Json.encodeToString(serializer, conversations.filterIsInstance<Conversation>())) }
+    }
+}
+
+/** A message of an MLS chat that came over the socket: its frame is fetched and opened with the others. */
+class MlsMessageJob(private val vm: CallController, @Suppress("UNUSED_PARAMETER") private val message: Message, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        vm.fetchMlsMessages().join()
+    }
+}
+
+/** An image attachment fetched into the media cache (AppState.cachedMedia by attachment id). */
+class ImageAttachmentJob(private val vm: CallController, private val attachment: app.data.Attachment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() = vm.cacheAttachment(attachment, "images")
+}
+
+/** Any other attachment fetched into the media cache. */
+class FileAttachmentJob(private val vm: CallController, private val attachment: app.data.Attachment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() = vm.cacheAttachment(attachment, "files")
+}
+
+internal suspend fun CallController.cacheAttachment(attachment: app.data.Attachment, folder: String) {
+    val url = attachment.downloadUrl ?: return
+    val name = attachment.originalFileName?.replace(Regex("[^\\p{L}\\p{N}._-]"), "_") ?: attachment.id
+    val target = java.io.File(java.io.File(appContext.cacheDir, "media/$folder"), "${attachment.id}-$name")
+    val file = conversationAction { token -> api.uploadFile(token, url, target, attachment.checksum) } ?: return
+    state.value = state.value.copyWith(cachedMedia = state.value.cachedMedia + (attachment.id to file.absolutePath))
+}

@@ -1,13 +1,18 @@
 package app.ui
 
-internal class PendingSyncJob(private val repository: ChatViewModel) {
+import kotlin.coroutines.Continuation
+
+/** loadOlderMessages: the page before the oldest message shown joins the open chat. */
+class PendingSyncJob(private val repository: ChatViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val state = repository.state
         val conversation = state.value.active ?: return
         // Syncing needs a message with a positive id as an anchor; without one nothing is fetched.
         val anchor = state.value.messages.firstOrNull { it.messageId > 0 } ?: return
         val synced = try {
-            repository.withToken(SessionSyncer(repository, conversation, anchor))
+            repository.withToken(RecordFetcher(repository, conversation, anchor))
         } catch (_: Throwable) {
             // Any sync failure is ignored silently, leaving state unchanged.
             return
@@ -25,9 +30,9 @@ internal class PendingSyncJob(private val repository: ChatViewModel) {
         }
         // At most 500 messages are kept; dropping some means older ones exist.
         val truncated = merged.size > 500
-        state.value = state.value.copy(
+        // AppState keeps no "older messages" flag: the list asks again when scrolled to its top.
+        state.value = state.value.copyWith(
             messages = q7.o_2.Z(merged, 500),
-            hasOlderMessages = state.value.hasOlderMessages || truncated,
         )
         // Only the freshly synced messages are stored and handled, not the whole merged list.
         repository.storeMessages(normalized)

@@ -92,13 +92,13 @@ public final class WsEventHandler implements Function1 {
                 // Progress from this stage is scaled into the 0 to 75 band of the shared progress
                 // bar: 40 becomes 40 * 75 / 100 = 30, 100 becomes 75. Integer division rounds
                 // down.
-                S7.a0_2 stateHolder = chatViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = chatViewModel.uiState;
                 Object value = stateHolder.getValue();
                 AppState appState = (AppState) value;
                 // The trailing bitmask arguments tell copy$default which fields keep their current
                 // value; only the progress field is replaced, so these masks must stay in step
                 // with the one non-default argument.
-                stateHolder.i(null, AppState.copy$default(appState, false, null, null, null, null, null, null, null, null, null, null,
+                stateHolder.setValue(AppState.copy$default(appState, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, false, Integer.valueOf((intValue * 75) / 100), null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, false, 0, null, null,
@@ -113,11 +113,11 @@ public final class WsEventHandler implements Function1 {
                 // The next stage fills the 75 to 85 band: 0 maps to 75, 50 to 50 * 10 / 100 + 75 =
                 // 80, 100 to 85. Values above 100 would push past 85.
                 int intValue2 = ((Integer) obj).intValue();
-                S7.a0_2 stateHolder2 = chatViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder2 = chatViewModel.uiState;
                 Object value2 = stateHolder2.getValue();
                 AppState appState2 = (AppState) value2;
                 // Same masks as the previous mode, so only the progress field changes.
-                stateHolder2.i(null, AppState.copy$default(appState2, false, null, null, null, null, null, null, null, null, null, null,
+                stateHolder2.setValue(AppState.copy$default(appState2, false, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, false, Integer.valueOf((intValue2 * 10) / 100 + 75), null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, null, null, null, null, null, null, null, null, false, 0, null,
@@ -254,8 +254,8 @@ public final class WsEventHandler implements Function1 {
                                                         if (!str3.equals("mls.transport_available")) {
                                                             return unit;
                                                         }
-                                                        ConcurrentHashMap traces = Metrics.traces;
-                                                        Metrics.record(realtimeEvent.traceId, "T9_recipient_ws_wakeup_received", q7.y_2.s);
+                                                        ConcurrentHashMap traces = LatencyTracer.traceStartByTraceId;
+                                                        LatencyTracer.logStage(realtimeEvent.traceId, "T9_recipient_ws_wakeup_received", q7.y_2.s);
                                                         chatViewModel2.fetchMlsMessages();
                                                         return unit;
                                                     case -783503622:
@@ -280,8 +280,8 @@ public final class WsEventHandler implements Function1 {
                                                         if (!str3.equals("call_invite") || str4 == null) {
                                                             return unit;
                                                         }
-                                                        ApiCallTracker apiCallTracker3 = new ApiCallTracker(chatViewModel2.getAppContext(), 0);
-                                                        CallRecord callRecordF3 = apiCallTracker3.find(str4);
+                                                        ThemePreferences apiCallTracker3 = new ThemePreferences(chatViewModel2.getAppContext(), 0);
+                                                        CallInboxRecord callRecordF3 = apiCallTracker3.getRecord(str4);
                                                         // expiresAt must be an ISO-8601 instant. If it fails
                                                         // to parse, expiry is treated as unknown (null)
                                                         // rather than failing the invite.
@@ -305,7 +305,7 @@ public final class WsEventHandler implements Function1 {
                                                         // with the stored record to decide whether to
                                                         // accept, so a stale or replayed invite does not
                                                         // open the call screen again.
-                                                        CallDecision inviteDecision = CallStateReducer.decideInvite(str4, realtimeEvent.stateVersion, str7, l, callRecordF3, jCurrentTimeMillis3);
+                                                        CallEventDecision inviteDecision = CallStateReducer.decideInvite(str4, realtimeEvent.stateVersion, str7, l, callRecordF3, jCurrentTimeMillis3);
                                                         // A missing version is logged as "legacy" and a
                                                         // missing stored record as "none", so the trace
                                                         // always shows both sides of the comparison.
@@ -313,7 +313,7 @@ public final class WsEventHandler implements Function1 {
                                                         if (obj2 == null) {
                                                             obj2 = "legacy";
                                                         }
-                                                        Object objValueOf = callRecordF3 != null ? Long.valueOf(callRecordF3.version) : "none";
+                                                        Object objValueOf = callRecordF3 != null ? Long.valueOf(callRecordF3.highestStateVersion) : "none";
                                                         String string = String.valueOf(obj2);
                                                         String string2 = String.valueOf(objValueOf);
                                                         boolean z = inviteDecision.accepted;
@@ -531,7 +531,7 @@ public final class WsEventHandler implements Function1 {
                                             chatViewModel2.loadStatuses();
                                             UserProfile userProfile = ((AppState) chatViewModel2.uiState.getValue()).contactProfile;
                                             if (userProfile != null) {
-                                                P7.y_2.w(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new PresenceUpdateJob(chatViewModel2, userProfile.userId, null), 3);
+                                                P7.y_2.w(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new PresenceUpdateJob(chatViewModel2, userProfile.id, null), 3);
                                             }
                                             return unit;
                                         }
@@ -556,19 +556,19 @@ public final class WsEventHandler implements Function1 {
                                 // Without a call id there is no record to advance, but the refresh
                                 // below still runs.
                                 if (str4 != null) {
-                                    ApiCallTracker apiCallTracker = new ApiCallTracker(chatViewModel2.getAppContext(), 0);
-                                    CallRecord callRecordF = apiCallTracker.find(str4);
+                                    ThemePreferences apiCallTracker = new ThemePreferences(chatViewModel2.getAppContext(), 0);
+                                    CallInboxRecord callRecordF = apiCallTracker.getRecord(str4);
                                     // When the event carries no explicit state, the event type
                                     // (such as call_end) is used as the target state.
                                     if (str7 == null) {
                                         str7 = str3;
                                     }
                                     long jCurrentTimeMillis = System.currentTimeMillis();
-                                    CallRecord callRecord = CallStateReducer.reduceCallTransition(str4, realtimeEvent.stateVersion, str7, true, callRecordF, jCurrentTimeMillis).updatedRecord;
+                                    CallInboxRecord callRecord = CallStateReducer.reduceCallTransition(str4, realtimeEvent.stateVersion, str7, true, callRecordF, jCurrentTimeMillis).record;
                                     // A null updated record means the reducer rejected the
                                     // transition, and the stored record is left as it was.
                                     if (callRecord != null) {
-                                        apiCallTracker.save(callRecord);
+                                        apiCallTracker.saveRecord(callRecord);
                                     }
                                     // Listeners are told the call state changed even when the
                                     // transition was rejected; the source tag names the event
@@ -590,7 +590,7 @@ public final class WsEventHandler implements Function1 {
                                 return unit;
                             }
                             boolean zBooleanValue = bool.booleanValue();
-                            S7.a0_2 stateHolder8 = chatViewModel2.uiState;
+                            kotlinx.coroutines.flow.MutableStateFlow stateHolder8 = chatViewModel2.uiState;
                             Object value9 = stateHolder8.getValue();
                             AppState appState7 = (AppState) value9;
                             // The same presence change is applied to every copy of the user held
@@ -600,14 +600,14 @@ public final class WsEventHandler implements Function1 {
                             List<Conversation> list = appState7.conversations;
                             ArrayList arrayList = new ArrayList(q7.r_2.v(list, 10));
                             for (Conversation conversation5 : list) {
-                                arrayList.add(Conversation.copy$default(conversation5, ChatViewModel.applyPresence(iIntValue, zBooleanValue, realtimeEvent, conversation5.peer), null, null, null, null, 16777213));
+                                arrayList.add(Conversation.copy(conversation5, ChatViewModel.applyPresence(iIntValue, zBooleanValue, realtimeEvent, conversation5.peer), null, null, null, null, 16777213));
                             }
                             List<Conversation> list2 = appState7.archivedConversations;
                             ArrayList arrayList2 = new ArrayList(q7.r_2.v(list2, 10));
                             for (Conversation conversation6 : list2) {
-                                arrayList2.add(Conversation.copy$default(conversation6, ChatViewModel.applyPresence(iIntValue, zBooleanValue, realtimeEvent, conversation6.peer), null, null, null, null, 16777213));
+                                arrayList2.add(Conversation.copy(conversation6, ChatViewModel.applyPresence(iIntValue, zBooleanValue, realtimeEvent, conversation6.peer), null, null, null, null, 16777213));
                             }
-                            List<User> list3 = appState7.contacts;
+                            List<User> list3 = appState7.matchedContacts;
                             ArrayList arrayList3 = new ArrayList(q7.r_2.v(list3, 10));
                             Iterator<User> it = list3.iterator();
                             while (it.hasNext()) {
@@ -630,13 +630,13 @@ public final class WsEventHandler implements Function1 {
                             // The masks keep every field except conversations, archived
                             // conversations, contacts, phone book contacts and the active
                             // conversation, which are replaced with the lists built above.
-                            stateHolder8.i(null,
+                            stateHolder8.setValue(
                                     AppState.copy$default(appState7, false, null, null, null, null, arrayList, null, null, null,
                                     null, null, null, null, false, false, null, null, null, null, null,
                                     null, false, null, null, arrayList2, arrayList3, arrayList4, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, false,
                                     conversation7 != null
-                                    ? Conversation.copy$default(conversation7, ChatViewModel.applyPresence(iIntValue, zBooleanValue, realtimeEvent, conversation7.peer), null, null,
+                                    ? Conversation.copy(conversation7, ChatViewModel.applyPresence(iIntValue, zBooleanValue, realtimeEvent, conversation7.peer), null, null,
                                     null, null, 16777213) : null, null, null, null, null, null, null, null,
                                     false, 0, null, null, null, null, null, null, null, null, false, null,
                                     null, null, null, null, null, null, false, null, null, 0L, 0L, 0L, 0L,
@@ -673,9 +673,9 @@ public final class WsEventHandler implements Function1 {
                 Message message2 = realtimeEvent.message;
                 // An event of a message type that carries no message payload is ignored.
                 if (message2 != null) {
-                    String protocol = message2.protocol;
+                    String protocol = message2.encryptionMode;
                     // Encrypted MLS control messages are not handled here.
-                    if (!Intrinsics.areEqual(protocol, "E2EE_MLS_V1") || !Intrinsics.areEqual(message2.messageType, "encrypted_control")) {
+                    if (!Intrinsics.areEqual(protocol, "E2EE_MLS_V1") || !Intrinsics.areEqual(message2.kind, "encrypted_control")) {
                         if (Intrinsics.areEqual(protocol, "E2EE_MLS_V1")) {
                             P7.y_2.w(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new MlsMessageJob(chatViewModel2, message2, null), 3);
                         } else {

@@ -1,16 +1,23 @@
 package app.ui
 
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.viewModelScope
 import app.data.ApiClient
-import app.data.RealtimeEvent
+import app.data.Conversation
+import app.data.Message
+import app.data.SessionStore
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
 import java.net.URL
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
@@ -18,14 +25,20 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import ru.caltania.app.BuildConfig
 import server.ApiServer
 
-/** The conversation's jobs against the server stand-in on 127.0.0.1: other users act over plain HTTP, as a second client would. */
+/**
+ * The open conversation's jobs, run by the view model against the server stand-in on 127.0.0.1;
+ * the other user acts over plain HTTP (and their own client's socket), as a second client would.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ConversationJobsTest {
     private lateinit var server: ApiServer
@@ -53,46 +66,260 @@ class ConversationJobsTest {
         return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
-    /** Signs a new user up by phone; the answer holds the access token and the user. */
-    private fun signUp(phone: String, name: String): JsonObject {
+    private class Account(val token: String, val id: Int)
+
+    private var phones = 0
+
+    private fun signUp(name: String): Account {
+        val phone = "+7900777%04d".format(++phones)
         val challenge = Json.parseToJsonElement(http("POST", "auth/sms/request", null, """{"phone":"$phone","purpose":"register"}""")).jsonObject
         val id = challenge.getValue("challenge_id").jsonPrimitive.content
         val verified = Json.parseToJsonElement(http("POST", "auth/sms/verify", null, """{"challenge_id":"$id","code":"${server.sentCodes.getValue(phone)}"}""")).jsonObject
-        val token = verified.getValue("verification_token").jsonPrimitive.content
-        return Json.parseToJsonElement(http("POST", "auth/register/phone", null, """{"phone":"$phone","verification_token":"$token","first_name":"$name"}""")).jsonObject
+        val answer = Json.parseToJsonElement(http("POST", "auth/register/phone", null,
+            """{"phone":"$phone","verification_token":"${verified.getValue("verification_token").jsonPrimitive.content}","first_name":"$name"}""")).jsonObject
+        return Account(answer.getValue("access_token").jsonPrimitive.content, answer.getValue("user").jsonObject.getValue("id").jsonPrimitive.int)
     }
 
-    private val JsonObject.token get() = getValue("access_token").jsonPrimitive.content
-    private val JsonObject.userId get() = getValue("user").jsonObject.getValue("id").jsonPrimitive.int
+    private fun post(from: Account, chat: Conversation, text: String): JsonObject =
+        Json.parseToJsonElement(http("POST", "conversations/${chat.id}/messages", from.token, """{"client_id":"${java.util.UUID.randomUUID()}","text":"$text"}""")).jsonObject
+
+    /** The view model signed in as [account] (token stored and in the state), with the chat with [peer] open. */
+    private fun openChat(account: Account, peer: Account): Pair<ChatViewModel, Conversation> {
+        val context = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        val store = SessionStore.getSessionDataStore(context) as DataStore<Preferences>
+        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = account.token } }
+        val vm = ChatViewModel(context)
+        vm.state.value = vm.state.value.copyWith(initialized = true, token = account.token, currentUserId = account.id)
+        val chat = runBlocking { vm.api.createConversation(account.token, peer.id) }
+        // The local message cache outlives a test (one database per process); the server's ids start again at 1.
+        runBlocking { (vm.shipRepository as app.data.CacheDao).deleteItem(chat.id) }
+        vm.openConversation(chat)
+        vm.enterConversation(chat)
+        return vm to chat
+    }
+
+    /** Lets time pass (the main looper's clock with it) until [done] holds, 20 s at most. */
+    private fun ChatViewModel.await(what: String, done: (AppState) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done(state.value)) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        }
+    }
+
+    private fun ChatViewModel.texts() = state.value.messages.map { it.text }
+
+    /** Runs one of the screen's jobs to its end on the main thread. */
+    private fun ChatViewModel.run(job: ViewModelJob) {
+        var finished = false
+        viewModelScope.launch { job.run(); finished = true }
+        await("the job") { finished }
+    }
+
+    private fun ChatViewModel.connect(account: Account) {
+        startWebSocket()
+        await("the socket") { server.isOnline(account.id) && api.webSocket != null }
+    }
 
     @Test
-    fun aMessageAnotherUserPostsArrivesOverTheSocketAndTypingGoesBack() = runBlocking {
-        val anna = signUp("+79005550001", "Anna")
-        val boris = signUp("+79005550002", "Boris")
-        val chat = Json.parseToJsonElement(http("POST", "conversations", anna.token, """{"user_id":${boris.userId}}""")).jsonObject.getValue("id").jsonPrimitive.int
-        val annaClient = ApiClient()
-        val borisClient = ApiClient()
-        val created = CompletableDeferred<RealtimeEvent>()
-        val typing = CompletableDeferred<RealtimeEvent>()
-        val annaSocket = launch(Dispatchers.IO) {
-            annaClient.connectWebSocket(anna.token, onIncomingMessage = { if (it.type == "message.created") created.complete(it) }, onCallSignal = {})
-        }
-        val borisSocket = launch(Dispatchers.IO) {
-            borisClient.connectWebSocket(boris.token, onIncomingMessage = { if (it.type == "typing_started") typing.complete(it) }, onCallSignal = {})
-        }
-        // Both sockets open, and the server holds both (it registers a socket just after answering the upgrade).
-        withTimeout(10_000) {
-            while (annaClient.webSocket == null || borisClient.webSocket == null || !server.isOnline(anna.userId) || !server.isOnline(boris.userId)) kotlinx.coroutines.delay(20)
-        }
+    fun chatOpensOnTheLatestPageAndTheOlderOneLoadsOnRequest() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, chat) = openChat(anna, boris)
+        (1..60).forEach { post(boris, chat, "m$it") }
+        vm.enterConversation(chat)
+        vm.await("the latest page") { it.messages.size == 50 }
+        assertEquals("m11", vm.texts().first())
+        assertEquals("m60", vm.texts().last())
 
-        http("POST", "conversations/$chat/messages", boris.token, """{"client_id":"c-1","text":"Привет"}""")
-        val event = withTimeout(10_000) { created.await() }
-        assertEquals("Привет", event.message!!.text)
-        assertEquals(chat, event.conversationId)
+        vm.loadOlderMessages()
+        vm.await("the older page") { it.messages.size == 60 }
+        assertEquals((1..60).map { "m$it" }, vm.texts())
+    }
 
-        annaClient.sendConversationEvent(chat, "typing_started")
-        assertEquals(anna.userId, withTimeout(10_000) { typing.await() }.userId)
-        annaSocket.cancel()
-        borisSocket.cancel()
+    @Test
+    fun aSentMessageShowsPendingThenDeliveredThenRead() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, chat) = openChat(anna, boris)
+        vm.connect(anna)
+
+        vm.run(SendMessageJob(vm, "Привет", null, Counter(1), null))
+        val sent = vm.state.value.messages.single()
+        assertTrue(sent.messageId > 0)
+        http("GET", "conversations/${chat.id}/messages", boris.token)
+        vm.await("delivered") { statusRank(it.messages.single().status) == 2 }
+        http("POST", "conversations/${chat.id}/read", boris.token)
+        vm.await("read") { statusRank(it.messages.single().status) == 3 }
+    }
+
+    @Test
+    fun aMessageSentWhileTheServerIsDownWaitsAndGoesOnceItIsBack() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, chat) = openChat(anna, boris)
+        vm.connect(anna)
+        server.stop()
+        vm.await("the socket to close") { it.connectionState != ConnectionState.CONNECTED }
+
+        vm.run(SendMessageJob(vm, "offline", null, Counter(1), null))
+        val pending = vm.state.value.messages.single()
+        assertEquals("PENDING", pending.localStatus)
+        assertTrue(pending.messageId < 0)
+
+        server.start()
+        vm.await("the resend") { s -> s.messages.singleOrNull()?.messageId?.let { it > 0 } == true }
+        assertEquals(listOf("offline"), Json.parseToJsonElement(http("GET", "conversations/${chat.id}/messages", boris.token)).let { it as kotlinx.serialization.json.JsonArray }.map { it.jsonObject.getValue("text").jsonPrimitive.content })
+    }
+
+    @Test
+    fun aMessageTheOtherUserPostsAndTheirTypingShowWithoutAsking() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, chat) = openChat(anna, boris)
+        vm.connect(anna)
+
+        post(boris, chat, "Как дела?")
+        vm.await("the message") { it.messages.any { m -> m.text == "Как дела?" } }
+
+        val borisApp = ApiClient()
+        val socket = GlobalScope.launch(Dispatchers.IO) { borisApp.connectWebSocket(boris.token, onOpen = {}, onMessage = {}) }
+        vm.await("Boris's socket") { borisApp.webSocket != null && server.isOnline(boris.id) }
+        runBlocking { borisApp.sendConversationEvent(chat.id, "typing_started") }
+        vm.await("typing") { (it.typingUsers[chat.id] as? Set<*>)?.contains(boris.id) == true }
+        runBlocking { borisApp.sendConversationEvent(chat.id, "typing_stopped") }
+        vm.await("typing stopped") { chat.id !in it.typingConversationIds }
+        socket.cancel()
+    }
+
+    @Test
+    fun aReplyCarriesThePreviewOfTheMessageItAnswers() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, chat) = openChat(anna, boris)
+        post(boris, chat, "Вопрос")
+        vm.enterConversation(chat)
+        vm.await("the question") { it.messages.size == 1 }
+
+        vm.run(SendMessageJob(vm, "Ответ", vm.state.value.messages.single(), Counter(1), null))
+        val reply = vm.state.value.messages.last()
+        assertEquals("Вопрос", reply.replyPreview.text)
+        assertTrue(reply.messageId > 0)
+    }
+
+    @Test
+    fun editAndDeleteForMeAndForEveryone() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, chat) = openChat(anna, boris)
+        vm.run(SendMessageJob(vm, "опечатка", null, Counter(1), null))
+        vm.run(SendMessageJob(vm, "второе", null, Counter(1), null))
+        post(boris, chat, "от Бориса")
+        vm.enterConversation(chat)
+        vm.await("three messages") { it.messages.size == 3 }
+        val (own, second, his) = vm.state.value.messages
+
+        vm.run(EditMessageJob(vm, own, "исправлено", null))
+        assertEquals("исправлено", vm.state.value.messages.first().text)
+        vm.run(UnicodeEmojiManifest(vm, his, null, false))
+        vm.run(UnicodeEmojiManifest(vm, second, null, true))
+        assertEquals(listOf("исправлено"), vm.texts())
+        val borisSees = Json.parseToJsonElement(http("GET", "conversations/${chat.id}/messages", boris.token)) as kotlinx.serialization.json.JsonArray
+        assertEquals(listOf("исправлено", null, "от Бориса"), borisSees.map { it.jsonObject["text"]?.jsonPrimitive?.content })
+    }
+
+    @Test
+    fun aForwardedMessageLandsInTheOtherChatMarkedAsForwarded() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val vera = signUp("Vera")
+        val (vm, chat) = openChat(anna, boris)
+        val withVera = runBlocking { vm.api.createConversation(anna.token, vera.id) }
+        post(boris, chat, "Новость")
+        vm.enterConversation(chat)
+        vm.await("the news") { it.messages.size == 1 }
+
+        vm.run(BeginForwardJob(vm, vm.state.value.messages.single().messageId, null))
+        vm.run(ConfirmForwardJob(vm, withVera.id.toString(), null))
+        val forwarded = runBlocking { vm.api.fetchMessages(vera.token, withVera.id) }.single()
+        assertEquals("Новость", forwarded.text)
+        assertEquals(boris.id, forwarded.forwardInfo.originalSenderId)
+        assertTrue(vm.state.value.pendingForwardMessages.isEmpty())
+    }
+
+    @Test
+    fun pinAndUnpinKeepThePinsList() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, chat) = openChat(anna, boris)
+        post(boris, chat, "Важное")
+        vm.enterConversation(chat)
+        vm.await("the message") { it.messages.size == 1 }
+        val message = vm.state.value.messages.single()
+
+        vm.run(PinMessageJob(vm, message, null, true))
+        assertEquals(listOf("Важное"), vm.state.value.pinnedMessages.map { it.text })
+        vm.run(PinMessageJob(vm, message, null, false))
+        assertTrue(vm.state.value.pinnedMessages.isEmpty())
+    }
+
+    @Test
+    fun aFavouriteIsKeptAndTakenBack() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, chat) = openChat(anna, boris)
+        post(boris, chat, "Сохрани")
+        vm.enterConversation(chat)
+        vm.await("the message") { it.messages.size == 1 }
+        val message = vm.state.value.messages.single()
+
+        vm.run(MessageSendJob(vm, message, null, true))
+        assertEquals(listOf("Сохрани"), vm.state.value.favoriteMessages.map { it.text })
+        vm.run(MessageSendJob(vm, message, null, false))
+        assertTrue(vm.state.value.favoriteMessages.isEmpty())
+    }
+
+    @Test
+    fun aReactionIsAddedAndTheSameOneTakesItBack() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, chat) = openChat(anna, boris)
+        post(boris, chat, "Ура")
+        vm.enterConversation(chat)
+        vm.await("the message") { it.messages.size == 1 }
+
+        vm.run(ReactToMessageJob(vm, vm.state.value.messages.single(), "👍", null))
+        val reaction = vm.state.value.messages.single().reactions.single() as app.data.ReactionSummary
+        assertEquals("👍", reaction.emoji)
+        assertEquals(listOf(anna.id), reaction.userIds)
+        vm.run(ReactToMessageJob(vm, vm.state.value.messages.single(), "👍", null))
+        assertTrue(vm.state.value.messages.single().reactions.isEmpty())
+    }
+
+    @Test
+    fun theReadByListNamesWhoReadTheMessage() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, chat) = openChat(anna, boris)
+        vm.run(SendMessageJob(vm, "Прочти", null, Counter(1), null))
+        http("POST", "conversations/${chat.id}/read", boris.token)
+
+        vm.run(LoadMessagesJob(vm, vm.state.value.messages.single(), null))
+        val receipts = vm.state.value.messageReceipts
+        assertEquals(1, receipts.readCount)
+        assertEquals(listOf("Boris"), receipts.readBy.map { (it as app.data.ReadByItem).user.displayName })
+    }
+
+    @Test
+    fun aMentionByNameIsSentWithTheMessage() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, _) = openChat(anna, boris)
+
+        vm.run(SendMessageJob(vm, "@Boris смотри", null, Counter(1), null))
+        val mention = vm.state.value.messages.single().mentions.single() as app.data.MessageMention
+        assertEquals(boris.id, mention.userId)
     }
 }
