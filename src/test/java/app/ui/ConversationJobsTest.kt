@@ -51,8 +51,14 @@ class ConversationJobsTest {
         server = ApiServer(URI(BuildConfig.API_BASE_URL).port).start()
     }
 
+    private val viewModels = mutableListOf<ChatViewModel>()
+
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        // A view model's socket loop would otherwise go on into the next test's server.
+        viewModels.forEach { it.syncJob?.cancel(null) }
+        server.stop()
+    }
 
     private fun http(method: String, path: String, token: String?, body: String? = null): String {
         val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
@@ -89,7 +95,7 @@ class ConversationJobsTest {
         @Suppress("UNCHECKED_CAST")
         val store = SessionStore.getSessionDataStore(context) as DataStore<Preferences>
         runBlocking { store.edit { it[stringPreferencesKey("access_token")] = account.token } }
-        val vm = ChatViewModel(context)
+        val vm = ChatViewModel(context).also { viewModels += it }
         vm.state.value = vm.state.value.copyWith(initialized = true, token = account.token, currentUserId = account.id)
         val chat = runBlocking { vm.api.createConversation(account.token, peer.id) }
         // The local message cache outlives a test (one database per process); the server's ids start again at 1.
@@ -119,7 +125,7 @@ class ConversationJobsTest {
     }
 
     private fun ChatViewModel.connect(account: Account) {
-        startWebSocket()
+        if (syncJob == null) startWebSocket()
         await("the socket") { server.isOnline(account.id) && api.webSocket != null }
     }
 
