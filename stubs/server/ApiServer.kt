@@ -1302,6 +1302,8 @@ class ApiServer(val port: Int) {
         val replyTo = body["reply_to_message_id"]?.jsonPrimitive?.intOrNull?.let { visibleMessage(me, it) }
         val json = synchronized(lock) {
             JsonObject(message.json.toMutableMap().apply {
+                // A message the server can read is a plain one (the app takes a message without the field for an MLS one).
+                putIfAbsent("encryption_mode", JsonPrimitive("NONE"))
                 body["mentions"]?.let { put("mentions", it) }
                 body["forward_info"]?.let { put("forward_info", it) }
                 if (replyTo != null) put("reply_preview", buildJsonObject {

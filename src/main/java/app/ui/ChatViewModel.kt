@@ -500,15 +500,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         }
         runCatching { withSession { fetchMessages(conversation) } }.onSuccess { fetched ->
             val latest = prepareMessages(fetched).map { applyLocalState(it) }
-            showMessages(conversation, (latest + pendingOf(conversation)).sortedWith(messageComparator))
+            // Kept: what is not on the server yet, and what arrived (sent, or over the socket) after this page was read.
+            val newest = latest.maxOfOrNull { it.messageId } ?: 0
+            val arrived = state.value.messages.filter { it.conversationId == conversation.id && (it.messageId < 0 || it.messageId > newest) }
+            showMessages(conversation, mergeMessages(latest, arrived))
             saveMessages(latest)
             markConversationRead(conversation)
         }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
         loadPinnedMessages(conversation)
     }
-
-    private fun pendingOf(conversation: app.data.Conversation): List<app.data.Message> =
-        state.value.messages.filter { it.messageId < 0 && it.conversationId == conversation.id }
 
     /** The messages of the open conversation are these (nothing when another one is open by now). */
     fun showMessages(conversation: app.data.Conversation, messages: List<app.data.Message>, hasNewer: Boolean = state.value.historyWindowHasNewer) {

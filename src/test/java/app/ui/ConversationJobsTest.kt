@@ -101,9 +101,12 @@ class ConversationJobsTest {
         // The local message cache outlives a test (one database per process); the server's ids start again at 1.
         runBlocking { (vm.shipRepository as app.data.CacheDao).deleteItem(chat.id) }
         vm.openConversation(chat)
-        vm.enterConversation(chat)
+        vm.reopen(chat)
         return vm to chat
     }
+
+    /** The chat opened again, its load run to the end. */
+    private fun ChatViewModel.reopen(chat: Conversation) = enterConversation(chat).let { loading -> await("the chat to load") { loading.isCompleted } }
 
     /** Lets time pass (the main looper's clock with it) until [done] holds, 20 s at most. */
     private fun ChatViewModel.await(what: String, done: (AppState) -> Boolean) {
@@ -135,7 +138,7 @@ class ConversationJobsTest {
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
         (1..60).forEach { post(boris, chat, "m$it") }
-        vm.enterConversation(chat)
+        vm.reopen(chat)
         vm.await("the latest page") { it.messages.size == 50 }
         assertEquals("m11", vm.texts().first())
         assertEquals("m60", vm.texts().last())
@@ -206,7 +209,7 @@ class ConversationJobsTest {
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
         post(boris, chat, "Вопрос")
-        vm.enterConversation(chat)
+        vm.reopen(chat)
         vm.await("the question") { it.messages.size == 1 }
 
         vm.run(SendMessageJob(vm, "Ответ", vm.state.value.messages.single(), Counter(1), null))
@@ -223,7 +226,7 @@ class ConversationJobsTest {
         vm.run(SendMessageJob(vm, "опечатка", null, Counter(1), null))
         vm.run(SendMessageJob(vm, "второе", null, Counter(1), null))
         post(boris, chat, "от Бориса")
-        vm.enterConversation(chat)
+        vm.reopen(chat)
         vm.await("three messages") { it.messages.size == 3 }
         val (own, second, his) = vm.state.value.messages
 
@@ -244,7 +247,7 @@ class ConversationJobsTest {
         val (vm, chat) = openChat(anna, boris)
         val withVera = runBlocking { vm.api.createConversation(anna.token, vera.id) }
         post(boris, chat, "Новость")
-        vm.enterConversation(chat)
+        vm.reopen(chat)
         vm.await("the news") { it.messages.size == 1 }
 
         vm.run(BeginForwardJob(vm, vm.state.value.messages.single().messageId, null))
@@ -261,14 +264,14 @@ class ConversationJobsTest {
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
         post(boris, chat, "Важное")
-        vm.enterConversation(chat)
+        vm.reopen(chat)
         vm.await("the message") { it.messages.size == 1 }
         val message = vm.state.value.messages.single()
 
         vm.run(PinMessageJob(vm, message, null, true))
-        assertEquals(listOf("Важное"), vm.state.value.pinnedMessages.map { it.text })
+        vm.await("the pin") { it.pinnedMessages.map { m -> m.text } == listOf("Важное") }
         vm.run(PinMessageJob(vm, message, null, false))
-        assertTrue(vm.state.value.pinnedMessages.isEmpty())
+        vm.await("no pins") { it.pinnedMessages.isEmpty() }
     }
 
     @Test
@@ -277,14 +280,15 @@ class ConversationJobsTest {
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
         post(boris, chat, "Сохрани")
-        vm.enterConversation(chat)
+        vm.reopen(chat)
         vm.await("the message") { it.messages.size == 1 }
         val message = vm.state.value.messages.single()
 
+        // The socket's favorites_updated loads the list again too: the state settles on the server's list.
         vm.run(MessageSendJob(vm, message, null, true))
-        assertEquals(listOf("Сохрани"), vm.state.value.favoriteMessages.map { it.text })
+        vm.await("the favourite") { it.favoriteMessages.map { m -> m.text } == listOf("Сохрани") }
         vm.run(MessageSendJob(vm, message, null, false))
-        assertTrue(vm.state.value.favoriteMessages.isEmpty())
+        vm.await("no favourites") { it.favoriteMessages.isEmpty() }
     }
 
     @Test
@@ -293,7 +297,7 @@ class ConversationJobsTest {
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
         post(boris, chat, "Ура")
-        vm.enterConversation(chat)
+        vm.reopen(chat)
         vm.await("the message") { it.messages.size == 1 }
 
         vm.run(ReactToMessageJob(vm, vm.state.value.messages.single(), "👍", null))
