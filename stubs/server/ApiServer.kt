@@ -57,6 +57,7 @@ class ApiServer(val port: Int) {
         http.executor = Executors.newCachedThreadPool { Thread(it, "api-server").apply { isDaemon = true } }
         http.createContext("/api/v1/") { exchange -> exchange.use { handle(it) } }
         http.createContext("/status-media/") { exchange -> exchange.use { statusMediaExchange(it) } }
+        http.createContext("/media-objects/") { exchange -> exchange.use { mediaObjectExchange(it) } }
         http.start()
         this.http = http
         println("[server] API stand-in listening on http://127.0.0.1:$port/api/v1")
@@ -242,6 +243,19 @@ class ApiServer(val port: Int) {
             // ---- part: conversation (end)
 
             // ---- part: media (begin)
+            request.method == "GET" && p == listOf("config", "media-policy") -> { user(request); mediaPolicy }
+            request.method == "PUT" && p == listOf("config", "media-policy") -> { user(request); setMediaPolicy(request.body) }
+            request.method == "POST" && p == listOf("uploads") -> createUpload(user(request), request.body)
+            request.method == "POST" && p.size == 3 && p[0] == "uploads" && p[2] == "complete" -> completeUpload(user(request), p[1], request.body)
+            request.method == "GET" && p.size == 4 && p[0] == "conversations" && p[2] == "media" && p[3] == "summary" -> mediaSummary(user(request), p[1])
+            request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "media" -> sharedMedia(user(request), p[1], request.query)
+            request.method == "GET" && p == listOf("sticker-packs") -> { user(request); JsonArray(stickerPacks.values.sortedBy { it.getValue("title").jsonPrimitive.content }) }
+            request.method == "POST" && p == listOf("sticker-packs") -> createStickerPack(user(request), request.body)
+            request.method == "GET" && p.size == 2 && p[0] == "sticker-packs" -> { user(request); stickerPacks[p[1]] ?: throw Reply(404, "sticker_pack_not_found") }
+            request.method == "GET" && p == listOf("users", "me", "sticker-packs") -> { val me = user(request); JsonArray(installedPacks[me.id].orEmpty().mapNotNull { stickerPacks[it] }) }
+            request.method in setOf("POST", "DELETE") && p.size == 4 && p.take(3) == listOf("users", "me", "sticker-packs") -> installPack(user(request), p[3], request.method == "POST")
+            request.method == "GET" && p == listOf("users", "me", "favorite-stickers") -> { val me = user(request); JsonArray(favoriteStickerIds[me.id].orEmpty().mapNotNull { stickerById(it) }) }
+            request.method in setOf("POST", "DELETE") && p.size == 4 && p.take(3) == listOf("users", "me", "favorite-stickers") -> favoriteSticker(user(request), p[3], request.method == "POST")
             // ---- part: media (end)
 
             // ---- part: groups (begin)
@@ -476,6 +490,7 @@ class ApiServer(val port: Int) {
                 body["media_group_id"]?.let { put("media_group_id", it) }
                 body["reply_to_message_id"]?.let { put("reply_to_message_id", it) }
                 statusReplyFields(me, body).forEach { (name, value) -> put(name, value) }
+                mediaFields(me, conversation, body).forEach { (name, value) -> put(name, value) }
             }).also { list.add(it) }
         }
         return messageCreated(me, conversation, message, body).json
@@ -1441,6 +1456,250 @@ class ApiServer(val port: Int) {
     // ---- part: conversation (end)
 
     // ---- part: media (begin)
+    /** An upload under way: what the app said of the file, and the bytes (by part number) sent to its presigned URL. */
+    private class UploadRecord(val id: String, val ownerId: Int, val conversationId: Int, val body: JsonObject, val signature: String, val partSize: Long?, val parts: ConcurrentHashMap<Int, ByteArray> = ConcurrentHashMap())
+
+    /** A stored file (an attachment or a sticker): its bytes and type; an attachment's JSON and conversation. */
+    private class StoredMedia(val bytes: ByteArray, val mimeType: String, val conversationId: Int?, val json: JsonObject?)
+
+    private val uploads = ConcurrentHashMap<String, UploadRecord>()
+    private val storedMedia = ConcurrentHashMap<String, StoredMedia>()
+    private val stickerPacks = ConcurrentHashMap<String, JsonObject>()
+    private val installedPacks = ConcurrentHashMap<Int, MutableList<String>>()
+    private val favoriteStickerIds = ConcurrentHashMap<Int, MutableList<String>>()
+
+    /** Files above this size go up in parts of this size. */
+    private val multipartPartSize = 5L * 1024 * 1024
+
+    /** What the server allows: every kind of upload, up to these sizes (a second client may change it). */
+    @Volatile private var mediaPolicy: JsonObject = buildJsonObject {
+        put("mode", "normal")
+        listOf("video_upload_enabled", "video_message_upload_enabled", "photo_upload_enabled", "document_upload_enabled", "voice_upload_enabled",
+            "video_prefetch_enabled", "video_message_prefetch_enabled", "heavy_media_auto_download_enabled").forEach { put(it, true) }
+        put("max_video_size_bytes", 2L shl 30)
+        put("max_photo_size_bytes", 50L shl 20)
+        put("max_document_size_bytes", 2L shl 30)
+        put("max_voice_size_bytes", 100L shl 20)
+        put("prefetch_bytes", 1L shl 20)
+        put("updated_at", Instant.now().toString())
+    }
+
+    private val mediaBase get() = "http://127.0.0.1:$port/media-objects"
+
+    private fun setMediaPolicy(body: JsonObject): JsonElement {
+        mediaPolicy = JsonObject(mediaPolicy + body + ("updated_at" to JsonPrimitive(Instant.now().toString())))
+        return mediaPolicy
+    }
+
+    private fun policyAllows(kind: String, size: Long): Boolean {
+        val (switch, limit) = when (kind) {
+            "image" -> "photo_upload_enabled" to "max_photo_size_bytes"
+            "video" -> "video_upload_enabled" to "max_video_size_bytes"
+            "video_message" -> "video_message_upload_enabled" to "max_video_size_bytes"
+            "voice" -> "voice_upload_enabled" to "max_voice_size_bytes"
+            else -> "document_upload_enabled" to "max_document_size_bytes"
+        }
+        return mediaPolicy[switch]?.jsonPrimitive?.contentOrNull?.toBooleanStrictOrNull() != false && size <= (mediaPolicy[limit]?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: Long.MAX_VALUE)
+    }
+
+    /** POST /uploads: a session whose presigned URL (or part URLs, for a large file) points at this server's /media-objects/. */
+    private fun createUpload(me: UserRecord, body: JsonObject): JsonElement {
+        val conversation = conversation(me, body["conversation_id"]?.jsonPrimitive?.content)
+        val kind = body.required("kind")
+        val size = body["file_size"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: throw Reply(422, "missing_file_size")
+        if (!policyAllows(kind, size)) throw Reply(413, "media_policy_refused")
+        val id = java.util.UUID.randomUUID().toString()
+        val signature = java.util.UUID.randomUUID().toString().replace("-", "")
+        val multipart = size > multipartPartSize
+        val record = UploadRecord(id, me.id, conversation.id, body, signature, if (multipart) multipartPartSize else null)
+        uploads[id] = record
+        return buildJsonObject {
+            put("upload_id", id)
+            put("status", "pending")
+            put("attachment_id", id)
+            put("required_headers", buildJsonObject { put("Content-Type", body.string("mime_type") ?: "application/octet-stream") })
+            if (multipart) {
+                put("upload_method", "multipart")
+                put("part_size", multipartPartSize)
+                put("part_count", (size + multipartPartSize - 1) / multipartPartSize)
+                put("part_url_template", "$mediaBase/uploads/$id?part={part_number}&signature=$signature")
+            } else {
+                put("upload_method", "presigned_put")
+                put("upload_url", "$mediaBase/uploads/$id?part=1&signature=$signature")
+            }
+        }
+    }
+
+    /** POST /uploads/{id}/complete: the parts joined, checked against the size and SHA-256 given, and kept as the attachment. */
+    private fun completeUpload(me: UserRecord, id: String, body: JsonObject): JsonElement {
+        val record = uploads[id]?.takeIf { it.ownerId == me.id } ?: throw Reply(404, "upload_not_found")
+        val numbers = (body["parts"] as? JsonArray)?.map { it.jsonObject.getValue("part_number").jsonPrimitive.int }?.takeIf { it.isNotEmpty() } ?: listOf(1)
+        val bytes = java.io.ByteArrayOutputStream().apply { numbers.sorted().forEach { write(record.parts[it] ?: throw Reply(409, "part_missing")) } }.toByteArray()
+        if (bytes.size.toLong() != record.body["file_size"]?.jsonPrimitive?.contentOrNull?.toLongOrNull()) throw Reply(409, "size_mismatch")
+        val checksum = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        if (!checksum.equals(record.body.string("checksum"), ignoreCase = true)) throw Reply(409, "checksum_mismatch")
+        val mime = record.body.string("mime_type") ?: "application/octet-stream"
+        var width: Int? = null
+        var height: Int? = null
+        if (mime.startsWith("image/")) javax.imageio.ImageIO.read(bytes.inputStream())?.let { width = it.width; height = it.height }
+        val json = buildJsonObject {
+            put("id", id)
+            put("type", record.body.required("kind"))
+            put("original_file_name", record.body.string("original_file_name") ?: "file")
+            put("mime_type", mime)
+            put("file_size", bytes.size)
+            width?.let { put("width", it) }
+            height?.let { put("height", it) }
+            record.body["duration_ms"]?.let { put("duration_ms", it) }
+            put("checksum", checksum)
+            put("download_url", "$mediaBase/$id")
+            if (mime.startsWith("image/")) put("thumbnail_url", "$mediaBase/$id")
+            record.body["waveform"]?.let { put("waveform", it) }
+            record.body["media_subtype"]?.let { put("media_subtype", it) }
+            put("encrypted", false)
+        }
+        storedMedia[id] = StoredMedia(bytes, mime, record.conversationId, json)
+        uploads.remove(id)
+        return json
+    }
+
+    /** The media fields of a message posted with attachments, a sticker or an animated emoji. */
+    private fun mediaFields(me: UserRecord, conversation: ConversationRecord, body: JsonObject): Map<String, JsonElement> = buildMap {
+        (body["attachment_ids"] as? JsonArray)?.takeIf { it.isNotEmpty() }?.let { ids ->
+            put("attachments", JsonArray(ids.map { id ->
+                storedMedia[id.jsonPrimitive.content]?.takeIf { it.conversationId == conversation.id }?.json ?: throw Reply(422, "unknown_attachment")
+            }))
+        }
+        body.string("sticker_id")?.let { stickerId ->
+            if (stickerById(stickerId) == null) throw Reply(422, "unknown_sticker")
+            put("sticker_id", JsonPrimitive(stickerId))
+            body["sticker_pack_id"]?.let { put("sticker_pack_id", it) }
+        }
+        listOf("animated_emoji_pack_id", "animated_emoji_id", "animated_emoji_version").forEach { key -> body[key]?.let { put(key, it) } }
+    }
+
+    /** Which kinds of attachment each shared-media section lists. */
+    private val sharedKinds = mapOf("media" to setOf("image", "video"), "documents" to setOf("document"), "voice" to setOf("voice"), "video_messages" to setOf("video_message"))
+
+    private fun sharedItems(me: UserRecord, id: String): List<JsonObject> =
+        visible(me, id).filter { it.json["deleted_at"] == null }.flatMap { message ->
+            (message.json["attachments"] as? JsonArray).orEmpty().map { attachment ->
+                JsonObject(attachment.jsonObject + mapOf("message_id" to message.json.getValue("id"), "created_at" to message.json.getValue("created_at"),
+                    "sender_id" to message.json.getValue("sender_id"), "sender_name" to (message.json["sender_name"] ?: JsonPrimitive(""))))
+            }
+        }.reversed()
+
+    /** GET /conversations/{id}/media?type=..&before=..&limit=..: the chat's shared items of a kind, newest first. */
+    private fun sharedMedia(me: UserRecord, id: String, query: Map<String, String>): JsonElement {
+        val kinds = sharedKinds[query["type"] ?: "media"] ?: throw Reply(422, "unknown_type")
+        val before = query["before"]?.toIntOrNull() ?: Int.MAX_VALUE
+        val limit = query["limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 50
+        return JsonArray(sharedItems(me, id).filter { it.string("type") in kinds && it.getValue("message_id").jsonPrimitive.int < before }.take(limit))
+    }
+
+    private fun mediaSummary(me: UserRecord, id: String): JsonElement {
+        val items = sharedItems(me, id)
+        val counts = sharedKinds.mapValues { (_, kinds) -> items.count { it.string("type") in kinds } }
+        return buildJsonObject {
+            counts.forEach { (key, count) -> put(key, count) }
+            put("total", items.size)
+        }
+    }
+
+    /** POST /sticker-packs (a second client makes packs): title, and stickers with their emoji and the image as base64 `data`. */
+    private fun createStickerPack(me: UserRecord, body: JsonObject): JsonElement {
+        val packId = java.util.UUID.randomUUID().toString()
+        val stickers = (body["stickers"] as? JsonArray)?.takeIf { it.isNotEmpty() } ?: throw Reply(422, "missing_stickers")
+        val stickerJson = stickers.mapIndexed { index, element ->
+            val sticker = element.jsonObject
+            val stickerId = java.util.UUID.randomUUID().toString()
+            val format = sticker.string("format") ?: "STATIC_WEBP"
+            val bytes = java.util.Base64.getDecoder().decode(sticker.required("data"))
+            storedMedia[stickerId] = StoredMedia(bytes, if (format == "ANIMATED_LOTTIE") "application/json" else "image/webp", null, null)
+            buildJsonObject {
+                put("id", stickerId)
+                put("pack_id", packId)
+                put("order_index", index)
+                put("title", sticker.string("title") ?: "")
+                put("format", format)
+                put("width", 512)
+                put("height", 512)
+                put("file_size", bytes.size)
+                sticker.string("emoji")?.let { put("emoji_association", it) }
+                put("is_animated", format == "ANIMATED_LOTTIE")
+                put("file_url", "$mediaBase/$stickerId")
+            }
+        }
+        val pack = buildJsonObject {
+            put("id", packId)
+            put("title", body.required("title"))
+            put("slug", body.string("slug") ?: packId)
+            put("author", body.string("author") ?: me.name)
+            body.string("description")?.let { put("description", it) }
+            put("icon_sticker_id", stickerJson.first().getValue("id"))
+            put("is_animated", stickerJson.any { it.string("is_animated") == "true" })
+            put("version", 1)
+            put("status", "published")
+            put("sticker_count", stickerJson.size)
+            put("stickers", JsonArray(stickerJson))
+        }
+        stickerPacks[packId] = pack
+        return pack
+    }
+
+    private fun stickerById(id: String): JsonObject? =
+        stickerPacks.values.asSequence().flatMap { (it["stickers"] as JsonArray).asSequence() }.map { it.jsonObject }.firstOrNull { it.string("id") == id }
+
+    private fun installPack(me: UserRecord, packId: String, install: Boolean): JsonElement {
+        if (stickerPacks[packId] == null) throw Reply(404, "sticker_pack_not_found")
+        val list = installedPacks.getOrPut(me.id) { CopyOnWriteArrayList() }
+        if (install && packId !in list) list.add(packId) else if (!install) list.remove(packId)
+        return buildJsonObject { put("status", if (install) "installed" else "removed") }
+    }
+
+    private fun favoriteSticker(me: UserRecord, stickerId: String, favorite: Boolean): JsonElement {
+        if (stickerById(stickerId) == null) throw Reply(404, "sticker_not_found")
+        val list = favoriteStickerIds.getOrPut(me.id) { CopyOnWriteArrayList() }
+        if (favorite && stickerId !in list) list.add(0, stickerId) else if (!favorite) list.remove(stickerId)
+        return buildJsonObject { put("status", if (favorite) "saved" else "removed") }
+    }
+
+    /**
+     * /media-objects/: the raw bytes. PUT /media-objects/uploads/{id}?part=N&signature=S stores a
+     * part of an upload (the signature is its authority, as a presigned URL's), answering its
+     * ETag; GET /media-objects/{id} with a member's token answers an attachment, any signed-in
+     * user's a sticker.
+     */
+    private fun mediaObjectExchange(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/media-objects/").trimEnd('/')
+        val query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
+        var etag: String? = null
+        val (status, bytes, type) = if (exchange.requestMethod == "PUT" && path.startsWith("uploads/")) {
+            val record = uploads[path.removePrefix("uploads/")]
+            val part = query["part"]?.toIntOrNull()
+            if (record == null || part == null || query["signature"] != record.signature) {
+                Triple(403, """{"error":"signature_invalid"}""".toByteArray(), "application/json")
+            } else {
+                val data = exchange.requestBody.readBytes()
+                record.parts[part] = data
+                etag = "\"" + java.security.MessageDigest.getInstance("MD5").digest(data).joinToString("") { "%02x".format(it) } + "\""
+                Triple(200, ByteArray(0), "application/octet-stream")
+            }
+        } else {
+            val me = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()?.let { sessions[it] }
+            val media = storedMedia[path]
+            when {
+                me == null -> Triple(401, """{"error":"unauthorized"}""".toByteArray(), "application/json")
+                media == null || media.conversationId != null && conversations[media.conversationId]?.memberIds?.contains(me) != true ->
+                    Triple(404, """{"error":"not_found"}""".toByteArray(), "application/json")
+                else -> Triple(200, media.bytes, media.mimeType)
+            }
+        }
+        exchange.responseHeaders.add("Content-Type", type)
+        etag?.let { exchange.responseHeaders.add("ETag", it) }
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
+    }
     // ---- part: media (end)
 
     // ---- part: groups (begin)

@@ -1847,6 +1847,87 @@ class ApiClient() {
     // ---- part: conversation (end)
 
     // ---- part: media (begin)
+    /**
+     * Opens the upload of one attachment (`POST /uploads`): the answer says where its bytes go
+     * (one PUT to [UploadSessionResponse.uploadUrl], or numbered parts of `part_size` bytes to
+     * `part_url_template`) and which headers go along.
+     */
+    suspend fun createUpload(accessToken: String, body: UploadCreateBody): UploadSessionResponse {
+        val response = httpClient.post("$baseUrl/api/v1/uploads") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(json.encodeToString(UploadCreateBody.Companion.serializer(), body))
+        }
+        check(response.status.value in 200..299) { "Upload refused: ${response.bodyAsText()}" }
+        return json.decodeFromString(UploadSessionResponse.Companion.serializer() as kotlinx.serialization.KSerializer<UploadSessionResponse>, response.bodyAsText())
+    }
+
+    /**
+     * PUTs [length] bytes of [file] from [offset] to an upload URL with the session's headers; a
+     * URL on the API host gets the token, a presigned one is used as it is. Answers the ETag.
+     */
+    suspend fun putUploadBytes(accessToken: String, url: String, headers: Map<*, *>, file: File, offset: Long, length: Long): String {
+        val bytes = java.io.RandomAccessFile(file, "r").use { input ->
+            ByteArray(length.toInt()).also { input.seek(offset); input.readFully(it) }
+        }
+        val response = httpClient.put(url) {
+            if (url.startsWith("$baseUrl/api/")) bearerAuth(accessToken)
+            headers.forEach { (name, value) -> header(name.toString(), value.toString()) }
+            setBody(bytes)
+        }
+        check(response.status.value in 200..299) { "Upload failed: ${response.status}" }
+        return response.headers["ETag"].orEmpty()
+    }
+
+    /** Completes an upload (`POST /uploads/{id}/complete`, with the parts' ETags): the server answers the attachment. */
+    suspend fun completeUpload(accessToken: String, uploadId: String, body: UploadCompleteBody): Attachment {
+        val response = httpClient.post("$baseUrl/api/v1/uploads/$uploadId/complete") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(json.encodeToString(UploadCompleteBody.Companion.serializer() as kotlinx.serialization.KSerializer<UploadCompleteBody>, body))
+        }
+        check(response.status.value in 200..299) { "Upload not completed: ${response.bodyAsText()}" }
+        return json.decodeFromString(Attachment.Companion.serializer() as kotlinx.serialization.KSerializer<Attachment>, response.bodyAsText())
+    }
+
+    /** Sends a sticker of a pack as a message of the conversation. */
+    suspend fun sendStickerMessage(conversationId: Int, token: String, stickerPackId: String, stickerId: String, clientId: String): Message =
+        httpClient.post("$baseUrl/api/v1/conversations/$conversationId/messages") {
+            bearerAuth(token)
+            contentType(ContentType.Application.Json)
+            // Text, attachments, animated emoji, reply, media group, mention and status-reply fields keep their defaults.
+            setBody(MessageBody(clientId, null, "sticker", null, stickerId, stickerPackId, null, null, null, null, null, null, null,
+                2 or 8 or 64 or 128 or 256 or 1024 or 2048 or 4096 or 8192))
+        }.body()
+
+    /** One page of the conversation's shared media of a kind (media, documents, voice, video_messages), newest first, before a message id. */
+    suspend fun getSharedMedia(kind: String, conversationId: Int, token: String, beforeMessageId: Int?, limit: Int): List<SharedMediaItem> =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/media") {
+            bearerAuth(token)
+            parameter("type", kind)
+            parameter("limit", limit)
+            if (beforeMessageId != null) parameter("before", beforeMessageId)
+        }.body()
+
+    /** How many shared items of each kind the conversation holds. */
+    suspend fun getMediaSummary(token: String, conversationId: Int): SharedMediaSummary =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/media/summary") { bearerAuth(token) }.body()
+
+    /** Takes a pack out of the user's stickers. */
+    suspend fun removeStickerPack(token: String, packId: String) {
+        val response = httpClient.delete("$baseUrl/api/v1/users/me/sticker-packs/$packId") { bearerAuth(token) }
+        check(response.status.value in 200..299) { "Sticker pack not removed: ${response.status}" }
+    }
+
+    suspend fun stickerFavoriteRequest(stickerId: String, accessToken: String) {
+        val response = httpClient.post("$baseUrl/api/v1/users/me/favorite-stickers/$stickerId") { bearerAuth(accessToken) }
+        check(response.status.value in 200..299) { "Sticker not saved: ${response.status}" }
+    }
+
+    suspend fun stickerFavoriteRemoveRequest(stickerId: String, accessToken: String) {
+        val response = httpClient.delete("$baseUrl/api/v1/users/me/favorite-stickers/$stickerId") { bearerAuth(accessToken) }
+        check(response.status.value in 200..299) { "Sticker not removed: ${response.status}" }
+    }
     // ---- part: media (end)
 
     // ---- part: groups (begin)

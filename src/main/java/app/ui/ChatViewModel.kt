@@ -256,6 +256,216 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     // ---- part: conversation (end)
 
     // ---- part: media (begin)
+    /** The media sends under way, by the local id their pending message carries as its client id (cancelMediaUpload cancels one). */
+    @JvmField val mediaJobs: MutableMap<String, P7.i0_2> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The media keys whose download is under way. */
+    @JvmField val pendingDownloads: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    private val mediaViewModel: ChatViewModel get() = this as ChatViewModel
+
+    /** The application context, under the call form the sticker cache uses. */
+    fun appContext(): Context = appContext
+
+    /**
+     * Sends the picked files (content URIs) to the open chat with the caption: kind "document"
+     * sends them as files, otherwise photos and videos by their type; mediaSubtype goes with each
+     * attachment. One message carries them all, shown pending (with its upload progress) until
+     * the server has it.
+     */
+    fun sendMedia(uris: List<*>, caption: String, kind: String?, mediaSubtype: String?) {
+        val localId = java.util.UUID.randomUUID().toString()
+        @Suppress("UNCHECKED_CAST")
+        val job = P7.y_2.w(viewModelScope, null, null, SendMediaTask(mediaViewModel, uris, caption, kind, localId, mediaSubtype, null) as Function2<Any?, Any?, Any?>, 3)
+        job.G(JobCompletionHandler(mediaViewModel, localId, job, 14))
+        mediaJobs[localId] = job
+    }
+
+    fun cancelMediaUpload(message: app.data.Message): Job = viewModelScope.launch(block = CancelUploadJob(mediaViewModel, message, null))
+
+    fun sendVoice(file: java.io.File, durationMs: Long, waveform: List<*>): Job = viewModelScope.launch(block = SendVoiceJob(this, file, durationMs, waveform, null))
+
+    fun sendVideoMessage(file: java.io.File, durationMs: Long): Job = viewModelScope.launch(block = SendVideoMessageJob(mediaViewModel, file, durationMs, null))
+
+    fun sendSticker(stickerId: String, packId: String): Job = viewModelScope.launch(block = SendStickerJob(mediaViewModel, stickerId, packId, null))
+
+    fun sendAnimatedEmoji(packId: String, emojiId: String, version: Int): Job = viewModelScope.launch(block = SendAnimatedEmojiJob(version, this, packId, emojiId, null))
+
+    fun toggleFavoriteSticker(sticker: app.data.StickerInfo): Job = viewModelScope.launch(block = ToggleStickerJob(mediaViewModel, sticker, null))
+
+    fun rememberEmoji(emoji: String): Job = viewModelScope.launch(block = RememberEmojiJob(mediaViewModel, emoji, null))
+
+    fun clearRecentEmoji(): Job = viewModelScope.launch(block = ClearRecentEmojiJob(mediaViewModel, null))
+
+    fun openDocument(attachment: app.data.Attachment): Job = viewModelScope.launch(block = OpenDocumentJob(mediaViewModel, attachment, null))
+
+    fun downloadAttachment(attachment: app.data.Attachment): Job = viewModelScope.launch(block = DownloadAttachmentJob(mediaViewModel, attachment, null))
+
+    fun loadFullImage(attachment: app.data.Attachment): Job = viewModelScope.launch(block = LoadFullImageJob(mediaViewModel, attachment, null))
+
+    fun saveImage(attachment: app.data.Attachment): Job = viewModelScope.launch(block = ImageAttachmentJob(mediaViewModel, attachment, null))
+
+    fun shareImage(attachment: app.data.Attachment): Job = viewModelScope.launch(block = ShareImageJob(mediaViewModel, attachment, null))
+
+    fun loadSharedMediaSummary(): Job = viewModelScope.launch(block = LoadSharedMediaSummaryJob(mediaViewModel, null))
+
+    /** Loads the next page of the open chat's shared media of a kind (media, documents, voice, video_messages). */
+    fun loadSharedMedia(kind: String): Job = viewModelScope.launch(block = LoadSharedMediaJob(mediaViewModel, kind, null))
+
+    /** Tells the open chat's other members that this user started (true) or stopped recording a voice message. */
+    fun setVoiceRecording(recording: Boolean): Job = viewModelScope.launch {
+        state.value.active?.let { ReportVoiceRecordingState(mediaViewModel, it, recording) }
+    }
+
+    fun loadStickerCatalog(): Job = viewModelScope.launch(block = LoadStickerCatalogJob(mediaViewModel, null))
+
+    fun installStickerPack(packId: String): Job = viewModelScope.launch(block = InstallStickerPackJob(mediaViewModel, packId, null))
+
+    fun removeStickerPack(packId: String): Job = viewModelScope.launch(block = RemoveStickerPackJob(mediaViewModel, packId, null))
+
+    fun clearStickerCache(): Job = viewModelScope.launch(block = SupportReportCreated(mediaViewModel, null))
+
+    /** Runs a media request with the stored access token; a failure shows as the state's error and gives null (a cancellation goes on). */
+    suspend fun <T> withMediaToken(block: suspend (String) -> T): T? = try {
+        secureStore.callWithAccessToken(api, block)
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (failure: Exception) {
+        state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+        null
+    }
+
+    /** The media policy the server holds (upload switches and size limits), kept in the state. */
+    suspend fun loadMediaPolicy(): app.data.MediaPolicy? =
+        withMediaToken { token -> api.fetchMediaPolicy(token) }?.also { state.value = state.value.copyWith(mediaPolicy = it) }
+
+    /** A picked file as the content resolver describes it: name, type, size, and an image's size in pixels. */
+    fun describeMedia(uri: android.net.Uri): MediaSource {
+        val resolver = appContext.contentResolver
+        var name: String? = null
+        var size = -1L
+        resolver.query(uri, null, null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME).takeIf { it >= 0 }?.let { name = cursor.getString(it) }
+                cursor.getColumnIndex(android.provider.OpenableColumns.SIZE).takeIf { it >= 0 && !cursor.isNull(it) }?.let { size = cursor.getLong(it) }
+            }
+        }
+        val mime = resolver.getType(uri) ?: android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(java.io.File(name ?: uri.path.orEmpty()).extension.lowercase()) ?: "application/octet-stream"
+        if (size < 0) size = resolver.openInputStream(uri)?.use { input ->
+            val buffer = ByteArray(65536)
+            var total = 0L
+            while (true) { val read = input.read(buffer); if (read < 0) break; total += read }
+            total
+        } ?: 0L
+        var width: Int? = null
+        var height: Int? = null
+        if (mime.startsWith("image/")) {
+            val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            resolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
+            if (bounds.outWidth > 0) { width = bounds.outWidth; height = bounds.outHeight }
+        }
+        return MediaSource(name ?: uri.lastPathSegment ?: "file", mime, size, width, height)
+    }
+
+    /** Copies a picked file out of the content resolver into the cache, under the attachment's client id. */
+    fun prepareMedia(uri: android.net.Uri, kind: String?, clientAttachmentId: String): PreparedMedia {
+        val source = describeMedia(uri)
+        val name = source.name.replace(Regex("[/\\\\]"), "_")
+        val file = java.io.File(appContext.cacheDir, "outgoing/$clientAttachmentId-$name")
+        file.parentFile?.mkdirs()
+        val input = appContext.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException("Cannot read $uri")
+        input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
+        return PreparedMedia(file, source.name, source.mime, clientAttachmentId)
+    }
+
+    /**
+     * Uploads one file as an attachment of the conversation (ApiClient.uploadFile); its progress
+     * goes to mediaProgress under progressKey. Throws when the upload fails.
+     */
+    suspend fun uploadAttachment(conversationId: Int, file: java.io.File, name: String, mime: String, kind: String, durationMs: Long?, waveform: List<*>, mediaSubtype: String?, clientAttachmentId: String, progressKey: String): app.data.Attachment =
+        secureStore.callWithAccessToken(api) { token ->
+            val progress = D7.c_2 { percent -> setMediaProgress(progressKey, (percent as Number).toInt()); p7.z_2.a }
+            api.uploadFile(token, conversationId, name, file, mime, kind, durationMs, mediaSubtype ?: "", waveform, clientAttachmentId, null, progress, D7.c_2 { p7.z_2.a }) as app.data.Attachment
+        }
+
+    fun setMediaProgress(key: String, percent: Int?) {
+        val progress = LinkedHashMap<Any?, Any?>(state.value.mediaProgress ?: emptyMap<Any?, Any?>())
+        if (percent == null) progress.remove(key) else progress[key] = percent
+        state.value = state.value.copyWith(mediaProgress = progress)
+    }
+
+    /** Shows a message being sent in the open chat: its client id is the local id, its state UPLOADING, with no attachment yet. */
+    fun showPendingMessage(localId: String, conversation: app.data.Conversation, kind: String, caption: String?) {
+        val me = state.value.currentUserId ?: 0
+        val pending = app.data.Message(Int.MAX_VALUE - (mediaJobs.size + pendingSends++ % 1000), conversation.id, me, state.value.name, localId, kind, caption?.ifBlank { null },
+            java.time.Instant.now().toString(), ArrayList<Any>(), null, null, null, null, null, null, null, "NONE", "UPLOADING", null, conversation.encryptionMode, null, null, emptyList<Any>(), 0, 0)
+        addMessages(listOf(pending))
+    }
+
+    private var pendingSends = 0
+
+    /** Takes the pending message with this client id out of the open chat. */
+    fun dropPendingMessage(localId: String) {
+        @Suppress("UNCHECKED_CAST")
+        val messages = (state.value.messages as List<app.data.Message>?).orEmpty()
+        if (messages.any { it.clientId == localId && it.localStatus == "UPLOADING" }) {
+            state.value = state.value.copyWith(messages = messages.filterNot { it.clientId == localId && it.localStatus == "UPLOADING" })
+        }
+    }
+
+    /** Uploads one recorded file and sends it as a message of its kind (voice, video_message) to the open chat. */
+    suspend fun sendRecordedMedia(file: java.io.File, kind: String, mime: String, durationMs: Long, waveform: List<*>) {
+        val conversation = state.value.active ?: return
+        val localId = java.util.UUID.randomUUID().toString()
+        showPendingMessage(localId, conversation, kind, null)
+        try {
+            val attachment = uploadAttachment(conversation.id, file, file.name, mime, kind, durationMs, waveform, null, java.util.UUID.randomUUID().toString(), localId)
+            val message = withMediaToken { token -> api.sendMessage(conversation.id, token, kind, null, localId, null, listOf(attachment.id)) }
+            // The recording is the sender's own copy of the attachment: it plays from there.
+            cacheMediaPath(attachment.id, file.absolutePath)
+            dropPendingMessage(localId)
+            message?.let { addMessages(listOf(it)) }
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            dropPendingMessage(localId)
+            throw cancelled
+        } catch (failure: Exception) {
+            dropPendingMessage(localId)
+            state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+        } finally {
+            setMediaProgress(localId, null)
+        }
+    }
+
+    /**
+     * The attachment's file in the media cache, downloaded when it is not there yet (a full image
+     * under "full:<id>", any other file under its id); null when the download fails.
+     */
+    suspend fun cachedAttachmentFile(attachment: app.data.Attachment, full: Boolean): java.io.File? {
+        val key = if (full) "full:${attachment.id}" else attachment.id
+        (state.value.cachedMedia?.get(key) as? String)?.let { path -> java.io.File(path).takeIf { it.exists() }?.let { return it } }
+        val url = attachment.downloadUrl ?: return null
+        val extension = attachment.originalFileName?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() && it.length <= 5 } ?: "bin"
+        val target = java.io.File(appContext.cacheDir, "media/${attachment.id}${if (full) "-full" else ""}.$extension")
+        if (!pendingDownloads.add(key)) return null
+        try {
+            setMediaProgress(key, 0)
+            val file = withMediaToken { token -> api.uploadFile(token, url, target, attachment.checksum) } ?: return null
+            cacheMediaPath(key, file.absolutePath)
+            return file
+        } finally {
+            pendingDownloads.remove(key)
+            setMediaProgress(key, null)
+        }
+    }
+
+    /** Records a file of the media cache under its key (cachedMedia). */
+    fun cacheMediaPath(key: String, path: String) {
+        state.value = state.value.copyWith(cachedMedia = LinkedHashMap<Any?, Any?>(state.value.cachedMedia ?: emptyMap<Any?, Any?>()).apply { put(key, path) })
+    }
+
+    /** The content URI other apps open a cached file through (the app's FileProvider). */
+    fun sharedUri(file: java.io.File): android.net.Uri =
+        androidx.core.content.FileProvider.getUriForFile(appContext, appContext.packageName + ".files", file)
     // ---- part: media (end)
 
     // ---- part: groups (begin)
@@ -828,6 +1038,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         // ---- part: conversation (end)
 
         // ---- part: media (begin)
+        /** prepareMedia with its defaults, as OutgoingMediaCopier calls it. */
+        @JvmStatic fun `prepareMedia$default`(viewModel: CallController, uri: android.net.Uri, kind: String?, clientAttachmentId: String, mask: Int): PreparedMedia =
+            viewModel.prepareMedia(uri, kind, clientAttachmentId)
         // ---- part: media (end)
 
         // ---- part: groups (begin)

@@ -2,7 +2,7 @@ package app.ui
 
 import app.data.StickerInfo
 
-private suspend fun setStickerFavorite(
+internal suspend fun setStickerFavorite(
     id: Boolean,
     controller: CallController,
     sticker: StickerInfo,

@@ -91,7 +91,7 @@ public final class OutgoingMediaCopier extends SuspendLambda implements Function
                 A7.j_2.R(file3, file2);
                 file3.delete();
             }
-            arrayList.add(PreparedMedia.copy$default(preparedMediaPrepareMedia$default, file2, null, 14));
+            arrayList.add(PreparedMedia.copy(preparedMediaPrepareMedia$default, file2, null, 14));
             i = i2;
         }
         return arrayList;

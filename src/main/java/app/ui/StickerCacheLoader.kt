@@ -7,7 +7,7 @@ import java.io.File
  * Caches one sticker file, plus a webp preview for Lottie stickers, and records their paths in
  * cachedMedia.
  */
-private class StickerCacheLoader(
+internal class StickerCacheLoader(
     private val store: CallController,
     private val sticker: StickerInfo,
     private val cachedMediaKey: String,
@@ -24,12 +24,12 @@ private class StickerCacheLoader(
         // Keys are "sticker:<id>" and "sticker-preview:<id>"; the preview entry is added only when
         // its file exists.
         val entries = mutableMapOf("sticker:${sticker.id}" to stickerPath.absolutePath)
-        val previewCacheKey = sticker.previewMediaKey
+        val previewCacheKey = sticker.previewUrl
         if (sticker.format == "ANIMATED_LOTTIE" && previewCacheKey != null) {
             val previewPath = File(store.appContext().cacheDir, "stickers/${sticker.id}-preview.webp")
             if (!previewPath.exists()) runCatching { store.api.uploadFile(token, previewCacheKey, previewPath, null) }
             if (previewPath.exists()) entries["sticker-preview:${sticker.id}"] = previewPath.absolutePath
         }
-        store.state.value = store.state.value.copy(cachedMedia = store.state.value.cachedMedia + entries)
+        store.state.value = store.state.value.copyWith(cachedMedia = store.state.value.cachedMedia + entries)
     }
 }

@@ -1,0 +1,175 @@
+package app.ui
+
+import android.net.Uri
+import app.data.Attachment
+import app.data.Message
+import app.data.SharedMediaItem
+import app.data.SharedMediaSummary
+import app.data.StickerInfo
+import app.data.StickerPackInfo
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.caltania.app.CallTestServer
+import ru.caltania.app.CallTestServer.Companion.waitFor
+
+/** The media jobs as the chat's callbacks launch them, in a chat of the signed-in user with a second one who acts over HTTP. */
+@RunWith(RobolectricTestRunner::class)
+class MediaJobsTest {
+    private val server = CallTestServer()
+    private val me = server.signIn(server.signUp("+79001110001"))
+    private val peer = server.signUp("+79001110002")
+    private val chatId = server.chat(me, peer)
+    private val vm = ChatViewModel(RuntimeEnvironment.getApplication()).also { vm ->
+        val chat = runBlocking { vm.api.fetchConversation(me.accessToken, chatId) }
+        vm.state.value = vm.state.value.copyWith(token = me.accessToken, currentUserId = me.userId, active = chat, messagesConversationId = chatId)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** A file the user picks, as the content resolver hands it out. */
+    private fun picked(name: String, bytes: ByteArray): Uri =
+        Uri.fromFile(File(RuntimeEnvironment.getApplication().filesDir, "picked/$name").apply { parentFile!!.mkdirs(); writeBytes(bytes) })
+
+    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    /** A second client's PUT of JSON on the server stand-in. */
+    private fun put(path: String, body: String) {
+        val connection = java.net.URL("${ru.caltania.app.BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "PUT"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "Bearer ${peer.accessToken}")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, connection.responseCode)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun messages(): List<Message> = vm.state.value.messages as List<Message>
+
+    private fun sent(kind: String): Message = waitFor {
+        assertEquals(null, vm.state.value.error)
+        messages().firstOrNull { it.kind == kind && it.localStatus != "UPLOADING" }
+    }
+
+    private fun Message.attachment(): Attachment = attachments.single() as Attachment
+
+    @Test
+    fun aPhotoAndADocumentUploadAndTheOtherUserGetsThem() {
+        val photo = png()
+        vm.sendMedia(listOf(picked("cat.png", photo)), "Look", null, null)
+        val image = sent("image")
+        assertEquals("Look", image.text)
+        assertEquals(listOf("image", "image/png", 4, 3), image.attachment().let { listOf(it.type, it.mimeType, it.width, it.height) })
+
+        val document = "report".toByteArray()
+        vm.sendMedia(listOf(picked("report.txt", document)), "", "document", null)
+        assertEquals("report.txt", sent("document").attachment().originalFileName)
+        assertTrue(vm.mediaJobs.isEmpty())
+
+        // The other user's app downloads what the messages name.
+        val other = ChatViewModel(RuntimeEnvironment.getApplication())
+        server.signIn(peer)
+        val received = runBlocking { other.api.fetchMessages(peer.accessToken, chatId) }.flatMap { it.attachments.orEmpty() }.map { it as Attachment }
+        assertArrayEquals(photo, runBlocking { other.cachedAttachmentFile(received[0], full = true) }!!.readBytes())
+        assertArrayEquals(document, runBlocking { other.cachedAttachmentFile(received[1], full = false) }!!.readBytes())
+    }
+
+    @Test
+    fun aLargeFileGoesUpInPartsAndAFileThePolicyRefusesStaysHere() {
+        val big = ByteArray(6 * 1024 * 1024 + 5) { it.toByte() }
+        vm.sendMedia(listOf(picked("big.bin", big)), "", "document", null)
+        val attachment = sent("document").attachment()
+        assertEquals(big.size.toLong(), attachment.fileSize)
+        assertArrayEquals(big, runBlocking { vm.cachedAttachmentFile(attachment, full = false) }!!.readBytes())
+
+        put("config/media-policy", """{"photo_upload_enabled":false,"message":"Фото сейчас не принимаются"}""")
+        vm.sendMedia(listOf(picked("dog.png", png())), "", null, null)
+        waitFor { vm.state.value.error }
+        assertEquals("Фото сейчас не принимаются", vm.state.value.error)
+        assertEquals(1, messages().size)
+    }
+
+    @Test
+    fun aPendingUploadIsCancelled() {
+        vm.sendMedia(listOf(picked("slow.bin", ByteArray(12 * 1024 * 1024))), "", "document", null)
+        val pending = waitFor { messages().firstOrNull { it.localStatus == "UPLOADING" } }
+        vm.cancelMediaUpload(pending)
+        waitFor { vm.mediaJobs.isEmpty().takeIf { it } }
+        waitFor { messages().isEmpty().takeIf { it } }
+        assertTrue(runBlocking { vm.api.fetchMessages(me.accessToken, chatId) }.isEmpty())
+    }
+
+    @Test
+    fun voiceAndRoundVideoMessagesAreSentAndListedInSharedMedia() {
+        val voice = File(RuntimeEnvironment.getApplication().cacheDir, "voice.m4a").apply { writeBytes(ByteArray(300) { 7 }) }
+        vm.sendVoice(voice, 2400L, listOf(1, 5, 9))
+        val voiceAttachment = sent("voice").attachment()
+        assertEquals(listOf<Any?>("voice", 2400L, listOf(1, 5, 9)), listOf(voiceAttachment.type, voiceAttachment.durationMs, voiceAttachment.waveform))
+        val round = File(RuntimeEnvironment.getApplication().cacheDir, "round.mp4").apply { writeBytes(ByteArray(500) { 3 }) }
+        vm.sendVideoMessage(round, 3000L)
+        assertEquals("video_message", sent("video_message").attachment().type)
+        vm.sendMedia(listOf(picked("a.png", png())), "", null, null)
+        sent("image")
+
+        vm.loadSharedMediaSummary()
+        val summary = waitFor { (vm.state.value.sharedMediaSummary as SharedMediaSummary).takeIf { it.total > 0 } }
+        assertEquals(listOf(1, 0, 1, 1, 3), listOf(summary.media, summary.documents, summary.voice, summary.videoMessages, summary.total))
+        vm.loadSharedMedia("voice")
+        val voices = waitFor { vm.state.value.sharedMediaByKind?.get("voice") as List<*>? }
+        assertEquals(voiceAttachment.id, (voices.single() as SharedMediaItem).id)
+    }
+
+    @Test
+    fun aStickerPackIsAddedAndAStickerSentAndSaved() {
+        val webp = byteArrayOf(82, 73, 70, 70)
+        val data = java.util.Base64.getEncoder().encodeToString(webp)
+        server.post("sticker-packs", """{"title":"Cats","stickers":[{"title":"hi","emoji":"👋","data":"$data"}]}""", peer.accessToken)
+        vm.loadStickerCatalog()
+        val pack = waitFor { vm.state.value.availableStickerPacks?.firstOrNull() as StickerPackInfo? }
+        vm.installStickerPack(pack.id)
+        val installed = waitFor { vm.state.value.installedStickerPacks?.firstOrNull() as StickerPackInfo? }
+        val sticker = installed.stickers.single() as StickerInfo
+        assertArrayEquals(webp, File(waitFor { vm.state.value.cachedMedia?.get("sticker:${sticker.id}") as String? }).readBytes())
+
+        vm.sendSticker(sticker.id, pack.id)
+        val message = sent("sticker")
+        assertEquals(sticker.id to pack.id, message.stickerId to message.stickerPackId)
+        assertEquals(listOf(sticker.id), vm.state.value.recentStickers.map { (it as StickerInfo).id })
+        vm.toggleFavoriteSticker(sticker)
+        waitFor { vm.state.value.favoriteStickers?.firstOrNull() }
+        vm.removeStickerPack(pack.id)
+        waitFor { vm.state.value.installedStickerPacks?.isEmpty()?.takeIf { it } }
+    }
+
+    @Test
+    fun emojiAreCountedMostUsedFirstAndAnAnimatedEmojiIsSent() {
+        runBlocking {
+            RememberEmojiJob(vm, "🙂", null).run()
+            RememberEmojiJob(vm, "🔥", null).run()
+            RememberEmojiJob(vm, "🔥", null).run()
+        }
+        assertEquals(listOf("🔥", "🙂"), vm.state.value.recentEmoji)
+        runBlocking { ClearRecentEmojiJob(vm, null).run() }
+        assertEquals(emptyList<String>(), vm.state.value.recentEmoji)
+
+        vm.sendAnimatedEmoji("free_pack_01", "party", 2)
+        val message = sent("animated_emoji")
+        assertEquals(listOf<Any?>("free_pack_01", "party", 2), listOf(message.animatedEmojiPackId, message.animatedEmojiId, message.animatedEmojiVersion))
+        val json = server.get("conversations/$chatId/messages", peer.accessToken).jsonArray.single().jsonObject
+        assertEquals("party", json.getValue("animated_emoji_id").jsonPrimitive.content)
+    }
+}
