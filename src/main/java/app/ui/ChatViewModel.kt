@@ -250,6 +250,30 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun findUserByUsername(username: String): Job = launchChatJob(FindUserJob(this as ChatViewModel, username, null))
     fun syncContacts(): Job = launchChatJob(SyncContactsJob(this as ChatViewModel, null))
     fun searchMessages(query: String): Job = launchChatJob(SearchMessagesJob(this as ChatViewModel, query, null))
+
+    /** Opens a chat of the list (the open chat covers the main screen while AppState.active is set). */
+    fun openConversation(conversation: app.data.Conversation) {
+        state.value = state.value.copyWith(active = conversation)
+    }
+
+    /** Shows a user's profile: the profile and the groups in common load into the state (AppState.contactProfile, commonGroups). */
+    fun openUserProfile(userId: Int): Job = viewModelScope.launch {
+        LoadContactProfileJob(this@CallController as ChatViewModel, userId, null).invoke(this)
+        LoadCommonGroupsJob(this@CallController as ChatViewModel, userId, null).invoke(this)
+    }
+
+    /** The same for a username (a profile link https://caltania.app/u/<name>); an unknown name shows the status error. */
+    fun openUserProfile(username: String): Job = viewModelScope.launch {
+        runChatJob {
+            val user = withAccessToken { sendStringRequest(this@CallController as ChatViewModel, it, username) }
+            openUserProfile(user.id).join()
+        }
+    }
+
+    /** Leaves the profile screen. */
+    fun closeContactProfile() {
+        state.value = state.value.copyWith(contactProfile = null, commonGroups = emptyList<Any>())
+    }
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)
@@ -910,6 +934,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** The E2EE tasks (key bundle publishing, membership changes) run one at a time. */
     @JvmField val e2eeTaskLock = kotlinx.coroutines.sync.Mutex()
 
+    /** The keys and places of the E2EE attachments received or sent, by attachment id. */
+    @JvmField val e2eeAttachments = java.util.concurrent.ConcurrentHashMap<String, app.e2ee.EncryptedAttachmentDescriptor>()
+
     /** Decrypted E2EE messages by conversation id: the server keeps only their MLS frames. */
     @JvmField val e2eeMessages = java.util.concurrent.ConcurrentHashMap<Int, MutableList<app.data.Message>>()
 
@@ -953,6 +980,16 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         runCatching { sendE2eeEnvelope(conversation, envelopeText("text", text)) }
             .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
     }
+    /** Sends a file (photo, video, document) in an E2EE chat, encrypted on the device. */
+    fun sendE2eeAttachment(conversation: app.data.Conversation, file: java.io.File, mimeType: String, kind: String): Job = viewModelScope.launch {
+        runCatching { sendE2eeFile(conversation, file, mimeType, kind) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+
+    /** Downloads and decrypts an E2EE attachment; cachedMedia then holds its file. */
+    fun openE2eeAttachment(attachmentId: String): Job = viewModelScope.launch {
+        runCatching { openE2eeFile(attachmentId) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+    }
+
     /** The reset after every device is lost (the security screen): a new identity, and new groups for the E2EE chats. */
     fun resetE2eeIdentityAfterTotalLoss(password: String, totpCode: String): Job = viewModelScope.launch {
         runCatching { resetE2eeIdentity(password, totpCode) }.fold(
