@@ -395,9 +395,413 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)
+    /** Whether the device has a connected network now; the connection loop looks before each connect. */
+    inner class NetworkMonitor {
+        @Suppress("DEPRECATION")
+        val isOnline: Boolean
+            get() = appContext.getSystemService(android.net.ConnectivityManager::class.java)?.activeNetworkInfo?.isConnected ?: true
+    }
+    @JvmField val networkMonitor = NetworkMonitor()
+
+    fun getAppContext(): Context = appContext
+
+    fun setConnectionState(connectionState: ConnectionState) {
+        // Back in touch with the server: what could not be sent goes now.
+        if (connectionState == ConnectionState.CONNECTED && state.value.connectionState != ConnectionState.CONNECTED && outgoingMessages.isNotEmpty()) {
+            viewModelScope.launch { resendPendingMessages() }
+        }
+        state.value = state.value.copyWith(
+            connectionState = connectionState,
+            showConnectionIssue = connectionState == ConnectionState.NO_NETWORK || connectionState == ConnectionState.SERVER_UNAVAILABLE,
+        )
+    }
+
+    /** Opens the realtime socket and keeps it open (reconnecting with backoff) until the job is cancelled or the token is gone. */
+    fun startWebSocket() {
+        syncJob?.cancel(null)
+        val loop: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (this@CallController as ChatViewModel).connectionLoop(this) }
+        @Suppress("UNCHECKED_CAST")
+        syncJob = P7.y_2.w(viewModelScope, null, null, loop as (Any?, Any?) -> Any?, 3) as P7.Job
+    }
+
+    /** One realtime frame: decoded and handed to the realtime event handler; a frame that does not decode is skipped. */
+    fun handleWsMessage(text: String, scope: kotlinx.coroutines.CoroutineScope) {
+        val event = runCatching { api.json.decodeFromString(app.data.RealtimeEvent.Companion.serializer(), text) }.getOrNull() ?: return
+        WsEventHandler(this as ChatViewModel, P7.w_2.of(scope)).invoke(event)
+    }
+
+    /** The socket ended: nobody is shown typing or recording any more, since their stop events would come over it. */
+    fun onSocketClosed() {
+        state.value = state.value.copyWith(typingConversationIds = emptySet<Int>(), recordingConversationIds = emptySet<Int>(), typingUsers = emptyMap<Int, Any>(), recordingUsers = emptyMap<Int, Any>())
+    }
+
+    /** Runs [block] in the signed-in session; fails when no one is signed in. */
+    suspend fun <T> withSession(block: suspend () -> T): T {
+        checkNotNull(state.value.token) { "Not signed in" }
+        return block()
+    }
+
+    /** The latest page of the conversation's messages. */
+    suspend fun fetchMessages(conversation: app.data.Conversation): List<app.data.Message> =
+        withAccessToken { token -> api.fetchMessages(token, conversation.id) }
+
+    /** Messages as the list shows them: each once (by id), in [AppState.messageComparator] order. */
+    fun prepareMessages(messages: List<app.data.Message>): List<app.data.Message> =
+        messages.distinctBy { it.messageId }.sortedWith(messageComparator)
+
+    /** The MLS chat's messages decrypted on this device (the server holds only their frames). */
+    fun loadLocalMlsMessages(conversation: app.data.Conversation): List<app.data.Message> =
+        e2eeMessages[conversation.id]?.toList().orEmpty()
+
+    /** A message from the server with what only this device knows kept: a receipt that arrived over the socket after the server copy was read. */
+    fun applyLocalState(message: app.data.Message): app.data.Message {
+        val held = state.value.messages.firstOrNull { it.messageId == message.messageId } ?: return message
+        return if (statusRank(held.status) > statusRank(message.status)) message.withStatus(held.status, held.deliveredAt, held.readAt) else message
+    }
+
+    /** Keeps the messages in the local cache (their JSON by server id), where the chat opens from before the server answers. */
+    suspend fun saveMessages(messages: List<app.data.Message>) {
+        val now = System.currentTimeMillis()
+        shipRepository.saveShips(messages.filter { it.messageId > 0 }.map {
+            app.data.CachedMessage(now, api.json.encodeToString(app.data.Message.Companion.serializer(), it), it.messageId, it.conversationId)
+        })
+    }
+
+    suspend fun storeMessages(messages: List<app.data.Message>) = saveMessages(messages)
+
+    /** A message a sync brought: its text goes into the local search index. */
+    fun handleSyncedMessage(message: app.data.Message) {
+        val userId = state.value.currentUserId ?: return
+        val entity = app.mapping.SearchMappers.toSearchEntity(message, userId) ?: return
+        viewModelScope.launch { runCatching { indexMessages(listOf(entity), userId) } }
+    }
+
+    /** The page before the oldest message shown joins the open chat (the list was scrolled to its top). */
+    fun loadOlderMessages(): Job = viewModelScope.launch { PendingSyncJob(this@CallController as ChatViewModel, null).run() }
+
+    /** Back from an older page (or a message looked up) to the latest messages. */
+    fun returnToLatestMessages(): Job = viewModelScope.launch { MlsKeySyncTask(this@CallController, null).run() }
+
+    /**
+     * The conversation just opened (AppState.active): its cached messages show at once, then the
+     * latest page from the server and its pins; what it holds is marked read.
+     */
+    fun enterConversation(conversation: app.data.Conversation): Job {
+        state.value = state.value.copyWith(active = conversation, messages = emptyList<Any>(), messagesConversationId = conversation.id,
+            pinnedMessages = emptyList<Any>(), pinnedMessagesConversationId = conversation.id, historyWindowHasNewer = false, messageReceipts = null, searchResults = emptyList<Any>())
+        if (syncJob == null && state.value.token != null) startWebSocket()
+        return viewModelScope.launch { loadConversation(conversation) }
+    }
+
+    suspend fun loadConversation(conversation: app.data.Conversation) {
+        runCatching {
+            val cached = (shipRepository as app.data.CacheDao).fetchItem(conversation.id).mapNotNull { decodeCachedMessage(this as ChatViewModel, it.json) }
+            if (cached.isNotEmpty() && state.value.messages.isEmpty()) showMessages(conversation, prepareMessages(cached))
+        }
+        runCatching { withSession { fetchMessages(conversation) } }.onSuccess { fetched ->
+            val latest = prepareMessages(fetched).map { applyLocalState(it) }
+            // Kept: what is not on the server yet, and what arrived (sent, or over the socket) after this page was read.
+            val newest = latest.maxOfOrNull { it.messageId } ?: 0
+            val arrived = state.value.messages.filter { it.conversationId == conversation.id && (it.messageId < 0 || it.messageId > newest) }
+            showMessages(conversation, mergeMessages(latest, arrived))
+            saveMessages(latest)
+            markConversationRead(conversation)
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+        loadPinnedMessages(conversation)
+    }
+
+    /** The messages of the open conversation are these (nothing when another one is open by now). */
+    fun showMessages(conversation: app.data.Conversation, messages: List<app.data.Message>, hasNewer: Boolean = state.value.historyWindowHasNewer) {
+        if (state.value.active?.id != conversation.id) return
+        state.value = state.value.copyWith(messages = messages, messagesConversationId = conversation.id, historyWindowHasNewer = hasNewer)
+    }
+
+    /** Tells the server the open conversation is read, so its senders see their messages read. */
+    suspend fun markConversationRead(conversation: app.data.Conversation) {
+        runCatching { withAccessToken { token -> api.markConversationRead(conversation.id, token) } }
+    }
+
+    /** Closes the open conversation (back to the chat list). */
+    fun closeConversation() {
+        typingJob?.cancel()
+        state.value = state.value.copyWith(active = null, messagesConversationId = null, messages = emptyList<Any>(), messageReceipts = null, pendingForwardMessages = emptyList<Any>())
+        refreshChats()
+    }
+
+    /** Loads the conversation's pinned messages. */
+    fun loadPinnedMessages(conversation: app.data.Conversation): Job = viewModelScope.launch {
+        runCatching { withAccessToken { token -> api.getConversationPins(token, conversation.id) } }.onSuccess { pins ->
+            if (state.value.active?.id == conversation.id) state.value = state.value.copyWith(pinnedMessages = pins, pinnedMessagesConversationId = conversation.id)
+        }
+    }
+
+    /** Loads the favourite (saved) messages. */
+    fun loadFavorites(): Job = viewModelScope.launch {
+        runCatching { withAccessToken { token -> api.getFavoriteMessages(token) } }.onSuccess { state.value = state.value.copyWith(favoriteMessages = it) }
+    }
+
+    /** The typing notice for the open chat: sent once per burst of typing, stopped two seconds after the last key (TypingStopper). */
+    @JvmField var typingJob: kotlinx.coroutines.Job? = null
+
+    fun onUserTyping(conversation: app.data.Conversation) {
+        val stillTyping = typingJob?.isActive == true
+        typingJob?.cancel()
+        typingJob = viewModelScope.launch {
+            if (!stillTyping) runCatching { api.sendConversationEvent(conversation.id, "typing_started") }
+            (this@CallController as ChatViewModel).stopTyping(conversation)
+        }
+    }
+
+    /** A message that came over the socket (created, updated, forwarded): merged into the open chat, its sender's copy replacing the pending one. */
+    fun handleIncomingMessage(message: app.data.Message) {
+        val current = state.value
+        if (current.active?.id == message.conversationId && current.messagesConversationId == message.conversationId) {
+            val others = current.messages.filter { it.messageId != message.messageId && !(it.messageId < 0 && it.clientId == message.clientId) }
+            state.value = current.copyWith(messages = (others + applyLocalState(message)).sortedWith(messageComparator),
+                pinnedMessages = current.pinnedMessages.map { if (it.messageId == message.messageId) message else it })
+            if (message.senderId != current.currentUserId && screenVisible) viewModelScope.launch { current.active?.let { markConversationRead(it) } }
+        }
+        viewModelScope.launch { runCatching { saveMessages(listOf(message)) } }
+        refreshChats()
+    }
+
+    /** A user's changed profile, wherever the state shows them. */
+    fun applyUserUpdate(user: app.data.User, self: Boolean) {
+        val current = state.value
+        fun app.data.Conversation.withPeer() = if (peer?.id == user.id) app.data.Conversation.copy(this, user, null, null, null, null, 16777213) else this
+        state.value = current.copyWith(
+            conversations = (current.conversations as List<app.data.Conversation>).map { it.withPeer() },
+            active = current.active?.withPeer(),
+            profile = if (self || current.profile?.id == user.id) user else current.profile,
+        )
+    }
+
+    /** The account's entitlements changed: they come with the user's own profile, loaded again. */
+    fun loadEntitlements(): Job = viewModelScope.launch {
+        runCatching { withAccessToken { token -> api.fetchOwnUser(token) } }.onSuccess { state.value = state.value.copyWith(profile = it) }
+    }
+    /** Messages sent but not yet on the server, by client id (also kept in the outgoing_messages table). */
+    @JvmField val outgoingMessages = java.util.concurrent.ConcurrentHashMap<String, app.data.Message>()
+
+    /** Sends the queued messages again, oldest first, stopping at the first the server does not take. */
+    suspend fun resendPendingMessages() {
+        for (message in outgoingMessages.values.sortedBy { it.createdAt }) {
+            if (!deliverOutgoing(message)) return
+        }
+    }
     // ---- part: conversation (end)
 
     // ---- part: media (begin)
+    /** The media sends under way, by the local id their pending message carries as its client id (cancelMediaUpload cancels one). */
+    @JvmField val mediaJobs: MutableMap<String, P7.i0_2> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The media keys whose download is under way. */
+    @JvmField val pendingDownloads: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    private val mediaViewModel: ChatViewModel get() = this as ChatViewModel
+
+    /** The application context, under the call form the sticker cache uses. */
+    fun appContext(): Context = appContext
+
+    /**
+     * Sends the picked files (content URIs) to the open chat with the caption: kind "document"
+     * sends them as files, otherwise photos and videos by their type; mediaSubtype goes with each
+     * attachment. One message carries them all, shown pending (with its upload progress) until
+     * the server has it.
+     */
+    fun sendMedia(uris: List<*>, caption: String, kind: String?, mediaSubtype: String?) {
+        val localId = java.util.UUID.randomUUID().toString()
+        @Suppress("UNCHECKED_CAST")
+        val job = P7.y_2.w(viewModelScope, null, null, SendMediaTask(mediaViewModel, uris, caption, kind, localId, mediaSubtype, null) as Function2<Any?, Any?, Any?>, 3)
+        job.G(JobCompletionHandler(mediaViewModel, localId, job, 14))
+        mediaJobs[localId] = job
+    }
+
+    fun cancelMediaUpload(message: app.data.Message): Job = viewModelScope.launch(block = CancelUploadJob(mediaViewModel, message, null))
+
+    fun sendVoice(file: java.io.File, durationMs: Long, waveform: List<*>): Job = viewModelScope.launch(block = SendVoiceJob(this, file, durationMs, waveform, null))
+
+    fun sendVideoMessage(file: java.io.File, durationMs: Long): Job = viewModelScope.launch(block = SendVideoMessageJob(mediaViewModel, file, durationMs, null))
+
+    fun sendSticker(stickerId: String, packId: String): Job = viewModelScope.launch(block = SendStickerJob(mediaViewModel, stickerId, packId, null))
+
+    fun sendAnimatedEmoji(packId: String, emojiId: String, version: Int): Job = viewModelScope.launch(block = SendAnimatedEmojiJob(version, this, packId, emojiId, null))
+
+    fun toggleFavoriteSticker(sticker: app.data.StickerInfo): Job = viewModelScope.launch(block = ToggleStickerJob(mediaViewModel, sticker, null))
+
+    fun rememberEmoji(emoji: String): Job = viewModelScope.launch(block = RememberEmojiJob(mediaViewModel, emoji, null))
+
+    fun clearRecentEmoji(): Job = viewModelScope.launch(block = ClearRecentEmojiJob(mediaViewModel, null))
+
+    fun openDocument(attachment: app.data.Attachment): Job = viewModelScope.launch(block = OpenDocumentJob(mediaViewModel, attachment, null))
+
+    fun downloadAttachment(attachment: app.data.Attachment): Job = viewModelScope.launch(block = DownloadAttachmentJob(mediaViewModel, attachment, null))
+
+    fun loadFullImage(attachment: app.data.Attachment): Job = viewModelScope.launch(block = LoadFullImageJob(mediaViewModel, attachment, null))
+
+    fun saveImage(attachment: app.data.Attachment): Job = viewModelScope.launch(block = ImageAttachmentJob(mediaViewModel, attachment, null))
+
+    fun shareImage(attachment: app.data.Attachment): Job = viewModelScope.launch(block = ShareImageJob(mediaViewModel, attachment, null))
+
+    fun loadSharedMediaSummary(): Job = viewModelScope.launch(block = LoadSharedMediaSummaryJob(mediaViewModel, null))
+
+    /** Loads the next page of the open chat's shared media of a kind (media, documents, voice, video_messages). */
+    fun loadSharedMedia(kind: String): Job = viewModelScope.launch(block = LoadSharedMediaJob(mediaViewModel, kind, null))
+
+    /** Tells the open chat's other members that this user started (true) or stopped recording a voice message. */
+    fun setVoiceRecording(recording: Boolean): Job = viewModelScope.launch {
+        state.value.active?.let { ReportVoiceRecordingState(mediaViewModel, it, recording) }
+    }
+
+    fun loadStickerCatalog(): Job = viewModelScope.launch(block = LoadStickerCatalogJob(mediaViewModel, null))
+
+    fun installStickerPack(packId: String): Job = viewModelScope.launch(block = InstallStickerPackJob(mediaViewModel, packId, null))
+
+    fun removeStickerPack(packId: String): Job = viewModelScope.launch(block = RemoveStickerPackJob(mediaViewModel, packId, null))
+
+    fun clearStickerCache(): Job = viewModelScope.launch(block = SupportReportCreated(mediaViewModel, null))
+
+    /** Runs a media request with the stored access token; a failure shows as the state's error and gives null (a cancellation goes on). */
+    suspend fun <T> withMediaToken(block: suspend (String) -> T): T? = try {
+        secureStore.callWithAccessToken(api, block)
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (failure: Exception) {
+        state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+        null
+    }
+
+    /** The media policy the server holds (upload switches and size limits), kept in the state. */
+    suspend fun loadMediaPolicy(): app.data.MediaPolicy? =
+        withMediaToken { token -> api.fetchMediaPolicy(token) }?.also { state.value = state.value.copyWith(mediaPolicy = it) }
+
+    /** A picked file as the content resolver describes it: name, type, size, and an image's size in pixels. */
+    fun describeMedia(uri: android.net.Uri): MediaSource {
+        val resolver = appContext.contentResolver
+        var name: String? = null
+        var size = -1L
+        resolver.query(uri, null, null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME).takeIf { it >= 0 }?.let { name = cursor.getString(it) }
+                cursor.getColumnIndex(android.provider.OpenableColumns.SIZE).takeIf { it >= 0 && !cursor.isNull(it) }?.let { size = cursor.getLong(it) }
+            }
+        }
+        val mime = resolver.getType(uri) ?: android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(java.io.File(name ?: uri.path.orEmpty()).extension.lowercase()) ?: "application/octet-stream"
+        if (size < 0) size = resolver.openInputStream(uri)?.use { input ->
+            val buffer = ByteArray(65536)
+            var total = 0L
+            while (true) { val read = input.read(buffer); if (read < 0) break; total += read }
+            total
+        } ?: 0L
+        var width: Int? = null
+        var height: Int? = null
+        if (mime.startsWith("image/")) {
+            val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            resolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
+            if (bounds.outWidth > 0) { width = bounds.outWidth; height = bounds.outHeight }
+        }
+        return MediaSource(name ?: uri.lastPathSegment ?: "file", mime, size, width, height)
+    }
+
+    /** Copies a picked file out of the content resolver into the cache, under the attachment's client id. */
+    fun prepareMedia(uri: android.net.Uri, kind: String?, clientAttachmentId: String): PreparedMedia {
+        val source = describeMedia(uri)
+        val name = source.name.replace(Regex("[/\\\\]"), "_")
+        val file = java.io.File(appContext.cacheDir, "outgoing/$clientAttachmentId-$name")
+        file.parentFile?.mkdirs()
+        val input = appContext.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException("Cannot read $uri")
+        input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
+        return PreparedMedia(file, source.name, source.mime, clientAttachmentId)
+    }
+
+    /**
+     * Uploads one file as an attachment of the conversation (ApiClient.uploadFile); its progress
+     * goes to mediaProgress under progressKey. Throws when the upload fails.
+     */
+    suspend fun uploadAttachment(conversationId: Int, file: java.io.File, name: String, mime: String, kind: String, durationMs: Long?, waveform: List<*>, mediaSubtype: String?, clientAttachmentId: String, progressKey: String): app.data.Attachment =
+        secureStore.callWithAccessToken(api) { token ->
+            val progress = D7.c_2 { percent -> setMediaProgress(progressKey, (percent as Number).toInt()); p7.z_2.a }
+            api.uploadFile(token, conversationId, name, file, mime, kind, durationMs, mediaSubtype ?: "", waveform, clientAttachmentId, null, progress, D7.c_2 { p7.z_2.a }) as app.data.Attachment
+        }
+
+    fun setMediaProgress(key: String, percent: Int?) {
+        val progress = LinkedHashMap<Any?, Any?>(state.value.mediaProgress ?: emptyMap<Any?, Any?>())
+        if (percent == null) progress.remove(key) else progress[key] = percent
+        state.value = state.value.copyWith(mediaProgress = progress)
+    }
+
+    /** Shows a message being sent in the open chat: its client id is the local id, its state UPLOADING, with no attachment yet. */
+    fun showPendingMessage(localId: String, conversation: app.data.Conversation, kind: String, caption: String?) {
+        val me = state.value.currentUserId ?: 0
+        val pending = app.data.Message(Int.MAX_VALUE - (mediaJobs.size + pendingSends++ % 1000), conversation.id, me, state.value.name, localId, kind, caption?.ifBlank { null },
+            java.time.Instant.now().toString(), ArrayList<Any>(), null, null, null, null, null, null, null, "NONE", "UPLOADING", null, conversation.encryptionMode, null, null, emptyList<Any>(), 0, 0)
+        addMessages(listOf(pending))
+    }
+
+    private var pendingSends = 0
+
+    /** Takes the pending message with this client id out of the open chat. */
+    fun dropPendingMessage(localId: String) {
+        @Suppress("UNCHECKED_CAST")
+        val messages = (state.value.messages as List<app.data.Message>?).orEmpty()
+        if (messages.any { it.clientId == localId && it.localStatus == "UPLOADING" }) {
+            state.value = state.value.copyWith(messages = messages.filterNot { it.clientId == localId && it.localStatus == "UPLOADING" })
+        }
+    }
+
+    /** Uploads one recorded file and sends it as a message of its kind (voice, video_message) to the open chat. */
+    suspend fun sendRecordedMedia(file: java.io.File, kind: String, mime: String, durationMs: Long, waveform: List<*>) {
+        val conversation = state.value.active ?: return
+        val localId = java.util.UUID.randomUUID().toString()
+        showPendingMessage(localId, conversation, kind, null)
+        try {
+            val attachment = uploadAttachment(conversation.id, file, file.name, mime, kind, durationMs, waveform, null, java.util.UUID.randomUUID().toString(), localId)
+            val message = withMediaToken { token -> api.sendMessage(conversation.id, token, kind, null, localId, null, listOf(attachment.id)) }
+            // The recording is the sender's own copy of the attachment: it plays from there.
+            cacheMediaPath(attachment.id, file.absolutePath)
+            dropPendingMessage(localId)
+            message?.let { addMessages(listOf(it)) }
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            dropPendingMessage(localId)
+            throw cancelled
+        } catch (failure: Exception) {
+            dropPendingMessage(localId)
+            state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+        } finally {
+            setMediaProgress(localId, null)
+        }
+    }
+
+    /**
+     * The attachment's file in the media cache, downloaded when it is not there yet (a full image
+     * under "full:<id>", any other file under its id); null when the download fails.
+     */
+    suspend fun cachedAttachmentFile(attachment: app.data.Attachment, full: Boolean): java.io.File? {
+        val key = if (full) "full:${attachment.id}" else attachment.id
+        (state.value.cachedMedia?.get(key) as? String)?.let { path -> java.io.File(path).takeIf { it.exists() }?.let { return it } }
+        val url = attachment.downloadUrl ?: return null
+        val extension = attachment.originalFileName?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() && it.length <= 5 } ?: "bin"
+        val target = java.io.File(appContext.cacheDir, "media/${attachment.id}${if (full) "-full" else ""}.$extension")
+        if (!pendingDownloads.add(key)) return null
+        try {
+            setMediaProgress(key, 0)
+            val file = withMediaToken { token -> api.uploadFile(token, url, target, attachment.checksum) } ?: return null
+            cacheMediaPath(key, file.absolutePath)
+            return file
+        } finally {
+            pendingDownloads.remove(key)
+            setMediaProgress(key, null)
+        }
+    }
+
+    /** Records a file of the media cache under its key (cachedMedia). */
+    fun cacheMediaPath(key: String, path: String) {
+        state.value = state.value.copyWith(cachedMedia = LinkedHashMap<Any?, Any?>(state.value.cachedMedia ?: emptyMap<Any?, Any?>()).apply { put(key, path) })
+    }
+
+    /** The content URI other apps open a cached file through (the app's FileProvider). */
+    fun sharedUri(file: java.io.File): android.net.Uri =
+        androidx.core.content.FileProvider.getUriForFile(appContext, appContext.packageName + ".files", file)
     // ---- part: media (end)
 
     // ---- part: groups (begin)
@@ -1004,9 +1408,65 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         // ---- part: chatlist (end)
 
         // ---- part: conversation (begin)
+        @JvmStatic
+        fun setConnectionState(viewModel: CallController, connectionState: ConnectionState) = viewModel.setConnectionState(connectionState)
+
+        /** Messages the server reports delivered or read ([status] DELIVERED or READ, at [at]), as their sender sees them. */
+        @JvmStatic
+        fun updateMessageStatus(viewModel: CallController, messageIds: List<*>?, status: String, at: String?) {
+            val ids = messageIds.orEmpty().map { (it as Number).toInt() }.toSet()
+            if (ids.isEmpty()) return
+            val current = viewModel.state.value
+            viewModel.state.value = current.copyWith(messages = current.messages.map { message ->
+                if (message.messageId in ids && statusRank(status) > statusRank(message.status)) {
+                    message.withStatus(status, if (status == "DELIVERED") at else message.deliveredAt ?: at, if (status == "READ") at else message.readAt)
+                } else message
+            })
+        }
+
+        /** [userId] started or stopped typing ([typing]) or recording a voice message in the conversation. */
+        @JvmStatic
+        fun setTypingIndicator(viewModel: CallController, conversationId: Int, userId: Int?, typing: Boolean, active: Boolean) {
+            val current = viewModel.state.value
+            val byConversation = (if (typing) current.typingUsers else current.recordingUsers) as Map<Int, Set<Int>>
+            val users = byConversation[conversationId].orEmpty().let { if (userId == null) it else if (active) it + userId else it - userId }
+            val updated = if (users.isEmpty()) byConversation - conversationId else byConversation + (conversationId to users)
+            val ids = (if (typing) current.typingConversationIds else current.recordingConversationIds) as Set<Int>
+            val updatedIds = if (users.isEmpty()) ids - conversationId else ids + conversationId
+            viewModel.state.value = if (typing) current.copyWith(typingUsers = updated, typingConversationIds = updatedIds)
+            else current.copyWith(recordingUsers = updated, recordingConversationIds = updatedIds)
+        }
+
+        /** A message deleted (for everyone, or for this user on another device): out of the open chat and its pins. */
+        @JvmStatic
+        fun removeMessage(viewModel: CallController, messageId: Int) {
+            val current = viewModel.state.value
+            viewModel.state.value = current.copyWith(
+                messages = current.messages.filter { it.messageId != messageId },
+                pinnedMessages = current.pinnedMessages.filter { it.messageId != messageId },
+                favoriteMessages = current.favoriteMessages.filter { it.messageId != messageId },
+            )
+            viewModel.viewModelScope.launch { runCatching { viewModel.shipRepository.removeItem(messageId) } }
+        }
+
+        /** The user with [userId]'s presence as the event tells it; any other user as they were. */
+        @JvmStatic
+        fun applyPresence(userId: Int, online: Boolean, event: app.data.RealtimeEvent, user: app.data.User?): app.data.User? {
+            if (user == null || user.id != userId) return user
+            // Every field but isOnline (0x1000) and lastSeenAt (0x2000) kept.
+            return app.data.User.`copy$default`(user, null, null, null, null, null, null, online, event.lastSeenAt ?: user.lastSeenAt, 0xFD4)
+        }
+
+        /** A cached message's JSON as a Message; null when it does not decode. */
+        @JvmStatic
+        fun decodeCachedMessage(viewModel: CallController, json: String): app.data.Message? =
+            runCatching { viewModel.api.json.decodeFromString(app.data.Message.Companion.serializer(), json) }.getOrNull()
         // ---- part: conversation (end)
 
         // ---- part: media (begin)
+        /** prepareMedia with its defaults, as OutgoingMediaCopier calls it. */
+        @JvmStatic fun `prepareMedia$default`(viewModel: CallController, uri: android.net.Uri, kind: String?, clientAttachmentId: String, mask: Int): PreparedMedia =
+            viewModel.prepareMedia(uri, kind, clientAttachmentId)
         // ---- part: media (end)
 
         // ---- part: groups (begin)
