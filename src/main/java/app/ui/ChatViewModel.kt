@@ -9,6 +9,7 @@ import app.data.SecureSessionStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The app's view model, named CallController by some callers and ChatViewModel by others: this
@@ -296,11 +297,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     private fun launchChatJob(job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit): Job = viewModelScope.launch { job(this) }
 
+    /** One chat-list load at a time, in the order asked, so an older answer never lands over a newer one. */
+    private val chatListLoads = kotlinx.coroutines.sync.Mutex()
+
     /**
      * Loads the chat list, the folders and the archive. Folder changes made while the server
      * could not be reached are sent first, so the folders loaded after them are the server's.
      */
-    suspend fun loadChatList() {
+    suspend fun loadChatList() = chatListLoads.withLock {
         processPendingOperations()
         withAccessToken { token ->
             val conversations = api.fetchConversations(token)
@@ -369,9 +373,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun syncContacts(): Job = launchChatJob(SyncContactsJob(this as ChatViewModel, null))
     fun searchMessages(query: String): Job = launchChatJob(SearchMessagesJob(this as ChatViewModel, query, null))
 
-    /** Opens a chat of the list (the open chat covers the main screen while AppState.active is set). */
+    /** Opens a chat of the list: the open chat (enterConversation) covers the main screen while AppState.active is set. */
     fun openConversation(conversation: app.data.Conversation) {
-        state.value = state.value.copyWith(active = conversation)
+        enterConversation(conversation)
     }
 
     /** Shows a user's profile: the profile and the groups in common load into the state (AppState.contactProfile, commonGroups). */

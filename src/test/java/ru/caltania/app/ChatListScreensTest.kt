@@ -116,7 +116,10 @@ class ChatListScreensTest {
         tap("bobby @bobby", shows("Написать"))
         tap("Написать") { viewModel.state.value.active != null }
         val chat = viewModel.state.value.active!!
-        viewModel.state.value = viewModel.state.value.copyWith(active = null)
+        // The opened chat loads (and is marked read) before the user goes back.
+        settle { viewModel.state.value.connectionState == app.ui.ConnectionState.CONNECTED }
+        settle(System.currentTimeMillis().let { start -> { System.currentTimeMillis() - start > 1000 } })
+        viewModel.closeConversation()
         send(bobToken, chat.id, "привет")
         viewModel.refreshChats()
         settle(shows("Непрочитанных: 1"))
@@ -225,7 +228,7 @@ class ChatListScreensTest {
         assertTrue(screen().toString(), screen().containsAll(listOf("@bobby", "Дача · участников: 2")))
     }
 
-    /** Local search finds a received message by a word of it; the hit opens its chat. */
+    /** Local search finds a message received in a chat opened before by a word of it; the hit opens its chat. */
     @Test
     fun localSearchFindsAReceivedMessage() {
         val (bobToken, bobId) = signUp("+79003000052", "bobby")
@@ -234,7 +237,10 @@ class ChatListScreensTest {
         send(bobToken, chatId, "Встретимся завтра у метро")
         send(bobToken, chatId, "Купи хлеба")
         val viewModel = signedIn(aliceToken, aliceId)
-        viewModel.addMessages(runBlocking { api.fetchMessages(aliceToken, chatId) })
+        settle(shows("Купи хлеба"))
+        tap("Купи хлеба") { viewModel.state.value.messages.size == 2 }
+        viewModel.closeConversation()
+        settle(shows("⋯ bobby"))
 
         tap("Поиск")
         type("завтра")
