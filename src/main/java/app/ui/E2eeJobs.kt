@@ -94,7 +94,7 @@ internal suspend fun CallController.ensureMlsGroup(session: OpenMlsSession, conv
         ?.takeIf { session.hasGroup(conversation.id) }?.let { return it }
     val group = session.createGroup(conversation.id, UUID.randomUUID().toString().toByteArray())
     ResolveTarget(this, token, conversation, group)
-    val claimed = (this as ChatViewModel).sendClaimKeyPackage(token, conversation).devices.filterIsInstance<MlsClaimedKeyPackage>()
+    val claimed = KeyFetcher(this as ChatViewModel, conversation, conversation.peer.id).invoke(token).devices.filterIsInstance<MlsClaimedKeyPackage>()
     if (claimed.isEmpty()) throw IllegalStateException("Собеседник ещё не включил шифрование на своих устройствах")
     val added = session.addMembers(conversation.id, claimed.map { it.keyPackage }, staged = false)
     return SendMessagesTask(this, conversation, MlsGroupState(group.groupId, added.epoch), added, claimed).invoke(token) as MlsGroupBinding

@@ -12,7 +12,7 @@ internal class KeyFetcher(
      * Returns whatever the API yields for this phone, conversation id and attempt number; null
      * passes straight through.
      */
-    suspend operator fun invoke(phone: String): ApiClient.ClaimedKeyPackageDto? = repository.api.claimKeyPackage(
+    suspend operator fun invoke(phone: String): app.data.MlsClaimedKeyPackages = repository.api.claimKeyPackage(
         phone,
         request.id,
         attempt
