@@ -34,7 +34,7 @@ class StoryCrypto(
             check(mkdirs() || isDirectory)
         }
         val contentOutput = File(directory, "content.bin")
-        val contentEncryption = fileCipher.encryptAttachment(content, contentOutput, storyUuid, "story-content-v1")
+        val contentEncryption = AttachmentCipher.encryptAttachment(content, contentOutput, storyUuid, "story-content-v1")
         val contentDescriptor = StoryResourceV1(
             "story-content-v1",
             contentEncryption.keysetJson,
@@ -47,7 +47,7 @@ class StoryCrypto(
         // for the envelope and the returned material.
         val previewEncryption = preview?.let {
             val output = File(directory, "preview.bin")
-            fileCipher.encryptAttachment(it, output, storyUuid, "story-preview-v1") to output
+            AttachmentCipher.encryptAttachment(it, output, storyUuid, "story-preview-v1") to output
         }
         val envelope = StoryKeyEnvelopeV1(
             storyUuid,
@@ -77,7 +77,7 @@ class StoryCrypto(
             // All recipients in one conversation must share a group id, since they receive one
             // ciphertext.
             require(conversationRecipients.all { it.groupId == first.groupId }) { "Story recipient group mismatch" }
-            val encrypted = mls.encryptMessage(conversationId, content)
+            val encrypted = mls.encryptApplication(conversationId, content)
             conversationRecipients.map { recipient ->
                 E2eeStoryEnvelopeBody(
                     recipient.userId,
@@ -102,19 +102,19 @@ class StoryCrypto(
         // Falls back to the payload stored under the same temporary group when the fresh decrypt
         // returns no plaintext.
         val plaintext =
-            mls.timedCall(
+            (mls.timedCall(
                 "decrypt",
                 ProcessIncomingMessage(
-                    messageKind = "APPLICATION",
-                    session = mls,
-                    groupId = temporaryGroup,
-                    senderUserId = envelope.senderUserId,
-                    senderDeviceId = envelope.senderDeviceId,
-                    conversationId = envelope.conversationId,
-                    encryptedMessage = envelope.payload
+                    "APPLICATION",
+                    mls,
+                    temporaryGroup,
+                    envelope.senderUserId,
+                    envelope.senderDeviceId,
+                    envelope.conversationId,
+                    envelope.payload
                 )
-            ).plaintext ?: mls.withLock {
-                PendingStateTask(mls, "story-envelope:${envelope.id}").payload
+            ) as MlsProcessedMessage).plaintext ?: mls.mutexLockedCall {
+                PendingStateTask(mls, "story-envelope:${envelope.id}", 1).b() as ByteArray?
             } ?: error("Encrypted story key is unavailable")
         val key = json.decodeFromString<StoryKeyEnvelopeV1>(String(plaintext))
         val descriptor = key.descriptor
@@ -147,7 +147,7 @@ class StoryCrypto(
             }
             // The per-envelope group is deleted only after both files are written, so a failed
             // decrypt can retry against the same pending state.
-            mls.deleteGroup(temporaryGroup)
+            mls.mutexLockedCall { PendingStateTask(mls, temporaryGroup, 0).b() }
             DecryptedStoryMaterial(
                 descriptor,
                 contentOutput,
@@ -169,21 +169,22 @@ class StoryCrypto(
         // The story id stands in for the conversation, and the attachment uuid fills both uuid
         // fields, to fit the attachment descriptor shape.
         val descriptor = EncryptedAttachmentDescriptor(
-            messageUuid = resource.attachmentUuid,
-            clientAttachmentUuid = resource.attachmentUuid,
-            conversationUuid = storyId,
-            keysetJson = resource.keysetJson,
-            associatedData = resource.associatedData,
-            contentSource = "story",
-            mimeType = "",
-            detectedMimeType = "application/octet-stream",
-            plaintextSize = resource.plaintextSize,
-            ciphertextSize = resource.ciphertextSize,
-            ciphertextUrl = "https://story.invalid/ciphertext",
-            ciphertextSha256 = resource.ciphertextSha256
+            resource.attachmentUuid,
+            resource.attachmentUuid,
+            storyId,
+            resource.keysetJson,
+            resource.associatedData,
+            "story",
+            "",
+            "application/octet-stream",
+            resource.plaintextSize,
+            resource.ciphertextSize,
+            "https://story.invalid/ciphertext",
+            resource.ciphertextSha256,
+            null, null, null, null, null, 0x2000 or 0x4000 or 0x8000 or 0x10000 or 0x40000
         )
-        fileCipher.verifyDescriptor(descriptor, storyId)
-        fileCipher.decryptAttachment(encrypted, output, resource.keysetJson, resource.associatedData)
+        AttachmentCipher.verifyDescriptor(descriptor, storyId)
+        AttachmentCipher.decryptAttachment(encrypted, output, resource.keysetJson, resource.associatedData)
     }
 
     private companion object {
