@@ -52,7 +52,8 @@ public class i_2 extends ActivityResultLauncher<Object> implements runtime.ViewC
     public ActivityResultContract<Object, ?> getContract() {
         return contract;
     }
+    /** launch(input) */
+    public void d0(java.lang.Object p0) { launch(p0, null); }
     // generated (begin)
-    public void d0(java.lang.Object p0) { }
     // generated (end)
 }

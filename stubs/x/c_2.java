@@ -9,4 +9,9 @@ public class c_2 {
     public static g1.f_2 u() { return new g1.VectorImage(); }
     public static g1.f_2 w() { return new g1.VectorImage(); }
     public static g1.f_2 y() { return new g1.VectorImage(); }
+
+    /** PickVisualMediaRequest(mediaType): the real request of activity's photo picker for the type. */
+    public static androidx.activity.result.PickVisualMediaRequest d(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
+    }
 }

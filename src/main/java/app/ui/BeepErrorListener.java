@@ -17,14 +17,14 @@ public final class BeepErrorListener implements MediaPlayer.OnErrorListener {
                 mediaPlayer.release();
                 // The shared player is cleared only if it is this one, so a newer player started
                 // meanwhile is kept.
-                if (PlayerView.player == mediaPlayer) {
-                    PlayerView.player = null;
+                if (PlaybackController.player == mediaPlayer) {
+                    PlaybackController.player = null;
                 }
-                PlayerView instance = PlayerView.INSTANCE;
-                PlayerView.currentItem.setValue(null);
-                PlayerView.currentData = null;
-                PlayerView.setPlaying(false);
-                PlayerView.setPosition(0L);
+                PlaybackController instance = PlaybackController.INSTANCE;
+                PlaybackController.currentIdFlow.setValue(null);
+                PlaybackController.listener = null;
+                PlaybackController.setPlaying(false);
+                PlaybackController.setPosition(0L);
                 return true;
             default:
                 Log.w("s", "Failed to beep " + i + ", " + i2);

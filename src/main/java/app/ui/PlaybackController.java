@@ -21,10 +21,10 @@ public final class PlaybackController {
     public static final H0.g0_2 currentIdFlow = H0.b_2.w((Object) null);
     public static final H0.g0_2 playingFlow = H0.b_2.w((Boolean) false);
 
-    public static final H0.e0_2 positionFlow = new H0.e0_2(0L);
-    public static final H0.e0_2 durationFlow = new H0.e0_2(0L);
-    public static final H0.c0_2 speedFlow = new H0.c0_2(1.0f);
-    public static final H0.d0_2 speedIndexFlow = new H0.d0_2(0);
+    public static final H0.e0_2 positionFlow = new runtime.LongStateImpl(0L);
+    public static final H0.e0_2 durationFlow = new runtime.LongStateImpl(0L);
+    public static final H0.c0_2 speedFlow = new runtime.FloatStateImpl(1.0f);
+    public static final H0.d0_2 speedIndexFlow = new runtime.IntStateImpl(0);
 
     public static MediaPlayer player;
     public static StateSetter3 listener;

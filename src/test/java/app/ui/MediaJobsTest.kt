@@ -114,6 +114,36 @@ class MediaJobsTest {
     }
 
     @Test
+    fun aVoiceMessageIsRecordedSentAndPlaysFaster() {
+        val recorder = VoiceRecorder(RuntimeEnvironment.getApplication())
+        recorder.start()
+        val startedAt = runtime.LongStateImpl(android.os.SystemClock.elapsedRealtime())
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1800))
+        val duration = runtime.LongStateImpl(0L)
+        val file = H0.b_2.w(null) as H0.Y_2<Any?>
+        val waveform = H0.b_2.w(null) as H0.Y_2<Any?>
+        val state = H0.b_2.w(VoiceRecordState.RecordingHeld) as H0.Y_2<Any?>
+        finishVoiceRecording(recorder, RuntimeEnvironment.getApplication(), vm.state.value.active!!, startedAt, duration, file, waveform, state)
+        assertEquals(VoiceRecordState.Draft, state.value)
+        assertEquals(1800L, duration.g())
+        assertEquals(List(19) { 8 }, waveform.value)
+        // The draft's send button.
+        vm.sendVoice(file.value as File, duration.g(), waveform.value as List<*>)
+        val voice = sent("voice").attachment()
+        assertEquals(1800L, voice.durationMs)
+
+        val path = vm.state.value.cachedMedia[voice.id] as String
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(path), org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1800, 0))
+        PlaybackController.play(voice.id, path, voice.durationMs!!, null)
+        assertEquals(voice.id, PlaybackController.playingId())
+        PlaybackController.toggleSpeed()
+        assertEquals(1.5f, PlaybackController.speedFlow.g(), 0f)
+        // The same message again pauses it.
+        PlaybackController.play(voice.id, path, voice.durationMs!!, null)
+        assertEquals(null, PlaybackController.playingId())
+    }
+
+    @Test
     fun voiceAndRoundVideoMessagesAreSentAndListedInSharedMedia() {
         val voice = File(RuntimeEnvironment.getApplication().cacheDir, "voice.m4a").apply { writeBytes(ByteArray(300) { 7 }) }
         vm.sendVoice(voice, 2400L, listOf(1, 5, 9))
@@ -171,5 +201,16 @@ class MediaJobsTest {
         assertEquals(listOf<Any?>("free_pack_01", "party", 2), listOf(message.animatedEmojiPackId, message.animatedEmojiId, message.animatedEmojiVersion))
         val json = server.get("conversations/$chatId/messages", peer.accessToken).jsonArray.single().jsonObject
         assertEquals("party", json.getValue("animated_emoji_id").jsonPrimitive.content)
+    }
+
+    @Test
+    fun theSafetyQrScannerOpensInPortrait() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val launcher = c.i_2(activity.activityResultRegistry, com.journeyapps.barcodescanner.ScanContract(), D7.c_2 { p7.z_2.a })
+        ScannerLaunchAction(launcher, 1).b()
+        val scan = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(ru.caltania.app.PortraitQrCaptureActivity::class.java.name, scan.component!!.className)
+        assertEquals("Отсканируйте Safety QR собеседника", scan.getStringExtra("PROMPT_MESSAGE"))
+        assertEquals("QR_CODE", scan.getStringExtra("SCAN_FORMATS"))
     }
 }
