@@ -341,11 +341,6 @@ class MlsMessageJob(private val vm: CallController, @Suppress("UNUSED_PARAMETER"
     }
 }
 
-/** An image attachment fetched into the media cache (AppState.cachedMedia by attachment id). */
-class ImageAttachmentJob(private val vm: CallController, private val attachment: app.data.Attachment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
-    override suspend fun run() = vm.cacheAttachment(attachment, "images")
-}
-
 /** Any other attachment fetched into the media cache. */
 class FileAttachmentJob(private val vm: CallController, private val attachment: app.data.Attachment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() = vm.cacheAttachment(attachment, "files")
