@@ -3,8 +3,6 @@ package app.e2ee;
 import coroutines.ContinuationImpl;
 
 import java.io.File;
-import java.io.IOException;
-import java.security.GeneralSecurityException;
 
 public final class EnvelopeContinuation extends ContinuationImpl {
     public Object key;
@@ -21,7 +19,7 @@ public final class EnvelopeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiStatusException, IOException, GeneralSecurityException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption. The nulls are passed because
         // decryptStory reads its saved state from this continuation.
