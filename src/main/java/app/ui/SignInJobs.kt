@@ -117,3 +117,13 @@ private fun ResponseException.serverError(): String? {
     val text = message?.substringAfter("Text: \"", "")?.removeSuffix("\"") ?: return null
     return Json.parseToJsonElement(text).jsonObject["error"]?.jsonPrimitive?.content
 }
+
+/** Opens the chat a notification names (the conversation_id extra): from the list when it is there, else as the server has it. */
+class OpenConversationJob(private val viewModel: ChatViewModel, private val conversationId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val listed = viewModel.state.value.conversations.orEmpty().filterIsInstance<app.data.Conversation>().firstOrNull { it.id == conversationId }
+        val conversation = listed ?: runCatching { viewModel.secureStore.callWithAccessToken(viewModel.api) { viewModel.api.fetchConversation(it, conversationId) } }
+            .getOrElse { viewModel.state.value = viewModel.state.value.copyWith(error = it.toUserMessage()); return }
+        viewModel.openConversation(conversation)
+    }
+}

@@ -87,4 +87,38 @@ fun CaltaniaApp(
             composer,
         )
     }
+    // Start-up links and a notification's chat: each is used once someone is signed in (until then
+    // it waits), then handed back as handled.
+    val token = state.token
+    launchedEffect(openConversationId, token, composer) {
+        if (openConversationId != null && token != null) {
+            viewModel.viewModelScope.launch(block = app.ui.OpenConversationJob(viewModel, openConversationId, null))
+            onOpenConversationHandled()
+        }
+    }
+    launchedEffect(openGroupInviteCode, token, composer) {
+        if (openGroupInviteCode != null && token != null) {
+            viewModel.joinGroupByInvite(openGroupInviteCode)
+            onOpenGroupInviteHandled()
+        }
+    }
+    launchedEffect(openUserName ?: openUserId, token, composer) {
+        if ((openUserName != null || openUserId != null) && token != null) {
+            if (openUserName != null) viewModel.openUserProfile(openUserName) else viewModel.openUserProfile(openUserId!!)
+            onOpenUserHandled()
+        }
+    }
+    launchedEffect(openBotName, token, composer) {
+        if (openBotName != null && token != null) {
+            // The bot master is matched in any spelling and opened under its own; other bots as named.
+            val master = openBotName.equals("BotMaster", ignoreCase = true)
+            viewModel.viewModelScope.launch(block = app.ui.OpenBotMasterJob(viewModel, "/start", if (master) "BotMaster" else openBotName, null, master))
+            onOpenBotHandled()
+        }
+    }
+}
+
+/** LaunchedEffect(key1, key2): the block runs when a key changes. */
+private fun launchedEffect(key1: Any?, key2: Any?, composer: H0.o_2?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    H0.b_2.g(key1, key2, block, composer)
 }

@@ -5,6 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import java.net.URI
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,6 +71,71 @@ class MainScreenSignInTest {
         assertTrue(lines(activity).toString(), "Неверный код" in lines(activity) && "Код подтверждения" in lines(activity))
     }
 
+    /** An account with a password and the app's second factor (set up over HTTP): the password login asks for the app's code, then shows the main screen. */
+    @Test
+    fun passwordLoginAsksForTheSecondFactor() {
+        val token = signUpOverHttp("+79990003344", "Борис", "secret123")
+        val secret = http("POST", "auth/2fa/setup", token, null).getValue("secret").jsonPrimitive.content
+        http("POST", "auth/2fa/setup/confirm", token, """{"code":"${totp(secret)}"}""")
+        val activity = start()
+        tap(activity, "Войти по паролю")
+        fields(activity)[0].append("+79990003344")
+        fields(activity)[1].append("secret123")
+        tap(activity, "Продолжить")
+        await(activity) { "Код приложения" in it }
+        fields(activity)[0].append(totp(secret))
+        await(activity) { "[button] • Чаты" in it }
+        assertEquals("Борис", activity.viewModelLazy.value.state.value.name)
+    }
+
+    /** A tapped profile link (https://caltania.app/u/<name>) of another user shows that user's profile. */
+    @Test
+    fun profileLinkShowsTheUser() {
+        val token = signUpOverHttp("+79990005566", "Вера", "")
+        http("PATCH", "profile", token, """{"username":"vera_k"}""")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        await(activity) { "Номер телефона" in it }
+        signUp(activity, "+79990006677", "Глеб")
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://caltania.app/u/vera_k")))
+        await(activity) { "@vera_k" in it }
+        assertTrue(lines(activity).toString(), "Вера" in lines(activity))
+    }
+
+    private fun signUpOverHttp(phone: String, name: String, password: String): String {
+        val id = http("POST", "auth/sms/request", null, """{"phone":"$phone","purpose":"REGISTRATION"}""").getValue("challenge_id").jsonPrimitive.content
+        val verified = http("POST", "auth/sms/verify", null, """{"challenge_id":"$id","code":"${server.sentCodes.getValue(phone)}"}""")
+        val body = """{"phone":"$phone","verification_token":"${verified.getValue("verification_token").jsonPrimitive.content}","first_name":"$name","password":"$password"}"""
+        return http("POST", "auth/register/phone", null, body).getValue("access_token").jsonPrimitive.content
+    }
+
+    private fun http(method: String, path: String, token: String?, body: String?): JsonObject {
+        val request = java.net.http.HttpRequest.newBuilder(URI.create("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path"))
+            .method(method, body?.let { java.net.http.HttpRequest.BodyPublishers.ofString(it) } ?: java.net.http.HttpRequest.BodyPublishers.noBody())
+            .header("Content-Type", "application/json")
+        token?.let { request.header("Authorization", "Bearer $it") }
+        val answer = java.net.http.HttpClient.newHttpClient().send(request.build(), java.net.http.HttpResponse.BodyHandlers.ofString())
+        return Json.parseToJsonElement(answer.body()).jsonObject
+    }
+
+    /** The app's current code for a base32 secret (RFC 6238: HMAC-SHA1, 30 s, 6 digits), as an authenticator app shows it. */
+    private fun totp(secret: String): String {
+        val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
+        var bits = 0L
+        var count = 0
+        val key = java.io.ByteArrayOutputStream()
+        for (c in secret.trimEnd('=').uppercase()) {
+            bits = (bits shl 5) or alphabet.indexOf(c).toLong()
+            count += 5
+            if (count >= 8) { key.write(((bits shr (count - 8)) and 0xff).toInt()); count -= 8 }
+        }
+        val mac = javax.crypto.Mac.getInstance("HmacSHA1").apply { init(javax.crypto.spec.SecretKeySpec(key.toByteArray(), "HmacSHA1")) }
+        val hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000).array())
+        val offset = hash.last().toInt() and 0x0f
+        val binary = java.nio.ByteBuffer.wrap(hash, offset, 4).int and 0x7fffffff
+        return (binary % 1_000_000).toString().padStart(6, '0')
+    }
+
     private fun start(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity) { "Номер телефона" in it || "[button] • Чаты" in it }
@@ -113,7 +182,6 @@ class MainScreenSignInTest {
             if (condition(lines(activity))) return
             Thread.sleep(50)
         }
-        System.err.println("TIMEOUT " + lines(activity))
     }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idle()

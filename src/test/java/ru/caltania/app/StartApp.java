@@ -27,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: starts the server stand-in, launches MainActivity under
  * Robolectric, prints the screen (one line per visible text, button and field), writes
- * target/screen.png, then reads commands from standard input: tap TEXT, type TEXT, back, wait MS,
+ * target/screen.png, then reads commands from standard input: tap TEXT, type TEXT, open URI (the
+ * VIEW intent a tapped link hands the running activity), back, wait MS,
  * push KEY=VALUE ... (a push to the app's push service) and notify ACTION [TEXT] (a posted
  * notification's action); the notifications the app has posted print after each command.
  */
@@ -60,7 +61,8 @@ public class StartApp {
             throw new AssertionError("MainActivity is not in the build yet (README: Files left out, ru/caltania/app)");
         }
         startProviders();
-        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
+        Activity activity = controller.get();
         settle(500);
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -71,12 +73,16 @@ public class StartApp {
             if (command.startsWith("tap ")) {
                 View target = find(root, argument);
                 if (target == null) System.out.println("(no \"" + argument + "\" on the screen)");
+                else if (fieldOf(target) != null) fieldOf(target).requestFocus();
                 else clickable(target).performClick();
             } else if (command.startsWith("type ")) {
                 View focused = root.findFocus();
                 EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);
                 if (field == null) System.out.println("(no field on the screen)");
                 else { field.requestFocus(); field.getText().append(argument); }
+            } else if (command.startsWith("open ")) {
+                // The VIEW intent a tapped link hands the running (singleTop) activity.
+                controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(argument.trim())));
             } else if (command.equals("back")) {
                 activity.onBackPressed();
             } else if (command.startsWith("wait ")) {
@@ -86,7 +92,7 @@ public class StartApp {
             } else if (command.startsWith("notify ")) {
                 notify(argument);
             } else if (!command.isEmpty()) {
-                System.out.println("(commands: tap TEXT, type TEXT, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT])");
+                System.out.println("(commands: tap TEXT, type TEXT, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT])");
                 continue;
             }
             settle(500);
@@ -240,6 +246,20 @@ public class StartApp {
             if (v.isClickable()) return v;
         }
         return view;
+    }
+
+    /** The field a text labels: the first field after it in its container (a tap on a field's label focuses the field). */
+    static EditText fieldOf(View label) {
+        for (View v = label; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            if (parent.getChildCount() == 1) continue;
+            for (int i = parent.indexOfChild(v) + 1; i < parent.getChildCount(); i++) {
+                EditText field = firstField(parent.getChildAt(i));
+                if (field != null) return field;
+            }
+            return null;
+        }
+        return null;
     }
 
     static EditText firstField(View view) {
