@@ -27,12 +27,12 @@ import kotlinx.coroutines.withContext
 fun ChatFolder.copy(name: String = this.name, position: Int = this.position, conversationIds: List<*> = this.conversationIds): ChatFolder =
     ChatFolder(id, name, type, position, conversationIds)
 
-/** Opens (or finds) the direct chat with the user, lists it and opens it. */
+/** Opens (or finds) the direct chat with the user, lists it and opens it (its first load done). */
 class StartConversationJob(private val viewModel: ChatViewModel, private val user: User, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runChatJob {
         val conversation = viewModel.withAccessToken { RecordSaver(viewModel, user)(it) }
         viewModel.loadChatList()
-        viewModel.enterConversation(conversation)
+        viewModel.enterConversation(conversation).join()
     }
 }
 

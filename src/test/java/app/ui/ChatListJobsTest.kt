@@ -21,7 +21,10 @@ import java.net.ServerSocket
 import java.net.URI
 import java.net.URL
 import java.util.UUID
+import android.os.Looper
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
@@ -76,7 +79,15 @@ class ChatListJobsTest {
         return ChatViewModel(context)
     }
 
-    private fun run(job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = runBlocking { job(this) }
+    /** Runs the job on the main thread as the app launches it, letting the main looper run meanwhile (the view model's own launches go there). */
+    private fun run(job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+        val running = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { job(this) }
+        while (!running.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun ChatViewModel.chats() = state.value.conversations.map { it as Conversation }
     private fun ChatViewModel.chat(id: Int) = chats().single { it.id == id }
@@ -85,7 +96,7 @@ class ChatListJobsTest {
     private fun send(account: Account, conversationId: Int, text: String): Message =
         runBlocking { api.sendMessage(conversationId, account.accessToken, "text", text, UUID.randomUUID().toString(), null, emptyList()) }
 
-    /** A user found by username in global search gets a chat; once they write, the chat shows their unread message. */
+    /** A user found by username in global search gets a chat, opened; back in the list, once they write, the chat shows their unread messages. */
     @Test
     fun findByUsernameStartAChatAndCountTheUnread() {
         val alice = signUp("+79000000101", "alice")
@@ -96,10 +107,11 @@ class ChatListJobsTest {
         val found = viewModel.state.value.usernameSearchResult!!
         run(StartConversationJob(viewModel, found, null))
         val chat = viewModel.state.value.active!!
+        viewModel.closeConversation()
         send(bob, chat.id, "привет")
         send(bob, chat.id, "как дела")
         run(ArchiveRefreshJob(viewModel, null))
-        runBlocking { viewModel.loadChatList() }
+        run { viewModel.loadChatList() }
 
         assertEquals(bob.userId, found.id)
         assertEquals(listOf(chat.id), viewModel.chats().map { it.id })
@@ -115,7 +127,7 @@ class ChatListJobsTest {
         val viewModel = signedIn(alice)
         val chat = runBlocking { api.createConversation(alice.accessToken, bob.userId) }
         send(bob, chat.id, "hello")
-        runBlocking { viewModel.loadChatList() }
+        run { viewModel.loadChatList() }
 
         run(MuteConversationJob(viewModel, viewModel.chat(chat.id), 8, null))
         assertTrue(ChatScreenKt.isMuted(viewModel.chat(chat.id)))
@@ -138,7 +150,7 @@ class ChatListJobsTest {
         val bob = signUp("+79000000122", "bobby")
         val viewModel = signedIn(alice)
         val chat = runBlocking { api.createConversation(alice.accessToken, bob.userId) }
-        runBlocking { viewModel.loadChatList() }
+        run { viewModel.loadChatList() }
 
         run(CreateChatFolderJob(viewModel, "Работа", emptyList(), null))
         run(CreateChatFolderJob(viewModel, "Семья", emptyList(), null))
@@ -169,7 +181,7 @@ class ChatListJobsTest {
         assertEquals(listOf("RENAME"), runBlocking { viewModel.secureStore.readPendingOperations() }.map { it.type })
 
         server.start()
-        runBlocking { viewModel.loadChatList() }
+        run { viewModel.loadChatList() }
         assertEquals(listOf("Проекты"), runBlocking { api.fetchChatFolders(alice.accessToken) }.map { it.name })
         assertEquals(emptyList<Any>(), runBlocking { viewModel.secureStore.readPendingOperations() })
     }
@@ -234,7 +246,7 @@ class ChatListJobsTest {
         val chat = runBlocking { api.createConversation(alice.accessToken, bob.userId) }
         send(bob, chat.id, "Встретимся завтра у метро")
         send(bob, chat.id, "Купи хлеба")
-        runBlocking { viewModel.loadChatList() }
+        run { viewModel.loadChatList() }
         run(LoadChatPreviewJob(viewModel, viewModel.chat(chat.id), null))
 
         run(SearchMessagesJob(viewModel, "завтра", null))
