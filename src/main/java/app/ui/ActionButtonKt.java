@@ -398,7 +398,7 @@ public final class ActionButtonKt {
                     ChatScreenKt.statusesField((String) text.getValue(), value -> {
                         text.setValue(value);
                         return p7.z_2.a;
-                    }, "Причина жалобы", -1503100008, composer);
+                    }, null, -1503100008, composer);
                     ChatScreenKt.statusesButton("Отправить жалобу", () -> {
                         String reason = ((String) text.getValue()).trim();
                         if (reason.length() > 0) {

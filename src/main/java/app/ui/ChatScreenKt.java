@@ -2200,6 +2200,7 @@ public final class ChatScreenKt {
             }
             String label = unviewed > 0 ? "Статусы · новые: " + unviewed : "Статусы";
             statusesButton(label, () -> {
+                viewModel.loadStatuses();
                 viewModel.selectTab("statuses");
                 return p7.z_2.a;
             }, -1503200001, composer);
@@ -2394,13 +2395,13 @@ public final class ChatScreenKt {
         ActionButtonKt.clickable(onClick, true, key, composer, () -> ActionButtonKt.label(label, null, composer));
     }
 
-    /** A text field with its placeholder. */
+    /** A text field with its placeholder (none when null). */
     static void statusesField(String value, D7.c_2 onValueChange, String placeholder, int key, H0.o_2 composer) {
         D7.e_2 hint = (c, changed) -> {
             ActionButtonKt.label(placeholder, null, (H0.o_2) c);
             return p7.z_2.a;
         };
-        E0.U2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, P0.i_2.e(key, hint, composer), null, null, null, null,
+        E0.U2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, placeholder == null ? null : P0.i_2.e(key, hint, composer), null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
     // ---- part: statuses (end)
