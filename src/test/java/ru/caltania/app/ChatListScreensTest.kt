@@ -12,7 +12,6 @@ import app.data.ProfileUpdateBody
 import app.data.SessionStore
 import app.ui.ChatViewModel
 import app.ui.copyWith
-import device.PhoneBookProvider
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
@@ -71,7 +70,7 @@ class ChatListScreensTest {
         runBlocking { store.edit { it[stringPreferencesKey("access_token")] = token } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = activity.viewModelLazy.value
-        viewModel.state.value = viewModel.state.value.copyWith(token = token, currentUserId = userId, section = "chats")
+        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = token, currentUserId = userId, section = "chats")
         settle()
         return viewModel
     }
@@ -174,6 +173,11 @@ class ChatListScreensTest {
         tap("⋯ bobby", shows("Добавить в папку"))
         tap("Добавить в папку", shows("В папку «Проекты»"))
         tap("В папку «Проекты»", shows("Добавлено в папку «Проекты»"))
+        tap("⋯ bobby", shows("Убрать из папки"))
+        tap("Убрать из папки", shows("Убрано из папки «Проекты»"))
+        tap("⋯ bobby", shows("Добавить в папку"))
+        tap("Добавить в папку", shows("В папку «Проекты»"))
+        tap("В папку «Проекты»", shows("Добавлено в папку «Проекты»"))
         tap("Папки", shows("Проекты · чатов: 1"))
         tap("Семья · чатов: 0", shows("Выше"))
         tap("Выше") { runBlocking { api.fetchChatFolders(aliceToken) }.first().name == "Семья" }
@@ -189,11 +193,10 @@ class ChatListScreensTest {
     fun contactsMatchInviteBlockAndReport() {
         val (_, bobId) = signUp("+79003000032", "bobby")
         val (aliceToken, aliceId) = signUp("+79003000031", "alice")
-        Robolectric.setupContentProvider(PhoneBookProvider::class.java, ContactsContract.AUTHORITY)
+        signedIn(aliceToken, aliceId)
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply { put("display_name", "Боб"); put("data1", "+79003000032") })
         resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply { put("display_name", "Мама"); put("data1", "+79003000999") })
-        signedIn(aliceToken, aliceId)
 
         tap("Контакты")
         tap("Синхронизировать контакты", shows("Пригласить Мама"))
