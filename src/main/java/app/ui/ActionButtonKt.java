@@ -491,29 +491,22 @@ public final class ActionButtonKt {
             Object[] media = (Object[]) picked.getValue();
             if (media != null) {
                 composer.Y(-1503100104);
-                boolean video = "VIDEO".equals(media[1]);
-                label(video ? "Видео" : "Фото", null, composer);
-                ChatScreenKt.statusesField((String) caption.getValue(), value -> {
-                    caption.setValue(value);
+                D7.e_2 photoSender = (uri, given) -> {
+                    started.setValue(Boolean.TRUE);
+                    onPublishPhoto.f(uri, given);
                     return p7.z_2.a;
-                }, "Подпись к статусу", -1503100105, composer);
-                statusLabelButton(D8.DialogLambdas.publishButton, () -> {
-                    if (progress == null) {
-                        started.setValue(Boolean.TRUE);
-                        if (video) {
-                            onPublishVideo.j(media[0], caption.getValue(), 0L, Boolean.FALSE);
-                        } else {
-                            onPublishPhoto.f(media[0], caption.getValue());
-                        }
-                        picked.setValue(null);
-                        caption.setValue("");
-                    }
+                };
+                D7.g_2 videoSender = (uri, given, duration, muted) -> {
+                    started.setValue(Boolean.TRUE);
+                    onPublishVideo.j(uri, given, duration == null ? 0L : duration, muted == null ? Boolean.FALSE : muted);
                     return p7.z_2.a;
-                }, composer);
-                statusLabelButton(D8.DialogLambdas.cancelDialogButton, () -> {
+                };
+                D7.a_2 close = () -> {
                     picked.setValue(null);
                     return p7.z_2.a;
-                }, composer);
+                };
+                EditorComposablesKt.StatusMediaEditor((android.net.Uri) media[0], (String) media[1], progress, error, (String) caption.getValue(), close, close, close,
+                        photoSender, videoSender, (runtime.Composer) composer, 0);
                 composer.p(false);
                 return;
             }

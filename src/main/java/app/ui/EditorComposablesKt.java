@@ -86,6 +86,129 @@ public final class EditorComposablesKt {
     // ---- part: settings (end)
 
     // ---- part: statuses (begin)
+    /** startPublishing as the editor's publish action calls it (StatusMediaRenderingKt.startPublishing does the work). */
+    @SuppressWarnings("unchecked")
+    public static void startPublishing(Integer createdProjectId, kotlinx.coroutines.CoroutineScope scope, H0.Y_2 isLoading, H0.Y_2 errorState, H0.g0_2 previewState,
+            android.content.Context context, kotlin.jvm.functions.Function2 photoSender, kotlin.jvm.functions.Function4 videoSender, ProfileViewModel viewModel,
+            StatusMediaEditorProject project, android.content.SharedPreferences prefs, H0.d0_2 progress, H0.Y_2 isSending) {
+        StatusMediaRenderingKt.startPublishing(scope, errorState, previewState, context, photoSender, videoSender, viewModel, project, prefs,
+                (androidx.compose.runtime.MutableIntState) progress, isSending);
+    }
+
+    /**
+     * The status editor for a photo or video the status camera handed back: its caption (kept in
+     * the project), text layers added and removed ("Добавить текст", drawn onto the photo when it
+     * is rendered), and publishing: the project is rendered and sent through photoSender or
+     * videoSender, with its progress and error; onConfirm runs once it went out, onDismiss leaves.
+     */
+    public static void StatusMediaEditor(android.net.Uri uri, String mediaKind, Integer unusedLimit, String unusedSubtitle, String caption, functions.Function0 onSelect,
+            functions.Function0 onDismiss, functions.Function0 onConfirm, functions.Function2 photoSender, functions.Function4 videoSender, runtime.Composer composer, int changed) {
+        composer.Y(-1503300000);
+        MediaKind kind = "VIDEO".equals(mediaKind) ? MediaKind.VIDEO : MediaKind.PHOTO;
+        H0.Y_2 project = ChatScreenKt.statusesState(composer, new StatusMediaEditorProject(uri.toString(), kind, 0L, caption == null ? "" : caption, 0));
+        Object model = composer.M();
+        if (model == H0.k_2.a) {
+            model = new ProfileViewModel((StatusMediaEditorProject) project.getValue());
+            composer.j0(model);
+        }
+        ProfileViewModel viewModel = (ProfileViewModel) model;
+        Object progressValue = composer.M();
+        if (progressValue == H0.k_2.a) {
+            progressValue = new runtime.IntStateImpl(0);
+            composer.j0(progressValue);
+        }
+        H0.d0_2 progress = (H0.d0_2) progressValue;
+        H0.Y_2 error = ChatScreenKt.statusesState(composer, null);
+        H0.Y_2 preview = ChatScreenKt.statusesState(composer, null);
+        H0.Y_2 sending = ChatScreenKt.statusesState(composer, Boolean.FALSE);
+        H0.Y_2 newText = ChatScreenKt.statusesState(composer, null);
+        Object scopeValue = composer.M();
+        if (scopeValue == H0.k_2.a) {
+            scopeValue = H0.b_2.m(composer);
+            composer.j0(scopeValue);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        if (preview.getValue() != null && !(Boolean) sending.getValue()) {
+            // Sent: the editor is done.
+            preview.setValue(null);
+            onConfirm.invoke();
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        StatusMediaEditorProject current = (StatusMediaEditorProject) project.getValue();
+        ActionButtonKt.column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
+            ActionButtonKt.label(kind == MediaKind.VIDEO ? "Видео" : "Фото", null, composer);
+            if (newText.getValue() == null) {
+                ((P0.c_2) P0.i_2.e(-1503300001, ScreenContentLambda4.statusCaptionLabel, composer)).f(composer, 6);
+                ChatScreenKt.statusesField(current.caption, value -> {
+                    project.setValue(StatusMediaEditorProject.copy$default(current, null, null, 0, 0f, 0f, 0f, 0f, 0L, 0L, (String) value, null, 0xfff & ~2048 | 4096));
+                    return p7.z_2.a;
+                }, null, -1503300002, composer);
+            }
+            java.util.List layers = current.layers;
+            for (int i = 0; i < layers.size(); i++) {
+                StatusEditorLayer layer = (StatusEditorLayer) layers.get(i);
+                if (layer.kind != ComposerMode.TEXT) {
+                    continue;
+                }
+                composer.Y(layer.id.hashCode());
+                ActionButtonKt.label("Текст: " + layer.content, null, composer);
+                ActionButtonKt.clickable(() -> {
+                    java.util.ArrayList remaining = new java.util.ArrayList(current.layers);
+                    remaining.remove(layer);
+                    project.setValue(StatusMediaEditorProject.copy$default(current, null, null, 0, 0f, 0f, 0f, 0f, 0L, 0L, null, remaining, 0xfff));
+                    return p7.z_2.a;
+                }, true, -1503300003, composer, () -> ActionButtonKt.label("Удалить текст", null, composer));
+                composer.p(false);
+            }
+            if (newText.getValue() != null) {
+                composer.Y(-1503300004);
+                ChatScreenKt.statusesField((String) newText.getValue(), value -> {
+                    newText.setValue(value);
+                    return p7.z_2.a;
+                }, "Текст на фото", -1503300005, composer);
+                statusTextDone(composer, () -> {
+                    String text = ((String) newText.getValue()).trim();
+                    if (text.length() > 0) {
+                        java.util.ArrayList added = new java.util.ArrayList(current.layers);
+                        // A new text goes in the middle, white, above the layers there are.
+                        added.add(new StatusEditorLayer(ComposerMode.TEXT, text, 0xFFFFFFFFL, 0f, false, null, added.size(), 0x1000 | 0x2000 | 0x4000));
+                        project.setValue(StatusMediaEditorProject.copy$default(current, null, null, 0, 0f, 0f, 0f, 0f, 0L, 0L, null, added, 0xfff));
+                    }
+                    newText.setValue(null);
+                    return p7.z_2.a;
+                });
+                composer.p(false);
+            } else if (kind == MediaKind.PHOTO) {
+                ActionButtonKt.clickable(() -> {
+                    newText.setValue("");
+                    return p7.z_2.a;
+                }, true, -1503300006, composer, () -> D8.DialogLambdas.addText.f(composer, 6));
+            }
+            int percent = progress.g();
+            if ((Boolean) sending.getValue()) {
+                ActionButtonKt.label("Подготовка… " + percent + "%", null, composer);
+            }
+            if (error.getValue() != null) {
+                ActionButtonKt.label((String) error.getValue(), null, composer);
+            }
+            ActionButtonKt.statusLabelButton(D8.DialogLambdas.publishButton, () -> {
+                new PublishStatusAction(null, scope, null, error, (H0.g0_2) preview, context, photoSender, videoSender, viewModel,
+                        (StatusMediaEditorProject) project.getValue(), context.getSharedPreferences("status_media_editor", android.content.Context.MODE_PRIVATE),
+                        progress, sending, 0).invoke();
+                return p7.z_2.a;
+            }, composer);
+            ActionButtonKt.statusLabelButton(D8.DialogLambdas.cancelDialogButton, () -> {
+                onDismiss.invoke();
+                return p7.z_2.a;
+            }, composer);
+        });
+        composer.p(false);
+    }
+
+    /** The "Готово" of a text being added. */
+    private static void statusTextDone(runtime.Composer composer, D7.a_2 onDone) {
+        ActionButtonKt.statusLabelButton(D8.DialogLambdas.doneButton, onDone, (H0.o_2) composer);
+    }
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)

@@ -4,9 +4,9 @@ package app.ui;
  * Holds the current crop state along with items and selection lists that belong to it.
  */
 public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
-    public final runtime.MutableLongState profileState;
-    public final runtime.MutableLongState itemsState;
-    public final runtime.MutableLongState selectionState;
+    public final runtime.MutableState profileState;
+    public final runtime.MutableState itemsState;
+    public final runtime.MutableState selectionState;
 
     public ProfileViewModel(StatusMediaEditorProject initial) {
         super();

@@ -26,10 +26,10 @@ public final class PublishStatusAction extends E7.i_2 implements Function0<Objec
     public final StatusMediaEditorProject project;
     public final SharedPreferences prefs;
     public final Function4 uploadCallback;
-    public final StatusMediaEditorViewModel viewModel;
+    public final ProfileViewModel viewModel;
     public final H0.d0_2 selectedIndex;
 
-    public PublishStatusAction(Integer createdProjectId, CoroutineScope coroutineScope, H0.Y_2 isLoading, H0.Y_2 errorState, H0.g0_2 progressState, Context appContext, Function2 pickerCallback, Function4 uploadCallback, StatusMediaEditorViewModel viewModel, StatusMediaEditorProject project, SharedPreferences prefs, H0.d0_2 selectedIndex, H0.Y_2 isSending, int mode) {
+    public PublishStatusAction(Integer createdProjectId, CoroutineScope coroutineScope, H0.Y_2 isLoading, H0.Y_2 errorState, H0.g0_2 progressState, Context appContext, Function2 pickerCallback, Function4 uploadCallback, ProfileViewModel viewModel, StatusMediaEditorProject project, SharedPreferences prefs, H0.d0_2 selectedIndex, H0.Y_2 isSending, int mode) {
         // The name and signature string describe the referenced function for reflection and
         // equality. They must stay in step with the real startPublishing signature.
         super(0, E7.j_2.class, "startPublishing", "StatusMediaEditor$startPublishing(Ljava/lang/Integer;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function4;Lru/caltania/app/StatusMediaEditorViewModel;Lru/caltania/app/StatusMediaEditorProject;Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -54,14 +54,14 @@ public final class PublishStatusAction extends E7.i_2 implements Function0<Objec
         // Both modes forward exactly the same arguments, so mode does not change behaviour here.
         switch (this.mode) {
             case 0: {
-                StatusMediaEditorViewModel model = this.viewModel;
+                ProfileViewModel model = this.viewModel;
                 H0.d0_2 index = this.selectedIndex;
                 H0.Y_2 sending = this.isSending;
                 EditorComposablesKt.startPublishing(this.createdProjectId, this.coroutineScope, this.isLoading, this.errorState, this.progressState, this.appContext, this.pickerCallback, this.uploadCallback, model, this.project, this.prefs, index, sending);
                 return Unit.INSTANCE;
             }
             default: {
-                StatusMediaEditorViewModel model2 = this.viewModel;
+                ProfileViewModel model2 = this.viewModel;
                 H0.d0_2 index2 = this.selectedIndex;
                 H0.Y_2 sending2 = this.isSending;
                 EditorComposablesKt.startPublishing(this.createdProjectId, this.coroutineScope, this.isLoading, this.errorState, this.progressState, this.appContext, this.pickerCallback, this.uploadCallback, model2, this.project, this.prefs, index2, sending2);

@@ -54,7 +54,7 @@ class StatusMediaUploadJob(private val context: Context, private val draft: Stat
             previewState.value = null
             // Cancellation only clears the preview; it is neither reported nor shown as an error.
             if (error !is CancellationException) {
-                ErrorReporter.report("StatusMediaEditor", "status_media_render_failed", error, emptyMap())
+                RedactingLogger.logWarning("StatusMediaEditor", "status_media_render_failed", error, emptyMap<String, Any>())
                 // Running out of memory gets its own message; other errors show their message or a
                 // generic fallback.
                 errorState.value = if (error is OutOfMemoryError) {

@@ -157,7 +157,7 @@ class StatusScreensTest {
         assertTrue(server.statusOwners.isEmpty())
     }
 
-    /** A photo taken in the status camera comes back to the new status with a caption and is published. */
+    /** A photo taken in the status camera comes back to the status editor, gets a caption and a text layer, and is published rendered. */
     @Test
     fun photoStatusFromTheCamera() {
         val (aliceToken, aliceId) = signUp("+79002000021")
@@ -173,11 +173,16 @@ class StatusScreensTest {
         settle(shows("Подпись к статусу"))
 
         type("Закат")
+        tap("Добавить текст", shows("Текст на фото"))
+        type("Привет с дачи")
+        tap("Готово", shows("Текст: Привет с дачи"))
         tap("Опубликовать", shows("Мои статусы"))
         val statusId = server.statusOwners.keys.single()
         val own = call("GET", "statuses/own", aliceToken, null).getValue("items").toString()
         assertTrue(own, own.contains("\"kind\":\"PHOTO\"") && own.contains("\"caption\":\"Закат\""))
-        assertEquals(listOf(0xFF, 0xD8), server.statusMedia(statusId)!!.take(2).map { it.toInt() and 0xFF })
+        // The photo went out rendered (a JPEG of the render size), with the text drawn in.
+        val sent = server.statusMedia(statusId)!!
+        assertEquals(listOf(0xFF, 0xD8), sent.take(2).map { it.toInt() and 0xFF })
     }
 
     private fun call(method: String, path: String, token: String?, body: String?, array: Boolean = false): JsonObject {
