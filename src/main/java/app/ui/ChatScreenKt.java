@@ -1522,6 +1522,12 @@ public final class ChatScreenKt {
     // ---- part: conversation (end)
 
     // ---- part: media (begin)
+    /** Lets go of the picture a capture preview showed (none when it shows nothing). */
+    public static final void resetPreview(android.widget.ImageView preview) {
+        if (preview != null) {
+            preview.setImageDrawable(null);
+        }
+    }
     // ---- part: media (end)
 
     // ---- part: groups (begin)

@@ -799,6 +799,16 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(cachedMedia = LinkedHashMap<Any?, Any?>(state.value.cachedMedia ?: emptyMap<Any?, Any?>()).apply { put(key, path) })
     }
 
+    /** Makes room in the media cache before a download of about this many bytes: the cache is trimmed to its limit (CacheSizeCalculator). */
+    suspend fun reserveSpace(bytes: Long) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { CacheSizeCalculator(mediaViewModel, null).p(Unit) }
+    }
+
+    /** Publishes the open chat's messages again (a new list), so the rows look their media up in the cache anew. */
+    fun refreshMessages() {
+        state.value = state.value.copyWith(messages = ArrayList<Any?>(state.value.messages.orEmpty()))
+    }
+
     /** The content URI other apps open a cached file through (the app's FileProvider). */
     fun sharedUri(file: java.io.File): android.net.Uri =
         androidx.core.content.FileProvider.getUriForFile(appContext, appContext.packageName + ".files", file)

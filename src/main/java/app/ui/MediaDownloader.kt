@@ -3,7 +3,7 @@ package app.ui
 import app.data.Attachment
 import java.io.File
 
-private suspend fun mediaDownloader(
+internal suspend fun mediaDownloader(
     attachment: Attachment,
     viewModel: ChatViewModel,
     mediaKey: String,
@@ -32,7 +32,7 @@ private suspend fun mediaDownloader(
             // Thumbnails reserve a fixed 512 KiB (524288 bytes); voice reserves its declared size.
             viewModel.reserveSpace(if (isVoice) attachment.fileSize else 524288L)
             viewModel.api.uploadFile(
-                sourceKey = sourceKey,
+                token = sourceKey,
                 url = path,
                 target = file,
                 expectedChecksum = if (isVoice) attachment.checksum else null
@@ -47,7 +47,7 @@ private suspend fun mediaDownloader(
             } else {
                 paths[mediaKey] = downloadedFile.absolutePath
             }
-            viewModel.state.value = viewModel.state.value.copy(
+            viewModel.state.value = viewModel.state.value.copyWith(
                 cachedMedia = viewModel.state.value.cachedMedia + paths
             )
             viewModel.refreshMessages()

@@ -184,10 +184,21 @@ class ClearRecentEmojiJob(private val vm: ChatViewModel, @Suppress("UNUSED_PARAM
     override suspend fun run() = EmojiUsageStore.save(vm, emptyMap())
 }
 
-/** downloadAttachment: the attachment's file into the media cache (cachedMedia under its id). */
+/**
+ * downloadAttachment (what the chat downloads by itself, per the media settings): a voice
+ * message's audio (cachedMedia under its id) and a photo's or video's thumbnail (under
+ * "<id>:thumbnail") through mediaDownloader; a document's file (under its id).
+ */
 class DownloadAttachmentJob(private val vm: ChatViewModel, private val attachment: Attachment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() {
-        vm.cachedAttachmentFile(attachment, full = false)
+        if (attachment.type == "document") {
+            vm.cachedAttachmentFile(attachment, full = false)
+            return
+        }
+        val key = if (attachment.type == "voice") attachment.id else "${attachment.id}:thumbnail"
+        if (vm.state.value.cachedMedia?.get(key) != null || !vm.pendingDownloads.add(key)) return
+        val token = vm.withMediaToken { it } ?: return vm.pendingDownloads.remove(key).let { }
+        mediaDownloader(attachment, vm, key, token)
     }
 }
 

@@ -86,6 +86,9 @@ class MediaJobsTest {
         val received = runBlocking { other.api.fetchMessages(peer.accessToken, chatId) }.flatMap { it.attachments.orEmpty() }.map { it as Attachment }
         assertArrayEquals(photo, runBlocking { other.cachedAttachmentFile(received[0], full = true) }!!.readBytes())
         assertArrayEquals(document, runBlocking { other.cachedAttachmentFile(received[1], full = false) }!!.readBytes())
+        // What the chat downloads by itself: the photo's thumbnail.
+        other.downloadAttachment(received[0])
+        assertArrayEquals(photo, File(waitFor { other.state.value.cachedMedia?.get("${received[0].id}:thumbnail") as String? }).readBytes())
     }
 
     @Test
@@ -149,8 +152,14 @@ class MediaJobsTest {
         vm.sendVoice(voice, 2400L, listOf(1, 5, 9))
         val voiceAttachment = sent("voice").attachment()
         assertEquals(listOf<Any?>("voice", 2400L, listOf(1, 5, 9)), listOf(voiceAttachment.type, voiceAttachment.durationMs, voiceAttachment.waveform))
+        // VideoMessageCaptureActivity's result: a clip of 1 to 60 seconds is sent, a longer one deleted.
         val round = File(RuntimeEnvironment.getApplication().cacheDir, "round.mp4").apply { writeBytes(ByteArray(500) { 3 }) }
-        vm.sendVideoMessage(round, 3000L)
+        val tooLong = File(RuntimeEnvironment.getApplication().cacheDir, "long.mp4").apply { writeBytes(ByteArray(5)) }
+        val onRecorded = VideoResultHandler({ file: Any?, duration: Any? -> vm.sendVideoMessage(file as File, duration as Long) }, H0.b_2.w(true) as androidx.compose.runtime.MutableState<Any?>, H0.b_2.w(null) as androidx.compose.runtime.MutableState<Any?>, 0)
+        fun result(file: File, durationMs: Long) = e.a_2(android.app.Activity.RESULT_OK, android.content.Intent().putExtra("video_path", file.path).putExtra("video_duration_ms", durationMs))
+        onRecorded.invoke(result(tooLong, 61_000L))
+        assertTrue(!tooLong.exists())
+        onRecorded.invoke(result(round, 3000L))
         assertEquals("video_message", sent("video_message").attachment().type)
         vm.sendMedia(listOf(picked("a.png", png())), "", null, null)
         sent("image")
@@ -175,7 +184,8 @@ class MediaJobsTest {
         val sticker = installed.stickers.single() as StickerInfo
         assertArrayEquals(webp, File(waitFor { vm.state.value.cachedMedia?.get("sticker:${sticker.id}") as String? }).readBytes())
 
-        vm.sendSticker(sticker.id, pack.id)
+        // The sticker picked in the panel.
+        VideoResultHandler({ id: Any?, packId: Any? -> vm.sendSticker(id as String, packId as String) }, H0.b_2.w(InputPanel.NONE) as androidx.compose.runtime.MutableState<Any?>, H0.b_2.w(null) as androidx.compose.runtime.MutableState<Any?>, 1).invoke(sticker)
         val message = sent("sticker")
         assertEquals(sticker.id to pack.id, message.stickerId to message.stickerPackId)
         assertEquals(listOf(sticker.id), vm.state.value.recentStickers.map { (it as StickerInfo).id })

@@ -1,0 +1,18 @@
+// Stand-in for activity's ActivityResult (obfuscated e.a_2; s = resultCode, R = data): the result code and intent an activity finished with.
+package e;
+
+import android.content.Intent;
+
+public final class a_2 {
+    public final int s;
+    public final Intent R;
+
+    public a_2(int resultCode, Intent data) {
+        this.s = resultCode;
+        this.R = data;
+    }
+
+    public a_2(androidx.activity.result.ActivityResult result) {
+        this(result.getResultCode(), result.getData());
+    }
+}
