@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference that binds one of six CallController methods by id. An id outside 1 to 5
  * selects sendVoice.
  */
-public final class CallControllerFunctionRef extends E7.a_2 implements Function3<Object, Object, Object, Object> {
+public final class CallControllerFunctionRef extends E7.a_2 implements D7.f_2 {
     public final int mode;
 
     public CallControllerFunctionRef(int id, Object controller) {
@@ -48,7 +48,7 @@ public final class CallControllerFunctionRef extends E7.a_2 implements Function3
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object e(Object p0, Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
                 File path = (File) p0;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to CallController.createGroup (mode 1) or CallController.sendStatusReply (any other mode).
-public final class CallControllerFunctionReference extends E7.a_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class CallControllerFunctionReference extends E7.a_2 implements D7.g_2 {
     public final int mode1;
 
     /**
@@ -24,7 +24,7 @@ public final class CallControllerFunctionReference extends E7.a_2 implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode1) {
             case 0: {
                 int mid = ((Number) obj).intValue();

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument action whose classId picks one case in invoke. Each view-model case only validates
  * and casts its arguments, starts a job or makes a direct call, and returns Unit at once.
  */
-public final class ChatActionAdapter extends E7.a_2 implements Function2<Object, Object, Object> {
+public final class ChatActionAdapter extends E7.a_2 implements D7.e_2 {
     public final int classId;
 
     /**
@@ -91,7 +91,7 @@ public final class ChatActionAdapter extends E7.a_2 implements Function2<Object,
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object messageP1, Object messageP2) {
+    public final Object f(Object messageP1, Object messageP2) {
         // Arguments arrive untyped and each case casts them to what its action expects. Values of
         // the wrong type for the id throw ClassCastException, and a null where a boxed number or
         // Boolean is expected throws NullPointerException on unboxing.

@@ -323,7 +323,7 @@ public final class ChatActionReference extends E7.a_2 implements D7.c_2 {
                 chatViewModel19.getClass();
                 // Unlike the default cases, this job is passed W7.d_2.S with trailing flag 2. The
                 // element read on the next line is never used.
-                D2.a_2 h = androidx.lifecycle.V_2.h(chatViewModel19);
+                kotlinx.coroutines.CoroutineScope h = androidx.lifecycle.V_2.h(chatViewModel19);
                 W7.e_2 element = P7.I_2.a;
                 P7.y_2.w(h, W7.d_2.S, null, new ClearMediaCacheJob(chatViewModel19, str4, null), 2);
                 return unit;
@@ -339,7 +339,7 @@ public final class ChatActionReference extends E7.a_2 implements D7.c_2 {
                 E7.k_2.e(mediaSettings, "p0");
                 ChatViewModel chatViewModel21 = (ChatViewModel) obj2;
                 chatViewModel21.getClass();
-                D2.a_2 h2 = androidx.lifecycle.V_2.h(chatViewModel21);
+                kotlinx.coroutines.CoroutineScope h2 = androidx.lifecycle.V_2.h(chatViewModel21);
                 W7.e_2 element2 = P7.I_2.a;
                 // SaveMediaSettingsJob takes the settings before the view model, the reverse of
                 // the other jobs' argument order.

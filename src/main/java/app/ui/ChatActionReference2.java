@@ -20,7 +20,7 @@ import ru.caltania.app.DrawingEditorActivity;
  * One function reference that dispatches on action; the receiver type, and what first and second
  * must be, depend on that code.
  */
-public final class ChatActionReference2 extends E7.i_2 implements Function2<Object, Object, Object> {
+public final class ChatActionReference2 extends E7.i_2 implements D7.e_2 {
     public final int action;
 
     public ChatActionReference2(int action, Object receiver) {
@@ -31,7 +31,7 @@ public final class ChatActionReference2 extends E7.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object f(Object first, Object second) {
         Object receiver = R;
         boolean result = false;
         String emptyCaption = null;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * name given to the superclass must match the branch in invoke so that reflection and equality
  * agree.
  */
-public final class ViewModelActionRef extends E7.a_2 implements Function0<Object> {
+public final class ViewModelActionRef extends E7.a_2 implements D7.a_2 {
     public final int index;
     /**
      * Indices 7, 9 and 11 all map to the same name, and so does the branch each runs. Any index
@@ -82,7 +82,7 @@ public final class ViewModelActionRef extends E7.a_2 implements Function0<Object
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.s;
         switch (this.index) {
@@ -150,7 +150,7 @@ public final class ViewModelActionRef extends E7.a_2 implements Function0<Object
                 return unit;
             case 14: {
                 ChatViewModel viewModel = (ChatViewModel) receiver;
-                D2.a_2 scope = androidx.lifecycle.V_2.h(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.h(viewModel);
                 W7.e_2 dispatcher = P7.I_2.a;
                 // Cache clearing runs on a different dispatcher than the default. The final
                 // argument 2 marks only the start parameter as defaulted, so the dispatcher is
@@ -168,7 +168,7 @@ public final class ViewModelActionRef extends E7.a_2 implements Function0<Object
                 return unit;
             case 17: {
                 ChatViewModel viewModel = (ChatViewModel) receiver;
-                D2.a_2 scope = androidx.lifecycle.V_2.h(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.h(viewModel);
                 W7.e_2 dispatcher = P7.I_2.a;
                 // Same dispatcher switch as the index 14 branch, with the same default mask of 2.
                 P7.y_2.w(scope, W7.d_2.S, null, new SupportReportCreated(viewModel, null), 2);
