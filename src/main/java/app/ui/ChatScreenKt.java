@@ -2250,7 +2250,7 @@ public final class ChatScreenKt {
                     return p7.z_2.a;
                 };
                 ActionButtonKt.StatusSettingsScreen(appState.statusPublishingProgress, appState.statusPublishingError, () -> {
-                    viewModel.refresh();
+                    viewModel.refreshChats();
                     page.setValue("privacy");
                     return p7.z_2.a;
                 }, toFeed, toFeed, publishText, publishPhoto, publishVideo, privacy, statusContacts(appState), savePrivacy, composer, 0);
@@ -2301,7 +2301,7 @@ public final class ChatScreenKt {
                 }
                 statusesButton("Приватность статусов", () -> {
                     // The audience is chosen among one's chats' users: the chat list is loaded for it.
-                    viewModel.refresh();
+                    viewModel.refreshChats();
                     page.setValue("privacy");
                     return p7.z_2.a;
                 }, -1503200016, composer);

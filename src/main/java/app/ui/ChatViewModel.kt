@@ -1193,7 +1193,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
                     }
                 }
                 val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                if (kind == "PHOTO") android.graphics.BitmapFactory.decodeFile(file.path, bounds)
+                if (kind == "PHOTO") file.inputStream().use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
                 val mimeType = resolver.getType(uri) ?: if (kind == "PHOTO") "image/jpeg" else "video/mp4"
                 state.value = state.value.copyWith(statusPublishingProgress = 10)
                 secureStore.callWithAccessToken(api) { token ->

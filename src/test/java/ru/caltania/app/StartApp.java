@@ -73,7 +73,7 @@ public class StartApp {
             if (command.startsWith("tap ")) {
                 View target = find(root, argument);
                 if (target == null) System.out.println("(no \"" + argument + "\" on the screen)");
-                else if (fieldOf(target) != null) fieldOf(target).requestFocus();
+                else if (!clickable(target).isClickable() && fieldOf(target) != null) fieldOf(target).requestFocus();
                 else clickable(target).performClick();
             } else if (command.startsWith("type ")) {
                 View focused = root.findFocus();
@@ -124,8 +124,11 @@ public class StartApp {
             settle(500);
         }
         android.content.Intent started = shadow.getNextStartedActivity();
-        if (started != null && started.getComponent() != null
-                && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+        // Intents for the system (settings screens and the like) are not the app's: passed over.
+        while (started != null && (started.getComponent() == null || !started.getComponent().getPackageName().equals(activity.getPackageName()))) {
+            started = shadow.getNextStartedActivity();
+        }
+        if (started != null) {
             Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
             below.push(new Object[]{activity, started});
             System.out.println("(started " + type.getSimpleName() + ")");
