@@ -297,6 +297,14 @@ class SettingsJobsTest {
         assertEquals(server.distributionConfig.getValue("invite_url").jsonPrimitive.content, reopened.state.value.distributionConfig.inviteUrl)
     }
 
+    /** A trace line keeps the event and plain fields and hides tokens and secrets. */
+    @Test
+    fun traceLinesHideSecrets() {
+        val line = TraceLogger.format("deep_link_open", mapOf("authenticated" to true, "access_token" to "tok-123", "note" to "password=hunter2"))
+        assertTrue(line, line.startsWith("deep_link_open") && line.contains("authenticated=true"))
+        assertFalse(line, line.contains("tok-123") || line.contains("hunter2"))
+    }
+
     /** RFC 6238 (SHA-1, 30 s, 6 digits) from a base32 secret, as an authenticator app computes it. */
     private fun totp(secret: String): String {
         val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
