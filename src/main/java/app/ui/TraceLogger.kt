@@ -1,18 +1,31 @@
 package app.ui
 
 /**
- * The trace log's entry points under the names DeepLinkHandler and ConnectionRecoveryJob call:
- * the redacting log format of RedactingLogger (sensitive keys, secrets and URL queries hidden).
+ * The trace lines the app logs, under the name DeepLinkHandler, the socket, call, story and
+ * media code call: RedactingLogger under another name (the same members: sensitive keys, the
+ * `event key=value` format with secrets, URL queries and sensitive fields redacted, masked ids).
  */
 object TraceLogger {
-    /** The keys whose values are redacted (RedactingLogger.SENSITIVE_KEYS). */
-    @JvmField val properties: M7.l_2 = RedactingLogger.SENSITIVE_KEYS
+    /** Field names whose values never reach the log (also under the name [properties]). */
+    @JvmField
+    val SENSITIVE_KEYS: M7.l_2 = RedactingLogger.SENSITIVE_KEYS
 
-    /** One event line: the event and its fields by key, redacted. */
+    @JvmField
+    val properties: M7.l_2 = SENSITIVE_KEYS
+
     @JvmStatic
-    fun format(event: String, fields: Map<*, *>): String = RedactingLogger.formatLogMessage(event, fields)
+    fun formatLogMessage(event: String, fields: Map<*, *>): String = RedactingLogger.formatLogMessage(event, fields)
 
-    /** Logs a warning for the event, with the error's class (never its message). */
+    @JvmStatic
+    fun format(event: String, fields: Map<*, *>): String = formatLogMessage(event, fields)
+
+    @JvmStatic
+    fun maskIdentifier(id: Any?): String = RedactingLogger.maskIdentifier(id)
+
+    @JvmStatic
+    fun redactSecrets(text: String): String = RedactingLogger.redactSecrets(text)
+
+    /** Logs a failed step as a warning: the event and the error's type (never its message). */
     @JvmStatic
     fun warn(tag: String, event: String, error: Throwable?) = RedactingLogger.logWarning(tag, event, error, emptyMap<String, Any>())
 }
