@@ -689,6 +689,14 @@ public final class AppState {
   // ---- part: kotlinui (end)
 
   // ---- part: root (begin)
+  /** Getters of the fields MainScreenContent reads through them. */
+  public final boolean isInitialized() { return initialized; }
+
+  public final boolean isHistoryWindowHasNewer() { return historyWindowHasNewer; }
+
+  public final boolean isContactProfileLoading() { return contactProfileLoading; }
+
+  public final String getSafetyNumberText() { return e2eeSafetyNumberText; }
   // ---- part: root (end)
 
   // ---- part: chatlist (begin)

@@ -288,7 +288,7 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed3 = composer.i(callController);
             Object remembered3 = composer.M();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ChatViewModelFunction1(29, callController);
+                remembered3 = new ChatActionDispatcher(29, callController);
                 composer.j0(remembered3);
             }
             D7.c_2 function11 = (D7.c_2) remembered3;
@@ -406,7 +406,7 @@ public final class MainScreenContent implements D7.e_2 {
         boolean activityChanged = composer.i(activity);
         Object updateChecker = composer.M();
         if (activityChanged || updateChecker == empty) {
-            updateChecker = new StatusPublisherRef(activity, 1);
+            updateChecker = new ActivityProgressTask(activity, 1);
             composer.j0(updateChecker);
         }
         D7.a_2 checkForUpdates = (D7.a_2) updateChecker;
@@ -507,28 +507,28 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed1 = A8.b_2.x(composer, 5004770, callController);
             Object remembered1 = composer.M();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new ChatViewModelFunction1(3, callController);
+                remembered1 = new ChatActionDispatcher(3, callController);
                 composer.j0(remembered1);
             }
             D7.c_2 onGroupConversationAction = (D7.c_2) remembered1;
             boolean changed2 = A8.b_2.x(composer, 5004770, callController);
             Object remembered2 = composer.M();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new E2eeStoryAudienceUpdate(0, callController);
+                remembered2 = new CallControllerFunctionReference(0, callController);
                 composer.j0(remembered2);
             }
             D7.g_2 onRemoveBlockedUser = (D7.g_2) remembered2;
             boolean changed3 = A8.b_2.x(composer, 5004770, callController);
             Object remembered3 = composer.M();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ChatViewModelFunction1(9, callController);
+                remembered3 = new ChatActionDispatcher(9, callController);
                 composer.j0(remembered3);
             }
             D7.c_2 onBlockedStoryAuthorClick = (D7.c_2) remembered3;
             boolean changed4 = A8.b_2.x(composer, 5004770, callController);
             Object remembered4 = composer.M();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new ChatViewModelFunction1(18, callController);
+                remembered4 = new ChatActionDispatcher(18, callController);
                 composer.j0(remembered4);
             }
             D7.c_2 openPublicGroup = (D7.c_2) remembered4;
@@ -547,21 +547,21 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed6 = composer.i(callController);
             Object remembered6 = composer.M();
             if (changed6 || remembered6 == empty) {
-                remembered6 = new ChatMessageAction(7, callController);
+                remembered6 = new ViewModelActionRef(7, callController);
                 composer.j0(remembered6);
             }
             D7.a_2 storyViewerContent = (D7.a_2) remembered6;
             boolean changed7 = A8.b_2.x(composer, 5004770, callController);
             Object remembered7 = composer.M();
             if (changed7 || remembered7 == empty) {
-                remembered7 = new ChatViewModelFunction1(28, callController);
+                remembered7 = new ChatActionDispatcher(28, callController);
                 composer.j0(remembered7);
             }
             D7.c_2 animateStories = (D7.c_2) remembered7;
             boolean changed8 = A8.b_2.x(composer, 5004770, callController);
             Object remembered8 = composer.M();
             if (changed8 || remembered8 == empty) {
-                remembered8 = new TnFunctionRef(3, callController);
+                remembered8 = new CallControllerFunctionRef(3, callController);
                 composer.j0(remembered8);
             }
             D7.f_2 deleteStatusMedia = (D7.f_2) remembered8;
@@ -582,7 +582,7 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed11 = A8.b_2.x(composer, 5004770, callController);
             Object remembered11 = composer.M();
             if (changed11 || remembered11 == empty) {
-                remembered11 = new ChatViewModelFunction1(0, callController);
+                remembered11 = new ChatActionDispatcher(0, callController);
                 composer.j0(remembered11);
             }
             D7.c_2 updateProfilePhoto = (D7.c_2) remembered11;
@@ -599,14 +599,14 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed13 = composer.i(callController);
             Object remembered13 = composer.M();
             if (changed13 || remembered13 == empty) {
-                remembered13 = new ChatViewModelFunction1(1, callController);
+                remembered13 = new ChatActionDispatcher(1, callController);
                 composer.j0(remembered13);
             }
             D7.c_2 onBack = (D7.c_2) remembered13;
             boolean changed14 = A8.b_2.x(composer, 5004770, callController);
             Object remembered14 = composer.M();
             if (changed14 || remembered14 == empty) {
-                remembered14 = new ChatViewModelFunction1(2, callController);
+                remembered14 = new ChatActionDispatcher(2, callController);
                 composer.j0(remembered14);
             }
             D7.c_2 onMessageAction = (D7.c_2) remembered14;
@@ -644,7 +644,7 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed19 = composer.i(callController);
             Object remembered19 = composer.M();
             if (changed19 || remembered19 == empty) {
-                remembered19 = new ChatViewModelFunction1(4, callController);
+                remembered19 = new ChatActionDispatcher(4, callController);
                 composer.j0(remembered19);
             }
             D7.c_2 updateProfileLogin = (D7.c_2) remembered19;
@@ -658,14 +658,14 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed21 = A8.b_2.x(composer, 5004770, callController);
             Object remembered21 = composer.M();
             if (changed21 || remembered21 == empty) {
-                remembered21 = new ChatViewModelFunction5(0, callController);
+                remembered21 = new ProfileRequestAdapter(0, callController);
                 composer.j0(remembered21);
             }
             D7.h function5Callback = (D7.h) remembered21;
             boolean changed22 = A8.b_2.x(composer, 5004770, callController);
             Object remembered22 = composer.M();
             if (changed22 || remembered22 == empty) {
-                remembered22 = new ChatViewModelFunction1(5, callController);
+                remembered22 = new ChatActionDispatcher(5, callController);
                 composer.j0(remembered22);
             }
             D7.c_2 chatCallback5 = (D7.c_2) remembered22;
@@ -682,7 +682,7 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed24 = composer.i(callController);
             Object remembered24 = composer.M();
             if (changed24 || remembered24 == empty) {
-                remembered24 = new ChatViewModelFunction1(6, callController);
+                remembered24 = new ChatActionDispatcher(6, callController);
                 composer.j0(remembered24);
             }
             D7.c_2 chatCallback6 = (D7.c_2) remembered24;
@@ -699,7 +699,7 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed26 = composer.i(callController);
             Object remembered26 = composer.M();
             if (changed26 || remembered26 == empty) {
-                remembered26 = new ChatFunction2Reference(1, callController);
+                remembered26 = new ChatActionReference2(1, callController);
                 composer.j0(remembered26);
             }
             E7.i_2 function2Ref = (E7.i_2) remembered26;
@@ -709,14 +709,14 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed27 = composer.i(callController);
             Object remembered27 = composer.M();
             if (changed27 || remembered27 == empty) {
-                remembered27 = new ChatMessageAction(0, callController);
+                remembered27 = new ViewModelActionRef(0, callController);
                 composer.j0(remembered27);
             }
             D7.a_2 messageActionCallback0 = (D7.a_2) remembered27;
             boolean changed28 = A8.b_2.x(composer, 5004770, callController);
             Object remembered28 = composer.M();
             if (changed28 || remembered28 == empty) {
-                remembered28 = new ChatMessageAction(1, callController);
+                remembered28 = new ViewModelActionRef(1, callController);
                 composer.j0(remembered28);
             }
             D7.a_2 messageActionCallback1 = (D7.a_2) remembered28;
@@ -733,7 +733,7 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed30 = composer.i(callController);
             Object remembered30 = composer.M();
             if (changed30 || remembered30 == empty) {
-                remembered30 = new ChatViewModelFunction1(7, callController);
+                remembered30 = new ChatActionDispatcher(7, callController);
                 composer.j0(remembered30);
             }
             D7.c_2 chatCallback7 = (D7.c_2) remembered30;
@@ -760,7 +760,7 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed33 = composer.i(callController);
             Object remembered33 = composer.M();
             if (changed33 || remembered33 == empty) {
-                remembered33 = new ChatFunction4Reference(0, callController);
+                remembered33 = new StatusPublisherRef(0, callController);
                 composer.j0(remembered33);
             }
             E7.i_2 function4Ref = (E7.i_2) remembered33;
@@ -770,7 +770,7 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed34 = composer.i(callController);
             Object remembered34 = composer.M();
             if (changed34 || remembered34 == empty) {
-                remembered34 = new TnFunctionRef(0, callController);
+                remembered34 = new CallControllerFunctionRef(0, callController);
                 composer.j0(remembered34);
             }
             D7.f_2 functionRefCallback0 = (D7.f_2) remembered34;
@@ -791,56 +791,56 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed37 = A8.b_2.x(composer, 5004770, callController);
             Object remembered37 = composer.M();
             if (changed37 || remembered37 == empty) {
-                remembered37 = new TnFunctionRef(1, callController);
+                remembered37 = new CallControllerFunctionRef(1, callController);
                 composer.j0(remembered37);
             }
             D7.f_2 functionRefCallback1 = (D7.f_2) remembered37;
             boolean changed38 = A8.b_2.x(composer, 5004770, callController);
             Object remembered38 = composer.M();
             if (changed38 || remembered38 == empty) {
-                remembered38 = new ChatViewModelFunction1(8, callController);
+                remembered38 = new ChatActionDispatcher(8, callController);
                 composer.j0(remembered38);
             }
             D7.c_2 chatCallback8 = (D7.c_2) remembered38;
             boolean changed39 = A8.b_2.x(composer, 5004770, callController);
             Object remembered39 = composer.M();
             if (changed39 || remembered39 == empty) {
-                remembered39 = new ChatViewModelFunction1(10, callController);
+                remembered39 = new ChatActionDispatcher(10, callController);
                 composer.j0(remembered39);
             }
             D7.c_2 chatCallback10 = (D7.c_2) remembered39;
             boolean changed40 = A8.b_2.x(composer, 5004770, callController);
             Object remembered40 = composer.M();
             if (changed40 || remembered40 == empty) {
-                remembered40 = new ChatViewModelFunction1(11, callController);
+                remembered40 = new ChatActionDispatcher(11, callController);
                 composer.j0(remembered40);
             }
             D7.c_2 chatCallback11 = (D7.c_2) remembered40;
             boolean changed41 = A8.b_2.x(composer, 5004770, callController);
             Object remembered41 = composer.M();
             if (changed41 || remembered41 == empty) {
-                remembered41 = new ChatViewModelFunction1(12, callController);
+                remembered41 = new ChatActionDispatcher(12, callController);
                 composer.j0(remembered41);
             }
             D7.c_2 chatCallback12 = (D7.c_2) remembered41;
             boolean changed42 = A8.b_2.x(composer, 5004770, callController);
             Object remembered42 = composer.M();
             if (changed42 || remembered42 == empty) {
-                remembered42 = new ChatViewModelFunction1(13, callController);
+                remembered42 = new ChatActionDispatcher(13, callController);
                 composer.j0(remembered42);
             }
             D7.c_2 chatCallback13 = (D7.c_2) remembered42;
             boolean changed43 = A8.b_2.x(composer, 5004770, callController);
             Object remembered43 = composer.M();
             if (changed43 || remembered43 == empty) {
-                remembered43 = new ChatViewModelFunction1(14, callController);
+                remembered43 = new ChatActionDispatcher(14, callController);
                 composer.j0(remembered43);
             }
             D7.c_2 chatCallback14 = (D7.c_2) remembered43;
             boolean changed44 = A8.b_2.x(composer, 5004770, callController);
             Object remembered44 = composer.M();
             if (changed44 || remembered44 == empty) {
-                remembered44 = new ChatViewModelFunction1(15, callController);
+                remembered44 = new ChatActionDispatcher(15, callController);
                 composer.j0(remembered44);
             }
             D7.c_2 chatCallback15 = (D7.c_2) remembered44;
@@ -854,14 +854,14 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed46 = A8.b_2.x(composer, 5004770, callController);
             Object remembered46 = composer.M();
             if (changed46 || remembered46 == empty) {
-                remembered46 = new ChatViewModelFunction1(16, callController);
+                remembered46 = new ChatActionDispatcher(16, callController);
                 composer.j0(remembered46);
             }
             D7.c_2 chatCallback16 = (D7.c_2) remembered46;
             boolean changed47 = A8.b_2.x(composer, 5004770, callController);
             Object remembered47 = composer.M();
             if (changed47 || remembered47 == empty) {
-                remembered47 = new ChatViewModelFunction1(17, callController);
+                remembered47 = new ChatActionDispatcher(17, callController);
                 composer.j0(remembered47);
             }
             D7.c_2 chatCallback17 = (D7.c_2) remembered47;
@@ -875,35 +875,35 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed49 = A8.b_2.x(composer, 5004770, callController);
             Object remembered49 = composer.M();
             if (changed49 || remembered49 == empty) {
-                remembered49 = new ChatViewModelFunction1(19, callController);
+                remembered49 = new ChatActionDispatcher(19, callController);
                 composer.j0(remembered49);
             }
             D7.c_2 chatCallback19 = (D7.c_2) remembered49;
             boolean changed50 = A8.b_2.x(composer, 5004770, callController);
             Object remembered50 = composer.M();
             if (changed50 || remembered50 == empty) {
-                remembered50 = new ChatMessageAction(2, callController);
+                remembered50 = new ViewModelActionRef(2, callController);
                 composer.j0(remembered50);
             }
             D7.a_2 messageActionCallback2 = (D7.a_2) remembered50;
             boolean changed51 = A8.b_2.x(composer, 5004770, callController);
             Object remembered51 = composer.M();
             if (changed51 || remembered51 == empty) {
-                remembered51 = new ChatMessageAction(3, callController);
+                remembered51 = new ViewModelActionRef(3, callController);
                 composer.j0(remembered51);
             }
             D7.a_2 messageActionCallback3 = (D7.a_2) remembered51;
             boolean changed52 = A8.b_2.x(composer, 5004770, callController);
             Object remembered52 = composer.M();
             if (changed52 || remembered52 == empty) {
-                remembered52 = new ChatViewModelFunction1(20, callController);
+                remembered52 = new ChatActionDispatcher(20, callController);
                 composer.j0(remembered52);
             }
             D7.c_2 chatCallback20 = (D7.c_2) remembered52;
             boolean changed53 = A8.b_2.x(composer, 5004770, callController);
             Object remembered53 = composer.M();
             if (changed53 || remembered53 == empty) {
-                remembered53 = new ChatViewModelFunction1(21, callController);
+                remembered53 = new ChatActionDispatcher(21, callController);
                 composer.j0(remembered53);
             }
             D7.c_2 chatCallback21 = (D7.c_2) remembered53;
@@ -917,21 +917,21 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed55 = A8.b_2.x(composer, 5004770, callController);
             Object remembered55 = composer.M();
             if (changed55 || remembered55 == empty) {
-                remembered55 = new ChatViewModelFunction1(22, callController);
+                remembered55 = new ChatActionDispatcher(22, callController);
                 composer.j0(remembered55);
             }
             D7.c_2 chatCallback22 = (D7.c_2) remembered55;
             boolean changed56 = A8.b_2.x(composer, 5004770, callController);
             Object remembered56 = composer.M();
             if (changed56 || remembered56 == empty) {
-                remembered56 = new ChatMessageAction(4, callController);
+                remembered56 = new ViewModelActionRef(4, callController);
                 composer.j0(remembered56);
             }
             D7.a_2 messageActionCallback4 = (D7.a_2) remembered56;
             boolean changed57 = A8.b_2.x(composer, 5004770, callController);
             Object remembered57 = composer.M();
             if (changed57 || remembered57 == empty) {
-                remembered57 = new ChatMessageAction(5, callController);
+                remembered57 = new ViewModelActionRef(5, callController);
                 composer.j0(remembered57);
             }
             D7.a_2 messageActionCallback5 = (D7.a_2) remembered57;
@@ -955,28 +955,28 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed58 = composer.i(callController);
             Object remembered58 = composer.M();
             if (changed58 || remembered58 == empty) {
-                remembered58 = new ChatViewModelFunction1(23, callController);
+                remembered58 = new ChatActionDispatcher(23, callController);
                 composer.j0(remembered58);
             }
             D7.c_2 updateStatusPrivacy = (D7.c_2) remembered58;
             boolean changed59 = A8.b_2.x(composer, 5004770, callController);
             Object remembered59 = composer.M();
             if (changed59 || remembered59 == empty) {
-                remembered59 = new ChatViewModelFunction1(24, callController);
+                remembered59 = new ChatActionDispatcher(24, callController);
                 composer.j0(remembered59);
             }
             D7.c_2 changePassword = (D7.c_2) remembered59;
             boolean changed60 = A8.b_2.x(composer, 5004770, callController);
             Object remembered60 = composer.M();
             if (changed60 || remembered60 == empty) {
-                remembered60 = new TnFunctionRef(2, callController);
+                remembered60 = new CallControllerFunctionRef(2, callController);
                 composer.j0(remembered60);
             }
             D7.f_2 updateTwoFactor = (D7.f_2) remembered60;
             boolean changed61 = A8.b_2.x(composer, 5004770, callController);
             Object remembered61 = composer.M();
             if (changed61 || remembered61 == empty) {
-                remembered61 = new ChatViewModelFunction1(25, callController);
+                remembered61 = new ChatActionDispatcher(25, callController);
                 composer.j0(remembered61);
             }
             D7.c_2 disableTwoFactor = (D7.c_2) remembered61;
@@ -1011,21 +1011,21 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed64 = composer.i(callController);
             Object remembered64 = composer.M();
             if (changed64 || remembered64 == empty) {
-                remembered64 = new ChatMessageAction(6, callController);
+                remembered64 = new ViewModelActionRef(6, callController);
                 composer.j0(remembered64);
             }
             D7.a_2 onRevokeAllSessions = (D7.a_2) remembered64;
             boolean changed65 = A8.b_2.x(composer, 5004770, callController);
             Object remembered65 = composer.M();
             if (changed65 || remembered65 == empty) {
-                remembered65 = new ChatViewModelFunction1(26, callController);
+                remembered65 = new ChatActionDispatcher(26, callController);
                 composer.j0(remembered65);
             }
             D7.c_2 onUpdateNoncontactPrivPrivacy = (D7.c_2) remembered65;
             boolean changed66 = A8.b_2.x(composer, 5004770, callController);
             Object remembered66 = composer.M();
             if (changed66 || remembered66 == empty) {
-                remembered66 = new ChatViewModelFunction1(27, callController);
+                remembered66 = new ChatActionDispatcher(27, callController);
                 composer.j0(remembered66);
             }
             D7.c_2 onUpdateBlockPrivacy = (D7.c_2) remembered66;
@@ -1071,7 +1071,7 @@ public final class MainScreenContent implements D7.e_2 {
             boolean changed70 = composer.i(callController);
             Object remembered70 = composer.M();
             if (changed70 || remembered70 == empty) {
-                remembered70 = new ChatMessageAction(8, callController);
+                remembered70 = new ViewModelActionRef(8, callController);
                 composer.j0(remembered70);
             }
             D7.a_2 onVerifySafetyNumber = (D7.a_2) remembered70;

@@ -44,4 +44,15 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.viewModelLazy.getValue().screenVisible);
     }
+
+    /** A launcher icon alias left enabled (the app once switched icons through them) is switched off when the app starts. */
+    @Test
+    public void startTurnsEnabledIconAliasesOff() throws Exception {
+        StartApp.startProviders();
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.ComponentName alias = new android.content.ComponentName(app.getPackageName(), app.getPackageName() + ".MainActivityForest");
+        app.getPackageManager().setComponentEnabledSetting(alias, android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, android.content.pm.PackageManager.DONT_KILL_APP);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(app.getPackageManager().getComponentEnabledSetting(alias) == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
+    }
 }

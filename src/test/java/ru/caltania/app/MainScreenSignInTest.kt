@@ -102,11 +102,59 @@ class MainScreenSignInTest {
         assertTrue(lines(activity).toString(), "Вера" in lines(activity))
     }
 
-    private fun signUpOverHttp(phone: String, name: String, password: String): String {
+    /** A group invite link (https://caltania.app/join/<code>) another user made joins the group and opens its chat; a bot link (caltania://bot/BotMaster) opens the bot's chat. */
+    @Test
+    fun inviteAndBotLinksOpenTheirChats() {
+        val owner = signUpOverHttp("+79990007788", "Дина", "")
+        val group = http("POST", "groups", owner, """{"title":"Клуб","member_ids":[],"encryption_mode":"NONE"}""").getValue("id").jsonPrimitive.content
+        val link = http("POST", "groups/$group/invites", owner, "{}").getValue("url").jsonPrimitive.content
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        await(activity) { "Номер телефона" in it }
+        signUp(activity, "+79990008899", "Егор")
+        val state = activity.viewModelLazy.value.state
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)))
+        await(activity) { state.value.active?.id == group.toInt() }
+        assertEquals(group.toInt(), state.value.active?.id)
+
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("caltania://bot/botmaster")))
+        await(activity) { state.value.active?.id != group.toInt() && state.value.active != null }
+        assertEquals("BotMaster", state.value.active?.peer?.displayName)
+    }
+
+    /** A notification's chat (the conversation_id extra) opens once the app starts signed in. */
+    @Test
+    fun notificationOpensItsConversation() {
+        val peer = signUpOverHttp("+79990009900", "Жанна", "")
+        val activity = start()
+        signUp(activity, "+79990001100", "Зоя")
+        val me = activity.viewModelLazy.value.state.value.currentUserId!!
+        val chat = http("POST", "conversations", peer, """{"user_id":$me}""").getValue("id").jsonPrimitive.content.toInt()
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("conversation_id", chat)
+        val again = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        await(again) { again.viewModelLazy.value.state.value.active?.id == chat }
+        assertEquals(chat, again.viewModelLazy.value.state.value.active?.id)
+    }
+
+    /** A request the server refuses with 401 (the access token ran out) is sent again once with tokens the stored refresh token got. */
+    @Test
+    fun anExpiredAccessTokenIsRefreshed() {
+        val refresh = signUpOverHttp("+79990002211", "Ира", "", "refresh_token")
+        val store = SecureSessionStore(RuntimeEnvironment.getApplication())
+        val api = app.data.ApiClient(RuntimeEnvironment.getApplication())
+        val chats = runBlocking {
+            store.saveSession("expired", refresh, "Ира")
+            store.callWithAccessToken(api) { api.fetchConversations(it) }
+        }
+        assertEquals(0, chats.size)
+        assertTrue(runBlocking { store.loadAccessToken() } != "expired")
+    }
+
+    private fun signUpOverHttp(phone: String, name: String, password: String, field: String = "access_token"): String {
         val id = http("POST", "auth/sms/request", null, """{"phone":"$phone","purpose":"REGISTRATION"}""").getValue("challenge_id").jsonPrimitive.content
         val verified = http("POST", "auth/sms/verify", null, """{"challenge_id":"$id","code":"${server.sentCodes.getValue(phone)}"}""")
         val body = """{"phone":"$phone","verification_token":"${verified.getValue("verification_token").jsonPrimitive.content}","first_name":"$name","password":"$password"}"""
-        return http("POST", "auth/register/phone", null, body).getValue("access_token").jsonPrimitive.content
+        return http("POST", "auth/register/phone", null, body).getValue(field).jsonPrimitive.content
     }
 
     private fun http(method: String, path: String, token: String?, body: String?): JsonObject {
