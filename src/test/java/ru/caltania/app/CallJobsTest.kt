@@ -5,6 +5,7 @@ import android.content.Intent
 import app.data.VoiceCall
 import app.ui.CallControlAction
 import app.ui.ChatViewModel
+import app.ui.copyWith
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
@@ -137,5 +138,20 @@ class CallJobsTest {
         test.post("calls/$callId/signals", """{"type":"webrtc_offer","payload":{"sdp":"v=0\r\no=- 3 2 IN IP4 127.0.0.1\r\n"}}""", peer.accessToken)
         signal(callId, "webrtc_answer")
         waitFor { activity.callStatus.value.takeIf { it == "На связи" } }
+    }
+
+    /** Job 10.2: a call invite over the app's realtime socket opens the call screen for it. */
+    @Test
+    fun inviteOverTheSocketOpensTheCallScreen() {
+        val viewModel = ChatViewModel(app)
+        viewModel.state.value = viewModel.state.value.copyWith(token = me.accessToken)
+        viewModel.startWebSocket()
+        waitFor { test.server.isOnline(me.userId).takeIf { it } }
+        val callId = test.post("calls", """{"conversation_id":$chatId,"client_call_id":"c-2","device_id":"peer-phone","call_type":"VIDEO"}""", peer.accessToken)["id"]!!.jsonPrimitive.content
+        val opened = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(VoiceCallActivity::class.java.name, opened.component!!.className)
+        assertEquals(callId, opened.getStringExtra("call_id"))
+        assertTrue(opened.getBooleanExtra("incoming", false) && opened.getBooleanExtra("video", false))
+        viewModel.syncJob?.cancel(null)
     }
 }
