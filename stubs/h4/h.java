@@ -3,7 +3,6 @@ package h4;
 
 import android.net.ConnectivityManager;
 import androidx.work.Logger;
-import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
 
 public final class h {
@@ -12,7 +11,7 @@ public final class h {
     private h() {
     }
 
-    public static NetworkState a(ConnectivityManager connectivityManager) {
-        return NetworkStateTrackerKt.getActiveNetworkState(connectivityManager);
+    public static f4.h a(ConnectivityManager connectivityManager) {
+        return new f4.h(NetworkStateTrackerKt.getActiveNetworkState(connectivityManager));
     }
 }

@@ -66,6 +66,29 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** The realtime sync and the status poll; the screen-off receiver cancels both. */
     @JvmField var syncJob: P7.Job? = null
     @JvmField var pollJob: P7.Job? = null
+
+    /**
+     * The network the realtime connection runs on, whether it reaches the internet, and the
+     * network change waiting to run (NetworkCallbackAdapter kind 0, which this view model
+     * registers as the device's default network callback while it lives: monitorNetwork).
+     */
+    @JvmField var currentNetwork: android.net.Network? = null
+    @JvmField var networkReady: Boolean = false
+    @JvmField var networkChangeJob: P7.i0_2? = null
+    @JvmField var monitorNetwork: Boolean = false
+
+    val connectivityManager: android.net.ConnectivityManager
+        get() = appContext.getSystemService(android.net.ConnectivityManager::class.java)
+
+    fun hasInternet(capabilities: android.net.NetworkCapabilities): Boolean = isNetworkReady(capabilities)
+
+    init {
+        val networkCallback = NetworkCallbackAdapter(0, this)
+        runCatching { connectivityManager.registerDefaultNetworkCallback(networkCallback) }.onSuccess {
+            monitorNetwork = true
+            addCloseable { runCatching { connectivityManager.unregisterNetworkCallback(networkCallback) } }
+        }
+    }
     // ---- part: calls (end)
 
     // ---- part: chatscreen (begin)
@@ -1384,6 +1407,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         // ---- part: e2ee (end)
 
         // ---- part: calls (begin)
+        /** A network the app can use: it reaches the internet and was validated. */
+        @JvmStatic
+        fun isNetworkReady(capabilities: android.net.NetworkCapabilities): Boolean =
+            capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         // ---- part: calls (end)
 
         // ---- part: chatscreen (begin)

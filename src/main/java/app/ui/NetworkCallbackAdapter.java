@@ -41,7 +41,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case 0:
                 {
                     E7.k_2.e(network, "network");
-                    ConnectionViewModel viewModel = (ConnectionViewModel) this.target;
+                    ChatViewModel viewModel = (ChatViewModel) this.target;
                     boolean sameNetwork = E7.k_2.a(viewModel.currentNetwork, network);
                     viewModel.currentNetwork = network;
                     // A rescan is scheduled when the network differs or was not yet ready. A
@@ -85,8 +85,8 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 {
                     E7.k_2.e(network, "network");
                     E7.k_2.e(networkCapabilities, "capabilities");
-                    boolean ready = ConnectionViewModel.isNetworkReady(networkCapabilities);
-                    ConnectionViewModel viewModel = (ConnectionViewModel) this.target;
+                    boolean ready = ChatViewModel.isNetworkReady(networkCapabilities);
+                    ChatViewModel viewModel = (ChatViewModel) this.target;
                     boolean sameNetwork = E7.k_2.a(viewModel.currentNetwork, network);
                     // This is read before networkReady is overwritten on the next lines.
                     // Reordering would make becameReady always false.
@@ -96,8 +96,8 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                     // Losing readiness drops straight to NO_NETWORK and cancels the connection job
                     // without debouncing.
                     if (!ready) {
-                        ConnectionViewModel.setConnectionState(viewModel, ConnectionState.NO_NETWORK);
-                        P7.i0_2 connectionJob = viewModel.connectionJob;
+                        ChatViewModel.setConnectionState(viewModel, ConnectionState.NO_NETWORK);
+                        P7.b0_2 connectionJob = viewModel.syncJob;
                         if (connectionJob != null) {
                             connectionJob.f(null);
                         }
@@ -156,14 +156,14 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case 0:
                 {
                     E7.k_2.e(network, "network");
-                    ConnectionViewModel viewModel = (ConnectionViewModel) this.target;
+                    ChatViewModel viewModel = (ChatViewModel) this.target;
                     // A loss of some other network is ignored, so state changes only when the
                     // tracked current network goes away.
                     if (E7.k_2.a(viewModel.currentNetwork, network)) {
                         viewModel.currentNetwork = null;
                         viewModel.networkReady = false;
-                        ConnectionViewModel.setConnectionState(viewModel, ConnectionState.NO_NETWORK);
-                        P7.i0_2 connectionJob = viewModel.connectionJob;
+                        ChatViewModel.setConnectionState(viewModel, ConnectionState.NO_NETWORK);
+                        P7.b0_2 connectionJob = viewModel.syncJob;
                         if (connectionJob != null) {
                             connectionJob.f(null);
                         }

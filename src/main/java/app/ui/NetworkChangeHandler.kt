@@ -11,7 +11,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import ru.caltania.app.data.MessageSyncWorker
 
-internal class NetworkChangeHandler(private val delayMillis: Long, private val viewModel: ChatViewModel, private val reason: String) {
+internal class NetworkChangeHandler(private val delayMillis: Long, private val viewModel: ChatViewModel, private val reason: String) :
+    suspend (CoroutineScope) -> Unit {
+    /** The form NetworkCallbackAdapter launches it in. */
+    constructor(delayMillis: Long, viewModel: ChatViewModel, reason: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(delayMillis, viewModel, reason)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Waits before checking so short network flaps have time to settle; the state read below
         // is taken after the wait.
@@ -26,7 +33,7 @@ internal class NetworkChangeHandler(private val delayMillis: Long, private val v
                 // Diagnostic details are assembled but not emitted anywhere.
                 mapOf("reason" to reason, "usable" to false)
             } else {
-                viewModel.activeNetwork = network
+                viewModel.currentNetwork = network
                 val oldWs = viewModel.syncJob?.isActive ?: false
                 // Diagnostic details are assembled but not emitted anywhere.
                 mapOf("reason" to reason, "oldWs" to oldWs)
@@ -47,10 +54,20 @@ internal class NetworkChangeHandler(private val delayMillis: Long, private val v
                 )
                 // Sync state is reset before the state becomes CONNECTING and the socket restarts,
                 // so the new socket does not start from the old state.
-                viewModel.resetSyncState()
+                viewModel.onSocketClosed()
                 viewModel.setConnectionState(ConnectionState.CONNECTING)
                 viewModel.startWebSocket()
             }
         }
+    }
+}
+
+/**
+ * The chat list's sync after a network change: the folder changes not yet taken go, then the
+ * chats and folders load again; a failure leaves the list as it was.
+ */
+internal class ChatFolderSync(private val viewModel: ChatViewModel) {
+    suspend fun run(scope: CoroutineScope) {
+        runCatching { viewModel.loadChatList() }
     }
 }

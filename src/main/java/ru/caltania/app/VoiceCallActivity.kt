@@ -171,6 +171,9 @@ class VoiceCallActivity : ComponentActivity() {
     /** Works the audio route out again when a headset comes or goes. */
     private val audioDevices = AudioDeviceListener(0, this)
 
+    /** During a call, a lost network shows it and a network back starts the reconnect (NetworkCallbackAdapter kind 1). */
+    private val networkWatch = app.ui.NetworkCallbackAdapter(1, this)
+
     /** Set while the microphone is paused because another app took the audio focus (AudioFocusListener). */
     @JvmField var started: Boolean = false
 
@@ -193,6 +196,7 @@ class VoiceCallActivity : ComponentActivity() {
             ContextCompat.RECEIVER_NOT_EXPORTED,
         )
         instances.add(this)
+        runCatching { getSystemService(android.net.ConnectivityManager::class.java)?.registerDefaultNetworkCallback(networkWatch) }
         getSystemService(AudioManager::class.java)?.let {
             it.registerAudioDeviceCallback(audioDevices, null)
             it.requestAudioFocus(audioFocus)
@@ -226,6 +230,7 @@ class VoiceCallActivity : ComponentActivity() {
 
     override fun onDestroy() {
         instances.remove(this)
+        runCatching { getSystemService(android.net.ConnectivityManager::class.java)?.unregisterNetworkCallback(networkWatch) }
         runCatching { unregisterReceiver(remoteEndReceiver) }
         connecting = false
         loopStopped = true

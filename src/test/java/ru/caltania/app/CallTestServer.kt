@@ -76,10 +76,10 @@ class CallTestServer {
     }
 
     companion object {
-        /** Runs the main looper until read gives a value (about 10 s at most). */
+        /** Lets time pass on the main looper (running what comes due) until read gives a value (about 10 s at most). */
         fun <T : Any> waitFor(read: () -> T?): T {
             repeat(200) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 read()?.let { return it }
                 Thread.sleep(50)
             }
