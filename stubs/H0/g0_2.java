@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated H0.g0_2): writing a new value schedules one recomposition.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated H0.g0_2; also passes as H0.MutableState): writing a new value schedules one recomposition.
 // @hand
 package H0;
 
-public class g0_2 implements H0.Y_2 {
+public class g0_2 implements H0.Y_2, H0.MutableState {
     private Object value;
 
     public g0_2() { }

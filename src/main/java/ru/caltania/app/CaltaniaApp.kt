@@ -11,12 +11,32 @@ import app.ui.ChatViewModel
 import kotlinx.coroutines.launch
 
 /**
- * The app's theme around every screen. The palette theme (app.theme, AppThemeKt.AppTheme) is not
- * in the build, so the content shows in the default colors.
+ * The app's theme around every screen: app.theme's AppTheme with the palette and the theme mode
+ * ("light", "dark", or the system's) the settings keep in the "appearance" preferences. A change
+ * written there (PreferenceSaver) reaches the theme through ThemePreferenceListener.
  */
 @Composable
 fun CaltaniaTheme(content: @Composable () -> Unit) {
-    content()
+    val composer = H0.o_2.current
+    val context = composer?.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as? android.content.Context
+        ?: return content()
+    val prefs = remember { context.getSharedPreferences("appearance", android.content.Context.MODE_PRIVATE) }
+    val themeMode = remember { app.ui.PrefsValueSupplier(prefs, 0).b() } as H0.g0_2
+    val paletteKey = remember { H0.g0_2(prefs.getString("color_palette", app.theme.Action.OCEAN.s)) }
+    H0.b_2.c(prefs, { _: Any? ->
+        val listener = app.theme.ThemePreferenceListener(themeMode, paletteKey)
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        object : H0.E_2 {
+            override fun dispose() = prefs.unregisterOnSharedPreferenceChangeListener(listener)
+        }
+    }, composer)
+    val dark = when (themeMode.getValue()) {
+        "light" -> false
+        "dark" -> true
+        else -> (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+    }
+    val palette = Q4.ColorPaletteParser.fromName(paletteKey.getValue() as String?) as app.theme.Action
+    app.theme.AppThemeKt.AppTheme(dark, palette, P0.i_2.e(-1402000000, D7.e_2 { _, _ -> content(); kotlin.Unit }, composer), composer, 0, 0)
 }
 
 /**
