@@ -67,6 +67,29 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** The realtime sync and the status poll; the screen-off receiver cancels both. */
     @JvmField var syncJob: P7.Job? = null
     @JvmField var pollJob: P7.Job? = null
+
+    /**
+     * The network the realtime connection runs on, whether it reaches the internet, and the
+     * network change waiting to run (NetworkCallbackAdapter kind 0, which this view model
+     * registers as the device's default network callback while it lives: monitorNetwork).
+     */
+    @JvmField var currentNetwork: android.net.Network? = null
+    @JvmField var networkReady: Boolean = false
+    @JvmField var networkChangeJob: P7.i0_2? = null
+    @JvmField var monitorNetwork: Boolean = false
+
+    val connectivityManager: android.net.ConnectivityManager
+        get() = appContext.getSystemService(android.net.ConnectivityManager::class.java)
+
+    fun hasInternet(capabilities: android.net.NetworkCapabilities): Boolean = isNetworkReady(capabilities)
+
+    init {
+        val networkCallback = NetworkCallbackAdapter(0, this)
+        runCatching { connectivityManager.registerDefaultNetworkCallback(networkCallback) }.onSuccess {
+            monitorNetwork = true
+            addCloseable { runCatching { connectivityManager.unregisterNetworkCallback(networkCallback) } }
+        }
+    }
     // ---- part: calls (end)
 
     // ---- part: chatscreen (begin)
@@ -803,6 +826,16 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(cachedMedia = LinkedHashMap<Any?, Any?>(state.value.cachedMedia ?: emptyMap<Any?, Any?>()).apply { put(key, path) })
     }
 
+    /** Makes room in the media cache before a download of about this many bytes: the cache is trimmed to its limit (CacheSizeCalculator). */
+    suspend fun reserveSpace(bytes: Long) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { CacheSizeCalculator(mediaViewModel, null).p(Unit) }
+    }
+
+    /** Publishes the open chat's messages again (a new list), so the rows look their media up in the cache anew. */
+    fun refreshMessages() {
+        state.value = state.value.copyWith(messages = ArrayList<Any?>(state.value.messages.orEmpty()))
+    }
+
     /** The content URI other apps open a cached file through (the app's FileProvider). */
     fun sharedUri(file: java.io.File): android.net.Uri =
         androidx.core.content.FileProvider.getUriForFile(appContext, appContext.packageName + ".files", file)
@@ -1187,7 +1220,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
                     }
                 }
                 val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                if (kind == "PHOTO") android.graphics.BitmapFactory.decodeFile(file.path, bounds)
+                if (kind == "PHOTO") file.inputStream().use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
                 val mimeType = resolver.getType(uri) ?: if (kind == "PHOTO") "image/jpeg" else "video/mp4"
                 state.value = state.value.copyWith(statusPublishingProgress = 10)
                 secureStore.callWithAccessToken(api) { token ->
@@ -1388,6 +1421,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         // ---- part: e2ee (end)
 
         // ---- part: calls (begin)
+        /** A network the app can use: it reaches the internet and was validated. */
+        @JvmStatic
+        fun isNetworkReady(capabilities: android.net.NetworkCapabilities): Boolean =
+            capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         // ---- part: calls (end)
 
         // ---- part: chatscreen (begin)

@@ -1,47 +1,31 @@
 package app.ui
 
-import android.util.Log
-
 /**
- * The trace lines the app logs: an event name and its fields as `event key=value ...`. Values of
- * fields that name a secret (a token, a password, a key) are left out, identifiers are shown
- * masked. Callers read [SENSITIVE_KEYS] (also under the name [properties]) before formatting, to
- * have the object ready.
+ * The trace lines the app logs, under the name DeepLinkHandler, the socket, call, story and
+ * media code call: RedactingLogger under another name (the same members: sensitive keys, the
+ * `event key=value` format with secrets, URL queries and sensitive fields redacted, masked ids).
  */
 object TraceLogger {
-    /** Field names whose values never reach the log. */
+    /** Field names whose values never reach the log (also under the name [properties]). */
     @JvmField
-    val SENSITIVE_KEYS: text.Colors = text.Colors(java.util.regex.Pattern.compile("(?i)(token|secret|password|passphrase|private_?key|authorization|code)"))
+    val SENSITIVE_KEYS: M7.l_2 = RedactingLogger.SENSITIVE_KEYS
 
     @JvmField
     val properties: M7.l_2 = SENSITIVE_KEYS
 
-    /** `event key=value ...`, the values of sensitive fields shown as `***`. */
     @JvmStatic
-    fun formatLogMessage(event: String, fields: Map<String, Any?>): String =
-        (listOf(event) + fields.map { (key, value) ->
-            key + "=" + if (SENSITIVE_KEYS.s.matcher(key).find()) "***" else value.toString()
-        }).joinToString(" ")
+    fun formatLogMessage(event: String, fields: Map<*, *>): String = RedactingLogger.formatLogMessage(event, fields)
 
     @JvmStatic
-    fun format(event: String, fields: Map<String, Any?>): String = formatLogMessage(event, fields)
+    fun format(event: String, fields: Map<*, *>): String = formatLogMessage(event, fields)
 
-    /** An id as the log shows it: its last four characters after `…` (short ids are hidden whole). */
     @JvmStatic
-    fun maskIdentifier(id: String?): String = when {
-        id == null -> "null"
-        id.length <= 4 -> "***"
-        else -> "…" + id.takeLast(4)
-    }
+    fun maskIdentifier(id: Any?): String = RedactingLogger.maskIdentifier(id)
 
-    /** The text with the value after every sensitive `key=` or `key:` replaced by `***`. */
     @JvmStatic
-    fun redactSecrets(text: String): String =
-        Regex("(?i)((?:token|secret|password|passphrase|private_?key|authorization|code)\\s*[=:]\\s*)\\S+").replace(text) { it.groupValues[1] + "***" }
+    fun redactSecrets(text: String): String = RedactingLogger.redactSecrets(text)
 
-    /** Logs a failed step as a warning: the event and the error's type and message. */
+    /** Logs a failed step as a warning: the event and the error's type (never its message). */
     @JvmStatic
-    fun warn(tag: String, event: String, error: Throwable) {
-        Log.w(tag, formatLogMessage(event, mapOf("error" to error.javaClass.simpleName, "message" to redactSecrets(error.message.orEmpty()))))
-    }
+    fun warn(tag: String, event: String, error: Throwable?) = RedactingLogger.logWarning(tag, event, error, emptyMap<String, Any>())
 }
