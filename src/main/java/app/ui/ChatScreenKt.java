@@ -670,6 +670,9 @@ public final class ChatScreenKt {
         if (appState.active != null) {
             composer.Y(-1406200012);
             // ---- part: conversation (begin)
+            ConversationHeader(appState, viewModel, composer);
+            // Until MainScreenContent draws the open chat after this header, it is drawn here.
+            ConversationScreen(appState, viewModel, composer);
             // ---- part: conversation (end)
             composer.p(false);
             composer.p(false);
@@ -1519,6 +1522,396 @@ public final class ChatScreenKt {
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)
+    /** Where a chat's unsent text is kept between visits, by conversation id (the chat list shows it as the draft). */
+    public static final String CHAT_DRAFTS = "chat_drafts";
+
+    /**
+     * The open chat, as MainScreenContent draws it over the main screen while AppState.active is
+     * set: the header (title, typing or recording, online, no connection), the pinned message with
+     * the pins list, the message list (the older page above it, the way back to the latest one),
+     * each message with its reply preview, forward mark, reactions and (one's own) status, and a
+     * tapped message's actions; the receipts, the forward picker and the favourites; the input
+     * with the reply or edit it is for, its draft kept per chat. The parameters are the state and
+     * callbacks MainScreenContent passes (see /notes: position 0 to 127); the ones of other areas
+     * (statuses, media, groups, profile, E2EE) are taken as they come.
+     */
+    public static final void ChatScreenBody(app.data.Conversation active, boolean notConnected, List messages, boolean messagesForActive, boolean historyWindowHasNewer, int latestWindowVersion,
+            app.data.MessageReceipts receipts, List pinned, boolean pinnedForActive, List favorites, List forwardPicker, List searchResults, app.data.ConversationState conversationState,
+            int currentUserId, java.util.Map cachedMedia, java.util.Map mediaProgress, List sharedMedia, List recentEmoji, List installedStickerPacks, List favoriteStickers, List recentStickers,
+            List commonGroups, boolean autoDownloadImages, boolean autoDownloadVoice, boolean autoDownloadVideos, boolean typing, boolean recording, java.util.Set typingUsers, java.util.Set recordingUsers,
+            app.data.GroupDetails groupDetails, java.util.Map groupVerificationStates, String groupAvatarPath, String peerAvatarPath, app.data.StatusGroup statusGroup, java.util.Map statusMediaPaths,
+            java.util.Map statusViewers, D7.e_2 cacheStatusMedia, D7.c_2 markStatusViewed, D7.g_2 sendStatusReply, D7.c_2 loadStatusViewers, D7.c_2 hideStatusOwner, D7.e_2 reportStatus,
+            String groupInviteUrl, List groupJoinRequests, List contacts, D7.a_2 loadContacts, D7.c_2 send, D7.f_2 sendReply, D7.e_2 editMessage, D7.e_2 deleteMessage,
+            D7.c_2 loadMessageReceipts, D7.a_2 closeMessageReceipts, D7.c_2 retryMessage, D7.c_2 cancelMediaUpload, D7.e_2 favoriteMessage, D7.e_2 reactToMessage, D7.e_2 pinMessage,
+            D7.c_2 saveDraft, D7.c_2 clearConversationHistory, D7.e_2 muteConversation, D7.h updateConversationNotifications, D7.c_2 deleteConversation, D7.c_2 searchInConversation,
+            D7.c_2 confirmForwarding, D7.a_2 cancelForwarding, D7.e_2 deleteMessages, D7.a_2 loadOlderMessages, D7.a_2 returnToLatestMessages, D7.c_2 sendLocation, D7.c_2 openAtMessageId,
+            D7.c_2 media70, D7.c_2 media71, D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.f_2 sendAnimatedEmoji, D7.c_2 toggleFavoriteSticker,
+            D7.c_2 rememberEmoji, D7.c_2 openDocument, D7.c_2 downloadAttachment, D7.c_2 loadFullImage, D7.c_2 saveImage, D7.c_2 shareImage, D7.e_2 updateGroupInfo, D7.c_2 addGroupMembers,
+            D7.c_2 removeGroupMember, D7.e_2 changeGroupRole, D7.c_2 transferGroup, D7.a_2 deleteActiveGroup, D7.a_2 leaveActiveGroup, D7.c_2 setGroupNotificationMode, D7.c_2 uploadGroupAvatar,
+            D7.e_2 decideGroupJoin, D7.c_2 banGroupMember, D7.a_2 createGroupInvite, D7.a_2 resetGroupInvite, boolean peerBlocked, D7.c_2 blockUser, D7.c_2 unblockUser, D7.f_2 reportUser,
+            D7.c_2 loadCommonGroups, D7.a_2 onUserTyping, java.util.Map sharedMediaByKind, java.util.Set sharedMediaLoading, java.util.Map sharedMediaHasMore, Object sharedMediaSummary,
+            app.data.UserProfile contactProfile, boolean contactProfileLoading, D7.c_2 media109, D7.a_2 loadSharedMediaSummary, D7.c_2 loadContactProfile, D7.c_2 beginForwarding, D7.c_2 profile113,
+            ChatBackgroundSettings chatBackground, E2eeIdentityWarning identityWarning, D7.a_2 startVerifiedSafetyCheck, D7.a_2 finishVerifiedSafetyCheck, String safetyNumberText,
+            String safetyQrValue, String safetyQrState, D7.a_2 verifySafetyNumber, D7.c_2 checkScannedSafetyQr, D7.a_2 reportVerifiedSafetyMismatch, List conversations,
+            java.util.Set missingGroupStateIds, D7.e_2 exportE2eeBackup, D7.a_2 restoreMissingMlsGroups, H0.o_2 composer) {
+        E0.x0_2 scheme = (E0.x0_2) composer.k(E0.z0_2.a);
+        // Everything the screen remembers belongs to this chat: another chat starts afresh.
+        composer.Y(-1405000000 + active.id);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.SharedPreferences drafts = context.getSharedPreferences(CHAT_DRAFTS, 0);
+        H0.Y_2 input = chatRemember(composer, -1405100001, drafts.getString(String.valueOf(active.id), ""));
+        H0.Y_2 selected = chatRemember(composer, -1405100002, null);
+        H0.Y_2 replyTo = chatRemember(composer, -1405100003, null);
+        H0.Y_2 editing = chatRemember(composer, -1405100004, null);
+        H0.Y_2 showPins = chatRemember(composer, -1405100005, Boolean.FALSE);
+        H0.Y_2 showFavorites = chatRemember(composer, -1405100006, Boolean.FALSE);
+        H0.Y_2 showGroup = chatRemember(composer, -1405100007, Boolean.FALSE);
+
+        beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.d(T0.o_2.a), composer);
+        // The header: the chat's name and what its people are doing.
+        chatText(conversationTitle(active), 0L, composer);
+        String line;
+        if (notConnected) {
+            line = "Нет соединения";
+        } else if (typing && !typingUsers.isEmpty()) {
+            line = "печатает…";
+        } else if (recording && !recordingUsers.isEmpty()) {
+            line = "записывает голосовое…";
+        } else if ("GROUP".equals(active.type)) {
+            line = active.memberCount + " участников";
+        } else {
+            line = active.peer != null && active.peer.isOnline ? "в сети" : "не в сети";
+        }
+        chatText(line, scheme.s, composer);
+        beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
+        chatButton("Закреплённые (" + (pinnedForActive ? pinned.size() : 0) + ")", () -> chatToggle(showPins), composer);
+        chatButton("Избранное", () -> chatToggle(showFavorites), composer);
+        if ("GROUP".equals(active.type) && groupDetails != null) {
+            chatButton("Группа", () -> chatToggle(showGroup), composer);
+        }
+        composer.p(true);
+
+        // The newest pinned message above the list; its list with unpin on demand.
+        if (pinnedForActive && !pinned.isEmpty()) {
+            app.data.Message top = (app.data.Message) pinned.get(pinned.size() - 1);
+            chatText("📌 " + messagePreview(top), scheme.s, composer);
+        }
+        if (Boolean.TRUE.equals(showPins.getValue())) {
+            chatText("Закреплённые сообщения", 0L, composer);
+            for (Object item : pinnedForActive ? pinned : java.util.Collections.emptyList()) {
+                app.data.Message message = (app.data.Message) item;
+                composer.Y(-1405200000 - message.messageId);
+                chatText(messagePreview(message), 0L, composer);
+                chatButton("Открепить", () -> pinMessage.f(message, Boolean.FALSE), composer);
+                composer.p(false);
+            }
+        }
+        if (Boolean.TRUE.equals(showFavorites.getValue())) {
+            chatText("Избранное", 0L, composer);
+            for (Object item : favorites) {
+                app.data.Message message = (app.data.Message) item;
+                composer.Y(-1405300000 - message.messageId);
+                chatText("★ " + messagePreview(message), 0L, composer);
+                composer.p(false);
+            }
+        }
+        if (Boolean.TRUE.equals(showGroup.getValue()) && groupDetails != null) {
+            GroupDetailsScreen(groupDetails, groupVerificationStates, groupAvatarPath, contacts, groupInviteUrl, groupJoinRequests, currentUserId,
+                    () -> chatToggle(showGroup), updateGroupInfo, addGroupMembers, removeGroupMember, changeGroupRole, transferGroup, deleteActiveGroup, leaveActiveGroup,
+                    setGroupNotificationMode, uploadGroupAvatar, media109, decideGroupJoin, banGroupMember, createGroupInvite, resetGroupInvite, composer, 0, 0);
+        }
+        // Who got and read a message (asked from its actions).
+        if (receipts != null) {
+            chatText("Прочитали: " + receipts.readCount + " из " + receipts.recipientCount + ", доставлено: " + receipts.deliveredCount, 0L, composer);
+            for (Object item : receipts.readBy) {
+                app.data.ReadByItem reader = (app.data.ReadByItem) item;
+                chatText(chatName(reader.user) + " — " + formatTime(reader.readAt), scheme.s, composer);
+            }
+            chatButton("Закрыть", closeMessageReceipts::b, composer);
+        }
+        // The message picked up for forwarding: the chat it goes to.
+        if (!forwardPicker.isEmpty()) {
+            chatText("Переслать в:", 0L, composer);
+            for (Object item : conversations) {
+                app.data.Conversation target = (app.data.Conversation) item;
+                composer.Y(-1405400000 - target.id);
+                chatButton("→ " + conversationTitle(target), () -> confirmForwarding.a(String.valueOf(target.id)), composer);
+                composer.p(false);
+            }
+            chatButton("Отмена", cancelForwarding::b, composer);
+        }
+
+        // The messages: the older page on request, the latest page back after looking up an old one.
+        if (messagesForActive) {
+            chatButton("Показать ранее", loadOlderMessages::b, composer);
+        }
+        if (historyWindowHasNewer) {
+            chatButton("К последним", returnToLatestMessages::b, composer);
+        }
+        List shown = messagesForActive ? messages : java.util.Collections.emptyList();
+        for (Object item : shown) {
+            app.data.Message message = (app.data.Message) item;
+            composer.Y(-1405500000 - message.messageId);
+            boolean own = message.senderId == currentUserId;
+            T0.r_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        selected.setValue(chatSame(selected.getValue(), message) ? null : message);
+                        return p7.z_2.a;
+                    }, 7);
+            beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.a_2.m(rowModifier, 8, 4), composer);
+            if (message.forwardInfo != null) {
+                chatText("Переслано от " + (message.forwardInfo.originalSenderName != null ? message.forwardInfo.originalSenderName : "пользователя"), scheme.s, composer);
+            }
+            if (message.replyPreview != null) {
+                chatText("↩ " + (message.replyPreview.senderName != null ? message.replyPreview.senderName + ": " : "") + (message.replyPreview.text != null ? message.replyPreview.text : "Сообщение"), scheme.s, composer);
+            }
+            String body = message.text != null ? message.text : "deleted".equals(message.kind) ? "Сообщение удалено" : describeEvent(message);
+            chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, composer);
+            StringBuilder meta = new StringBuilder(formatTime(message.createdAt));
+            if (message.editedAt != null) {
+                meta.append(" · изменено");
+            }
+            if (own) {
+                meta.append(" · ").append(chatStatus(message));
+            }
+            for (Object reaction : message.reactions) {
+                app.data.ReactionSummary summary = (app.data.ReactionSummary) reaction;
+                meta.append(" · ").append(summary.emoji).append(' ').append(summary.count);
+            }
+            chatText(meta.toString(), scheme.s, composer);
+            composer.p(true);
+            // The tapped message's actions.
+            if (chatSame(selected.getValue(), message)) {
+                beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.a_2.m(T0.o_2.a, 16, 0), composer);
+                if ("FAILED".equals(message.localStatus) || message.messageId < 0 && !notConnected) {
+                    chatButton("Повторить", () -> chatRun(selected, () -> retryMessage.a(message)), composer);
+                }
+                if (message.messageId > 0) {
+                    chatButton("Ответить", () -> chatRun(selected, () -> { editing.setValue(null); replyTo.setValue(message); }), composer);
+                    if (own && !"deleted".equals(message.kind)) {
+                        chatButton("Изменить", () -> chatRun(selected, () -> { replyTo.setValue(null); editing.setValue(message); input.setValue(message.text != null ? message.text : ""); }), composer);
+                    }
+                    chatButton("Переслать", () -> chatRun(selected, () -> beginForwarding.a(message.messageId)), composer);
+                    boolean isPinned = pinnedForActive && chatContains(pinned, message);
+                    chatButton(isPinned ? "Открепить" : "Закрепить", () -> chatRun(selected, () -> pinMessage.f(message, !isPinned)), composer);
+                    boolean isFavorite = chatContains(favorites, message);
+                    chatButton(isFavorite ? "Убрать из избранного" : "В избранное", () -> chatRun(selected, () -> favoriteMessage.f(message, !isFavorite)), composer);
+                    beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), T0.o_2.a, composer);
+                    for (String emoji : CHAT_REACTIONS) {
+                        chatButton(emoji, () -> chatRun(selected, () -> reactToMessage.f(message, emoji)), composer);
+                    }
+                    composer.p(true);
+                    if (own) {
+                        chatButton("Кто прочитал", () -> chatRun(selected, () -> loadMessageReceipts.a(message)), composer);
+                    }
+                    chatButton("Копировать", () -> chatRun(selected, () -> ActionButtonKt.copyToClipboard(context, body)), composer);
+                }
+                chatButton("Удалить у меня", () -> chatRun(selected, () -> deleteMessage.f(message, Boolean.FALSE)), composer);
+                if (own && message.messageId > 0) {
+                    chatButton("Удалить у всех", () -> chatRun(selected, () -> deleteMessage.f(message, Boolean.TRUE)), composer);
+                }
+                composer.p(true);
+            }
+            composer.p(false);
+        }
+
+        // The input: what it answers or edits, the text (kept as the chat's draft), send.
+        app.data.Message answering = (app.data.Message) replyTo.getValue();
+        app.data.Message edited = (app.data.Message) editing.getValue();
+        if (answering != null) {
+            chatText("Ответ на: " + messagePreview(answering), scheme.s, composer);
+            chatButton("Не отвечать", () -> { replyTo.setValue(null); return p7.z_2.a; }, composer);
+        }
+        if (edited != null) {
+            chatText("Изменение сообщения", scheme.s, composer);
+            chatButton("Не изменять", () -> { editing.setValue(null); input.setValue(""); return p7.z_2.a; }, composer);
+        }
+        D7.c_2 onInput = value -> {
+            String text = (String) value;
+            boolean grew = text.length() > ((String) input.getValue()).length();
+            input.setValue(text);
+            if (editing.getValue() == null) {
+                saveDraft.a(text);
+            }
+            if (grew) {
+                onUserTyping.b();
+            }
+            return p7.z_2.a;
+        };
+        E0.U2_2.a((String) input.getValue(), onInput, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null,
+                P0.i_2.e(-1405600001, (D7.f_2) (scope, c, changed) -> { chatText("Сообщение", 0L, (H0.o_2) c); return p7.z_2.a; }, composer), null, null, null, null,
+                false, null, null, null, false, 0, 0, null, null, composer, 384, 12582912, 8257528);
+        chatButton("Отправить", () -> {
+            String text = ((String) input.getValue()).trim();
+            if (text.isEmpty()) {
+                return p7.z_2.a;
+            }
+            app.data.Message target = (app.data.Message) editing.getValue();
+            if (target != null) {
+                editMessage.f(target, text);
+                editing.setValue(null);
+            } else {
+                sendReply.e(text, replyTo.getValue(), (D7.a_2) () -> p7.z_2.a);
+                replyTo.setValue(null);
+            }
+            input.setValue("");
+            saveDraft.a("");
+            return p7.z_2.a;
+        }, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The open chat from the main screen's header while a conversation is active: the way back to
+     * the chats, and, each time another chat opens, its messages loaded (enterConversation).
+     */
+    static void ConversationHeader(AppState appState, CallController viewModel, H0.o_2 composer) {
+        app.data.Conversation active = appState.active;
+        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.enterConversation(active);
+            return kotlin.Unit.INSTANCE;
+        }, composer, active.id);
+        chatButton("← Чаты", () -> {
+            viewModel.closeConversation();
+            return p7.z_2.a;
+        }, composer);
+    }
+
+    /**
+     * ChatScreenBody with the view model's members as its callbacks, for the app's root while it
+     * draws the main screen without MainScreenContent (which builds the same callbacks from its
+     * callback classes); the callbacks of other areas the body does not call are left out.
+     */
+    static void ConversationScreen(AppState s, CallController vm, H0.o_2 composer) {
+        app.data.Conversation active = s.active;
+        Integer me = s.currentUserId;
+        java.util.Set typingUsers = s.typingUsers.get(active.id) instanceof java.util.Set ? (java.util.Set) s.typingUsers.get(active.id) : java.util.Collections.emptySet();
+        java.util.Set recordingUsers = s.recordingUsers.get(active.id) instanceof java.util.Set ? (java.util.Set) s.recordingUsers.get(active.id) : java.util.Collections.emptySet();
+        ChatScreenBody(active, s.connectionState != ConnectionState.CONNECTED, s.messages, s.messagesConversationId != null && s.messagesConversationId == active.id,
+                s.historyWindowHasNewer, s.latestWindowVersion, s.messageReceipts, s.pinnedMessages, s.pinnedMessagesConversationId != null && s.pinnedMessagesConversationId == active.id,
+                s.favoriteMessages, s.pendingForwardMessages, s.searchResults, s.activeConversationState, me != null ? me : -1, s.cachedMedia, s.mediaProgress, s.sharedMedia,
+                s.recentEmoji, s.installedStickerPacks, s.favoriteStickers, s.recentStickers, s.commonGroups, false, false, false,
+                s.typingConversationIds.contains(active.id), s.recordingConversationIds.contains(active.id), typingUsers, recordingUsers,
+                s.activeGroup, s.e2eeGroupVerificationStates, null, null, null, null, null,
+                null, null, null, null, null, null, s.groupInviteUrl, s.groupJoinRequests, s.matchedContacts, null,
+                null, (D7.f_2) (text, replyTo, onSent) -> { vm.send((String) text, (app.data.Message) replyTo, () -> ((D7.a_2) onSent).b()); return p7.z_2.a; },
+                (D7.e_2) (m, t) -> { vm.editMessage((app.data.Message) m, (String) t); return p7.z_2.a; },
+                (D7.e_2) (m, all) -> { vm.deleteMessage((app.data.Message) m, (Boolean) all); return p7.z_2.a; },
+                (D7.c_2) m -> { vm.loadMessageReceipts((app.data.Message) m); return p7.z_2.a; },
+                (D7.a_2) () -> { vm.closeMessageReceipts(); return p7.z_2.a; },
+                (D7.c_2) m -> { vm.retryMessage((app.data.Message) m); return p7.z_2.a; }, null,
+                (D7.e_2) (m, f) -> { vm.favoriteMessage((app.data.Message) m, (Boolean) f); return p7.z_2.a; },
+                (D7.e_2) (m, e) -> { vm.reactToMessage((app.data.Message) m, (String) e); return p7.z_2.a; },
+                (D7.e_2) (m, p) -> { vm.pinMessage((app.data.Message) m, (Boolean) p); return p7.z_2.a; },
+                (D7.c_2) t -> { vm.saveDraft((String) t); return p7.z_2.a; }, null, null, null, null,
+                (D7.c_2) q -> { vm.searchInConversation((String) q); return p7.z_2.a; },
+                (D7.c_2) id -> { vm.confirmForwarding((String) id); return p7.z_2.a; },
+                (D7.a_2) () -> { vm.cancelForwarding(); return p7.z_2.a; }, null,
+                (D7.a_2) () -> { vm.loadOlderMessages(); return p7.z_2.a; },
+                (D7.a_2) () -> { vm.returnToLatestMessages(); return p7.z_2.a; }, null,
+                (D7.c_2) id -> { vm.openAtMessageId(((Number) id).intValue()); return p7.z_2.a; },
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                (D7.e_2) (n, d) -> { vm.updateGroupInfo((String) n, (String) d); return p7.z_2.a; },
+                (D7.c_2) ids -> { vm.addGroupMembers((List) ids); return p7.z_2.a; },
+                (D7.c_2) id -> { vm.removeGroupMember(((Number) id).intValue()); return p7.z_2.a; },
+                (D7.e_2) (id, r) -> { vm.changeGroupRole(((Number) id).intValue(), (String) r); return p7.z_2.a; },
+                (D7.c_2) id -> { vm.transferGroup(((Number) id).intValue()); return p7.z_2.a; },
+                (D7.a_2) () -> { vm.deleteActiveGroup(); return p7.z_2.a; },
+                (D7.a_2) () -> { vm.leaveActiveGroup(); return p7.z_2.a; },
+                (D7.c_2) mode -> { vm.setGroupNotificationMode((String) mode); return p7.z_2.a; },
+                (D7.c_2) uri -> { vm.uploadGroupAvatar((android.net.Uri) uri); return p7.z_2.a; },
+                (D7.e_2) (id, ok) -> { vm.decideGroupJoin(((Number) id).intValue(), (Boolean) ok); return p7.z_2.a; },
+                (D7.c_2) id -> { vm.banGroupMember(((Number) id).intValue()); return p7.z_2.a; },
+                (D7.a_2) () -> { vm.createGroupInvite(); return p7.z_2.a; },
+                (D7.a_2) () -> { vm.resetGroupInvite(); return p7.z_2.a; },
+                false, null, null, null, null,
+                (D7.a_2) () -> { vm.onUserTyping(active); return p7.z_2.a; },
+                s.sharedMediaByKind, s.sharedMediaLoading, s.sharedMediaHasMore, s.sharedMediaSummary, s.contactProfile, s.contactProfileLoading, null, null, null,
+                (D7.c_2) id -> { vm.beginForwardingMessage(((Number) id).intValue()); return p7.z_2.a; }, null,
+                null, s.e2eeIdentityWarning, null, null, s.e2eeSafetyNumberText, s.e2eeSafetyQr, s.e2eeSafetyVerificationState, null, null, null,
+                s.conversations, s.e2eeMissingGroupStateConversationIds, null, null, composer);
+    }
+
+    /** The quick reactions a message's actions offer. */
+    static final String[] CHAT_REACTIONS = {"👍", "❤️", "😂"};
+
+    /** One's own message's state: waiting to go out, sent, delivered, read, or not sent. */
+    static String chatStatus(app.data.Message message) {
+        if ("FAILED".equals(message.localStatus)) {
+            return "не отправлено";
+        }
+        if (message.messageId < 0 || "PENDING".equals(message.localStatus)) {
+            return "⏳ ожидает отправки";
+        }
+        switch (message.status == null ? "" : message.status.toLowerCase(java.util.Locale.ROOT)) {
+            case "read":
+                return "✓✓ прочитано";
+            case "delivered":
+                return "✓✓ доставлено";
+            default:
+                return "✓ отправлено";
+        }
+    }
+
+    static String messagePreview(app.data.Message message) {
+        return message.text != null ? message.text : describeEvent(message);
+    }
+
+    static String chatName(app.data.User user) {
+        if (user == null) {
+            return "Пользователь";
+        }
+        return user.displayName != null && !user.displayName.isEmpty() ? user.displayName : user.username != null ? user.username : "Пользователь";
+    }
+
+    static boolean chatSame(Object shown, app.data.Message message) {
+        return shown instanceof app.data.Message && ((app.data.Message) shown).clientId.equals(message.clientId);
+    }
+
+    static boolean chatContains(List messages, app.data.Message message) {
+        for (Object item : messages) {
+            if (((app.data.Message) item).messageId == message.messageId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static H0.Y_2 chatRemember(H0.o_2 composer, int key, Object initial) {
+        composer.Y(key);
+        Object remembered = composer.M();
+        if (remembered == H0.k_2.a) {
+            remembered = H0.b_2.w(initial);
+            composer.j0(remembered);
+        }
+        composer.p(false);
+        return (H0.Y_2) remembered;
+    }
+
+    static p7.z_2 chatToggle(H0.Y_2 flag) {
+        flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
+        return p7.z_2.a;
+    }
+
+    /** Runs a message action and closes the message's actions. */
+    static p7.z_2 chatRun(H0.Y_2 selected, Runnable action) {
+        selected.setValue(null);
+        action.run();
+        return p7.z_2.a;
+    }
+
+    static void chatText(String value, long color, H0.o_2 composer) {
+        E0.u5_2.b(value, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    static void chatButton(String label, D7.a_2 onClick, H0.o_2 composer) {
+        D7.f_2 content = (scope, c, changed) -> {
+            E0.u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (H0.o_2) c, 0, 0, 131070);
+            return p7.z_2.a;
+        };
+        E0.r3_2.b(onClick, null, true, null, null, null, null, null, P0.i_2.e(-1405700000, content, composer), composer, 805306368, 506);
+    }
     // ---- part: conversation (end)
 
     // ---- part: media (begin)

@@ -508,6 +508,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             markConversationRead(conversation)
         }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
         loadPinnedMessages(conversation)
+        loadFavorites()
     }
 
     /** The messages of the open conversation are these (nothing when another one is open by now). */
@@ -588,6 +589,45 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         for (message in outgoingMessages.values.sortedBy { it.createdAt }) {
             if (!deliverOutgoing(message)) return
         }
+    }
+    private fun launchConversationJob(job: ViewModelJob): Job = viewModelScope.launch { job.run() }
+
+    fun send(text: String): Job = launchConversationJob(SendMessageJob(this, text, null, Counter(1), null))
+    fun send(text: String, replyTo: app.data.Message?, onSent: () -> Any?): Job = launchConversationJob(SendMessageJob(this, text, replyTo, onSent, null))
+    fun editMessage(message: app.data.Message, text: String): Job = launchConversationJob(EditMessageJob(this, message, text, null))
+    fun deleteMessage(message: app.data.Message, forEveryone: Boolean): Job = launchConversationJob(UnicodeEmojiManifest(this, message, null, forEveryone))
+    fun loadMessageReceipts(message: app.data.Message): Job = launchConversationJob(LoadMessagesJob(this, message, null))
+    fun retryMessage(message: app.data.Message): Job = launchConversationJob(RetryMessageJob(this, message, null))
+    fun favoriteMessage(message: app.data.Message, favorite: Boolean): Job = launchConversationJob(MessageSendJob(this, message, null, favorite))
+    fun reactToMessage(message: app.data.Message, emoji: String): Job = launchConversationJob(ReactToMessageJob(this, message, emoji, null))
+    fun pinMessage(message: app.data.Message, pin: Boolean): Job = launchConversationJob(PinMessageJob(this, message, null, pin))
+    fun beginForwardingMessage(messageId: Int): Job = launchConversationJob(BeginForwardJob(this, messageId, null))
+    fun confirmForwarding(conversationId: String): Job = launchConversationJob(ConfirmForwardJob(this, conversationId, null))
+    fun openAtMessageId(messageId: Int): Job = launchConversationJob(OpenMessageJob2(this, messageId, null))
+
+    /** The read-by sheet is closed. */
+    fun closeMessageReceipts() {
+        state.value = state.value.copyWith(messageReceipts = null)
+    }
+
+    /** The message picked up for forwarding is let go. */
+    fun cancelForwarding() {
+        state.value = state.value.copyWith(pendingForwardMessages = emptyList<Any>())
+    }
+
+    /** Keeps the open chat's unsent text (ChatScreenKt.CHAT_DRAFTS, by conversation id); an empty text removes it. */
+    fun saveDraft(text: String) {
+        val conversation = state.value.active ?: return
+        val drafts = appContext.getSharedPreferences(ChatScreenKt.CHAT_DRAFTS, 0).edit()
+        if (text.isBlank()) drafts.remove(conversation.id.toString()) else drafts.putString(conversation.id.toString(), text)
+        drafts.apply()
+    }
+
+    /** The open chat's messages holding the words of [query] (the server's history, searched here), as AppState.searchResults. */
+    fun searchInConversation(query: String): Job = viewModelScope.launch {
+        val words = query.trim().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        val found = if (words.isEmpty()) emptyList() else state.value.messages.filter { m -> words.all { m.text.orEmpty().lowercase().contains(it) } }
+        state.value = state.value.copyWith(searchResults = found)
     }
     // ---- part: conversation (end)
 
