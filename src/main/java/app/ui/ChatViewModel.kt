@@ -629,6 +629,18 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val found = if (words.isEmpty()) emptyList() else state.value.messages.filter { m -> words.all { m.text.orEmpty().lowercase().contains(it) } }
         state.value = state.value.copyWith(searchResults = found)
     }
+    init {
+        // Signed in (a token in the state): the realtime socket opens; signed out: it closes.
+        viewModelScope.launch {
+            var token: String? = null
+            state.collect { current ->
+                if (current.token != token) {
+                    token = current.token
+                    if (token != null) startWebSocket() else { syncJob?.cancel(null); syncJob = null }
+                }
+            }
+        }
+    }
     // ---- part: conversation (end)
 
     // ---- part: media (begin)
