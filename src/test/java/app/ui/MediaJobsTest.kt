@@ -86,6 +86,9 @@ class MediaJobsTest {
         val received = runBlocking { other.api.fetchMessages(peer.accessToken, chatId) }.flatMap { it.attachments.orEmpty() }.map { it as Attachment }
         assertArrayEquals(photo, runBlocking { other.cachedAttachmentFile(received[0], full = true) }!!.readBytes())
         assertArrayEquals(document, runBlocking { other.cachedAttachmentFile(received[1], full = false) }!!.readBytes())
+        // What the chat downloads by itself: the photo's thumbnail.
+        other.downloadAttachment(received[0])
+        assertArrayEquals(photo, File(waitFor { other.state.value.cachedMedia?.get("${received[0].id}:thumbnail") as String? }).readBytes())
     }
 
     @Test
@@ -114,13 +117,49 @@ class MediaJobsTest {
     }
 
     @Test
+    fun aVoiceMessageIsRecordedSentAndPlaysFaster() {
+        val recorder = VoiceRecorder(RuntimeEnvironment.getApplication())
+        recorder.start()
+        val startedAt = runtime.LongStateImpl(android.os.SystemClock.elapsedRealtime())
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1800))
+        val duration = runtime.LongStateImpl(0L)
+        val file = H0.b_2.w(null) as H0.Y_2<Any?>
+        val waveform = H0.b_2.w(null) as H0.Y_2<Any?>
+        val state = H0.b_2.w(VoiceRecordState.RecordingHeld) as H0.Y_2<Any?>
+        finishVoiceRecording(recorder, RuntimeEnvironment.getApplication(), vm.state.value.active!!, startedAt, duration, file, waveform, state)
+        assertEquals(VoiceRecordState.Draft, state.value)
+        assertEquals(1800L, duration.g())
+        assertEquals(List(19) { 8 }, waveform.value)
+        // The draft's send button.
+        vm.sendVoice(file.value as File, duration.g(), waveform.value as List<*>)
+        val voice = sent("voice").attachment()
+        assertEquals(1800L, voice.durationMs)
+
+        val path = vm.state.value.cachedMedia[voice.id] as String
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(path), org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1800, 0))
+        PlaybackController.play(voice.id, path, voice.durationMs!!, null)
+        assertEquals(voice.id, PlaybackController.playingId())
+        PlaybackController.toggleSpeed()
+        assertEquals(1.5f, PlaybackController.speedFlow.g(), 0f)
+        // The same message again pauses it.
+        PlaybackController.play(voice.id, path, voice.durationMs!!, null)
+        assertEquals(null, PlaybackController.playingId())
+    }
+
+    @Test
     fun voiceAndRoundVideoMessagesAreSentAndListedInSharedMedia() {
         val voice = File(RuntimeEnvironment.getApplication().cacheDir, "voice.m4a").apply { writeBytes(ByteArray(300) { 7 }) }
         vm.sendVoice(voice, 2400L, listOf(1, 5, 9))
         val voiceAttachment = sent("voice").attachment()
         assertEquals(listOf<Any?>("voice", 2400L, listOf(1, 5, 9)), listOf(voiceAttachment.type, voiceAttachment.durationMs, voiceAttachment.waveform))
+        // VideoMessageCaptureActivity's result: a clip of 1 to 60 seconds is sent, a longer one deleted.
         val round = File(RuntimeEnvironment.getApplication().cacheDir, "round.mp4").apply { writeBytes(ByteArray(500) { 3 }) }
-        vm.sendVideoMessage(round, 3000L)
+        val tooLong = File(RuntimeEnvironment.getApplication().cacheDir, "long.mp4").apply { writeBytes(ByteArray(5)) }
+        val onRecorded = VideoResultHandler({ file: Any?, duration: Any? -> vm.sendVideoMessage(file as File, duration as Long) }, H0.b_2.w(true) as androidx.compose.runtime.MutableState<Any?>, H0.b_2.w(null) as androidx.compose.runtime.MutableState<Any?>, 0)
+        fun result(file: File, durationMs: Long) = e.a_2(android.app.Activity.RESULT_OK, android.content.Intent().putExtra("video_path", file.path).putExtra("video_duration_ms", durationMs))
+        onRecorded.invoke(result(tooLong, 61_000L))
+        assertTrue(!tooLong.exists())
+        onRecorded.invoke(result(round, 3000L))
         assertEquals("video_message", sent("video_message").attachment().type)
         vm.sendMedia(listOf(picked("a.png", png())), "", null, null)
         sent("image")
@@ -145,7 +184,8 @@ class MediaJobsTest {
         val sticker = installed.stickers.single() as StickerInfo
         assertArrayEquals(webp, File(waitFor { vm.state.value.cachedMedia?.get("sticker:${sticker.id}") as String? }).readBytes())
 
-        vm.sendSticker(sticker.id, pack.id)
+        // The sticker picked in the panel.
+        VideoResultHandler({ id: Any?, packId: Any? -> vm.sendSticker(id as String, packId as String) }, H0.b_2.w(InputPanel.NONE) as androidx.compose.runtime.MutableState<Any?>, H0.b_2.w(null) as androidx.compose.runtime.MutableState<Any?>, 1).invoke(sticker)
         val message = sent("sticker")
         assertEquals(sticker.id to pack.id, message.stickerId to message.stickerPackId)
         assertEquals(listOf(sticker.id), vm.state.value.recentStickers.map { (it as StickerInfo).id })
@@ -171,5 +211,16 @@ class MediaJobsTest {
         assertEquals(listOf<Any?>("free_pack_01", "party", 2), listOf(message.animatedEmojiPackId, message.animatedEmojiId, message.animatedEmojiVersion))
         val json = server.get("conversations/$chatId/messages", peer.accessToken).jsonArray.single().jsonObject
         assertEquals("party", json.getValue("animated_emoji_id").jsonPrimitive.content)
+    }
+
+    @Test
+    fun theSafetyQrScannerOpensInPortrait() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val launcher = c.i_2(activity.activityResultRegistry, com.journeyapps.barcodescanner.ScanContract(), D7.c_2 { p7.z_2.a })
+        ScannerLaunchAction(launcher, 1).b()
+        val scan = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(ru.caltania.app.PortraitQrCaptureActivity::class.java.name, scan.component!!.className)
+        assertEquals("Отсканируйте Safety QR собеседника", scan.getStringExtra("PROMPT_MESSAGE"))
+        assertEquals("QR_CODE", scan.getStringExtra("SCAN_FORMATS"))
     }
 }
