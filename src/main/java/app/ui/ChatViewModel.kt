@@ -528,8 +528,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             val arrived = state.value.messages.filter { it.conversationId == conversation.id && (it.messageId < 0 || it.messageId > newest) }
             showMessages(conversation, mergeMessages(latest, arrived))
             saveMessages(latest)
-            // Read only while it is still the open chat (it may have been closed meanwhile).
-            if (state.value.active?.id == conversation.id) markConversationRead(conversation)
+            // Read only while it is still the open chat (it may have been closed meanwhile), and only when others' messages wait unread.
+            val unread = latest.any { it.senderId != state.value.currentUserId && statusRank(it.status) < 3 }
+            if (unread && state.value.active?.id == conversation.id) markConversationRead(conversation)
         }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
         loadPinnedMessages(conversation)
         loadFavorites()
