@@ -2416,12 +2416,14 @@ public final class ChatScreenKt {
     /**
      * The calls section (the pager's PagerScreens.CallsPage): its header, then each call of the
      * history as a card (CallCard): voice or video, the peer, missed, outgoing or incoming, when,
-     * and how long; a line while it loads or when there are none yet.
+     * and how long, which calls the peer back when tapped; a line while it loads or when there
+     * are none yet.
      */
     public static final void CallsPage(java.util.List callHistory, boolean callsLoading, int currentUserId, java.util.Map names, H0.o_2 composer) {
         startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f));
         SectionHeader("Звонки", composer, 0);
         E0.x0_2 colors = (E0.x0_2) composer.k(E0.z0_2.a);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (callHistory.isEmpty()) {
             text(callsLoading ? "Загрузка…" : "Звонков пока нет", colors.s, composer);
         }
@@ -2432,9 +2434,11 @@ public final class ChatScreenKt {
             boolean missed = !outgoing && call.answeredAt == null && !"RINGING".equals(call.callStatus);
             boolean video = "VIDEO".equals(call.callType) || call.videoUsed;
             composer.Y(call.callId.hashCode());
-            E0.r3_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4), null, null, null,
+            // A tap calls the peer back (VoiceCallAction kind 1).
+            E0.r3_2.c(new VoiceCallAction(1, context, call), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null,
+                    E0.r3_2.p(colors.p, composer, 0), null, null,
                     P0.i_2.e(-1406140000, new CallCard(video, missed ? colors.w : colors.a, call, names, missed, outgoing, call.answeredAt != null), composer),
-                    composer, 196608, 30);
+                    composer, 100663344, 228);
             composer.p(false);
         }
         composer.p(true);
