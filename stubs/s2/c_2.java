@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated s2.c_2): a = asMap, b = clear, c = get, d = remove, e/f = set; hands on to the real one.
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated s2.c_2): a = asMap (field a: its map), b = clear, c = get, d = remove, e/f = set; hands on to the real one.
 package s2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -8,9 +8,12 @@ import java.util.Map;
 
 public class c_2 extends Preferences {
     public final MutablePreferences preferences;
+    /** The preferences' own map (MutablePreferences.preferencesMap). */
+    public final Map a;
 
     public c_2(MutablePreferences preferences) {
         this.preferences = preferences;
+        this.a = preferences.getPreferencesMap$datastore_preferences_core();
     }
 
     @Override

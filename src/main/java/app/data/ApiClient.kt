@@ -2134,20 +2134,14 @@ class ApiClient() {
         }.body()
 
     /**
-     * Downloads [url] into [target] and answers the file; the token goes along only to the API's
-     * own host. With [expectedChecksum], a download whose SHA-256 differs is deleted and refused.
+     * Downloads [url] (a path is taken on the API's host) into [target] through MediaFileDownloader
+     * and answers the file; the token goes along only to the API's own host. With
+     * [expectedChecksum], a download whose SHA-256 differs is deleted and refused.
      */
-    suspend fun uploadFile(token: String, url: String, target: File, expectedChecksum: String?): File {
-        val response = httpClient.get(url) { if (url.startsWith(baseUrl)) bearerAuth(token) }
-        check(response.status.value in 200..299) { "Download failed: ${response.status}" }
-        target.parentFile?.mkdirs()
-        target.writeBytes(response.body<ByteArray>())
-        if (expectedChecksum != null && !sha256Hex(target).equals(expectedChecksum, ignoreCase = true)) {
-            target.delete()
-            throw IllegalStateException("Downloaded file checksum mismatch")
-        }
-        return target
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun uploadFile(token: String, url: String, target: File, expectedChecksum: String?): File =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            MediaFileDownloader(target, expectedChecksum, this, url, token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File)
     // ---- part: statuses (end)
 
     // ---- part: calls (begin)

@@ -22,7 +22,6 @@ import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Call;
@@ -75,7 +74,7 @@ public final class MediaFileDownloader extends SuspendLambda implements Function
             // An existing file is kept if no checksum is expected or its hash matches
             // case-insensitively; otherwise it is discarded and fetched again.
             if (outputFile.exists()) {
-                if (this.expectedChecksum == null || StringsKt.equals(client.fileSha256(outputFile), this.expectedChecksum, true)) {
+                if (this.expectedChecksum == null || StringsKt.equals(client.sha256Hex(outputFile), this.expectedChecksum, true)) {
                     return outputFile;
                 }
                 outputFile.delete();
@@ -124,7 +123,7 @@ public final class MediaFileDownloader extends SuspendLambda implements Function
             try {
                 int status = httpResp.code();
                 // Touches TraceLogger so its static state is initialized before logging.
-                Regex sensitiveKeys = TraceLogger.SENSITIVE_KEYS;
+                M7.l_2 sensitiveKeys = TraceLogger.SENSITIVE_KEYS;
                 Pair p1 = new Pair("source", sourceTag);
                 String fileKind = FilesKt.getExtension(outputFile).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(fileKind, "toLowerCase(...)");
@@ -190,7 +189,7 @@ public final class MediaFileDownloader extends SuspendLambda implements Function
             // The hash covers the whole part file, so a bad partial resume is caught here and the
             // part file removed to force a full retry.
             if (this.expectedChecksum != null) {
-                String computedChecksum = client.fileSha256(partFile);
+                String computedChecksum = client.sha256Hex(partFile);
                 if (!StringsKt.equals(computedChecksum, this.expectedChecksum, true)) {
                     partFile.delete();
                     throw new IllegalStateException("Downloaded file checksum mismatch");

@@ -6,7 +6,7 @@ package app.data;
 public final class OwnerSuspendContinuation extends v7.c_2 {
     public int label;
     public final SecureSessionStore owner;
-    public SavedSession collector;
+    public SessionCredentials collector;
     public D7.e_2 flow;
     public Object result;
     public Object value;

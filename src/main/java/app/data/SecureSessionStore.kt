@@ -158,13 +158,9 @@ class SecureSessionStore(context: Context) {
 
     suspend fun readDisplayName(): String? = read(displayNameKey)
 
-    /** Forgets the session on sign-out; the device id stays. */
+    /** Forgets the session on sign-out (RetainSessionKeysLambda): the pending ids, the device id and the cache owner stay. */
     suspend fun clearSession() {
-        edit { prefs ->
-            val deviceId = prefs[stringPreferencesKey(deviceIdKey.a)]
-            prefs.clear()
-            if (deviceId != null) prefs[stringPreferencesKey(deviceIdKey.a)] = deviceId
-        }
+        edit { prefs -> RetainSessionKeysLambda(this, null).invoke(s2.c_2(prefs), null) }
     }
 
     /** Exchanges the stored refresh token for new tokens and keeps them; the new access token, or null with no session or when the server refuses. */

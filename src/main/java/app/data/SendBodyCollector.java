@@ -9,7 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine body that writes the given map as JSON into preferences under contactNamesKey.
@@ -49,14 +48,14 @@ public final class SendBodyCollector extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.collector;
         SecureSessionStore secureSessionStore = this.client;
-        Json json = secureSessionStore.json;
+        g8.Json json = secureSessionStore.json;
         Map map = this.body;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         json.getClass();
         // The map is encoded with an int key serializer and string value serializer, so its keys
         // must be Integers and values Strings.
-        mutablePreferences.set(secureSessionStore.contactNamesKey, json.encodeToString(new f8.D_2(intSerializer, stringSerializer, 1), map));
+        mutablePreferences.set(secureSessionStore.contactNamesKey.key, json.encodeToString(new f8.D_2(intSerializer, stringSerializer, 1), map));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -28,7 +27,7 @@ public final class SendBodyLambda extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         SendBodyLambda sendBodyLambda = new SendBodyLambda(this.outer, this.config, continuation);
         // The edit's MutablePreferences arrives as the receiver and is kept here for
         // invokeSuspend.
@@ -47,8 +46,8 @@ public final class SendBodyLambda extends kotlin.coroutines.jvm.internal.Suspend
         // Rethrows a failure delivered on resume before any preference is written.
         ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.scope;
-        Preferences.Key key = this.outer.distributionConfigKey;
-        Json json = this.outer.json;
+        Preferences.Key key = this.outer.distributionConfigKey.key;
+        g8.Json json = this.outer.json;
         // The whole config replaces the stored string; no earlier value is merged.
         preferences.set(key, json.encodeToString((KSerializer) DistributionConfig.Companion.serializer(), this.config));
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class SendEnvelopeLambda extends SuspendLambda implements Function2
         MutablePreferences s = (MutablePreferences) this.result;
         // The whole list is encoded and replaces the previous stored value, so an empty list
         // stores an empty JSON array rather than clearing the key.
-        s.set(this.this$0.cachedChatsKey, this.this$0.json.encodeToString(new ArrayListSerializer(Conversation.Companion.serializer()), this.$envelopes));
+        s.set(this.this$0.cachedChatsKey.key, this.this$0.json.encodeToString(new ArrayListSerializer(Conversation.Companion.serializer()), this.$envelopes));
         return Unit.INSTANCE;
     }
 }
