@@ -12,7 +12,7 @@ public class a_2 {
     /** execSQL(connection, sql) (androidx.sqlite.SQLite, R8-merged here). */
     public static void l(S3.a_2 p0, java.lang.String p1) { androidx.sqlite.SQLite.execSQL(p0, p1); }
     public static g1.f_2 n() { return new g1.VectorImage(); }
-    public static java.lang.Object o() { return null; }
+    public static g1.f_2 o() { return new g1.VectorImage(); }
     public static g1.f_2 r() { return new g1.VectorImage(); }
-    public static java.lang.Object s() { return null; }
+    public static g1.f_2 s() { return new g1.VectorImage(); }
 }

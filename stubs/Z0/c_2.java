@@ -13,5 +13,6 @@ public class c_2 {
     public java.lang.Object g() { return null; }
     public long i() { return 0; }
     public long j() { return 0; }
-    public c_2(float p0, float p1, float p2, float p3) { }
+    /** Rect(left, top, right, bottom). */
+    public c_2(float p0, float p1, float p2, float p3) { a_3 = p0; b_3 = p1; c = p2; d = p3; }
 }

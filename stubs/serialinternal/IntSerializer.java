@@ -1,6 +1,0 @@
-// Stands in for kotlinx.serialization.internal.IntSerializer (same as f8.I_2).
-package serialinternal;
-
-public class IntSerializer extends f8.I_2 {
-    public static final IntSerializer INSTANCE = new IntSerializer();
-}

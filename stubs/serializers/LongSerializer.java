@@ -1,6 +1,0 @@
-// Stands in for kotlinx.serialization.internal.LongSerializer (same as f8.N_2).
-package serializers;
-
-public class LongSerializer extends f8.N_2 {
-    public static final LongSerializer INSTANCE = new LongSerializer();
-}
