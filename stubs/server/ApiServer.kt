@@ -458,7 +458,7 @@ class ApiServer(val port: Int) {
         val peerId = body["user_id"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_user_id")
         if (!users.containsKey(peerId)) throw Reply(404, "user_not_found")
         val conversation = synchronized(lock) {
-            conversations.values.firstOrNull { it.memberIds.toSet() == setOf(me.id, peerId) }
+            conversations.values.firstOrNull { it.memberIds.toSet() == setOf(me.id, peerId) && groups[it.id] == null }
                 ?: ConversationRecord(nextConversationId++, listOf(me.id, peerId).distinct(), Instant.now().toString())
                     .also { conversations[it.id] = it }
         }

@@ -202,7 +202,7 @@ class ChatListJobsTest {
         assertEquals(listOf(Triple(alice.userId, bob.userId, "spam")), server.userReports.map { Triple(it.reporterId, it.userId, it.reason) })
     }
 
-    /** A user's profile shows the groups both are in (a group made over HTTP), and only those. */
+    /** A user's profile shows the groups both are in (a group made over HTTP), and only those; writing to the user opens the direct chat. */
     @Test
     fun profileShowsTheGroupsInCommon() {
         val alice = signUp("+79000000151", "alice")
@@ -217,6 +217,11 @@ class ChatListJobsTest {
         assertEquals("bobby", viewModel.state.value.contactProfile.username)
         assertEquals(listOf("Дача"), viewModel.state.value.commonGroups.map { (it as CommonGroup).title })
         assertFalse(viewModel.state.value.contactProfileLoading)
+        // "Написать" from the profile opens the direct chat, not the group both are in.
+        run(StartConversationJob(viewModel, runBlocking { api.getUser(alice.accessToken, bob.userId) }, null))
+        assertEquals(bob.userId, viewModel.state.value.active!!.peer.id)
+        assertEquals(2, viewModel.state.value.active!!.memberCount)
+        assertEquals("direct", viewModel.state.value.active!!.type)
     }
 
     /** The phone-book sync reads the contacts provider: the registered number is matched, the other contact is left to invite. */
