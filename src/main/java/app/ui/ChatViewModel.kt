@@ -1105,6 +1105,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** The application context (the status media cache lives in its cache dir). */
     fun context(): Context = appContext
 
+    /** The same, as the Java callers read it. */
+    fun getContext(): Context = appContext
+
     /** Shows the statuses kept from the last load, then loads them from the server. */
     fun loadStatuses(): Job = viewModelScope.launch {
         if (state.value.statusGroups.isEmpty() && state.value.ownStatuses.isEmpty()) {
@@ -1136,6 +1139,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
                 ownStatuses = own, statusPrivacy = privacy, statusesLoading = false, statusError = null,
             )
             secureStore.saveStatuses(feed, own)
+            // Cached media of statuses that are gone (expired, deleted, hidden) is dropped.
+            val live = LinkedHashSet<String>()
+            @Suppress("UNCHECKED_CAST")
+            (feed.items as List<app.data.StatusGroup>? ?: emptyList()).forEach { group -> group.items.forEach { live += "${(it as app.data.StatusItem).itemId}-" } }
+            own.forEach { live += "${it.itemId}-" }
+            viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = StatusCacheCleaner(this, live, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 

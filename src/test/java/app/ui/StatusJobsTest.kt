@@ -132,7 +132,7 @@ class StatusJobsTest {
         assertNull(viewModel.state.value.statusPublishingError)
     }
 
-    /** The viewers of one's status list the user who viewed it over HTTP; the media a viewer opens is cached by path. */
+    /** The viewers of one's status list the user who viewed it over HTTP; its media is cached by path, and dropped once the status is gone. */
     @Test
     fun viewersOfOnesStatusAndItsCachedMedia() {
         val (_, bob, viewModel) = contacts()
@@ -148,7 +148,13 @@ class StatusJobsTest {
         assertEquals(listOf(bob.id to "User +79001000002"), viewers.map { it.userId to it.displayName })
 
         await(viewModel.cacheStatusMedia(mine, false))
-        assertArrayEquals(byteArrayOf(1, 2, 3), File(viewModel.state.value.statusMediaPaths["${mine.itemId}:media"] as String).readBytes())
+        val cached = File(viewModel.state.value.statusMediaPaths["${mine.itemId}:media"] as String)
+        assertArrayEquals(byteArrayOf(1, 2, 3), cached.readBytes())
+
+        // Once the status is gone, the next load drops its cached media.
+        await(viewModel.deleteStatus(mine))
+        awaitState { !cached.exists() }
+        assertTrue(!cached.exists())
     }
 
     /** The audience setting is kept on the server and decides who sees one's statuses. */
