@@ -3,5 +3,7 @@ package s1;
 
 public class d0_2 {
     public d0_2() { }
-    public java.lang.Object U0() { return null; }
+    private final T0.q_2 node = new T0.q_2();
+    /** The modifier node. */
+    public T0.q_2 U0() { return node; }
 }

@@ -12,7 +12,7 @@ public final class PhoneBookContact {
     public static final p7.g_2[] childSerializers;
     public final long localId;
     public final String displayName;
-    public final List phoneNumbers;
+    public final List<String> phoneNumbers;
     public final String photoUri;
     public final List matchedUsers;
 

@@ -127,7 +127,7 @@ class ActionFunction(
                 val raw = value as String
                 // In uppercase mode the input keeps every character up to 32; otherwise only
                 // digits are kept, up to 6.
-                val cleaned = if ((owner as ChannelState).useUppercase) {
+                val cleaned = if ((owner as AppState).twoFactorUsingRecovery) {
                     val upper = raw.uppercase(java.util.Locale.ROOT)
                     upper.take(32)
                 } else {
@@ -178,7 +178,7 @@ class ActionFunction(
                 val offset = value as Offset
                 // Only the vertical component is reported.
                 val floatValue = offset.y
-                ScrollSizeHandler.reportSize((owner as m1.u_2), (arg as androidx.compose.runtime.MutableState<Float>), floatValue)
+                ScrollSizeHandler.pickColorAt((owner as m1.u_2), (arg as H0.Y_2<*>), floatValue)
                 return Unit
             }
 
@@ -247,19 +247,19 @@ class ActionFunction(
 
             13 -> {
                 val c = value as SQLiteConnection
-                (owner as app.data.ShipRepository).primaryStore.insert(c, arg as app.data.OutgoingMessage)
+                (owner as app.data.ShipRepository).primaryStore.insert(S3.DatabaseConnection.wrap(c), arg as app.data.OutgoingMessage)
                 return Unit
             }
 
             14 -> {
                 val c = value as SQLiteConnection
-                (owner as app.data.ShipRepository).secondaryStore.insert(c, arg as List<Any>)
+                (owner as app.data.ShipRepository).secondaryStore.insert(S3.DatabaseConnection.wrap(c), arg as List<Any>)
                 return Unit
             }
 
             15 -> {
                 val c = value as SQLiteConnection
-                (owner as app.data.ShipRepository).tertiaryStore.insert(c, arg as app.data.CachedUserProfile)
+                (owner as app.data.ShipRepository).tertiaryStore.insert(S3.DatabaseConnection.wrap(c), arg as app.data.CachedUserProfile)
                 return Unit
             }
 
@@ -274,13 +274,13 @@ class ActionFunction(
 
             17 -> {
                 val c = value as SQLiteConnection
-                (owner as app.search.SearchDao).readLock.insert(c, arg as app.search.SearchMetadata)
+                (owner as app.search.SearchDao).primaryAdapter.insert(S3.DatabaseConnection.wrap(c), arg as app.search.SearchMetadata)
                 return Unit
             }
 
             18 -> {
                 val c = value as SQLiteConnection
-                (owner as app.search.SearchDao).writeLock.insert(c, arg as List<Any>)
+                (owner as app.search.SearchDao).secondaryAdapter.insert(S3.DatabaseConnection.wrap(c), arg as List<Any>)
                 return Unit
             }
 

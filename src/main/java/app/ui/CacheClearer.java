@@ -3,10 +3,9 @@ package app.ui;
 import async.CoroutineScope;
 import base.KotlinHelpers;
 import base.Unit;
-import collections.EmptyCollection;
+import collections.EmptyValues;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
-import flow.StateFlowImpl;
 import functions.Function2;
 import io.FileUtils;
 
@@ -60,12 +59,12 @@ public final class CacheClearer extends SuspendLambda implements Function2 {
         FileUtils.deleteRecursively(new File(controller.getContext().getCacheDir(), "avatars"));
         FileUtils.deleteRecursively(new File(controller.getContext().getCacheDir(), "group-avatars"));
         FileUtils.deleteRecursively(new File(controller.getContext().getCacheDir(), "statuses"));
-        StateFlowImpl uiState = controller.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = controller.uiState;
         AppState current = (AppState) uiState.getValue();
-        EmptyCollection empty = EmptyCollection.INSTANCE;
+        EmptyValues empty = EmptyValues.INSTANCE;
         // The trailing integers are bitmasks choosing which fields keep their current values; the
         // others take the given defaults, such as the empty lists and zero timestamps.
-        AppState cleared = AppState.copy(current, false, null, null, null, null, null, null, null, null, null, null, null,
+        AppState cleared = AppState.copy$default(current, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, empty, empty, false, null, null, null, null, null,
                 null, null, null, false, 0, null, null, null, null, null, null, null, null, false, null, null, null, null,
@@ -74,7 +73,7 @@ public final class CacheClearer extends SuspendLambda implements Function2 {
                 null, null, null, 0, null, null, null, null, 0, false, null, null, null, false, null, false, false, null,
                 null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, null, null, -1, -449,
                 -32705, -1, 255);
-        uiState.updateState(null, cleared);
+        uiState.setValue(cleared);
         return Unit.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ public final class ChatActionReference2 extends E7.i_2 implements D7.e_2 {
                 boolean flag = ((Boolean) second).booleanValue();
                 Intrinsics.checkNotNullParameter(list, "p0");
                 chatViewModel.getClass();
-                Integer currentUserId = ((ChatUiState) chatViewModel.state.getValue()).currentUserId;
+                Integer currentUserId = ((AppState) chatViewModel.state.getValue()).currentUserId;
                 for (Message message : list) {
                     boolean ownMessage = false;
                     // A message counts as the user's own only when flag is set and the sender id

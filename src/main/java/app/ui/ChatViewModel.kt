@@ -231,7 +231,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         secureStore.saveSession(tokens.accessToken, tokens.refreshToken, tokens.user.displayName)
         state.value = state.value.copyWith(
             loading = false, error = null, token = tokens.accessToken, name = tokens.user.displayName, currentUserId = tokens.user.id,
-            profile = tokens.user, section = "chats", authChallengeId = null, authVerificationToken = null, authVerificationMethod = null,
+            profile = tokens.user, section = "chats", authChallengeId = null, authVerificationToken = null, authVerificationMethod = "SMS_CODE",
             authSimPushStatus = null, authVerificationState = AuthStep.ENTER_PHONE, twoFactorChallengeToken = null, twoFactorUsingRecovery = false,
         )
         startSession()
@@ -247,7 +247,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Back to the phone step (another number, or after a failed step): the challenge and its error are dropped. */
     fun resetAuthFlow() {
         state.value = state.value.copyWith(
-            loading = false, error = null, authChallengeId = null, authVerificationToken = null, authVerificationMethod = null,
+            loading = false, error = null, authChallengeId = null, authVerificationToken = null, authVerificationMethod = "SMS_CODE",
             authSimPushStatus = null, authVerificationState = AuthStep.ENTER_PHONE, twoFactorChallengeToken = null, twoFactorUsingRecovery = false,
         )
     }
@@ -299,6 +299,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         runCatching { secureStore.clearSession() }
         state.value = AppState(0).copyWith(section = "chats")
     }
+
+    /** A chat of the list opened from a callback (ChatActionReference kind 2). */
+    fun open(conversation: app.data.Conversation): Job = enterConversation(conversation)
+
+    /** The phone book's contacts and which of them use the app (AppState.phoneBookContacts, matchedContacts). */
+    fun loadContacts(): Job = syncContacts()
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
