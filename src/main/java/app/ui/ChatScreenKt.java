@@ -704,6 +704,15 @@ public final class ChatScreenKt {
         // ---- part: settings (begin)
         SettingsSection(appState, viewModel, section, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
         // ---- part: settings (end)
+        if ("profile".equals(section)) {
+            composer.Y(-1406050000);
+            // Sign-out (CallController.logout): the stored session is cleared and the phone step shows.
+            signInLink("Выйти из аккаунта", () -> {
+                viewModel.logout();
+                return p7.z_2.a;
+            }, true, composer);
+            composer.p(false);
+        }
         // ---- part: media (begin)
         // ---- part: media (end)
         // ---- part: games (begin)

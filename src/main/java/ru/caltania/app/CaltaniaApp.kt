@@ -80,6 +80,9 @@ fun CaltaniaApp(
     // the chat background kept in the "chat_background" preferences (ThemePreferences kind 1).
     val themeMode = remember { app.ui.PrefsValueSupplier(prefs, 0).b() } as H0.Y_2<Any?>
     val palette = remember { app.ui.PrefsValueSupplier(prefs, 1).b() } as H0.Y_2<Any?>
+    val context = composer?.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val backgroundPrefs = remember { app.ui.ThemePreferences(context, 1) }
+    val chatBackground = remember { H0.g0_2(readChatBackground(backgroundPrefs.prefs)) }
     when {
         !state.initialized -> E0.u5_2.b("Подключаем Примерон…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
         // The sign-in screen with the view-model actions MainScreenContent hands it.
@@ -103,7 +106,7 @@ fun CaltaniaApp(
             themeMode.getValue() as String, app.ui.PreferenceSaver(prefs, themeMode, 0),
             palette.getValue() as app.theme.Action, app.ui.PreferenceSaver(prefs, palette, 1),
             D7.a_2 { onCheckUpdates(); kotlin.Unit }, updateStatus,
-            app.ui.ChatBackgroundSettings(app.ui.ThemeColorMode.DEFAULT, app.ui.BackgroundTexture.NONE, 3), D7.c_2 { kotlin.Unit },
+            chatBackground.getValue() as app.ui.ChatBackgroundSettings, D7.c_2 { saveChatBackground(backgroundPrefs, chatBackground, it as app.ui.ChatBackgroundSettings); kotlin.Unit },
             composer,
         )
     }
@@ -136,6 +139,35 @@ fun CaltaniaApp(
             onOpenBotHandled()
         }
     }
+}
+
+/**
+ * The chat background kept in the "chat_background" preferences: its colour (else the older theme
+ * id's neutral light or dark), texture and type; a value not named by the enums gives the default.
+ */
+private fun readChatBackground(prefs: SharedPreferences): app.ui.ChatBackgroundSettings {
+    val color = prefs.getString("background_color", null)?.let { runCatching { app.ui.ThemeColorMode.valueOf(it) }.getOrNull() ?: app.ui.ThemeColorMode.DEFAULT }
+        ?: when (prefs.getString("id", "default")) {
+            "neutral_light" -> app.ui.ThemeColorMode.LIGHT
+            "neutral_dark" -> app.ui.ThemeColorMode.DARK
+            else -> app.ui.ThemeColorMode.DEFAULT
+        }
+    val textureName = prefs.getString("background_texture", null) ?: ""
+    val texture = if (textureName == "SILK" || textureName == "SPACE") app.ui.BackgroundTexture.NONE
+        else runCatching { app.ui.BackgroundTexture.valueOf(textureName) }.getOrDefault(app.ui.BackgroundTexture.NONE)
+    val type = runCatching { app.ui.BackgroundType.valueOf(prefs.getString("background_type", "COLOR_TEXTURE") ?: "") }.getOrDefault(app.ui.BackgroundType.COLOR_TEXTURE)
+    return app.ui.ChatBackgroundSettings(color, texture, type)
+}
+
+/** Shows the chosen chat background and keeps it by its enum names (the older per-field keys are dropped). */
+private fun saveChatBackground(preferences: app.ui.ThemePreferences, state: H0.g0_2, background: app.ui.ChatBackgroundSettings) {
+    state.setValue(background)
+    preferences.prefs.edit()
+        .putString("background_color", background.color.name)
+        .putString("background_texture", background.texture.name)
+        .putString("background_type", background.type.name)
+        .remove("id").remove("type").remove("color_argb").remove("image_uri")
+        .remove("dim_amount_light").remove("dim_amount_dark").remove("blur_radius").apply()
 }
 
 /** LaunchedEffect(key1, key2): the block runs when a key changes. */

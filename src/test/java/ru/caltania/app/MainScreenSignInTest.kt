@@ -55,9 +55,29 @@ class MainScreenSignInTest {
         await(again) { "[button] • Чаты" in it }
         assertEquals("Анна", again.viewModelLazy.value.state.value.name)
 
-        again.viewModelLazy.value.logout()
+        tap(again, "Профиль")
+        tap(again, "Выйти из аккаунта")
         await(again) { "Номер телефона" in it }
         assertTrue(lines(again).toString(), "[button] Продолжить" in lines(again))
+        await(start()) { "Номер телефона" in it }
+        assertEquals(null, runBlocking { SecureSessionStore(RuntimeEnvironment.getApplication()).loadAccessToken() })
+    }
+
+    /** The chat background chosen in the settings is kept: a new start shows it chosen. */
+    @Test
+    fun chosenChatBackgroundStays() {
+        val activity = start()
+        signUp(activity, "+79990004455", "Лев")
+        tap(activity, "Профиль")
+        tap(activity, "Оформление")
+        tapLast(activity, "Тёмный")
+        await(activity) { "[button] • Тёмный" in it }
+
+        val again = start()
+        tap(again, "Профиль")
+        tap(again, "Оформление")
+        await(again) { "Цвет и текстура" in it }
+        assertTrue(lines(again).toString(), lines(again).indexOf("[button] • Тёмный") > lines(again).indexOf("Цвет и текстура"))
     }
 
     /** A wrong code shows the server's refusal and stays on the code step. */
@@ -208,6 +228,18 @@ class MainScreenSignInTest {
     private fun tap(activity: MainActivity, text: String) {
         settle()
         StartApp.clickable(StartApp.find(activity.window.decorView, text)!!).performClick()
+    }
+
+    /** Taps the last view showing the text (a choice further down the screen). */
+    private fun tapLast(activity: MainActivity, text: String) {
+        settle()
+        var last: View? = null
+        fun walk(view: View) {
+            if (view is android.widget.TextView && view.text.toString() == text) last = view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        StartApp.clickable(last!!).performClick()
     }
 
     private fun lines(activity: MainActivity) = StartApp.screen(activity)

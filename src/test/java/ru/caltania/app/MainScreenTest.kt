@@ -2,6 +2,8 @@ package ru.caltania.app
 
 import android.os.Looper
 import app.ui.copyWith
+import androidx.activity.compose.setContent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,4 +27,23 @@ class MainScreenTest {
         assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("[button] • Звонки"))
         assertTrue(viewModel.state.value.section == "calls")
     }
+
+    /** The theme shows the palette the settings keep ("appearance" preferences) as the colour scheme the screens read, and follows a change. */
+    @Test
+    fun themeFollowsTheChosenPalette() {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val prefs = activity.getSharedPreferences("appearance", android.content.Context.MODE_PRIVATE)
+        prefs.edit().putString("theme_mode", "light").putString("color_palette", app.theme.Action.FOREST.s).commit()
+        var primary = 0L
+        activity.setContent { CaltaniaTheme { primary = (H0.o_2.current!!.k(E0.z0_2.a) as E0.x0_2).a } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(palette(app.theme.Action.FOREST, dark = false), primary)
+
+        prefs.edit().putString("theme_mode", "dark").putString("color_palette", app.theme.Action.SUNSET.s).commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(palette(app.theme.Action.SUNSET, dark = true), primary)
+    }
+
+    private fun palette(action: app.theme.Action, dark: Boolean): Long =
+        ((if (dark) app.theme.PalettePresets.darkPalettes else app.theme.PalettePresets.lightPalettes) as Map<*, *>).let { (it[action] as app.theme.PaletteColors).primary }
 }
