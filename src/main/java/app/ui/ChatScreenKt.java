@@ -1769,7 +1769,11 @@ public final class ChatScreenKt {
     static void ConversationHeader(AppState appState, CallController viewModel, H0.o_2 composer) {
         app.data.Conversation active = appState.active;
         H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            viewModel.enterConversation(active);
+            // Not when whoever opened it has loaded it already (a message looked up opens at that message).
+            Integer loaded = viewModel.state.getValue().messagesConversationId;
+            if (loaded == null || loaded != active.id) {
+                viewModel.enterConversation(active);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, active.id);
         chatButton("← Чаты", () -> {

@@ -186,6 +186,16 @@ class OpenMessageJob2(private val vm: CallController, private val messageId: Int
     }
 }
 
+/** openAtMessage: the message's chat opens (if it is not the open one) at the page around that message. */
+class OpenMessageJob(private val vm: CallController, private val message: Message, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        val conversation = vm.state.value.active?.takeIf { it.id == message.conversationId }
+            ?: (vm.state.value.conversations as List<Conversation>).firstOrNull { it.id == message.conversationId } ?: return
+        if (vm.state.value.messagesConversationId != conversation.id) vm.enterConversation(conversation).join()
+        OpenMessageJob2(vm, message.messageId, null).run()
+    }
+}
+
 /** returnToLatestMessages: back from an older page to the latest one. */
 class MlsKeySyncTask(private val vm: CallController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() {

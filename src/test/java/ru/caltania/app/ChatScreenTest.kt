@@ -1,0 +1,117 @@
+package ru.caltania.app
+
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.ApiClient
+import app.data.SessionStore
+import app.ui.copyWith
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URI
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The open chat as the app draws it, tapped and typed into as a user would; the other user posts over HTTP. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest {
+    private lateinit var server: ApiServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun startServer() {
+        if (System.getProperty("caltania.api") == null) {
+            System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        }
+        server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+    }
+
+    @After
+    fun stopServer() {
+        activity.viewModelLazy.value.syncJob?.cancel(null)
+        server.stop()
+    }
+
+    private fun post(path: String, token: String?, body: String): JsonObject {
+        val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return Json.parseToJsonElement(connection.inputStream.use { it.readBytes().decodeToString() }).jsonObject
+    }
+
+    private fun signUp(phone: String, name: String): Pair<String, Int> {
+        val id = post("auth/sms/request", null, """{"phone":"$phone","purpose":"register"}""").getValue("challenge_id").jsonPrimitive.content
+        val verified = post("auth/sms/verify", null, """{"challenge_id":"$id","code":"${server.sentCodes.getValue(phone)}"}""")
+        val tokens = post("auth/register/phone", null, """{"phone":"$phone","verification_token":"${verified.getValue("verification_token").jsonPrimitive.content}","first_name":"$name"}""")
+        return tokens.getValue("access_token").jsonPrimitive.content to tokens.getValue("user").jsonObject.getValue("id").jsonPrimitive.int
+    }
+
+    private fun settle(until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!until() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        }
+        assertTrue(StartApp.screen(activity).toString(), until())
+    }
+
+    private fun shows(text: String) = { StartApp.screen(activity).any { it.contains(text) } }
+
+    private fun tap(text: String, until: () -> Boolean) {
+        settle(shows(text))
+        StartApp.clickable(StartApp.find(activity.window.decorView, text)).performClick()
+        settle(until)
+    }
+
+    private fun type(text: String) {
+        StartApp.firstField(activity.window.decorView)!!.text.append(text)
+        settle { true }
+    }
+
+    @Test
+    fun aReplyFromAMessagesActionsAndTheDraftKeptWhenTheChatIsLeft() {
+        val (boris, _) = signUp("+79004000002", "Борис")
+        val (anna, annaId) = signUp("+79004000001", "Анна")
+        StartApp.startProviders()
+        @Suppress("UNCHECKED_CAST")
+        val store = SessionStore.getSessionDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>
+        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = anna } }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = activity.viewModelLazy.value
+        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = anna, currentUserId = annaId, section = "chats")
+        val chat = post("conversations", boris, """{"user_id":$annaId}""").getValue("id").jsonPrimitive.int
+        post("conversations/$chat/messages", boris, """{"client_id":"q","text":"Как дела?"}""")
+
+        tap("Как дела?", shows("Борис: Как дела?"))
+        tap("Борис: Как дела?", shows("Ответить"))
+        tap("Ответить", shows("Ответ на: Как дела?"))
+        type("Хорошо")
+        tap("Отправить", shows("Вы: Хорошо"))
+        settle(shows("↩ Борис: Как дела?"))
+
+        type("черновик")
+        tap("← Чаты", shows("• Чаты"))
+        tap("Хорошо", shows("Вы: Хорошо"))
+        assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("[field] черновик"))
+    }
+}
