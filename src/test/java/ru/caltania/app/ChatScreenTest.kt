@@ -110,6 +110,8 @@ class ChatScreenTest {
         settle(shows("↩ Борис: Как дела?"))
 
         type("черновик")
+        val drafts = activity.getSharedPreferences(app.ui.ChatScreenKt.CHAT_DRAFTS, 0)
+        settle { drafts.getString(chat.toString(), null) == "черновик" }
         tap("← Чаты", shows("• Чаты"))
         tap("Хорошо", shows("Вы: Хорошо"))
         assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("[field] черновик"))
