@@ -69,7 +69,7 @@ class ApiServer(val port: Int) {
     private fun bind(): KtorHttpServer {
         for (attempt in 1..50) {
             try {
-                return KtorHttpServer(port) { realtime(it) }
+                return KtorHttpServer(port, { header -> header?.removePrefix("Bearer ")?.trim()?.let { sessions.containsKey(it) } == true }) { realtime(it) }
             } catch (busy: java.net.BindException) {
                 if (attempt == 50) throw busy
                 Thread.sleep(100)

@@ -38,14 +38,22 @@ import kotlinx.coroutines.withContext
 /**
  * Listens on 127.0.0.1:[port] from the moment it is made (a busy port throws BindException, as
  * HttpServer.create does). A request goes to the handler of the longest context path it starts
- * with, on the IO dispatcher; `/api/v1/ws` opens the websocket handed to [socket].
+ * with, on the IO dispatcher; `/api/v1/ws` opens the websocket handed to [socket] for a request
+ * [admits] (by its Authorization header).
  */
-internal class KtorHttpServer(port: Int, private val socket: suspend (DefaultWebSocketServerSession) -> Unit) {
+internal class KtorHttpServer(port: Int, private val admits: (String?) -> Boolean, private val socket: suspend (DefaultWebSocketServerSession) -> Unit) {
     /** Kept for the JDK form; handlers run on the IO dispatcher. */
     var executor: Executor? = null
     private val contexts = CopyOnWriteArrayList<Pair<String, HttpHandler>>()
     private val engine: EmbeddedServer<*, *> = embeddedServer(CIO, port = port, host = "127.0.0.1") {
         install(WebSockets)
+        // A socket without a signed-in token is refused before the upgrade (401), as HTTP requests are.
+        intercept(io.ktor.server.application.ApplicationCallPipeline.Plugins) {
+            if (context.request.uri.substringBefore('?') == "/api/v1/ws" && !admits(context.request.headers["Authorization"])) {
+                context.respondBytes(ByteArray(0), ContentType.Application.Json, HttpStatusCode.Unauthorized)
+                finish()
+            }
+        }
         routing {
             webSocket("/api/v1/ws") { socket(this) }
             route("/{path...}") { handle { serve(call) } }

@@ -1531,7 +1531,7 @@ public final class ChatScreenKt {
      * the pins list, the message list (the older page above it, the way back to the latest one),
      * each message with its reply preview, forward mark, reactions and (one's own) status, and a
      * tapped message's actions; the receipts, the forward picker and the favourites; the input
-     * with the reply or edit it is for, its draft kept per chat. The parameters are the state and
+     * with the reply or edit it is for, its draft kept per chat (PreferenceWriteContinuation). The parameters are the state and
      * callbacks MainScreenContent passes (see /notes: position 0 to 127); the ones of other areas
      * (statuses, media, groups, profile, E2EE) are taken as they come.
      */
@@ -1543,7 +1543,7 @@ public final class ChatScreenKt {
             java.util.Map statusViewers, D7.e_2 cacheStatusMedia, D7.c_2 markStatusViewed, D7.g_2 sendStatusReply, D7.c_2 loadStatusViewers, D7.c_2 hideStatusOwner, D7.e_2 reportStatus,
             String groupInviteUrl, List groupJoinRequests, List contacts, D7.a_2 loadContacts, D7.c_2 send, D7.f_2 sendReply, D7.e_2 editMessage, D7.e_2 deleteMessage,
             D7.c_2 loadMessageReceipts, D7.a_2 closeMessageReceipts, D7.c_2 retryMessage, D7.c_2 cancelMediaUpload, D7.e_2 favoriteMessage, D7.e_2 reactToMessage, D7.e_2 pinMessage,
-            D7.c_2 saveDraft, D7.c_2 clearConversationHistory, D7.e_2 muteConversation, D7.h updateConversationNotifications, D7.c_2 deleteConversation, D7.c_2 searchInConversation,
+            D7.c_2 unusedCallback57, D7.c_2 clearConversationHistory, D7.e_2 muteConversation, D7.h updateConversationNotifications, D7.c_2 deleteConversation, D7.c_2 searchInConversation,
             D7.c_2 confirmForwarding, D7.a_2 cancelForwarding, D7.e_2 deleteMessages, D7.a_2 loadOlderMessages, D7.a_2 returnToLatestMessages, D7.c_2 sendLocation, D7.c_2 openAtMessageId,
             D7.c_2 media70, D7.c_2 media71, D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.f_2 sendAnimatedEmoji, D7.c_2 toggleFavoriteSticker,
             D7.c_2 rememberEmoji, D7.c_2 openDocument, D7.c_2 downloadAttachment, D7.c_2 loadFullImage, D7.c_2 saveImage, D7.c_2 shareImage, D7.e_2 updateGroupInfo, D7.c_2 addGroupMembers,
@@ -1559,7 +1559,8 @@ public final class ChatScreenKt {
         composer.Y(-1405000000 + active.id);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.content.SharedPreferences drafts = context.getSharedPreferences(CHAT_DRAFTS, 0);
-        H0.Y_2 input = chatRemember(composer, -1405100001, drafts.getString(String.valueOf(active.id), ""));
+        H0.Y_2 draft = chatRemember(composer, -1405100001, new androidx.compose.ui.text.input.TextFieldValue(drafts.getString(String.valueOf(active.id), "")));
+        String typed = ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText();
         H0.Y_2 selected = chatRemember(composer, -1405100002, null);
         H0.Y_2 replyTo = chatRemember(composer, -1405100003, null);
         H0.Y_2 editing = chatRemember(composer, -1405100004, null);
@@ -1689,7 +1690,7 @@ public final class ChatScreenKt {
                 if (message.messageId > 0) {
                     chatButton("Ответить", () -> chatRun(selected, () -> { editing.setValue(null); replyTo.setValue(message); }), composer);
                     if (own && !"deleted".equals(message.kind)) {
-                        chatButton("Изменить", () -> chatRun(selected, () -> { replyTo.setValue(null); editing.setValue(message); input.setValue(message.text != null ? message.text : ""); }), composer);
+                        chatButton("Изменить", () -> chatRun(selected, () -> { replyTo.setValue(null); editing.setValue(message); draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(message.text != null ? message.text : "")); }), composer);
                     }
                     chatButton("Переслать", () -> chatRun(selected, () -> beginForwarding.a(message.messageId)), composer);
                     boolean isPinned = pinnedForActive && chatContains(pinned, message);
@@ -1724,25 +1725,26 @@ public final class ChatScreenKt {
         }
         if (edited != null) {
             chatText("Изменение сообщения", scheme.s, composer);
-            chatButton("Не изменять", () -> { editing.setValue(null); input.setValue(""); return p7.z_2.a; }, composer);
+            chatButton("Не изменять", () -> { editing.setValue(null); draft.setValue(new androidx.compose.ui.text.input.TextFieldValue("")); return p7.z_2.a; }, composer);
         }
         D7.c_2 onInput = value -> {
             String text = (String) value;
-            boolean grew = text.length() > ((String) input.getValue()).length();
-            input.setValue(text);
-            if (editing.getValue() == null) {
-                saveDraft.a(text);
-            }
+            boolean grew = text.length() > ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText().length();
+            draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(text));
             if (grew) {
                 onUserTyping.b();
             }
             return p7.z_2.a;
         };
-        E0.U2_2.a((String) input.getValue(), onInput, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null,
+        // The text is kept as the chat's draft a moment after it stops changing (not while editing a sent message).
+        if (editing.getValue() == null) {
+            H0.b_2.f(new PreferenceWriteContinuation(drafts, active, draft), composer, typed);
+        }
+        E0.U2_2.a(typed, onInput, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null,
                 P0.i_2.e(-1405600001, (D7.f_2) (scope, c, changed) -> { chatText("Сообщение", 0L, (H0.o_2) c); return p7.z_2.a; }, composer), null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, composer, 384, 12582912, 8257528);
         chatButton("Отправить", () -> {
-            String text = ((String) input.getValue()).trim();
+            String text = ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText().trim();
             if (text.isEmpty()) {
                 return p7.z_2.a;
             }
@@ -1754,8 +1756,7 @@ public final class ChatScreenKt {
                 sendReply.e(text, replyTo.getValue(), (D7.a_2) () -> p7.z_2.a);
                 replyTo.setValue(null);
             }
-            input.setValue("");
-            saveDraft.a("");
+            draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(""));
             return p7.z_2.a;
         }, composer);
         composer.p(true);
@@ -1808,7 +1809,7 @@ public final class ChatScreenKt {
                 (D7.e_2) (m, f) -> { vm.favoriteMessage((app.data.Message) m, (Boolean) f); return p7.z_2.a; },
                 (D7.e_2) (m, e) -> { vm.reactToMessage((app.data.Message) m, (String) e); return p7.z_2.a; },
                 (D7.e_2) (m, p) -> { vm.pinMessage((app.data.Message) m, (Boolean) p); return p7.z_2.a; },
-                (D7.c_2) t -> { vm.saveDraft((String) t); return p7.z_2.a; }, null, null, null, null,
+                null, null, null, null, null,
                 (D7.c_2) q -> { vm.searchInConversation((String) q); return p7.z_2.a; },
                 (D7.c_2) id -> { vm.confirmForwarding((String) id); return p7.z_2.a; },
                 (D7.a_2) () -> { vm.cancelForwarding(); return p7.z_2.a; }, null,

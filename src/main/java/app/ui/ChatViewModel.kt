@@ -644,14 +644,6 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(pendingForwardMessages = emptyList<Any>())
     }
 
-    /** Keeps the open chat's unsent text (ChatScreenKt.CHAT_DRAFTS, by conversation id); an empty text removes it. */
-    fun saveDraft(text: String) {
-        val conversation = state.value.active ?: return
-        val drafts = appContext.getSharedPreferences(ChatScreenKt.CHAT_DRAFTS, 0).edit()
-        if (text.isBlank()) drafts.remove(conversation.id.toString()) else drafts.putString(conversation.id.toString(), text)
-        drafts.apply()
-    }
-
     /** The open chat's messages holding the words of [query] (the server's history, searched here), as AppState.searchResults. */
     fun searchInConversation(query: String): Job = viewModelScope.launch {
         val words = query.trim().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }

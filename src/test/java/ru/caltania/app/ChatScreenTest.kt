@@ -101,6 +101,8 @@ class ChatScreenTest {
         viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = anna, currentUserId = annaId, section = "chats")
         val chat = post("conversations", boris, """{"user_id":$annaId}""").getValue("id").jsonPrimitive.int
         post("conversations/$chat/messages", boris, """{"client_id":"q","text":"Как дела?"}""")
+        // The local message cache outlives a test (one database per process); the server's ids start again at 1.
+        runBlocking { (viewModel.shipRepository as app.data.CacheDao).deleteItem(chat) }
 
         tap("Как дела?", shows("Борис: Как дела?"))
         tap("Борис: Как дела?", shows("Ответить"))
