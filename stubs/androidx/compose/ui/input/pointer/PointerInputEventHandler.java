@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (Compose)
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (Compose): the pointer-input block, run in a PointerInputScope.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+    Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation);
 }
