@@ -3,7 +3,8 @@ package T0;
 
 public class Alignment {
     public Alignment() { }
-    public static java.lang.Object Companion = null;
+    /** Alignment.Companion: its constants are T0.c_2's. */
+    public static T0.c_2 Companion = null;
     public static T0.BiasAlignment a0 = new T0.BiasAlignment();
     public static java.lang.Object c0 = null;
 }

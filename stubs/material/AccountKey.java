@@ -5,12 +5,13 @@ public class AccountKey {
     public AccountKey() { }
     public static java.lang.Object INSTANCE = null;
     public static java.lang.Object KEY = null;
-    public static runtime.CompositionLocalKey LOCAL = null;
+    /** LocalColorScheme: a colour scheme by default. */
+    public static runtime.CompositionLocalKey LOCAL = new runtime.CompositionLocalKey(() -> runtime.Defaults.filled(material.ColorScheme.class));
     public static java.lang.Object LocalColorScheme = null;
     public static runtime.CompositionLocalKey colorScheme = null;
     public static runtime.CompositionLocalKey current = null;
     public static runtime.CompositionLocal key = null;
-    public static runtime.CompositionLocalKey local = null;
+    public static runtime.CompositionLocalKey local = LOCAL;
     public static java.lang.Object localColorScheme = null;
     public static java.lang.Object localColors = null;
 }

@@ -9,7 +9,7 @@ public class ChatTheme {
     public java.lang.Object captionStyle;
     public java.lang.Object displayLarge;
     public java.lang.Object displayMedium;
-    public java.lang.Object headlineSmall;
+    public text.TextStyle headlineSmall;
     public java.lang.Object labelMedium;
     public java.lang.Object labelSmall;
     public java.lang.Object labelStyle;

@@ -4,7 +4,8 @@ package material;
 public class ChatThemeKey {
     public ChatThemeKey() { }
     public static java.lang.Object KEY = null;
-    public static java.lang.Object LOCAL = null;
+    /** LocalTypography: a typography by default. */
+    public static java.lang.Object LOCAL = new H0.T0_2(() -> runtime.Defaults.filled(material.ChatTheme.class));
     public static java.lang.Object LocalTypography = null;
     public static java.lang.Object current = null;
     public static java.lang.Object key = null;

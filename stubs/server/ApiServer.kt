@@ -320,6 +320,7 @@ class ApiServer(val port: Int) {
             // ---- part: calls (end)
 
             // ---- part: games (begin)
+            p.firstOrNull() == "games" || p.size >= 3 && p[0] == "conversations" && p[2] == "games" -> gameRoute(request)
             // ---- part: games (end)
 
             // ---- part: e2ee (begin)
@@ -2610,6 +2611,676 @@ class ApiServer(val port: Int) {
     // ---- part: calls (end)
 
     // ---- part: games (begin)
+    /**
+     * The four games, a plain stand-in for the game server: each game keeps what its players post
+     * (placements, shots, moves, rolls, cards) and gives each player their side of it; the other
+     * player hears of every change over the websocket ("game_updated"), and the game's message in
+     * the chat follows its status. Its rules are the plainest that let both players' code run.
+     */
+    private class GameRecord(val id: String, val type: String, val conversationId: Int, val inviterId: Int, val opponentId: Int) {
+        var status = "INVITED"
+        var version = 1
+        var messageId: Int? = null
+        var currentPlayerId: Int? = null
+        var winnerId: Int? = null
+        var finishReason: String? = null
+        val createdAt: Instant = Instant.now()
+        var startedAt: Instant? = null
+        var finishedAt: Instant? = null
+        var moves = 0
+        var hits = 0
+        var turnNumber = 0
+        val chat = CopyOnWriteArrayList<JsonObject>()
+        /** Battleship: each player's ships as placed (cells x, y), who is ready, and each player's shots. */
+        val ships = HashMap<Int, List<List<Pair<Int, Int>>>>()
+        val ready = HashSet<Int>()
+        val shots = HashMap<Int, MutableList<JsonObject>>()
+        /** Checkers: the pieces by cell (color, kind), the last move, a piece that must capture on, a draw on offer. */
+        val board = HashMap<Pair<Int, Int>, Pair<String, String>>()
+        var lastMove: JsonObject? = null
+        var forced: Pair<Int, Int>? = null
+        var drawOfferedBy: Int? = null
+        /** Backgammon: checkers by point (color, count), on the bar and borne off by color, the dice, this turn's moves. */
+        val points = HashMap<Int, Pair<String, Int>>()
+        val bar = HashMap<String, Int>()
+        val off = HashMap<String, Int>()
+        var dice = listOf<Int>()
+        val remaining = mutableListOf<Int>()
+        val pending = mutableListOf<JsonObject>()
+        val undo = mutableListOf<String>()
+        /** Durak: the deck (its last card is the trump), the hands, the table's attack/cover pairs. */
+        val deck = mutableListOf<String>()
+        val hands = HashMap<Int, MutableList<String>>()
+        val table = mutableListOf<Pair<String, String?>>()
+        var trump: String? = null
+        var attackerId = 0
+        var takes = 0
+        var maxHand = 6
+
+        fun other(userId: Int) = if (userId == inviterId) opponentId else inviterId
+        fun color(userId: Int) = if (userId == inviterId) "WHITE" else "BLACK"
+        val open get() = status in setOf("INVITED", "PLACING_SHIPS", "ACTIVE")
+    }
+
+    private val games = ConcurrentHashMap<String, GameRecord>()
+    private val gameTypes = setOf("battleship", "checkers", "backgammon", "durak")
+
+    private fun gameRoute(request: Request): JsonElement {
+        val me = user(request)
+        val p = request.path
+        if (p[0] == "conversations") {
+            val conversation = conversation(me, p[1])
+            val type = if (p.size >= 4 && p[3] in gameTypes) p[3] else "battleship"
+            if (request.method == "POST") return gameJson(createGame(me, conversation, type), me)
+            val active = games.values.filter { it.conversationId == conversation.id && it.type == type && it.open }.maxByOrNull { it.createdAt }
+            return active?.let { gameJson(it, me) } ?: kotlinx.serialization.json.JsonNull
+        }
+        val game = games[p[1]] ?: throw Reply(404, "game_not_found")
+        if (me.id != game.inviterId && me.id != game.opponentId) throw Reply(403, "not_a_player")
+        // Battleship's routes name no game type: games/{id}/fire; the others do: games/{id}/checkers/move.
+        val action = p.drop(2).filter { it != game.type }.joinToString("/")
+        if (action == "chat") return if (request.method == "POST") gameChatSend(me, game, request.body) else gameChatHistory(me, game, request.query)
+        if (action == "chat/read") return gameChatRead(me, game)
+        if (request.method == "GET") return gameJson(game, me)
+        val answer = synchronized(game) {
+            when (action) {
+                "accept" -> {
+                    if (game.status != "INVITED" || me.id != game.opponentId) throw Reply(409, "not_invited")
+                    startGame(game)
+                    game
+                }
+                "decline" -> end(game, if (me.id == game.opponentId) "DECLINED" else throw Reply(409, "not_invited"), null, "DECLINED")
+                "cancel" -> end(game, "CANCELLED", null, "CANCELLED")
+                "forfeit" -> end(game, "FORFEITED", game.other(me.id), "FORFEIT")
+                "rematch" -> {
+                    if (game.open) throw Reply(409, "game_in_progress")
+                    return gameJson(createGame(me, conversations.getValue(game.conversationId), game.type), me)
+                }
+                else -> {
+                    if (game.status == "INVITED" || !game.open) throw Reply(409, "game_not_active")
+                    when (game.type) {
+                        "battleship" -> battleshipAction(game, me, action, request.body)
+                        "checkers" -> checkersAction(game, me, action, request.body)
+                        "backgammon" -> backgammonAction(game, me, action, request.body)
+                        else -> durakAction(game, me, action, request.body)
+                    }
+                    if (action in setOf("fire", "move", "play", "cover")) game.moves++
+                    game
+                }
+            }
+        }
+        gameChanged(answer, me)
+        return gameJson(answer, me)
+    }
+
+    private fun createGame(me: UserRecord, conversation: ConversationRecord, type: String): GameRecord {
+        val peer = conversation.memberIds.firstOrNull { it != me.id } ?: throw Reply(422, "no_opponent")
+        if (games.values.any { it.conversationId == conversation.id && it.type == type && it.open }) throw Reply(409, "game_in_progress")
+        val game = GameRecord(UUID.randomUUID().toString(), type, conversation.id, me.id, peer)
+        games[game.id] = game
+        val message = synchronized(lock) {
+            MessageRecord(buildJsonObject {
+                put("id", nextMessageId++)
+                put("conversation_id", conversation.id)
+                put("sender_id", me.id)
+                put("sender_name", me.name)
+                put("client_id", "game-" + game.id)
+                put("kind", "game")
+                put("created_at", Instant.now().toString())
+                put("status", "sent")
+                put("encryption_mode", "NONE")
+                put("recipient_count", conversation.memberIds.size - 1)
+                putGameFields(game)
+            }).also { messages.getOrPut(conversation.id) { CopyOnWriteArrayList() }.add(it) }
+        }
+        game.messageId = message.json.getValue("id").jsonPrimitive.int
+        pushToMembers(conversation.id, buildJsonObject { put("type", "message.created"); put("conversation_id", conversation.id); put("message", message.json) })
+        gameChanged(game, me)
+        return game
+    }
+
+    /** The game's fields of its chat message: what the message card shows. */
+    private fun kotlinx.serialization.json.JsonObjectBuilder.putGameFields(game: GameRecord) {
+        put("game_id", game.id)
+        put("game_type", game.type.uppercase())
+        put("game_status", game.status)
+        put("game_summary", buildJsonObject {
+            put("inviter_id", game.inviterId)
+            put("player1_id", game.inviterId)
+            put("player2_id", game.opponentId)
+            game.currentPlayerId?.let { put("current_player_id", it) }
+            game.winnerId?.let { put("winner_id", it); put("winner_name", users.getValue(it).name) }
+            game.finishReason?.let { put("finish_reason", it) }
+            game.finishedAt?.let { put("finished_at", it.toString()) }
+            if (game.type == "durak" && game.hands.isNotEmpty()) {
+                put("player1_card_count", game.hands[game.inviterId]?.size ?: 0)
+                put("player2_card_count", game.hands[game.opponentId]?.size ?: 0)
+            }
+            put("moves", game.moves)
+            durationOf(game)?.let { put("duration_seconds", it) }
+        })
+    }
+
+    private fun durationOf(game: GameRecord): Int? =
+        game.startedAt?.let { java.time.Duration.between(it, game.finishedAt ?: Instant.now()).seconds.toInt() }
+
+    /** A new version: the other player is told over the websocket and the chat message shows the new status. */
+    private fun gameChanged(game: GameRecord, me: UserRecord) {
+        game.version++
+        val event = buildJsonObject {
+            put("type", "game_updated")
+            put("conversation_id", game.conversationId)
+            put("game_id", game.id)
+            put("game_type", game.type.uppercase())
+            put("game_status", game.status)
+            put("version", game.version)
+        }
+        pushToMembers(game.conversationId, event, except = me.id)
+        val conversation = conversations.getValue(game.conversationId)
+        val index = messages[game.conversationId].orEmpty().indexOfFirst { it.json["id"]?.jsonPrimitive?.intOrNull == game.messageId }
+        if (index >= 0 && messages.getValue(game.conversationId)[index].json["game_status"]?.jsonPrimitive?.contentOrNull != game.status) {
+            update(conversation, index) { putAll(buildJsonObject { putGameFields(game) }) }
+        }
+    }
+
+    private fun startGame(game: GameRecord) {
+        game.status = if (game.type == "battleship") "PLACING_SHIPS" else "ACTIVE"
+        game.startedAt = Instant.now()
+        game.currentPlayerId = game.inviterId
+        when (game.type) {
+            "checkers" -> for (y in 0..7) for (x in 0..7) if ((x + y) % 2 == 1 && (y <= 2 || y >= 5)) {
+                game.board[x to y] = (if (y <= 2) "BLACK" else "WHITE") to "MAN"
+            }
+            "backgammon" -> {
+                mapOf(24 to 2, 13 to 5, 8 to 3, 6 to 5).forEach { (point, count) -> game.points[point] = "WHITE" to count }
+                mapOf(1 to 2, 12 to 5, 17 to 3, 19 to 5).forEach { (point, count) -> game.points[point] = "BLACK" to count }
+            }
+            "durak" -> {
+                val suits = listOf("SPADES", "CLUBS", "DIAMONDS", "HEARTS")
+                game.deck += suits.flatMap { suit -> (6..14).map { suit + ":" + it } }.shuffled(random)
+                game.trump = game.deck.last()
+                game.hands[game.inviterId] = mutableListOf()
+                game.hands[game.opponentId] = mutableListOf()
+                drawUp(game, game.inviterId)
+                drawUp(game, game.opponentId)
+                game.attackerId = game.inviterId
+            }
+        }
+    }
+
+    private fun end(game: GameRecord, status: String, winner: Int?, reason: String): GameRecord {
+        if (!game.open) throw Reply(409, "game_over")
+        game.status = status
+        game.winnerId = winner
+        game.finishReason = reason
+        game.finishedAt = Instant.now()
+        game.currentPlayerId = null
+        return game
+    }
+
+    private fun turn(game: GameRecord, me: UserRecord) {
+        if (game.currentPlayerId != me.id) throw Reply(409, "not_your_turn")
+    }
+
+    private fun cellJson(cell: Pair<Int, Int>) = buildJsonObject { put("x", cell.first); put("y", cell.second) }
+    private fun cellOf(element: JsonElement?) = element!!.jsonObject.let { it.getValue("x").jsonPrimitive.int to it.getValue("y").jsonPrimitive.int }
+
+    // Battleship: a shot hits a ship's cell, sinks the ship when it was its last one (the cells around it are then
+    // marked empty), and wins when no ship of the other player is left; a miss passes the turn.
+    private val fleet = listOf(4, 3, 3, 2, 2, 2, 1, 1, 1, 1)
+
+    private fun battleshipAction(game: GameRecord, me: UserRecord, action: String, body: JsonObject) {
+        when (action) {
+            "placement", "placement/auto" -> {
+                if (game.status != "PLACING_SHIPS" || me.id in game.ready) throw Reply(409, "placement_closed")
+                game.ships[me.id] = if (action == "placement") (body["ships"] as JsonArray).map { ship -> (ship.jsonObject["cells"] as JsonArray).map { cellOf(it) } }
+                else randomFleet()
+            }
+            "ready" -> {
+                if (game.ships[me.id].isNullOrEmpty()) throw Reply(409, "no_placement")
+                game.ready += me.id
+                if (game.ready.size == 2) game.status = "ACTIVE"
+            }
+            "fire" -> {
+                if (game.status != "ACTIVE") throw Reply(409, "game_not_active")
+                turn(game, me)
+                val target = body.getValue("x").jsonPrimitive.int to body.getValue("y").jsonPrimitive.int
+                val mine = game.shots.getOrPut(me.id) { mutableListOf() }
+                if (mine.any { cellOf(it) == target }) throw Reply(409, "already_fired")
+                val enemy = game.ships[game.other(me.id)].orEmpty()
+                val ship = enemy.firstOrNull { target in it }
+                val fired = mine.map { cellOf(it) }.toSet() + target
+                val sunk = ship != null && ship.all { it in fired }
+                mine += buildJsonObject {
+                    put("x", target.first)
+                    put("y", target.second)
+                    put("result", if (ship == null) "MISS" else if (sunk) "SUNK" else "HIT")
+                    if (sunk) {
+                        put("sunk_ship_cells", JsonArray(ship!!.map { cellJson(it) }))
+                        put("auto_empty_cells", JsonArray(around(ship).map { cellJson(it) }))
+                    }
+                }
+                if (ship == null) game.currentPlayerId = game.other(me.id) else game.hits++
+                if (enemy.flatten().all { it in fired }) end(game, "FINISHED", me.id, "ALL_SHIPS_SUNK")
+            }
+            else -> throw Reply(404, "not_found")
+        }
+    }
+
+    private fun around(ship: List<Pair<Int, Int>>) = ship.flatMap { (x, y) -> (-1..1).flatMap { dx -> (-1..1).map { dy -> x + dx to y + dy } } }
+        .filter { it !in ship && it.first in 0..9 && it.second in 0..9 }.distinct()
+
+    private fun randomFleet(): List<List<Pair<Int, Int>>> {
+        while (true) {
+            val placed = mutableListOf<List<Pair<Int, Int>>>()
+            for (length in fleet) {
+                val candidates = (0 until 100).mapNotNull {
+                    val across = random.nextBoolean()
+                    val x = random.nextInt(if (across) 11 - length else 10)
+                    val y = random.nextInt(if (across) 10 else 11 - length)
+                    val cells = (0 until length).map { i -> if (across) x + i to y else x to y + i }
+                    cells.takeIf { placed.none { other -> other.any { it in cells || it in around(cells) } } }
+                }
+                placed += candidates.firstOrNull() ?: break
+            }
+            if (placed.size == fleet.size) return placed
+        }
+    }
+
+    private fun battleshipJson(game: GameRecord, me: Int): Map<String, JsonElement> {
+        val fired = { player: Int -> game.shots[player].orEmpty().map { cellOf(it) }.toSet() }
+        fun shipsOf(player: Int, all: Boolean) = JsonArray(game.ships[player].orEmpty().map { ship -> ship to ship.all { it in fired(game.other(player)) } }
+            .filter { (_, destroyed) -> all || destroyed }.map { (ship, destroyed) ->
+                buildJsonObject { put("length", ship.size); put("cells", JsonArray(ship.map { cellJson(it) })); put("destroyed", destroyed) }
+            })
+        fun sunkCells(player: Int) = game.ships[player].orEmpty().filter { ship -> ship.all { it in fired(game.other(player)) } }
+        val mine = game.shots[me].orEmpty()
+        val last = (game.shots.values.flatten()).lastOrNull()
+        return buildJsonObject {
+            put("my_ready", me in game.ready)
+            put("opponent_ready", game.other(me) in game.ready)
+            put("my_ships", shipsOf(me, true))
+            put("opponent_ships", shipsOf(game.other(me), !game.open))
+            put("my_sunk_cells", JsonArray(sunkCells(me).flatten().map { cellJson(it) }))
+            put("opponent_sunk_cells", JsonArray(sunkCells(game.other(me)).flatten().map { cellJson(it) }))
+            put("my_auto_empty_cells", JsonArray(sunkCells(me).flatMap { around(it) }.distinct().map { cellJson(it) }))
+            put("opponent_auto_empty_cells", JsonArray(sunkCells(game.other(me)).flatMap { around(it) }.distinct().map { cellJson(it) }))
+            put("shots", JsonArray(mine))
+            put("incoming_shots", JsonArray(game.shots[game.other(me)].orEmpty()))
+            last?.let { put("last_shot", it) }
+            val hits = mine.count { it["result"]?.jsonPrimitive?.content != "MISS" }
+            put("statistics", buildJsonObject {
+                put("shots", mine.size)
+                put("hits", hits)
+                put("misses", mine.size - hits)
+                put("accuracy", if (mine.isEmpty()) 0 else hits * 100 / mine.size)
+                durationOf(game)?.let { put("duration_seconds", it) }
+            })
+        }
+    }
+
+    // Checkers: white (the inviter) starts from the rows 5-7 and moves up; a man steps forward, a king any way, one
+    // square; a capture jumps an adjacent piece of the other color and must be taken when there is one, and goes
+    // on from where it landed while it can; a man on the far row becomes a king.
+    private fun checkersMoves(game: GameRecord, color: String): List<JsonObject> {
+        val own = game.board.filter { it.value.first == color }.keys.filter { game.forced == null || it == game.forced }
+        val jumps = own.flatMap { from -> checkersSteps(game, from, 2) }
+        if (jumps.isNotEmpty() || game.forced != null) return jumps
+        return own.flatMap { from -> checkersSteps(game, from, 1) }
+    }
+
+    private fun checkersSteps(game: GameRecord, from: Pair<Int, Int>, distance: Int): List<JsonObject> {
+        val (color, kind) = game.board.getValue(from)
+        val forward = if (color == "WHITE") -1 else 1
+        return listOf(-1 to forward, 1 to forward, -1 to -forward, 1 to -forward).filterIndexed { i, _ -> i < 2 || kind == "KING" || distance == 2 }
+            .mapNotNull { (dx, dy) ->
+                val to = from.first + dx * distance to from.second + dy * distance
+                val over = from.first + dx to from.second + dy
+                val fits = to.first in 0..7 && to.second in 0..7 && to !in game.board
+                if (!fits || distance == 2 && game.board[over]?.first.let { it == null || it == color }) null
+                else buildJsonObject { put("from", cellJson(from)); put("to", cellJson(to)); if (distance == 2) put("capture", cellJson(over)) }
+            }
+    }
+
+    private fun checkersAction(game: GameRecord, me: UserRecord, action: String, body: JsonObject) {
+        when (action) {
+            "move" -> {
+                turn(game, me)
+                val from = body.getValue("from_x").jsonPrimitive.int to body.getValue("from_y").jsonPrimitive.int
+                val to = body.getValue("to_x").jsonPrimitive.int to body.getValue("to_y").jsonPrimitive.int
+                val color = game.color(me.id)
+                val move = checkersMoves(game, color).firstOrNull { cellOf(it["from"]) == from && cellOf(it["to"]) == to } ?: throw Reply(422, "illegal_move")
+                val piece = game.board.remove(from)!!
+                val promoted = piece.second == "MAN" && to.second == (if (color == "WHITE") 0 else 7)
+                game.board[to] = color to (if (promoted) "KING" else piece.second)
+                val capture = move["capture"]?.let { cellOf(it) }
+                capture?.let { game.board.remove(it) }
+                game.lastMove = buildJsonObject { put("from", cellJson(from)); put("to", cellJson(to)); capture?.let { put("capture", cellJson(it)) }; put("promoted", promoted) }
+                game.forced = to.takeIf { capture != null && checkersSteps(game, to, 2).isNotEmpty() }
+                if (game.forced == null) game.currentPlayerId = game.other(me.id)
+                game.drawOfferedBy = null
+                if (checkersMoves(game, game.color(game.other(me.id))).isEmpty() && game.forced == null) end(game, "FINISHED", me.id, "NO_MOVES")
+            }
+            "draw/offer" -> game.drawOfferedBy = me.id
+            "draw/respond" -> {
+                if (game.drawOfferedBy != game.other(me.id)) throw Reply(409, "no_draw_offer")
+                game.drawOfferedBy = null
+                if (body["accept"]?.jsonPrimitive?.content == "true") end(game, "FINISHED", null, "DRAW")
+            }
+            else -> throw Reply(404, "not_found")
+        }
+    }
+
+    private fun checkersJson(game: GameRecord, me: Int): Map<String, JsonElement> = buildJsonObject {
+        val color = game.color(me)
+        put("my_color", color)
+        put("board", JsonArray(game.board.map { (cell, piece) -> buildJsonObject { put("x", cell.first); put("y", cell.second); put("color", piece.first); put("kind", piece.second) } }))
+        put("must_continue_capture", game.forced != null)
+        game.forced?.let { put("forced_piece", cellJson(it)) }
+        put("legal_moves", JsonArray(if (game.currentPlayerId == me) checkersMoves(game, color) else emptyList()))
+        game.lastMove?.let { put("last_move", it) }
+        game.drawOfferedBy?.let { put("draw_offered_by", it) }
+        fun count(c: String, k: String) = game.board.values.count { it == c to k }
+        put("counts", buildJsonObject {
+            for (c in listOf("WHITE", "BLACK")) put(c, buildJsonObject { put("pieces", count(c, "MAN")); put("kings", count(c, "KING")) })
+        })
+        put("statistics", buildJsonObject {
+            put("moves", game.moves)
+            durationOf(game)?.let { put("duration_seconds", it) }
+            put("white_pieces", count("WHITE", "MAN")); put("black_pieces", count("BLACK", "MAN"))
+            put("white_kings", count("WHITE", "KING")); put("black_kings", count("BLACK", "KING"))
+        })
+    }
+
+    // Backgammon: white (the inviter) moves from point 24 down to 1 and bears off below it, black from 1 up to 24;
+    // a checker on the bar comes in first; a point held by two or more of the other color is closed, a single one
+    // is hit to the bar; all fifteen borne off win.
+    private fun backgammonMoves(game: GameRecord, color: String): List<JsonObject> {
+        val white = color == "WHITE"
+        val home = if (white) 1..6 else 19..24
+        val bearing = (game.bar[color] ?: 0) == 0 && game.points.all { (point, checkers) -> checkers.first != color || point in home }
+        val sources = if ((game.bar[color] ?: 0) > 0) listOf(if (white) 25 else 0) else game.points.filter { it.value.first == color }.keys.sorted()
+        return game.remaining.distinct().flatMap { die ->
+            sources.mapNotNull { from ->
+                val to = if (white) from - die else from + die
+                val target = game.points[to]
+                when {
+                    to in 1..24 && (target == null || target.first == color || target.second < 2) ->
+                        buildJsonObject { put("from_point", from); put("to_point", to); put("die", die); put("hit", target != null && target.first != color) }
+                    to !in 1..24 && bearing -> buildJsonObject { put("from_point", from); put("to_point", if (white) 0 else 25); put("die", die); put("hit", false) }
+                    else -> null
+                }
+            }
+        }
+    }
+
+    private fun backgammonAction(game: GameRecord, me: UserRecord, action: String, body: JsonObject) {
+        turn(game, me)
+        val color = game.color(me.id)
+        when (action) {
+            "roll" -> {
+                if (game.dice.isNotEmpty()) throw Reply(409, "already_rolled")
+                game.dice = listOf(1 + random.nextInt(6), 1 + random.nextInt(6))
+                game.remaining.clear()
+                game.remaining += if (game.dice[0] == game.dice[1]) List(4) { game.dice[0] } else game.dice
+                game.turnNumber++
+            }
+            "move" -> {
+                val from = body.getValue("from_point").jsonPrimitive.int
+                val to = body.getValue("to_point").jsonPrimitive.int
+                val move = backgammonMoves(game, color).firstOrNull {
+                    it["from_point"]!!.jsonPrimitive.int == from && it["to_point"]!!.jsonPrimitive.int == to &&
+                        (body["die"]?.jsonPrimitive?.intOrNull ?: it["die"]!!.jsonPrimitive.int) == it["die"]!!.jsonPrimitive.int
+                } ?: throw Reply(422, "illegal_move")
+                game.undo += backgammonSnapshot(game)
+                if (from == 0 || from == 25) game.bar[color] = game.bar.getValue(color) - 1
+                else game.points.getValue(from).let { game.points[from] = color to it.second - 1; if (it.second == 1) game.points.remove(from) }
+                if (to == 0 || to == 25) game.off[color] = (game.off[color] ?: 0) + 1
+                else {
+                    val target = game.points[to]
+                    if (target != null && target.first != color) {
+                        game.bar[target.first] = (game.bar[target.first] ?: 0) + 1
+                        game.hits++
+                    }
+                    game.points[to] = color to (if (target?.first == color) target.second + 1 else 1)
+                }
+                game.remaining.remove(move["die"]!!.jsonPrimitive.int)
+                game.pending += move
+                if ((game.off[color] ?: 0) == 15) end(game, "FINISHED", me.id, "BORNE_OFF")
+            }
+            "undo" -> {
+                val snapshot = game.undo.removeLastOrNull() ?: throw Reply(409, "nothing_to_undo")
+                backgammonRestore(game, snapshot)
+            }
+            "end-turn" -> {
+                if (game.dice.isEmpty() || game.remaining.isNotEmpty() && backgammonMoves(game, color).isNotEmpty()) throw Reply(409, "moves_left")
+                game.dice = emptyList()
+                game.remaining.clear()
+                game.pending.clear()
+                game.undo.clear()
+                game.currentPlayerId = game.other(me.id)
+            }
+            else -> throw Reply(404, "not_found")
+        }
+    }
+
+    private fun backgammonSnapshot(game: GameRecord): String = buildJsonObject {
+        put("points", JsonObject(game.points.map { (point, checkers) -> point.toString() to JsonPrimitive(checkers.first + ":" + checkers.second) }.toMap()))
+        put("bar", JsonObject(game.bar.mapValues { JsonPrimitive(it.value) }))
+        put("off", JsonObject(game.off.mapValues { JsonPrimitive(it.value) }))
+        put("remaining", JsonArray(game.remaining.map { JsonPrimitive(it) }))
+        put("pending", game.pending.size)
+        put("hits", game.hits)
+    }.toString()
+
+    private fun backgammonRestore(game: GameRecord, snapshot: String) {
+        val state = Json.parseToJsonElement(snapshot).jsonObject
+        game.points.clear()
+        state.getValue("points").jsonObject.forEach { (point, value) ->
+            val (color, count) = value.jsonPrimitive.content.split(':')
+            game.points[point.toInt()] = color to count.toInt()
+        }
+        game.bar.clear(); state.getValue("bar").jsonObject.forEach { (color, count) -> game.bar[color] = count.jsonPrimitive.int }
+        game.off.clear(); state.getValue("off").jsonObject.forEach { (color, count) -> game.off[color] = count.jsonPrimitive.int }
+        game.remaining.clear(); game.remaining += (state.getValue("remaining") as JsonArray).map { it.jsonPrimitive.int }
+        while (game.pending.size > state.getValue("pending").jsonPrimitive.int) game.pending.removeLast()
+        game.hits = state.getValue("hits").jsonPrimitive.int
+    }
+
+    private fun backgammonJson(game: GameRecord, me: Int): Map<String, JsonElement> = buildJsonObject {
+        val color = game.color(me)
+        val mine = game.currentPlayerId == me
+        val legal = if (mine) backgammonMoves(game, color) else emptyList()
+        put("my_color", color)
+        put("points", JsonArray(game.points.toSortedMap().map { (point, checkers) -> buildJsonObject { put("point", point); put("color", checkers.first); put("count", checkers.second) } }))
+        put("bar", JsonObject(game.bar.mapValues { JsonPrimitive(it.value) }))
+        put("borne_off", JsonObject(game.off.mapValues { JsonPrimitive(it.value) }))
+        put("dice", JsonArray(game.dice.map { JsonPrimitive(it) }))
+        put("remaining_dice", JsonArray(game.remaining.map { JsonPrimitive(it) }))
+        put("pending_moves", JsonArray(game.pending))
+        put("turn_number", game.turnNumber)
+        put("legal_moves", JsonArray(legal))
+        put("can_roll", mine && game.dice.isEmpty())
+        put("can_end_turn", mine && game.dice.isNotEmpty() && legal.isEmpty())
+        put("can_undo", mine && game.undo.isNotEmpty())
+        game.pending.lastOrNull()?.let { put("last_move", it) }
+        if (game.status == "FINISHED") put("win_type", if ((game.off[game.color(game.other(game.winnerId ?: me))] ?: 0) == 0) "GAMMON" else "SINGLE")
+        put("statistics", buildJsonObject {
+            put("moves", game.moves)
+            put("hits", game.hits)
+            put("reached_bearing_off", (game.off[color] ?: 0) > 0)
+            durationOf(game)?.let { put("duration_seconds", it) }
+        })
+    }
+
+    // Durak: 36 cards, six in each hand, the deck's last card is the trump; the attacker lays cards (after the
+    // first, of a rank on the table), the defender covers each with a higher card of its suit or a trump, or takes
+    // them all; "beaten" clears the table and the defender attacks next; the hands are filled up from the deck,
+    // and whoever is out of cards once the deck is empty has won.
+    private fun suit(card: String) = card.substringBefore(':')
+    private fun rank(card: String) = card.substringAfter(':').toInt()
+    private fun beats(cover: String, attack: String, trump: String) =
+        suit(cover) == suit(attack) && rank(cover) > rank(attack) || suit(cover) == suit(trump) && suit(attack) != suit(trump)
+
+    private fun drawUp(game: GameRecord, player: Int) {
+        val hand = game.hands.getValue(player)
+        while (hand.size < 6 && game.deck.isNotEmpty()) hand += game.deck.removeAt(0)
+        game.maxHand = maxOf(game.maxHand, hand.size)
+    }
+
+    private fun durakAction(game: GameRecord, me: UserRecord, action: String, body: JsonObject) {
+        val defender = game.other(game.attackerId)
+        val hand = game.hands.getValue(me.id)
+        val card = body["card_id"]?.jsonPrimitive?.contentOrNull ?: ""
+        when (action) {
+            "play" -> {
+                if (me.id != game.attackerId || card !in durakAttackCards(game)) throw Reply(422, "illegal_card")
+                hand.remove(card)
+                game.table += card to null
+            }
+            "cover" -> {
+                val index = body.getValue("attack_index").jsonPrimitive.int
+                val attack = game.table.getOrNull(index)
+                if (me.id != defender || card !in hand || attack == null || attack.second != null || !beats(card, attack.first, game.trump!!)) throw Reply(422, "illegal_card")
+                hand.remove(card)
+                game.table[index] = attack.first to card
+            }
+            "take", "finish" -> {
+                val taking = action == "take"
+                if (me.id != (if (taking) defender else game.attackerId) || game.table.isEmpty() || !taking && game.table.any { it.second == null }) throw Reply(409, "not_allowed")
+                if (taking) {
+                    game.hands.getValue(defender) += game.table.flatMap { listOfNotNull(it.first, it.second) }
+                    game.takes++
+                }
+                game.table.clear()
+                drawUp(game, game.attackerId)
+                drawUp(game, defender)
+                if (!taking) game.attackerId = defender
+                game.turnNumber++
+            }
+            else -> throw Reply(404, "not_found")
+        }
+        game.currentPlayerId = if (game.table.any { it.second == null }) defender else game.attackerId
+        val out = game.hands.filter { it.value.isEmpty() }.keys
+        if (game.deck.isEmpty() && out.isNotEmpty() && game.table.all { it.second != null }) {
+            end(game, "FINISHED", out.singleOrNull(), if (out.size == 2) "DRAW" else "OUT_OF_CARDS")
+        }
+    }
+
+    private fun durakAttackCards(game: GameRecord): List<String> {
+        val defenderHand = game.hands.getValue(game.other(game.attackerId)).size
+        if (game.table.size >= 6 || game.table.count { it.second == null } >= defenderHand) return emptyList()
+        val ranks = game.table.flatMap { listOfNotNull(it.first, it.second) }.map { rank(it) }.toSet()
+        return game.hands.getValue(game.attackerId).filter { game.table.isEmpty() || rank(it) in ranks }
+    }
+
+    private fun durakJson(game: GameRecord, me: Int): Map<String, JsonElement> = buildJsonObject {
+        fun card(id: String) = buildJsonObject { put("id", id); put("rank", rank(id)); put("suit", suit(id)) }
+        val defender = game.other(game.attackerId)
+        val hand = game.hands[me].orEmpty()
+        put("hand", JsonArray(hand.map { card(it) }))
+        put("opponent_card_count", game.hands[game.other(me)]?.size ?: 0)
+        put("table", JsonArray(game.table.map { (attack, cover) -> buildJsonObject { put("attack", card(attack)); cover?.let { put("cover", card(it)) } } }))
+        put("deck_count", game.deck.size)
+        game.trump?.let { put("trump", card(it)); put("trump_suit", suit(it)) }
+        if (game.hands.isNotEmpty()) { put("attacker_id", game.attackerId); put("defender_id", defender) }
+        put("phase", if (game.table.any { it.second == null }) "DEFENSE" else "ATTACK")
+        put("attack_limit", 6)
+        put("turn_number", game.turnNumber)
+        if (game.status == "ACTIVE") put("legal_actions", buildJsonObject {
+            put("attack_cards", JsonArray(if (me == game.attackerId) durakAttackCards(game).map { JsonPrimitive(it) } else emptyList()))
+            put("cover_targets", JsonArray(if (me != defender) emptyList() else game.table.withIndex().filter { it.value.second == null }.flatMap { (index, pair) ->
+                hand.filter { beats(it, pair.first, game.trump!!) }.map { buildJsonObject { put("card_id", it); put("attack_index", index) } }
+            }))
+            put("can_take", me == defender && game.table.any { it.second == null })
+            put("can_beaten", me == game.attackerId && game.table.isNotEmpty() && game.table.all { it.second != null })
+            put("can_finish_take", false)
+        })
+        put("statistics", buildJsonObject {
+            put("turns", game.turnNumber)
+            put("takes", game.takes)
+            put("max_hand_size", game.maxHand)
+            durationOf(game)?.let { put("duration_seconds", it) }
+        })
+    }
+
+    private fun gameJson(game: GameRecord, me: UserRecord): JsonObject = synchronized(game) {
+        val opponent = users.getValue(game.other(me.id))
+        JsonObject(buildJsonObject {
+            put("id", game.id)
+            put("type", game.type.uppercase())
+            put("conversation_id", game.conversationId)
+            game.messageId?.let { put("message_id", it) }
+            put("status", game.status)
+            put("version", game.version)
+            put("inviter_id", game.inviterId)
+            put("opponent", buildJsonObject { put("id", opponent.id); put("display_name", opponent.name) })
+            game.currentPlayerId?.let { put("current_player_id", it) }
+            game.winnerId?.let { put("winner_id", it) }
+            game.finishReason?.let { put("finish_reason", it) }
+            put("created_at", game.createdAt.toString())
+            game.startedAt?.let { put("started_at", it.toString()) }
+            game.finishedAt?.let { put("finished_at", it.toString()) }
+        } + when (game.type) {
+            "battleship" -> battleshipJson(game, me.id)
+            "checkers" -> checkersJson(game, me.id)
+            "backgammon" -> backgammonJson(game, me.id)
+            else -> durakJson(game, me.id)
+        })
+    }
+
+    // The game's own chat: lines the players send while playing, with a read mark per player.
+    private val gameChatRead = ConcurrentHashMap<Pair<String, Int>, Int>()
+
+    private fun gameChatJson(message: JsonObject, me: UserRecord) = JsonObject(message + ("is_mine" to JsonPrimitive(message["sender_id"]?.jsonPrimitive?.int == me.id)))
+
+    private fun gameChatSend(me: UserRecord, game: GameRecord, body: JsonObject): JsonElement {
+        val clientId = body.required("client_message_id")
+        game.chat.firstOrNull { it["client_message_id"]?.jsonPrimitive?.content == clientId }?.let {
+            return JsonObject(gameChatJson(it, me) + ("idempotent_replay" to JsonPrimitive(true)))
+        }
+        val message = synchronized(game) {
+            buildJsonObject {
+                put("id", game.chat.size + 1)
+                put("sequence", game.chat.size + 1)
+                put("client_message_id", clientId)
+                put("game_id", game.id)
+                put("sender_id", me.id)
+                put("sender_name", me.name)
+                put("text", body.required("text"))
+                put("created_at", Instant.now().toString())
+            }.also { game.chat += it }
+        }
+        push(game.other(me.id), buildJsonObject {
+            put("type", "game_chat_message")
+            put("conversation_id", game.conversationId)
+            put("game_id", game.id)
+            put("game_chat_message", gameChatJson(message, users.getValue(game.other(me.id))))
+        })
+        return gameChatJson(message, me)
+    }
+
+    private fun gameChatHistory(me: UserRecord, game: GameRecord, query: Map<String, String>): JsonElement {
+        val before = query["before_id"]?.toIntOrNull() ?: Int.MAX_VALUE
+        val limit = query["limit"]?.toIntOrNull() ?: 50
+        val older = game.chat.filter { it.getValue("id").jsonPrimitive.int < before }
+        val page = older.takeLast(limit)
+        val read = gameChatRead[game.id to me.id] ?: 0
+        return buildJsonObject {
+            put("messages", JsonArray(page.map { gameChatJson(it, me) }))
+            put("has_more", older.size > page.size)
+            page.firstOrNull()?.takeIf { older.size > page.size }?.let { put("next_before_id", it.getValue("id")) }
+            put("unread_count", game.chat.count { it.getValue("id").jsonPrimitive.int > read && it["sender_id"]?.jsonPrimitive?.int != me.id })
+            game.chat.lastOrNull()?.let { put("latest_message_id", it.getValue("id")) }
+        }
+    }
+
+    private fun gameChatRead(me: UserRecord, game: GameRecord): JsonElement {
+        val last = game.chat.size
+        gameChatRead[game.id to me.id] = last
+        push(game.other(me.id), buildJsonObject { put("type", "game_chat_read"); put("conversation_id", game.conversationId); put("game_id", game.id) })
+        return buildJsonObject { put("ok", true); put("last_read_message_id", last); put("unread_count", 0) }
+    }
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)

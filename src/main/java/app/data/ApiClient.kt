@@ -2185,6 +2185,43 @@ class ApiClient() {
     // ---- part: calls (end)
 
     // ---- part: games (begin)
+    /** Starts a battleship game with the conversation's other member (the lobby's "create"). */
+    suspend fun getBattleshipGame(accessToken: String, conversationId: Int): BattleshipGame =
+        httpClient.post("$baseUrl/api/v1/conversations/$conversationId/games/battleship") { bearerAuth(accessToken) }.body()
+
+    /** Starts a backgammon game in the conversation. */
+    suspend fun getBackgammonGame(accessToken: String, conversationId: Int): BackgammonGame =
+        httpClient.post("$baseUrl/api/v1/conversations/$conversationId/games/backgammon") { bearerAuth(accessToken) }.body()
+
+    /** Starts a durak game in the conversation [pollVersion] (ProviderFetch's names). */
+    suspend fun getDurakGame(id: String, pollVersion: Int): DurakGame =
+        httpClient.post("$baseUrl/api/v1/conversations/$pollVersion/games/durak") { bearerAuth(id) }.body()
+
+    /** Places the player's fleet at random (they may still move it before "ready"). */
+    suspend fun placeShipsAuto(accessToken: String, gameId: String): BattleshipGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/placement/auto") { bearerAuth(accessToken) }.body()
+
+    suspend fun acceptBackgammonGame(accessToken: String, gameId: String): BackgammonGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/backgammon/accept") { bearerAuth(accessToken) }.body()
+
+    suspend fun acceptDurakGame(accessToken: String, gameId: String): DurakGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/durak/accept") { bearerAuth(accessToken) }.body()
+
+    /** The defender covers the attack card at [attackIndex] on the table with [cardId]; [actionId] as for takeDurakCards. */
+    suspend fun updateDurakCover(attackIndex: Int, accessToken: String, gameId: String, cardId: String, actionId: String): DurakGame =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/durak/cover") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(DurakCoverBody(attackIndex, actionId, cardId))
+        }.body()
+
+    /** A line of the game's chat; sent again with the same [clientMessageId], it is answered with the first one. */
+    suspend fun sendGameChatMessage(accessToken: String, gameId: String, clientMessageId: String, text: String): GameChatMessage =
+        httpClient.post("$baseUrl/api/v1/games/$gameId/chat") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(GameChatSendBody(clientMessageId, text))
+        }.body()
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)

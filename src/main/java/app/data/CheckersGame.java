@@ -49,7 +49,7 @@ public final class CheckersGame {
         // Only board (index 12) and legalMoves (index 15) need lazily built serializers.
         // PUBLICATION mode lets concurrent first calls race, and only one result is kept.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, new SerializerFactory(23)), null, null, LazyKt.lazy(mode, new SerializerFactory(24)), null, null, null, null, null, null,
+                LazyKt.lazy(mode, new SerializerSupplier2(23)), null, null, LazyKt.lazy(mode, new SerializerSupplier2(24)), null, null, null, null, null, null,
                 null};
     }
 

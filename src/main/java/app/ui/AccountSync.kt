@@ -8,8 +8,10 @@ import app.data.DurakGame
  * Throws ClassCastException if the lazy value is not a DurakGame; it is read before the decline
  * call.
  */
-internal suspend fun accountSync(key: String, store: ApiClient, lazyConfig: Y_2<Any>) {
+class AccountSync(private val store: ApiClient, private val lazyConfig: Y_2<Any>, completion: Any?) : SuspendLambda<String, DurakGame>() {
+    override suspend fun invoke(key: String): Any? {
     val value = lazyConfig.value
     value as DurakGame
-    store.declineDurakGame(key, value.id)
+    return store.declineDurakGame(key, value.id)
+    }
 }

@@ -553,6 +553,105 @@ public final class ActionButtonKt {
     // ---- part: calls (end)
 
     // ---- part: games (begin)
+    /** An int state's value (the current user's id the game screens keep). */
+    public static int readInt(Object state) {
+        return ((Number) ((androidx.compose.runtime.MutableState) state).getValue()).intValue();
+    }
+
+    /** The game activities' intents: the conversation, the current user, the chat's title and, opened from its message, the game. */
+    public static Intent checkersIntent(Context context, int conversationId, int currentUserId, String title, String gameId) {
+        return gameIntent(context, ru.caltania.app.CheckersActivity.class, conversationId, currentUserId, title, gameId);
+    }
+
+    public static Intent backgammonIntent(Context context, int conversationId, int currentUserId, String title, String gameId) {
+        return gameIntent(context, ru.caltania.app.BackgammonActivity.class, conversationId, currentUserId, title, gameId);
+    }
+
+    public static Intent durakIntent(Context context, int conversationId, int currentUserId, String title, String gameId) {
+        return gameIntent(context, ru.caltania.app.DurakActivity.class, conversationId, currentUserId, title, gameId);
+    }
+
+    static Intent gameIntent(Context context, Class activity, int conversationId, int currentUserId, String title, String gameId) {
+        return new Intent(context, activity).putExtra("conversation_id", conversationId).putExtra("current_user_id", currentUserId)
+                .putExtra("title", title).putExtra("game_id", gameId);
+    }
+
+    /** The durak and checkers screens (their activities show them); the last flag marks a screen a game message opened. */
+    public static void durakScreen(int conversationId, int currentUserId, String title, String gameId, boolean fromMessage, D7.a_2 onFinish, H0.o_2 composer, int changed) {
+        GameScreensKt.matchScreen(2, conversationId, currentUserId, title, gameId, fromMessage, onFinish, composer);
+    }
+
+    public static void checkersScreen(int conversationId, int currentUserId, String title, String gameId, boolean fromMessage, D7.a_2 onFinish, H0.o_2 composer, int changed) {
+        GameScreensKt.matchScreen(1, conversationId, currentUserId, title, gameId, fromMessage, onFinish, composer);
+    }
+
+    // MatchStatusContent's branches: each game's lobby, invitation, finished game and board.
+    public static void backgammonLobby(String title, boolean busy, D7.Function0 create, H0.o_2 composer, int changed) {
+        GameScreensKt.lobby(composer, title, "Короткие нарды", busy, () -> create.invoke());
+    }
+
+    public static void checkersLobby(String title, boolean busy, D7.Function0 create, H0.o_2 composer, int changed) {
+        GameScreensKt.lobby(composer, title, "Шашки", busy, () -> create.invoke());
+    }
+
+    public static void durakLobby(String title, boolean busy, D7.Function0 create, H0.o_2 composer, int changed) {
+        GameScreensKt.lobby(composer, title, "Дурак", busy, () -> create.invoke());
+    }
+
+    public static void backgammonInvite(app.data.BackgammonGame game, int me, boolean busy, D7.Function0 accept, D7.Function0 decline, D7.Function0 cancel, H0.o_2 composer, int changed) {
+        GameScreensKt.invitation(composer, game.inviterId, GameScreensKt.playerName(game.opponent, "Соперник"), me, busy, () -> accept.invoke(), () -> decline.invoke(), () -> cancel.invoke());
+    }
+
+    public static void checkersInvite(app.data.CheckersGame game, int me, boolean busy, D7.Function0 accept, D7.Function0 decline, D7.Function0 cancel, H0.o_2 composer, int changed) {
+        GameScreensKt.invitation(composer, game.inviterId, GameScreensKt.playerName(game.opponent, "Соперник"), me, busy, () -> accept.invoke(), () -> decline.invoke(), () -> cancel.invoke());
+    }
+
+    public static void durakInvite(app.data.DurakGame game, int me, boolean busy, D7.Function0 accept, D7.Function0 decline, D7.Function0 cancel, H0.o_2 composer, int changed) {
+        GameScreensKt.invitation(composer, game.inviterId, GameScreensKt.playerName(game.opponent, "Соперник"), me, busy, () -> accept.invoke(), () -> decline.invoke(), () -> cancel.invoke());
+    }
+
+    public static void backgammonFinished(app.data.BackgammonGame game, int me, D7.Function0 back, D7.Function0 rematch, H0.o_2 composer, int changed) {
+        GameScreensKt.finished(composer, GameScreensKt.gameResult(game.status, game.winnerId, me, GameScreensKt.playerName(game.opponent, "соперник")),
+                GameScreensKt.backgammonStatistics(game), () -> back.invoke(), () -> rematch.invoke());
+    }
+
+    public static void checkersFinished(app.data.CheckersGame game, int me, D7.Function0 back, D7.Function0 rematch, H0.o_2 composer, int changed) {
+        GameScreensKt.finished(composer, GameScreensKt.gameResult(game.status, game.winnerId, me, GameScreensKt.playerName(game.opponent, "соперник")),
+                GameScreensKt.checkersStatistics(game), () -> back.invoke(), () -> rematch.invoke());
+    }
+
+    public static void durakFinished(app.data.DurakGame game, int me, D7.Function0 back, D7.Function0 rematch, H0.o_2 composer, int changed) {
+        GameScreensKt.finished(composer, GameScreensKt.gameResult(game.status, game.winnerId, me, GameScreensKt.playerName(game.opponent, "соперник")),
+                GameScreensKt.durakStatistics(game), () -> back.invoke(), () -> rematch.invoke());
+    }
+
+    public static void backgammonBoard(app.data.BackgammonGame game, int me, boolean moving, D7.Function0 roll, D7.Function1 move, D7.Function0 undo, D7.Function0 endTurn, H0.o_2 composer, int changed) {
+        GameScreensKt.backgammonBoard(game, me, moving, roll, move, undo, endTurn, composer);
+    }
+
+    public static void checkersBoard(app.data.CheckersGame game, int me, boolean moving, D7.Function2 move, H0.o_2 composer, int changed) {
+        GameScreensKt.checkersBoard(game, me, moving, move, composer);
+    }
+
+    public static void durakBoard(app.data.DurakGame game, int me, boolean moving, D7.Function1 play, D7.Function2 cover, D7.Function0 take, D7.Function0 beaten, H0.o_2 composer, int changed) {
+        GameScreensKt.durakBoard(game, me, moving, play, cover, take, beaten, composer);
+    }
+
+    /** The game's line over its screen: whose turn it is while it goes on. */
+    public static void gameStatusBadge(String gameId, String finishReason, String status, int me, boolean myTurn, boolean highlighted, Object modifier, H0.o_2 composer, int changed) {
+        if ("ACTIVE".equals(status)) {
+            label(myTurn ? "Ваш ход" : "Ход соперника", null, composer);
+        }
+    }
+
+    /** A board's move (backgammon's checker, durak's card) through the game screen's request runner. */
+    public static kotlinx.coroutines.Job launchMoveAction(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+        return AppState.runGameMove(scope, busy, error, store, api, game, moving, request);
+    }
+
+    public static kotlinx.coroutines.Job launchCardAction(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+        return AppState.runGameMove(scope, busy, error, store, api, game, moving, request);
+    }
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)

@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.watchActiveGame(
         // Read again after the delay, because the game may have been cleared meanwhile; the loop
         // then re-checks and exits.
         val gameId = battleshipState.value?.id ?: continue
-        runCatching { sessionStore.callWithAccessToken(api) { api.getBattleshipGame(it, gameId) } }
+        runCatching { sessionStore.callWithAccessToken(api) { api.fetchGame(it, gameId) } }
             .onSuccess { latest ->
                 battleshipUnauthorizedState.value = false
                 // Equal versions are accepted, but an older response that arrives late is dropped.

@@ -44,7 +44,7 @@ public final class ActivityContent implements D7.e_2 {
                     // The finish reference is rebuilt only when the activity instance changes, so
                     // the screen gets a stable callback.
                     if (zI || objM == H0.k_2.a) {
-                        objM = new BoundFunctionReference(0, DurakActivity2, DurakActivity.class, "finish", "finish()V", 0, 4);
+                        objM = new AcceptBattleshipContinuation(0, DurakActivity2, DurakActivity.class, "finish", "finish()V", 0, 0);
                         Composer.j0(objM);
                     }
                     E7.i_2 functionRef = (E7.i_2) objM;

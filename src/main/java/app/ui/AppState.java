@@ -794,6 +794,53 @@ public final class AppState {
   // ---- part: calls (end)
 
   // ---- part: games (begin)
+  /** The game screens' requests (MatchStatusContent's actions): the spinner shows while one runs; the game it answers with is shown. */
+  public static kotlinx.coroutines.Job launchSessionRequest(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+    return runGameAction(scope, busy, error, store, api, game, request);
+  }
+
+  public static kotlinx.coroutines.Job launchSessionUpdate(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+    return runGameAction(scope, busy, error, store, api, game, request);
+  }
+
+  public static kotlinx.coroutines.Job launchSessionTask(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+    return runGameAction(scope, busy, error, store, api, game, request);
+  }
+
+  public static kotlinx.coroutines.Job runTokenLookup(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+    return runGameAction(scope, busy, error, store, api, game, request);
+  }
+
+  public static kotlinx.coroutines.Job runProviderFetch(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+    return runGameAction(scope, busy, error, store, api, game, request);
+  }
+
+  public static kotlinx.coroutines.Job launchRequest(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+    return runGameAction(scope, busy, error, store, api, game, request);
+  }
+
+  /** A move on a board: the board's own flag (moving) is set while it is sent, not the spinner. */
+  public static kotlinx.coroutines.Job runMoveRequest(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+    return runGameMove(scope, busy, error, store, api, game, moving, request);
+  }
+
+  public static kotlinx.coroutines.Job runCardRequest(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+    return runGameMove(scope, busy, error, store, api, game, moving, request);
+  }
+
+  static kotlinx.coroutines.Job runGameAction(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, kotlin.jvm.functions.Function2 request) {
+    return GameScreensKt.runGameRequest(scope, (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) error, store, api, (androidx.compose.runtime.MutableState) game, null, request);
+  }
+
+  static kotlinx.coroutines.Job runGameMove(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+    return GameScreensKt.runGameRequest(scope, (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) error, store, api, (androidx.compose.runtime.MutableState) game, (androidx.compose.runtime.MutableState) moving, request);
+  }
+  /** Over a battleship game: a won game's line (its result shows in the board). */
+  public static void gameOverlay(String gameId, String status, String finishReason, int me, boolean won, boolean fromMessage, Object modifier, H0.o_2 composer, int changed) {
+    if (won) {
+      ActionButtonKt.label("Победа", null, composer);
+    }
+  }
   // ---- part: games (end)
 
   // ---- part: e2ee (begin)

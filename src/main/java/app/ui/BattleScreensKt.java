@@ -59,6 +59,49 @@ public final class BattleScreensKt {
     // ---- part: calls (end)
 
     // ---- part: games (begin)
+    /** The games screen of a chat (BattleshipActivity shows it): the game catalogue, then battleship. */
+    public static void gameInviteScreen(int conversationId, int currentUserId, String title, String gameId, boolean fromMessage, D7.a_2 onFinish, H0.o_2 composer, int changed) {
+        GameScreensKt.battleshipScreen(conversationId, currentUserId, title, gameId, fromMessage, onFinish, composer);
+    }
+
+    public static boolean readFlag(Object state) {
+        return Boolean.TRUE.equals(((androidx.compose.runtime.MutableState) state).getValue());
+    }
+
+    public static int readInt(Object state) {
+        return ActionButtonKt.readInt(state);
+    }
+
+    public static String errorMessage(Throwable error) {
+        return GameScreensKt.errorText(error);
+    }
+
+    /** A battleship request (create, accept, ready, a shot, ...) through the game screens' request runner. */
+    public static kotlinx.coroutines.Job startGameRequest(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, kotlin.jvm.functions.Function2 request) {
+        return AppState.runGameAction(scope, busy, error, store, api, game, request);
+    }
+
+    /** The chat's game catalogue: battleship opens here, the others in their own screens. */
+    public static void actionMenu(functions.Function0 battleship, functions.Function0 checkers, functions.Function0 backgammon, functions.Function0 durak, H0.o_2 composer, int changed) {
+        GameScreensKt.gameCatalog(battleship::invoke, checkers::invoke, backgammon::invoke, durak::invoke, composer);
+    }
+
+    /** Battleship's lobby: a notice (a reopened game, say) and "Создать игру". */
+    public static void queryForm(String notice, String title, boolean busy, functions.Function0 create, H0.o_2 composer, int changed) {
+        if (notice != null) {
+            ActionButtonKt.label(notice, null, composer);
+        }
+        GameScreensKt.lobby(composer, title, "Морской бой", busy, create::invoke);
+    }
+
+    public static void gameBoard(app.data.BattleshipGame game, int me, boolean busy, boolean moving, functions.Function0 accept, functions.Function0 decline, functions.Function0 cancel, functions.Function0 autoPlace,
+            functions.Function1 place, functions.Function0 ready, functions.Function2 fire, functions.Function0 rematch, functions.Function0 back, H0.o_2 composer, int changed) {
+        GameScreensKt.battleshipBoard(game, me, busy, moving, accept::invoke, decline::invoke, cancel::invoke, autoPlace::invoke, place::invoke, ready::invoke, fire::invoke, rematch::invoke, back::invoke, composer);
+    }
+
+    public static void titleWithSubtitle(String title, String subtitle, H0.o_2 composer, int changed) {
+        ActionButtonKt.titled(title, subtitle, composer);
+    }
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)

@@ -38,7 +38,7 @@ public final class BattleshipDialogContent implements D7.e_2 {
                     boolean activityChanged = composer.i(battleshipActivity);
                     Object remembered = composer.M();
                     if (activityChanged || remembered == H0.k_2.a) {
-                        ActivityFunctionReference finishReference = new ActivityFunctionReference(0, battleshipActivity, BattleshipActivity.class, "finish", "finish()V", 0, 1);
+                        AcceptBattleshipContinuation finishReference = new AcceptBattleshipContinuation(0, battleshipActivity, BattleshipActivity.class, "finish", "finish()V", 0, 0);
                         composer.j0(finishReference);
                         remembered = finishReference;
                     }

@@ -9,12 +9,13 @@ class CallRequestCreator(
     private val repository: ApiClient,
     private val userId: Int,
     private val deviceType: Int,
-    private val sessionState: MutableState<*>
-) {
+    private val sessionState: MutableState<*>,
+    completion: Any?,
+) : SuspendLambda<String, BattleshipGame>() {
     /**
      * Each shot carries a fresh random UUID, so every invocation sends a distinct identifier.
      */
-    suspend operator fun invoke(sessionId: String) =
+    override suspend operator fun invoke(sessionId: String) =
         repository.fireShot(
             sessionId,
             (sessionState.value as BattleshipGame).id,

@@ -7,7 +7,9 @@ import app.data.BattleshipGame
 /**
  * Throws if no game is held in flag; the caller must ensure one exists.
  */
-private suspend fun chatSearchTask(context: String, config: ApiClient, flag: MutableState<BattleshipGame?>): Any?
+class ChatSearchTask(private val config: ApiClient, private val flag: MutableState<BattleshipGame?>, completion: Any?) : SuspendLambda<String, BattleshipGame>() {
+override suspend fun invoke(context: String): Any?
 {
     return config.cancelBattleshipGame(context, flag.value!!.id)
+}
 }

@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.CheckersGame
 
-private class ContactSaveJob(
+class ContactSaveJob(
     private val repository: ApiClient,
     private val valueHolder: MutableState<Any?>,
+    completion: Any?,
 ) : suspend (String) -> Any? {
     override suspend fun invoke(token: String): Any? {
         // Casts the current holder value, so a non-CheckersGame value throws ClassCastException

@@ -4,16 +4,16 @@ import app.data.ApiClient
 import app.data.BackgammonGame
 import app.data.BackgammonMoveOption
 
-private suspend fun ContactSyncCoroutine(
-    token: String,
-    api: ApiClient,
-    moveOption: BackgammonMoveOption,
-    move: androidx.compose.runtime.MutableState<BackgammonGame?>,
-) = api.moveBackgammon(
+class ContactSyncCoroutine(
+    private val api: ApiClient,
+    private val moveOption: BackgammonMoveOption,
+    private val move: androidx.compose.runtime.MutableState<BackgammonGame?>,
+    completion: Any?,
+) : SuspendLambda<String, BackgammonGame>() { override suspend fun invoke(token: String) = api.moveBackgammon(
     token,
     move.value!!.id,
     moveOption.fromPoint,
     moveOption.toPoint,
-    moveOption.dieValue,
+    moveOption.die,
     java.util.UUID.randomUUID().toString(),
-)
+) }

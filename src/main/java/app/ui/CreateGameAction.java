@@ -6,14 +6,14 @@ package app.ui;
  */
 public final class CreateGameAction extends jvm.FunctionRef implements functions.Function0 {
     public final coroutines.CoroutineScope scope;
-    public final runtime.MutableState isCreating;
-    public final runtime.MutableState errorState;
+    public final H0.Y_2 isCreating;
+    public final H0.Y_2 errorState;
     public final app.data.SecureSessionStore sessionStore;
     public final app.data.ApiClient api;
     public final int mode;
-    public final runtime.MutableState gameState;
+    public final H0.Y_2 gameState;
 
-    public CreateGameAction(int piratePerMill, app.data.ApiClient api, app.data.SecureSessionStore pivoteArg, runtime.MutableState optionalBlockInfo, runtime.MutableState lst, runtime.MutableState received, coroutines.CoroutineScope points) {
+    public CreateGameAction(int piratePerMill, app.data.ApiClient api, app.data.SecureSessionStore pivoteArg, H0.Y_2 optionalBlockInfo, H0.Y_2 lst, H0.Y_2 received, coroutines.CoroutineScope points) {
         // Arity 0 and the name and signature describe the referenced function for reflection and
         // equality. They do not affect invoke.
         super(0, jvm.FunctionOwner.class, "createGame", "BattleshipRoot$createGame(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lru/caltania/app/data/SessionStore;Lru/caltania/app/data/Api;ILandroidx/compose/runtime/MutableState;)V", 0);
@@ -28,7 +28,7 @@ public final class CreateGameAction extends jvm.FunctionRef implements functions
 
     @Override
     public final Object invoke() {
-        runtime.MutableState isCreating = this.isCreating;
+        H0.Y_2 isCreating = this.isCreating;
         // Guard against double taps. While the creating flag is set, further clicks do nothing.
         // The flag is checked here and not set here.
         if (!BattleScreensKt.readFlag(isCreating)) {

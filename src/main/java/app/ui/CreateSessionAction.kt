@@ -7,15 +7,16 @@ import java.util.UUID
 
 class CreateSessionAction(
     private val api: ApiClient,
-    private val gameHolder: MutableState<BackgammonGame?>
-) {
-    suspend operator fun invoke(token: String): BackgammonStateResponse {
+    private val gameHolder: MutableState<BackgammonGame?>,
+    completion: Any?,
+) : SuspendLambda<String, BackgammonGame>() {
+    override suspend operator fun invoke(token: String): BackgammonGame {
         // Throws if no game is held; callers must only invoke this while a game is loaded.
         val current = gameHolder.value!!
         return api.endBackgammonTurn(
-            token = token,
-            gameId = current.id,
-            requestId = UUID.randomUUID().toString()
+            token,
+            current.id,
+            UUID.randomUUID().toString()
         )
     }
 }

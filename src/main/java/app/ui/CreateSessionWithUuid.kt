@@ -8,5 +8,7 @@ import java.util.UUID
 /**
  * Throws if no game is set; each call sends a fresh random UUID.
  */
-internal suspend fun createSessionWithUuid(token: String, apiClient: ApiClient, game: MutableState<BackgammonGame?>) =
-    apiClient.createStudyWorkspace(token, game.value!!.id, UUID.randomUUID().toString())
+class CreateSessionWithUuid(private val apiClient: ApiClient, private val game: MutableState<BackgammonGame?>, completion: Any?) : SuspendLambda<String, BackgammonGame>() {
+    override suspend fun invoke(token: String) =
+        apiClient.rollBackgammon(token, game.value!!.id, UUID.randomUUID().toString())
+}

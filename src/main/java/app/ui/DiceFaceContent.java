@@ -42,6 +42,6 @@ public final class DiceFaceContent implements Function2 {
             }
             E0.u5_2.b(face, androidx.compose.foundation.layout.a_2.m(T0.o_2.a, 10, 5), 0L, 0L, null, H1.k_2.V, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,9 @@ import app.data.ApiClient;
 import app.data.CheckersCell;
 import app.data.SecureSessionStore;
 import core.Unit;
-import coroutines.TaskScope;
-import functions.Function2;
+import D7.Function2;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument callback whose meaning depends on mode: 0 takes a move between two cells, any other
@@ -18,13 +17,13 @@ public final class EmojiSelectAction implements Function2 {
     public final int mode;
     public final ApiClient api;
     public final MutableState packState;
-    public final TaskScope navigator;
+    public final P7.CoroutineScope navigator;
     public final MutableState selectedState;
     public final MutableState loadingState;
     public final SecureSessionStore repository;
     public final MutableState errorState;
 
-    public EmojiSelectAction(int mode, ApiClient api, SecureSessionStore repository, MutableState packState, MutableState selectedState, MutableState loadingState, MutableState errorState, TaskScope navigator) {
+    public EmojiSelectAction(int mode, ApiClient api, SecureSessionStore repository, MutableState packState, MutableState selectedState, MutableState loadingState, MutableState errorState, P7.CoroutineScope navigator) {
         this.mode = mode;
         this.api = api;
         this.packState = packState;
@@ -57,7 +56,7 @@ public final class EmojiSelectAction implements Function2 {
                 String card = (String) obj;
                 int count = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(card, "card");
-                CardRequest request = new CardRequest(api, card, count, packState, null);
+                SendMessageTask request = new SendMessageTask(api, card, count, packState, null);
                 AppState.runCardRequest(navigator, selectedState, loadingState, repository, api, packState, errorState, request);
                 return Unit.INSTANCE;
             }

@@ -30,21 +30,21 @@ public final class GameLaunchAction implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Context context = this.$context;
         switch (this.second) {
             case 0:
                 int i = CheckersActivity.STABLE;
                 // The rounds are read at click time, so the latest selection is the one passed on.
-                context.startActivity(ActionButtonKt.checkersIntent(context, this.$gameId, GameSetupKt.getSelectedRounds(this.$selectedRounds$delegate), this.$title, null));
+                context.startActivity(ActionButtonKt.checkersIntent(context, this.$gameId, ActionButtonKt.readInt(this.$selectedRounds$delegate), this.$title, null));
                 break;
             case 1:
                 int i2 = BackgammonActivity.STABLE;
-                context.startActivity(ActionButtonKt.backgammonIntent(context, this.$gameId, GameSetupKt.getSelectedRounds(this.$selectedRounds$delegate), this.$title, null));
+                context.startActivity(ActionButtonKt.backgammonIntent(context, this.$gameId, ActionButtonKt.readInt(this.$selectedRounds$delegate), this.$title, null));
                 break;
             default:
                 int i3 = DurakActivity.STABLE;
-                context.startActivity(ActionButtonKt.durakIntent(context, this.$gameId, GameSetupKt.getSelectedRounds(this.$selectedRounds$delegate), this.$title, null));
+                context.startActivity(ActionButtonKt.durakIntent(context, this.$gameId, ActionButtonKt.readInt(this.$selectedRounds$delegate), this.$title, null));
                 break;
         }
         return Unit.INSTANCE;

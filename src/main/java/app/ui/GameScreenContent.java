@@ -397,19 +397,19 @@ public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
     public CoroutineScope scope;
     public SecureSessionStore store;
     public ApiClient api;
-    public MutableState loading;
-    public MutableState session;
-    public MutableState fetching;
-    public MutableState page;
-    public MutableState query;
-    public MutableState showSpinner;
-    public MutableState errorText;
-    public MutableState busy;
+    public H0.Y_2 loading;
+    public H0.Y_2 session;
+    public H0.Y_2 fetching;
+    public H0.Y_2 page;
+    public H0.Y_2 query;
+    public H0.Y_2 showSpinner;
+    public H0.Y_2 errorText;
+    public H0.Y_2 busy;
     public boolean fullscreen;
     public int mode;
     public String label;
 
-    public GameScreenContent(Context context, int i, String str, CoroutineScope coroutineScope, SecureSessionStore secureSessionStore, ApiClient apiClient, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, boolean z) {
+    public GameScreenContent(Context context, int i, String str, CoroutineScope coroutineScope, SecureSessionStore secureSessionStore, ApiClient apiClient, Function0 function0, H0.Y_2 mutableState, H0.Y_2 mutableState2, H0.Y_2 mutableState3, H0.Y_2 mutableState4, H0.Y_2 mutableState5, H0.Y_2 mutableState6, H0.Y_2 mutableState7, H0.Y_2 mutableState8, boolean z) {
         this.index = -1;
         this.context = context;
         this.mode = i;
@@ -496,12 +496,12 @@ public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
                     Context context = this.context;
                     int i2 = this.mode;
                     String str = this.label;
-                    MutableState mutableState25 = this.page;
+                    H0.Y_2 mutableState25 = this.page;
                     Object cached2 = composer.rememberedValue();
                     if (invalid || cached2 == obj5) {
                         // The three menu actions differ only by the last argument, 0, 1 or 2, and
                         // all three are rebuilt whenever context, mode or label changes.
-                        cached2 = new ContextAction(context, i2, str, mutableState25, 0);
+                        cached2 = new GameLaunchAction(context, i2, str, mutableState25, 0);
                         composer.updateRememberedValue(cached2);
                     }
                     Function0 function08 = (Function0) cached2;
@@ -511,10 +511,10 @@ public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
                     Context context2 = this.context;
                     int i3 = this.mode;
                     String str2 = this.label;
-                    MutableState mutableState26 = this.page;
+                    H0.Y_2 mutableState26 = this.page;
                     Object cached3 = composer.rememberedValue();
                     if (invalid2 || cached3 == obj5) {
-                        cached3 = new ContextAction(context2, i3, str2, mutableState26, 1);
+                        cached3 = new GameLaunchAction(context2, i3, str2, mutableState26, 1);
                         composer.updateRememberedValue(cached3);
                     }
                     Function0 function09 = (Function0) cached3;
@@ -524,22 +524,22 @@ public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
                     Context context3 = this.context;
                     int i4 = this.mode;
                     String str3 = this.label;
-                    MutableState mutableState27 = this.page;
+                    H0.Y_2 mutableState27 = this.page;
                     Object cached4 = composer.rememberedValue();
                     if (invalid3 || cached4 == obj5) {
-                        cached4 = new ContextAction(context3, i4, str3, mutableState27, 2);
+                        cached4 = new GameLaunchAction(context3, i4, str3, mutableState27, 2);
                         composer.updateRememberedValue(cached4);
                     }
                     Function0 function010 = (Function0) cached4;
                     composer.end(false);
-                    ActionLauncher.actionMenu(function07, function08, function09, function010, composer, 6);
+                    BattleScreensKt.actionMenu(function07, function08, function09, function010, composer, 6);
                     composer.end(false);
                 } else {
                     BattleshipGame battleshipGame = (BattleshipGame) this.session.getValue();
                     if (battleshipGame == null) {
                         composer.startReplaceGroup(1866931879);
                         String str4 = (String) this.query.getValue();
-                        boolean spinnerShown = ActionLauncher.readFlag(this.showSpinner);
+                        boolean spinnerShown = BattleScreensKt.readFlag(this.showSpinner);
                         composer.startReplaceGroup(-1224400529);
                         // The join action is also keyed on mode, since mode is captured in the
                         // reference and a stale one would send the old mode.
@@ -547,18 +547,18 @@ public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
                         int i5 = this.mode;
                         ApiClient apiClient = this.api;
                         SecureSessionStore secureSessionStore = this.store;
-                        MutableState mutableState28 = this.showSpinner;
-                        MutableState mutableState29 = this.errorText;
-                        MutableState mutableState30 = this.session;
+                        H0.Y_2 mutableState28 = this.showSpinner;
+                        H0.Y_2 mutableState29 = this.errorText;
+                        H0.Y_2 mutableState30 = this.session;
                         CoroutineScope coroutineScope = this.scope;
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == obj5) {
-                            cached = new JoinRequestReference(i5, apiClient, secureSessionStore, mutableState28, mutableState29, mutableState30, coroutineScope);
+                            cached = new CreateGameAction(i5, apiClient, secureSessionStore, mutableState28, mutableState29, mutableState30, coroutineScope);
                             composer.updateRememberedValue(cached);
                         }
                         FunctionRef functionRef = (FunctionRef) cached;
                         composer.end(false);
-                        ActionLauncher.queryForm(str4, this.label, spinnerShown, (Function0) functionRef, composer, 0);
+                        BattleScreensKt.queryForm(str4, this.label, spinnerShown, (Function0) functionRef, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1866941093);
@@ -567,67 +567,67 @@ public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
                         // unless the state changed between reads; the check makes that case fail
                         // loudly.
                         Intrinsics.checkNotNull(battleshipGame2);
-                        int pageNumber = ActionLauncher.readInt(this.page);
-                        boolean spinnerVisible = ActionLauncher.readFlag(this.showSpinner);
+                        int pageNumber = BattleScreensKt.readInt(this.page);
+                        boolean spinnerVisible = BattleScreensKt.readFlag(this.showSpinner);
                         boolean busyValue = ((Boolean) this.busy.getValue()).booleanValue();
                         composer.startReplaceGroup(-1224400529);
                         // Each game action captures api, store and scope, so a change to any of
                         // them replaces the remembered instance.
                         boolean invalid = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
-                        MutableState mutableState = this.session;
-                        MutableState mutableState2 = this.showSpinner;
-                        MutableState mutableState3 = this.errorText;
+                        H0.Y_2 mutableState = this.session;
+                        H0.Y_2 mutableState2 = this.showSpinner;
+                        H0.Y_2 mutableState3 = this.errorText;
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == obj5) {
                             // The first argument chooses which game request GameAction performs;
                             // the numbers 0 to 5 must stay paired with their gameBoard parameter
                             // slots.
-                            cached = new GameAction(2, this.api, this.store, mutableState, mutableState2, mutableState3, this.scope);
+                            cached = new DeferredAction2(2, this.api, this.store, mutableState, mutableState2, mutableState3, this.scope);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 function0 = (Function0) cached;
                         composer.end(false);
                         composer.startReplaceGroup(-1224400529);
                         boolean invalid2 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
-                        MutableState mutableState4 = this.session;
-                        MutableState mutableState5 = this.showSpinner;
-                        MutableState mutableState6 = this.errorText;
+                        H0.Y_2 mutableState4 = this.session;
+                        H0.Y_2 mutableState5 = this.showSpinner;
+                        H0.Y_2 mutableState6 = this.errorText;
                         Object cached2 = composer.rememberedValue();
                         if (invalid2 || cached2 == obj5) {
-                            cached2 = new GameAction(3, this.api, this.store, mutableState4, mutableState5, mutableState6, this.scope);
+                            cached2 = new DeferredAction2(3, this.api, this.store, mutableState4, mutableState5, mutableState6, this.scope);
                             composer.updateRememberedValue(cached2);
                         }
                         Function0 function02 = (Function0) cached2;
                         composer.end(false);
                         composer.startReplaceGroup(-1224400529);
                         boolean invalid3 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
-                        MutableState mutableState7 = this.session;
-                        MutableState mutableState8 = this.showSpinner;
-                        MutableState mutableState9 = this.errorText;
+                        H0.Y_2 mutableState7 = this.session;
+                        H0.Y_2 mutableState8 = this.showSpinner;
+                        H0.Y_2 mutableState9 = this.errorText;
                         Object cached3 = composer.rememberedValue();
                         if (invalid3 || cached3 == obj5) {
-                            cached3 = new GameAction(4, this.api, this.store, mutableState7, mutableState8, mutableState9, this.scope);
+                            cached3 = new DeferredAction2(4, this.api, this.store, mutableState7, mutableState8, mutableState9, this.scope);
                             composer.updateRememberedValue(cached3);
                         }
                         Function0 function03 = (Function0) cached3;
                         composer.end(false);
                         composer.startReplaceGroup(-1224400529);
                         boolean invalid4 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
-                        MutableState mutableState10 = this.session;
-                        MutableState mutableState11 = this.showSpinner;
-                        MutableState mutableState12 = this.errorText;
+                        H0.Y_2 mutableState10 = this.session;
+                        H0.Y_2 mutableState11 = this.showSpinner;
+                        H0.Y_2 mutableState12 = this.errorText;
                         Object cached4 = composer.rememberedValue();
                         if (invalid4 || cached4 == obj5) {
-                            cached4 = new GameAction(5, this.api, this.store, mutableState10, mutableState11, mutableState12, this.scope);
+                            cached4 = new DeferredAction2(5, this.api, this.store, mutableState10, mutableState11, mutableState12, this.scope);
                             composer.updateRememberedValue(cached4);
                         }
                         Function0 function04 = (Function0) cached4;
                         composer.end(false);
                         composer.startReplaceGroup(-1224400529);
                         boolean invalid5 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
-                        MutableState mutableState13 = this.session;
-                        MutableState mutableState14 = this.showSpinner;
-                        MutableState mutableState15 = this.errorText;
+                        H0.Y_2 mutableState13 = this.session;
+                        H0.Y_2 mutableState14 = this.showSpinner;
+                        H0.Y_2 mutableState15 = this.errorText;
                         Object cached5 = composer.rememberedValue();
                         if (invalid5 || cached5 == obj5) {
                             cached5 = new GameInputAction(this.api, mutableState13, this.scope, mutableState14, mutableState15, this.store);
@@ -637,21 +637,21 @@ public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
                         composer.end(false);
                         composer.startReplaceGroup(-1224400529);
                         boolean invalid6 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
-                        MutableState mutableState16 = this.session;
-                        MutableState mutableState17 = this.showSpinner;
-                        MutableState mutableState18 = this.errorText;
+                        H0.Y_2 mutableState16 = this.session;
+                        H0.Y_2 mutableState17 = this.showSpinner;
+                        H0.Y_2 mutableState18 = this.errorText;
                         Object cached6 = composer.rememberedValue();
                         if (invalid6 || cached6 == obj5) {
-                            cached6 = new GameAction(0, this.api, this.store, mutableState16, mutableState17, mutableState18, this.scope);
+                            cached6 = new DeferredAction2(0, this.api, this.store, mutableState16, mutableState17, mutableState18, this.scope);
                             composer.updateRememberedValue(cached6);
                         }
                         Function0 function05 = (Function0) cached6;
                         composer.end(false);
                         composer.startReplaceGroup(-1224400529);
                         boolean invalid7 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
-                        MutableState mutableState19 = this.session;
-                        MutableState mutableState20 = this.showSpinner;
-                        MutableState mutableState21 = this.errorText;
+                        H0.Y_2 mutableState19 = this.session;
+                        H0.Y_2 mutableState20 = this.showSpinner;
+                        H0.Y_2 mutableState21 = this.errorText;
                         Object cached7 = composer.rememberedValue();
                         if (invalid7 || cached7 == obj5) {
                             cached7 = new GameMoveAction(this.api, mutableState19, this.scope, mutableState20, mutableState21, this.store);
@@ -661,17 +661,17 @@ public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
                         composer.end(false);
                         composer.startReplaceGroup(-1224400529);
                         boolean invalid8 = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.api);
-                        MutableState mutableState22 = this.session;
-                        MutableState mutableState23 = this.showSpinner;
-                        MutableState mutableState24 = this.errorText;
+                        H0.Y_2 mutableState22 = this.session;
+                        H0.Y_2 mutableState23 = this.showSpinner;
+                        H0.Y_2 mutableState24 = this.errorText;
                         Object cached8 = composer.rememberedValue();
                         if (invalid8 || cached8 == obj5) {
-                            cached8 = new GameAction(1, this.api, this.store, mutableState22, mutableState23, mutableState24, this.scope);
+                            cached8 = new DeferredAction2(1, this.api, this.store, mutableState22, mutableState23, mutableState24, this.scope);
                             composer.updateRememberedValue(cached8);
                         }
                         Function0 function06 = (Function0) cached8;
                         composer.end(false);
-                        ActionLauncher.gameBoard(battleshipGame2, pageNumber, spinnerVisible, busyValue, function0, function02, function03, function04, function1, function05, function2, function06, this.onClick, composer, 0);
+                        BattleScreensKt.gameBoard(battleshipGame2, pageNumber, spinnerVisible, busyValue, function0, function02, function03, function04, function1, function05, function2, function06, this.onClick, composer, 0);
                         composer.end(false);
                     }
                 }
@@ -690,15 +690,15 @@ public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
                 composer.startReplaceGroup(1866987231);
                 // The overlay appears only once page is above 0; at 0 or below, nothing is drawn
                 // over the board.
-                if (ActionLauncher.readInt(this.page) > 0) {
+                if (BattleScreensKt.readInt(this.page) > 0) {
                     int pageValue = ((Number) this.page.getValue()).intValue();
                     int currentPage = ((Number) this.page.getValue()).intValue();
-                    Integer num = battleshipGame3.winner;
+                    Integer num = battleshipGame3.winnerId;
                     // A win is flagged only when winner is set and equals the current page value;
                     // a null winner always yields false.
                     boolean z = num != null && num.intValue() == currentPage;
                     String str6 = battleshipGame3.status;
-                    AppState.gameOverlay(battleshipGame3.id, str6, battleshipGame3.result, pageValue, z, this.fullscreen, fillMaxSize, composer, 1572864);
+                    AppState.gameOverlay(battleshipGame3.id, str6, battleshipGame3.finishReason, pageValue, z, this.fullscreen, fillMaxSize, composer, 1572864);
                 }
                 composer.end(false);
             }
@@ -706,7 +706,7 @@ public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
             composer.startReplaceGroup(1867001459);
             // This scrim is a separate full-size box at 18% alpha with its own spinner, and it is
             // drawn last so it covers everything else.
-            if (ActionLauncher.readFlag(this.showSpinner)) {
+            if (BattleScreensKt.readFlag(this.showSpinner)) {
                 Modifier2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, BlackColor.withAlpha(BlackColor.SCRIM, 0.18f), ColorFactory.RECTANGLE);
                 MeasurePolicy overlayPolicy = Box.measurePolicy(alignment, false);
                 int i6 = composer.compoundKeyHash;

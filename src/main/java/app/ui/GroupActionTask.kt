@@ -5,7 +5,7 @@ import app.data.ApiClient
 /**
  * context may be null and is passed through as is.
  */
-private suspend fun groupActionTask(config: ApiClient, path: String, context: Int?, token: String): Any?
+internal suspend fun groupActionTask(config: ApiClient, path: String, context: Int?, token: String): Any?
 {
     return config.markGameChatRead(token, path, context)
 }

@@ -7,10 +7,10 @@ import app.data.CheckersGame
  * With an ownerId, that owner's game is fetched; with none, the active game for callKind is
  * fetched.
  */
-private suspend fun loadCallInfo(token: String, ownerId: String?, api: ApiClient, callKind: Int): CheckersGame? {
+internal suspend fun loadCallInfo(token: String, ownerId: String?, api: ApiClient, callKind: Int): CheckersGame? {
     return if (ownerId != null) {
         api.getCheckersGame(token, ownerId)
     } else {
-        api.activeCheckersGame(token, callKind)
+        api.getActiveCheckersGame(token, callKind)
     }
 }

@@ -6,11 +6,12 @@ import app.data.BattleshipGame
 
 class LoadListAction(
     private val api: ApiClient,
-    private val stateHolder: MutableState<BattleshipGame?>
-) {
-    suspend operator fun invoke(token: String): BattleshipState {
+    private val stateHolder: MutableState<BattleshipGame?>,
+    completion: Any?,
+) : SuspendLambda<String, BattleshipGame>() {
+    override suspend operator fun invoke(token: String): BattleshipGame {
         // The ship lengths are read but not passed to the request.
-        val ships = shipLengths
+        val ships = BattleScreensKt.shipLengths
         // Throws if no game is held; the game must be loaded before declining.
         val current = stateHolder.value!!
         return api.declineBattleshipGame(

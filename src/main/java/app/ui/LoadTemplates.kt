@@ -7,5 +7,7 @@ import app.data.BattleshipGame
 /**
  * Throws if no game is set, since the game id is required.
  */
-internal suspend fun loadTemplates(token: String, apiClient: ApiClient, game: MutableState<BattleshipGame?>) =
+class LoadTemplates(private val apiClient: ApiClient, private val game: MutableState<BattleshipGame?>, completion: Any?) : SuspendLambda<String, BattleshipGame>() {
+    override suspend fun invoke(token: String) =
     apiClient.battleshipRematch(token, game.value!!.id)
+}

@@ -14,24 +14,24 @@ public final class MatchStatusContent implements D7.Function3 {
     public final int kind;
     public final String title;
     public final P7.CoroutineScope scope;
-    public final E8.SecureSessionStore sessionStore;
-    public final E8.ApiClient api;
+    public final app.data.SecureSessionStore sessionStore;
+    public final app.data.ApiClient api;
     public final int matchId;
     public final D7.Function0 onAction;
-    public final H0.MutableState isLoading;
-    public final H0.MutableState matchState;
-    public final H0.MutableState isExpanded;
-    public final H0.MutableState subtitle;
-    public final H0.MutableState canAct;
-    public final H0.MutableState count;
+    public final H0.Y_2 isLoading;
+    public final H0.Y_2 matchState;
+    public final H0.Y_2 isExpanded;
+    public final H0.Y_2 subtitle;
+    public final H0.Y_2 canAct;
+    public final H0.Y_2 count;
     /**
      * Passed through unchanged to every gameStatusBadge call; it never affects which branch is
      * drawn.
      */
     public final boolean isHighlighted;
 
-    public MatchStatusContent(String title2, P7.CoroutineScope scope2, E8.SecureSessionStore sessionStore2, E8.ApiClient api2, int matchId2, D7.Function0 onAction2, H0.MutableState isLoading2, H0.MutableState matchState2, H0.MutableState isExpanded2,
-             H0.MutableState subtitle2, H0.MutableState canAct2, H0.MutableState count2, boolean isHighlighted2, int kind2) {
+    public MatchStatusContent(String title2, P7.CoroutineScope scope2, app.data.SecureSessionStore sessionStore2, app.data.ApiClient api2, int matchId2, D7.Function0 onAction2, H0.Y_2 isLoading2, H0.Y_2 matchState2, H0.Y_2 isExpanded2,
+             H0.Y_2 subtitle2, H0.Y_2 canAct2, H0.Y_2 count2, boolean isHighlighted2, int kind2) {
         // The constructor only stores its arguments. The state holders are shared with the action
         // objects built in invoke, so those actions change what this lambda reads on its next
         // recomposition.
@@ -102,9 +102,9 @@ public final class MatchStatusContent implements D7.Function3 {
                     H0.ComposeUtils.set(setModifier, composer, rootModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     boolean loading = (Boolean) this.isLoading.getValue();
-                    H0.MutableState boxState = matchState;
-                    H0.MutableState popupVisible = isExpanded;
-                    H0.MutableState position = this.subtitle;
+                    H0.Y_2 boxState = matchState;
+                    H0.Y_2 popupVisible = isExpanded;
+                    H0.Y_2 position = this.subtitle;
                     H0.State currentTabIndex = this.count;
                     // While isLoading is true, only the spinner is drawn and the game lookup is
                     // skipped; the overlay, subtitle and badge below still run.
@@ -113,12 +113,12 @@ public final class MatchStatusContent implements D7.Function3 {
                         E0.ProgressIndicatorKt.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.p(false);
                     } else {
-                        E8.BackgammonGame backgammonGame = (E8.BackgammonGame) boxState.getValue();
+                        app.data.BackgammonGame backgammonGame = (app.data.BackgammonGame) boxState.getValue();
                         H0.ComposerEmptyMarker composerEmptyMarker = H0.ComposerEmpty.EMPTY;
                         P7.CoroutineScope scope = this.scope;
-                        E8.SecureSessionStore sessionStore = this.sessionStore;
-                        E8.ApiClient api = this.api;
-                        H0.MutableState canAct = this.canAct;
+                        app.data.SecureSessionStore sessionStore = this.sessionStore;
+                        app.data.ApiClient api = this.api;
+                        H0.Y_2 canAct = this.canAct;
                         // A null game means no match is loaded yet, so the lobby is shown. Its
                         // action is remembered against scope, store, api and matchId, so opening a
                         // different match builds a fresh LaunchAction.
@@ -147,8 +147,8 @@ public final class MatchStatusContent implements D7.Function3 {
                             ActionButtonKt.backgammonLobby(this.title, expanded, function0, composer, 0);
                             composer.p(false);
                         } else {
-                            E8.BackgammonGame backgammonGame2 =
-                                    (E8.BackgammonGame) boxState.getValue();
+                            app.data.BackgammonGame backgammonGame2 =
+                                    (app.data.BackgammonGame) boxState.getValue();
                             // The game is read again from state instead of reusing backgammonGame.
                             // checkNotNull throws if the state has become null since the first
                             // read.
@@ -158,8 +158,8 @@ public final class MatchStatusContent implements D7.Function3 {
                             // the live board.
                             if (E7.Intrinsics.areEqual(backgammonGame2.status, "INVITED")) {
                                 composer.Y(425241287);
-                                E8.BackgammonGame backgammonGame3 =
-                                        (E8.BackgammonGame) boxState.getValue();
+                                app.data.BackgammonGame backgammonGame3 =
+                                        (app.data.BackgammonGame) boxState.getValue();
                                 E7.Intrinsics.checkNotNull(backgammonGame3);
                                 // count is shown as a number here; the cast fails if the state
                                 // holds something other than a Number.
@@ -210,13 +210,13 @@ public final class MatchStatusContent implements D7.Function3 {
                                 // every recomposition, and a status missing from it is drawn as an
                                 // active board.
                                 Set closedStatuses = q7.ArrayFactory.toSet(new String[]{"FINISHED", "FORFEITED", "DECLINED", "CANCELLED"});
-                                E8.BackgammonGame backgammonGame4 =
-                                        (E8.BackgammonGame) boxState.getValue();
+                                app.data.BackgammonGame backgammonGame4 =
+                                        (app.data.BackgammonGame) boxState.getValue();
                                 E7.Intrinsics.checkNotNull(backgammonGame4);
                                 if (closedStatuses.contains(backgammonGame4.status)) {
                                     composer.Y(425255461);
-                                    E8.BackgammonGame backgammonGame5 =
-                                            (E8.BackgammonGame) boxState.getValue();
+                                    app.data.BackgammonGame backgammonGame5 =
+                                            (app.data.BackgammonGame) boxState.getValue();
                                     E7.Intrinsics.checkNotNull(backgammonGame5);
                                     int pendingProposalId2 = ((Number) currentTabIndex.getValue()).intValue();
                                     composer.Y(-1224400529);
@@ -238,8 +238,8 @@ public final class MatchStatusContent implements D7.Function3 {
                                     composer.p(false);
                                 } else {
                                     composer.Y(425261491);
-                                    E8.BackgammonGame backgammonGame6 =
-                                            (E8.BackgammonGame) boxState.getValue();
+                                    app.data.BackgammonGame backgammonGame6 =
+                                            (app.data.BackgammonGame) boxState.getValue();
                                     E7.Intrinsics.checkNotNull(backgammonGame6);
                                     int animationProgress = ((Number) currentTabIndex.getValue()).intValue();
                                     // canAct gates the board controls; the action objects receive
@@ -364,7 +364,7 @@ public final class MatchStatusContent implements D7.Function3 {
                     // The badge is read from state again after the body, so it reflects the latest
                     // game even if the body branch read an older value.
                     if (currentGame != null) {
-                        E8.BackgammonGame backgammonGame7 = (E8.BackgammonGame) currentGame;
+                        app.data.BackgammonGame backgammonGame7 = (app.data.BackgammonGame) currentGame;
                         composer.Y(425309404);
                         // A count of zero or less hides the badge. isTarget is true only when the
                         // game has a non-null targetCount equal to the count. Example: count 3
@@ -372,9 +372,9 @@ public final class MatchStatusContent implements D7.Function3 {
                         if (((Number) currentTabIndex.getValue()).intValue() > 0) {
                             int countValue = ((Number) currentTabIndex.getValue()).intValue();
                             int countCompare = ((Number) currentTabIndex.getValue()).intValue();
-                            Integer gameTarget = backgammonGame7.targetCount;
+                            Integer gameTarget = backgammonGame7.currentPlayerId;
                             boolean isTarget = gameTarget != null && gameTarget.intValue() == countCompare;
-                            String label = backgammonGame7.label;
+                            String label = backgammonGame7.finishReason;
                             ActionButtonKt.gameStatusBadge(
                                     backgammonGame7.id,
                                     label,
@@ -432,21 +432,21 @@ public final class MatchStatusContent implements D7.Function3 {
                     H0.ComposeUtils.set(setModifier2, composer2, hapticEnabled);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     boolean loading2 = (Boolean) this.isLoading.getValue();
-                    H0.MutableState matchState2 = matchState;
-                    H0.MutableState isExpanded2 = isExpanded;
-                    H0.MutableState subtitle2 = this.subtitle;
-                    H0.MutableState count2 = this.count;
+                    H0.Y_2 matchState2 = matchState;
+                    H0.Y_2 isExpanded2 = isExpanded;
+                    H0.Y_2 subtitle2 = this.subtitle;
+                    H0.Y_2 count2 = this.count;
                     if (loading2) {
                         composer2.Y(1549054386);
                         E0.ProgressIndicatorKt.b(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         composer2.p(false);
                     } else {
-                        E8.CheckersGame checkersGame = (E8.CheckersGame) matchState2.getValue();
+                        app.data.CheckersGame checkersGame = (app.data.CheckersGame) matchState2.getValue();
                         H0.ComposerEmptyMarker composerEmptyMarker2 = H0.ComposerEmpty.EMPTY;
                         P7.CoroutineScope scope2 = this.scope;
-                        E8.SecureSessionStore sessionStore2 = this.sessionStore;
-                        E8.ApiClient api2 = this.api;
-                        H0.MutableState isDoublingAvailable = this.canAct;
+                        app.data.SecureSessionStore sessionStore2 = this.sessionStore;
+                        app.data.ApiClient api2 = this.api;
+                        H0.Y_2 isDoublingAvailable = this.canAct;
                         if (checkersGame == null) {
                             composer2.Y(1549056325);
                             boolean expanded2 = (Boolean) isExpanded2.getValue();
@@ -458,7 +458,7 @@ public final class MatchStatusContent implements D7.Function3 {
                             if (changedDepsOrId2 || rememberedLoader == composerEmptyMarker2) {
                                 // SessionLoader is stored as a FunctionRef and used as Function0.
                                 // If it stops implementing both, the casts below fail.
-                                rememberedLoader = new SessionLoader(gameMatchId2, api2, sessionStore2, isExpanded2, subtitle2, matchState2,  isDoublingAvailable, scope2);
+                                rememberedLoader = new CreateSessionReference(gameMatchId2, api2, sessionStore2, isExpanded2, subtitle2, matchState2,  isDoublingAvailable, scope2);
                                 composer2.j0(rememberedLoader);
                             }
                             E7.FunctionRef functionRef = (E7.FunctionRef) rememberedLoader;
@@ -467,13 +467,13 @@ public final class MatchStatusContent implements D7.Function3 {
                             ActionButtonKt.checkersLobby(this.title, expanded2, loadSession, composer2, 0);
                             composer2.p(false);
                         } else {
-                            E8.CheckersGame checkersGame2 =
-                                    (E8.CheckersGame) matchState2.getValue();
+                            app.data.CheckersGame checkersGame2 =
+                                    (app.data.CheckersGame) matchState2.getValue();
                             E7.Intrinsics.checkNotNull(checkersGame2);
                             if (E7.Intrinsics.areEqual(checkersGame2.status, "INVITED")) {
                                 composer2.Y(1549059583);
-                                E8.CheckersGame checkersGame3 =
-                                        (E8.CheckersGame) matchState2.getValue();
+                                app.data.CheckersGame checkersGame3 =
+                                        (app.data.CheckersGame) matchState2.getValue();
                                 E7.Intrinsics.checkNotNull(checkersGame3);
                                 int currentCount = ActionButtonKt.readInt(count2);
                                 boolean expanded3 = (Boolean) isExpanded2.getValue();
@@ -511,13 +511,13 @@ public final class MatchStatusContent implements D7.Function3 {
                                 composer2.p(false);
                             } else {
                                 Set closedStatuses2 = q7.ArrayFactory.toSet(new String[]{"FINISHED", "FORFEITED", "DECLINED", "CANCELLED"});
-                                E8.CheckersGame checkersGame4 =
-                                        (E8.CheckersGame) matchState2.getValue();
+                                app.data.CheckersGame checkersGame4 =
+                                        (app.data.CheckersGame) matchState2.getValue();
                                 E7.Intrinsics.checkNotNull(checkersGame4);
                                 if (closedStatuses2.contains(checkersGame4.status)) {
                                     composer2.Y(1549073505);
-                                    E8.CheckersGame checkersGame5 =
-                                            (E8.CheckersGame) matchState2.getValue();
+                                    app.data.CheckersGame checkersGame5 =
+                                            (app.data.CheckersGame) matchState2.getValue();
                                     E7.Intrinsics.checkNotNull(checkersGame5);
                                     int currentCount2 = ActionButtonKt.readInt(count2);
                                     composer2.Y(-1224400529);
@@ -539,8 +539,8 @@ public final class MatchStatusContent implements D7.Function3 {
                                     composer2.p(false);
                                 } else {
                                     composer2.Y(1549078933);
-                                    E8.CheckersGame checkersGame6 =
-                                            (E8.CheckersGame) matchState2.getValue();
+                                    app.data.CheckersGame checkersGame6 =
+                                            (app.data.CheckersGame) matchState2.getValue();
                                     E7.Intrinsics.checkNotNull(checkersGame6);
                                     int currentCount3 = ActionButtonKt.readInt(count2);
                                     boolean bar2 = (Boolean) isDoublingAvailable.getValue();
@@ -624,16 +624,16 @@ public final class MatchStatusContent implements D7.Function3 {
                     Object currentGame2 = matchState2.getValue();
                     composer2.Y(1549111019);
                     if (currentGame2 != null) {
-                        E8.CheckersGame checkersGame7 = (E8.CheckersGame) currentGame2;
+                        app.data.CheckersGame checkersGame7 = (app.data.CheckersGame) currentGame2;
                         composer2.Y(1549112028);
                         // The gate uses readInt, but the value shown is cast directly from count2,
                         // so both reads must agree on the stored type.
                         if (ActionButtonKt.readInt(count2) > 0) {
                             int countValue2 = ((Number) count2.getValue()).intValue();
                             int countCompare2 = ((Number) count2.getValue()).intValue();
-                            Integer gameTarget2 = checkersGame7.targetCount;
+                            Integer gameTarget2 = checkersGame7.currentPlayerId;
                             boolean isTarget2 = gameTarget2 != null && gameTarget2.intValue() == countCompare2;
-                            String label2 = checkersGame7.label;
+                            String label2 = checkersGame7.finishReason;
                             ActionButtonKt.gameStatusBadge(
                                     checkersGame7.gameId,
                                     label2,
@@ -690,21 +690,21 @@ public final class MatchStatusContent implements D7.Function3 {
                     H0.ComposeUtils.set(setModifier3, composer3, serializableAndParcelable);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope3 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     boolean loading3 = (Boolean) this.isLoading.getValue();
-                    H0.MutableState matchState3 = matchState;
-                    H0.MutableState isExpanded3 = isExpanded;
-                    H0.MutableState subtitle3 = this.subtitle;
+                    H0.Y_2 matchState3 = matchState;
+                    H0.Y_2 isExpanded3 = isExpanded;
+                    H0.Y_2 subtitle3 = this.subtitle;
                     H0.State count3 = this.count;
                     if (loading3) {
                         composer3.Y(1790142664);
                         E0.ProgressIndicatorKt.b(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                         composer3.p(false);
                     } else {
-                        E8.DurakGame durakGame = (E8.DurakGame) matchState3.getValue();
+                        app.data.DurakGame durakGame = (app.data.DurakGame) matchState3.getValue();
                         H0.ComposerEmptyMarker composerEmptyMarker3 = H0.ComposerEmpty.EMPTY;
                         P7.CoroutineScope scope3 = this.scope;
-                        E8.SecureSessionStore sessionStore3 = this.sessionStore;
-                        E8.ApiClient api3 = this.api;
-                        H0.MutableState isDoublingAvailable2 = this.canAct;
+                        app.data.SecureSessionStore sessionStore3 = this.sessionStore;
+                        app.data.ApiClient api3 = this.api;
+                        H0.Y_2 isDoublingAvailable2 = this.canAct;
                         if (durakGame == null) {
                             composer3.Y(1790144677);
                             boolean expanded4 = (Boolean) isExpanded3.getValue();
@@ -724,11 +724,11 @@ public final class MatchStatusContent implements D7.Function3 {
                             ActionButtonKt.durakLobby(this.title, expanded4, function02, composer3, 0);
                             composer3.p(false);
                         } else {
-                            E8.DurakGame durakGame2 = (E8.DurakGame) matchState3.getValue();
+                            app.data.DurakGame durakGame2 = (app.data.DurakGame) matchState3.getValue();
                             E7.Intrinsics.checkNotNull(durakGame2);
                             if (E7.Intrinsics.areEqual(durakGame2.status, "INVITED")) {
                                 composer3.Y(1790150217);
-                                E8.DurakGame durakGame3 = (E8.DurakGame) matchState3.getValue();
+                                app.data.DurakGame durakGame3 = (app.data.DurakGame) matchState3.getValue();
                                 E7.Intrinsics.checkNotNull(durakGame3);
                                 int currentCount4 = ((Number) count3.getValue()).intValue();
                                 boolean year2 = (Boolean) isExpanded3.getValue();
@@ -773,13 +773,13 @@ public final class MatchStatusContent implements D7.Function3 {
                                 composer3.p(false);
                             } else {
                                 Set closedStatuses3 = q7.ArrayFactory.toSet(new String[]{"FINISHED", "FORFEITED", "DECLINED", "CANCELLED"});
-                                E8.DurakGame durakGame4 =
-                                        (E8.DurakGame) matchState3.getValue();
+                                app.data.DurakGame durakGame4 =
+                                        (app.data.DurakGame) matchState3.getValue();
                                 E7.Intrinsics.checkNotNull(durakGame4);
                                 if (closedStatuses3.contains(durakGame4.status)) {
                                     composer3.Y(1790163761);
-                                    E8.DurakGame durakGame5 =
-                                            (E8.DurakGame) matchState3.getValue();
+                                    app.data.DurakGame durakGame5 =
+                                            (app.data.DurakGame) matchState3.getValue();
                                     E7.Intrinsics.checkNotNull(durakGame5);
                                     int currentCount5 = ((Number) count3.getValue()).intValue();
                                     composer3.Y(-1224400529);
@@ -801,8 +801,8 @@ public final class MatchStatusContent implements D7.Function3 {
                                     composer3.p(false);
                                 } else {
                                     composer3.Y(1790169319);
-                                    E8.DurakGame durakGame6 =
-                                            (E8.DurakGame) matchState3.getValue();
+                                    app.data.DurakGame durakGame6 =
+                                            (app.data.DurakGame) matchState3.getValue();
                                     E7.Intrinsics.checkNotNull(durakGame6);
                                     int brushJson = ((Number) count3.getValue()).intValue();
                                     boolean pulse = (Boolean) isDoublingAvailable2.getValue();
@@ -911,7 +911,7 @@ public final class MatchStatusContent implements D7.Function3 {
                     Object currentGame3 = matchState3.getValue();
                     composer3.Y(1790211937);
                     if (currentGame3 != null) {
-                        E8.DurakGame durakGame7 = (E8.DurakGame) currentGame3;
+                        app.data.DurakGame durakGame7 = (app.data.DurakGame) currentGame3;
                         composer3.Y(1790212946);
                         // Same badge rule as the other games: shown only for a count above zero,
                         // with the target highlight only on an exact match to a non-null
@@ -919,9 +919,9 @@ public final class MatchStatusContent implements D7.Function3 {
                         if (((Number) count3.getValue()).intValue() > 0) {
                             int countValue3 = ((Number) count3.getValue()).intValue();
                             int countCompare3 = ((Number) count3.getValue()).intValue();
-                            Integer gameTarget3 = durakGame7.targetCount;
+                            Integer gameTarget3 = durakGame7.currentPlayerId;
                             boolean isTarget3 = gameTarget3 != null && gameTarget3.intValue() == countCompare3;
-                            String label3 = durakGame7.label;
+                            String label3 = durakGame7.finishReason;
                             ActionButtonKt.gameStatusBadge(
                                     durakGame7.id,
                                     label3,

@@ -7,7 +7,9 @@ import app.data.BattleshipGame
 /**
  * Throws if no game is held in flag.
  */
-private suspend fun memberLookupTask(context: String, config: ApiClient, flag: MutableState<BattleshipGame?>): Any?
+class MemberLookupTask(private val config: ApiClient, private val flag: MutableState<BattleshipGame?>, completion: Any?) : SuspendLambda<String, BattleshipGame>() {
+override suspend fun invoke(context: String): Any?
 {
     return config.placeShipsAuto(context, flag.value!!.id)
+}
 }

@@ -5,4 +5,4 @@ import app.data.ApiClient
 /**
  * Despite the name, this calls forfeitDurakGame with the user id and token.
  */
-private suspend fun loadUserProfile(userId: String, repository: ApiClient, token: String) = repository.forfeitDurakGame(userId, token)
+internal suspend fun loadUserProfile(userId: String, repository: ApiClient, token: String) = repository.forfeitDurakGame(userId, token)

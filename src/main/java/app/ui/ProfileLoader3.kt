@@ -6,11 +6,12 @@ import app.data.BattleshipGame
 
 class ProfileLoader3(
     private val repository: ApiClient,
-    private val sessionState: MutableState<*>
-) {
+    private val sessionState: MutableState<*>,
+    completion: Any?,
+) : SuspendLambda<String, BattleshipGame>() {
     /**
      * Reads the game id when invoked, so it targets whichever BattleshipGame the state holds then.
      */
-    suspend operator fun invoke(sessionId: String) =
+    override suspend operator fun invoke(sessionId: String) =
         repository.markGameReady(sessionId, (sessionState.value as BattleshipGame).id)
 }

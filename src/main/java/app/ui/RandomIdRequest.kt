@@ -6,10 +6,12 @@ import app.data.CheckersCell
 import app.data.CheckersGame
 import java.util.UUID
 
-suspend fun randomIdRequest(id: String, api: ApiClient, from: CheckersCell, to: CheckersCell, game: MutableState<CheckersGame?>): CheckersGame? {
+class RandomIdRequest(private val api: ApiClient, private val from: CheckersCell, private val to: CheckersCell, private val game: MutableState<CheckersGame?>, completion: Any?) : SuspendLambda<String, CheckersGame>() {
+override suspend fun invoke(id: String): CheckersGame? {
     // A move requires a loaded game; a null game throws before the request.
     val currentGame = game.value!!
     // A new id for each call, so the server can match a move even when it is retried.
     val clientMoveId = UUID.randomUUID().toString()
     return api.moveCheckers(id, currentGame.gameId, from, to, clientMoveId)
+}
 }

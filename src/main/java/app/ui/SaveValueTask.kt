@@ -7,5 +7,7 @@ import app.data.BackgammonGame
 /**
  * Throws ClassCastException unless state currently holds a BackgammonGame.
  */
-suspend fun saveValueTask(api: ApiClient, state: MutableState<*>, token: String) =
-    api.declineBackgammon(token, (state.value as BackgammonGame).id)
+class SaveValueTask(private val api: ApiClient, private val state: MutableState<*>, completion: Any?) : SuspendLambda<String, BackgammonGame>() {
+    override suspend fun invoke(token: String) =
+        api.declineBackgammon(token, (state.value as BackgammonGame).id)
+}

@@ -8,4 +8,6 @@ import java.util.UUID
 /**
  * Throws if no session is set. Each call sends a fresh random UUID string.
  */
-private suspend fun sendWithUuid(token: String, api: ApiClient, sessionState: MutableState<DurakGame?>) = api.takeDurakCards(token, sessionState.value!!.id, UUID.randomUUID().toString())
+class SendWithUuid(private val api: ApiClient, private val sessionState: MutableState<DurakGame?>, completion: Any?) : SuspendLambda<String, DurakGame>() {
+    override suspend fun invoke(token: String) = api.takeDurakCards(token, sessionState.value!!.id, UUID.randomUUID().toString())
+}

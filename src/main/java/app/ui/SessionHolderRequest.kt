@@ -7,8 +7,10 @@ import app.data.CheckersGame
 /**
  * Throws if sessionHolder holds no game, because of the non-null assertion.
  */
-internal suspend fun SessionHolderRequest(api: ApiClient, sessionHolder: MutableState<CheckersGame?>, token: String) =
+class SessionHolderRequest(private val api: ApiClient, private val sessionHolder: MutableState<CheckersGame?>, completion: Any?) : SuspendLambda<String, CheckersGame>() {
+    override suspend fun invoke(token: String) =
     api.declineCheckersGame(
         token,
         sessionHolder.value!!.gameId,
     )
+}

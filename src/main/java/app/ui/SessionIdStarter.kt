@@ -8,4 +8,6 @@ import java.util.UUID
 /**
  * The non-null assertion throws if no game is loaded; a fresh random UUID is sent on every call.
  */
-private suspend fun startDurak(sessionValue: String, repository: ApiClient, valueProvider: MutableState<DurakGame?>) = repository.finishDurakGame(sessionValue, valueProvider.value!!.id, UUID.randomUUID().toString())
+class SessionIdStarter(private val repository: ApiClient, private val valueProvider: MutableState<DurakGame?>, completion: Any?) : SuspendLambda<String, DurakGame>() {
+    override suspend fun invoke(sessionValue: String) = repository.finishDurakGame(sessionValue, valueProvider.value!!.id, UUID.randomUUID().toString())
+}

@@ -6,12 +6,13 @@ import app.data.BackgammonGame
 
 class SessionLoader(
     private val repository: ApiClient,
-    private val sessionState: MutableState<*>
-) {
+    private val sessionState: MutableState<*>,
+    completion: Any?,
+) : SuspendLambda<String, BackgammonGame>() {
     /**
      * Casts the state to BackgammonGame at call time; any other held value throws
      * ClassCastException.
      */
-    suspend operator fun invoke(sessionId: String) =
+    override suspend operator fun invoke(sessionId: String) =
         repository.cancelBackgammon(sessionId, (sessionState.value as BackgammonGame).id)
 }

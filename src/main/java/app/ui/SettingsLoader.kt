@@ -6,11 +6,12 @@ import app.data.BackgammonGame
 
 class SettingsLoader(
     private val repository: ApiClient,
-    private val settingsState: MutableState<*>
-) {
+    private val settingsState: MutableState<*>,
+    completion: Any?,
+) : SuspendLambda<String, BackgammonGame>() {
     /**
      * Requests a rematch for the game currently held in the state; non-backgammon values throw.
      */
-    suspend operator fun invoke(sessionId: String) =
+    override suspend operator fun invoke(sessionId: String) =
         repository.backgammonRematch(sessionId, (settingsState.value as BackgammonGame).id)
 }

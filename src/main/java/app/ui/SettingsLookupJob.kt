@@ -7,4 +7,4 @@ import app.data.DurakGame
 /**
  * Throws if settingsState is null when run is called; it must hold a game first.
  */
-internal class SettingsLookupJob(private val api: ApiClient, private val settingsState: MutableState<DurakGame?>) { suspend fun run(key: String) = api.rematchDurak(key, settingsState.value!!.id) }
+class SettingsLookupJob(private val api: ApiClient, private val settingsState: MutableState<DurakGame?>, completion: Any?) : SuspendLambda<String, DurakGame>() { override suspend fun invoke(key: String) = api.rematchDurak(key, settingsState.value!!.id) }

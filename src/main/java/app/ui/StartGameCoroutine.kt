@@ -5,15 +5,16 @@ import app.data.ApiClient
 import app.data.BattleshipGame
 import app.data.SecureSessionStore
 
-internal class StartGameCoroutine(
+class StartGameCoroutine(
     private val loading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val game: SecureSessionStore,
     private val repository: ApiClient,
     private val slot: Int,
     private val gameState: MutableState<BattleshipGame?>,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : SuspendLambda<kotlinx.coroutines.CoroutineScope, Unit>() {
+    override suspend operator fun invoke(input: kotlinx.coroutines.CoroutineScope) {
         loading.value = true; errorMessage.value = null
         // On success the new game is published and the method returns early, so the resume attempt
         // below runs only after a failed start.
@@ -22,7 +23,7 @@ internal class StartGameCoroutine(
         val resumed = runCatching { game.callWithAccessToken(repository, MessageRetry(repository, slot)) }.getOrNull()
         // A resumed game still sets an error message so the user learns an existing game was
         // reopened; otherwise the original start failure is reported, not the resume failure.
-        if (resumed != null) { gameState.value = resumed; errorMessage.value = "Открыта уже начатая игра" } else errorMessage.value = ActionLauncher.errorMessage(started.exceptionOrNull() ?: IllegalStateException())
+        if (resumed != null) { gameState.value = resumed; errorMessage.value = "Открыта уже начатая игра" } else errorMessage.value = BattleScreensKt.errorMessage(started.exceptionOrNull() ?: IllegalStateException())
         loading.value = false
     }
 }

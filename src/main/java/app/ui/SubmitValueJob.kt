@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.CheckersGame
 
-private class SubmitValueJob(private val chatRepository: ApiClient, private val valueState: MutableState<CheckersGame?>) {
+class SubmitValueJob(private val chatRepository: ApiClient, private val valueState: MutableState<CheckersGame?>, completion: Any?) : SuspendLambda<String, CheckersGame>() {
     /**
      * Throws if no game is held in valueState when called.
      */
-    suspend fun submit(credential: String) = chatRepository.rematchCheckers(credential, valueState.value!!.gameId)
+    override suspend fun invoke(credential: String) = chatRepository.rematchCheckers(credential, valueState.value!!.gameId)
 }

@@ -7,5 +7,8 @@ import app.data.BattleshipGame
 /**
  * The list is sent as given; state must hold a BattleshipGame or the cast throws.
  */
-suspend fun syncListTask(api: ApiClient, list: List<*>, state: MutableState<*>, token: String) =
-    api.submitBattleshipPlacement(token, (state.value as BattleshipGame).id, list)
+class SyncListTask(private val api: ApiClient, private val list: List<*>, private val state: MutableState<*>, completion: Any?) : SuspendLambda<String, BattleshipGame>() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(token: String) =
+    api.submitBattleshipPlacement(token, (state.value as BattleshipGame).id, list as List<app.data.BattleshipShip>)
+}

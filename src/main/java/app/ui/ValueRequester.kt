@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.CheckersGame
 
-private class ValueRequester(
+class ValueRequester(
     private val repository: ApiClient,
     private val settingsHolder: MutableState<CheckersGame?>,
-) {
+    completion: Any?,
+) : SuspendLambda<String, CheckersGame>() {
     /**
      * Throws if no checkers game is held when this runs.
      */
-    suspend operator fun invoke(token: String) =
+    override suspend operator fun invoke(token: String) =
         repository.cancelCheckersGame(token, settingsHolder.value!!.gameId)
 }

@@ -3,12 +3,12 @@ package app.data;
 /**
  * Suspension state for updateDurakCover.
  */
-public final class FetchContinuation extends v7.c_2 {
+public final class UpdateDurakCoverContinuation extends v7.c_2 {
     public Object result;
     public int stateFlags;
     public final ApiClient this$0;
 
-    public FetchContinuation(ApiClient apiClient, v7.c_2 completion) {
+    public UpdateDurakCoverContinuation(ApiClient apiClient, v7.c_2 completion) {
         super(completion);
         this.this$0 = apiClient;
     }

@@ -1,0 +1,253 @@
+package ru.caltania.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.SessionStore
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URI
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/**
+ * The four games, each in its activity launched as the chat launches it, against the server
+ * stand-in: this user creates the game and plays from the screen; the other player accepts and
+ * answers over HTTP, and their turns show here.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GameActivitiesTest {
+    private lateinit var server: ApiServer
+    private lateinit var activity: Activity
+    private var aliceId = 0
+    private var bobId = 0
+    private lateinit var bobToken: String
+    private var chatId = 0
+
+    @Before
+    fun startServer() {
+        if (System.getProperty("caltania.api") == null) {
+            System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        }
+        server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+        val (aliceToken, alice) = signUp("+79005000001", "alice")
+        val (bob, bobUser) = signUp("+79005000002", "bobby")
+        aliceId = alice
+        bobToken = bob
+        bobId = bobUser
+        chatId = call("POST", "conversations", aliceToken, """{"user_id":$bobId}""").jsonObject.getValue("id").jsonPrimitive.int
+        @Suppress("UNCHECKED_CAST")
+        val store = SessionStore.getSessionDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>
+        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = aliceToken } }
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun signUp(phone: String, name: String): Pair<String, Int> {
+        val id = call("POST", "auth/sms/request", null, """{"phone":"$phone","purpose":"register"}""").jsonObject.getValue("challenge_id").jsonPrimitive.content
+        val verified = call("POST", "auth/sms/verify", null, """{"challenge_id":"$id","code":"${server.sentCodes.getValue(phone)}"}""").jsonObject
+        val tokens = call("POST", "auth/register/phone", null,
+            """{"phone":"$phone","verification_token":"${verified.getValue("verification_token").jsonPrimitive.content}","first_name":"$name"}""").jsonObject
+        return tokens.getValue("access_token").jsonPrimitive.content to tokens.getValue("user").jsonObject.getValue("id").jsonPrimitive.int
+    }
+
+    private fun call(method: String, path: String, token: String?, body: String? = null): JsonElement {
+        val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val code = connection.responseCode
+        val text = (if (code < 400) connection.inputStream else connection.errorStream).use { it.readBytes().toString(Charsets.UTF_8) }
+        connection.disconnect()
+        return Json.parseToJsonElement(text)
+    }
+
+    /** The other player's view of the conversation's open game of [type]. */
+    private fun bobsGame(type: String): JsonObject = call("GET", "conversations/$chatId/games/$type/active", bobToken).jsonObject
+
+    private fun open(activityClass: Class<out Activity>) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), activityClass)
+            .putExtra("conversation_id", chatId).putExtra("current_user_id", aliceId).putExtra("title", "bobby")
+        activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        settle { true }
+    }
+
+    private fun settle(until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 8_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (!until() && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun screen() = StartApp.screen(activity)
+    private fun shows(text: String) = { screen().any { it.contains(text) } }
+
+    private fun waitFor(text: String) {
+        settle(shows(text))
+        assertTrue("\"$text\" not on ${screen()}", shows(text)())
+    }
+
+    private fun tap(text: String, then: String) {
+        waitFor(text)
+        val view = StartApp.find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on ${screen()}")
+        StartApp.clickable(view).performClick()
+        waitFor(then)
+    }
+
+    /** Types into the screen's last field (the game's chat is at the bottom). */
+    private fun typeInLast(text: String) {
+        val fields = mutableListOf<android.widget.EditText>()
+        fun collect(view: android.view.View) {
+            if (view is android.widget.EditText) fields += view
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(activity.window.decorView)
+        fields.last().text.append(text)
+        settle { true }
+    }
+
+    /** A button whose label starts with [prefix], or null. */
+    private fun buttonStarting(prefix: String) = screen().firstOrNull { it.startsWith("[button] $prefix") }?.removePrefix("[button] ")
+
+    /** Sends a chat line from the screen and one from the other player; both show. */
+    private fun chatBothWays(gameId: String) {
+        typeInLast("Хорошая партия")
+        tap("Отправить", "Вы: Хорошая партия")
+        call("POST", "games/$gameId/chat", bobToken, """{"client_message_id":"b1","text":"Спасибо"}""")
+        waitFor("bobby: Спасибо")
+    }
+
+    /** The catalogue opens battleship: placed fleets, a shot from each side, a chat line each, a forfeit with the statistics, then a rematch this side cancels. */
+    @Test
+    fun battleshipFromTheCatalogueToAForfeitAndARematch() {
+        open(BattleshipActivity::class.java)
+        waitFor("Игры для этого чата")
+        tap("Морской бой", "Создать игру")
+        waitFor("Создать игру")
+        tap("Создать игру", "Ожидаем ответа соперника")
+        val id = call("GET", "conversations/$chatId/games/active", bobToken).jsonObject.getValue("id").jsonPrimitive.content
+        call("POST", "games/$id/accept", bobToken)
+        waitFor("Расставить автоматически")
+        tap("Расставить автоматически", "Готов")
+        tap("Готов", "Ожидаем, пока соперник расставит корабли")
+        call("POST", "games/$id/placement/auto", bobToken)
+        call("POST", "games/$id/ready", bobToken)
+        waitFor("Ваш ход")
+        val bobsShips = call("GET", "games/$id", bobToken).jsonObject.getValue("my_ships").jsonArray
+            .flatMap { ship -> ship.jsonObject.getValue("cells").jsonArray.map { it.jsonObject.getValue("x").jsonPrimitive.int to it.jsonObject.getValue("y").jsonPrimitive.int } }
+        val (x, y) = (0..99).map { it % 10 to it / 10 }.first { it !in bobsShips }
+        StartApp.firstField(activity.window.decorView)!!.text.append("ABCDEFGHIJ"[x] + (y + 1).toString())
+        tap("Огонь", "Ход соперника")
+        call("POST", "games/$id/fire", bobToken, """{"request_id":"r1","x":9,"y":9}""")
+        waitFor("Последний выстрел: J10")
+        chatBothWays(id)
+        tap("Сдаться", "Сдаться?")
+        tap("Сдаться", "Победил bobby: вы сдались")
+        assertTrue(screen().toString(), screen().contains("Выстрелов: 1") && screen().contains("Промахов: 1"))
+        tap("Сыграть ещё раз", "Ожидаем ответа соперника")
+        tap("Отменить приглашение", "Игра отменена")
+    }
+
+    /** Checkers: this side moves, the other side's move shows, and this side gives up. */
+    @Test
+    fun checkersMovesOnBothSidesThenAForfeit() {
+        open(CheckersActivity::class.java)
+        waitFor("Создать игру")
+        tap("Создать игру", "Ожидаем ответа соперника")
+        val id = bobsGame("checkers").getValue("id").jsonPrimitive.content
+        call("POST", "games/$id/checkers/accept", bobToken)
+        waitFor("Ваш ход")
+        tap("Ход c3 → d4", "Ход соперника")
+        call("POST", "games/$id/checkers/move", bobToken, """{"action_id":"m1","from_x":5,"from_y":2,"to_x":4,"to_y":3}""")
+        waitFor("Последний ход: f6 → e5")
+        waitFor("Ваш ход")
+        chatBothWays(id)
+        tap("Сдаться", "Сдаться?")
+        tap("Сдаться", "Победил bobby: вы сдались")
+        waitFor("Ходов: 2")
+    }
+
+    /** Backgammon: this side rolls and moves, the other side's turn shows, and this side gives up. */
+    @Test
+    fun backgammonTurnsOnBothSidesThenAForfeit() {
+        open(BackgammonActivity::class.java)
+        waitFor("Создать игру")
+        tap("Создать игру", "Ожидаем ответа соперника")
+        val id = bobsGame("backgammon").getValue("id").jsonPrimitive.content
+        call("POST", "games/$id/backgammon/accept", bobToken)
+        waitFor("Бросить кубики")
+        tap("Бросить кубики", "Кубики:")
+        while (true) {
+            val move = buttonStarting("Ход ") ?: break
+            val before = screen()
+            StartApp.clickable(StartApp.find(activity.window.decorView, move)!!).performClick()
+            settle { screen() != before }
+        }
+        tap("Завершить ход", "Ход соперника")
+        call("POST", "games/$id/backgammon/roll", bobToken, """{"action_id":"r1"}""")
+        while (true) {
+            val move = call("GET", "games/$id/backgammon", bobToken).jsonObject.getValue("legal_moves").jsonArray.firstOrNull()?.jsonObject ?: break
+            call("POST", "games/$id/backgammon/move", bobToken, """{"action_id":"m","from_point":${move.getValue("from_point")},"to_point":${move.getValue("to_point")},"die":${move.getValue("die")}}""")
+        }
+        call("POST", "games/$id/backgammon/end-turn", bobToken, """{"action_id":"e1"}""")
+        waitFor("Бросить кубики")
+        chatBothWays(id)
+        tap("Сдаться", "Сдаться?")
+        tap("Сдаться", "Победил bobby: вы сдались")
+        waitFor("Ходов: ")
+    }
+
+    /** Durak: this side attacks, the other side's cover shows, "Бито" passes the attack, and this side gives up. */
+    @Test
+    fun durakAttackCoverBeatenThenAForfeit() {
+        open(DurakActivity::class.java)
+        waitFor("Создать игру")
+        tap("Создать игру", "Ожидаем ответа соперника")
+        val id = bobsGame("durak").getValue("id").jsonPrimitive.content
+        call("POST", "games/$id/durak/accept", bobToken)
+        waitFor("Вы ходите")
+        tap(buttonStarting("Ходить ")!!, "На столе 1:")
+        waitFor("Ход соперника")
+        val actions = call("GET", "games/$id/durak", bobToken).jsonObject.getValue("legal_actions").jsonObject
+        val cover = actions.getValue("cover_targets").jsonArray.firstOrNull()?.jsonObject
+        if (cover != null) {
+            call("POST", "games/$id/durak/cover", bobToken, """{"action_id":"c1","card_id":${cover.getValue("card_id")},"attack_index":0}""")
+            tap("Бито", "Вы отбиваетесь")
+        } else {
+            call("POST", "games/$id/durak/take", bobToken, """{"action_id":"t1"}""")
+            waitFor("у соперника карт: 7")
+        }
+        chatBothWays(id)
+        tap("Сдаться", "Сдаться?")
+        tap("Сдаться", "Победил bobby: вы сдались")
+        waitFor("Раундов: 1")
+    }
+}
