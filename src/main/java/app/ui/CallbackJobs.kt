@@ -1,6 +1,5 @@
 package app.ui
 
-import app.data.Message
 import kotlin.coroutines.Continuation
 
 /** resetE2eeIdentityAfterTotalLoss as ChatActionAdapter launches it (the code may be missing). */
@@ -16,17 +15,6 @@ class LoadSafetyNumberJob(private val vm: ChatViewModel, @Suppress("UNUSED_PARAM
 /** finishPasswordChange as ViewModelActionRef launches it. */
 class Call(private val vm: ChatViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() = vm.finishPasswordChange().join()
-}
-
-/** openAtMessage: the message's chat opens (when another one is open) at the page around it. */
-class OpenMessageJob(private val vm: ChatViewModel, private val message: Message, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
-    override suspend fun run() {
-        if (vm.state.value.active?.id != message.conversationId) {
-            val conversation = vm.state.value.conversations.firstOrNull { (it as app.data.Conversation).id == message.conversationId } as app.data.Conversation? ?: return
-            vm.enterConversation(conversation).join()
-        }
-        OpenMessageJob2(vm, message.messageId, null).run()
-    }
 }
 
 /** loadMoreStatuses: the next page of the status feed after statusNextCursor, added to the groups shown. */
