@@ -1,7 +1,8 @@
-// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named lambda.LambdaBase
+// Stand-in for kotlin.jvm.internal.Lambda under the name lambda.LambdaBase (the lambdas give their arity); extends internal.LambdaBase.
 package lambda;
 
-public class LambdaBase {
-    public LambdaBase() { }
-    public java.lang.Object invoke(java.lang.Object p0) { return null; }
+public abstract class LambdaBase extends internal.LambdaBase {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
 }

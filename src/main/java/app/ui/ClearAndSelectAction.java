@@ -23,7 +23,7 @@ public final class ClearAndSelectAction implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Every branch does the same thing, so the selector value does not change behaviour.
         switch (this.second) {
             case 0:

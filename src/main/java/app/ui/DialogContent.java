@@ -173,7 +173,7 @@ public final class DialogContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Builds the rounded contacts icon once and caches it for later calls.
-                    ImageVector imageVector = a.a_2.b_3;
+                    g1.f_2 imageVector = a.a_2.b_3;
                     // Lazy, unsynchronised cache. Composition normally runs on the main thread. If
                     // it runs concurrently, the worst case is building the vector twice.
                     if (imageVector == null) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.SetsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import java.util.Set;
