@@ -17,4 +17,20 @@ class SecureSessionStoreTest {
         val again = runBlocking { SecureSessionStore(context).getOrCreateDeviceId() }
         assertEquals(first, again)
     }
+
+    /** Sign-out forgets the tokens; the device id and the ids of messages still waiting to be sent stay. */
+    @Test
+    fun signOutKeepsTheDeviceIdAndThePendingIds() {
+        val store = SecureSessionStore(RuntimeEnvironment.getApplication())
+        val deviceId = runBlocking { store.getOrCreateDeviceId() }
+        runBlocking {
+            store.saveSession("access", "refresh", "Анна")
+            store.writeSecureString(store.pendingIdsKey.a, "[\"local-1\"]")
+            store.clearSession()
+        }
+        assertEquals(null, runBlocking { store.loadAccessToken() })
+        assertEquals(null, runBlocking { store.readDisplayName() })
+        assertEquals(deviceId, runBlocking { store.getOrCreateDeviceId() })
+        assertEquals("[\"local-1\"]", runBlocking { store.readSecureString(store.pendingIdsKey.a) })
+    }
 }

@@ -92,6 +92,16 @@ class MediaJobsTest {
     }
 
     @Test
+    fun aDownloadWhoseChecksumDiffersIsDeletedAndRefused() {
+        vm.sendMedia(listOf(picked("notes.txt", "notes".toByteArray())), "", "document", null)
+        val attachment = sent("document").attachment()
+        val target = File(RuntimeEnvironment.getApplication().cacheDir, "check/notes.txt")
+        val refused = runCatching { runBlocking { vm.api.uploadFile(me.accessToken, attachment.downloadUrl!!, target, "0".repeat(64)) } }
+        assertEquals("Downloaded file checksum mismatch", refused.exceptionOrNull()?.message)
+        assertTrue(!target.exists() && !File(target.path + ".part").exists())
+    }
+
+    @Test
     fun aLargeFileGoesUpInPartsAndAFileThePolicyRefusesStaysHere() {
         val big = ByteArray(6 * 1024 * 1024 + 5) { it.toByte() }
         vm.sendMedia(listOf(picked("big.bin", big)), "", "document", null)
