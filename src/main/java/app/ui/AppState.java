@@ -843,6 +843,21 @@ public final class AppState {
   static kotlinx.coroutines.Job runGameMove(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
     return GameScreensKt.runGameRequest(scope, (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) error, store, api, (androidx.compose.runtime.MutableState) game, (androidx.compose.runtime.MutableState) moving, request);
   }
+  /** Sets a game screen's flag (PollStatusLambda's "no connection"). */
+  public static void setLoading(Object state, boolean value) {
+    ((androidx.compose.runtime.MutableState) state).setValue(value);
+  }
+
+  /** A durak card (its rank and suit); enabled marks one that may be played now. */
+  public static void CardView(app.data.DurakCard card, float width, float height, Object modifier, boolean enabled, H0.o_2 composer, int changed, int defaults) {
+    composer.a0(-1782001);
+    ActionButtonKt.label(GameScreensKt.card(card), null, composer);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new BoardContent(card, width, height, (ui.Modifier2) modifier, enabled, changed, defaults);
+    }
+  }
+
   /** Over a battleship game: a won game's line (its result shows in the board). */
   public static void gameOverlay(String gameId, String status, String finishReason, int me, boolean won, boolean fromMessage, Object modifier, H0.o_2 composer, int changed) {
     if (won) {

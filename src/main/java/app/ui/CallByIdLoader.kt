@@ -4,11 +4,12 @@ import app.data.ApiClient
 
 class CallByIdLoader(
     private val repository: ApiClient,
-    private val callId: String
-) {
+    private val callId: String,
+    completion: Any?,
+) : suspend (String) -> app.data.CheckersGame {
     /**
      * The checkers game id is fixed at construction; only the session varies per call.
      */
-    suspend operator fun invoke(sessionId: String) =
+    override suspend operator fun invoke(sessionId: String) =
         repository.getCheckersGame(sessionId, callId)
 }

@@ -2839,6 +2839,23 @@ public final class ChatScreenKt {
     // ---- part: calls (end)
 
     // ---- part: games (begin)
+    /** The open chat's "Игры": the chat's games screen (the catalogue, then battleship), as the chat menu's item (ChatAction) opens it. */
+    static void chatGamesButton(app.data.Conversation active, int currentUserId, H0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        chatButton("Игры", () -> {
+            context.startActivity(ChatScreen.openChat(context, active.id, currentUserId, chatTitle(active), null));
+            return p7.z_2.a;
+        }, composer);
+    }
+
+    /** Under a game message: "Открыть игру" opens the game's screen (MessageShareLauncher). */
+    static void gameMessageButton(app.data.Message message, app.data.Conversation active, int currentUserId, H0.o_2 composer) {
+        if (message.gameId == null) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        chatButton("Открыть игру", () -> new MessageShareLauncher(context, active, currentUserId).a(message), composer);
+    }
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)

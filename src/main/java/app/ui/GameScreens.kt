@@ -229,8 +229,9 @@ internal fun durakBoard(game: DurakGame, me: Int, moving: Boolean, play: D7.Func
         }
         val attackCards = actions?.attackCards.orEmpty().map { it.toString() }.toSet()
         val covers = actions?.coverTargets.orEmpty().filterIsInstance<DurakCoverTarget>()
+        text(composer, "Ваши карты:")
         for (handCard in game.hand.filterIsInstance<DurakCard>()) {
-            text(composer, "Карта ${card(handCard)}")
+            AppState.CardView(handCard, 48f, 72f, null, handCard.id in attackCards || covers.any { it.cardId == handCard.id }, composer, 0, 0)
             if (handCard.id in attackCards) button(composer, "Ходить ${card(handCard)}", -1773001, !moving) { play.invoke(handCard.id) }
             for (target in covers.filter { it.cardId == handCard.id }) {
                 val attack = (game.table[target.attackIndex] as DurakTablePair).attack
@@ -296,8 +297,18 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
     }
 
     val current = ids(game.value)
+    val offline = state(composer, false)
+    // The game's poller while it goes on (backgammon's PollStatusLambda, checkers' StatusSyncJob), beside the realtime events.
+    @Suppress("UNCHECKED_CAST")
+    launchedEffect(composer, current?.id + current?.status) {
+        when (kind) {
+            0 -> PollStatusLambda(api, store, game as MutableState<BackgammonGame?>, offline).invoke(this)
+            1 -> StatusSyncJob(api, store, game as MutableState<CheckersGame?>, offline).invoke(this)
+        }
+    }
     column(composer) {
         text(composer, MATCH_NAMES[kind] + " · " + title)
+        if (offline.value) GameScreenContent.WAITING_CONNECTION.f(composer, 0)
         button(composer, "Назад", -1774001) { onFinish.invoke() }
         if (current?.status == "ACTIVE") group(composer, -1774002) {
             forfeitControl(composer, confirmForfeit) {
@@ -463,6 +474,15 @@ fun battleshipScreen(conversationId: Int, me: Int, title: String, gameId: String
         followGame(this, api, store, conversationId, "Морской бой", session, chat, reload)
     }
     val game = session.value as? BattleshipGame
+    val haptics = composer.k(androidx.compose.ui.hapticfeedback.LocalHapticFeedback) as androidx.compose.ui.hapticfeedback.HapticFeedback
+    val shots = state(composer, 0)
+    val incomingShots = state(composer, 0)
+    val shotTurn = state(composer, 0)
+    val shotMessage = state<String?>(composer, null)
+    val hitCell = state<Pair<Int, Int>?>(composer, null)
+    launchedEffect(composer, game?.version) {
+        if (game != null) ShotResultCoroutine(game, haptics, shots, incomingShots, shotTurn, shotMessage, hitCell)
+    }
     launchedEffect(composer, game?.id) {
         @Suppress("UNCHECKED_CAST")
         if (game != null) watchActiveGame(api, store, session as MutableState<BattleshipGame?>, unauthorized)
@@ -475,6 +495,7 @@ fun battleshipScreen(conversationId: Int, me: Int, title: String, gameId: String
                 runGameRequest(scope, showSpinner, errorText, store, api, session, null) { token -> ChannelFetcher(api, game.id, token, false, game.status == "ACTIVE") }
             }
         }
+        shotMessage.value?.let { text(composer, it) }
         GameScreenContent(context, conversationId, title, scope as coroutines.CoroutineScope, store, api, onFinish, loading as H0.Y_2<*>, session as H0.Y_2<*>,
             fetching as H0.Y_2<*>, page as H0.Y_2<*>, query as H0.Y_2<*>, showSpinner as H0.Y_2<*>, errorText as H0.Y_2<*>, busy as H0.Y_2<*>, fromMessage)
             .invoke(runtime.Scopes.INSTANCE, composer, 0)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.data.BattleshipGame
+import app.data.BattleshipShot
 import kotlinx.coroutines.delay
 
 suspend fun ShotResultCoroutine(fleet: BattleshipGame, hapticFeedback: HapticFeedback, countState: MutableState<Int>, otherCountState: MutableState<Int>, turnState: MutableState<Int>, messageState: MutableState<String?>, coordinateState: MutableState<Pair<Int, Int>?>) {
@@ -12,8 +13,8 @@ suspend fun ShotResultCoroutine(fleet: BattleshipGame, hapticFeedback: HapticFee
     val hasNewIncomingShot = fleet.incomingShots.size > otherCountState.value
     // When both lists grew, our own shot wins the message.
     val latestShot = when {
-        hasNewShot -> fleet.shots.last()
-        hasNewIncomingShot -> fleet.incomingShots.last()
+        hasNewShot -> fleet.shots.last() as BattleshipShot
+        hasNewIncomingShot -> fleet.incomingShots.last() as BattleshipShot
         else -> null
     }
     // Counters are updated even without a new shot so later calls compare against current sizes.

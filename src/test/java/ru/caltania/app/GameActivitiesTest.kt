@@ -21,6 +21,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -143,6 +144,19 @@ class GameActivitiesTest {
         tap("Отправить", "Вы: Хорошая партия")
         call("POST", "games/$gameId/chat", bobToken, """{"client_message_id":"b1","text":"Спасибо"}""")
         waitFor("bobby: Спасибо")
+    }
+
+    /** The chat's catalogue opens each of the other three games in its own screen, for this chat and user (GameLaunchAction). */
+    @Test
+    fun catalogueOpensTheOtherGamesForThisChat() {
+        open(BattleshipActivity::class.java)
+        for ((game, screen) in listOf("Шашки" to CheckersActivity::class.java, "Короткие нарды" to BackgammonActivity::class.java, "Дурак" to DurakActivity::class.java)) {
+            tap(game, "Игры для этого чата")
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(screen.name, started.component!!.className)
+            assertEquals(chatId, started.getIntExtra("conversation_id", 0))
+            assertEquals(aliceId, started.getIntExtra("current_user_id", 0))
+        }
     }
 
     /** The catalogue opens battleship: placed fleets, a shot from each side, a chat line each, a forfeit with the statistics, then a rematch this side cancels. */
