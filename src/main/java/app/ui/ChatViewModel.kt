@@ -83,6 +83,17 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     fun hasInternet(capabilities: android.net.NetworkCapabilities): Boolean = isNetworkReady(capabilities)
 
+    /**
+     * The push token's step of the startup sync (PushTokenSyncJob, whose profile steps are not in
+     * the build): this install's Firebase token goes to POST /push/token with the session
+     * (SafeRunLambda, PushTokenUploadJob); a failure is dropped.
+     */
+    fun syncPushToken() {
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnSuccessListener { pushToken ->
+            viewModelScope.launch { SafeRunLambda(this@CallController as ChatViewModel, pushToken)(this) }
+        }
+    }
+
     init {
         val networkCallback = NetworkCallbackAdapter(0, this)
         runCatching { connectivityManager.registerDefaultNetworkCallback(networkCallback) }.onSuccess {

@@ -7,7 +7,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import app.data.SecureSessionStore
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
+import app.ui.ChatViewModel
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.int
@@ -43,6 +45,16 @@ class PushJobsTest {
         val tokens = waitFor { server.pushTokens[me.userId]?.takeIf { it.isNotEmpty() } }
         assertEquals("fcm-token-1", tokens.single()["token"]!!.jsonPrimitive.content)
         assertEquals(runBlocking { SecureSessionStore(app).getOrCreateDeviceId() }, tokens.single()["device_id"]!!.jsonPrimitive.content)
+    }
+
+    /** Job 15.2: the session's start sends this install's Firebase token (the push token step of the startup sync). */
+    @Test
+    fun sessionStartSendsThePushToken() {
+        val me = signedIn(signUp("+79100000008"))
+        ChatViewModel(app).syncPushToken()
+        val expected = FirebaseMessaging.getInstance().token.result
+        val tokens = waitFor { server.pushTokens[me.userId]?.takeIf { it.isNotEmpty() } }
+        assertEquals(expected, tokens.single()["token"]!!.jsonPrimitive.content)
     }
 
     /** Jobs 15.1, 15.3, 15.4: a message push shows its notification; the reply typed into it reaches the chat. */
