@@ -394,6 +394,7 @@ class ApiServer(val port: Int) {
         put("display_name", user.name)
         put("phone", user.phone)
         profileFields(user)
+        botFields(user)
     }
 
     private fun tokensFor(user: UserRecord, body: JsonObject = JsonObject(emptyMap())): JsonObject {
@@ -773,6 +774,15 @@ class ApiServer(val port: Int) {
         val callbacks = CopyOnWriteArrayList<JsonObject>()
         /** The answers its program left with it: a command or a button's callback data to a message (text, inline_keyboard). */
         val answers = ConcurrentHashMap<String, JsonObject>()
+    }
+
+    /** A bot's service user says it is one (the app lists a bot chat's commands). */
+    private fun kotlinx.serialization.json.JsonObjectBuilder.botFields(user: UserRecord) {
+        val bot = botOf(user.id) ?: return
+        put("account_type", "BOT")
+        put("is_bot", true)
+        put("bot_id", bot.id)
+        put("is_official", bot.ownerId == null)
     }
 
     /** Bots by lowercase username; reveal id to bot id, each shown once. */

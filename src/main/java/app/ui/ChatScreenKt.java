@@ -674,6 +674,9 @@ public final class ChatScreenKt {
             // Until MainScreenContent draws the open chat after this header, it is drawn here.
             ConversationScreen(appState, viewModel, composer);
             // ---- part: conversation (end)
+            // ---- part: groups (begin)
+            GroupChatSection(appState, viewModel, composer);
+            // ---- part: groups (end)
             composer.p(false);
             composer.p(false);
             return;
@@ -688,6 +691,7 @@ public final class ChatScreenKt {
         StatusesSection(appState, viewModel, section, composer);
         // ---- part: statuses (end)
         // ---- part: groups (begin)
+        NewGroupSection(appState, viewModel, section, composer);
         // ---- part: groups (end)
         // ---- part: calls (begin)
         if ("calls".equals(section)) {
@@ -1553,7 +1557,7 @@ public final class ChatScreenKt {
             app.data.UserProfile contactProfile, boolean contactProfileLoading, D7.c_2 media109, D7.a_2 loadSharedMediaSummary, D7.c_2 loadContactProfile, D7.c_2 beginForwarding, D7.c_2 profile113,
             ChatBackgroundSettings chatBackground, E2eeIdentityWarning identityWarning, D7.a_2 startVerifiedSafetyCheck, D7.a_2 finishVerifiedSafetyCheck, String safetyNumberText,
             String safetyQrValue, String safetyQrState, D7.a_2 verifySafetyNumber, D7.c_2 checkScannedSafetyQr, D7.a_2 reportVerifiedSafetyMismatch, List conversations,
-            java.util.Set missingGroupStateIds, D7.e_2 exportE2eeBackup, D7.a_2 restoreMissingMlsGroups, H0.o_2 composer) {
+            java.util.Set missingGroupStateIds, D7.e_2 sendBotCallback, D7.a_2 restoreMissingMlsGroups, H0.o_2 composer) {
         E0.x0_2 scheme = (E0.x0_2) composer.k(E0.z0_2.a);
         // Everything the screen remembers belongs to this chat: another chat starts afresh.
         composer.Y(-1405000000 + active.id);
@@ -1586,7 +1590,7 @@ public final class ChatScreenKt {
         beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
         chatButton("Закреплённые (" + (pinnedForActive ? pinned.size() : 0) + ")", () -> chatToggle(showPins), composer);
         chatButton("Избранное", () -> chatToggle(showFavorites), composer);
-        if ("GROUP".equals(active.type) && groupDetails != null) {
+        if ("GROUP".equals(active.type) && groupDetails != null && groupDetails.id == active.id) {
             chatButton("Группа", () -> chatToggle(showGroup), composer);
         }
         composer.p(true);
@@ -1615,7 +1619,7 @@ public final class ChatScreenKt {
                 composer.p(false);
             }
         }
-        if (Boolean.TRUE.equals(showGroup.getValue()) && groupDetails != null) {
+        if (Boolean.TRUE.equals(showGroup.getValue()) && groupDetails != null && groupDetails.id == active.id) {
             GroupDetailsScreen(groupDetails, groupVerificationStates, groupAvatarPath, contacts, groupInviteUrl, groupJoinRequests, currentUserId,
                     () -> chatToggle(showGroup), updateGroupInfo, addGroupMembers, removeGroupMember, changeGroupRole, transferGroup, deleteActiveGroup, leaveActiveGroup,
                     setGroupNotificationMode, uploadGroupAvatar, media109, decideGroupJoin, banGroupMember, createGroupInvite, resetGroupInvite, composer, 0, 0);
@@ -1679,6 +1683,16 @@ public final class ChatScreenKt {
                 meta.append(" · ").append(summary.emoji).append(' ').append(summary.count);
             }
             chatText(meta.toString(), scheme.s, composer);
+            // A bot's buttons under its message: each press goes to the bot (KeyboardButtonClick).
+            for (Object row : message.inlineKeyboard) {
+                beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), T0.o_2.a, composer);
+                for (Object key : (List) row) {
+                    app.data.InlineKeyboardButton button = (app.data.InlineKeyboardButton) key;
+                    ChatStateUpdater press = new ChatStateUpdater(button, new app.util.Counter(1), sendBotCallback, message, 1);
+                    chatButton(button.text, () -> { press.invoke(); return p7.z_2.a; }, composer);
+                }
+                composer.p(true);
+            }
             composer.p(true);
             // The tapped message's actions.
             if (chatSame(selected.getValue(), message)) {
@@ -1830,7 +1844,8 @@ public final class ChatScreenKt {
                 s.sharedMediaByKind, s.sharedMediaLoading, s.sharedMediaHasMore, s.sharedMediaSummary, s.contactProfile, s.contactProfileLoading, null, null, null,
                 (D7.c_2) id -> { vm.beginForwardingMessage(((Number) id).intValue()); return p7.z_2.a; }, null,
                 null, s.e2eeIdentityWarning, null, null, s.e2eeSafetyNumberText, s.e2eeSafetyQr, s.e2eeSafetyVerificationState, null, null, null,
-                s.conversations, s.e2eeMissingGroupStateConversationIds, null, null, composer);
+                s.conversations, s.e2eeMissingGroupStateConversationIds,
+                (D7.e_2) (m, data) -> { vm.sendBotCallback((app.data.Message) m, (String) data); return p7.z_2.a; }, null, composer);
     }
 
     /** The quick reactions a message's actions offer. */
@@ -1976,7 +1991,9 @@ public final class ChatScreenKt {
                         return p7.z_2.a;
                     }, c);
                 } else if (manager) {
+                    text("Название", secondary, c);
                     groupField((String) nameDraft.getValue(), nameDraft, c);
+                    text("Описание", secondary, c);
                     groupField((String) descriptionDraft.getValue(), descriptionDraft, c);
                     groupButton("Сохранить", () -> {
                         onUpdateInfo.invoke(nameDraft.getValue(), descriptionDraft.getValue());
@@ -2144,6 +2161,125 @@ public final class ChatScreenKt {
             return p7.z_2.a;
         };
         E0.U2_2.a(value, onChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
+    }
+
+    /**
+     * The new-group sheet on the chats section (GroupScreenContent's form, whose contact list
+     * waits for its lazy-list chain): "Новая группа" opens it; a name, a description and the
+     * contacts found in the Contacts section (matchedContacts) to take in, each tapped in or out
+     * (ToggleSelectionAction); "Создать" runs createGroup (CallControllerFunctionReference kind 1)
+     * once a name is typed and someone is chosen, and the group's chat opens.
+     */
+    static void NewGroupSection(AppState appState, CallController viewModel, String section, H0.o_2 composer) {
+        if (!"chats".equals(section) || appState.contactProfile != null) {
+            return;
+        }
+        composer.Y(-1188000000);
+        H0.Y_2 open = rememberGroupState(-1188000001, Boolean.FALSE, composer);
+        H0.Y_2 name = rememberGroupState(-1188000002, "", composer);
+        H0.Y_2 description = rememberGroupState(-1188000003, "", composer);
+        H0.Y_2 selected = rememberGroupState(-1188000004, java.util.Collections.emptySet(), composer);
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            groupButton("Новая группа", () -> {
+                open.setValue(Boolean.TRUE);
+                return p7.z_2.a;
+            }, composer);
+        } else {
+            long secondary = ((E0.x0_2) composer.k(E0.z0_2.a)).s;
+            text("Новая группа", 0L, composer);
+            text("Выберите участников и задайте название", secondary, composer);
+            text("Название", secondary, composer);
+            groupField((String) name.getValue(), name, composer);
+            text("Описание", secondary, composer);
+            groupField((String) description.getValue(), description, composer);
+            java.util.Set chosen = (java.util.Set) selected.getValue();
+            text("Выбрано: " + chosen.size(), 0L, composer);
+            if (appState.matchedContacts.isEmpty()) {
+                text("Сначала найдите знакомых во вкладке «Контакты»", secondary, composer);
+            }
+            for (Object item : appState.matchedContacts) {
+                app.data.User user = (app.data.User) item;
+                composer.Y(-1188100000 - user.id);
+                ToggleSelectionAction toggle = new ToggleSelectionAction(user, selected, 0);
+                T0.r_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null,
+                        (kotlin.jvm.functions.Function0) () -> toggle.invoke(), 7);
+                startNode(composer, m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 48), row);
+                text((chosen.contains(user.id) ? "✓ " : "") + user.displayName, 0L, composer);
+                if (user.username != null) {
+                    text("@" + user.username, secondary, composer);
+                }
+                composer.p(true);
+                composer.p(false);
+            }
+            if (appState.error != null) {
+                text(appState.error, ((E0.x0_2) composer.k(E0.z0_2.a)).w, composer);
+            }
+            groupButton("Отмена", () -> {
+                open.setValue(Boolean.FALSE);
+                return p7.z_2.a;
+            }, composer);
+            if (!M7.m_2.h0((String) name.getValue()) && !chosen.isEmpty()) {
+                D7.g_2 create = new CallControllerFunctionReference(1, viewModel);
+                groupButton("Создать", () -> {
+                    open.setValue(Boolean.FALSE);
+                    create.j(((String) name.getValue()).trim(), new java.util.ArrayList<>(chosen), description.getValue(), Boolean.FALSE);
+                    name.setValue("");
+                    description.setValue("");
+                    selected.setValue(java.util.Collections.emptySet());
+                    return p7.z_2.a;
+                }, composer);
+            }
+        }
+        BotTokenReveal(appState, viewModel, composer);
+        composer.p(false);
+    }
+
+    /**
+     * What an open chat needs beside its body: a group chat's group is loaded (the "Группа"
+     * screen), a bot chat's commands are loaded and listed under the input (a tap sends the
+     * command), and a bot token BotMaster reveals shows once (TokenWarningContent) until closed.
+     */
+    static void GroupChatSection(AppState appState, CallController viewModel, H0.o_2 composer) {
+        app.data.Conversation active = appState.active;
+        boolean bot = active.peer != null && active.peer.isBot && !"GROUP".equals(active.type);
+        composer.Y(-1189000000);
+        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if ("GROUP".equals(active.type)) {
+                viewModel.loadGroupDetails(active.id);
+            } else if (bot) {
+                viewModel.loadBotCommands(active);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, active.id);
+        if (bot && !appState.botCommands.isEmpty()) {
+            text("Команды бота", ((E0.x0_2) composer.k(E0.z0_2.a)).s, composer);
+            for (Object item : appState.botCommands) {
+                app.data.BotCommandInfo command = (app.data.BotCommandInfo) item;
+                composer.Y(command.command.hashCode());
+                groupButton("/" + command.command + " — " + command.description, () -> {
+                    viewModel.send("/" + command.command);
+                    return p7.z_2.a;
+                }, composer);
+                composer.p(false);
+            }
+        }
+        BotTokenReveal(appState, viewModel, composer);
+        composer.p(false);
+    }
+
+    /** The bot token BotMaster revealed, shown until closed (closeBotTokenReveal): it can't be read again. */
+    static void BotTokenReveal(AppState appState, CallController viewModel, H0.o_2 composer) {
+        app.data.BotTokenRevealResponse reveal = appState.botTokenReveal;
+        if (reveal == null) {
+            return;
+        }
+        composer.Y(-1189100000);
+        new TokenWarningContent(reveal, 1).f(composer, 0);
+        groupButton("Закрыть", () -> {
+            viewModel.closeBotTokenReveal();
+            return p7.z_2.a;
+        }, composer);
+        composer.p(false);
     }
     // ---- part: groups (end)
 

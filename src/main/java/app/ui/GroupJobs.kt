@@ -42,6 +42,10 @@ class UpdateGroupInfoJob(private val vm: ChatViewModel, private val name: String
         val group = vm.state.value.activeGroup ?: return
         vm.withGroupToken { token -> vm.api.updateGroup(token, group, name.trim(), description.trim().ifEmpty { null }) }?.let { vm.showGroup(it) }
         vm.refresh()
+        // The open chat's header shows the new name.
+        vm.withGroupToken { token -> vm.api.fetchConversation(token, group.id) }?.let { chat ->
+            if (vm.state.value.active?.id == chat.id) vm.state.value = vm.state.value.copyWith(active = chat)
+        }
     }
 }
 
