@@ -3,7 +3,7 @@ package outline;
 
 public class SyntheticOutlines {
     public SyntheticOutlines() { }
-    public static java.lang.Object hashFloat(java.lang.Object p0, float p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
-    public static java.lang.Object hashLong(int p0, int p1, long p2) { return runtime.Outlines.hash(p0, p1, p2); }
+    public static int hashFloat(java.lang.Object p0, float p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
+    public static int hashLong(int p0, int p1, long p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
 }

@@ -111,7 +111,7 @@ public final class DrawingExporter extends SuspendLambda implements Function2 {
                     // setAlpha must come after setColor, because setColor also replaces the alpha
                     // channel.
                     paint.setColor((int) stroke.color);
-                    float alpha = stroke.alpha;
+                    float alpha = stroke.opacity;
                     float strokeWidth = 1.0F;
                     // Alpha is clamped to 0.1..1 and scaled to 0..255 with truncation: 0.5 gives
                     // 127, and 0 still gives 25.
