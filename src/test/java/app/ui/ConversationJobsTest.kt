@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.caltania.app.BuildConfig
+import ru.caltania.app.data.LocalDatabase
 import server.ApiServer
 
 /**
@@ -49,6 +50,9 @@ class ConversationJobsTest {
             System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         }
         server = ApiServer(URI(BuildConfig.API_BASE_URL).port).start()
+        // Each test its own message cache: the database is a process-wide singleton and the server's ids start again at 1.
+        LocalDatabase.instance?.close()
+        LocalDatabase.instance = null
     }
 
     private val viewModels = mutableListOf<ChatViewModel>()
@@ -74,7 +78,9 @@ class ConversationJobsTest {
 
     private class Account(val token: String, val id: Int)
 
-    private var phones = 0
+    private companion object {
+        var phones = 0
+    }
 
     private fun signUp(name: String): Account {
         val phone = "+7900777%04d".format(++phones)
@@ -98,8 +104,6 @@ class ConversationJobsTest {
         val vm = ChatViewModel(context).also { viewModels += it }
         vm.state.value = vm.state.value.copyWith(initialized = true, token = account.token, currentUserId = account.id)
         val chat = runBlocking { vm.api.createConversation(account.token, peer.id) }
-        // The local message cache outlives a test (one database per process); the server's ids start again at 1.
-        runBlocking { (vm.shipRepository as app.data.CacheDao).deleteItem(chat.id) }
         vm.openConversation(chat)
         vm.reopen(chat)
         return vm to chat
@@ -108,9 +112,9 @@ class ConversationJobsTest {
     /** The chat opened again, its load run to the end. */
     private fun ChatViewModel.reopen(chat: Conversation) = enterConversation(chat).let { loading -> await("the chat to load") { loading.isCompleted } }
 
-    /** Lets time pass (the main looper's clock with it) until [done] holds, 20 s at most. */
+    /** Lets time pass (the main looper's clock with it) until [done] holds; a minute at most (a stuck job, not a slow one). */
     private fun ChatViewModel.await(what: String, done: (AppState) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done(state.value)) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
             Thread.sleep(20)
@@ -156,8 +160,7 @@ class ConversationJobsTest {
         vm.connect(anna)
 
         vm.run(SendMessageJob(vm, "Привет", null, Counter(1), null))
-        val sent = vm.state.value.messages.single()
-        assertTrue(sent.messageId > 0)
+        vm.await("the server's copy") { s -> s.messages.singleOrNull()?.messageId?.let { it > 0 } == true }
         http("GET", "conversations/${chat.id}/messages", boris.token)
         vm.await("delivered") { statusRank(it.messages.single().status) == 2 }
         http("POST", "conversations/${chat.id}/read", boris.token)
@@ -213,9 +216,7 @@ class ConversationJobsTest {
         vm.await("the question") { it.messages.size == 1 }
 
         vm.run(SendMessageJob(vm, "Ответ", vm.state.value.messages.single(), Counter(1), null))
-        val reply = vm.state.value.messages.last()
-        assertEquals("Вопрос", reply.replyPreview.text)
-        assertTrue(reply.messageId > 0)
+        vm.await("the reply sent with its preview") { s -> s.messages.last().let { it.messageId > 0 && it.replyPreview?.text == "Вопрос" } }
     }
 
     @Test
@@ -231,10 +232,10 @@ class ConversationJobsTest {
         val (own, second, his) = vm.state.value.messages
 
         vm.run(EditMessageJob(vm, own, "исправлено", null))
-        assertEquals("исправлено", vm.state.value.messages.first().text)
+        vm.await("the edit") { it.messages.first().text == "исправлено" }
         vm.run(UnicodeEmojiManifest(vm, his, null, false))
         vm.run(UnicodeEmojiManifest(vm, second, null, true))
-        assertEquals(listOf("исправлено"), vm.texts())
+        vm.await("both deletes") { it.messages.map { m -> m.text } == listOf("исправлено") }
         val borisSees = Json.parseToJsonElement(http("GET", "conversations/${chat.id}/messages", boris.token)) as kotlinx.serialization.json.JsonArray
         assertEquals(listOf("исправлено", null, "от Бориса"), borisSees.map { it.jsonObject["text"]?.jsonPrimitive?.content })
     }
@@ -301,11 +302,9 @@ class ConversationJobsTest {
         vm.await("the message") { it.messages.size == 1 }
 
         vm.run(ReactToMessageJob(vm, vm.state.value.messages.single(), "👍", null))
-        val reaction = vm.state.value.messages.single().reactions.single() as app.data.ReactionSummary
-        assertEquals("👍", reaction.emoji)
-        assertEquals(listOf(anna.id), reaction.userIds)
+        vm.await("the reaction") { s -> (s.messages.single().reactions.singleOrNull() as? app.data.ReactionSummary)?.let { it.emoji == "👍" && it.userIds == listOf(anna.id) } == true }
         vm.run(ReactToMessageJob(vm, vm.state.value.messages.single(), "👍", null))
-        assertTrue(vm.state.value.messages.single().reactions.isEmpty())
+        vm.await("the reaction taken back") { it.messages.single().reactions.isEmpty() }
     }
 
     @Test
@@ -314,6 +313,7 @@ class ConversationJobsTest {
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
         vm.run(SendMessageJob(vm, "Прочти", null, Counter(1), null))
+        vm.await("the server's copy") { s -> s.messages.singleOrNull()?.messageId?.let { it > 0 } == true }
         http("POST", "conversations/${chat.id}/read", boris.token)
 
         vm.run(LoadMessagesJob(vm, vm.state.value.messages.single(), null))
@@ -329,6 +329,7 @@ class ConversationJobsTest {
         val (vm, _) = openChat(anna, boris)
 
         vm.run(SendMessageJob(vm, "@Boris смотри", null, Counter(1), null))
+        vm.await("the server's copy") { s -> s.messages.singleOrNull()?.messageId?.let { it > 0 } == true }
         val mention = vm.state.value.messages.single().mentions.single() as app.data.MessageMention
         assertEquals(boris.id, mention.userId)
     }

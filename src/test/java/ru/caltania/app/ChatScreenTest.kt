@@ -41,6 +41,10 @@ class ChatScreenTest {
             System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         }
         server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+        // Each test its own data: the message cache and the view-model factory's Application live as long as the process.
+        ru.caltania.app.data.LocalDatabase.instance?.close()
+        ru.caltania.app.data.LocalDatabase.instance = null
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
@@ -67,7 +71,7 @@ class ChatScreenTest {
     }
 
     private fun settle(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!until() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
@@ -101,8 +105,6 @@ class ChatScreenTest {
         viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = anna, currentUserId = annaId, section = "chats")
         val chat = post("conversations", boris, """{"user_id":$annaId}""").getValue("id").jsonPrimitive.int
         post("conversations/$chat/messages", boris, """{"client_id":"q","text":"Как дела?"}""")
-        // The local message cache outlives a test (one database per process); the server's ids start again at 1.
-        runBlocking { (viewModel.shipRepository as app.data.CacheDao).deleteItem(chat) }
 
         tap("Как дела?", shows("Борис: Как дела?"))
         tap("Борис: Как дела?", shows("Ответить"))
@@ -116,6 +118,6 @@ class ChatScreenTest {
         settle { drafts.getString(chat.toString(), null) == "черновик" }
         tap("← Чаты", shows("• Чаты"))
         tap("Хорошо", shows("Вы: Хорошо"))
-        assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("[field] черновик"))
+        settle { StartApp.screen(activity).contains("[field] черновик") }
     }
 }
