@@ -1,9 +1,21 @@
-// Stand-in for Compose draw scope (androidx.compose.ui.graphics.drawscope), named drawing.BrushSpec
+// Stand-in for Compose's SnapshotStateList (the points of a stroke being drawn), named drawing.BrushSpec
 package drawing;
 
 public class BrushSpec {
+    /** The list's current state record: {@code color} is the list of its elements. */
+    public static final class Record {
+        public final java.util.List color;
+
+        Record(java.util.List color) {
+            this.color = color;
+        }
+    }
+
+    private final java.util.ArrayList items = new java.util.ArrayList();
+
     public BrushSpec() { }
-    public void clear() { }
-    public java.lang.Object current() { return null; }
-    public int size() { return 0; }
+    public void add(Object item) { items.add(item); }
+    public void clear() { items.clear(); }
+    public Record current() { return new Record(java.util.List.copyOf(items)); }
+    public int size() { return items.size(); }
 }

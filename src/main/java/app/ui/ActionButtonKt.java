@@ -357,7 +357,8 @@ public final class ActionButtonKt {
             Object shownAction = action.getValue();
             if (own) {
                 composer.Y(-1503100004);
-                ChatScreenKt.statusesButton("Просмотры: " + item.viewCount, () -> {
+                java.util.List loadedViewers = (java.util.List) viewers.get(item.itemId);
+                ChatScreenKt.statusesButton("Просмотры: " + (loadedViewers != null ? loadedViewers.size() : item.viewCount), () -> {
                     action.setValue("viewers");
                     onViewers.a(item);
                     return p7.z_2.a;

@@ -89,15 +89,15 @@ public final class DrawActionTask implements Function0 {
                     ComposerMode.DRAWING, null, strokeId, scale, smooth,
                     brush.current().color, (maxZ != null ? maxZ : 0) + 1, 3965);
 
-            LinkedHashMap cache = EditorCache.entries;
+            LinkedHashMap cache = StatusMediaEditorKt.stateCache;
             // The copy is built from the project currently in drawingHolder, not from
             // drawingState, which supplied only the zIndex scan; the new layer is appended after
             // the existing ones.
             StatusMediaEditorProject updated =
-                    StatusMediaEditorProject.copy((StatusMediaEditorProject) drawingHolder.getValue(), null,
+                    StatusMediaEditorProject.copy$default((StatusMediaEditorProject) drawingHolder.getValue(), null,
                             null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
                             0L, 0L, null,
-                            ListOps.plus(((StatusMediaEditorProject) drawingHolder.getValue()).layers, newLayer),
+                            (java.util.AbstractList) ListOps.plus(((StatusMediaEditorProject) drawingHolder.getValue()).layers, newLayer),
                             4095);
             stateSink.invoke(updated);
             // The flag is reset only after stateSink has received the updated project.
@@ -105,7 +105,7 @@ public final class DrawActionTask implements Function0 {
         }
 
         if (tool == EditTool.ERASE) {
-            LinkedHashMap cache = EditorCache.entries;
+            LinkedHashMap cache = StatusMediaEditorKt.stateCache;
             StatusMediaEditorProject start = (StatusMediaEditorProject) startHolder.getValue();
             StatusMediaEditorProject end = (StatusMediaEditorProject) endHolder.getValue();
             // The merge runs only when both snapshots exist, but the four holders are cleared

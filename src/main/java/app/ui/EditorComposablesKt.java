@@ -122,6 +122,15 @@ public final class EditorComposablesKt {
         H0.Y_2 preview = ChatScreenKt.statusesState(composer, null);
         H0.Y_2 sending = ChatScreenKt.statusesState(composer, Boolean.FALSE);
         H0.Y_2 newText = ChatScreenKt.statusesState(composer, null);
+        H0.Y_2 drawing = ChatScreenKt.statusesState(composer, Boolean.FALSE);
+        Object brushValue = composer.M();
+        if (brushValue == H0.k_2.a) {
+            brushValue = new drawing.BrushSpec();
+            composer.j0(brushValue);
+        }
+        drawing.BrushSpec brush = (drawing.BrushSpec) brushValue;
+        H0.Y_2 strokeDrawn = ChatScreenKt.statusesState(composer, Boolean.FALSE);
+        H0.Y_2 eraseState = ChatScreenKt.statusesState(composer, null);
         Object scopeValue = composer.M();
         if (scopeValue == H0.k_2.a) {
             scopeValue = H0.b_2.m(composer);
@@ -137,6 +146,22 @@ public final class EditorComposablesKt {
         StatusMediaEditorProject current = (StatusMediaEditorProject) project.getValue();
         ActionButtonKt.column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
             ActionButtonKt.label(kind == MediaKind.VIDEO ? "Видео" : "Фото", null, composer);
+            if ((Boolean) drawing.getValue()) {
+                // Drawing: each stroke drawn on the canvas becomes a drawing layer when the finger lifts.
+                composer.Y(-1503300007);
+                ActionButtonKt.label("Рисунок: проведите по фото", null, composer);
+                statusTextDone(composer, () -> {
+                    drawing.setValue(Boolean.FALSE);
+                    return p7.z_2.a;
+                });
+                MarkerPanel.StrokeCanvas(current, brush, () -> new DrawActionTask(EditTool.DRAW, brush, MarkerPanel.STROKE_WIDTH, (StatusMediaEditorProject) project.getValue(),
+                        MarkerPanel.STROKE_COLOR, false, (D7.c_2) value -> {
+                            project.setValue(value);
+                            return p7.z_2.a;
+                        }, (D7.e_2) (start, end) -> p7.z_2.a, project, strokeDrawn, eraseState, eraseState, eraseState, eraseState).invoke(), composer);
+                composer.p(false);
+                return;
+            }
             if (newText.getValue() == null) {
                 ((P0.c_2) P0.i_2.e(-1503300001, ScreenContentLambda4.statusCaptionLabel, composer)).f(composer, 6);
                 ChatScreenKt.statusesField(current.caption, value -> {
@@ -147,6 +172,17 @@ public final class EditorComposablesKt {
             java.util.List layers = current.layers;
             for (int i = 0; i < layers.size(); i++) {
                 StatusEditorLayer layer = (StatusEditorLayer) layers.get(i);
+                if (layer.kind == ComposerMode.DRAWING) {
+                    composer.Y(layer.id.hashCode());
+                    ActionButtonKt.label("Рисунок", null, composer);
+                    ChatScreenKt.statusesButton("Удалить рисунок", () -> {
+                        java.util.ArrayList remaining = new java.util.ArrayList(current.layers);
+                        remaining.remove(layer);
+                        project.setValue(StatusMediaEditorProject.copy$default(current, null, null, 0, 0f, 0f, 0f, 0f, 0L, 0L, null, remaining, 0xfff));
+                        return p7.z_2.a;
+                    }, -1503300008, composer);
+                    composer.p(false);
+                }
                 if (layer.kind != ComposerMode.TEXT) {
                     continue;
                 }
@@ -183,6 +219,10 @@ public final class EditorComposablesKt {
                     newText.setValue("");
                     return p7.z_2.a;
                 }, true, -1503300006, composer, () -> D8.DialogLambdas.addText.f(composer, 6));
+                ChatScreenKt.statusesButton("Рисовать", () -> {
+                    drawing.setValue(Boolean.TRUE);
+                    return p7.z_2.a;
+                }, -1503300009, composer);
             }
             int percent = progress.g();
             if ((Boolean) sending.getValue()) {

@@ -43,6 +43,65 @@ object MarkerPanel {
         }, composer, 0, 0)
     }
 
+    /**
+     * The status editor's drawing canvas, of the photo's shape (9:16): the project's layers and
+     * the stroke being drawn; a drag puts its points (fractions of the canvas) into brush, and
+     * onRelease runs when the finger lifts.
+     */
+    @JvmStatic
+    fun StrokeCanvas(project: StatusMediaEditorProject, brush: drawing.BrushSpec, onRelease: D7.a_2, composer: H0.o_2) {
+        val factory = remembered(composer) { { context: Any? -> StrokeView(context as Context) } }
+        androidx.compose.ui.viewinterop.a_2.b(factory, null, { view: Any? ->
+            (view as StrokeView).apply {
+                this.project = project
+                this.brush = brush
+                this.onRelease = onRelease
+                invalidate()
+            }
+            Unit
+        }, composer, 0, 0)
+    }
+
+    private class StrokeView(context: Context) : View(context) {
+        var project: StatusMediaEditorProject? = null
+        var brush = drawing.BrushSpec()
+        var onRelease: D7.a_2 = D7.a_2 { p7.z_2.a }
+
+        override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+            val measured = MeasureSpec.getSize(widthMeasureSpec)
+            setMeasuredDimension(measured, measured * 16 / 9)
+        }
+
+        override fun onTouchEvent(event: MotionEvent): Boolean {
+            if (width == 0 || height == 0) return false
+            val point = StatusEditorPoint((event.x / width).coerceIn(0f, 1f), (event.y / height).coerceIn(0f, 1f))
+            when (event.actionMasked) {
+                MotionEvent.ACTION_DOWN -> {
+                    brush.clear()
+                    brush.add(point)
+                }
+                MotionEvent.ACTION_MOVE -> brush.add(point)
+                MotionEvent.ACTION_UP -> onRelease.b()
+                MotionEvent.ACTION_CANCEL -> brush.clear()
+            }
+            invalidate()
+            return true
+        }
+
+        override fun onDraw(canvas: Canvas) {
+            canvas.drawColor(Color.DKGRAY)
+            val shown = project ?: return
+            val stroke = StatusEditorLayer(ComposerMode.DRAWING, null, STROKE_COLOR, STROKE_WIDTH, false, brush.current().color, Int.MAX_VALUE, 4)
+            @Suppress("UNCHECKED_CAST")
+            drawOverlays(canvas, StatusMediaEditorProject.`copy$default`(shown, null, null, 0, 0f, 0f, 0f, 0f, 0L, 0L, null,
+                java.util.ArrayList(shown.layers as List<Any?>).apply { add(stroke) }, 0xfff), width, height)
+        }
+    }
+
+    /** The colour and width (a fraction of the picture's width) of a status drawing's strokes. */
+    const val STROKE_COLOR = 0xFFFF3B30L
+    const val STROKE_WIDTH = 0.012f
+
     private class CanvasView(context: Context) : View(context) {
         var strokes: List<DrawingStroke> = emptyList()
         var tool = Marker.MARKER

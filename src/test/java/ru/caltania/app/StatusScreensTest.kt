@@ -1,6 +1,14 @@
 package ru.caltania.app
 
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.RectF
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -90,6 +98,9 @@ class StatusScreensTest {
 
     private fun shows(text: String) = { screen().any { it.contains(text) } }
 
+    private fun findView(view: View, type: (View) -> Boolean): View? = if (type(view)) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findView(group.getChildAt(it), type) } }
+
     /** A contact's status opens from the feed and is then viewed on the server; a reply to it lands in the chat with its preview; a report and hiding follow. */
     @Test
     fun feedViewReplyReportAndHide() {
@@ -157,7 +168,7 @@ class StatusScreensTest {
         assertTrue(server.statusOwners.isEmpty())
     }
 
-    /** A photo taken in the status camera comes back to the status editor, gets a caption and a text layer, and is published rendered. */
+    /** A photo taken in the status camera comes back to the status editor, gets a caption, a text layer and a drawn stroke, and is published rendered. */
     @Test
     fun photoStatusFromTheCamera() {
         val (aliceToken, aliceId) = signUp("+79002000021")
@@ -176,6 +187,23 @@ class StatusScreensTest {
         tap("Добавить текст", shows("Текст на фото"))
         type("Привет с дачи")
         tap("Готово", shows("Текст: Привет с дачи"))
+        tap("Рисовать", shows("Рисунок: проведите по фото"))
+        val canvas = findView(activity.window.decorView) { it.javaClass.simpleName == "StrokeView" }!!
+        listOf(MotionEvent.ACTION_DOWN to 0.2f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_MOVE to 0.8f, MotionEvent.ACTION_UP to 0.8f).forEach { (action, x) ->
+            val now = SystemClock.uptimeMillis()
+            canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x * canvas.width, 0.3f * canvas.height, 0))
+        }
+        settle { true }
+        // The stroke became a drawing layer: the canvas draws it (red, where the finger went) once the finger is up.
+        val drawn = mutableListOf<String>()
+        canvas.draw(object : Canvas() {
+            override fun drawPath(path: Path, paint: Paint) {
+                val bounds = RectF().also { path.computeBounds(it, true) }
+                drawn += "${bounds.left.toInt()},${bounds.top.toInt()}-${bounds.right.toInt()},${bounds.bottom.toInt()} ${Integer.toHexString(paint.color)}"
+            }
+        })
+        assertEquals(listOf("${(canvas.width * 0.2f).toInt()},${(canvas.height * 0.3f).toInt()}-${(canvas.width * 0.8f).toInt()},${(canvas.height * 0.3f).toInt()} ffff3b30"), drawn)
+        tap("Готово", shows("Удалить рисунок"))
         tap("Опубликовать", shows("Мои статусы"))
         val statusId = server.statusOwners.keys.single()
         val own = call("GET", "statuses/own", aliceToken, null).getValue("items").toString()
