@@ -22,4 +22,13 @@ public class t_2 extends BuiltinSerializersKt {
     public static g1.f_2 u() {
         return new g1.VectorImage();
     }
+
+    /** Icon getters of the editor and menus: x, "cancel"; o, "forward". */
+    public static g1.f_2 x() {
+        return new g1.VectorImage();
+    }
+
+    public static g1.f_2 o() {
+        return new g1.VectorImage();
+    }
 }

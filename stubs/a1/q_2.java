@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (value class, obfuscated a1.q_2; a = packed value with the sRGB ARGB in the upper 32 bits; b/d/g/h = Black/White/Transparent/Unspecified; c(color, alpha) = copy(alpha); d = equals; j = toString).
+// Stand-in for androidx.compose.ui.graphics.Color (value class, obfuscated a1.q_2; a = packed value with the sRGB ARGB in the upper 32 bits; b/c/d/g/h = Black/Gray/White/Transparent/Unspecified; c(color, alpha) = copy(alpha); d = equals; j = toString).
 // @hand
 package a1;
 
@@ -38,7 +38,7 @@ public class q_2 {
     @Override
     public int hashCode() { return Long.hashCode(a); }
     // generated (begin)
-    public static java.lang.Object c = null;
+    public static long c = G_2.d(0xFF888888L);
     public static int i = 0;
     // generated (end)
 }

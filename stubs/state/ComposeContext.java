@@ -3,4 +3,11 @@ package state;
 
 public class ComposeContext extends runtime.ComposerContext {
     public ComposeContext() { }
+
+    /** getSkipping, skipToGroupEnd and consume(local) under this name's member names. */
+    public boolean isSkipping() { return C(); }
+
+    public void skipGroup() { S(); }
+
+    public Object read(Object local) { return k(local); }
 }

@@ -37,7 +37,7 @@ public final class ChatHeaderContent implements D7.g_2 {
             }
             default: {
                 e0.i_2 animatedContentScope = (e0.i_2) obj;
-                E8.Message pinned = (E8.Message) obj2;
+                app.data.Message pinned = (app.data.Message) obj2;
                 H0.o_2 composer = (H0.o_2) obj3;
                 ((Number) obj4).intValue();
                 E7.k_2.e(animatedContentScope, "$this$AnimatedContent");
@@ -65,7 +65,7 @@ public final class ChatHeaderContent implements D7.g_2 {
                     case "document": {
                         // Only the first attachment is read; an empty list or a missing file name
                         // falls back to the document label.
-                        E8.Attachment attachment = (E8.Attachment) q7.o_2.J(pinned.attachments);
+                        app.data.Attachment attachment = (app.data.Attachment) q7.o_2.J(pinned.attachments);
                         str = attachment != null ? attachment.originalFileName : null;
                         str = str != null ? str : "Документ";
                         break;
@@ -73,9 +73,9 @@ public final class ChatHeaderContent implements D7.g_2 {
                     case "video_message":
                         str = "Видеосообщение";
                         break;
-                    // Any other kind, including unknown ones, uses the general previewText.
+                    // Any other kind, including unknown ones, uses the general message preview.
                     default:
-                        str = ChatScreenKt.previewText(pinned);
+                        str = ChatScreenKt.messagePreview(pinned);
                         break;
                 }
                 // The preview stays on one line and cuts off long text.

@@ -8,7 +8,7 @@ public abstract class ComposableHolder {
      * Composable lambdas kept as static singletons so the same instances are reused across
      * compositions.
      */
-    public static final ComposableLambda primaryContent = new ComposableLambda(ActionButtonContent3.INSTANCE, false, 194677071);
+    public static final ComposableLambda primaryContent = new ComposableLambda(ActionButtonContent3.ACTION_5, false, 194677071);
 
     public static final ComposableLambda secondaryContent = new ComposableLambda(ActionButtonContent2.CASE_15, false, -495929627);
 

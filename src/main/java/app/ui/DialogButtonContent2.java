@@ -63,7 +63,7 @@ public final class DialogButtonContent2 implements ComposableFunction3 {
 
    // Each case skips its content when the changed flags report no change and the composer may skip.
    @Override
-   public final Object render(Object scope, Object composerObj, Object changedObj) {
+   public final Object invoke(Object scope, Object composerObj, Object changedObj) {
       switch (this.kind) {
          case 0: {
             ComposeContext composer = (ComposeContext) composerObj;
