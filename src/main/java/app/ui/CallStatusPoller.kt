@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
  * Polls the state of the game held in callState and writes newer snapshots back into it, toggling
  * loadingState on failure and success.
  */
-private class CallStatusPoller(private val callState: MutableState<DurakGame?>, private val apiClient: ApiClient, private val pollUseCase: SecureSessionStore, private val loadingState: MutableState<Boolean>) {
+internal class CallStatusPoller(private val callState: MutableState<DurakGame?>, private val apiClient: ApiClient, private val pollUseCase: SecureSessionStore, private val loadingState: MutableState<Boolean>) {
     suspend fun pollCallStatus(scope: CoroutineScope) {
         // Poll while INVITED or ACTIVE
         while (scope.isActive) {
@@ -24,12 +24,12 @@ private class CallStatusPoller(private val callState: MutableState<DurakGame?>, 
             val call = callState.value ?: continue
             val callId = call.id ?: continue
             val fresh = try {
-                pollUseCase.call(apiClient, StateRequest(apiClient, callId))
-            } catch (e: Throwable) { setLoading(loadingState, true); continue }
+                pollUseCase.callWithAccessToken(apiClient, StateRequest(apiClient, callId))
+            } catch (e: Throwable) { AppState.setLoading(loadingState, true); continue }
             // Older snapshots are dropped so a slow response cannot overwrite a newer one; equal
             // versions still replace.
             if (fresh.version >= (callState.value?.version ?: 0)) callState.value = fresh
-            setLoading(loadingState, false)
+            AppState.setLoading(loadingState, false)
         }
     }
 }

@@ -285,7 +285,7 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
     suspend fun load(token: String, id: String?): Any? = when (kind) {
         0 -> optionalFetch(token, id, api, conversationId)
         1 -> loadCallInfo(token, id, api, conversationId)
-        else -> if (id != null) StateRequest(api, id, token) else api.getActiveDurakGame(token, conversationId)
+        else -> if (id != null) StateRequest(api, id)(token) else api.getActiveDurakGame(token, conversationId)
     }
 
     launchedEffect(composer, conversationId) {
@@ -298,12 +298,13 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
 
     val current = ids(game.value)
     val offline = state(composer, false)
-    // The game's poller while it goes on (backgammon's PollStatusLambda, checkers' StatusSyncJob), beside the realtime events.
+    // The game's poller while it goes on (backgammon's PollStatusLambda, checkers' StatusSyncJob, durak's CallStatusPoller), beside the realtime events.
     @Suppress("UNCHECKED_CAST")
     launchedEffect(composer, current?.id + current?.status) {
         when (kind) {
             0 -> PollStatusLambda(api, store, game as MutableState<BackgammonGame?>, offline).invoke(this)
             1 -> StatusSyncJob(api, store, game as MutableState<CheckersGame?>, offline).invoke(this)
+            else -> CallStatusPoller(game as MutableState<DurakGame?>, api, store, offline).pollCallStatus(this)
         }
     }
     column(composer) {
