@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DrawingEditorActivityTest {
     private fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** FileProvider keeps the file roots it first read (another test's data directory) in a static map; each test has its own. */
+    @Before
+    fun forgetFileRoots() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     private fun <T : View> findView(view: View, type: (View) -> Boolean): T? = if (type(view)) @Suppress("UNCHECKED_CAST") (view as T)
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findView<T>(group.getChildAt(it), type) } }

@@ -55,6 +55,10 @@ class StatusScreensTest {
     @After
     fun stopServer() = server.stop()
 
+    /** FileProvider keeps the file roots it first read (another test's data directory) in a static map; each test has its own. */
+    @Before
+    fun forgetFileRoots() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     private fun signUp(phone: String): Pair<String, Int> {
         val id = call("POST", "auth/sms/request", null, """{"phone":"$phone","purpose":"register","device_id":"d","device_name":"P"}""").getValue("challenge_id").jsonPrimitive.content
         val verified = call("POST", "auth/sms/verify", null, """{"challenge_id":"$id","code":"${server.sentCodes.getValue(phone)}","purpose":"register","device_id":"d","platform":"android"}""")
