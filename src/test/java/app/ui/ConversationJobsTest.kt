@@ -95,7 +95,13 @@ class ConversationJobsTest {
     private fun post(from: Account, chat: Conversation, text: String): JsonObject =
         Json.parseToJsonElement(http("POST", "conversations/${chat.id}/messages", from.token, """{"client_id":"${java.util.UUID.randomUUID()}","text":"$text"}""")).jsonObject
 
-    /** The view model signed in as [account] (token stored and in the state), with the chat with [peer] open. */
+    /** The other user's message, posted and shown by the socket (so that no frame of it comes after the next step). */
+    private fun ChatViewModel.receive(from: Account, chat: Conversation, text: String) {
+        val id = post(from, chat, text).getValue("id").jsonPrimitive.int
+        await("\"$text\" over the socket") { it.messages.any { m -> m.messageId == id } }
+    }
+
+    /** The view model signed in as [account] (token stored and in the state), with the chat with [peer] open and its socket registered on the server. */
     private fun openChat(account: Account, peer: Account): Pair<ChatViewModel, Conversation> {
         val context = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
@@ -106,6 +112,7 @@ class ConversationJobsTest {
         val chat = runBlocking { vm.api.createConversation(account.token, peer.id) }
         vm.openConversation(chat)
         vm.reopen(chat)
+        vm.connect(account)
         return vm to chat
     }
 
@@ -142,6 +149,7 @@ class ConversationJobsTest {
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
         (1..60).forEach { post(boris, chat, "m$it") }
+        vm.await("all sixty over the socket") { it.messages.size == 60 }
         vm.reopen(chat)
         vm.await("the latest page") { it.messages.size == 50 }
         assertEquals("m11", vm.texts().first())
@@ -157,7 +165,6 @@ class ConversationJobsTest {
         val anna = signUp("Anna")
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
-        vm.connect(anna)
 
         vm.run(SendMessageJob(vm, "Привет", null, Counter(1), null))
         vm.await("the server's copy") { s -> s.messages.singleOrNull()?.messageId?.let { it > 0 } == true }
@@ -172,7 +179,6 @@ class ConversationJobsTest {
         val anna = signUp("Anna")
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
-        vm.connect(anna)
         server.stop()
         vm.await("the socket to close") { it.connectionState != ConnectionState.CONNECTED }
 
@@ -191,7 +197,6 @@ class ConversationJobsTest {
         val anna = signUp("Anna")
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
-        vm.connect(anna)
 
         post(boris, chat, "Как дела?")
         vm.await("the message") { it.messages.any { m -> m.text == "Как дела?" } }
@@ -211,9 +216,7 @@ class ConversationJobsTest {
         val anna = signUp("Anna")
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
-        post(boris, chat, "Вопрос")
-        vm.reopen(chat)
-        vm.await("the question") { it.messages.size == 1 }
+        vm.receive(boris, chat, "Вопрос")
 
         vm.run(SendMessageJob(vm, "Ответ", vm.state.value.messages.single(), Counter(1), null))
         vm.await("the reply sent with its preview") { s -> s.messages.last().let { it.messageId > 0 && it.replyPreview?.text == "Вопрос" } }
@@ -226,9 +229,8 @@ class ConversationJobsTest {
         val (vm, chat) = openChat(anna, boris)
         vm.run(SendMessageJob(vm, "опечатка", null, Counter(1), null))
         vm.run(SendMessageJob(vm, "второе", null, Counter(1), null))
-        post(boris, chat, "от Бориса")
-        vm.reopen(chat)
-        vm.await("three messages") { it.messages.size == 3 }
+        vm.receive(boris, chat, "от Бориса")
+        vm.await("the server's copies") { s -> s.messages.size == 3 && s.messages.all { it.messageId > 0 } }
         val (own, second, his) = vm.state.value.messages
 
         vm.run(EditMessageJob(vm, own, "исправлено", null))
@@ -247,9 +249,7 @@ class ConversationJobsTest {
         val vera = signUp("Vera")
         val (vm, chat) = openChat(anna, boris)
         val withVera = runBlocking { vm.api.createConversation(anna.token, vera.id) }
-        post(boris, chat, "Новость")
-        vm.reopen(chat)
-        vm.await("the news") { it.messages.size == 1 }
+        vm.receive(boris, chat, "Новость")
 
         vm.run(BeginForwardJob(vm, vm.state.value.messages.single().messageId, null))
         vm.run(ConfirmForwardJob(vm, withVera.id.toString(), null))
@@ -264,9 +264,7 @@ class ConversationJobsTest {
         val anna = signUp("Anna")
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
-        post(boris, chat, "Важное")
-        vm.reopen(chat)
-        vm.await("the message") { it.messages.size == 1 }
+        vm.receive(boris, chat, "Важное")
         val message = vm.state.value.messages.single()
 
         vm.run(PinMessageJob(vm, message, null, true))
@@ -280,9 +278,7 @@ class ConversationJobsTest {
         val anna = signUp("Anna")
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
-        post(boris, chat, "Сохрани")
-        vm.reopen(chat)
-        vm.await("the message") { it.messages.size == 1 }
+        vm.receive(boris, chat, "Сохрани")
         val message = vm.state.value.messages.single()
 
         // The socket's favorites_updated loads the list again too: the state settles on the server's list.
@@ -297,9 +293,7 @@ class ConversationJobsTest {
         val anna = signUp("Anna")
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
-        post(boris, chat, "Ура")
-        vm.reopen(chat)
-        vm.await("the message") { it.messages.size == 1 }
+        vm.receive(boris, chat, "Ура")
 
         vm.run(ReactToMessageJob(vm, vm.state.value.messages.single(), "👍", null))
         vm.await("the reaction") { s -> (s.messages.single().reactions.singleOrNull() as? app.data.ReactionSummary)?.let { it.emoji == "👍" && it.userIds == listOf(anna.id) } == true }
