@@ -30,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * target/screen.png, then reads commands from standard input: tap TEXT, type TEXT, open URI (the
  * VIEW intent a tapped link hands the running activity), back, wait MS,
  * push KEY=VALUE ... (a push to the app's push service) and notify ACTION [TEXT] (a posted
- * notification's action); the notifications the app has posted print after each command.
+ * notification's action), server stop|start (the server stand-in the start runs); the
+ * notifications the app has posted print after each command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +53,7 @@ public class StartApp {
     public void run() throws Exception {
         // The server starts inside the Robolectric sandbox: its Ktor engine looks for
         // android.os.Build, which only initialises there.
-        if (Boolean.getBoolean("caltania.serve")) new server.ApiServer(java.net.URI.create(System.getProperty("caltania.api")).getPort()).start();
+        server.ApiServer apiServer = Boolean.getBoolean("caltania.serve") ? new server.ApiServer(java.net.URI.create(System.getProperty("caltania.api")).getPort()).start() : null;
         // By name, so the runner compiles while MainActivity is not in the build yet.
         Class<? extends Activity> mainActivity;
         try {
@@ -91,8 +92,11 @@ public class StartApp {
                 push(argument);
             } else if (command.startsWith("notify ")) {
                 notify(argument);
+            } else if (apiServer != null && (command.equals("server stop") || command.equals("server start"))) {
+                // The server stand-in stops answering (its port refuses), then comes back with all it keeps.
+                if (command.endsWith("stop")) apiServer.stop(); else apiServer.start();
             } else if (!command.isEmpty()) {
-                System.out.println("(commands: tap TEXT, type TEXT, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT])");
+                System.out.println("(commands: tap TEXT, type TEXT, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT], server stop|start)");
                 continue;
             }
             settle(500);
