@@ -6,7 +6,8 @@
    the Java files that javac compiles.
 2. Takes classes.jar (and libs/*.jar) out of each AAR that Maven copied to target/aars and
    unpacks it into target/classes, where both compilers and the tests find it.
-3. Makes the R classes: the app's own with Debian's aapt from src/main/res, each AAR's from its
+3. Makes the R classes: the app's own with Debian's aapt from src/main/res (its assets from
+   src/main/assets go into the same package), each AAR's from its
    R.txt (ids moved to package 0x7e so they don't meet the app's).
 4. Writes BuildConfig and Robolectric's test_config.properties.
 5. Writes target/jvm/keystore.security and target/jvm/hosts, which the tests and the start pass
@@ -184,6 +185,9 @@ def app_resources():
            '-I', FRAMEWORK_RES, '-F', apk]
     if os.path.isdir(res):
         cmd += ['-S', res]
+    assets = os.path.join(ROOT, 'src/main/assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     subprocess.run(cmd, check=True)
     config_dir = os.path.join(RES_OUT, 'com/android/tools')
     os.makedirs(config_dir, exist_ok=True)

@@ -705,6 +705,7 @@ public final class ChatScreenKt {
         SettingsSection(appState, viewModel, section, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
         // ---- part: settings (end)
         // ---- part: media (begin)
+        StickersSection(appState, viewModel, section, composer);
         // ---- part: media (end)
         // ---- part: games (begin)
         // ---- part: games (end)
@@ -1566,6 +1567,14 @@ public final class ChatScreenKt {
         H0.Y_2 showPins = chatRemember(composer, -1405100005, Boolean.FALSE);
         H0.Y_2 showFavorites = chatRemember(composer, -1405100006, Boolean.FALSE);
         H0.Y_2 showGroup = chatRemember(composer, -1405100007, Boolean.FALSE);
+        // ---- part: media (begin)
+        ChatMediaContent.State media = ChatMediaContent.state(composer);
+        if (ChatMediaContent.fullScreen(media, cachedMedia, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, media109,
+                loadSharedMediaSummary, loadFullImage, saveImage, shareImage, openDocument, sendMedia, composer)) {
+            composer.p(false);
+            return;
+        }
+        // ---- part: media (end)
 
         beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.d(T0.o_2.a), composer);
         // The header: the chat's name and what its people are doing.
@@ -1667,6 +1676,9 @@ public final class ChatScreenKt {
             }
             String body = message.text != null ? message.text : "deleted".equals(message.kind) ? "Сообщение удалено" : describeEvent(message);
             chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, composer);
+            // ---- part: media (begin)
+            ChatMediaContent.attachments(media, message, cachedMedia, mediaProgress, cancelMediaUpload, openDocument, downloadAttachment, composer);
+            // ---- part: media (end)
             StringBuilder meta = new StringBuilder(formatTime(message.createdAt));
             if (message.editedAt != null) {
                 meta.append(" · изменено");
@@ -1715,6 +1727,10 @@ public final class ChatScreenKt {
             composer.p(false);
         }
 
+        // ---- part: media (begin)
+        ChatMediaContent.bar(media, active, input, recentEmoji, installedStickerPacks, favoriteStickers, saveDraft, sendMedia, sendVoice, sendVideoMessage,
+                sendSticker, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, composer);
+        // ---- part: media (end)
         // The input: what it answers or edits, the text (kept as the chat's draft), send.
         app.data.Message answering = (app.data.Message) replyTo.getValue();
         app.data.Message edited = (app.data.Message) editing.getValue();
@@ -1800,7 +1816,8 @@ public final class ChatScreenKt {
                 (D7.e_2) (m, all) -> { vm.deleteMessage((app.data.Message) m, (Boolean) all); return p7.z_2.a; },
                 (D7.c_2) m -> { vm.loadMessageReceipts((app.data.Message) m); return p7.z_2.a; },
                 (D7.a_2) () -> { vm.closeMessageReceipts(); return p7.z_2.a; },
-                (D7.c_2) m -> { vm.retryMessage((app.data.Message) m); return p7.z_2.a; }, null,
+                (D7.c_2) m -> { vm.retryMessage((app.data.Message) m); return p7.z_2.a; },
+                (D7.c_2) m -> { vm.cancelMediaUpload((app.data.Message) m); return p7.z_2.a; },
                 (D7.e_2) (m, f) -> { vm.favoriteMessage((app.data.Message) m, (Boolean) f); return p7.z_2.a; },
                 (D7.e_2) (m, e) -> { vm.reactToMessage((app.data.Message) m, (String) e); return p7.z_2.a; },
                 (D7.e_2) (m, p) -> { vm.pinMessage((app.data.Message) m, (Boolean) p); return p7.z_2.a; },
@@ -1811,7 +1828,19 @@ public final class ChatScreenKt {
                 (D7.a_2) () -> { vm.loadOlderMessages(); return p7.z_2.a; },
                 (D7.a_2) () -> { vm.returnToLatestMessages(); return p7.z_2.a; }, null,
                 (D7.c_2) id -> { vm.openAtMessageId(((Number) id).intValue()); return p7.z_2.a; },
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, (D7.c_2) on -> { vm.setVoiceRecording((Boolean) on); return p7.z_2.a; },
+                (D7.g_2) (uris, caption, kind, subtype) -> { vm.sendMedia((List) uris, (String) caption, (String) kind, (String) subtype); return p7.z_2.a; },
+                (D7.f_2) (file, length, waveform) -> { vm.sendVoice((java.io.File) file, (Long) length, (List) waveform); return p7.z_2.a; },
+                (D7.e_2) (file, length) -> { vm.sendVideoMessage((java.io.File) file, (Long) length); return p7.z_2.a; },
+                (D7.e_2) (id, pack) -> { vm.sendSticker((String) id, (String) pack); return p7.z_2.a; },
+                (D7.f_2) (pack, id, version) -> { vm.sendAnimatedEmoji((String) pack, (String) id, (Integer) version); return p7.z_2.a; },
+                (D7.c_2) sticker -> { vm.toggleFavoriteSticker((app.data.StickerInfo) sticker); return p7.z_2.a; },
+                (D7.c_2) emoji -> { vm.rememberEmoji((String) emoji); return p7.z_2.a; },
+                (D7.c_2) a -> { vm.openDocument((app.data.Attachment) a); return p7.z_2.a; },
+                (D7.c_2) a -> { vm.downloadAttachment((app.data.Attachment) a); return p7.z_2.a; },
+                (D7.c_2) a -> { vm.loadFullImage((app.data.Attachment) a); return p7.z_2.a; },
+                (D7.c_2) a -> { vm.saveImage((app.data.Attachment) a); return p7.z_2.a; },
+                (D7.c_2) a -> { vm.shareImage((app.data.Attachment) a); return p7.z_2.a; },
                 (D7.e_2) (n, d) -> { vm.updateGroupInfo((String) n, (String) d); return p7.z_2.a; },
                 (D7.c_2) ids -> { vm.addGroupMembers((List) ids); return p7.z_2.a; },
                 (D7.c_2) id -> { vm.removeGroupMember(((Number) id).intValue()); return p7.z_2.a; },
@@ -1827,9 +1856,11 @@ public final class ChatScreenKt {
                 (D7.a_2) () -> { vm.resetGroupInvite(); return p7.z_2.a; },
                 false, null, null, null, null,
                 (D7.a_2) () -> { vm.onUserTyping(active); return p7.z_2.a; },
-                s.sharedMediaByKind, s.sharedMediaLoading, s.sharedMediaHasMore, s.sharedMediaSummary, s.contactProfile, s.contactProfileLoading, null, null, null,
+                s.sharedMediaByKind, s.sharedMediaLoading, s.sharedMediaHasMore, s.sharedMediaSummary, s.contactProfile, s.contactProfileLoading,
+                (D7.c_2) kind -> { vm.loadSharedMedia((String) kind); return p7.z_2.a; }, (D7.a_2) () -> { vm.loadSharedMediaSummary(); return p7.z_2.a; }, null,
                 (D7.c_2) id -> { vm.beginForwardingMessage(((Number) id).intValue()); return p7.z_2.a; }, null,
-                null, s.e2eeIdentityWarning, null, null, s.e2eeSafetyNumberText, s.e2eeSafetyQr, s.e2eeSafetyVerificationState, null, null, null,
+                null, s.e2eeIdentityWarning, null, null, s.e2eeSafetyNumberText, s.e2eeSafetyQr, s.e2eeSafetyVerificationState, null,
+                (D7.c_2) qr -> { vm.checkScannedSafetyQr((String) qr); return p7.z_2.a; }, null,
                 s.conversations, s.e2eeMissingGroupStateConversationIds, null, null, composer);
     }
 
@@ -1915,6 +1946,63 @@ public final class ChatScreenKt {
     // ---- part: conversation (end)
 
     // ---- part: media (begin)
+    /** One choice of the attachment sheet: its icon and label in a row that runs onClick. */
+    public static final void AttachmentOption(int changed, D7.a_2 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
+        composer.Y(-1406400000 + label.hashCode());
+        T0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null,
+                (kotlin.jvm.functions.Function0) onClick, 7), 16, 10);
+        beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 48), modifier, composer);
+        E0.o1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 24), ((E0.x0_2) composer.k(E0.z0_2.a)).s, composer, 0, 0);
+        chatText(label, 0L, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The sticker packs, from the profile section's "Стикеры": the packs the server offers
+     * (loadStickerCatalog), each added to or taken out of the user's stickers (installStickerPack,
+     * removeStickerPack); the sticker files' cache and the recent emoji can be cleared.
+     */
+    static void StickersSection(AppState appState, CallController viewModel, String section, H0.o_2 composer) {
+        composer.Y(-1406410000);
+        if ("profile".equals(section)) {
+            chatButton("Стикеры", () -> {
+                viewModel.loadStickerCatalog();
+                viewModel.selectTab("stickers");
+                return p7.z_2.a;
+            }, composer);
+        } else if ("stickers".equals(section)) {
+            chatButton("← Профиль", () -> { viewModel.selectTab("profile"); return p7.z_2.a; }, composer);
+            chatText("Наборы стикеров", 0L, composer);
+            List available = appState.availableStickerPacks != null ? appState.availableStickerPacks : java.util.Collections.emptyList();
+            java.util.Set<String> installed = new java.util.HashSet<>();
+            for (Object pack : appState.installedStickerPacks != null ? appState.installedStickerPacks : java.util.Collections.emptyList()) {
+                installed.add(((app.data.StickerPackInfo) pack).id);
+            }
+            if (available.isEmpty()) {
+                chatText("Наборов пока нет", 0L, composer);
+            }
+            for (Object value : available) {
+                app.data.StickerPackInfo pack = (app.data.StickerPackInfo) value;
+                composer.Y(pack.id.hashCode());
+                boolean added = installed.contains(pack.id);
+                chatText(pack.title + " · стикеров: " + pack.stickerCount + (added ? " · добавлен" : ""), 0L, composer);
+                chatButton(added ? "Удалить набор «" + pack.title + "»" : "Добавить набор «" + pack.title + "»", () -> {
+                    if (added) {
+                        viewModel.removeStickerPack(pack.id);
+                    } else {
+                        viewModel.installStickerPack(pack.id);
+                    }
+                    return p7.z_2.a;
+                }, composer);
+                composer.p(false);
+            }
+            chatButton("Очистить кэш стикеров", () -> { viewModel.clearStickerCache(); return p7.z_2.a; }, composer);
+            chatButton("Очистить недавние эмодзи", () -> { viewModel.clearRecentEmoji(); return p7.z_2.a; }, composer);
+        }
+        composer.p(false);
+    }
+
     /** Lets go of the picture a capture preview showed (none when it shows nothing). */
     public static final void resetPreview(android.widget.ImageView preview) {
         if (preview != null) {

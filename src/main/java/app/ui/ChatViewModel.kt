@@ -778,7 +778,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         var height: Int? = null
         if (mime.startsWith("image/")) {
             val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            resolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
+            // Buffered: the host's decoder reads a file's stream through its descriptor, which it may not open.
+            resolver.openInputStream(uri)?.buffered()?.use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
             if (bounds.outWidth > 0) { width = bounds.outWidth; height = bounds.outHeight }
         }
         return MediaSource(name ?: uri.lastPathSegment ?: "file", mime, size, width, height)

@@ -29,8 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
  * Robolectric, prints the screen (one line per visible text, button and field), writes
  * target/screen.png, then reads commands from standard input: tap TEXT, type TEXT, open URI (the
  * VIEW intent a tapped link hands the running activity), back, wait MS,
- * push KEY=VALUE ... (a push to the app's push service) and notify ACTION [TEXT] (a posted
- * notification's action); the notifications the app has posted print after each command.
+ * push KEY=VALUE ... (a push to the app's push service), notify ACTION [TEXT] (a posted
+ * notification's action) and pick PATH ... (the files a picker the app opened hands back); the
+ * notifications the app has posted print after each command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +62,8 @@ public class StartApp {
             throw new AssertionError("MainActivity is not in the build yet (README: Files left out, ru/caltania/app)");
         }
         startProviders();
+        // The device's media player plays a file for the length its MP4 header gives.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(movieLength(source), 0));
         org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
         Activity activity = controller.get();
         settle(500);
@@ -91,8 +94,10 @@ public class StartApp {
                 push(argument);
             } else if (command.startsWith("notify ")) {
                 notify(argument);
+            } else if (command.startsWith("pick ")) {
+                pick(argument);
             } else if (!command.isEmpty()) {
-                System.out.println("(commands: tap TEXT, type TEXT, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT])");
+                System.out.println("(commands: tap TEXT, type TEXT, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT], pick PATH ...)");
                 continue;
             }
             settle(500);
@@ -124,8 +129,16 @@ public class StartApp {
             settle(500);
         }
         android.content.Intent started = shadow.getNextStartedActivity();
-        // Intents for the system (settings screens and the like) are not the app's: passed over.
+        // Intents for the system (settings screens and the like) are not the app's: passed over;
+        // a picker waits for pick, another app asked to open or share a file is named.
         while (started != null && (started.getComponent() == null || !started.getComponent().getPackageName().equals(activity.getPackageName()))) {
+            if (PICKS.contains(started.getAction())) {
+                picker = new Object[]{activity, started};
+                System.out.println("(a picker is open: " + started.getAction() + "; pick PATH ... answers it)");
+            } else if (android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                android.content.Intent target = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                System.out.println("(handed to another app: " + (target == null ? "" : target.getAction() + " " + target.getType()) + ")");
+            }
             started = shadow.getNextStartedActivity();
         }
         if (started != null) {
@@ -146,6 +159,62 @@ public class StartApp {
             return follow(caller);
         }
         return activity;
+    }
+
+    /** The actions of the system's file and photo pickers. */
+    static final java.util.Set<String> PICKS = java.util.Set.of(android.content.Intent.ACTION_GET_CONTENT, android.content.Intent.ACTION_OPEN_DOCUMENT,
+            android.content.Intent.ACTION_PICK, android.provider.MediaStore.ACTION_PICK_IMAGES);
+    /** The activity and the intent of the picker waiting for pick. */
+    private static Object[] picker;
+
+    /**
+     * pick PATH ...: the open picker hands back these files of this machine, as content URIs of
+     * the app's file provider (copied under its cache) that the app reads through the resolver.
+     */
+    static void pick(String argument) throws Exception {
+        if (picker == null) {
+            System.out.println("(no picker is open)");
+            return;
+        }
+        Activity caller = (Activity) picker[0];
+        android.content.Intent request = (android.content.Intent) picker[1];
+        picker = null;
+        android.content.Intent data = new android.content.Intent().addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        for (String path : argument.trim().split("\\s+")) {
+            File source = new File(path);
+            File copy = new File(caller.getCacheDir(), "picked/" + source.getName());
+            copy.getParentFile().mkdirs();
+            java.nio.file.Files.copy(source.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(caller, caller.getPackageName() + ".files", copy);
+            if (data.getData() == null) {
+                data.setData(uri);
+                data.setClipData(android.content.ClipData.newRawUri(null, uri));
+            } else {
+                data.getClipData().addItem(new android.content.ClipData.Item(uri));
+            }
+        }
+        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, data);
+    }
+
+    /** The length an MP4 file's movie header gives, in milliseconds; 3 s for a file without one (a recording made here holds no samples). */
+    static int movieLength(org.robolectric.shadows.util.DataSource source) {
+        try {
+            java.lang.reflect.Field field = source.getClass().getDeclaredField("dataSource");
+            field.setAccessible(true);
+            byte[] bytes = java.nio.file.Files.readAllBytes(new File(String.valueOf(field.get(source))).toPath());
+            for (int i = 4; i + 24 <= bytes.length; i++) {
+                if (bytes[i] == 'm' && bytes[i + 1] == 'v' && bytes[i + 2] == 'h' && bytes[i + 3] == 'd') {
+                    java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(bytes, i + 4, 20);
+                    header.getInt(); header.getInt(); header.getInt();
+                    long scale = header.getInt() & 0xffffffffL;
+                    long length = header.getInt() & 0xffffffffL;
+                    return scale > 0 ? (int) (length * 1000 / scale) : 3000;
+                }
+            }
+        } catch (Exception e) {
+            // Not a file of this machine: the default length.
+        }
+        return 3000;
     }
 
     /**

@@ -1,0 +1,811 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.data.Attachment;
+import app.data.Message;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The open chat's media, as ChatScreenBody joins it: each message's attachments (upload progress,
+ * photos and videos opened in the viewer, voice messages played at their speed, files opened),
+ * the media bar above the input (attachment sheet, voice message, round video message, emoji,
+ * stickers, the chat's shared media, the safety QR scan) and the screens that take the chat's
+ * place (the viewer and video player, a picked photo before it is sent, cropped or not, the
+ * shared media). The callbacks are ChatScreenBody's, as MainScreenContent builds them.
+ */
+final class ChatMediaContent {
+    private ChatMediaContent() {
+    }
+
+    /** The shared media kinds the view model loads (loadSharedMedia), with their titles. */
+    static final String[] SHARED_KINDS = {"media", "documents", "voice", "video_messages"};
+    static final String[] SHARED_TITLES = {"Фото и видео", "Файлы", "Голосовые", "Видеосообщения"};
+
+    /** The crop choices offered before a photo is sent, with their labels. */
+    static final CropAspectRatio[] CROPS = {CropAspectRatio.ORIGINAL, CropAspectRatio.SQUARE, CropAspectRatio.LANDSCAPE_4_3,
+            CropAspectRatio.PORTRAIT_3_4, CropAspectRatio.LANDSCAPE_16_9, CropAspectRatio.VERTICAL};
+    static final String[] CROP_LABELS = {"Исходное", "1:1", "4:3", "3:4", "16:9", "9:16"};
+
+    /** What the chat's media screens and panels show, remembered for the open chat. */
+    static final class State {
+        /** The attachment sheet is open. */
+        final H0.g0_2 sheet = H0.b_2.w(Boolean.FALSE);
+        /** The panel in the keyboard's place (InputPanel: EMOJI, STICKERS). */
+        final H0.g0_2 panel = H0.b_2.w(InputPanel.NONE);
+        /** The attachment open in the viewer or player. */
+        final H0.g0_2 viewer = H0.b_2.w(null);
+        /** The shared media kind shown, or null. */
+        final H0.g0_2 shared = H0.b_2.w(null);
+        /** A picked photo waiting to be sent, its crop and caption. */
+        final H0.g0_2 picked = H0.b_2.w(null);
+        final H0.g0_2 crop = H0.b_2.w(CropAspectRatio.ORIGINAL);
+        final H0.g0_2 caption = H0.b_2.w("");
+        final H0.g0_2 sending = H0.b_2.w(Boolean.FALSE);
+        /** The round video capture is open, the preview it showed, the sticker load state (VideoResultHandler's). */
+        final H0.g0_2 captureOpen = H0.b_2.w(Boolean.FALSE);
+        final H0.g0_2 capturePreview = H0.b_2.w(null);
+        final H0.g0_2 stickerLoad = H0.b_2.w(LoadState.NONE);
+        /** The voice message being recorded and its draft (finishVoiceRecording's states). */
+        VoiceRecorder recorder;
+        final runtime.LongStateImpl recordStartedAt = new runtime.LongStateImpl(0L);
+        final runtime.LongStateImpl voiceDuration = new runtime.LongStateImpl(0L);
+        final H0.g0_2 voiceFile = H0.b_2.w(null);
+        final H0.g0_2 voiceWaveform = H0.b_2.w(null);
+        final H0.g0_2 voiceState = H0.b_2.w(VoiceRecordState.Idle);
+    }
+
+    static State state(H0.o_2 composer) {
+        composer.Y(-1406300000);
+        Object state = composer.M();
+        if (!(state instanceof State)) {
+            state = new State();
+            composer.j0(state);
+        }
+        composer.p(false);
+        return (State) state;
+    }
+
+    /** m:ss of a length in milliseconds. */
+    static String clock(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
+    }
+
+    static p7.z_2 set(H0.Y_2 state, Object value) {
+        state.setValue(value);
+        return p7.z_2.a;
+    }
+
+    /** A launcher for an activity's result (rememberLauncherForActivityResult), remembered under its own key. */
+    static c.i_2 launcher(int key, Object contract, D7.c_2 onResult, H0.o_2 composer) {
+        composer.Y(key);
+        c.i_2 launcher = a4.E_2.L(contract, onResult, composer, 0);
+        composer.p(false);
+        return launcher;
+    }
+
+    static void row(H0.o_2 composer) {
+        ChatScreenKt.beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), T0.o_2.a, composer);
+    }
+
+    static void column(H0.o_2 composer) {
+        ChatScreenKt.beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
+    }
+
+    static void field(String value, D7.c_2 onChange, String label, int key, H0.o_2 composer) {
+        E0.U2_2.a(value, onChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null,
+                P0.i_2.e(key, (D7.f_2) (scope, c, changed) -> { ChatScreenKt.chatText(label, 0L, (H0.o_2) c); return p7.z_2.a; }, composer), null, null, null, null,
+                false, null, null, null, false, 0, 0, null, null, composer, 384, 12582912, 8257528);
+    }
+
+    /** A picture from a file of this device, decoded to at most about 1024 pixels a side (null when it is not one). */
+    static android.graphics.Bitmap picture(String path) {
+        try {
+            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(path))) {
+                android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+            }
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > 1024) {
+                options.inSampleSize *= 2;
+            }
+            try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(path))) {
+                return android.graphics.BitmapFactory.decodeStream(in, null, options);
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** The picture of a file shown in an image view, with its size in pixels under it. */
+    static void image(String path, int key, H0.o_2 composer) {
+        composer.Y(key);
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(path))) {
+            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+        } catch (java.io.IOException e) {
+            bounds.outWidth = -1;
+        }
+        D7.c_2 factory = context -> {
+            android.widget.ImageView view = new android.widget.ImageView((Context) context);
+            view.setAdjustViewBounds(true);
+            view.setImageBitmap(picture(path));
+            return view;
+        };
+        androidx.compose.ui.viewinterop.a_2.b(factory, androidx.compose.foundation.layout.SizeKt.size(T0.o_2.a, 240), (D7.c_2) view -> p7.z_2.a, composer, 0, 0);
+        ChatScreenKt.chatText(bounds.outWidth > 0 ? bounds.outWidth + "×" + bounds.outHeight : "Не удалось открыть изображение", 0L, composer);
+        composer.p(false);
+    }
+
+    // ---- Each message's attachments.
+
+    /**
+     * A message's attachments under its text: a pending upload's progress (with its cancel),
+     * photos and videos (opened in the viewer), voice messages (played, paused, at 1x, 1.5x or
+     * 2x), files (opened in another app).
+     */
+    static void attachments(State state, Message message, Map cachedMedia, Map mediaProgress, D7.c_2 cancelMediaUpload, D7.c_2 openDocument,
+            D7.c_2 downloadAttachment, H0.o_2 composer) {
+        if ("UPLOADING".equals(message.localStatus)) {
+            Object percent = mediaProgress != null ? mediaProgress.get(message.clientId) : null;
+            ChatScreenKt.chatText("Загрузка… " + (percent != null ? percent + "%" : ""), 0L, composer);
+            if (cancelMediaUpload != null) {
+                ChatScreenKt.chatButton("Отменить загрузку", () -> { cancelMediaUpload.a(message); return p7.z_2.a; }, composer);
+            }
+        }
+        List attachments = message.attachments != null ? message.attachments : Collections.emptyList();
+        for (Object item : attachments) {
+            Attachment attachment = (Attachment) item;
+            composer.Y(attachment.id.hashCode());
+            String name = attachment.originalFileName != null ? attachment.originalFileName : "файл";
+            String length = attachment.durationMs != null ? clock(attachment.durationMs) : "";
+            String type = attachment.type == null ? "" : attachment.type;
+            switch (type) {
+                case "image":
+                    ChatScreenKt.chatText("🖼 " + name + " · " + ChatScreenKt.formatBytes(attachment.fileSize), 0L, composer);
+                    ChatScreenKt.chatButton("Открыть фото", () -> set(state.viewer, attachment), composer);
+                    break;
+                case "video":
+                case "video_message":
+                    ChatScreenKt.chatText(("video".equals(type) ? "🎬 " + name : "⭕ Видеосообщение") + " · " + length, 0L, composer);
+                    ChatScreenKt.chatButton("video".equals(type) ? "Смотреть видео" : "Смотреть видеосообщение", () -> set(state.viewer, attachment), composer);
+                    break;
+                case "voice":
+                    voice(attachment, cachedMedia, downloadAttachment, composer);
+                    break;
+                default:
+                    boolean here = cachedMedia != null && cachedMedia.get(attachment.id) != null;
+                    ChatScreenKt.chatText("📄 " + name + " · " + ChatScreenKt.formatBytes(attachment.fileSize) + (here ? " · скачан" : ""), 0L, composer);
+                    if (openDocument != null) {
+                        ChatScreenKt.chatButton("Открыть файл", () -> { openDocument.a(attachment); return p7.z_2.a; }, composer);
+                    }
+                    break;
+            }
+            composer.p(false);
+        }
+    }
+
+    /** A voice message: its length, play or pause (PlaybackController), and the speed while it is the one loaded. */
+    static void voice(Attachment attachment, Map cachedMedia, D7.c_2 downloadAttachment, H0.o_2 composer) {
+        String path = cachedMedia != null ? (String) cachedMedia.get(attachment.id) : null;
+        boolean current = attachment.id.equals(PlaybackController.currentId());
+        boolean playing = attachment.id.equals(PlaybackController.playingId());
+        long length = attachment.durationMs != null ? attachment.durationMs : 0L;
+        ChatScreenKt.chatText("🎤 Голосовое · " + (current ? clock(PlaybackController.positionFlow.g()) + " / " : "") + clock(length), 0L, composer);
+        row(composer);
+        if (path == null) {
+            ChatScreenKt.chatButton("Скачать голосовое", () -> {
+                if (downloadAttachment != null) {
+                    downloadAttachment.a(attachment);
+                }
+                return p7.z_2.a;
+            }, composer);
+        } else {
+            ChatScreenKt.chatButton(playing ? "⏸ Пауза" : "▶ Слушать", () -> {
+                PlaybackController.play(attachment.id, path, length, null);
+                return p7.z_2.a;
+            }, composer);
+        }
+        if (current) {
+            float speed = PlaybackController.speedFlow.g();
+            ChatScreenKt.chatButton("Скорость " + (speed == 1.5f ? "1.5" : String.valueOf((int) speed)) + "x", () -> {
+                PlaybackController.toggleSpeed();
+                return p7.z_2.a;
+            }, composer);
+        }
+        composer.p(true);
+    }
+
+    // ---- The screens that take the chat's place.
+
+    /**
+     * Draws the media screen that takes the chat's place, if one is open, and says whether it did:
+     * the viewer (a photo) or the player (a video or video message), a picked photo before it is
+     * sent (with its crop), or the chat's shared media.
+     */
+    static boolean fullScreen(State state, Map cachedMedia, Map sharedMediaByKind, java.util.Set sharedMediaLoading, Map sharedMediaHasMore,
+            Object sharedMediaSummary, D7.c_2 loadSharedMedia, D7.a_2 loadSharedMediaSummary, D7.c_2 loadFullImage, D7.c_2 saveImage,
+            D7.c_2 shareImage, D7.c_2 openDocument, D7.g_2 sendMedia, H0.o_2 composer) {
+        Attachment open = (Attachment) state.viewer.getValue();
+        if (open != null) {
+            column(composer);
+            viewer(state, open, cachedMedia, loadFullImage, saveImage, shareImage, composer);
+            composer.p(true);
+            return true;
+        }
+        if (state.picked.getValue() != null) {
+            column(composer);
+            pickedPhoto(state, sendMedia, composer);
+            composer.p(true);
+            return true;
+        }
+        if (state.shared.getValue() != null) {
+            column(composer);
+            sharedMedia(state, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, loadSharedMedia, loadSharedMediaSummary, openDocument, composer);
+            composer.p(true);
+            return true;
+        }
+        return false;
+    }
+
+    /** The viewer: a photo (the full picture, loaded by loadFullImage), saved or shared; a video or video message plays in the player. */
+    static void viewer(State state, Attachment attachment, Map cachedMedia, D7.c_2 loadFullImage, D7.c_2 saveImage, D7.c_2 shareImage, H0.o_2 composer) {
+        composer.Y(-1406310000 - attachment.id.hashCode());
+        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (loadFullImage != null) {
+                loadFullImage.a(attachment);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, attachment.id);
+        String path = cachedMedia != null ? (String) cachedMedia.get("full:" + attachment.id) : null;
+        boolean photo = "image".equals(attachment.type);
+        ChatScreenKt.chatText(photo ? "Фото" : "video_message".equals(attachment.type) ? "Видеосообщение" : "Видео", 0L, composer);
+        ChatScreenKt.chatText((attachment.originalFileName != null ? attachment.originalFileName : "") + " · " + ChatScreenKt.formatBytes(attachment.fileSize), 0L, composer);
+        if (path == null) {
+            ChatScreenKt.chatText("Загрузка…", 0L, composer);
+        } else if (photo) {
+            image(path, -1406320000, composer);
+            row(composer);
+            if (saveImage != null) {
+                ChatScreenKt.chatButton("Сохранить в галерею", () -> { saveImage.a(attachment); return p7.z_2.a; }, composer);
+            }
+            if (shareImage != null) {
+                ChatScreenKt.chatButton("Поделиться", () -> { shareImage.a(attachment); return p7.z_2.a; }, composer);
+            }
+            composer.p(true);
+        } else {
+            player(attachment, path, composer);
+        }
+        ChatScreenKt.chatButton("Закрыть", () -> set(state.viewer, null), composer);
+        composer.p(false);
+    }
+
+    /** What the player shows: its player and states, made when the video opens and released when it closes. */
+    static final class Player {
+        final K2.E_2 exo;
+        final H0.g0_2 playing = H0.b_2.w(Boolean.FALSE);
+        final H0.g0_2 muted = H0.b_2.w(Boolean.FALSE);
+        final H0.g0_2 error = H0.b_2.w(null);
+        final runtime.LongStateImpl position = new runtime.LongStateImpl(0L);
+        final runtime.LongStateImpl duration = new runtime.LongStateImpl(0L);
+        final runtime.FloatStateImpl speed = new runtime.FloatStateImpl(1.0f);
+
+        Player(Context context, String path) {
+            exo = new K2.p_2(context).a();
+            exo.addListener(new PlayerStateListener(value -> set(playing, value), exo, value -> { position.h(((Number) value).longValue()); return p7.z_2.a; }));
+            exo.addListener(new PlayerErrorListener(error));
+            exo.setMediaItem(androidx.media3.common.MediaItem.fromUri(Uri.fromFile(new File(path))));
+            exo.prepare();
+        }
+    }
+
+    /**
+     * The video player (Media3's ExoPlayer) with its controls: play and pause, from the start,
+     * sound off and on, the speed, the position over the length, and the player's error with a
+     * retry.
+     */
+    static void player(Attachment attachment, String path, H0.o_2 composer) {
+        composer.Y(path.hashCode());
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.M();
+        if (!(remembered instanceof Player)) {
+            remembered = new Player(context, path);
+            composer.j0(remembered);
+        }
+        Player player = (Player) remembered;
+        // The position follows the player four times a second while the video is open; leaving releases the player.
+        H0.b_2.c(player, (D7.c_2) scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable tick = new Runnable() {
+                @Override
+                public void run() {
+                    player.position.h(player.exo.getCurrentPosition());
+                    if (player.exo.getDuration() > 0) {
+                        player.duration.h(player.exo.getDuration());
+                    }
+                    handler.postDelayed(this, 250L);
+                }
+            };
+            handler.post(tick);
+            PlayerDisposable release = new PlayerDisposable(player.exo, 0);
+            return new H0.E_2() {
+                @Override
+                public void dispose() {
+                    handler.removeCallbacks(tick);
+                    release.dispose();
+                }
+            };
+        }, composer);
+        long length = player.duration.g() > 0 ? player.duration.g() : attachment.durationMs != null ? attachment.durationMs : 0L;
+        ChatScreenKt.chatText("⏵ " + clock(player.position.g()) + " / " + clock(length) + (Boolean.TRUE.equals(player.playing.getValue()) ? " · воспроизводится" : " · пауза"), 0L, composer);
+        row(composer);
+        ChatScreenKt.chatButton(Boolean.TRUE.equals(player.playing.getValue()) ? "⏸ Пауза" : "▶ Воспроизвести",
+                () -> { new PlayerToggleAction(player.exo, (runtime.MutableState) player.playing, 0).invoke(); return p7.z_2.a; }, composer);
+        ChatScreenKt.chatButton("⏮ С начала", () -> { player.exo.seekTo(0L); player.position.h(0L); return p7.z_2.a; }, composer);
+        ChatScreenKt.chatButton(Boolean.TRUE.equals(player.muted.getValue()) ? "🔊 Включить звук" : "🔇 Выключить звук",
+                () -> { new PlayerToggleAction(player.exo, (runtime.MutableState) player.muted, 2).invoke(); return p7.z_2.a; }, composer);
+        float speed = player.speed.g();
+        ChatScreenKt.chatButton("Скорость " + (speed == 1.5f ? "1.5" : String.valueOf((int) speed)) + "x", () -> {
+            float next = speed == 1.0f ? 1.5f : speed == 1.5f ? 2.0f : 1.0f;
+            player.speed.h(next);
+            player.exo.setPlaybackSpeed(next);
+            return p7.z_2.a;
+        }, composer);
+        composer.p(true);
+        Object error = player.error.getValue();
+        if (error != null) {
+            ChatScreenKt.chatText("Ошибка воспроизведения: " + error, 0L, composer);
+            ChatScreenKt.chatButton("Повторить", () -> { new PlayerToggleAction(player.exo, (runtime.MutableState) player.error, 1).invoke(); return p7.z_2.a; }, composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * A picked photo before it goes out: the picture, the crop (the original, or a centred
+     * 1:1, 4:3, 3:4, 16:9 or 9:16 cut), the caption, and send (a cropped photo is rendered first,
+     * sendCroppedPhoto) or cancel.
+     */
+    static void pickedPhoto(State state, D7.g_2 sendMedia, H0.o_2 composer) {
+        Uri uri = (Uri) state.picked.getValue();
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ChatScreenKt.chatText("Фото перед отправкой", 0L, composer);
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (java.io.InputStream in = new java.io.BufferedInputStream(context.getContentResolver().openInputStream(uri))) {
+            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+        } catch (java.io.IOException | RuntimeException e) {
+            bounds.outWidth = -1;
+        }
+        CropAspectRatio crop = (CropAspectRatio) state.crop.getValue();
+        if (bounds.outWidth > 0) {
+            StatusEditorRect cut = ChatMediaCropKt.centredCrop(crop, bounds.outWidth, bounds.outHeight);
+            int width = Math.round(bounds.outWidth * (cut.right - cut.left));
+            int height = Math.round(bounds.outHeight * (cut.bottom - cut.top));
+            ChatScreenKt.chatText("Исходный размер: " + bounds.outWidth + "×" + bounds.outHeight + (crop != CropAspectRatio.ORIGINAL ? ", после обрезки: " + width + "×" + height : ""), 0L, composer);
+        }
+        ChatScreenKt.chatText("Обрезка:", 0L, composer);
+        row(composer);
+        for (int i = 0; i < CROPS.length; i++) {
+            CropAspectRatio choice = CROPS[i];
+            composer.Y(-1406330000 - i);
+            ChatScreenKt.chatButton((choice == crop ? "• " : "") + CROP_LABELS[i], () -> set(state.crop, choice), composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        field((String) state.caption.getValue(), value -> set(state.caption, value), "Подпись", -1406330100, composer);
+        if (Boolean.TRUE.equals(state.sending.getValue())) {
+            ChatScreenKt.chatText("Подготовка фото…", 0L, composer);
+        }
+        row(composer);
+        ChatScreenKt.chatButton("Отправить фото", () -> {
+            if (sendMedia == null || Boolean.TRUE.equals(state.sending.getValue())) {
+                return p7.z_2.a;
+            }
+            String caption = ((String) state.caption.getValue()).trim();
+            if (crop == CropAspectRatio.ORIGINAL) {
+                sendMedia.j(Collections.singletonList(uri), caption, null, null);
+                closePicked(state);
+            } else {
+                state.sending.setValue(Boolean.TRUE);
+                ChatMediaCropKt.sendCroppedPhoto(context, uri, crop, caption, sendMedia, () -> closePicked(state));
+            }
+            return p7.z_2.a;
+        }, composer);
+        ChatScreenKt.chatButton("Отмена", () -> closePicked(state), composer);
+        composer.p(true);
+    }
+
+    static p7.z_2 closePicked(State state) {
+        state.picked.setValue(null);
+        state.crop.setValue(CropAspectRatio.ORIGINAL);
+        state.caption.setValue("");
+        state.sending.setValue(Boolean.FALSE);
+        return p7.z_2.a;
+    }
+
+    /**
+     * The chat's shared media: how many of each kind (loadSharedMediaSummary), a tab per kind
+     * with its items, a page at a time (loadSharedMedia), newest first.
+     */
+    static void sharedMedia(State state, Map byKind, java.util.Set loading, Map hasMore, Object summary, D7.c_2 loadSharedMedia,
+            D7.a_2 loadSharedMediaSummary, D7.c_2 openDocument, H0.o_2 composer) {
+        String kind = (String) state.shared.getValue();
+        composer.Y(-1406340000);
+        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (loadSharedMediaSummary != null) {
+                loadSharedMediaSummary.b();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, "summary");
+        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (loadSharedMedia != null && (byKind == null || byKind.get(kind) == null)) {
+                loadSharedMedia.a(kind);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, kind);
+        ChatScreenKt.chatText("Медиа чата", 0L, composer);
+        if (summary instanceof app.data.SharedMediaSummary) {
+            app.data.SharedMediaSummary counts = (app.data.SharedMediaSummary) summary;
+            ChatScreenKt.chatText("Фото и видео: " + counts.media + " · файлы: " + counts.documents + " · голосовые: " + counts.voice + " · видеосообщения: " + counts.videoMessages, 0L, composer);
+        }
+        row(composer);
+        for (int i = 0; i < SHARED_KINDS.length; i++) {
+            String tab = SHARED_KINDS[i];
+            composer.Y(-1406340100 - i);
+            ChatScreenKt.chatButton((tab.equals(kind) ? "• " : "") + SHARED_TITLES[i], () -> set(state.shared, tab), composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        List items = byKind != null && byKind.get(kind) instanceof List ? (List) byKind.get(kind) : Collections.emptyList();
+        if (loading != null && loading.contains(kind)) {
+            ChatScreenKt.chatText("Загрузка…", 0L, composer);
+        } else if (items.isEmpty()) {
+            ChatScreenKt.chatText("Здесь пока ничего нет", 0L, composer);
+        }
+        for (Object value : items) {
+            app.data.SharedMediaItem item = (app.data.SharedMediaItem) value;
+            composer.Y(item.id.hashCode());
+            String who = item.senderName != null ? item.senderName + " · " : "";
+            String name = item.originalFileName != null ? item.originalFileName : "";
+            switch (item.type == null ? "" : item.type) {
+                case "image":
+                    ChatScreenKt.chatText("🖼 " + name + " · " + who + ChatScreenKt.formatTime(item.createdAt), 0L, composer);
+                    break;
+                case "video":
+                    ChatScreenKt.chatText("🎬 " + name + " · " + who + ChatScreenKt.formatTime(item.createdAt), 0L, composer);
+                    break;
+                case "voice":
+                    ChatScreenKt.chatText("🎤 Голосовое " + clock(item.durationMs != null ? item.durationMs : 0L) + " · " + who + ChatScreenKt.formatTime(item.createdAt), 0L, composer);
+                    break;
+                case "video_message":
+                    ChatScreenKt.chatText("⭕ Видеосообщение " + clock(item.durationMs != null ? item.durationMs : 0L) + " · " + who + ChatScreenKt.formatTime(item.createdAt), 0L, composer);
+                    break;
+                default:
+                    ChatScreenKt.chatText("📄 " + name + " · " + ChatScreenKt.formatBytes(item.fileSize) + " · " + who + ChatScreenKt.formatTime(item.createdAt), 0L, composer);
+                    break;
+            }
+            composer.p(false);
+        }
+        if (hasMore != null && Boolean.TRUE.equals(hasMore.get(kind)) && loadSharedMedia != null) {
+            ChatScreenKt.chatButton("Показать ещё", () -> { loadSharedMedia.a(kind); return p7.z_2.a; }, composer);
+        }
+        ChatScreenKt.chatButton("Закрыть", () -> set(state.shared, null), composer);
+        composer.p(false);
+    }
+
+    // ---- The media bar above the input, and its panels.
+
+    /**
+     * The media bar above the chat's input: the attachment sheet (photo or video, file, camera),
+     * a voice message (recorded, then sent or deleted), a round video message
+     * (VideoMessageCaptureActivity), emoji (put into the input and counted), stickers (sent; a
+     * star marks a favourite), the chat's shared media and the safety QR scan.
+     */
+    static void bar(State state, app.data.Conversation active, H0.Y_2 input, List recentEmoji, List installedStickerPacks, List favoriteStickers,
+            D7.c_2 saveDraft, D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.c_2 toggleFavoriteSticker,
+            D7.c_2 rememberEmoji, D7.c_2 setVoiceRecording, D7.c_2 checkScannedSafetyQr, H0.o_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.Y(-1406350000);
+        // A photo or video picked from the gallery: a photo waits for its crop and caption, a video goes out as it is.
+        c.i_2 gallery = launcher(-1406350001, new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), result -> {
+            Uri uri = (Uri) result;
+            state.sheet.setValue(Boolean.FALSE);
+            if (uri != null) {
+                String type = context.getContentResolver().getType(uri);
+                if (type != null && type.startsWith("video/")) {
+                    if (sendMedia != null) {
+                        sendMedia.j(Collections.singletonList(uri), "", null, null);
+                    }
+                } else {
+                    state.picked.setValue(uri);
+                }
+            }
+            return p7.z_2.a;
+        }, composer);
+        // Files, sent as documents.
+        c.i_2 documents = launcher(-1406350002, new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), result -> {
+            List uris = (List) result;
+            state.sheet.setValue(Boolean.FALSE);
+            if (uris != null && !uris.isEmpty() && sendMedia != null) {
+                sendMedia.j(new ArrayList(uris), "", "document", null);
+            }
+            return p7.z_2.a;
+        }, composer);
+        // A photo or video from the camera (the status camera in its chat mode), with its caption.
+        c.i_2 camera = launcher(-1406350003, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+            androidx.activity.result.ActivityResult answer = (androidx.activity.result.ActivityResult) result;
+            state.sheet.setValue(Boolean.FALSE);
+            android.content.Intent data = answer.getData();
+            if (answer.getResultCode() == android.app.Activity.RESULT_OK && data != null && data.getData() != null && sendMedia != null) {
+                String caption = data.getStringExtra("caption");
+                sendMedia.j(Collections.singletonList(data.getData()), caption != null ? caption : "", null, null);
+            }
+            return p7.z_2.a;
+        }, composer);
+        // The round video message: its capture's result goes through VideoResultHandler (1 to 60 seconds are sent).
+        c.i_2 roundVideo = launcher(-1406350004, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+            androidx.activity.result.ActivityResult answer = (androidx.activity.result.ActivityResult) result;
+            D7.e_2 send = (file, duration) -> {
+                if (sendVideoMessage != null) {
+                    sendVideoMessage.f(file, duration);
+                }
+                return p7.z_2.a;
+            };
+            new VideoResultHandler(send, (androidx.compose.runtime.MutableState) state.captureOpen, (androidx.compose.runtime.MutableState) state.capturePreview, 0)
+                    .invoke(new e.a_2(answer.getResultCode(), answer.getData()));
+            return p7.z_2.a;
+        }, composer);
+        // The safety QR of the other member, scanned (ScannerLaunchAction) and checked.
+        c.i_2 scanner = launcher(-1406350005, new com.journeyapps.barcodescanner.ScanContract(), result -> {
+            String contents = ((com.journeyapps.barcodescanner.ScanIntentResult) result).getContents();
+            if (contents != null && checkScannedSafetyQr != null) {
+                checkScannedSafetyQr.a(contents);
+            }
+            return p7.z_2.a;
+        }, composer);
+        c.i_2 microphone = launcher(-1406350006, new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                startVoice(state, context, setVoiceRecording);
+            }
+            return p7.z_2.a;
+        }, composer);
+
+        row(composer);
+        ChatScreenKt.chatButton("📎 Вложение", () -> set(state.sheet, !Boolean.TRUE.equals(state.sheet.getValue())), composer);
+        ChatScreenKt.chatButton("🎤 Голосовое", () -> {
+            if (state.voiceState.getValue() != VoiceRecordState.Idle) {
+                return p7.z_2.a;
+            }
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                startVoice(state, context, setVoiceRecording);
+            } else {
+                microphone.d0(android.Manifest.permission.RECORD_AUDIO);
+            }
+            return p7.z_2.a;
+        }, composer);
+        ChatScreenKt.chatButton("⭕ Видеосообщение", () -> {
+            state.captureOpen.setValue(Boolean.TRUE);
+            roundVideo.d0(new android.content.Intent().setClassName(context, "ru.caltania.app.VideoMessageCaptureActivity"));
+            return p7.z_2.a;
+        }, composer);
+        composer.p(true);
+        row(composer);
+        ChatScreenKt.chatButton("😀 Эмодзи", () -> set(state.panel, state.panel.getValue() == InputPanel.EMOJI ? InputPanel.NONE : InputPanel.EMOJI), composer);
+        ChatScreenKt.chatButton("Стикеры", () -> set(state.panel, state.panel.getValue() == InputPanel.STICKERS ? InputPanel.NONE : InputPanel.STICKERS), composer);
+        ChatScreenKt.chatButton("Медиа чата", () -> set(state.shared, SHARED_KINDS[0]), composer);
+        if (active.peer != null) {
+            ChatScreenKt.chatButton("Сканировать Safety QR", () -> { new ScannerLaunchAction(scanner, 1).b(); return p7.z_2.a; }, composer);
+        }
+        composer.p(true);
+
+        if (Boolean.TRUE.equals(state.sheet.getValue())) {
+            ChatScreenKt.chatText("Вложение", 0L, composer);
+            ChatScreenKt.AttachmentOption(6, () -> {
+                gallery.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE));
+                return p7.z_2.a;
+            }, composer, b4.t_2.U(), "Фото или видео");
+            ChatScreenKt.AttachmentOption(6, () -> {
+                documents.d0(new String[]{"*/*"});
+                return p7.z_2.a;
+            }, composer, r8.d_2.F(), "Документ");
+            ChatScreenKt.AttachmentOption(6, () -> {
+                camera.d0(new android.content.Intent(context, ru.caltania.app.StatusCameraActivity.class).putExtra("chat_capture", true));
+                return p7.z_2.a;
+            }, composer, b4.t_2.U(), "Камера");
+            ChatScreenKt.chatButton("Закрыть", () -> set(state.sheet, Boolean.FALSE), composer);
+        }
+        voicePanel(state, context, active, sendVoice, setVoiceRecording, composer);
+        if (state.panel.getValue() == InputPanel.EMOJI) {
+            emojiPanel(context, input, recentEmoji, saveDraft, rememberEmoji, composer);
+        } else if (state.panel.getValue() == InputPanel.STICKERS) {
+            stickerPanel(state, installedStickerPacks, favoriteStickers, sendSticker, toggleFavoriteSticker, composer);
+        }
+        composer.p(false);
+    }
+
+    /** Starts a voice message: the recorder runs, the chat is told this user records (voice_recording_started). */
+    static void startVoice(State state, Context context, D7.c_2 setVoiceRecording) {
+        VoiceRecorder recorder = new VoiceRecorder(context);
+        try {
+            recorder.start();
+        } catch (java.io.IOException e) {
+            recorder.discard();
+            return;
+        }
+        state.recorder = recorder;
+        state.recordStartedAt.h(android.os.SystemClock.elapsedRealtime());
+        state.voiceState.setValue(VoiceRecordState.RecordingLocked);
+        if (setVoiceRecording != null) {
+            setVoiceRecording.a(Boolean.TRUE);
+        }
+    }
+
+    /** The voice message while it is recorded (stop, cancel) and as a draft (its length; send, delete). */
+    @SuppressWarnings("unchecked")
+    static void voicePanel(State state, Context context, app.data.Conversation active, D7.f_2 sendVoice, D7.c_2 setVoiceRecording, H0.o_2 composer) {
+        Object voice = state.voiceState.getValue();
+        if (voice == VoiceRecordState.RecordingLocked && state.recorder != null) {
+            ChatScreenKt.chatText("● Запись голосового…", 0L, composer);
+            row(composer);
+            ChatScreenKt.chatButton("⏹ Остановить", () -> {
+                finishVoice(state, context, active, setVoiceRecording);
+                return p7.z_2.a;
+            }, composer);
+            ChatScreenKt.chatButton("Отменить запись", () -> {
+                state.recorder.discard();
+                state.recorder = null;
+                state.voiceState.setValue(VoiceRecordState.Idle);
+                if (setVoiceRecording != null) {
+                    setVoiceRecording.a(Boolean.FALSE);
+                }
+                return p7.z_2.a;
+            }, composer);
+            composer.p(true);
+        } else if (voice == VoiceRecordState.Draft && state.voiceFile.getValue() != null) {
+            ChatScreenKt.chatText("Голосовое сообщение · " + clock(state.voiceDuration.g()), 0L, composer);
+            row(composer);
+            ChatScreenKt.chatButton("Отправить голосовое", () -> {
+                if (sendVoice != null) {
+                    List waveform = state.voiceWaveform.getValue() instanceof List ? (List) state.voiceWaveform.getValue() : Collections.emptyList();
+                    sendVoice.e(state.voiceFile.getValue(), state.voiceDuration.g(), waveform);
+                }
+                state.voiceFile.setValue(null);
+                state.voiceState.setValue(VoiceRecordState.Idle);
+                return p7.z_2.a;
+            }, composer);
+            ChatScreenKt.chatButton("Удалить голосовое", () -> {
+                ((File) state.voiceFile.getValue()).delete();
+                state.voiceFile.setValue(null);
+                state.voiceState.setValue(VoiceRecordState.Idle);
+                return p7.z_2.a;
+            }, composer);
+            composer.p(true);
+        }
+    }
+
+    /** Stops the recording: the draft of its file, length and waveform (finishVoiceRecording); the chat hears that the recording stopped. */
+    @SuppressWarnings("unchecked")
+    static void finishVoice(State state, Context context, app.data.Conversation active, D7.c_2 setVoiceRecording) {
+        ChatScreen.finishVoiceRecording(state.recorder, context, active, state.recordStartedAt, state.voiceDuration, state.voiceFile,
+                state.voiceWaveform, state.voiceState);
+        state.recorder = null;
+        if (setVoiceRecording != null) {
+            setVoiceRecording.a(Boolean.FALSE);
+        }
+    }
+
+    /** The emoji panel: the most used first, then each category of the emoji list (AppDataProvider's); a tap puts the emoji into the input and counts it. */
+    static void emojiPanel(Context context, H0.Y_2 input, List recentEmoji, D7.c_2 saveDraft, D7.c_2 rememberEmoji, H0.o_2 composer) {
+        composer.Y(-1406360000);
+        Map categories;
+        try {
+            categories = app.data.AppDataProvider.INSTANCE.loadEmojiData(context).itemsByCategory;
+        } catch (java.io.IOException e) {
+            categories = Collections.emptyMap();
+        }
+        D7.c_2 pick = emoji -> {
+            String text = input.getValue() + (String) emoji;
+            input.setValue(text);
+            if (saveDraft != null) {
+                saveDraft.a(text);
+            }
+            if (rememberEmoji != null) {
+                rememberEmoji.a(emoji);
+            }
+            return p7.z_2.a;
+        };
+        if (recentEmoji != null && !recentEmoji.isEmpty()) {
+            ChatScreenKt.chatText("Недавние", 0L, composer);
+            emojiRow(recentEmoji, pick, -1406360100, composer);
+        }
+        int index = 0;
+        for (Object entry : categories.entrySet()) {
+            Map.Entry category = (Map.Entry) entry;
+            List emoji = new ArrayList();
+            for (Object item : (List) category.getValue()) {
+                emoji.add(((app.data.UnicodeEmojiItem) item).emoji);
+            }
+            ChatScreenKt.chatText(String.valueOf(category.getKey()), 0L, composer);
+            emojiRow(emoji, pick, -1406360200 - 1000 * index++, composer);
+        }
+        composer.p(false);
+    }
+
+    static void emojiRow(List emoji, D7.c_2 pick, int key, H0.o_2 composer) {
+        composer.Y(key);
+        row(composer);
+        int i = 0;
+        for (Object value : emoji) {
+            String one = (String) value;
+            composer.Y(key - 1 - i++);
+            ChatScreenKt.chatButton(one, () -> pick.a(one), composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The sticker panel: favourites, then each installed pack with its stickers; a tap sends the
+     * sticker (VideoResultHandler's sticker kind closes the panel), the star adds it to or takes
+     * it out of the favourites.
+     */
+    static void stickerPanel(State state, List installedStickerPacks, List favoriteStickers, D7.e_2 sendSticker, D7.c_2 toggleFavoriteSticker, H0.o_2 composer) {
+        composer.Y(-1406370000);
+        D7.e_2 send = (id, pack) -> {
+            if (sendSticker != null) {
+                sendSticker.f(id, pack);
+            }
+            return p7.z_2.a;
+        };
+        VideoResultHandler onPick = new VideoResultHandler(send, (androidx.compose.runtime.MutableState) state.panel, (androidx.compose.runtime.MutableState) state.stickerLoad, 1);
+        List packs = installedStickerPacks != null ? installedStickerPacks : Collections.emptyList();
+        List favorites = favoriteStickers != null ? favoriteStickers : Collections.emptyList();
+        if (packs.isEmpty()) {
+            ChatScreenKt.chatText("Нет наборов стикеров: добавьте их в разделе «Профиль» → «Стикеры»", 0L, composer);
+        }
+        if (!favorites.isEmpty()) {
+            ChatScreenKt.chatText("Избранные стикеры", 0L, composer);
+            stickers(favorites, favorites, onPick, toggleFavoriteSticker, -1406370100, composer);
+        }
+        int index = 0;
+        for (Object value : packs) {
+            app.data.StickerPackInfo pack = (app.data.StickerPackInfo) value;
+            ChatScreenKt.chatText(pack.title, 0L, composer);
+            stickers(pack.stickers != null ? pack.stickers : Collections.emptyList(), favorites, onPick, toggleFavoriteSticker, -1406371000 - 1000 * index++, composer);
+        }
+        composer.p(false);
+    }
+
+    static void stickers(List stickers, List favorites, VideoResultHandler onPick, D7.c_2 toggleFavoriteSticker, int key, H0.o_2 composer) {
+        composer.Y(key);
+        int i = 0;
+        for (Object value : stickers) {
+            app.data.StickerInfo sticker = (app.data.StickerInfo) value;
+            boolean favorite = false;
+            for (Object other : favorites) {
+                favorite |= ((app.data.StickerInfo) other).id.equals(sticker.id);
+            }
+            boolean starred = favorite;
+            composer.Y(key - 1 - i++);
+            row(composer);
+            String label = (sticker.emojiAssociation != null ? sticker.emojiAssociation + " " : "") + (sticker.title != null ? sticker.title : sticker.id);
+            ChatScreenKt.chatButton(label, () -> { onPick.invoke(sticker); return p7.z_2.a; }, composer);
+            if (toggleFavoriteSticker != null) {
+                ChatScreenKt.chatButton(starred ? "★" : "☆", () -> { toggleFavoriteSticker.a(sticker); return p7.z_2.a; }, composer);
+            }
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+}
