@@ -674,6 +674,9 @@ public final class ChatScreenKt {
             // Until MainScreenContent draws the open chat after this header, it is drawn here.
             ConversationScreen(appState, viewModel, composer);
             // ---- part: conversation (end)
+            // ---- part: groups (begin)
+            GroupChatSection(appState, viewModel, composer);
+            // ---- part: groups (end)
             composer.p(false);
             composer.p(false);
             return;
@@ -688,6 +691,7 @@ public final class ChatScreenKt {
         StatusesSection(appState, viewModel, section, composer);
         // ---- part: statuses (end)
         // ---- part: groups (begin)
+        NewGroupSection(appState, viewModel, section, composer);
         // ---- part: groups (end)
         // ---- part: calls (begin)
         if ("calls".equals(section)) {
@@ -704,6 +708,15 @@ public final class ChatScreenKt {
         // ---- part: settings (begin)
         SettingsSection(appState, viewModel, section, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
         // ---- part: settings (end)
+        if ("profile".equals(section)) {
+            composer.Y(-1406050000);
+            // Sign-out (CallController.logout): the stored session is cleared and the phone step shows.
+            signInLink("Выйти из аккаунта", () -> {
+                viewModel.logout();
+                return p7.z_2.a;
+            }, true, composer);
+            composer.p(false);
+        }
         // ---- part: media (begin)
         StickersSection(appState, viewModel, section, composer);
         // ---- part: media (end)
@@ -1532,7 +1545,7 @@ public final class ChatScreenKt {
      * the pins list, the message list (the older page above it, the way back to the latest one),
      * each message with its reply preview, forward mark, reactions and (one's own) status, and a
      * tapped message's actions; the receipts, the forward picker and the favourites; the input
-     * with the reply or edit it is for, its draft kept per chat. The parameters are the state and
+     * with the reply or edit it is for, its draft kept per chat (PreferenceWriteContinuation). The parameters are the state and
      * callbacks MainScreenContent passes (see /notes: position 0 to 127); the ones of other areas
      * (statuses, media, groups, profile, E2EE) are taken as they come.
      */
@@ -1544,7 +1557,7 @@ public final class ChatScreenKt {
             java.util.Map statusViewers, D7.e_2 cacheStatusMedia, D7.c_2 markStatusViewed, D7.g_2 sendStatusReply, D7.c_2 loadStatusViewers, D7.c_2 hideStatusOwner, D7.e_2 reportStatus,
             String groupInviteUrl, List groupJoinRequests, List contacts, D7.a_2 loadContacts, D7.c_2 send, D7.f_2 sendReply, D7.e_2 editMessage, D7.e_2 deleteMessage,
             D7.c_2 loadMessageReceipts, D7.a_2 closeMessageReceipts, D7.c_2 retryMessage, D7.c_2 cancelMediaUpload, D7.e_2 favoriteMessage, D7.e_2 reactToMessage, D7.e_2 pinMessage,
-            D7.c_2 saveDraft, D7.c_2 clearConversationHistory, D7.e_2 muteConversation, D7.h updateConversationNotifications, D7.c_2 deleteConversation, D7.c_2 searchInConversation,
+            D7.c_2 unusedCallback57, D7.c_2 clearConversationHistory, D7.e_2 muteConversation, D7.h updateConversationNotifications, D7.c_2 deleteConversation, D7.c_2 searchInConversation,
             D7.c_2 confirmForwarding, D7.a_2 cancelForwarding, D7.e_2 deleteMessages, D7.a_2 loadOlderMessages, D7.a_2 returnToLatestMessages, D7.c_2 sendLocation, D7.c_2 openAtMessageId,
             D7.c_2 media70, D7.c_2 media71, D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.f_2 sendAnimatedEmoji, D7.c_2 toggleFavoriteSticker,
             D7.c_2 rememberEmoji, D7.c_2 openDocument, D7.c_2 downloadAttachment, D7.c_2 loadFullImage, D7.c_2 saveImage, D7.c_2 shareImage, D7.e_2 updateGroupInfo, D7.c_2 addGroupMembers,
@@ -1554,13 +1567,14 @@ public final class ChatScreenKt {
             app.data.UserProfile contactProfile, boolean contactProfileLoading, D7.c_2 media109, D7.a_2 loadSharedMediaSummary, D7.c_2 loadContactProfile, D7.c_2 beginForwarding, D7.c_2 profile113,
             ChatBackgroundSettings chatBackground, E2eeIdentityWarning identityWarning, D7.a_2 startVerifiedSafetyCheck, D7.a_2 finishVerifiedSafetyCheck, String safetyNumberText,
             String safetyQrValue, String safetyQrState, D7.a_2 verifySafetyNumber, D7.c_2 checkScannedSafetyQr, D7.a_2 reportVerifiedSafetyMismatch, List conversations,
-            java.util.Set missingGroupStateIds, D7.e_2 exportE2eeBackup, D7.a_2 restoreMissingMlsGroups, H0.o_2 composer) {
+            java.util.Set missingGroupStateIds, D7.e_2 sendBotCallback, D7.a_2 restoreMissingMlsGroups, H0.o_2 composer) {
         E0.x0_2 scheme = (E0.x0_2) composer.k(E0.z0_2.a);
         // Everything the screen remembers belongs to this chat: another chat starts afresh.
         composer.Y(-1405000000 + active.id);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.content.SharedPreferences drafts = context.getSharedPreferences(CHAT_DRAFTS, 0);
-        H0.Y_2 input = chatRemember(composer, -1405100001, drafts.getString(String.valueOf(active.id), ""));
+        H0.Y_2 draft = chatRemember(composer, -1405100001, new androidx.compose.ui.text.input.TextFieldValue(drafts.getString(String.valueOf(active.id), "")));
+        String typed = ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText();
         H0.Y_2 selected = chatRemember(composer, -1405100002, null);
         H0.Y_2 replyTo = chatRemember(composer, -1405100003, null);
         H0.Y_2 editing = chatRemember(composer, -1405100004, null);
@@ -1595,7 +1609,7 @@ public final class ChatScreenKt {
         beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
         chatButton("Закреплённые (" + (pinnedForActive ? pinned.size() : 0) + ")", () -> chatToggle(showPins), composer);
         chatButton("Избранное", () -> chatToggle(showFavorites), composer);
-        if ("GROUP".equals(active.type) && groupDetails != null) {
+        if ("GROUP".equals(active.type) && groupDetails != null && groupDetails.id == active.id) {
             chatButton("Группа", () -> chatToggle(showGroup), composer);
         }
         composer.p(true);
@@ -1624,7 +1638,7 @@ public final class ChatScreenKt {
                 composer.p(false);
             }
         }
-        if (Boolean.TRUE.equals(showGroup.getValue()) && groupDetails != null) {
+        if (Boolean.TRUE.equals(showGroup.getValue()) && groupDetails != null && groupDetails.id == active.id) {
             GroupDetailsScreen(groupDetails, groupVerificationStates, groupAvatarPath, contacts, groupInviteUrl, groupJoinRequests, currentUserId,
                     () -> chatToggle(showGroup), updateGroupInfo, addGroupMembers, removeGroupMember, changeGroupRole, transferGroup, deleteActiveGroup, leaveActiveGroup,
                     setGroupNotificationMode, uploadGroupAvatar, media109, decideGroupJoin, banGroupMember, createGroupInvite, resetGroupInvite, composer, 0, 0);
@@ -1691,6 +1705,16 @@ public final class ChatScreenKt {
                 meta.append(" · ").append(summary.emoji).append(' ').append(summary.count);
             }
             chatText(meta.toString(), scheme.s, composer);
+            // A bot's buttons under its message: each press goes to the bot (KeyboardButtonClick).
+            for (Object row : message.inlineKeyboard) {
+                beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), T0.o_2.a, composer);
+                for (Object key : (List) row) {
+                    app.data.InlineKeyboardButton button = (app.data.InlineKeyboardButton) key;
+                    ChatStateUpdater press = new ChatStateUpdater(button, new app.util.Counter(1), sendBotCallback, message, 1);
+                    chatButton(button.text, () -> { press.invoke(); return p7.z_2.a; }, composer);
+                }
+                composer.p(true);
+            }
             composer.p(true);
             // The tapped message's actions.
             if (chatSame(selected.getValue(), message)) {
@@ -1701,7 +1725,7 @@ public final class ChatScreenKt {
                 if (message.messageId > 0) {
                     chatButton("Ответить", () -> chatRun(selected, () -> { editing.setValue(null); replyTo.setValue(message); }), composer);
                     if (own && !"deleted".equals(message.kind)) {
-                        chatButton("Изменить", () -> chatRun(selected, () -> { replyTo.setValue(null); editing.setValue(message); input.setValue(message.text != null ? message.text : ""); }), composer);
+                        chatButton("Изменить", () -> chatRun(selected, () -> { replyTo.setValue(null); editing.setValue(message); draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(message.text != null ? message.text : "")); }), composer);
                     }
                     chatButton("Переслать", () -> chatRun(selected, () -> beginForwarding.a(message.messageId)), composer);
                     boolean isPinned = pinnedForActive && chatContains(pinned, message);
@@ -1740,25 +1764,26 @@ public final class ChatScreenKt {
         }
         if (edited != null) {
             chatText("Изменение сообщения", scheme.s, composer);
-            chatButton("Не изменять", () -> { editing.setValue(null); input.setValue(""); return p7.z_2.a; }, composer);
+            chatButton("Не изменять", () -> { editing.setValue(null); draft.setValue(new androidx.compose.ui.text.input.TextFieldValue("")); return p7.z_2.a; }, composer);
         }
         D7.c_2 onInput = value -> {
             String text = (String) value;
-            boolean grew = text.length() > ((String) input.getValue()).length();
-            input.setValue(text);
-            if (editing.getValue() == null) {
-                saveDraft.a(text);
-            }
+            boolean grew = text.length() > ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText().length();
+            draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(text));
             if (grew) {
                 onUserTyping.b();
             }
             return p7.z_2.a;
         };
-        E0.U2_2.a((String) input.getValue(), onInput, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null,
+        // The text is kept as the chat's draft a moment after it stops changing (not while editing a sent message).
+        if (editing.getValue() == null) {
+            H0.b_2.f(new PreferenceWriteContinuation(drafts, active, draft), composer, typed);
+        }
+        E0.U2_2.a(typed, onInput, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null,
                 P0.i_2.e(-1405600001, (D7.f_2) (scope, c, changed) -> { chatText("Сообщение", 0L, (H0.o_2) c); return p7.z_2.a; }, composer), null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, composer, 384, 12582912, 8257528);
         chatButton("Отправить", () -> {
-            String text = ((String) input.getValue()).trim();
+            String text = ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText().trim();
             if (text.isEmpty()) {
                 return p7.z_2.a;
             }
@@ -1770,8 +1795,7 @@ public final class ChatScreenKt {
                 sendReply.e(text, replyTo.getValue(), (D7.a_2) () -> p7.z_2.a);
                 replyTo.setValue(null);
             }
-            input.setValue("");
-            saveDraft.a("");
+            draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(""));
             return p7.z_2.a;
         }, composer);
         composer.p(true);
@@ -1785,7 +1809,11 @@ public final class ChatScreenKt {
     static void ConversationHeader(AppState appState, CallController viewModel, H0.o_2 composer) {
         app.data.Conversation active = appState.active;
         H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            viewModel.enterConversation(active);
+            // Not when whoever opened it has loaded it already (a message looked up opens at that message).
+            Integer loaded = viewModel.state.getValue().messagesConversationId;
+            if (loaded == null || loaded != active.id) {
+                viewModel.enterConversation(active);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, active.id);
         chatButton("← Чаты", () -> {
@@ -1821,7 +1849,7 @@ public final class ChatScreenKt {
                 (D7.e_2) (m, f) -> { vm.favoriteMessage((app.data.Message) m, (Boolean) f); return p7.z_2.a; },
                 (D7.e_2) (m, e) -> { vm.reactToMessage((app.data.Message) m, (String) e); return p7.z_2.a; },
                 (D7.e_2) (m, p) -> { vm.pinMessage((app.data.Message) m, (Boolean) p); return p7.z_2.a; },
-                (D7.c_2) t -> { vm.saveDraft((String) t); return p7.z_2.a; }, null, null, null, null,
+                null, null, null, null, null,
                 (D7.c_2) q -> { vm.searchInConversation((String) q); return p7.z_2.a; },
                 (D7.c_2) id -> { vm.confirmForwarding((String) id); return p7.z_2.a; },
                 (D7.a_2) () -> { vm.cancelForwarding(); return p7.z_2.a; }, null,
@@ -1861,7 +1889,8 @@ public final class ChatScreenKt {
                 (D7.c_2) id -> { vm.beginForwardingMessage(((Number) id).intValue()); return p7.z_2.a; }, null,
                 null, s.e2eeIdentityWarning, null, null, s.e2eeSafetyNumberText, s.e2eeSafetyQr, s.e2eeSafetyVerificationState, null,
                 (D7.c_2) qr -> { vm.checkScannedSafetyQr((String) qr); return p7.z_2.a; }, null,
-                s.conversations, s.e2eeMissingGroupStateConversationIds, null, null, composer);
+                s.conversations, s.e2eeMissingGroupStateConversationIds,
+                (D7.e_2) (m, data) -> { vm.sendBotCallback((app.data.Message) m, (String) data); return p7.z_2.a; }, null, composer);
     }
 
     /** The quick reactions a message's actions offer. */
@@ -2064,7 +2093,9 @@ public final class ChatScreenKt {
                         return p7.z_2.a;
                     }, c);
                 } else if (manager) {
+                    text("Название", secondary, c);
                     groupField((String) nameDraft.getValue(), nameDraft, c);
+                    text("Описание", secondary, c);
                     groupField((String) descriptionDraft.getValue(), descriptionDraft, c);
                     groupButton("Сохранить", () -> {
                         onUpdateInfo.invoke(nameDraft.getValue(), descriptionDraft.getValue());
@@ -2232,6 +2263,125 @@ public final class ChatScreenKt {
             return p7.z_2.a;
         };
         E0.U2_2.a(value, onChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
+    }
+
+    /**
+     * The new-group sheet on the chats section (GroupScreenContent's form, whose contact list
+     * waits for its lazy-list chain): "Новая группа" opens it; a name, a description and the
+     * contacts found in the Contacts section (matchedContacts) to take in, each tapped in or out
+     * (ToggleSelectionAction); "Создать" runs createGroup (CallControllerFunctionReference kind 1)
+     * once a name is typed and someone is chosen, and the group's chat opens.
+     */
+    static void NewGroupSection(AppState appState, CallController viewModel, String section, H0.o_2 composer) {
+        if (!"chats".equals(section) || appState.contactProfile != null) {
+            return;
+        }
+        composer.Y(-1188000000);
+        H0.Y_2 open = rememberGroupState(-1188000001, Boolean.FALSE, composer);
+        H0.Y_2 name = rememberGroupState(-1188000002, "", composer);
+        H0.Y_2 description = rememberGroupState(-1188000003, "", composer);
+        H0.Y_2 selected = rememberGroupState(-1188000004, java.util.Collections.emptySet(), composer);
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            groupButton("Новая группа", () -> {
+                open.setValue(Boolean.TRUE);
+                return p7.z_2.a;
+            }, composer);
+        } else {
+            long secondary = ((E0.x0_2) composer.k(E0.z0_2.a)).s;
+            text("Новая группа", 0L, composer);
+            text("Выберите участников и задайте название", secondary, composer);
+            text("Название", secondary, composer);
+            groupField((String) name.getValue(), name, composer);
+            text("Описание", secondary, composer);
+            groupField((String) description.getValue(), description, composer);
+            java.util.Set chosen = (java.util.Set) selected.getValue();
+            text("Выбрано: " + chosen.size(), 0L, composer);
+            if (appState.matchedContacts.isEmpty()) {
+                text("Сначала найдите знакомых во вкладке «Контакты»", secondary, composer);
+            }
+            for (Object item : appState.matchedContacts) {
+                app.data.User user = (app.data.User) item;
+                composer.Y(-1188100000 - user.id);
+                ToggleSelectionAction toggle = new ToggleSelectionAction(user, selected, 0);
+                T0.r_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null,
+                        (kotlin.jvm.functions.Function0) () -> toggle.invoke(), 7);
+                startNode(composer, m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 48), row);
+                text((chosen.contains(user.id) ? "✓ " : "") + user.displayName, 0L, composer);
+                if (user.username != null) {
+                    text("@" + user.username, secondary, composer);
+                }
+                composer.p(true);
+                composer.p(false);
+            }
+            if (appState.error != null) {
+                text(appState.error, ((E0.x0_2) composer.k(E0.z0_2.a)).w, composer);
+            }
+            groupButton("Отмена", () -> {
+                open.setValue(Boolean.FALSE);
+                return p7.z_2.a;
+            }, composer);
+            if (!M7.m_2.h0((String) name.getValue()) && !chosen.isEmpty()) {
+                D7.g_2 create = new CallControllerFunctionReference(1, viewModel);
+                groupButton("Создать", () -> {
+                    open.setValue(Boolean.FALSE);
+                    create.j(((String) name.getValue()).trim(), new java.util.ArrayList<>(chosen), description.getValue(), Boolean.FALSE);
+                    name.setValue("");
+                    description.setValue("");
+                    selected.setValue(java.util.Collections.emptySet());
+                    return p7.z_2.a;
+                }, composer);
+            }
+        }
+        BotTokenReveal(appState, viewModel, composer);
+        composer.p(false);
+    }
+
+    /**
+     * What an open chat needs beside its body: a group chat's group is loaded (the "Группа"
+     * screen), a bot chat's commands are loaded and listed under the input (a tap sends the
+     * command), and a bot token BotMaster reveals shows once (TokenWarningContent) until closed.
+     */
+    static void GroupChatSection(AppState appState, CallController viewModel, H0.o_2 composer) {
+        app.data.Conversation active = appState.active;
+        boolean bot = active.peer != null && active.peer.isBot && !"GROUP".equals(active.type);
+        composer.Y(-1189000000);
+        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if ("GROUP".equals(active.type)) {
+                viewModel.loadGroupDetails(active.id);
+            } else if (bot) {
+                viewModel.loadBotCommands(active);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, active.id);
+        if (bot && !appState.botCommands.isEmpty()) {
+            text("Команды бота", ((E0.x0_2) composer.k(E0.z0_2.a)).s, composer);
+            for (Object item : appState.botCommands) {
+                app.data.BotCommandInfo command = (app.data.BotCommandInfo) item;
+                composer.Y(command.command.hashCode());
+                groupButton("/" + command.command + " — " + command.description, () -> {
+                    viewModel.send("/" + command.command);
+                    return p7.z_2.a;
+                }, composer);
+                composer.p(false);
+            }
+        }
+        BotTokenReveal(appState, viewModel, composer);
+        composer.p(false);
+    }
+
+    /** The bot token BotMaster revealed, shown until closed (closeBotTokenReveal): it can't be read again. */
+    static void BotTokenReveal(AppState appState, CallController viewModel, H0.o_2 composer) {
+        app.data.BotTokenRevealResponse reveal = appState.botTokenReveal;
+        if (reveal == null) {
+            return;
+        }
+        composer.Y(-1189100000);
+        new TokenWarningContent(reveal, 1).f(composer, 0);
+        groupButton("Закрыть", () -> {
+            viewModel.closeBotTokenReveal();
+            return p7.z_2.a;
+        }, composer);
+        composer.p(false);
     }
     // ---- part: groups (end)
 
@@ -2927,6 +3077,23 @@ public final class ChatScreenKt {
     // ---- part: calls (end)
 
     // ---- part: games (begin)
+    /** The open chat's "Игры": the chat's games screen (the catalogue, then battleship), as the chat menu's item (ChatAction) opens it. */
+    static void chatGamesButton(app.data.Conversation active, int currentUserId, H0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        chatButton("Игры", () -> {
+            context.startActivity(ChatScreen.openChat(context, active.id, currentUserId, chatTitle(active), null));
+            return p7.z_2.a;
+        }, composer);
+    }
+
+    /** Under a game message: "Открыть игру" opens the game's screen (MessageShareLauncher). */
+    static void gameMessageButton(app.data.Message message, app.data.Conversation active, int currentUserId, H0.o_2 composer) {
+        if (message.gameId == null) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        chatButton("Открыть игру", () -> new MessageShareLauncher(context, active, currentUserId).a(message), composer);
+    }
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)

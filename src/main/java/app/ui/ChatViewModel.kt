@@ -83,6 +83,17 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     fun hasInternet(capabilities: android.net.NetworkCapabilities): Boolean = isNetworkReady(capabilities)
 
+    /**
+     * The push token's step of the startup sync (PushTokenSyncJob, whose profile steps are not in
+     * the build): this install's Firebase token goes to POST /push/token with the session
+     * (SafeRunLambda, PushTokenUploadJob); a failure is dropped.
+     */
+    fun syncPushToken() {
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnSuccessListener { pushToken ->
+            viewModelScope.launch { SafeRunLambda(this@CallController as ChatViewModel, pushToken)(this) }
+        }
+    }
+
     init {
         val networkCallback = NetworkCallbackAdapter(0, this)
         runCatching { connectivityManager.registerDefaultNetworkCallback(networkCallback) }.onSuccess {
@@ -231,7 +242,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         secureStore.saveSession(tokens.accessToken, tokens.refreshToken, tokens.user.displayName)
         state.value = state.value.copyWith(
             loading = false, error = null, token = tokens.accessToken, name = tokens.user.displayName, currentUserId = tokens.user.id,
-            profile = tokens.user, section = "chats", authChallengeId = null, authVerificationToken = null, authVerificationMethod = null,
+            profile = tokens.user, section = "chats", authChallengeId = null, authVerificationToken = null, authVerificationMethod = "SMS_CODE",
             authSimPushStatus = null, authVerificationState = AuthStep.ENTER_PHONE, twoFactorChallengeToken = null, twoFactorUsingRecovery = false,
         )
         startSession()
@@ -247,7 +258,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Back to the phone step (another number, or after a failed step): the challenge and its error are dropped. */
     fun resetAuthFlow() {
         state.value = state.value.copyWith(
-            loading = false, error = null, authChallengeId = null, authVerificationToken = null, authVerificationMethod = null,
+            loading = false, error = null, authChallengeId = null, authVerificationToken = null, authVerificationMethod = "SMS_CODE",
             authSimPushStatus = null, authVerificationState = AuthStep.ENTER_PHONE, twoFactorChallengeToken = null, twoFactorUsingRecovery = false,
         )
     }
@@ -299,6 +310,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         runCatching { secureStore.clearSession() }
         state.value = AppState(0).copyWith(section = "chats")
     }
+
+    /** A chat of the list opened from a callback (ChatActionReference kind 2). */
+    fun open(conversation: app.data.Conversation): Job = enterConversation(conversation)
+
+    /** The phone book's contacts and which of them use the app (AppState.phoneBookContacts, matchedContacts). */
+    fun loadContacts(): Job = syncContacts()
     // ---- part: root (end)
 
     // ---- part: chatlist (begin)
@@ -642,14 +659,6 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** The message picked up for forwarding is let go. */
     fun cancelForwarding() {
         state.value = state.value.copyWith(pendingForwardMessages = emptyList<Any>())
-    }
-
-    /** Keeps the open chat's unsent text (ChatScreenKt.CHAT_DRAFTS, by conversation id); an empty text removes it. */
-    fun saveDraft(text: String) {
-        val conversation = state.value.active ?: return
-        val drafts = appContext.getSharedPreferences(ChatScreenKt.CHAT_DRAFTS, 0).edit()
-        if (text.isBlank()) drafts.remove(conversation.id.toString()) else drafts.putString(conversation.id.toString(), text)
-        drafts.apply()
     }
 
     /** The open chat's messages holding the words of [query] (the server's history, searched here), as AppState.searchResults. */
