@@ -510,8 +510,8 @@ final class ChatMediaContent {
      * (VideoMessageCaptureActivity), emoji (put into the input and counted), stickers (sent; a
      * star marks a favourite), the chat's shared media and the safety QR scan.
      */
-    static void bar(State state, app.data.Conversation active, H0.Y_2 input, List recentEmoji, List installedStickerPacks, List favoriteStickers,
-            D7.c_2 saveDraft, D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.c_2 toggleFavoriteSticker,
+    static void bar(State state, app.data.Conversation active, H0.Y_2 draft, List recentEmoji, List installedStickerPacks, List favoriteStickers,
+            D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.c_2 toggleFavoriteSticker,
             D7.c_2 rememberEmoji, D7.c_2 setVoiceRecording, D7.c_2 checkScannedSafetyQr, H0.o_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.Y(-1406350000);
@@ -625,7 +625,7 @@ final class ChatMediaContent {
         }
         voicePanel(state, context, active, sendVoice, setVoiceRecording, composer);
         if (state.panel.getValue() == InputPanel.EMOJI) {
-            emojiPanel(context, input, recentEmoji, saveDraft, rememberEmoji, composer);
+            emojiPanel(context, draft, recentEmoji, rememberEmoji, composer);
         } else if (state.panel.getValue() == InputPanel.STICKERS) {
             stickerPanel(state, installedStickerPacks, favoriteStickers, sendSticker, toggleFavoriteSticker, composer);
         }
@@ -704,7 +704,7 @@ final class ChatMediaContent {
     }
 
     /** The emoji panel: the most used first, then each category of the emoji list (AppDataProvider's); a tap puts the emoji into the input and counts it. */
-    static void emojiPanel(Context context, H0.Y_2 input, List recentEmoji, D7.c_2 saveDraft, D7.c_2 rememberEmoji, H0.o_2 composer) {
+    static void emojiPanel(Context context, H0.Y_2 draft, List recentEmoji, D7.c_2 rememberEmoji, H0.o_2 composer) {
         composer.Y(-1406360000);
         Map categories;
         try {
@@ -713,11 +713,8 @@ final class ChatMediaContent {
             categories = Collections.emptyMap();
         }
         D7.c_2 pick = emoji -> {
-            String text = input.getValue() + (String) emoji;
-            input.setValue(text);
-            if (saveDraft != null) {
-                saveDraft.a(text);
-            }
+            String text = ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText() + (String) emoji;
+            draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(text));
             if (rememberEmoji != null) {
                 rememberEmoji.a(emoji);
             }

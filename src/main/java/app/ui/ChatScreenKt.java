@@ -1752,7 +1752,7 @@ public final class ChatScreenKt {
         }
 
         // ---- part: media (begin)
-        ChatMediaContent.bar(media, active, input, recentEmoji, installedStickerPacks, favoriteStickers, saveDraft, sendMedia, sendVoice, sendVideoMessage,
+        ChatMediaContent.bar(media, active, draft, recentEmoji, installedStickerPacks, favoriteStickers, sendMedia, sendVoice, sendVideoMessage,
                 sendSticker, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, composer);
         // ---- part: media (end)
         // The input: what it answers or edits, the text (kept as the chat's draft), send.

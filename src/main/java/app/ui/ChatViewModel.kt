@@ -847,9 +847,10 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         showPendingMessage(localId, conversation, kind, null)
         try {
             val attachment = uploadAttachment(conversation.id, file, file.name, mime, kind, durationMs, waveform, null, java.util.UUID.randomUUID().toString(), localId)
-            val message = withMediaToken { token -> api.sendMessage(conversation.id, token, kind, null, localId, null, listOf(attachment.id)) }
-            // The recording is the sender's own copy of the attachment: it plays from there.
+            // The recording is the sender's own copy of the attachment: it plays from there (before the
+            // message is sent, since the socket may bring the message first).
             cacheMediaPath(attachment.id, file.absolutePath)
+            val message = withMediaToken { token -> api.sendMessage(conversation.id, token, kind, null, localId, null, listOf(attachment.id)) }
             dropPendingMessage(localId)
             message?.let { addMessages(listOf(it)) }
         } catch (cancelled: kotlinx.coroutines.CancellationException) {

@@ -145,7 +145,7 @@ class MediaJobsTest {
         val voice = sent("voice").attachment()
         assertEquals(1800L, voice.durationMs)
 
-        val path = vm.state.value.cachedMedia[voice.id] as String
+        val path = waitFor { vm.state.value.cachedMedia?.get(voice.id) as String? }
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(path), org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1800, 0))
         PlaybackController.play(voice.id, path, voice.durationMs!!, null)
         assertEquals(voice.id, PlaybackController.playingId())
