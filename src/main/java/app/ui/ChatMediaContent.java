@@ -114,6 +114,7 @@ final class ChatMediaContent {
                 android.graphics.BitmapFactory.decodeStream(in, null, bounds);
             }
             android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            options.inSampleSize = 1;
             while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > 1024) {
                 options.inSampleSize *= 2;
             }
@@ -172,12 +173,12 @@ final class ChatMediaContent {
             switch (type) {
                 case "image":
                     ChatScreenKt.chatText("🖼 " + name + " · " + ChatScreenKt.formatBytes(attachment.fileSize), 0L, composer);
-                    ChatScreenKt.chatButton("Открыть фото", () -> set(state.viewer, attachment), composer);
+                    ChatScreenKt.chatButton("Открыть фото " + name, () -> set(state.viewer, attachment), composer);
                     break;
                 case "video":
                 case "video_message":
                     ChatScreenKt.chatText(("video".equals(type) ? "🎬 " + name : "⭕ Видеосообщение") + " · " + length, 0L, composer);
-                    ChatScreenKt.chatButton("video".equals(type) ? "Смотреть видео" : "Смотреть видеосообщение", () -> set(state.viewer, attachment), composer);
+                    ChatScreenKt.chatButton("video".equals(type) ? "Смотреть видео " + name : "Смотреть видеосообщение " + length, () -> set(state.viewer, attachment), composer);
                     break;
                 case "voice":
                     voice(attachment, cachedMedia, downloadAttachment, composer);
@@ -186,7 +187,7 @@ final class ChatMediaContent {
                     boolean here = cachedMedia != null && cachedMedia.get(attachment.id) != null;
                     ChatScreenKt.chatText("📄 " + name + " · " + ChatScreenKt.formatBytes(attachment.fileSize) + (here ? " · скачан" : ""), 0L, composer);
                     if (openDocument != null) {
-                        ChatScreenKt.chatButton("Открыть файл", () -> { openDocument.a(attachment); return p7.z_2.a; }, composer);
+                        ChatScreenKt.chatButton("Открыть файл " + name, () -> { openDocument.a(attachment); return p7.z_2.a; }, composer);
                     }
                     break;
             }

@@ -38,7 +38,7 @@ fun sendCroppedPhoto(context: Context, uri: Uri, crop: CropAspectRatio, caption:
                     0, 0f, 1f, 0f, 0f, 0L, 0L, caption, emptyList<Any>())
                 StatusPhotoSaver(project, context, runtime.IntStateImpl(0) as androidx.compose.runtime.MutableIntState).run()
             }
-            sendMedia.j(listOf(androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".files", rendered)), caption, null, null)
+            sendMedia.j(listOf(Uri.fromFile(rendered)), caption, null, null)
         } finally {
             done.b()
         }

@@ -186,6 +186,14 @@ public class StartApp {
             copy.getParentFile().mkdirs();
             java.nio.file.Files.copy(source.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(caller, caller.getPackageName() + ".files", copy);
+            // Its bytes as a plain stream: the host's descriptor streams fail to close on this JVM.
+            shadowOf(caller.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new java.io.BufferedInputStream(new java.io.FileInputStream(copy));
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
             if (data.getData() == null) {
                 data.setData(uri);
                 data.setClipData(android.content.ClipData.newRawUri(null, uri));
