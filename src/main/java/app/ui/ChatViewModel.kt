@@ -787,7 +787,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         var height: Int? = null
         if (mime.startsWith("image/")) {
             val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            resolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
+            // Buffered: the host's decoder reads a file's stream through its descriptor, which it may not open.
+            resolver.openInputStream(uri)?.buffered()?.use { android.graphics.BitmapFactory.decodeStream(it, null, bounds) }
             if (bounds.outWidth > 0) { width = bounds.outWidth; height = bounds.outHeight }
         }
         return MediaSource(name ?: uri.lastPathSegment ?: "file", mime, size, width, height)
@@ -846,9 +847,10 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         showPendingMessage(localId, conversation, kind, null)
         try {
             val attachment = uploadAttachment(conversation.id, file, file.name, mime, kind, durationMs, waveform, null, java.util.UUID.randomUUID().toString(), localId)
-            val message = withMediaToken { token -> api.sendMessage(conversation.id, token, kind, null, localId, null, listOf(attachment.id)) }
-            // The recording is the sender's own copy of the attachment: it plays from there.
+            // The recording is the sender's own copy of the attachment: it plays from there (before the
+            // message is sent, since the socket may bring the message first).
             cacheMediaPath(attachment.id, file.absolutePath)
+            val message = withMediaToken { token -> api.sendMessage(conversation.id, token, kind, null, localId, null, listOf(attachment.id)) }
             dropPendingMessage(localId)
             message?.let { addMessages(listOf(it)) }
         } catch (cancelled: kotlinx.coroutines.CancellationException) {
