@@ -3294,10 +3294,12 @@ class ApiServer(val port: Int) {
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)
-    private class MlsDeviceRecord(val userId: Int, val deviceId: String, var credential: String, var signatureKey: String, var identityVersion: Int, val keyPackages: MutableList<JsonObject>, var changedAt: String, var revoked: Boolean = false)
+    private class MlsDeviceRecord(val userId: Int, val deviceId: String, var credential: String, var signatureKey: String, var identityVersion: Int, val keyPackages: MutableList<JsonObject>, var changedAt: String, var revoked: Boolean = false, var linkPending: Boolean = false)
     private class MlsGroupRecord(val conversationId: Int, var groupId: String, var epoch: Long, var membershipVersion: Long, var sequence: Long, val recipients: MutableSet<Pair<Int, String>>, var state: String = "ACTIVE")
     private class MlsFrame(val id: Int, val json: JsonObject, val recipients: Set<Pair<Int, String>>, val acked: MutableSet<Pair<Int, String>> = ConcurrentHashMap.newKeySet())
     private class MigrationRecord(val id: String, val conversationId: Int, var revision: Int = 1, var state: String = "PREPARING", val ready: MutableMap<Pair<Int, String>, Pair<Long, String>> = ConcurrentHashMap(), var cutoverAt: String? = null, var firstSequence: Long? = null)
+    /** A new device's link session: the QR payload it was given, and whether another device of the account authorized it. */
+    private class DeviceLinkRecord(val payload: JsonObject, val device: Pair<Int, String>, val expiresAt: Instant, var status: String = "PENDING")
     private class MembershipOperation(val conversationId: Int, val target: Pair<Int, String>, val action: String)
 
     /** MLS devices by (user id, device id): the identity each published and its unclaimed key packages. */
@@ -3311,6 +3313,7 @@ class ApiServer(val port: Int) {
     private val encryptionModes = ConcurrentHashMap<Int, String>()
     private val migrations = ConcurrentHashMap<Int, MigrationRecord>()
     private val membershipOperations = ConcurrentHashMap<String, MembershipOperation>()
+    private val deviceLinks = ConcurrentHashMap<String, DeviceLinkRecord>()
     private var nextFrameId = 1
     private var nextApplicationMessageId = 1
     private var rosterVersion = 1L
@@ -3319,7 +3322,7 @@ class ApiServer(val port: Int) {
     private fun deviceOf(request: Request, me: UserRecord): String =
         authSessions.values.firstOrNull { it.accessToken == request.token }?.deviceId ?: "device-${me.id}"
 
-    private fun liveDevices(userId: Int) = mlsDevices.values.filter { it.userId == userId && !it.revoked }.sortedBy { it.deviceId }
+    private fun liveDevices(userId: Int) = mlsDevices.values.filter { it.userId == userId && !it.revoked && !it.linkPending }.sortedBy { it.deviceId }
 
     private fun fingerprint(device: MlsDeviceRecord): String =
         java.security.MessageDigest.getInstance("SHA-256").digest(device.signatureKey.toByteArray()).joinToString("") { "%02x".format(it) }
@@ -3547,7 +3550,7 @@ class ApiServer(val port: Int) {
         put("device_id", device.deviceId)
         put("device_name", authSessions.values.firstOrNull { it.deviceId == device.deviceId }?.deviceName ?: device.deviceId)
         put("platform", "ANDROID")
-        put("status", if (device.revoked) "REVOKED" else "ACTIVE")
+        put("status", if (device.revoked) "REVOKED" else if (device.linkPending) "PENDING" else "ACTIVE")
         put("sync_state", "SYNCED")
         put("is_current", device.deviceId == current)
         put("activated_at", device.changedAt)
@@ -3718,6 +3721,64 @@ class ApiServer(val port: Int) {
                     put("download_url", "https://sample.example/e2ee-attachments/$id")
                     put("ciphertext_sha256", sha256Of(ciphertext))
                     put("size", ciphertext.size)
+                }
+            }
+            request.method == "POST" && p == listOf("e2ee", "device-links") -> synchronized(lock) {
+                // A new device asks to be linked: it waits (not a live device) until another device of the account authorizes it.
+                val known = mlsDevices[device]?.takeIf { !it.revoked && it.credential == body.required("credential") }
+                val record = known ?: MlsDeviceRecord(me.id, device.second, body.required("credential"), body.required("signature_public_key"), (mlsDevices[device]?.identityVersion ?: 0) + 1, mutableListOf(), Instant.now().toString())
+                record.linkPending = true
+                record.keyPackages.addAll((body["key_packages"] as? JsonArray).orEmpty().map { it.jsonObject })
+                mlsDevices[device] = record
+                val sessionId = UUID.randomUUID().toString()
+                val name = authSessions.values.firstOrNull { it.deviceId == device.second }?.deviceName ?: device.second
+                val expires = Instant.now().plusSeconds(600)
+                val payload = buildJsonObject {
+                    put("type", "CALTANIA_DEVICE_LINK_V1")
+                    put("version", 1)
+                    put("account_id", me.id)
+                    put("link_session_id", sessionId)
+                    put("new_device_id", device.second)
+                    put("new_device_name", name)
+                    put("platform", "android")
+                    put("identity_fingerprint", fingerprint(record))
+                    put("one_time_token", UUID.randomUUID().toString().replace("-", ""))
+                    put("authorization_statement", "Подключить устройство $name (${device.second}) к аккаунту ${me.id}: сессия $sessionId, ключ ${fingerprint(record)}")
+                    put("expires_at", expires.toString())
+                }
+                deviceLinks[sessionId] = DeviceLinkRecord(payload, device, expires)
+                println("[server] device link $sessionId asked by ${device.second} (user ${me.id})")
+                payload
+            }
+            request.method == "POST" && p == listOf("e2ee", "device-links", "authorize") -> synchronized(lock) {
+                val link = deviceLinks[body.required("link_session_id")]?.takeIf { it.device.first == me.id } ?: throw Reply(404, "device_link_not_found")
+                if (link.payload.string("one_time_token") != body.string("one_time_token")) throw Reply(403, "invalid_one_time_token")
+                if (link.payload.string("authorization_statement") != body.string("authorization_statement")) throw Reply(422, "statement_mismatch")
+                if (link.status != "PENDING" || Instant.now().isAfter(link.expiresAt)) throw Reply(410, "device_link_expired")
+                // The authorizing device is a live device of the account, and the signature is its own (the MLS stand-in's: SHA-256 over its key, a line break and the statement).
+                val signer = liveDevices(me.id).firstOrNull { it.deviceId == device.second && device != link.device } ?: throw Reply(403, "device_not_authorized")
+                val expected = java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-256").digest("${signer.signatureKey}\n${body.required("authorization_statement")}".toByteArray()))
+                if (body.string("signature") != expected) throw Reply(403, "invalid_signature")
+                val linked = mlsDevices.getValue(link.device).also { it.linkPending = false; it.changedAt = Instant.now().toString() }
+                link.status = "AUTHORIZED"
+                rosterVersion++
+                println("[server] device link ${link.payload.string("link_session_id")}: ${linked.deviceId} authorized by ${signer.deviceId}")
+                buildJsonObject {
+                    put("status", link.status)
+                    put("device_id", linked.deviceId)
+                    put("roster_version", rosterVersion)
+                }
+            }
+            request.method == "POST" && p == listOf("e2ee", "device-links", "status") -> {
+                val link = deviceLinks[body.required("link_session_id")]?.takeIf { it.device == device && it.payload.string("one_time_token") == body.string("one_time_token") }
+                    ?: throw Reply(404, "device_link_not_found")
+                if (link.status == "PENDING" && Instant.now().isAfter(link.expiresAt)) link.status = "EXPIRED"
+                val linked = mlsDevices[link.device]
+                buildJsonObject {
+                    put("status", link.status)
+                    put("device_status", if (linked == null || linked.revoked) "REVOKED" else if (linked.linkPending) "PENDING" else "ACTIVE")
+                    put("roster_version", rosterVersion)
+                    put("expires_at", link.expiresAt.toString())
                 }
             }
             request.method == "GET" && p == listOf("e2ee", "devices") -> buildJsonObject {

@@ -2264,6 +2264,30 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject { put("ciphertext_b64", java.util.Base64.getEncoder().encodeToString(ciphertext.readBytes())) }.toString())
         }.bodyAsText())
+
+    /** A device link asked for by this (new) device: its credential, key packages and ephemeral key; the answer is the link's QR payload. */
+    suspend fun linkDeviceRequest(accessToken: String, body: E2eeDeviceLinkRequestBody): E2eeDeviceLinkRequest =
+        httpClient.post("$baseUrl/api/v1/e2ee/device-links") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** Authorizes a new device of the account from its scanned link, with this device's identity signature. */
+    suspend fun e2eeDeviceLinkArrived(accessToken: String, body: E2eeDeviceLinkAuthorizeBody): E2eeDeviceLinkResult =
+        httpClient.post("$baseUrl/api/v1/e2ee/device-links/authorize") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** The state of this device's link session (waiting, authorized or expired). */
+    suspend fun checkDeviceLinkStatus(accessToken: String, body: E2eeDeviceLinkStatusBody): E2eeDeviceLinkStatus =
+        httpClient.post("$baseUrl/api/v1/e2ee/device-links/status") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)

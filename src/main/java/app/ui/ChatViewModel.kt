@@ -1476,6 +1476,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         runCatching { recoverMlsGroups(mlsTransport ?: openE2eeSession() ?: return@launch) }
             .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
     }
+
+    /** This new device asks to be linked to the account: e2eeDeviceLinkQr holds its QR. */
+    fun createE2eeDeviceLink(): Job = viewModelScope.launch { CreateE2eeDeviceLinkJob(this@CallController, null).invoke(this) }
+
+    /** Authorizes the new device whose link QR was scanned. */
+    fun authorizeE2eeDeviceLink(qrOrRequestId: String): Job = viewModelScope.launch { AuthorizeE2eeDeviceLinkJob(this@CallController, qrOrRequestId, null).invoke(this) }
+
+    /** Asks whether this device's link (its QR) was authorized, and then reads the chats it was added to. */
+    fun continueE2eeDeviceSync(link: String): Job = viewModelScope.launch { TextStatusLayerCompanion(this@CallController, link, null).invoke(this) }
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)

@@ -410,3 +410,81 @@ internal suspend fun CallController.openE2eeFile(attachmentId: String): java.io.
     state.value = state.value.copyWith(cachedMedia = cached)
     plain
 }
+
+/** Signs a statement with this device's MLS identity (the device-link authorization). */
+internal fun OpenMlsSession.signIdentityStatement(message: ByteArray): app.e2ee.MlsIdentitySignature {
+    require(message.isNotEmpty() && message.size <= 16384)
+    val response = invokeOperation("sign_identity_statement", null, D7.c_2 { builder ->
+        (builder as kotlinx.serialization.json.JsonObjectBuilder).put("state", state)
+        builder.put("payload", android.util.Base64.encodeToString(message, android.util.Base64.NO_WRAP))
+        kotlin.Unit
+    })
+    return app.e2ee.MlsIdentitySignature(OpenMlsSession.requireString(response, "signature"), OpenMlsSession.requireString(response, "signature_public_key"))
+}
+
+/**
+ * createE2eeDeviceLink (on the new device): its credential, key packages and an ephemeral key go
+ * to the server (EncryptedPayloadUpload), and the link's QR shows until another device of the
+ * account authorizes it.
+ */
+class CreateE2eeDeviceLinkJob(private val vm: CallController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        runCatching {
+            vm.mlsTransport ?: vm.openE2eeSession() ?: throw IllegalStateException("E2EE is not set up")
+            val batch = vm.e2eeMlsCoordinator.withLock { it.generateOrRestoreKeyPackages() }
+            val ephemeral = java.security.KeyPairGenerator.getInstance("X25519").generateKeyPair().public.encoded
+            val request = vm.secureStore.callWithAccessToken(vm.api) { token -> EncryptedPayloadUpload(vm as ChatViewModel, batch, ephemeral).invoke(token) } as app.data.E2eeDeviceLinkRequest
+            app.e2ee.DeviceLinkCodec.encodeDeviceLink(request)
+        }.fold(
+            onSuccess = { vm.state.value = vm.state.value.copyWith(e2eeDeviceLinkQr = it, e2eeDeviceLinkStatus = "PENDING", error = null) },
+            onFailure = { vm.state.value = vm.state.value.copyWith(e2eeDeviceLinkStatus = "FAILED", error = it.message ?: it.toString()) },
+        )
+    }
+}
+
+/**
+ * authorizeE2eeDeviceLink (on a device of the account): the scanned link is checked, its statement
+ * signed with this device's identity and sent (ProfileSaver); the new device then is added to the
+ * E2EE chats' groups by the membership plan.
+ */
+class AuthorizeE2eeDeviceLinkJob(private val vm: CallController, private val qrOrRequestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        runCatching {
+            val request = app.e2ee.DeviceLinkCodec.parseDeviceLink(qrOrRequestId.trim())
+            if (request.accountId != vm.state.value.currentUserId) throw IllegalArgumentException("QR создан для другой учётной записи")
+            vm.mlsTransport ?: vm.openE2eeSession() ?: throw IllegalStateException("E2EE is not set up")
+            val signature = vm.e2eeMlsCoordinator.withLock { it.signIdentityStatement(request.authorizationStatement.toByteArray()) }
+            vm.secureStore.callWithAccessToken(vm.api) { token -> ProfileSaver(vm as ChatViewModel, request, signature, token) }
+        }.fold(
+            onSuccess = {
+                vm.state.value = vm.state.value.copyWith(e2eeDeviceLinkStatus = it.status, e2eeDeviceRosterVersion = it.rosterVersion, error = null)
+                vm.loadE2eeDevices()
+                vm.fetchMlsMessages()
+            },
+            onFailure = { vm.state.value = vm.state.value.copyWith(e2eeDeviceLinkStatus = "FAILED", error = it.message ?: it.toString()) },
+        )
+    }
+}
+
+/**
+ * continueE2eeDeviceSync (on the new device, with its link's QR): asks the link's state
+ * (SendTextRequest); once authorized the QR goes, and the inbox brings the chats' welcomes.
+ */
+class TextStatusLayerCompanion(private val vm: CallController, private val link: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : ViewModelJob() {
+    override suspend fun run() {
+        runCatching {
+            val request = app.e2ee.DeviceLinkCodec.parseDeviceLink(link.trim())
+            vm.secureStore.callWithAccessToken(vm.api) { token -> SendTextRequest(vm as ChatViewModel, request).invoke(token) }
+        }.fold(
+            onSuccess = {
+                val authorized = it.status == "AUTHORIZED"
+                vm.state.value = vm.state.value.copyWith(e2eeDeviceLinkStatus = it.status, e2eeDeviceLinkQr = if (authorized) null else vm.state.value.e2eeDeviceLinkQr, e2eeDeviceRosterVersion = it.rosterVersion, error = null)
+                if (authorized) {
+                    vm.loadE2eeDevices()
+                    vm.fetchMlsMessages()
+                }
+            },
+            onFailure = { vm.state.value = vm.state.value.copyWith(error = it.message ?: it.toString()) },
+        )
+    }
+}

@@ -19,21 +19,12 @@ class EncryptedPayloadUpload(
         val encodedState = Base64.encodeToString(rawBytes, 2)
         // Each key package keeps its ref and its already-encoded payload unchanged; an empty batch
         // yields an empty upload list.
-        val uploads = payload.keyPackages.map { kp ->
-            MlsKeyPackageUpload(
-                keyPackageRef = kp.keyPackageRef,
-                keyPackageBase64 = kp.keyPackage
-            )
+        val uploads = payload.keyPackages.mapTo(ArrayList()) { kp ->
+            MlsKeyPackageUpload(kp.keyPackageRef, kp.keyPackage)
         }
         // Default capabilities are sent; nothing here is taken from the batch.
         val capabilities = E2eeDeviceCapabilities()
-        val body = E2eeDeviceLinkRequestBody(
-            targetDeviceId = deviceId,
-            targetSignaturePublicKey = publicKey,
-            encryptedGroupStateBase64 = encodedState,
-            keyPackages = uploads,
-            capabilities = capabilities
-        )
+        val body = E2eeDeviceLinkRequestBody(deviceId, publicKey, encodedState, uploads, capabilities)
         return apiClient.linkDeviceRequest(chatId, body)
     }
 }

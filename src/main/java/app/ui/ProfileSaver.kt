@@ -10,5 +10,5 @@ import app.e2ee.MlsIdentitySignature
 suspend fun ProfileSaver(viewModel: ChatViewModel, request: E2eeDeviceLinkRequest, signature: MlsIdentitySignature, key: String) =
     viewModel.api.e2eeDeviceLinkArrived(
         key,
-        E2eeDeviceLinkAuthorizeBody(request.requestId, request.deviceId, request.devicePublicKey, signature.value)
+        E2eeDeviceLinkAuthorizeBody(request.linkSessionId, request.oneTimeToken, request.authorizationStatement, signature.signature)
     )

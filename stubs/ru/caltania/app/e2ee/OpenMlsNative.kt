@@ -64,7 +64,7 @@ object OpenMlsNative {
                 val packageFrame = encode(obj("type" to JsonPrimitive("key_package"), "ref" to JsonPrimitive(ref), "member" to member(device)))
                 answer(device.with("next_key_package", JsonPrimitive(number + 1)), mapOf(
                     "credential" to JsonPrimitive(credential(device)),
-                    "signature_public_key" to JsonPrimitive(encode(obj("signer" to member(device), "key" to device.getValue("identity_key")))),
+                    "signature_public_key" to JsonPrimitive(signatureKey(device)),
                     "key_package_ref" to JsonPrimitive(ref),
                     "key_package" to JsonPrimitive(packageFrame),
                 ))
@@ -136,6 +136,13 @@ object OpenMlsNative {
                     else -> fail("INVALID_MESSAGE")
                 }
             }
+            "sign_identity_statement" -> {
+                // The stand-in's signature: SHA-256 over the signature public key, a line break and the statement.
+                val signatureKey = signatureKey(device)
+                val message = Base64.getDecoder().decode(request.text("payload") ?: fail("MISSING_PAYLOAD"))
+                val digest = java.security.MessageDigest.getInstance("SHA-256").digest("$signatureKey\n".toByteArray() + message)
+                answer(null, mapOf("signature" to JsonPrimitive(Base64.getEncoder().encodeToString(digest)), "signature_public_key" to JsonPrimitive(signatureKey)))
+            }
             "group_state_get" -> answer(null, mapOf("value" to (group?.get(request.text("op") ?: "epoch") ?: JsonPrimitive(null as String?))))
             else -> fail("UNSUPPORTED_OPERATION")
         }
@@ -156,6 +163,8 @@ object OpenMlsNative {
     }
 
     private fun member(device: JsonObject) = obj("user_id" to device.getValue("user_id"), "device_id" to device.getValue("device_id"))
+
+    private fun signatureKey(device: JsonObject) = encode(obj("signer" to member(device), "key" to device.getValue("identity_key")))
 
     private fun credential(device: JsonObject) = Base64.getEncoder().encodeToString(member(device).toString().toByteArray())
 
