@@ -415,8 +415,9 @@ internal suspend fun CallController.openE2eeFile(attachmentId: String): java.io.
 internal fun OpenMlsSession.signIdentityStatement(message: ByteArray): app.e2ee.MlsIdentitySignature {
     require(message.isNotEmpty() && message.size <= 16384)
     val response = invokeOperation("sign_identity_statement", null, D7.c_2 { builder ->
-        (builder as kotlinx.serialization.json.JsonObjectBuilder).put("state", state)
-        builder.put("payload", android.util.Base64.encodeToString(message, android.util.Base64.NO_WRAP))
+        val json = (builder as g8.z_2).real
+        json.put("state", state)
+        json.put("payload", android.util.Base64.encodeToString(message, android.util.Base64.NO_WRAP))
         kotlin.Unit
     })
     return app.e2ee.MlsIdentitySignature(OpenMlsSession.requireString(response, "signature"), OpenMlsSession.requireString(response, "signature_public_key"))

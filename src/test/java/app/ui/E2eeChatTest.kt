@@ -270,6 +270,56 @@ class E2eeChatTest {
         assertEquals(listOf("WELCOME"), inbox(bob).map { it.messageType })
     }
 
+    /** A device's link request over HTTP (its credential, key packages and an ephemeral key); the answer is its QR payload. */
+    private fun linkRequest(account: Account): app.data.E2eeDeviceLinkRequest {
+        val batch = SessionRegistry.getOrCreateSession(account.userId, context, account.deviceId).generateOrRestoreKeyPackages(3)
+        val uploads = ArrayList(batch.keyPackages.map { MlsKeyPackageUpload(it.keyPackageRef, it.keyPackage) })
+        return runBlocking { api.linkDeviceRequest(account.accessToken, app.data.E2eeDeviceLinkRequestBody(batch.credential, batch.signaturePublicKey, "ZXBoZW1lcmFs", uploads, app.data.E2eeDeviceCapabilities())) }
+    }
+
+    /**
+     * Alice's tablet asks to be linked; its QR scanned here (a QR of another account is refused)
+     * authorizes it with this device's signature, and the tablet is welcomed into the E2EE chat.
+     */
+    @Test
+    fun aScannedDeviceLinkIsAuthorizedAndTheDeviceJoinsTheChats() {
+        val chat = e2eeChat()
+        val stranger = app.e2ee.DeviceLinkCodec.encodeDeviceLink(linkRequest(signUp("+79000002002", "bob-tablet")))
+        chat.viewModel.authorizeE2eeDeviceLink(stranger)
+        waitUntil("the refusal") { chat.viewModel.state.value.e2eeDeviceLinkStatus == "FAILED" }
+        assertEquals("QR создан для другой учётной записи", chat.viewModel.state.value.error)
+
+        val tablet = signUp("+79000002001", "alice-tablet")
+        val link = linkRequest(tablet)
+        assertEquals("NONE", runBlocking { api.e2eeDeviceMembershipPlan(chat.alice.accessToken) }.action)
+        chat.viewModel.authorizeE2eeDeviceLink(app.e2ee.DeviceLinkCodec.encodeDeviceLink(link))
+        waitUntil("the authorization") { chat.viewModel.state.value.e2eeDeviceLinkStatus == "AUTHORIZED" }
+
+        val status = runBlocking { api.checkDeviceLinkStatus(tablet.accessToken, app.data.E2eeDeviceLinkStatusBody(link.linkSessionId, link.oneTimeToken)) }
+        assertEquals("ACTIVE", status.deviceStatus)
+        waitUntil("the tablet's welcome") { inbox(tablet).map { it.messageType } == listOf("WELCOME") }
+    }
+
+    /** This device asks to be linked: its QR shows; once Alice's phone authorizes it, continuing finds it linked. */
+    @Test
+    fun thisDeviceIsLinkedByItsQrAndContinues() {
+        val phone = signUp("+79000004001", "alice-phone")
+        val phoneSession = otherDevice(phone)
+        val (viewModel, alice) = signedIn("+79000004001")
+        viewModel.createE2eeDeviceLink()
+        waitUntil("the link QR") { viewModel.state.value.e2eeDeviceLinkQr != null }
+
+        val qr = viewModel.state.value.e2eeDeviceLinkQr!!
+        val link = app.e2ee.DeviceLinkCodec.parseDeviceLink(qr)
+        assertEquals(alice.deviceId, link.newDeviceId)
+        val signature = phoneSession.signIdentityStatement(link.authorizationStatement.toByteArray())
+        runBlocking { api.e2eeDeviceLinkArrived(phone.accessToken, app.data.E2eeDeviceLinkAuthorizeBody(link.linkSessionId, link.oneTimeToken, link.authorizationStatement, signature.signature)) }
+        viewModel.continueE2eeDeviceSync(qr)
+        waitUntil("the authorization") { viewModel.state.value.e2eeDeviceLinkStatus == "AUTHORIZED" }
+
+        assertEquals(null, viewModel.state.value.e2eeDeviceLinkQr)
+    }
+
     private fun post(path: String, body: String): JsonObject {
         val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
