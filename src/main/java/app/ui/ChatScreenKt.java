@@ -677,6 +677,9 @@ public final class ChatScreenKt {
             // ---- part: groups (begin)
             GroupChatSection(appState, viewModel, composer);
             // ---- part: groups (end)
+            // ---- part: e2ee (begin)
+            E2eeChatSection(appState, viewModel, composer);
+            // ---- part: e2ee (end)
             composer.p(false);
             composer.p(false);
             return;
@@ -722,6 +725,9 @@ public final class ChatScreenKt {
         // ---- part: games (begin)
         // ---- part: games (end)
         // ---- part: e2ee (begin)
+        if ("profile".equals(section)) {
+            DeviceLinkSection(appState, viewModel, composer);
+        }
         UpdateDialog(composer);
         // ---- part: e2ee (end)
         composer.p(true);
@@ -3009,6 +3015,81 @@ public final class ChatScreenKt {
     // ---- part: games (end)
 
     // ---- part: e2ee (begin)
+    /** remember { mutableStateOf(initial) }. */
+    private static H0.Y_2 e2eeState(H0.o_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == H0.k_2.a) {
+            value = H0.b_2.w(initial);
+            composer.j0(value);
+        }
+        return (H0.Y_2) value;
+    }
+
+    private static void e2eeButton(String label, int key, H0.o_2 composer, Runnable onClick) {
+        ActionButtonKt.clickable(() -> {
+            onClick.run();
+            return p7.z_2.a;
+        }, true, key, composer, () -> ActionButtonKt.label(label, null, composer));
+    }
+
+    /**
+     * The open chat's encryption: an E2EE chat shows its safety number (with the QR's text) to
+     * compare and mark verified; a legacy chat offers to move to end-to-end encryption.
+     */
+    static void E2eeChatSection(AppState appState, CallController viewModel, H0.o_2 composer) {
+        app.data.Conversation active = appState.active;
+        composer.Y(-1190000000);
+        if ("E2EE_MLS_V1".equals(active.encryptionMode)) {
+            ActionButtonKt.label("🔒 Сквозное шифрование", null, composer);
+            if (appState.e2eeSafetyNumberText == null) {
+                e2eeButton("Код безопасности", -1190000001, composer, viewModel::startVerifiedSafetyCheck);
+            } else {
+                ActionButtonKt.label("Код безопасности: " + appState.e2eeSafetyNumberText, null, composer);
+                ActionButtonKt.label("QR: " + appState.e2eeSafetyQr, null, composer);
+                String verification = appState.e2eeSafetyVerificationState;
+                ActionButtonKt.label("VERIFIED".equals(verification) ? "Подтверждён" : "MISMATCH".equals(verification) ? "Не совпадает" : "Не подтверждён", null, composer);
+                e2eeButton("Коды совпадают", -1190000002, composer, viewModel::verifySafetyNumber);
+                e2eeButton("Коды не совпадают", -1190000003, composer, viewModel::reportVerifiedSafetyMismatch);
+                e2eeButton("Скрыть код", -1190000004, composer, viewModel::finishVerifiedSafetyCheck);
+            }
+        } else if ("LEGACY".equals(active.encryptionMode)) {
+            e2eeButton("Включить сквозное шифрование", -1190000005, composer, () -> viewModel.migrateLegacyChat(active));
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Linking devices of the account (the profile section): this device's link QR and whether it
+     * was authorized, and the QR of a new device (its text) to authorize it from here.
+     */
+    static void DeviceLinkSection(AppState appState, CallController viewModel, H0.o_2 composer) {
+        composer.Y(-1191000000);
+        H0.Y_2 scanned = e2eeState(composer, "");
+        SectionHeader("Подключение устройств", composer, 0);
+        String status = appState.e2eeDeviceLinkStatus;
+        if ("AUTHORIZED".equals(status)) {
+            ActionButtonKt.label("Устройство подключено", null, composer);
+        } else if ("FAILED".equals(status)) {
+            ActionButtonKt.label("Не удалось подключить: " + appState.error, null, composer);
+        }
+        String qr = appState.e2eeDeviceLinkQr;
+        if (qr == null) {
+            e2eeButton("Подключить это устройство", -1191000001, composer, viewModel::createE2eeDeviceLink);
+        } else {
+            ActionButtonKt.label("Ожидает подтверждения на другом устройстве", null, composer);
+            ActionButtonKt.label(qr, null, composer);
+            e2eeButton("Проверить подключение", -1191000002, composer, () -> viewModel.continueE2eeDeviceSync(qr));
+        }
+        ActionButtonKt.label("QR нового устройства", null, composer);
+        D7.c_2 onChange = value -> {
+            scanned.setValue(value);
+            return p7.z_2.a;
+        };
+        E0.U2_2.a((String) scanned.getValue(), onChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
+        e2eeButton("Подтвердить устройство", -1191000003, composer, () -> viewModel.authorizeE2eeDeviceLink((String) scanned.getValue()));
+        composer.p(false);
+    }
+
     /** The update dialog's button labels: later, and update now. */
     public static final P0.c_2 UPDATE_LATER_LABEL = new P0.c_2((D7.e_2) (c, changed) -> {
         E0.u5_2.b("Позже", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) c, 6, 0, 131070);
