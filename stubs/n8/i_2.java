@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.connection.RealCall: hands on to the real call; f = execute.
+// Stands in for okhttp3.internal.connection.RealCall: hands on to the real call; f = execute, d = cancel.
 package n8;
 
 import java.io.IOException;
@@ -8,6 +8,11 @@ public final class i_2 {
 
     public i_2(okhttp3.Call real) {
         this.real = real;
+    }
+
+    /** cancel(). */
+    public final void d() {
+        real.cancel();
     }
 
     /** execute(); an I/O failure is thrown unchecked, as the Kotlin callers expect. */

@@ -245,7 +245,7 @@ public final class ActionRunner implements D7.Function0 {
                 sessionState.setValue(null);
                 return unit;
             case 17:
-                ((D7.Function1) handler).a(MediaSettings.copy$default((MediaSettings) source, 0, false, false, false, false, (String) target, false, false, false, false, 991));
+                ((D7.Function1) handler).a(MediaSettings.copy((MediaSettings) source, 0, false, false, false, false, (String) target, false, false, false, false, 991));
                 return unit;
             case 18:
                 H0.MutableState backgroundState = (H0.MutableState) target;

@@ -110,7 +110,7 @@ public final class ChatAction implements D7.a_2 {
                 // Mask 1022 is 0b1111111110. Bit 0 is clear, so index replaces the first field.
                 // Every other field keeps its current value, and the literal arguments are
                 // ignored.
-                settingsState.setValue(MediaSettings.copy$default((MediaSettings) settingsState.getValue(), index, false, false,
+                settingsState.setValue(MediaSettings.copy((MediaSettings) settingsState.getValue(), index, false, false,
                         false, false, null, false, false, false, false, 1022));
                 // The value is read back after the write, so the callback receives exactly what is
                 // now stored.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import D7.Function0;
-import E8.Message;
+import app.data.Message;
 import H0.MutableFloatState;
 import H0.MutableState;
 import p7.Unit;

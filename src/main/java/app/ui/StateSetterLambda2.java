@@ -2,9 +2,9 @@ package app.ui;
 
 import D7.Function1;
 import E7.Intrinsics;
-import E8.MediaSettings;
-import E8.PrivacySettings;
-import E8.StatusGroup;
+import app.data.MediaSettings;
+import app.data.PrivacySettings;
+import app.data.StatusGroup;
 import H0.MutableState;
 import M7.StringsKt;
 import p7.Unit;
@@ -163,12 +163,12 @@ public final class StateSetterLambda2 implements Function1 {
                 M7.l_2 pattern19 = ChatScreenKt.pattern;
                 // Mask 959 leaves the seventh argument supplied and the rest defaulted; 895 does
                 // the same for the eighth.
-                mutableState.setValue(MediaSettings.copy$default((MediaSettings) mutableState.getValue(), 0, false, false, false, false, null, flag21, false, false, false, 959));
+                mutableState.setValue(MediaSettings.copy((MediaSettings) mutableState.getValue(), 0, false, false, false, false, null, flag21, false, false, false, 959));
                 return unit;
             case 22:
                 boolean flag22 = (Boolean) obj;
                 M7.l_2 pattern20 = ChatScreenKt.pattern;
-                mutableState.setValue(MediaSettings.copy$default((MediaSettings) mutableState.getValue(), 0, false, false, false, false, null, false, flag22, false, false, 895));
+                mutableState.setValue(MediaSettings.copy((MediaSettings) mutableState.getValue(), 0, false, false, false, false, null, false, flag22, false, false, 895));
                 return unit;
             case 23:
                 String str19 = (String) obj;
@@ -210,12 +210,12 @@ public final class StateSetterLambda2 implements Function1 {
                 M7.l_2 pattern26 = ChatScreenKt.pattern;
                 // Mask 1021 keeps only the second field from the arguments; 1019 below keeps the
                 // third.
-                mutableState.setValue(MediaSettings.copy$default((MediaSettings) mutableState.getValue(), 0, flag28, false, false, false, null, false, false, false, false, 1021));
+                mutableState.setValue(MediaSettings.copy((MediaSettings) mutableState.getValue(), 0, flag28, false, false, false, null, false, false, false, false, 1021));
                 return unit;
             default:
                 boolean flag29 = (Boolean) obj;
                 M7.l_2 pattern27 = ChatScreenKt.pattern;
-                mutableState.setValue(MediaSettings.copy$default((MediaSettings) mutableState.getValue(), 0, false, flag29, false, false, null, false, false, false, false, 1019));
+                mutableState.setValue(MediaSettings.copy((MediaSettings) mutableState.getValue(), 0, false, flag29, false, false, null, false, false, false, false, 1019));
                 return unit;
         }
     }

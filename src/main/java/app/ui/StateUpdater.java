@@ -30,25 +30,25 @@ public final class StateUpdater implements D7.c_2 {
                 M7.l_2 regex = ChatScreenKt.regex;
                 // Each settings case replaces a single field through copy$default; the trailing
                 // mask keeps the other fields as they were.
-                mutableState.setValue(MediaSettings.copy$default((MediaSettings) mutableState.getValue(), 0, false, false, z0, false, null, false, false, false, false, 1015));
+                mutableState.setValue(MediaSettings.copy((MediaSettings) mutableState.getValue(), 0, false, false, z0, false, null, false, false, false, false, 1015));
                 return unit;
             }
             case 1: {
                 boolean z1 = (Boolean) value;
                 M7.l_2 regex = ChatScreenKt.regex;
-                mutableState.setValue(MediaSettings.copy$default((MediaSettings) mutableState.getValue(), 0, false, false, false, z1, null, false, false, false, false, 1007));
+                mutableState.setValue(MediaSettings.copy((MediaSettings) mutableState.getValue(), 0, false, false, false, z1, null, false, false, false, false, 1007));
                 return unit;
             }
             case 2: {
                 boolean z2 = (Boolean) value;
                 M7.l_2 regex = ChatScreenKt.regex;
-                mutableState.setValue(MediaSettings.copy$default((MediaSettings) mutableState.getValue(), 0, false, false, false, false, null, false, false, z2, false, 767));
+                mutableState.setValue(MediaSettings.copy((MediaSettings) mutableState.getValue(), 0, false, false, false, false, null, false, false, z2, false, 767));
                 return unit;
             }
             case 3: {
                 boolean z3 = (Boolean) value;
                 M7.l_2 regex = ChatScreenKt.regex;
-                mutableState.setValue(MediaSettings.copy$default((MediaSettings) mutableState.getValue(), 0, false, false, false, false, null, false, false, false, z3, 511));
+                mutableState.setValue(MediaSettings.copy((MediaSettings) mutableState.getValue(), 0, false, false, false, false, null, false, false, false, z3, 511));
                 return unit;
             }
             case 4: {
