@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class named com.google.crypto.tink.shaded.protobuf.b0_2: Kotlin's closeFinally, coerceIn, copyTo, a DataStore get-or-default, Ktor's HttpResponse.bodyAsText(charset) and an icon getter (v, the chat menu's chevron); each hands on to the real function.
+// Stands in for an R8-merged helper class named com.google.crypto.tink.shaded.protobuf.b0_2: Kotlin's closeFinally, coerceIn, copyTo, a DataStore get-or-default, Ktor's HttpResponse.bodyAsText(charset), an icon getter (v, the chat menu's chevron), and rememberScrollState/verticalScroll (G, I); each hands on to the real function.
 package com.google.crypto.tink.shaded.protobuf
 
 import io.ktor.client.statement.bodyAsText
@@ -10,6 +10,14 @@ object b0_2 {
     /** Compose's Int.sp: a TextUnit in sp (unit bits 0x1 above the float's bits). */
     @JvmStatic
     fun z(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)
+
+    /** Compose's rememberScrollState(): the scroll position a scroll modifier takes, at 0 (the stand-in renderer scrolls through its ScrollView). */
+    @JvmStatic
+    fun G(composer: H0.o_2): kotlin.Any = java.util.concurrent.atomic.AtomicInteger(0)
+
+    /** Compose's Modifier.verticalScroll/horizontalScroll(state, enabled): the modifier as it is (scrolling is the view's). */
+    @JvmStatic
+    fun I(modifier: T0.r_2, state: kotlin.Any, enabled: Boolean): T0.r_2 = modifier
 
     /** kotlin.io.closeFinally: closes, keeping the pending throwable as the primary one. */
     @JvmStatic
