@@ -17,6 +17,6 @@ public final class IdPropertyRef extends PropertyReference1Impl {
     @Override
     public final Object get(Object obj) {
         // Throws if the argument is null or not a Message.
-        return Integer.valueOf(((Message) obj).id);
+        return Integer.valueOf(((Message) obj).messageId);
     }
 }

@@ -13,7 +13,7 @@ public final class IdPropertyReference extends E7.p_2 {
 
     @Override
     public final Object get(Object receiver) {
-        return ((Message) receiver).id;
+        return ((Message) receiver).messageId;
     }
 
     public IdPropertyReference(Class owner, String name, String signature, int flags) {
