@@ -4,7 +4,7 @@ package material;
 public class ChatTheme {
     public ChatTheme() { }
     public java.lang.Object bodyStyle;
-    public java.lang.Object bodyText;
+    public text.TextAppearance bodyText;
     public java.lang.Object caption;
     public java.lang.Object captionStyle;
     public java.lang.Object displayLarge;
