@@ -1603,6 +1603,9 @@ public final class ChatScreenKt {
         if ("GROUP".equals(active.type) && groupDetails != null && groupDetails.id == active.id) {
             chatButton("Группа", () -> chatToggle(showGroup), composer);
         }
+        // ---- part: games (begin)
+        chatGamesButton(active, currentUserId, composer);
+        // ---- part: games (end)
         composer.p(true);
 
         // The newest pinned message above the list; its list with unpin on demand.
@@ -1703,6 +1706,9 @@ public final class ChatScreenKt {
                 }
                 composer.p(true);
             }
+            // ---- part: games (begin)
+            gameMessageButton(message, active, currentUserId, composer);
+            // ---- part: games (end)
             composer.p(true);
             // The tapped message's actions.
             if (chatSame(selected.getValue(), message)) {
