@@ -64,7 +64,10 @@ class GameActivitiesTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        (activity as? MainActivity)?.viewModelLazy?.value?.syncJob?.cancel(null)
+        server.stop()
+    }
 
     private fun signUp(phone: String, name: String): Pair<String, Int> {
         val id = call("POST", "auth/sms/request", null, """{"phone":"$phone","purpose":"register"}""").jsonObject.getValue("challenge_id").jsonPrimitive.content
@@ -146,6 +149,30 @@ class GameActivitiesTest {
         waitFor("bobby: Спасибо")
     }
 
+    /** The open chat's "Игры" opens the chat's games; a game message's "Открыть игру" opens that game, whose invitation is accepted there. */
+    @Test
+    fun theOpenChatLaunchesItsGames() {
+        ru.caltania.app.data.LocalDatabase.instance?.close()
+        ru.caltania.app.data.LocalDatabase.instance = null
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        StartApp.startProviders()
+        val id = call("POST", "conversations/$chatId/games/checkers", bobToken, "{}").jsonObject.getValue("id").jsonPrimitive.content
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = main
+        tap("Сообщение", "Открыть игру")
+        tap("Игры", "Открыть игру")
+        val games = shadowOf(activity).nextStartedActivity
+        assertEquals(BattleshipActivity::class.java.name, games.component!!.className)
+        assertEquals(chatId, games.getIntExtra("conversation_id", 0))
+        tap("Открыть игру", "Открыть игру")
+        val game = shadowOf(activity).nextStartedActivity
+        assertEquals(CheckersActivity::class.java.name, game.component!!.className)
+        assertEquals(id, game.getStringExtra("game_id"))
+        activity = Robolectric.buildActivity(CheckersActivity::class.java, game).setup().get()
+        tap("Принять", "Ход соперника")
+        assertEquals("ACTIVE", bobsGame("checkers").getValue("status").jsonPrimitive.content)
+    }
+
     /** The chat's catalogue opens each of the other three games in its own screen, for this chat and user (GameLaunchAction). */
     @Test
     fun catalogueOpensTheOtherGamesForThisChat() {
@@ -209,7 +236,7 @@ class GameActivitiesTest {
         waitFor("Ходов: 2")
     }
 
-    /** Backgammon: this side rolls and moves, the other side's turn shows, and this side gives up. */
+    /** Backgammon: this side rolls, moves and takes a move back, the other side's turn shows, and this side gives up. */
     @Test
     fun backgammonTurnsOnBothSidesThenAForfeit() {
         open(BackgammonActivity::class.java)
@@ -219,6 +246,11 @@ class GameActivitiesTest {
         call("POST", "games/$id/backgammon/accept", bobToken)
         waitFor("Бросить кубики")
         tap("Бросить кубики", "Кубики:")
+        val board = screen().filter { it.startsWith("Пункт ") }
+        tap(buttonStarting("Ход ")!!, "Отменить ход")
+        tap("Отменить ход", "Кубики:")
+        settle { screen().none { it.contains("Отменить ход") } }
+        assertEquals(board, screen().filter { it.startsWith("Пункт ") })
         while (true) {
             val move = buttonStarting("Ход ") ?: break
             val before = screen()
@@ -239,7 +271,7 @@ class GameActivitiesTest {
         waitFor("Ходов: ")
     }
 
-    /** Durak: this side attacks, the other side's cover shows, "Бито" passes the attack, and this side gives up. */
+    /** Durak: this side attacks, the other side takes, then covers ("Бито") or takes again; this side gives up, and cancels the rematch. */
     @Test
     fun durakAttackCoverBeatenThenAForfeit() {
         open(DurakActivity::class.java)
@@ -250,6 +282,10 @@ class GameActivitiesTest {
         waitFor("Вы ходите")
         tap(buttonStarting("Ходить ")!!, "На столе 1:")
         waitFor("Ход соперника")
+        call("POST", "games/$id/durak/take", bobToken, """{"action_id":"t0"}""")
+        waitFor("у соперника карт: 7")
+        tap(buttonStarting("Ходить ")!!, "На столе 1:")
+        waitFor("Ход соперника")
         val actions = call("GET", "games/$id/durak", bobToken).jsonObject.getValue("legal_actions").jsonObject
         val cover = actions.getValue("cover_targets").jsonArray.firstOrNull()?.jsonObject
         if (cover != null) {
@@ -257,11 +293,14 @@ class GameActivitiesTest {
             tap("Бито", "Вы отбиваетесь")
         } else {
             call("POST", "games/$id/durak/take", bobToken, """{"action_id":"t1"}""")
-            waitFor("у соперника карт: 7")
+            waitFor("у соперника карт: 8")
         }
         chatBothWays(id)
         tap("Сдаться", "Сдаться?")
         tap("Сдаться", "Победил bobby: вы сдались")
-        waitFor("Раундов: 1")
+        waitFor("Взято карт раз: ")
+        tap("Сыграть ещё раз", "Ожидаем ответа соперника")
+        tap("Отменить приглашение", "Игра отменена")
+        assertEquals(kotlinx.serialization.json.JsonNull, call("GET", "conversations/$chatId/games/durak/active", bobToken))
     }
 }
