@@ -175,8 +175,8 @@ public final class ArgsForwarder implements D7.e_2 {
                 E7.k_2.e(previous, "<unused var>");
                 E7.k_2.e(changed, "changed");
                 // Maps the 0..1 position to an offset of -50..50; for example x 0.75 gives 25.
-                float offsetX = (changed.x - 0.5F) * 100.0F;
-                float offsetY = (changed.y - 0.5F) * 100.0F;
+                float offsetX = (changed.normalizedX - 0.5F) * 100.0F;
+                float offsetY = (changed.normalizedY - 0.5F) * 100.0F;
                 TextStatusLayer layer = TextStatusLayer.copy$default((TextStatusLayer) args, null, null, null, false, offsetX, offsetY, changed.scale, changed.rotation, 31);
                 ((D7.c_2) target).a(layer);
                 return unit;
