@@ -1633,7 +1633,8 @@ public final class ChatScreenKt {
             for (Object item : pinnedForActive ? pinned : java.util.Collections.emptyList()) {
                 app.data.Message message = (app.data.Message) item;
                 composer.Y(-1405200000 - message.messageId);
-                chatText(messagePreview(message), 0L, composer);
+                // A tap opens the chat at the pinned message (the page around it).
+                chatButton(messagePreview(message), () -> openAtMessageId.a(message.messageId), composer);
                 chatButton("Открепить", () -> pinMessage.f(message, Boolean.FALSE), composer);
                 composer.p(false);
             }

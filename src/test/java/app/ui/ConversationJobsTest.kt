@@ -144,7 +144,7 @@ class ConversationJobsTest {
     }
 
     @Test
-    fun chatOpensOnTheLatestPageAndTheOlderOneLoadsOnRequest() {
+    fun chatOpensOnTheLatestPageTheOlderOneLoadsOnRequestAndAMessageOpensWithItsPage() {
         val anna = signUp("Anna")
         val boris = signUp("Boris")
         val (vm, chat) = openChat(anna, boris)
@@ -158,6 +158,14 @@ class ConversationJobsTest {
         vm.loadOlderMessages()
         vm.await("the older page") { it.messages.size == 60 }
         assertEquals((1..60).map { "m$it" }, vm.texts())
+
+        // Jump to a message: the page around it, then back to the latest one.
+        vm.run(OpenMessageJob2(vm, vm.state.value.messages[4].messageId, null))
+        vm.await("the page around m5") { it.historyWindowHasNewer && it.messages.size == 55 }
+        assertEquals((1..55).map { "m$it" }, vm.texts())
+        vm.run(MlsKeySyncTask(vm, null))
+        vm.await("the latest page again") { !it.historyWindowHasNewer && it.messages.size == 50 }
+        assertEquals("m60", vm.texts().last())
     }
 
     @Test
