@@ -3098,12 +3098,13 @@ public final class ChatScreenKt {
         }, composer);
     }
 
-    /** Under a game message: "Открыть игру" opens the game's screen (MessageShareLauncher). */
+    /** Under a game message: the game's name and "Открыть игру", which opens the game's screen (MessageShareLauncher). */
     static void gameMessageButton(app.data.Message message, app.data.Conversation active, int currentUserId, H0.o_2 composer) {
         if (message.gameId == null) {
             return;
         }
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        chatText(AppNotifications.findShipTypeByKey(message.gameType).displayName, 0L, composer);
         chatButton("Открыть игру", () -> new MessageShareLauncher(context, active, currentUserId).a(message), composer);
     }
     // ---- part: games (end)

@@ -160,6 +160,7 @@ class GameActivitiesTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity = main
         tap("Сообщение", "Открыть игру")
+        waitFor("Шашки")
         tap("Игры", "Открыть игру")
         val games = shadowOf(activity).nextStartedActivity
         assertEquals(BattleshipActivity::class.java.name, games.component!!.className)
