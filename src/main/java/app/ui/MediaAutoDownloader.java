@@ -76,7 +76,7 @@ public final class MediaAutoDownloader extends SuspendLambda implements Function
         // nothing is prefetched.
         StatusItem next = (StatusItem) q7.o_2.K(this.$pageIndex.g() + 1, list);
         if (next != null) {
-            String id = next.id;
+            String id = next.itemId;
             Map cache = this.$cache;
             // Cache keys are the item id plus ":preview" or ":media". The next item's preview is
             // fetched whatever the network type.

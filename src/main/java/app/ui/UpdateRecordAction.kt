@@ -1,6 +1,7 @@
 package app.ui
 
 import app.data.Message
+import app.data.MessageReceipts
 
 class UpdateRecordAction(
     private val context: ChatViewModel,
@@ -9,12 +10,12 @@ class UpdateRecordAction(
     /**
      * Fetches receipts for one message, keyed by both its conversation and message ids.
      */
-    suspend operator fun invoke(token: String): ReadReceiptsResponse {
+    suspend operator fun invoke(token: String): MessageReceipts {
         val api = context.api
         return api.fetchMessageReceipts(
             token = token,
             conversationId = request.conversationId,
-            messageId = request.id
+            messageId = request.messageId
         )
     }
 }
