@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.lazy, named o0.o_2
+// Stand-in for Compose foundation — androidx.compose.foundation.lazy, named o0.o_2 (LazyListScrollPosition)
 package o0;
 
 public class o_2 {
     public o_2() { }
-    public java.lang.Object b;
-    public java.lang.Object c;
+    /** The first visible item's index and its scroll offset. */
+    public H0.d0_2 b = new runtime.IntStateImpl();
+    public H0.d0_2 c = new runtime.IntStateImpl();
 }

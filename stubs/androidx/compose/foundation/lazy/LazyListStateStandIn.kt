@@ -19,9 +19,11 @@ open class LazyListState : o0.w_2() {
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
+        d.b.h(index)
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
+        d.b.h(index)
     }
 }
