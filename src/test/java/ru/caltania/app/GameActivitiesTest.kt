@@ -44,6 +44,7 @@ class GameActivitiesTest {
     private var aliceId = 0
     private var bobId = 0
     private lateinit var bobToken: String
+    private lateinit var aliceToken: String
     private var chatId = 0
 
     @Before
@@ -52,8 +53,9 @@ class GameActivitiesTest {
             System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         }
         server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
-        val (aliceToken, alice) = signUp("+79005000001", "alice")
+        val (alicesToken, alice) = signUp("+79005000001", "alice")
         val (bob, bobUser) = signUp("+79005000002", "bobby")
+        aliceToken = alicesToken
         aliceId = alice
         bobToken = bob
         bobId = bobUser
@@ -141,12 +143,15 @@ class GameActivitiesTest {
     /** A button whose label starts with [prefix], or null. */
     private fun buttonStarting(prefix: String) = screen().firstOrNull { it.startsWith("[button] $prefix") }?.removePrefix("[button] ")
 
-    /** Sends a chat line from the screen and one from the other player; both show. */
+    /** Sends a chat line from the screen and one from the other player; both show, and the other's line is marked read. */
     private fun chatBothWays(gameId: String) {
         typeInLast("Хорошая партия")
         tap("Отправить", "Вы: Хорошая партия")
         call("POST", "games/$gameId/chat", bobToken, """{"client_message_id":"b1","text":"Спасибо"}""")
         waitFor("bobby: Спасибо")
+        val unread = { call("GET", "games/$gameId/chat", aliceToken).jsonObject.getValue("unread_count").jsonPrimitive.int }
+        settle { unread() == 0 }
+        assertEquals(0, unread())
     }
 
     /** The open chat's "Игры" opens the chat's games; a game message's "Открыть игру" opens that game, whose invitation is accepted there. */
