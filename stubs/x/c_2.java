@@ -14,4 +14,5 @@ public class c_2 {
     public static androidx.activity.result.PickVisualMediaRequest d(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
         return new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
     }
+    public static androidx.activity.result.PickVisualMediaRequest d(f.c_2 mediaType) { return d(mediaType.type); }
 }

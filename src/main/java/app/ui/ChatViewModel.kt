@@ -1490,6 +1490,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)
+    /** The JSON the outgoing queue's media lists are read with (OutgoingMediaCleaner, OutgoingMediaCleanup). */
+    @JvmField val json = g8.d_2(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
     // ---- part: leftout (end)
 
     /** Static members Java calls as `ChatViewModel.x(vm, ...)` / `CallController.x(...)`; each part's in its block. */

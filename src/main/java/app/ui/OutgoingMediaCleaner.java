@@ -63,7 +63,7 @@ public final class OutgoingMediaCleaner extends SuspendLambda implements Functio
                 // A decode error is kept as a Result failure instead of being thrown, so malformed
                 // JSON still reaches the directory removal below.
                 try {
-                    g8.d_2 codec = viewModel.jsonCodec;
+                    g8.d_2 codec = viewModel.json;
                     codec.getClass();
                     decoded = (List) codec.a(mediaJson, new f8.c_2(QueuedMediaFile.Companion.serializer(), 0));
                 } catch (Throwable e) {

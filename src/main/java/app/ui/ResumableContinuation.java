@@ -14,8 +14,8 @@ public final class ResumableContinuation extends ContinuationImpl {
     public final ChatViewModel viewModel;
 
     public ResumableContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
-        this.viewModel = chatViewModel;
         super(continuation);
+        this.viewModel = chatViewModel;
     }
 
     @Override

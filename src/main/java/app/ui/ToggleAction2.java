@@ -28,13 +28,13 @@ public final class ToggleAction2 implements Function0 {
                 Integer userId = this.request.user.id;
                 Boolean value = Boolean.TRUE;
                 this.onToggle.invoke(userId, value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer userId = this.request.user.id;
                 Boolean value = Boolean.FALSE;
                 this.onToggle.invoke(userId, value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
