@@ -43,7 +43,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        H0.g0_2 botNameState = activity.botName;
+        H0.g0_2 botNameState = (H0.g0_2) activity.botName;
         String bot = (String) botNameState.getValue();
         if (bot != null) {
             M7.l_2 properties = TraceLogger.properties;

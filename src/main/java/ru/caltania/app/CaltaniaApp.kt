@@ -71,11 +71,12 @@ fun CaltaniaApp(
 ) {
     val composer = H0.o_2.current
     // The view model's state as a Compose state, so each new value recomposes the screen.
-    val state = remember {
+    val stateHolder = remember {
         mutableStateOf(viewModel.state.value).also { holder ->
             viewModel.viewModelScope.launch { viewModel.state.collect { holder.value = it } }
         }
-    }.value
+    }
+    val state = stateHolder.value
     // The theme mode and palette the settings choose (PreferenceSaver writes them to prefs), and
     // the chat background kept in the "chat_background" preferences (ThemePreferences kind 1).
     val themeMode = remember { app.ui.PrefsValueSupplier(prefs, 0).b() } as H0.Y_2<Any?>
@@ -131,13 +132,10 @@ fun CaltaniaApp(
             onOpenUserHandled()
         }
     }
-    launchedEffect(openBotName, token, composer) {
-        if (openBotName != null && token != null) {
-            // The bot master is matched in any spelling and opened under its own; other bots as named.
-            val master = openBotName.equals("BotMaster", ignoreCase = true)
-            viewModel.viewModelScope.launch(block = app.ui.OpenBotMasterJob(viewModel, "/start", if (master) "BotMaster" else openBotName, null, master))
-            onOpenBotHandled()
-        }
+    // A bot link: DeepLinkHandler opens the bot the activity holds once signed in, then clears it.
+    val activity = context as? MainActivity
+    if (activity != null) {
+        H0.b_2.g(openBotName, token, remember { app.ui.DeepLinkHandler(activity, viewModel, stateHolder as androidx.compose.runtime.MutableState<*>, null) }, composer)
     }
 }
 

@@ -52,7 +52,7 @@ class MainActivity : ComponentActivity() {
     private val groupInviteCode = mutableStateOf<String?>(null)
     private val userName = mutableStateOf<String?>(null)
     private val profileUserId = mutableStateOf<Int?>(null)
-    private val botName = mutableStateOf<String?>(null)
+    @JvmField val botName = mutableStateOf<String?>(null)
     @JvmField val pendingState = mutableStateOf<AppUpdateInfo?>(null)
     @JvmField val updateStatus = mutableStateOf<String?>(null)
     @JvmField val pendingIndex = mutableIntStateOf(-1) as H0.d0_2
