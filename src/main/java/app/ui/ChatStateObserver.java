@@ -7,9 +7,9 @@ import ru.caltania.app.MainActivity;
  */
 public final class ChatStateObserver extends v7.i_2 implements D7.e_2 {
     public final MainActivity activity;
-    public final H0.Y_2 uiState;
+    public final runtime.MutableState uiState;
 
-    public ChatStateObserver(MainActivity activity, H0.Y_2 uiState, t7.c_2 $completion) {
+    public ChatStateObserver(MainActivity activity, runtime.MutableState uiState, t7.c_2 $completion) {
         super(2, $completion);
         this.activity = activity;
         this.uiState = uiState;

@@ -9,9 +9,9 @@ import android.content.SharedPreferences;
 public final class PromptDismissAction implements D7.a_2 {
     public final int variant;
     public final SharedPreferences preferences;
-    public final H0.Y_2 promptState;
+    public final runtime.MutableState promptState;
 
-    public PromptDismissAction(SharedPreferences sharedPreferences, H0.Y_2 mutableState, int i) {
+    public PromptDismissAction(SharedPreferences sharedPreferences, runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.preferences = sharedPreferences;
         this.promptState = mutableState;

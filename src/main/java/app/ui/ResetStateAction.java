@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class ResetStateAction implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final H0.Y_2 firstState;
-    public final H0.Y_2 secondState;
+    public final runtime.MutableState firstState;
+    public final runtime.MutableState secondState;
 
-    public ResetStateAction(int kind, Function1 callback, H0.Y_2 firstState, H0.Y_2 secondState) {
+    public ResetStateAction(int kind, Function1 callback, runtime.MutableState firstState, runtime.MutableState secondState) {
         this.kind = kind;
         this.callback = callback;
         this.firstState = firstState;
@@ -24,9 +24,9 @@ public final class ResetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        H0.Y_2 mutableState = secondState;
+        runtime.MutableState mutableState = secondState;
         Function1 function1 = callback;
-        H0.Y_2 mutableState2 = firstState;
+        runtime.MutableState mutableState2 = firstState;
 
         switch (kind) {
             case 0:

@@ -5,10 +5,10 @@ package app.ui;
  */
 public final class ScrollStateUpdater extends v7.i_2 implements D7.e_2 {
     public final o0.w_2 viewModel;
-    public final H0.Y_2 canScrollState;
-    public final H0.Y_2 canScrollResult;
+    public final runtime.MutableState canScrollState;
+    public final runtime.MutableState canScrollResult;
 
-    public ScrollStateUpdater(o0.w_2 viewModel, H0.Y_2 canScrollState, H0.Y_2 canScrollResult, t7.c_2 continuation) {
+    public ScrollStateUpdater(o0.w_2 viewModel, runtime.MutableState canScrollState, runtime.MutableState canScrollResult, t7.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.canScrollState = canScrollState;
@@ -25,7 +25,7 @@ public final class ScrollStateUpdater extends v7.i_2 implements D7.e_2 {
 
     @Override
     public final t7.c_2 l(Object scope, t7.c_2 continuation) {
-        H0.Y_2 state = canScrollState;
+        runtime.MutableState state = canScrollState;
         return new ScrollStateUpdater(viewModel, state, canScrollResult, continuation);
     }
 

@@ -3,9 +3,9 @@ package app.ui;
 /** A state flag set by a tap: kind 11 is the game catalogue's "battleship" (the battleship part of the games screen opens). */
 public final class StateAction implements functions.Function0 {
     public final int kind;
-    public final H0.Y_2 state;
+    public final runtime.MutableState state;
 
-    public StateAction(int kind, H0.Y_2 state) {
+    public StateAction(int kind, runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class StateResetAction implements D7.a_2 {
     public final int variant;
-    public final H0.Y_2 $copiedFlag$delegate;
+    public final runtime.MutableState $copiedFlag$delegate;
 
-    public StateResetAction(int variant, H0.Y_2 state) {
+    public StateResetAction(int variant, runtime.MutableState state) {
         this.variant = variant;
         this.$copiedFlag$delegate = state;
     }
@@ -16,7 +16,7 @@ public final class StateResetAction implements D7.a_2 {
     @Override
     public final Object b() {
         p7.z_2 unit = p7.z_2.a;
-        H0.Y_2 mutableState = this.$copiedFlag$delegate;
+        runtime.MutableState mutableState = this.$copiedFlag$delegate;
         // Variants writing null, Boolean, or String values assume the holder accepts that type;
         // pairing a variant with the wrong holder is not caught here.
         switch (this.variant) {

@@ -7,9 +7,9 @@ package app.ui;
  */
 public final class StateResetAction2 implements D7.Function0 {
     public final int kind;
-    public final H0.Y_2 state;
+    public final runtime.MutableState state;
 
-    public StateResetAction2(int i, H0.Y_2 mutableState) {
+    public StateResetAction2(int i, runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -17,7 +17,7 @@ public final class StateResetAction2 implements D7.Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         p7.Unit unit = p7.Unit.INSTANCE;
-        H0.Y_2 mutableState = this.state;
+        runtime.MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 mutableState.setValue(null);

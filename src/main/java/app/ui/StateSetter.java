@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class StateSetter implements D7.c_2 {
     public final int variant;
-    public final H0.Y_2 $copied$delegate;
+    public final runtime.MutableState $copied$delegate;
 
-    public StateSetter(int variant, H0.Y_2 state) {
+    public StateSetter(int variant, runtime.MutableState state) {
         this.variant = variant;
         this.$copied$delegate = state;
     }
@@ -55,7 +55,7 @@ public final class StateSetter implements D7.c_2 {
                 return p7.z_2.a;
             }
             default: {
-                H0.Y_2 state = this.$copied$delegate;
+                runtime.MutableState state = this.$copied$delegate;
                 // The default variant flips the stored flag.
                 state.setValue(!MediaContent.isFlagSet(state));
                 return p7.z_2.a;

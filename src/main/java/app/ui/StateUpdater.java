@@ -13,9 +13,9 @@ public final class StateUpdater implements D7.c_2 {
 
     public final int variant;
 
-    public final H0.Y_2 state;
+    public final runtime.MutableState state;
 
-    public StateUpdater(int variant, H0.Y_2 state) {
+    public StateUpdater(int variant, runtime.MutableState state) {
         this.variant = variant;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class StateUpdater implements D7.c_2 {
     @Override
     public final Object a(Object value) {
         p7.z_2 unit = p7.z_2.a;
-        H0.Y_2 mutableState = this.state;
+        runtime.MutableState mutableState = this.state;
         switch(this.variant) {
             case 0: {
                 boolean z0 = (Boolean) value;

@@ -13,10 +13,10 @@ public final class TextValueSetter implements D7.a_2 {
      * The type held by state must match the kind. Cases 6, 7, 9 and 10 need a MediaSettings, and
      * cases 13 and 14 need a StatusPrivacy, or the cast fails.
      */
-    public final H0.Y_2 state;
+    public final runtime.MutableState state;
     public final int kind;
 
-    public TextValueSetter(String value, H0.Y_2 state, int kind) {
+    public TextValueSetter(String value, runtime.MutableState state, int kind) {
         this.value = value;
         this.state = state;
         this.kind = kind;

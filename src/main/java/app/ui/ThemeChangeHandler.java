@@ -9,10 +9,10 @@ import app.data.Message;
 public final class ThemeChangeHandler implements D7.c_2 {
 
     public final Message message;
-    public final H0.Y_2 flagState;
-    public final H0.Y_2 selectedMessageState;
+    public final runtime.MutableState flagState;
+    public final runtime.MutableState selectedMessageState;
 
-    public ThemeChangeHandler(Message message, H0.Y_2 flagState, H0.Y_2 selectedMessageState) {
+    public ThemeChangeHandler(Message message, runtime.MutableState flagState, runtime.MutableState selectedMessageState) {
         this.message = message;
         this.flagState = flagState;
         this.selectedMessageState = selectedMessageState;

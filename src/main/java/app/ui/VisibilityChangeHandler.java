@@ -6,14 +6,14 @@ package app.ui;
  */
 public final class VisibilityChangeHandler implements D7.c_2 {
     public final boolean $ignoreIme;
-    public final H0.Y_2 $visible;
-    public final H0.Y_2 $panelState;
-    public final H0.Y_2 $imeState;
-    public final H0.Y_2 $imeFlag;
-    public final H0.Y_2 $lastVisible;
+    public final runtime.MutableState $visible;
+    public final runtime.MutableState $panelState;
+    public final runtime.MutableState $imeState;
+    public final runtime.MutableState $imeFlag;
+    public final runtime.MutableState $lastVisible;
     public final t1.Q0_2 $focusRequester;
 
-    public VisibilityChangeHandler(t1.Q0_2 focusRequester, boolean z, H0.Y_2 mutableState, H0.Y_2 mutableState2, H0.Y_2 mutableState3, H0.Y_2 mutableState4, H0.Y_2 mutableState5) {
+    public VisibilityChangeHandler(t1.Q0_2 focusRequester, boolean z, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
         this.$focusRequester = focusRequester;
         this.$ignoreIme = z;
         this.$visible = mutableState;
@@ -27,14 +27,14 @@ public final class VisibilityChangeHandler implements D7.c_2 {
     public final Object a(Object obj) {
         Y0.s_2 it = (Y0.s_2) obj;
         E7.k_2.e(it, "it");
-        H0.Y_2 mutableState = this.$visible;
+        runtime.MutableState mutableState = this.$visible;
         boolean visible = it.b();
         M7.l_2 colors = ChatScreenKt.colors;
         mutableState.setValue(Boolean.valueOf(visible));
         // The switch is done once: if the state already is PANEL_TO_IME, this branch is skipped
         // and the code goes on to the plain visibility update below.
         if (it.b() && ChatScreenKt.isImeVisible((InputPanel) this.$panelState.getValue())) {
-            H0.Y_2 mutableState2 = this.$imeState;
+            runtime.MutableState mutableState2 = this.$imeState;
             KeyboardPanelState value = (KeyboardPanelState) mutableState2.getValue();
             KeyboardPanelState keyboardPanelState = KeyboardPanelState.PANEL_TO_IME;
             if (value != keyboardPanelState) {
