@@ -445,9 +445,9 @@ internal fun gameChat(composer: H0.o_2, gameId: String, chat: MutableState<List<
 fun errorText(error: Throwable): String = error.toUserMessage()
 
 /**
- * The chat's games (BattleshipActivity): while no battleship game is chosen or open, the catalogue
- * (battleship here, the other three in their own screens); then GameScreenContent's battleship:
- * the lobby, the invitation, placing the ships, the shots, the finished game.
+ * The chat's games (BattleshipActivity): until battleship is chosen or a game message names a game,
+ * the catalogue (battleship here, the other three in their own screens); then GameScreenContent's
+ * battleship: the lobby (an open game is reopened by StartGameCoroutine), the invitation, placing the ships, the shots, the finished game.
  */
 fun battleshipScreen(conversationId: Int, me: Int, title: String, gameId: String?, fromMessage: Boolean, onFinish: D7.Function0, composer: H0.o_2) {
     val context = context(composer)
@@ -468,7 +468,7 @@ fun battleshipScreen(conversationId: Int, me: Int, title: String, gameId: String
     val reload: suspend (String, String) -> Any? = { token, id -> StringRequest2(api, id).invoke(token) }
 
     launchedEffect(composer, conversationId) {
-        runCatching { store.callWithAccessToken(api) { token -> if (gameId != null) reload(token, gameId) else api.getActiveBattleshipGame(token, conversationId) } }
+        if (gameId != null) runCatching { store.callWithAccessToken(api) { token -> reload(token, gameId) } }
             .onSuccess { game -> if (game != null) { session.value = game; fetching.value = true } }
             .onFailure { errorText.value = it.toUserMessage() }
         loading.value = false

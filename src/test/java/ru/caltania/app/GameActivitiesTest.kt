@@ -223,6 +223,17 @@ class GameActivitiesTest {
         tap("Отменить приглашение", "Игра отменена")
     }
 
+    /** With the other player's battleship invitation open, the chat's games still show the catalogue; creating reopens the invitation, accepted here. */
+    @Test
+    fun anOpenBattleshipInvitationIsReopenedFromTheCatalogue() {
+        val id = call("POST", "conversations/$chatId/games/battleship", bobToken, "{}").jsonObject.getValue("id").jsonPrimitive.content
+        open(BattleshipActivity::class.java)
+        tap("Морской бой", "Создать игру")
+        tap("Создать игру", "Открыта уже начатая игра")
+        tap("Принять", "Расставить автоматически")
+        assertEquals("PLACING_SHIPS", call("GET", "games/$id", bobToken).jsonObject.getValue("status").jsonPrimitive.content)
+    }
+
     /** Checkers: this side moves, the other side's move shows, and this side gives up. */
     @Test
     fun checkersMovesOnBothSidesThenAForfeit() {
