@@ -23,7 +23,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -40,6 +39,7 @@ import server.ApiServer
  * https://sample.example, which the JVM's hosts file and trust store point at the stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [MappedApkDataShadow::class, MappedApkDataShadow.PlatformSigningInfo::class])
 class AppUpdateJobsTest {
     private lateinit var server: ApiServer
     private val context get() = RuntimeEnvironment.getApplication()
@@ -121,7 +121,7 @@ class AppUpdateJobsTest {
         assertNull(shadowOf(notifications).getNotification(8198))
     }
 
-    /** The download keeps the file only when its SHA-256 is the one the release states. */
+    /** The download keeps the file only when its SHA-256 is the one the release states; the package and its signer are checked, then announced. */
     @Test
     fun aDownloadWithTheWrongHashIsRefused() {
         val sha = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
@@ -131,10 +131,11 @@ class AppUpdateJobsTest {
             workDataOf("release_id" to release, "version_code" to versionCode, "size_bytes" to apk.size.toLong(), "sha256" to sha256,
                 "certificate_sha256" to "63652354cd69d757a36d0cdaf400149fcc227772a732d6fab04f1074b97e0056", "application_id" to "ru.caltania.app"),
             ::AppUpdateDownloadWorker,
-        ) as? ListenableWorker.Result.Failure
+        )
 
-        assertEquals("Контрольная сумма обновления не совпадает", download(wrong, 191, "0".repeat(64))?.outputData?.getString("error"))
-        assertNotEquals("Контрольная сумма обновления не совпадает", download(right, 192, sha)?.outputData?.getString("error"))
+        assertEquals("Контрольная сумма обновления не совпадает", (download(wrong, 191, "0".repeat(64)) as ListenableWorker.Result.Failure).outputData.getString("error"))
+        assertEquals(ListenableWorker.Result.Success::class.java, download(right, 192, sha).javaClass)
+        assertNotNull(shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(8200))
     }
 
     /** Opening the downloaded update starts the package installer on it and reports the opening to the update host. */

@@ -36,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = {MappedApkDataShadow.class, MappedApkDataShadow.PlatformSigningInfo.class})
 public class StartApp {
     public static void main(String[] args) {
         // The server stand-in on a free port of 127.0.0.1, unless -Dcaltania.api names another.
@@ -142,6 +143,12 @@ public class StartApp {
             } else if (android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
                 android.content.Intent target = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
                 System.out.println("(handed to another app: " + (target == null ? "" : target.getAction() + " " + target.getType()) + ")");
+            } else if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) {
+                // The settings page for installing from this app: the user switches it on.
+                shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                System.out.println("(settings: installing apps from this source allowed)");
+            } else if (started.getType() != null) {
+                System.out.println("(handed to another app: " + started.getAction() + " " + started.getType() + " " + started.getData() + ")");
             }
             started = shadow.getNextStartedActivity();
         }
