@@ -250,11 +250,11 @@ class SyncContactsJob(private val viewModel: ChatViewModel, @Suppress("UNUSED_PA
 }
 
 /**
- * Searches the local message index for the words of [query]: the index is rebuilt from the message
+ * Searches the local message index for the words of [query] (in one chat when [conversationId] is given): the index is rebuilt from the message
  * cache and the messages loaded in the app are added, and the hits come back as messages (from the
  * loaded ones, else from the cache).
  */
-class SearchMessagesJob(private val viewModel: ChatViewModel, private val query: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SearchMessagesJob(private val viewModel: ChatViewModel, private val query: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val conversationId: Int? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runChatJob {
         val state = viewModel.state.value
         val accountId = state.currentUserId ?: 0
@@ -264,7 +264,7 @@ class SearchMessagesJob(private val viewModel: ChatViewModel, private val query:
         val hits = withContext(Dispatchers.IO) {
             rebuildSearchIndex(store, accountId)
             updateSearchIndex(loaded.mapNotNull { SearchMappers.toSearchEntity(it, accountId) }, store, accountId)
-            localMessageSearch(query, store, accountId, null)
+            localMessageSearch(query, store, accountId, conversationId)
         }
         val byId = loaded.associateBy { it.messageId }
         val fromCache = withContext(Dispatchers.IO) { loadHitMessages(hits.filter { it.messageId !in byId }, store) }.associateBy { it.messageId }

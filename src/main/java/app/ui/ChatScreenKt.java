@@ -1587,6 +1587,7 @@ public final class ChatScreenKt {
         H0.Y_2 showPins = chatRemember(composer, -1405100005, Boolean.FALSE);
         H0.Y_2 showFavorites = chatRemember(composer, -1405100006, Boolean.FALSE);
         H0.Y_2 showGroup = chatRemember(composer, -1405100007, Boolean.FALSE);
+        H0.Y_2 showSearch = chatRemember(composer, -1405100008, Boolean.FALSE);
         // ---- part: media (begin)
         ChatMediaContent.State media = ChatMediaContent.state(composer);
         if (ChatMediaContent.fullScreen(media, cachedMedia, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, media109,
@@ -1615,6 +1616,7 @@ public final class ChatScreenKt {
         beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
         chatButton("Закреплённые (" + (pinnedForActive ? pinned.size() : 0) + ")", () -> chatToggle(showPins), composer);
         chatButton("Избранное", () -> chatToggle(showFavorites), composer);
+        chatButton("Поиск", () -> chatToggle(showSearch), composer);
         if ("GROUP".equals(active.type) && groupDetails != null && groupDetails.id == active.id) {
             chatButton("Группа", () -> chatToggle(showGroup), composer);
         }
@@ -1652,6 +1654,20 @@ public final class ChatScreenKt {
             GroupDetailsScreen(groupDetails, groupVerificationStates, groupAvatarPath, contacts, groupInviteUrl, groupJoinRequests, currentUserId,
                     () -> chatToggle(showGroup), updateGroupInfo, addGroupMembers, removeGroupMember, changeGroupRole, transferGroup, deleteActiveGroup, leaveActiveGroup,
                     setGroupNotificationMode, uploadGroupAvatar, media109, decideGroupJoin, banGroupMember, createGroupInvite, resetGroupInvite, composer, 0, 0);
+        }
+        // The search in this chat: the words asked for, the messages holding them (a tap opens the chat at one).
+        if (Boolean.TRUE.equals(showSearch.getValue())) {
+            H0.Y_2 query = chatRemember(composer, -1405100009, "");
+            E0.U2_2.a((String) query.getValue(), (D7.c_2) text -> { query.setValue(text); return p7.z_2.a; }, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null,
+                    P0.i_2.e(-1405600002, (D7.f_2) (scope, c, changed) -> { chatText("Найти в чате", 0L, (H0.o_2) c); return p7.z_2.a; }, composer), null, null, null, null,
+                    false, null, null, null, false, 0, 0, null, null, composer, 384, 12582912, 8257528);
+            chatButton("Найти", () -> searchInConversation.a(query.getValue()), composer);
+            for (Object item : searchResults) {
+                app.data.Message message = (app.data.Message) item;
+                composer.Y(-1405800000 - message.messageId);
+                chatButton("🔍 " + messagePreview(message), () -> openAtMessageId.a(message.messageId), composer);
+                composer.p(false);
+            }
         }
         // Who got and read a message (asked from its actions).
         if (receipts != null) {

@@ -661,12 +661,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(pendingForwardMessages = emptyList<Any>())
     }
 
-    /** The open chat's messages holding the words of [query] (the server's history, searched here), as AppState.searchResults. */
-    fun searchInConversation(query: String): Job = viewModelScope.launch {
-        val words = query.trim().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
-        val found = if (words.isEmpty()) emptyList() else state.value.messages.filter { m -> words.all { m.text.orEmpty().lowercase().contains(it) } }
-        state.value = state.value.copyWith(searchResults = found)
-    }
+    /** The open chat's messages holding the words of [query] (the local message index's search in that chat), as AppState.searchResults. */
+    fun searchInConversation(query: String): Job = launchChatJob(SearchMessagesJob(this as ChatViewModel, query, null, state.value.active?.id))
     init {
         // Signed in (a token in the state): the realtime socket opens; signed out: it closes.
         viewModelScope.launch {

@@ -335,4 +335,24 @@ class ConversationJobsTest {
         val mention = vm.state.value.messages.single().mentions.single() as app.data.MessageMention
         assertEquals(boris.id, mention.userId)
     }
+
+    @Test
+    fun aSearchInTheChatFindsItsMessages() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val vera = signUp("Vera")
+        val (vm, chat) = openChat(anna, boris)
+        vm.receive(boris, chat, "Встреча завтра")
+        vm.receive(boris, chat, "Другое")
+        val other = runBlocking { vm.api.createConversation(anna.token, vera.id) }
+        post(vera, other, "Встреча в другом чате")
+        vm.openConversation(other)
+        vm.reopen(other)
+        vm.openConversation(chat)
+        vm.reopen(chat)
+
+        val search = vm.searchInConversation("Встреча")
+        vm.await("the search") { search.isCompleted }
+        assertEquals(listOf("Встреча завтра"), vm.state.value.searchResults.map { (it as Message).text })
+    }
 }
