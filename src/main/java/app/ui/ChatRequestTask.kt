@@ -10,5 +10,5 @@ internal class ChatRequestTask(
      * Returns whatever the API gives back for this conversation.
      */
     suspend operator fun invoke(userId: String) =
-        viewModel.api.loadConversation(userId, conversation.id)
+        viewModel.api.fetchConversation(userId, conversation.id)
 }

@@ -9,5 +9,5 @@ internal class FetchChatTask(
     /**
      * Returns whatever the API gives back for this conversation.
      */
-    suspend operator fun invoke(userId: String) = viewModel.api.getConversation(userId, conversation.id)
+    suspend operator fun invoke(userId: String) = viewModel.api.fetchConversation(userId, conversation.id)
 }
