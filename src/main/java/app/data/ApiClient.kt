@@ -1153,7 +1153,7 @@ class ApiClient() {
     suspend fun addGroupMembers(
         accessToken: String,
         conversationId: Int,
-        userIds: List<String>
+        userIds: List<Int>
     ): GroupDetails = httpClient.post("$baseUrl/api/v1/groups/$conversationId/members") {
         header("Authorization", "Bearer $accessToken")
         contentType(ContentType.Application.Json)
@@ -1823,6 +1823,9 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(ContactsBody(phones))
         }.body()
+
+    /** The Ktor client under the name `UserBlocker` reads. */
+    val client: G6.d_2 get() = httpClient
     // ---- part: chatlist (end)
 
     // ---- part: conversation (begin)

@@ -132,6 +132,11 @@ public final class GroupDetails {
         return this.members;
     }
 
+    /** The id under the name the group requests read it by (it is also the group's conversation id). */
+    public final int getGroupId() {
+        return this.id;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

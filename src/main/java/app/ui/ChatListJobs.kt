@@ -166,7 +166,7 @@ class ReorderChatFoldersJob(private val viewModel: ChatViewModel, private val or
 /** Blocks the user; the blocked list reloads. */
 class BlockUserJob(private val viewModel: ChatViewModel, private val user: User, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runChatJob {
-        viewModel.withAccessToken { blockUserRequest(viewModel, user, it) }
+        viewModel.withAccessToken { UserBlocker(viewModel, it, user) }
         LoadBlockedUsersJob(viewModel, null).invoke(scope)
     }
 }

@@ -71,7 +71,7 @@ class AddGroupMembersJob(private val vm: ChatViewModel, private val members: Lis
     override suspend fun run() {
         val group = vm.state.value.activeGroup ?: return
         val ids = members.map { (it as Number).toInt() }
-        vm.withGroupToken { token -> GroupInviteSender(vm, group.id.toString(), ids).run(token) }?.let { vm.showGroup(it) }
+        vm.withGroupToken { token -> vm.fetchChats(token, group, ids) }?.let { vm.showGroup(it) }
     }
 }
 
