@@ -2714,7 +2714,7 @@ class ApiServer(val port: Int) {
                         "backgammon" -> backgammonAction(game, me, action, request.body)
                         else -> durakAction(game, me, action, request.body)
                     }
-                    if (action in setOf("fire", "move", "play", "cover")) game.moves++
+                    if (action in setOf("fire", "move", "play", "cover")) game.moves++ else if (action == "undo") game.moves--
                     game
                 }
             }
