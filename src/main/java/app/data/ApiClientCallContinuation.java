@@ -11,8 +11,8 @@ public final class ApiClientCallContinuation extends ContinuationImpl {
     public final ApiClient this$0;
 
     public ApiClientCallContinuation(ApiClient owner, ContinuationImpl completion) {
-        this$0 = owner;
         super(completion);
+        this$0 = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ApiServiceLoadContinuation extends ContinuationImpl {
     public final ApiService this$0;
 
     public ApiServiceLoadContinuation(ApiService owner, ContinuationImpl completion) {
-        this$0 = owner;
         super(completion);
+        this$0 = owner;
     }
 
     @Override

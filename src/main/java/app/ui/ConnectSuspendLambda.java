@@ -5,9 +5,9 @@ public final class ConnectSuspendLambda extends v7.i_2 implements D7.c_2 {
     public final ChatViewModel this$0;
 
     public ConnectSuspendLambda(E7.s_2 connectedFlag, ChatViewModel chatViewModel, t7.c_2 continuation) {
+        super(1, continuation);
         this.$connectedFlag = connectedFlag;
         this.this$0 = chatViewModel;
-        super(1, continuation);
     }
 
     @Override

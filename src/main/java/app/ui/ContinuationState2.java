@@ -15,8 +15,8 @@ public final class ContinuationState2 extends v7.c_2 {
     public Object result;
 
     public ContinuationState2(ChatViewModel chatViewModel, v7.c_2 continuationImpl) {
-        outer = chatViewModel;
         super(continuationImpl);
+        outer = chatViewModel;
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class IndexedMapLambda extends LambdaBase implements Function1 {
      * a mismatched pair throws ClassCastException only when the function is invoked.
      */
     public IndexedMapLambda(final int variant, final Object target, final Object source) {
+        // The argument 1 is the arity, matching the single parameter of invoke.
+        super(1);
         this.variant = variant;
         this.target = target;
         this.source = source;
-        // The argument 1 is the arity, matching the single parameter of invoke.
-        super(1);
     }
 
     @Override

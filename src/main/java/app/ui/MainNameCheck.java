@@ -19,9 +19,9 @@ public final class MainNameCheck extends SuspendLambda implements Function2 {
     public final MutableState nameState;
 
     public MainNameCheck(Function1 function1, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.onResult = function1;
         this.nameState = mutableState;
-        super(2, continuation);
     }
 
     @Override

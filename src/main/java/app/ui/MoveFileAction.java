@@ -19,10 +19,10 @@ public final class MoveFileAction extends SuspendLambda implements Function2<Obj
     public final File target;
 
     public MoveFileAction(ChatViewModel chatViewModel, File file, File file2, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = chatViewModel;
         this.source = file;
         this.target = file2;
-        super(2, continuation);
     }
 
     @Override

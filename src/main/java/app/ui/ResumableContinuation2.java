@@ -9,8 +9,8 @@ public final class ResumableContinuation2 extends v7.c_2 {
     public int label;
 
     public ResumableContinuation2(ChatViewModel chatViewModel, v7.c_2 continuationImpl) {
-        this.this$0 = chatViewModel;
         super(continuationImpl);
+        this.this$0 = chatViewModel;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SessionCleanup extends SuspendLambda implements Function2 {
     public final SoftwareKeyboardController keyboardController;
 
     public SessionCleanup(FocusRequester focusRequester, SoftwareKeyboardController keyboardController, Continuation continuation) {
+        super(2, continuation);
         this.focusRequester = focusRequester;
         this.keyboardController = keyboardController;
-        super(2, continuation);
     }
 
     @Override

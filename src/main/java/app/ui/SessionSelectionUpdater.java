@@ -24,11 +24,11 @@ public final class SessionSelectionUpdater extends SuspendLambda implements Func
     public final MutableState selectedGroup;
 
     public SessionSelectionUpdater(Integer num, List list, List list2, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.ownerId = num;
         this.statuses = list;
         this.groups = list2;
         this.selectedGroup = mutableState;
-        super(2, continuation);
     }
 
     @Override

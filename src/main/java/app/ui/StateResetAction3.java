@@ -20,11 +20,11 @@ public final class StateResetAction3 implements Function0 {
     public final int variant;
 
     public StateResetAction3(final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final int variant) {
+        super();
         this.variant = variant;
         this.firstState = mutableState;
         this.secondState = mutableState2;
         this.thirdState = mutableState3;
-        super();
     }
 
     @Override
