@@ -8,7 +8,8 @@
    unpacks it into target/classes, where both compilers and the tests find it.
 3. Makes the R classes: the app's own with Debian's aapt from src/main/res (its assets from
    src/main/assets go into the same package), each AAR's from its
-   R.txt (ids moved to package 0x7e so they don't meet the app's).
+   R.txt (ids moved to package 0x7e so they don't meet the app's); the resources of the AARs in
+   MERGED_RES go into the app's package, as Gradle merges them, with their R made by aapt.
 4. Writes BuildConfig and Robolectric's test_config.properties.
 5. Writes target/jvm/keystore.security and target/jvm/hosts, which the tests and the start pass
    to the JVM (-Djava.security.properties: the device keystore stand-in as the next JCA provider;
@@ -26,6 +27,9 @@ AARS = os.path.join(TARGET, 'aars')
 RES_OUT = os.path.join(TARGET, 'android-resources')
 FRAMEWORK_RES = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'ru.caltania.app'
+# AARs whose activities the app runs and whose layouts they inflate: ZXing's embedded scanner.
+MERGED_RES = {'com.google.zxing.client.android'}
+MERGED_RES_DIR = os.path.join(TARGET, 'aar-res')
 
 
 def left_out():
@@ -104,6 +108,14 @@ def unpack_aars():
             rtxt = aar.read('R.txt').decode('utf-8', 'replace') if 'R.txt' in entries else ''
             if m and rtxt.strip():
                 libs.append((m.group(1), rtxt))
+            if m and m.group(1) in MERGED_RES:
+                dest = os.path.join(MERGED_RES_DIR, m.group(1))
+                shutil.rmtree(dest, ignore_errors=True)
+                for entry in entries:
+                    if entry.startswith('res/') and not entry.endswith('/'):
+                        os.makedirs(os.path.dirname(os.path.join(dest, entry)), exist_ok=True)
+                        with open(os.path.join(dest, entry), 'wb') as out:
+                            out.write(aar.read(entry))
     return libs
 
 
@@ -142,7 +154,7 @@ def library_r(libs):
 
     seen = set()
     for package, rtxt in libs:
-        if package in seen or package == APP_PACKAGE:
+        if package in seen or package == APP_PACKAGE or package in MERGED_RES:
             continue
         seen.add(package)
         classes = {}
@@ -185,6 +197,11 @@ def app_resources():
            '-I', FRAMEWORK_RES, '-F', apk]
     if os.path.isdir(res):
         cmd += ['-S', res]
+    merged = [p for p in sorted(MERGED_RES) if os.path.isdir(os.path.join(MERGED_RES_DIR, p, 'res'))]
+    for package in merged:
+        cmd += ['-S', os.path.join(MERGED_RES_DIR, package, 'res')]
+    if merged:
+        cmd += ['--extra-packages', ':'.join(merged)]
     assets = os.path.join(ROOT, 'src/main/assets')
     if os.path.isdir(assets):
         cmd += ['-A', assets]

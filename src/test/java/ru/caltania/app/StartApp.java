@@ -129,6 +129,8 @@ public class StartApp {
         if (request != null && answered.add(request)) {
             shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
             System.out.println("(permissions allowed: " + String.join(", ", request.requestedPermissions) + ")");
+            // The request is over, as when the system's permission screen returns (another may follow).
+            org.robolectric.util.ReflectionHelpers.setField(Activity.class, activity, "mHasCurrentPermissionsRequest", false);
             int[] granted = new int[request.requestedPermissions.length];
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
             settle(500);
@@ -153,7 +155,14 @@ public class StartApp {
             started = shadow.getNextStartedActivity();
         }
         if (started != null) {
-            Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                // An activity of the app that is not in the build yet (README: Files left out): nothing opens.
+                System.out.println("(not in the build: " + started.getComponent().getShortClassName() + ")");
+                return follow(activity);
+            }
             below.push(new Object[]{activity, started});
             System.out.println("(started " + type.getSimpleName() + ")");
             activity = Robolectric.buildActivity(type, started).setup().get();
