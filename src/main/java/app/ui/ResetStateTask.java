@@ -46,8 +46,8 @@ public final class ResetStateTask implements D7.a_2 {
                 return unit;
             default:
                 LinkedHashMap categories = EditorComposablesKt.emojiCategories;
-                // Outside mode 0 the selected state has to hold a CropState, or this cast throws.
-                CropState cropState = (CropState) selectedState.getValue();
+                // Outside mode 0 the selected state has to hold a StatusMediaEditorProject, or this cast throws.
+                StatusMediaEditorProject cropState = (StatusMediaEditorProject) selectedState.getValue();
                 if (cropState != null) {
                     callback.a(cropState);
                 }

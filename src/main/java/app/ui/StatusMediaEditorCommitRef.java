@@ -27,7 +27,7 @@ public final class StatusMediaEditorCommitRef extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke(Object obj) {
-        CropState project = (CropState) obj;
+        StatusMediaEditorProject project = (StatusMediaEditorProject) obj;
         // A null project fails here with the parameter named "p0" before commit is reached.
         Intrinsics.checkNotNullParameter(project, "p0");
         StatusMediaEditorKt.StatusMediaEditor$commit(this.firstState, this.secondState, this.thirdState, project);
