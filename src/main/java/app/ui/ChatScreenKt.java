@@ -818,7 +818,11 @@ public final class ChatScreenKt {
                 code.setValue("");
                 return requestSmsCode.f(appState.authPhone, appState.authPurpose != null ? appState.authPurpose : "REGISTRATION");
             }, enabled, composer);
-            signInLink(TextButtonContent.CHANGE_NUMBER, resetAuthFlow, true, composer);
+            // Another number: the code typed for this one goes with it.
+            signInLink(TextButtonContent.CHANGE_NUMBER, () -> {
+                code.setValue("");
+                return resetAuthFlow.b();
+            }, true, composer);
             composer.p(false);
         } else if (step == AuthStep.WAITING_SIM_PUSH) {
             composer.Y(-1401000003);

@@ -80,7 +80,7 @@ class MainScreenSignInTest {
         assertTrue(lines(again).toString(), lines(again).indexOf("[button] • Тёмный") > lines(again).indexOf("Цвет и текстура"))
     }
 
-    /** A wrong code shows the server's refusal and stays on the code step. */
+    /** A wrong code shows the server's refusal and stays on the code step; another number's code step starts empty. */
     @Test
     fun wrongCodeShowsTheErrorOnTheCodeStep() {
         val activity = start()
@@ -89,6 +89,10 @@ class MainScreenSignInTest {
         fields(activity)[0].append(wrong)
         await(activity) { "Неверный код" in it }
         assertTrue(lines(activity).toString(), "Неверный код" in lines(activity) && "Код подтверждения" in lines(activity))
+        tap(activity, "Изменить номер")
+        await(activity) { "Номер телефона" in it }
+        submitPhone(activity, "")
+        assertEquals("", fields(activity)[0].text.toString())
     }
 
     /** An account with a password and the app's second factor (set up over HTTP): the password login asks for the app's code, then shows the main screen. */
