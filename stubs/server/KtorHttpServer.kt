@@ -65,7 +65,8 @@ internal class KtorHttpServer(port: Int, private val admits: (String?) -> Boolea
             engine.start(wait = false)
         } catch (e: Exception) {
             engine.stop(0, 0)
-            throw e
+            // The engine reports a busy port inside a cancellation: throw the BindException itself.
+            throw generateSequence<Throwable>(e) { it.cause }.firstOrNull { it is java.net.BindException } ?: e
         }
     }
 
