@@ -1,7 +1,0 @@
-// Stand-in for kotlin.collections.CollectionsKt / SetsKt under the name collections.ArrayFactory; extends collections.CollectionsKt.
-package collections;
-
-public class ArrayFactory extends CollectionsKt {
-    protected ArrayFactory() {
-    }
-}
