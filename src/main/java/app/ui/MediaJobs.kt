@@ -48,6 +48,12 @@ class SendMediaTask(
         try {
             @Suppress("UNCHECKED_CAST")
             val prepared = runSuspendLambda(OutgoingMediaCopier(vm, localId, list, sources, kind ?: "image", null)) as List<PreparedMedia>
+            // An E2EE chat gets each file encrypted on the device, inside an MLS message.
+            if (conversation.encryptionMode == "E2EE_MLS_V1") {
+                prepared.forEachIndexed { index, media -> vm.sendE2eeFile(conversation, media.file, media.mimeType, types[index]) }
+                vm.dropPendingMessage(localId)
+                return
+            }
             val ids = prepared.mapIndexed { index, media ->
                 vm.uploadAttachment(conversation.id, media.file, media.name, media.mimeType, types[index], null, emptyList<Any>(), mediaSubtype, media.clientAttachmentId, localId).id
             }

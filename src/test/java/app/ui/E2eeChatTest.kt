@@ -208,17 +208,17 @@ class E2eeChatTest {
         assertEquals(listOf("WELCOME", "APPLICATION", "WELCOME"), inbox(chat.bob).map { it.messageType })
     }
 
-    /** A photo sent in the chat is uploaded only encrypted; opening it downloads and decrypts it. */
+    /** A file picked in the chat is uploaded only encrypted; opening it downloads and decrypts it. */
     @Test
     fun anEncryptedAttachmentUploadsAndOpens() {
         val chat = e2eeChat()
-        val photo = java.io.File(context.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(3000) { (it % 251).toByte() }) }
+        val photo = java.io.File(context.filesDir, "picked/report.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(3000) { (it % 251).toByte() }) }
 
-        chat.viewModel.sendE2eeAttachment(chat.conversation, photo, "image/jpeg", "image")
-        waitUntil("the photo message") { chat.viewModel.state.value.messages.orEmpty().size == 2 }
+        chat.viewModel.sendMedia(listOf(android.net.Uri.fromFile(photo)), "", "document", null)
+        waitUntil("the file message") { (chat.viewModel.state.value.messages.orEmpty().lastOrNull() as Message?)?.attachments.orEmpty().isNotEmpty() }
         val attachment = (chat.viewModel.state.value.messages.last() as Message).attachments.single() as app.data.Attachment
-        chat.viewModel.openE2eeAttachment(attachment.id)
-        waitUntil("the opened photo") { chat.viewModel.state.value.cachedMedia.orEmpty().containsKey(attachment.id) }
+        chat.viewModel.openDocument(attachment)
+        waitUntil("the opened file") { chat.viewModel.state.value.cachedMedia.orEmpty().containsKey(attachment.id) }
 
         assertTrue(attachment.encrypted)
         val opened = java.io.File(chat.viewModel.state.value.cachedMedia!![attachment.id] as String)
