@@ -32,7 +32,7 @@ public final class NewCountBadge implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                BadgedBoxKt.badgedBox(ComposableLambdaKt.rememberComposableLambda(1068342673, new BadgeInitializer(this.count, 1), composer), androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 14, 9), ComposableHolder.primaryContent, composer, 438);
+                BadgedBoxKt.badgedBox(ComposableLambdaKt.rememberComposableLambda(1068342673, new NewCountBadge(this.count, 1), composer), androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 14, 9), ComposableHolder.primaryContent, composer, 438);
             }
             return Unit.INSTANCE;
         }
