@@ -92,6 +92,18 @@ class MediaJobsTest {
     }
 
     @Test
+    fun aPhotoCroppedToASquareBeforeSendingGoesOutSquare() {
+        var done = false
+        @Suppress("UNCHECKED_CAST")
+        val send = D7.g_2 { uris, caption, kind, subtype -> vm.sendMedia(uris as List<Uri>, caption as String, kind as String?, subtype as String?); p7.z_2.a }
+        sendCroppedPhoto(RuntimeEnvironment.getApplication(), picked("wide.png", png()), CropAspectRatio.SQUARE, "Квадрат", send, D7.a_2 { done = true; p7.z_2.a })
+        val photo = sent("image")
+        assertEquals("Квадрат", photo.text)
+        assertEquals(photo.attachment().width, photo.attachment().height)
+        assertTrue(done)
+    }
+
+    @Test
     fun aDownloadWhoseChecksumDiffersIsDeletedAndRefused() {
         vm.sendMedia(listOf(picked("notes.txt", "notes".toByteArray())), "", "document", null)
         val attachment = sent("document").attachment()
@@ -232,5 +244,8 @@ class MediaJobsTest {
         assertEquals(ru.caltania.app.PortraitQrCaptureActivity::class.java.name, scan.component!!.className)
         assertEquals("Отсканируйте Safety QR собеседника", scan.getStringExtra("PROMPT_MESSAGE"))
         assertEquals("QR_CODE", scan.getStringExtra("SCAN_FORMATS"))
+        // The scanner's own layout (ZXing's resources, merged into the app's) shows the prompt.
+        val scanner = org.robolectric.Robolectric.buildActivity(ru.caltania.app.PortraitQrCaptureActivity::class.java, scan).setup().get()
+        assertEquals("Отсканируйте Safety QR собеседника", scanner.findViewById<android.widget.TextView>(com.google.zxing.client.android.R.id.zxing_status_view).text.toString())
     }
 }
