@@ -2602,6 +2602,7 @@ class ApiServer(val port: Int) {
         val tokens = pushTokens.getOrPut(me.id) { CopyOnWriteArrayList() }
         tokens.removeIf { it.string("token") == token }
         tokens.add(body)
+        println("[server] push token of user ${me.id} (${body.string("platform") ?: "no platform"}): $token")
         return buildJsonObject { put("status", "registered") }
     }
 

@@ -1621,6 +1621,9 @@ public final class ChatScreenKt {
         // ---- part: games (begin)
         chatGamesButton(active, currentUserId, composer);
         // ---- part: games (end)
+        // ---- part: calls (begin)
+        chatCallButtons(active, composer);
+        // ---- part: calls (end)
         composer.p(true);
 
         // The newest pinned message above the list; its list with unpin on demand.
@@ -3086,6 +3089,20 @@ public final class ChatScreenKt {
             composer.p(false);
         }
         composer.p(true);
+    }
+
+    /**
+     * The direct chat's call buttons: a voice or a video call with its peer on the call screen
+     * (StartCallAction kinds 0 and 1, which clear the remembered flag once the screen starts).
+     */
+    static void chatCallButtons(app.data.Conversation active, H0.o_2 composer) {
+        if (active.peer == null || "GROUP".equals(active.type)) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        H0.Y_2 starting = chatRemember(composer, -1406150000, Boolean.FALSE);
+        chatButton("Позвонить", new StartCallAction(context, active, active.peer, starting, 0), composer);
+        chatButton("Видеозвонок", new StartCallAction(context, active, active.peer, starting, 1), composer);
     }
     // ---- part: calls (end)
 

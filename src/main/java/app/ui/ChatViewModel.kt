@@ -248,11 +248,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         startSession()
     }
 
-    /** The signed-in session's background work: the token refresh loop and the first chat list load. */
+    /** The signed-in session's background work: the token refresh loop, the first chat list load and the push token. */
     private fun startSession() {
         sessionJob?.cancel()
         sessionJob = viewModelScope.launch { refreshTokenLoop(this@CallController as ChatViewModel) }
         refresh()
+        syncPushToken()
     }
 
     /** Back to the phone step (another number, or after a failed step): the challenge and its error are dropped. */

@@ -30,9 +30,10 @@ import static org.robolectric.Shadows.shadowOf;
  * target/screen.png, then reads commands from standard input: tap TEXT, type TEXT, open URI (the
  * VIEW intent a tapped link hands the running activity), back, wait MS,
  * push KEY=VALUE ... (a push to the app's push service), notify ACTION [TEXT] (a posted
- * notification's action), pick PATH ... (the files a picker the app opened hands back) and
+ * notification's action), pick PATH ... (the files a picker the app opened hands back),
+ * network off|on (the device's network), boot (the device started) and
  * server stop|start (the server stand-in the start runs); the
- * notifications the app has posted print after each command.
+ * notifications the app has posted and the message sync's state print after each command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +64,8 @@ public class StartApp {
             throw new AssertionError("MainActivity is not in the build yet (README: Files left out, ru/caltania/app)");
         }
         startProviders();
+        // The device is online: its network connected and validated, as WorkManager's network constraint reads it.
+        network(true);
         // The device's media player plays a file for the length its MP4 header gives.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(movieLength(source), 0));
         org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
@@ -97,11 +100,16 @@ public class StartApp {
                 notify(argument);
             } else if (command.startsWith("pick ")) {
                 pick(argument);
+            } else if (command.equals("network off") || command.equals("network on")) {
+                network(command.endsWith("on"));
+            } else if (command.equals("boot")) {
+                // The device has started: the broadcast the system sends the app's boot receiver.
+                activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED).setPackage(activity.getPackageName()));
             } else if (apiServer != null && (command.equals("server stop") || command.equals("server start"))) {
                 // The server stand-in stops answering (its port refuses), then comes back with all it keeps.
                 if (command.endsWith("stop")) apiServer.stop(); else apiServer.start();
             } else if (!command.isEmpty()) {
-                System.out.println("(commands: tap TEXT, type TEXT, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT], pick PATH ..., server stop|start)");
+                System.out.println("(commands: tap TEXT, type TEXT, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT], pick PATH ..., network off|on, boot, server stop|start)");
                 continue;
             }
             settle(500);
@@ -109,7 +117,38 @@ public class StartApp {
             if (activity == null) { System.out.println("(the activity finished)"); return; }
             show(activity);
             showNotifications();
+            showWork();
         }
+    }
+
+    /**
+     * network off|on: the device's network goes, or comes back connected and validated; the
+     * network callbacks registered with the device (the app's and WorkManager's) hear it.
+     */
+    static void network(boolean on) {
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = connectivity.getActiveNetwork();
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        if (on) {
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (android.net.ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            if (on) callback.onCapabilitiesChanged(network, capabilities); else callback.onLost(network);
+        }
+    }
+
+    private static String shownWork = "";
+
+    /** The message sync the app scheduled (WorkManager's unique work "message-sync"), when it or its state changed. */
+    static void showWork() throws Exception {
+        List<androidx.work.WorkInfo> works = androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+                .getWorkInfosForUniqueWork("message-sync").get();
+        androidx.work.WorkInfo work = works.isEmpty() ? null : works.get(works.size() - 1);
+        String shown = work == null ? "" : work.getId() + " " + work.getState();
+        if (!shown.equals(shownWork)) System.out.println("(work message-sync: " + work.getState() + ")");
+        shownWork = shown;
     }
 
     /** The activities below the one shown, with the intent each started the next one with. */
