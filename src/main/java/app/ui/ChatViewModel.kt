@@ -662,12 +662,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(pendingForwardMessages = emptyList<Any>())
     }
 
-    /** The open chat's messages holding the words of [query] (the server's history, searched here), as AppState.searchResults. */
-    fun searchInConversation(query: String): Job = viewModelScope.launch {
-        val words = query.trim().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
-        val found = if (words.isEmpty()) emptyList() else state.value.messages.filter { m -> words.all { m.text.orEmpty().lowercase().contains(it) } }
-        state.value = state.value.copyWith(searchResults = found)
-    }
+    /** The open chat's messages holding the words of [query] (the local message index's search in that chat), as AppState.searchResults. */
+    fun searchInConversation(query: String): Job = launchChatJob(SearchMessagesJob(this as ChatViewModel, query, null, state.value.active?.id))
     init {
         // Signed in (a token in the state): the realtime socket opens; signed out: it closes.
         viewModelScope.launch {
@@ -1491,6 +1487,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     // ---- part: e2ee (end)
 
     // ---- part: leftout (begin)
+    /** The JSON the outgoing queue's media lists are read with (OutgoingMediaCleaner, OutgoingMediaCleanup). */
+    @JvmField val json = g8.d_2(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
     // ---- part: leftout (end)
 
     /** Static members Java calls as `ChatViewModel.x(vm, ...)` / `CallController.x(...)`; each part's in its block. */
