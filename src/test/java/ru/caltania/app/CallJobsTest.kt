@@ -140,6 +140,27 @@ class CallJobsTest {
         waitFor { activity.callStatus.value.takeIf { it == "На связи" } }
     }
 
+    /** Job 10.1: the open chat's "Позвонить" opens the call screen for a call with its peer. */
+    @Test
+    fun theOpenChatStartsACall() {
+        ru.caltania.app.data.LocalDatabase.instance?.close()
+        ru.caltania.app.data.LocalDatabase.instance = null
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        StartApp.startProviders()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun tap(prefix: String) {
+            val label = waitFor { StartApp.screen(main).firstOrNull { it.startsWith("[button] $prefix") } }.removePrefix("[button] ")
+            StartApp.clickable(StartApp.find(main.window.decorView, label)).performClick()
+        }
+        tap("User +79200000002")
+        tap("Позвонить")
+        val opened = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals(VoiceCallActivity::class.java.name, opened.component!!.className)
+        assertEquals(chatId, opened.getIntExtra("conversation_id", 0))
+        assertEquals("User +79200000002", opened.getStringExtra("peer_name"))
+        main.viewModelLazy.value.syncJob?.cancel(null)
+    }
+
     /** Job 10.2: a call invite over the app's realtime socket opens the call screen for it. */
     @Test
     fun inviteOverTheSocketOpensTheCallScreen() {
