@@ -77,7 +77,8 @@ internal class KtorHttpServer(port: Int, private val admits: (String?) -> Boolea
     /** Already listening since it was made. */
     fun start() = Unit
 
-    fun stop(delaySeconds: Int) = engine.stop(delaySeconds * 1000L, delaySeconds * 1000L)
+    /** Returns once the listener is closed (as the JDK's stop does), so the port is free for the next server. */
+    fun stop(delaySeconds: Int) = engine.stop(delaySeconds * 1000L, delaySeconds * 1000L + 10_000L)
 
     private suspend fun serve(call: ApplicationCall) {
         val exchange = Exchange(call.request.httpMethod.value, URI(call.request.uri), call.receiveChannel().toByteArray())
