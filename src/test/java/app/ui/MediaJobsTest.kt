@@ -187,7 +187,9 @@ class MediaJobsTest {
         val webp = byteArrayOf(82, 73, 70, 70)
         val data = java.util.Base64.getEncoder().encodeToString(webp)
         server.post("sticker-packs", """{"title":"Cats","stickers":[{"title":"hi","emoji":"👋","data":"$data"}]}""", peer.accessToken)
-        vm.loadStickerCatalog()
+        val load = vm.loadStickerCatalog()
+        // The catalog load goes on to reload the installed packs: it ends first, so that answer can't land over the install's.
+        waitFor { load.isCompleted.takeIf { it } }
         val pack = waitFor { vm.state.value.availableStickerPacks?.firstOrNull() as StickerPackInfo? }
         vm.installStickerPack(pack.id)
         val installed = waitFor { vm.state.value.installedStickerPacks?.firstOrNull() as StickerPackInfo? }

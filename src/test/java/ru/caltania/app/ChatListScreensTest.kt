@@ -75,12 +75,13 @@ class ChatListScreensTest {
         return viewModel
     }
 
-    private fun settle(until: () -> Boolean = { false }) {
-        val deadline = System.currentTimeMillis() + 5_000
+    /** Runs the main looper until [until] holds (a busy machine may take many seconds over the server's round trips), or for 5 seconds without one. */
+    private fun settle(until: (() -> Boolean)? = null) {
+        val deadline = System.currentTimeMillis() + if (until == null) 5_000 else 30_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
-        } while (!until() && System.currentTimeMillis() < deadline)
+        } while (until?.invoke() != true && System.currentTimeMillis() < deadline)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

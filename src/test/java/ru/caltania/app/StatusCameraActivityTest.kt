@@ -10,24 +10,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.caltania.app.CallTestServer.Companion.waitFor
 
 /** The status camera on the camera stand-in (its frames are blank). */
 @RunWith(RobolectricTestRunner::class)
 class StatusCameraActivityTest {
-    private fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-
     /** With the camera allowed, the shutter takes a photo and hands it back as a readable JPEG of kind PHOTO. */
     @Test
     fun shutterTakesAPhotoAndHandsItBack() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
         val activity = Robolectric.buildActivity(StatusCameraActivity::class.java).setup().get()
-        settle()
+        // The shutter takes a picture once the provider (answering on the main executor) has bound the photo use case.
+        waitFor { activity.aspectRatioUseCase }
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("[button] [Сделать фото]"))
 
         StartApp.clickable(StartApp.find(activity.window.decorView, "Сделать фото")!!).performClick()
-        settle()
+        waitFor { activity.isFinishing.takeIf { it } }
 
-        assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val result = shadowOf(activity).resultIntent
         assertEquals("PHOTO", result.getStringExtra("status_kind"))
@@ -41,8 +41,7 @@ class StatusCameraActivityTest {
     @Test
     fun refusedPermissionCloses() {
         val activity = Robolectric.buildActivity(StatusCameraActivity::class.java).setup().get()
-        settle()
-        val request = shadowOf(activity).lastRequestedPermission
+        val request = waitFor { shadowOf(activity).lastRequestedPermission }
         assertEquals(listOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO"), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1, -1))
         assertTrue(activity.isFinishing)
