@@ -37,6 +37,13 @@ public final class PendingMlsRecoveryTransaction {
         this.body = body;
     }
 
+    /**
+     * The group is looked up by its conversation's id (FetchMemberAction reads it so).
+     */
+    public final int getGroupId() {
+        return this.conversationId;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

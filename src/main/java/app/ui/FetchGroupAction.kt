@@ -1,6 +1,7 @@
 package app.ui
 
 import app.data.GroupDetails
+import app.data.MlsPeerIdentities
 
 class FetchGroupAction(
     private val context: ChatViewModel,
@@ -9,7 +10,7 @@ class FetchGroupAction(
     /**
      * Returns the peer identities for this group id.
      */
-    suspend operator fun invoke(token: String): PeerIdentityResponse {
+    suspend operator fun invoke(token: String): MlsPeerIdentities {
         return context.api.getPeerIdentities(token, request.id)
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.data.MlsGroupBinding
 import app.data.PendingMlsRecoveryTransaction
 
 class FetchMemberAction(
@@ -9,7 +10,7 @@ class FetchMemberAction(
     /**
      * Looks the group up by the recovery transaction's groupId, not its own id.
      */
-    suspend operator fun invoke(token: String): MlsGroupStateResponse {
+    suspend operator fun invoke(token: String): MlsGroupBinding {
         return context.api.getMlsGroup(token, request.groupId)
     }
 }
