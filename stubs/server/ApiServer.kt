@@ -135,10 +135,7 @@ class ApiServer(val port: Int) {
                 latestPage(user(request), p[1])
             request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
                 postMessage(user(request), p[1], request.body).also { botsRead(p[1], it) }
-            // ---- part: kotlinui (begin)
             request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
-            // ---- part: kotlinui (end)
-            // ---- part: groups (begin)
             p.firstOrNull() == "groups" -> groupRoute(request)
             request.method == "GET" && p.size == 2 && p[0] == "conversations" && p[1].toIntOrNull() != null -> {
                 val me = user(request)
@@ -148,13 +145,9 @@ class ApiServer(val port: Int) {
             request.method == "POST" && p.size == 3 && p[0] == "group-invites" && p[2] == "join" -> joinByInvite(user(request), p[1])
             request.method == "POST" && p.size == 5 && p[0] == "conversations" && p[2] == "messages" && p[4] == "callback" ->
                 botCallback(user(request), p[1], p[3], request.body)
-            // ---- part: groups (end)
 
-            // ---- part: data2 (begin)
             request.method == "GET" && p == listOf("profile") -> userJson(user(request))
-            // ---- part: data2 (end)
 
-            // ---- part: apimethods (begin)
             request.method == "POST" && p.size == 3 && p[0] == "users" && p[2] == "block" -> {
                 val me = user(request)
                 val target = p[1].toIntOrNull()?.takeIf { users.containsKey(it) } ?: throw Reply(404, "user_not_found")
@@ -163,15 +156,11 @@ class ApiServer(val port: Int) {
             }
             request.method == "GET" && p == listOf("users", "me", "blocked") ->
                 JsonArray(blockedUsers[user(request).id].orEmpty().sorted().map { userJson(users.getValue(it)) })
-            // ---- part: apimethods (end)
 
-            // ---- part: root (begin)
             request.method == "POST" && p == listOf("auth", "refresh") -> refresh(request.body)
             request.method == "POST" && p == listOf("auth", "password", "reset", "complete") -> completePasswordReset(request.body)
             request.method == "POST" && p == listOf("auth", "login", "2fa") -> loginSecondFactor(request.body)
-            // ---- part: root (end)
 
-            // ---- part: chatlist (begin)
             request.method == "GET" && p == listOf("conversations", "archived") -> {
                 val me = user(request)
                 JsonArray(conversationsOf(me).filter { inChatList(me, it, archived = true) }.map { conversationJson(it, me) })
@@ -214,9 +203,7 @@ class ApiServer(val port: Int) {
                 val phones = (request.body["phones"] as? JsonArray ?: throw Reply(422, "missing_phones")).map { it.jsonPrimitive.content }.toSet()
                 JsonArray(users.values.filter { it.id != me.id && it.phone in phones }.sortedBy { it.id }.map { userJson(it) })
             }
-            // ---- part: chatlist (end)
 
-            // ---- part: conversation (begin)
             request.method == "GET" && p.size == 5 && p[0] == "conversations" && p[2] == "messages" && p[4] == "context" ->
                 messageContext(user(request), p[1], p[3])
             request.method == "GET" && p.size == 5 && p[0] == "conversations" && p[2] == "messages" && p[4] == "receipts" ->
@@ -239,9 +226,7 @@ class ApiServer(val port: Int) {
                 pin(user(request), p[1], request.method == "POST")
             request.method in setOf("POST", "DELETE") && p.size == 3 && p[0] == "messages" && p[2] == "favorite" ->
                 favorite(user(request), p[1], request.method == "POST")
-            // ---- part: conversation (end)
 
-            // ---- part: media (begin)
             request.method == "GET" && p == listOf("config", "media-policy") -> { user(request); mediaPolicy }
             request.method == "PUT" && p == listOf("config", "media-policy") -> { user(request); setMediaPolicy(request.body) }
             request.method == "POST" && p == listOf("uploads") -> createUpload(user(request), request.body)
@@ -255,12 +240,8 @@ class ApiServer(val port: Int) {
             request.method in setOf("POST", "DELETE") && p.size == 4 && p.take(3) == listOf("users", "me", "sticker-packs") -> installPack(user(request), p[3], request.method == "POST")
             request.method == "GET" && p == listOf("users", "me", "favorite-stickers") -> { val me = user(request); JsonArray(favoriteStickerIds[me.id].orEmpty().mapNotNull { stickerById(it) }) }
             request.method in setOf("POST", "DELETE") && p.size == 4 && p.take(3) == listOf("users", "me", "favorite-stickers") -> favoriteSticker(user(request), p[3], request.method == "POST")
-            // ---- part: media (end)
 
-            // ---- part: groups (begin)
-            // ---- part: groups (end)
 
-            // ---- part: settings (begin)
             request.method == "PATCH" && p == listOf("profile") -> updateProfile(user(request), request.body)
             request.method == "GET" && p == listOf("users", "username-availability") ->
                 usernameAvailability(user(request), request.headers.getFirst("username") ?: request.query["username"].orEmpty())
@@ -307,28 +288,17 @@ class ApiServer(val port: Int) {
                 buildJsonObject { put("accepted", events.size) }
             }
             request.method == "GET" && p == listOf("distribution", "config") -> { user(request); JsonObject(distributionConfig) }
-            // ---- part: settings (end)
 
-            // ---- part: statuses (begin)
             p.firstOrNull() == "statuses" -> statusRoute(request)
-            // ---- part: statuses (end)
 
-            // ---- part: calls (begin)
             p.firstOrNull() == "calls" -> callRoute(request)
             request.method == "POST" && p == listOf("push", "token") -> registerPushToken(user(request), request.body)
             request.method == "GET" && p == listOf("sync") -> sync(user(request), request.query["cursor"]?.toIntOrNull() ?: 0)
-            // ---- part: calls (end)
 
-            // ---- part: games (begin)
             p.firstOrNull() == "games" || p.size >= 3 && p[0] == "conversations" && p[2] == "games" -> gameRoute(request)
-            // ---- part: games (end)
 
-            // ---- part: e2ee (begin)
             p.firstOrNull() == "mls" || p.firstOrNull() == "e2ee" || p.firstOrNull() == "app-updates" || p.size >= 3 && p[0] == "conversations" && (p[2] == "mls" || p[2] == "e2ee-migration") -> e2eeRoute(request)
-            // ---- part: e2ee (end)
 
-            // ---- part: leftout (begin)
-            // ---- part: leftout (end)
 
             else -> throw Reply(404, "not_found")
         }
@@ -498,7 +468,6 @@ class ApiServer(val port: Int) {
         return messageCreated(me, conversation, message, body).json
     }
 
-    // ---- part: kotlinui (begin)
     /** A password change takes the current password and the new one twice; the new one is what phone login checks from then on. */
     private fun changePassword(me: UserRecord, body: JsonObject): JsonElement {
         if (body.string("current_password") != me.password) throw Reply(403, "invalid_current_password")
@@ -508,8 +477,6 @@ class ApiServer(val port: Int) {
         return buildJsonObject { put("status", "ok") }
     }
 
-    // ---- part: kotlinui (end)
-    // ---- part: groups (begin)
     /**
      * A group is a conversation (same id) whose members have roles: OWNER, ADMIN or MEMBER. Its
      * conversation's member list is a live view of [roles], so messages follow the membership.
@@ -954,13 +921,9 @@ class ApiServer(val port: Int) {
             }
         }
     }
-    // ---- part: groups (end)
-    // ---- part: apimethods (begin)
     /** Whom each user blocked. */
     private val blockedUsers = ConcurrentHashMap<Int, MutableSet<Int>>()
-    // ---- part: apimethods (end)
 
-    // ---- part: root (begin)
     /** Refresh tokens handed out, by the user they sign in; each is good for one refresh. */
     private val refreshTokens = ConcurrentHashMap<String, Int>()
 
@@ -1025,9 +988,7 @@ class ApiServer(val port: Int) {
         twoFactorChallenges.remove(challengeToken)
         return tokensFor(users.getValue(id), login)
     }
-    // ---- part: root (end)
 
-    // ---- part: chatlist (begin)
     /** One user's view of one chat: pinned, muted, archived or deleted, read and cleared up to which message. */
     private class ChatState {
         var pinnedAt: String? = null
@@ -1185,9 +1146,7 @@ class ApiServer(val port: Int) {
         group.description?.let { put("description", it) }
         put("member_count", group.roles.size)
     }
-    // ---- part: chatlist (end)
 
-    // ---- part: conversation (begin)
     /** Open websocket sessions by user id. */
     private val sockets = ConcurrentHashMap<Int, CopyOnWriteArrayList<DefaultWebSocketServerSession>>()
 
@@ -1532,9 +1491,7 @@ class ApiServer(val port: Int) {
 
     /** Messages in one page of history. */
     private val PAGE = 50
-    // ---- part: conversation (end)
 
-    // ---- part: media (begin)
     /** An upload under way: what the app said of the file, and the bytes (by part number) sent to its presigned URL. */
     private class UploadRecord(val id: String, val ownerId: Int, val conversationId: Int, val body: JsonObject, val signature: String, val partSize: Long?, val parts: ConcurrentHashMap<Int, ByteArray> = ConcurrentHashMap())
 
@@ -1779,12 +1736,8 @@ class ApiServer(val port: Int) {
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
     }
-    // ---- part: media (end)
 
-    // ---- part: groups (begin)
-    // ---- part: groups (end)
 
-    // ---- part: settings (begin)
     /** What a user sets on the profile and privacy screens beside the name and phone the sign-up keeps. */
     private class ProfileRecord(
         var firstName: String? = null, var lastName: String? = null, var username: String? = null,
@@ -2102,9 +2055,7 @@ class ApiServer(val port: Int) {
             put("attachments", report.attachments.size)
         }
     }
-    // ---- part: settings (end)
 
-    // ---- part: statuses (begin)
     /**
      * A status as its owner published it: text, or media uploaded to /status-media/{id} and then
      * committed. [media] holds the uploaded bytes; an upload stays unpublished until its commit.
@@ -2403,9 +2354,7 @@ class ApiServer(val port: Int) {
 
     private fun sha256Hex(bytes: ByteArray): String =
         java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
-    // ---- part: statuses (end)
 
-    // ---- part: calls (begin)
     private class CallRecord(val id: String, val clientCallId: String, val conversationId: Int, val callerId: Int, val calleeId: Int, var type: String) {
         val initialType = type
         var status = "RINGING"
@@ -2619,9 +2568,7 @@ class ApiServer(val port: Int) {
             put("deleted_for_me_ids", JsonArray(emptyList()))
         }
     }
-    // ---- part: calls (end)
 
-    // ---- part: games (begin)
     /**
      * The four games, a plain stand-in for the game server: each game keeps what its players post
      * (placements, shots, moves, rolls, cards) and gives each player their side of it; the other
@@ -3292,9 +3239,7 @@ class ApiServer(val port: Int) {
         push(game.other(me.id), buildJsonObject { put("type", "game_chat_read"); put("conversation_id", game.conversationId); put("game_id", game.id) })
         return buildJsonObject { put("ok", true); put("last_read_message_id", last); put("unread_count", 0) }
     }
-    // ---- part: games (end)
 
-    // ---- part: e2ee (begin)
     private class MlsDeviceRecord(val userId: Int, val deviceId: String, var credential: String, var signatureKey: String, var identityVersion: Int, val keyPackages: MutableList<JsonObject>, var changedAt: String, var revoked: Boolean = false, var linkPending: Boolean = false)
     private class MlsGroupRecord(val conversationId: Int, var groupId: String, var epoch: Long, var membershipVersion: Long, var sequence: Long, val recipients: MutableSet<Pair<Int, String>>, var state: String = "ACTIVE")
     private class MlsFrame(val id: Int, val json: JsonObject, val recipients: Set<Pair<Int, String>>, val acked: MutableSet<Pair<Int, String>> = ConcurrentHashMap.newKeySet())
@@ -3878,17 +3823,12 @@ class ApiServer(val port: Int) {
             else -> throw Reply(404, "not_found")
         }
     }
-    // ---- part: e2ee (end)
 
-    // ---- part: leftout (begin)
-    // ---- part: leftout (end)
 
     companion object {
-        // ---- part: statuses (begin)
         const val STATUS_TTL_HOURS = 24
         const val MAX_STATUS_PHOTO_BYTES = 20L * 1024 * 1024
         const val MAX_STATUS_VIDEO_BYTES = 100L * 1024 * 1024
-        // ---- part: statuses (end)
 
         /** Starts the server on the given port (default 8787) and keeps it running. */
         @JvmStatic

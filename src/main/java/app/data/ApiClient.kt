@@ -1782,10 +1782,7 @@ class ApiClient() {
     suspend fun getProfile(accessToken: String): UserProfile =
         httpClient.get("$baseUrl/api/v1/profile") { bearerAuth(accessToken) }.body()
 
-    // ---- part: root (begin)
-    // ---- part: root (end)
 
-    // ---- part: chatlist (begin)
     /** The user's chat folders, in their order (`/chat-folders`, the collection `createChatFolder` posts to). */
     suspend fun fetchChatFolders(accessToken: String): List<ChatFolder> =
         httpClient.get("$baseUrl/api/v1/chat-folders") { bearerAuth(accessToken) }.body()
@@ -1826,9 +1823,7 @@ class ApiClient() {
 
     /** The Ktor client under the name `UserBlocker` reads. */
     val client: G6.d_2 get() = httpClient
-    // ---- part: chatlist (end)
 
-    // ---- part: conversation (begin)
     /**
      * Opens the realtime socket (`/api/v1/ws`, the path OutgoingMessageTask's request builder
      * gives) and keeps it as [webSocket] while it is open: [onOpen] runs once it is, then each
@@ -1905,9 +1900,7 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(body)
         }.body()
-    // ---- part: conversation (end)
 
-    // ---- part: media (begin)
     /**
      * Opens the upload of one attachment (`POST /uploads`): the answer says where its bytes go
      * (one PUT to [UploadSessionResponse.uploadUrl], or numbered parts of `part_size` bytes to
@@ -1989,9 +1982,7 @@ class ApiClient() {
         val response = httpClient.delete("$baseUrl/api/v1/users/me/favorite-stickers/$stickerId") { bearerAuth(accessToken) }
         check(response.status.value in 200..299) { "Sticker not removed: ${response.status}" }
     }
-    // ---- part: media (end)
 
-    // ---- part: groups (begin)
     /**
      * Creates a group (`POST /groups`) with the given members; the server answers with the new
      * group's details, whose id is also its conversation's.
@@ -2048,9 +2039,7 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject { put("callback_data", callbackData) })
         }.bodyAsText()).jsonObject
-    // ---- part: groups (end)
 
-    // ---- part: settings (begin)
     /** The signed-in user as the profile path answers it (the state keeps the profile as a User, as updateProfile answers). */
     suspend fun fetchOwnUser(accessToken: String): User =
         httpClient.get("$baseUrl/api/v1/profile") { bearerAuth(accessToken) }.body()
@@ -2084,9 +2073,7 @@ class ApiClient() {
             setBody(batch)
         }
     }
-    // ---- part: settings (end)
 
-    // ---- part: statuses (begin)
     /** Publishes a text status; one sent again with the same client status id answers the status it made. */
     suspend fun createTextStatus(token: String, body: TextStatusBody): StatusItem =
         httpClient.post("$baseUrl/api/v1/statuses/text") {
@@ -2145,9 +2132,7 @@ class ApiClient() {
     suspend fun uploadFile(token: String, url: String, target: File, expectedChecksum: String?): File =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
             MediaFileDownloader(target, expectedChecksum, this, url, token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File)
-    // ---- part: statuses (end)
 
-    // ---- part: calls (begin)
     /** The TURN/STUN servers and credentials for one call (the ICE servers CallManager configures). */
     suspend fun getTurnCredentials(accessToken: String, callId: String): TurnCredentials =
         httpClient.get("$baseUrl/api/v1/calls/$callId/turn-credentials") { bearerAuth(accessToken) }.body()
@@ -2179,9 +2164,7 @@ class ApiClient() {
         if (intent.action !in bootActions) return false
         return accountId == 0 || getProfile(accessToken).id == accountId
     }
-    // ---- part: calls (end)
 
-    // ---- part: games (begin)
     /** Starts a battleship game with the conversation's other member (the lobby's "create"). */
     suspend fun getBattleshipGame(accessToken: String, conversationId: Int): BattleshipGame =
         httpClient.post("$baseUrl/api/v1/conversations/$conversationId/games/battleship") { bearerAuth(accessToken) }.body()
@@ -2219,9 +2202,7 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(GameChatSendBody(clientMessageId, text))
         }.body()
-    // ---- part: games (end)
 
-    // ---- part: e2ee (begin)
     /** Binds the E2EE chat's new MLS group at its epoch; the server hands each welcome to its device's inbox. */
     suspend fun bootstrapMlsGroup(accessToken: String, conversationId: Int, body: MlsGroupBootstrapBody): MlsGroupBinding =
         httpClient.post("$baseUrl/api/v1/conversations/$conversationId/mls/bootstrap") {
@@ -2291,10 +2272,7 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(body)
         }.body()
-    // ---- part: e2ee (end)
 
-    // ---- part: leftout (begin)
-    // ---- part: leftout (end)
 
   /**
    * Waits up to [timeoutMillis] for the realtime connection to be there; true once it is.

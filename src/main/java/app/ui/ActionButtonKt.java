@@ -267,25 +267,12 @@ public final class ActionButtonKt {
         }
     }
 
-    // ---- part: root (begin)
-    // ---- part: root (end)
 
-    // ---- part: chatlist (begin)
-    // ---- part: chatlist (end)
 
-    // ---- part: conversation (begin)
-    // ---- part: conversation (end)
 
-    // ---- part: media (begin)
-    // ---- part: media (end)
 
-    // ---- part: groups (begin)
-    // ---- part: groups (end)
 
-    // ---- part: settings (begin)
-    // ---- part: settings (end)
 
-    // ---- part: statuses (begin)
     /** TextButton(onClick) with a label composable of the status screens (D8.DialogLambdas). */
     static void statusLabelButton(P0.c_2 label, D7.a_2 onClick, H0.o_2 composer) {
         E0.r3_2.o(onClick, null, true, null, null, null, label, composer, 805306368, 510);
@@ -541,12 +528,8 @@ public final class ActionButtonKt {
         });
         composer.p(false);
     }
-    // ---- part: statuses (end)
 
-    // ---- part: calls (begin)
-    // ---- part: calls (end)
 
-    // ---- part: games (begin)
     /** An int state's value (the current user's id the game screens keep). */
     public static int readInt(Object state) {
         return ((Number) ((androidx.compose.runtime.MutableState) state).getValue()).intValue();
@@ -646,11 +629,6 @@ public final class ActionButtonKt {
     public static kotlinx.coroutines.Job launchCardAction(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
         return AppState.runGameMove(scope, busy, error, store, api, game, moving, request);
     }
-    // ---- part: games (end)
 
-    // ---- part: e2ee (begin)
-    // ---- part: e2ee (end)
 
-    // ---- part: leftout (begin)
-    // ---- part: leftout (end)
 }

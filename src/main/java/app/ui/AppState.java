@@ -538,16 +538,9 @@ public final class AppState {
         report.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
   }
 
-  // ---- part: api2 (begin)
-  // ---- part: api2 (end)
 
-  // ---- part: localdb (begin)
-  // ---- part: localdb (end)
 
-  // ---- part: e2ee (begin)
-  // ---- part: e2ee (end)
 
-  // ---- part: calls (begin)
   /** Lowercase hex of the bytes, the form the update server gives hashes in. */
   public static String toHex(byte[] bytes) {
     StringBuilder hex = new StringBuilder(bytes.length * 2);
@@ -665,9 +658,7 @@ public final class AppState {
             .setInputData(new androidx.work.Data.Builder().putInt("account_id", accountId).build())
             .build());
   }
-  // ---- part: calls (end)
 
-  // ---- part: chatscreen (begin)
   /**
    * The cloud storage meter of the premium card: a bar filled by used / limit (empty when the
    * limit is 0, full at the limit) and, with showText, "used из limit" under it.
@@ -680,15 +671,9 @@ public final class AppState {
       E0.u5_2.b(ChatScreenKt.formatBytes(usedBytes) + " из " + ChatScreenKt.formatBytes(limitBytes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
   }
-  // ---- part: chatscreen (end)
 
-  // ---- part: facades (begin)
-  // ---- part: facades (end)
 
-  // ---- part: kotlinui (begin)
-  // ---- part: kotlinui (end)
 
-  // ---- part: root (begin)
   /** Getters of the fields MainScreenContent reads through them. */
   public final boolean isInitialized() { return initialized; }
 
@@ -697,12 +682,8 @@ public final class AppState {
   public final boolean isContactProfileLoading() { return contactProfileLoading; }
 
   public final String getSafetyNumberText() { return e2eeSafetyNumberText; }
-  // ---- part: root (end)
 
-  // ---- part: chatlist (begin)
-  // ---- part: chatlist (end)
 
-  // ---- part: conversation (begin)
   /** The chat's order (ConversationJobs' messageComparator), under the name the connection loop reads. */
   public static final java.util.Comparator<app.data.Message> messageComparator = ConversationJobsKt.getMessageComparator();
 
@@ -710,15 +691,9 @@ public final class AppState {
   public static List<app.data.Message> mergeMessages(List<app.data.Message> fetched, List<app.data.Message> local) {
     return ConversationJobsKt.mergeMessages(fetched, local);
   }
-  // ---- part: conversation (end)
 
-  // ---- part: media (begin)
-  // ---- part: media (end)
 
-  // ---- part: groups (begin)
-  // ---- part: groups (end)
 
-  // ---- part: settings (begin)
   /** Keeps the notification settings where AppNotifications reads them ("notification_preferences"). */
   public static void syncNotificationSettings(Context context, NotificationSettings settings) {
     context.getSharedPreferences("notification_preferences", 0).edit()
@@ -731,9 +706,7 @@ public final class AppState {
         .putBoolean("incoming_calls", settings.incomingCalls)
         .apply();
   }
-  // ---- part: settings (end)
 
-  // ---- part: statuses (begin)
   /**
    * Who sees one's statuses: one's contacts, one's contacts except those ticked, or only those
    * ticked, and whether replies are allowed (they come to the personal chat). Nothing is kept
@@ -796,12 +769,8 @@ public final class AppState {
   public static final void StatusViewerContent(app.data.StatusViewer viewer, H0.o_2 composer, int changed) {
     ActionButtonKt.titled(viewer.displayName, ActionButtonKt.formatDate(viewer.viewedAt), composer);
   }
-  // ---- part: statuses (end)
 
-  // ---- part: calls (begin)
-  // ---- part: calls (end)
 
-  // ---- part: games (begin)
   /** The game screens' requests (MatchStatusContent's actions): the spinner shows while one runs; the game it answers with is shown. */
   public static kotlinx.coroutines.Job launchSessionRequest(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
     return runGameAction(scope, busy, error, store, api, game, request);
@@ -864,13 +833,8 @@ public final class AppState {
       ActionButtonKt.label("Победа", null, composer);
     }
   }
-  // ---- part: games (end)
 
-  // ---- part: e2ee (begin)
-  // ---- part: e2ee (end)
 
-  // ---- part: leftout (begin)
-  // ---- part: leftout (end)
 
   // Each set bit in the masks keeps the current value of the matching property, in declaration order.
   public static AppState copy$default(AppState state, boolean loading, String token, String name, Integer currentUserId, String section, List conversations, StatusConfig statusConfig, List statusGroups, String statusNextCursor, List ownStatuses, StatusPrivacy statusPrivacy, Map statusMediaPaths, Map statusViewers, boolean statusesLoading, boolean statusesLoadingMore, Integer statusPublishingProgress, String statusPublishingError, String statusError, List chatFolders, Integer selectedChatFolderId, ConnectionState connectionState, boolean showConnectionIssue, Map chatPreviewMessages, LinkedHashSet chatPreviewLoading, List archivedConversations, ArrayList matchedContacts, List phoneBookContacts, DistributionConfig distributionConfig, MediaPolicy mediaPolicy, Long contactsLastSyncedAt, Map contactNames, String profilePhone, User profile, PrivacySettings privacy, String usernameStatus, List blockedUsers, User usernameSearchResult, String avatarPath, Map avatarPaths, Map groupAvatarPaths, boolean contactsLoading, Conversation active, GroupDetails activeGroup, String groupInviteUrl, Integer groupInviteId, ArrayList groupJoinRequests, ConversationState activeConversationState, List messages, Integer messagesConversationId, boolean historyWindowHasNewer, int latestWindowVersion, MessageReceipts messageReceipts, List pinnedMessages, Integer pinnedMessagesConversationId, List favoriteMessages, List pendingForwardMessages, List searchResults, List globalSearchResults, List globalBotSearchResults, boolean localSearchIndexing, Map mediaProgress, List sharedMedia, Map sharedMediaByKind, Set sharedMediaLoading, Map sharedMediaHasMore, SharedMediaSummary sharedMediaSummary, UserProfile contactProfile, boolean contactProfileLoading, StatusGroup contactStatusGroup, Map cachedMedia, long cacheBytes, long imageCacheBytes, long documentCacheBytes, long voiceCacheBytes, long videoCacheBytes, long stickerCacheBytes, long avatarCacheBytes, long statusCacheBytes, MediaSettings mediaSettings, List recentEmoji, List availableStickerPacks, List installedStickerPacks, List favoriteStickers, List recentStickers, List commonGroups, LinkedHashSet typingConversationIds, LinkedHashSet recordingConversationIds, Map typingUsers, Map recordingUsers, List callHistory, boolean callsLoading, List authSessions, String currentDeviceId, boolean sessionsLoading, boolean passwordChanged, String accountDeletionScheduledFor, String accountDeletionError, String authPhone, String authPurpose, String authChallengeId, String authMaskedPhone, String authVerificationToken, String authVerificationMethod, String authSimPushStatus, int authRetryAfterSeconds, String authExpiresAt, String authResendAt, AuthStep authVerificationState, String twoFactorChallengeToken, int twoFactorExpiresIn, boolean twoFactorUsingRecovery, TotpStatus totpStatus, TotpSetupResponse totpSetup, List totpRecoveryCodes, boolean totpLoading, String totpError, boolean e2eeEnabled, boolean e2eeGroupEnabled, String e2eeSecurityWarning, E2eeIdentityWarning e2eeIdentityWarning, LinkedHashSet e2eeIdentityBlockedConversationIds, LinkedHashSet e2eeMissingGroupStateConversationIds, List e2eeDevices, boolean e2eeDevicesLoading, long e2eeDeviceRosterVersion, String e2eeDeviceLinkQr, String e2eeDeviceLinkStatus, String e2eeSafetyNumberText, String e2eeSafetyQr, String e2eeSafetyVerificationState, Map e2eeGroupVerificationStates, BotTokenRevealResponse botTokenReveal, LinkedHashSet botCallbackLoading, List botCommands, String error, int mask1, int mask2, int mask3, int mask4, int mask5) {

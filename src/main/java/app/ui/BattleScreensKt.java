@@ -34,31 +34,14 @@ public final class BattleScreensKt {
         ActionButtonKt.actionButton(title, subtitle, expanded, onToggle, composer, changed);
     }
 
-    // ---- part: root (begin)
-    // ---- part: root (end)
 
-    // ---- part: chatlist (begin)
-    // ---- part: chatlist (end)
 
-    // ---- part: conversation (begin)
-    // ---- part: conversation (end)
 
-    // ---- part: media (begin)
-    // ---- part: media (end)
 
-    // ---- part: groups (begin)
-    // ---- part: groups (end)
 
-    // ---- part: settings (begin)
-    // ---- part: settings (end)
 
-    // ---- part: statuses (begin)
-    // ---- part: statuses (end)
 
-    // ---- part: calls (begin)
-    // ---- part: calls (end)
 
-    // ---- part: games (begin)
     /** The games screen of a chat (BattleshipActivity shows it): the game catalogue, then battleship. */
     public static void gameInviteScreen(int conversationId, int currentUserId, String title, String gameId, boolean fromMessage, D7.a_2 onFinish, H0.o_2 composer, int changed) {
         GameScreensKt.battleshipScreen(conversationId, currentUserId, title, gameId, fromMessage, onFinish, composer);
@@ -102,11 +85,6 @@ public final class BattleScreensKt {
     public static void titleWithSubtitle(String title, String subtitle, H0.o_2 composer, int changed) {
         ActionButtonKt.titled(title, subtitle, composer);
     }
-    // ---- part: games (end)
 
-    // ---- part: e2ee (begin)
-    // ---- part: e2ee (end)
 
-    // ---- part: leftout (begin)
-    // ---- part: leftout (end)
 }

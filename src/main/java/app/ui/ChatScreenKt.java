@@ -649,7 +649,6 @@ public final class ChatScreenKt {
 
 
 
-    // ---- part: root (begin)
     /** The sections of the signed-in main screen (AppState.section) and their names in its navigation bar. */
     static final String[] SECTIONS = {"chats", "calls", "contacts", "profile"};
     static final String[] SECTION_LABELS = {"Чаты", "Звонки", "Контакты", "Профиль"};
@@ -669,17 +668,11 @@ public final class ChatScreenKt {
         composer.Y(-1406241617);
         if (appState.active != null) {
             composer.Y(-1406200012);
-            // ---- part: conversation (begin)
             ConversationHeader(appState, viewModel, composer);
             // Until MainScreenContent draws the open chat after this header, it is drawn here.
             ConversationScreen(appState, viewModel, composer);
-            // ---- part: conversation (end)
-            // ---- part: groups (begin)
             GroupChatSection(appState, viewModel, composer);
-            // ---- part: groups (end)
-            // ---- part: e2ee (begin)
             E2eeChatSection(appState, viewModel, composer);
-            // ---- part: e2ee (end)
             composer.p(false);
             composer.p(false);
             return;
@@ -687,16 +680,9 @@ public final class ChatScreenKt {
         beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.d(T0.o_2.a), composer);
         // The section's screen takes the height the navigation bar leaves.
         beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
-        // ---- part: chatlist (begin)
         ChatsSection(appState, viewModel, section, composer);
-        // ---- part: chatlist (end)
-        // ---- part: statuses (begin)
         StatusesSection(appState, viewModel, section, composer);
-        // ---- part: statuses (end)
-        // ---- part: groups (begin)
         NewGroupSection(appState, viewModel, section, composer);
-        // ---- part: groups (end)
-        // ---- part: calls (begin)
         if ("calls".equals(section)) {
             composer.Y(-1406150000);
             // The history loads each time the section opens.
@@ -707,10 +693,7 @@ public final class ChatScreenKt {
             CallsPage(appState.callHistory, appState.callsLoading, appState.currentUserId != null ? appState.currentUserId : -1, appState.contactNames, composer);
             composer.p(false);
         }
-        // ---- part: calls (end)
-        // ---- part: settings (begin)
         SettingsSection(appState, viewModel, section, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
-        // ---- part: settings (end)
         if ("profile".equals(section)) {
             composer.Y(-1406050000);
             // Sign-out (CallController.logout): the stored session is cleared and the phone step shows.
@@ -720,17 +703,11 @@ public final class ChatScreenKt {
             }, true, composer);
             composer.p(false);
         }
-        // ---- part: media (begin)
         StickersSection(appState, viewModel, section, composer);
-        // ---- part: media (end)
-        // ---- part: games (begin)
-        // ---- part: games (end)
-        // ---- part: e2ee (begin)
         if ("profile".equals(section)) {
             DeviceLinkSection(appState, viewModel, composer);
         }
         UpdateDialog(composer);
-        // ---- part: e2ee (end)
         composer.p(true);
         // The navigation bar: one item per section; the current one is marked.
         beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
@@ -922,9 +899,7 @@ public final class ChatScreenKt {
         };
         E0.r3_2.o(onClick, null, enabled, null, null, null, P0.i_2.e(-1401100000, content, composer), composer, 805306368, 510);
     }
-    // ---- part: root (end)
 
-    // ---- part: chatlist (begin)
     /**
      * The chat list's part of the main screen: a user's profile while one is open
      * (AppState.contactProfile), else the chats section (the list with its search, folders and
@@ -1543,9 +1518,7 @@ public final class ChatScreenKt {
     public static final String sortKey(app.data.User user) {
         return (user.isOnline ? "1" : "0") + (user.lastSeenAt != null ? user.lastSeenAt : "");
     }
-    // ---- part: chatlist (end)
 
-    // ---- part: conversation (begin)
     /** Where a chat's unsent text is kept between visits, by conversation id (the chat list shows it as the draft). */
     public static final String CHAT_DRAFTS = "chat_drafts";
 
@@ -1592,14 +1565,12 @@ public final class ChatScreenKt {
         H0.Y_2 showFavorites = chatRemember(composer, -1405100006, Boolean.FALSE);
         H0.Y_2 showGroup = chatRemember(composer, -1405100007, Boolean.FALSE);
         H0.Y_2 showSearch = chatRemember(composer, -1405100008, Boolean.FALSE);
-        // ---- part: media (begin)
         ChatMediaContent.State media = ChatMediaContent.state(composer);
         if (ChatMediaContent.fullScreen(media, cachedMedia, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, media109,
                 loadSharedMediaSummary, loadFullImage, saveImage, shareImage, openDocument, sendMedia, composer)) {
             composer.p(false);
             return;
         }
-        // ---- part: media (end)
 
         beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.d(T0.o_2.a), composer);
         // The header: the chat's name and what its people are doing.
@@ -1624,12 +1595,8 @@ public final class ChatScreenKt {
         if ("GROUP".equals(active.type) && groupDetails != null && groupDetails.id == active.id) {
             chatButton("Группа", () -> chatToggle(showGroup), composer);
         }
-        // ---- part: games (begin)
         chatGamesButton(active, currentUserId, composer);
-        // ---- part: games (end)
-        // ---- part: calls (begin)
         chatCallButtons(active, composer);
-        // ---- part: calls (end)
         composer.p(true);
 
         // The newest pinned message above the list; its list with unpin on demand.
@@ -1723,9 +1690,7 @@ public final class ChatScreenKt {
             }
             String body = message.text != null ? message.text : "deleted".equals(message.kind) ? "Сообщение удалено" : describeEvent(message);
             chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, composer);
-            // ---- part: media (begin)
             ChatMediaContent.attachments(media, message, cachedMedia, mediaProgress, cancelMediaUpload, openDocument, downloadAttachment, composer);
-            // ---- part: media (end)
             StringBuilder meta = new StringBuilder(formatTime(message.createdAt));
             if (message.editedAt != null) {
                 meta.append(" · изменено");
@@ -1748,9 +1713,7 @@ public final class ChatScreenKt {
                 }
                 composer.p(true);
             }
-            // ---- part: games (begin)
             gameMessageButton(message, active, currentUserId, composer);
-            // ---- part: games (end)
             composer.p(true);
             // The tapped message's actions.
             if (chatSame(selected.getValue(), message)) {
@@ -1787,10 +1750,8 @@ public final class ChatScreenKt {
             composer.p(false);
         }
 
-        // ---- part: media (begin)
         ChatMediaContent.bar(media, active, draft, recentEmoji, installedStickerPacks, favoriteStickers, sendMedia, sendVoice, sendVideoMessage,
                 sendSticker, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, composer);
-        // ---- part: media (end)
         // The input: what it answers or edits, the text (kept as the chat's draft), send.
         app.data.Message answering = (app.data.Message) replyTo.getValue();
         app.data.Message edited = (app.data.Message) editing.getValue();
@@ -2008,9 +1969,7 @@ public final class ChatScreenKt {
         };
         E0.r3_2.b(onClick, null, true, null, null, null, null, null, P0.i_2.e(-1405700000, content, composer), composer, 805306368, 506);
     }
-    // ---- part: conversation (end)
 
-    // ---- part: media (begin)
     /** One choice of the attachment sheet: its icon and label in a row that runs onClick. */
     public static final void AttachmentOption(int changed, D7.a_2 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
         composer.Y(-1406400000 + label.hashCode());
@@ -2074,9 +2033,7 @@ public final class ChatScreenKt {
             preview.setImageDrawable(null);
         }
     }
-    // ---- part: media (end)
 
-    // ---- part: groups (begin)
     /**
      * The open group's screen, as its chat opens it (FullScreenContent recomposes it with the same
      * arguments): the group, the E2EE verification states by conversation, the group's avatar
@@ -2419,9 +2376,7 @@ public final class ChatScreenKt {
         }, composer);
         composer.p(false);
     }
-    // ---- part: groups (end)
 
-    // ---- part: settings (begin)
     /**
      * The settings on the main screen: the profile section (AppState.section "profile") shows the
      * settings page, with the theme mode, palette and chat background the main screen keeps in
@@ -2850,9 +2805,7 @@ public final class ChatScreenKt {
         settingsSteps(null, new String[]{"Что случилось?", "Подробности"}, input, steps, "Отправить", composer,
                 values -> viewModel.createSupportReport("problem", values.get(0), values.get(1), (Boolean) attachDiagnostics.getValue(), java.util.Collections.emptyList()));
     }
-    // ---- part: settings (end)
 
-    // ---- part: statuses (begin)
     /**
      * The statuses on the main screen: on the chats section a line that opens them (with how many
      * users have new ones); the statuses section (AppState.section "statuses") shows them. They
@@ -3077,9 +3030,7 @@ public final class ChatScreenKt {
         E0.U2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, placeholder == null ? null : P0.i_2.e(key, hint, composer), null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
-    // ---- part: statuses (end)
 
-    // ---- part: calls (begin)
     /**
      * The calls section (the pager's PagerScreens.CallsPage): its header, then each call of the
      * history as a card (CallCard): voice or video, the peer, missed, outgoing or incoming, when,
@@ -3124,9 +3075,7 @@ public final class ChatScreenKt {
         chatButton("Позвонить", new StartCallAction(context, active, active.peer, starting, 0), composer);
         chatButton("Видеозвонок", new StartCallAction(context, active, active.peer, starting, 1), composer);
     }
-    // ---- part: calls (end)
 
-    // ---- part: games (begin)
     /** The open chat's "Игры": the chat's games screen (the catalogue, then battleship), as the chat menu's item (ChatAction) opens it. */
     static void chatGamesButton(app.data.Conversation active, int currentUserId, H0.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -3145,9 +3094,7 @@ public final class ChatScreenKt {
         chatText(AppNotifications.findShipTypeByKey(message.gameType).displayName, 0L, composer);
         chatButton("Открыть игру", () -> new MessageShareLauncher(context, active, currentUserId).a(message), composer);
     }
-    // ---- part: games (end)
 
-    // ---- part: e2ee (begin)
     /** remember { mutableStateOf(initial) }. */
     private static H0.Y_2 e2eeState(H0.o_2 composer, Object initial) {
         Object value = composer.M();
@@ -3257,8 +3204,5 @@ public final class ChatScreenKt {
         }
         composer.p(false);
     }
-    // ---- part: e2ee (end)
 
-    // ---- part: leftout (begin)
-    // ---- part: leftout (end)
 }

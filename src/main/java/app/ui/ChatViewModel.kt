@@ -51,19 +51,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         initializeStorage(context, pushId)
     }
 
-    // ---- part: api2 (begin)
-    // ---- part: api2 (end)
 
-    // ---- part: localdb (begin)
     /** The local message cache's DAO, from the Room database AppDataProvider keeps; also called repository. */
     @JvmField val shipRepository: app.data.ShipRepository = app.data.AppDataProvider.INSTANCE.getDatabase(application).cacheDao()
     @JvmField val repository: app.data.ShipRepository = shipRepository
-    // ---- part: localdb (end)
 
-    // ---- part: e2ee (begin)
-    // ---- part: e2ee (end)
 
-    // ---- part: calls (begin)
     /** The realtime sync and the status poll; the screen-off receiver cancels both. */
     @JvmField var syncJob: P7.Job? = null
     @JvmField var pollJob: P7.Job? = null
@@ -101,15 +94,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             addCloseable { runCatching { connectivityManager.unregisterNetworkCallback(networkCallback) } }
         }
     }
-    // ---- part: calls (end)
 
-    // ---- part: chatscreen (begin)
-    // ---- part: chatscreen (end)
 
-    // ---- part: facades (begin)
-    // ---- part: facades (end)
 
-    // ---- part: kotlinui (begin)
     /** Reloads the chat list in the background (after a bot token reveal closes, every 15 minutes); a failure leaves the list as it was. */
     fun refresh(): Job = viewModelScope.launch { runCatching { syncConversations() } }
 
@@ -152,9 +139,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         this, false, null, null, null, null, conversations, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, messages, messagesConversationId, false, 0, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, false, null, null, null, false, null, false, false, null, null, null, null, null, false, 0L, null, null, null, null, null, null, null, null, null, null,
         -65, -196609, -1, -1, -1,
     )
-    // ---- part: kotlinui (end)
 
-    // ---- part: root (begin)
     /** Shows the main screen's section: "chats", "calls", "contacts" or "profile" (AppState.section). */
     fun selectTab(tab: String) {
         state.value = state.value.copyWith(section = tab)
@@ -317,9 +302,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** The phone book's contacts and which of them use the app (AppState.phoneBookContacts, matchedContacts). */
     fun loadContacts(): Job = syncContacts()
-    // ---- part: root (end)
 
-    // ---- part: chatlist (begin)
     /** The local full-text index of messages (one database per account), also called searchIndex. */
     @JvmField val searchIndexStore: app.search.SearchIndexStore =
         app.search.SearchIndexStore(application, shipRepository, kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
@@ -437,9 +420,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun closeContactProfile() {
         state.value = state.value.copyWith(contactProfile = null, commonGroups = emptyList<Any>())
     }
-    // ---- part: chatlist (end)
 
-    // ---- part: conversation (begin)
     /** Whether the device has a connected network now; the connection loop looks before each connect. */
     inner class NetworkMonitor {
         @Suppress("DEPRECATION")
@@ -676,9 +657,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             }
         }
     }
-    // ---- part: conversation (end)
 
-    // ---- part: media (begin)
     /** The media sends under way, by the local id their pending message carries as its client id (cancelMediaUpload cancels one). */
     @JvmField val mediaJobs: MutableMap<String, P7.i0_2> = java.util.concurrent.ConcurrentHashMap()
 
@@ -903,9 +882,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** The content URI other apps open a cached file through (the app's FileProvider). */
     fun sharedUri(file: java.io.File): android.net.Uri =
         androidx.core.content.FileProvider.getUriForFile(appContext, appContext.packageName + ".files", file)
-    // ---- part: media (end)
 
-    // ---- part: groups (begin)
     /** The one instance is the activity's ChatViewModel; the group and bot jobs take it under that name. */
     private val chatViewModel: ChatViewModel get() = this as ChatViewModel
 
@@ -1020,9 +997,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun showChat(conversation: app.data.Conversation) {
         state.value = state.value.copyWith(active = conversation, messages = emptyList<Any>(), messagesConversationId = conversation.id)
     }
-    // ---- part: groups (end)
 
-    // ---- part: settings (begin)
     /** Runs block with the stored access token (refreshed once when the server refuses it). */
     suspend fun <T> withToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
 
@@ -1167,9 +1142,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Sends a crash report the crash handler left from an earlier run (files/pending-crash.json). */
     fun sendPendingCrashReport(): Job = viewModelScope.launch { runCatching { PendingCrashReporter(this@CallController as ChatViewModel)() } }
-    // ---- part: settings (end)
 
-    // ---- part: statuses (begin)
     /** The application context (the status media cache lives in its cache dir). */
     fun context(): Context = appContext
 
@@ -1342,9 +1315,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     private fun statusJob(block: suspend () -> Unit): Job = viewModelScope.launch {
         runCatching { block() }.onFailure { failure -> state.value = state.value.copyWith(statusError = failure.message ?: failure.toString()) }
     }
-    // ---- part: statuses (end)
 
-    // ---- part: calls (begin)
     /**
      * The call history (GET /calls/history, StoreLoadContinuation) into the state, newest first;
      * callsLoading while it loads; a failed load keeps the list shown.
@@ -1354,12 +1325,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val calls = runCatching { secureStore.callWithAccessToken(api, StoreLoadContinuation(this@CallController as ChatViewModel)) as List<*> }
         state.value = state.value.copyWith(callHistory = calls.getOrNull() ?: state.value.callHistory, callsLoading = false)
     }
-    // ---- part: calls (end)
 
-    // ---- part: games (begin)
-    // ---- part: games (end)
 
-    // ---- part: e2ee (begin)
     /** The account's MLS session behind the session's own lock (KeyBundlePublisher takes key packages through it). */
     @JvmField val e2eeMlsCoordinator = MlsCoordinator()
 
@@ -1486,54 +1453,32 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Asks whether this device's link (its QR) was authorized, and then reads the chats it was added to. */
     fun continueE2eeDeviceSync(link: String): Job = viewModelScope.launch { TextStatusLayerCompanion(this@CallController, link, null).invoke(this) }
-    // ---- part: e2ee (end)
 
-    // ---- part: leftout (begin)
     /** The JSON the outgoing queue's media lists are read with (OutgoingMediaCleaner, OutgoingMediaCleanup). */
     @JvmField val json = g8.d_2(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
-    // ---- part: leftout (end)
 
     /** Static members Java calls as `ChatViewModel.x(vm, ...)` / `CallController.x(...)`; each part's in its block. */
     companion object {
-        // ---- part: api2 (begin)
-        // ---- part: api2 (end)
 
-        // ---- part: localdb (begin)
-        // ---- part: localdb (end)
 
-        // ---- part: e2ee (begin)
-        // ---- part: e2ee (end)
 
-        // ---- part: calls (begin)
         /** A network the app can use: it reaches the internet and was validated. */
         @JvmStatic
         fun isNetworkReady(capabilities: android.net.NetworkCapabilities): Boolean =
             capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
                 capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        // ---- part: calls (end)
 
-        // ---- part: chatscreen (begin)
-        // ---- part: chatscreen (end)
 
-        // ---- part: facades (begin)
-        // ---- part: facades (end)
 
-        // ---- part: kotlinui (begin)
-        // ---- part: kotlinui (end)
 
-        // ---- part: root (begin)
         /** The claims of a JWT access token (its middle, base64url part) as JSON; throws when the token is no JWT. */
         @JvmStatic
         fun decodeToken(token: String): org.json.JSONObject {
             val payload = token.split('.').getOrNull(1) ?: throw IllegalArgumentException("not a JWT")
             return org.json.JSONObject(String(java.util.Base64.getUrlDecoder().decode(payload.trimEnd('=')), Charsets.UTF_8))
         }
-        // ---- part: root (end)
 
-        // ---- part: chatlist (begin)
-        // ---- part: chatlist (end)
 
-        // ---- part: conversation (begin)
         @JvmStatic
         fun setConnectionState(viewModel: CallController, connectionState: ConnectionState) = viewModel.setConnectionState(connectionState)
 
@@ -1587,42 +1532,25 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         @JvmStatic
         fun decodeCachedMessage(viewModel: CallController, json: String): app.data.Message? =
             runCatching { viewModel.api.json.decodeFromString(app.data.Message.Companion.serializer(), json) }.getOrNull()
-        // ---- part: conversation (end)
 
-        // ---- part: media (begin)
         /** prepareMedia with its defaults, as OutgoingMediaCopier calls it. */
         @JvmStatic fun `prepareMedia$default`(viewModel: CallController, uri: android.net.Uri, kind: String?, clientAttachmentId: String, mask: Int): PreparedMedia =
             viewModel.prepareMedia(uri, kind, clientAttachmentId)
-        // ---- part: media (end)
 
-        // ---- part: groups (begin)
-        // ---- part: groups (end)
 
-        // ---- part: settings (begin)
         /** Whether a file of the chat media cache is an image, a voice message or a video (by its extension). */
         @JvmStatic fun isChatImageCacheFile(viewModel: CallController, file: java.io.File): Boolean = CacheFileFilter.isImage(file)
 
         @JvmStatic fun isChatVoiceCacheFile(viewModel: CallController, file: java.io.File): Boolean = CacheFileFilter.isVoice(file)
 
         @JvmStatic fun isChatVideoCacheFile(file: java.io.File): Boolean = CacheFileFilter.isVideo(file)
-        // ---- part: settings (end)
 
-        // ---- part: statuses (begin)
         /** How many owners' status groups one feed page holds. */
         const val STATUS_FEED_PAGE = 50
-        // ---- part: statuses (end)
 
-        // ---- part: calls (begin)
-        // ---- part: calls (end)
 
-        // ---- part: games (begin)
-        // ---- part: games (end)
 
-        // ---- part: e2ee (begin)
-        // ---- part: e2ee (end)
 
-        // ---- part: leftout (begin)
-        // ---- part: leftout (end)
     }
 }
 

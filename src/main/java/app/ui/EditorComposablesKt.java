@@ -67,25 +67,12 @@ public final class EditorComposablesKt {
         return layer.textBackground;
     }
 
-    // ---- part: root (begin)
-    // ---- part: root (end)
 
-    // ---- part: chatlist (begin)
-    // ---- part: chatlist (end)
 
-    // ---- part: conversation (begin)
-    // ---- part: conversation (end)
 
-    // ---- part: media (begin)
-    // ---- part: media (end)
 
-    // ---- part: groups (begin)
-    // ---- part: groups (end)
 
-    // ---- part: settings (begin)
-    // ---- part: settings (end)
 
-    // ---- part: statuses (begin)
     /** startPublishing as the editor's publish action calls it (StatusMediaRenderingKt.startPublishing does the work). */
     @SuppressWarnings("unchecked")
     public static void startPublishing(Integer createdProjectId, kotlinx.coroutines.CoroutineScope scope, H0.Y_2 isLoading, H0.Y_2 errorState, H0.g0_2 previewState,
@@ -249,17 +236,8 @@ public final class EditorComposablesKt {
     private static void statusTextDone(runtime.Composer composer, D7.a_2 onDone) {
         ActionButtonKt.statusLabelButton(D8.DialogLambdas.doneButton, onDone, (H0.o_2) composer);
     }
-    // ---- part: statuses (end)
 
-    // ---- part: calls (begin)
-    // ---- part: calls (end)
 
-    // ---- part: games (begin)
-    // ---- part: games (end)
 
-    // ---- part: e2ee (begin)
-    // ---- part: e2ee (end)
 
-    // ---- part: leftout (begin)
-    // ---- part: leftout (end)
 }
