@@ -2471,6 +2471,18 @@ public final class ChatScreenKt {
         H0.Y_2 notifications = settingsState(composer, notificationSettings(context));
         H0.Y_2 diagnostics = settingsState(composer, context.getSharedPreferences("diagnostics", 0).getBoolean("enabled", false));
         H0.Y_2 attachDiagnostics = settingsState(composer, Boolean.TRUE);
+        // The photo picked for the avatar (then cut on its own page) and the images picked for a report.
+        H0.Y_2 avatarPicked = settingsState(composer, null);
+        H0.Y_2 avatarCrop = settingsState(composer, CropAspectRatio.SQUARE);
+        R0.s_2 reportImages = (R0.s_2) settingsState(composer, new R0.s_2()).getValue();
+        c.i_2 avatarPicker = ChatMediaContent.launcher(-1602100010, new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> {
+            if (uri != null) {
+                avatarPicked.setValue(uri);
+                page.setValue("edit_avatar");
+            }
+            return p7.z_2.a;
+        }, composer);
+        c.i_2 reportPicker = ChatMediaContent.launcher(-1602100011, new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(5), new UriSelectionCallback(reportImages, 1), composer);
         app.data.User profile = appState.profile;
         java.util.function.Consumer<String> open = name -> {
             page.setValue(name);
@@ -2492,6 +2504,11 @@ public final class ChatScreenKt {
             switch (current) {
                 case "profile":
                     settingsProfile(appState, viewModel, open, composer);
+                    settingsButton("Изменить фотографию", !appState.loading, -1602100012, composer, () -> avatarPicker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
+                            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)));
+                    break;
+                case "edit_avatar":
+                    settingsAvatarCrop(viewModel, (android.net.Uri) avatarPicked.getValue(), avatarCrop, open, composer);
                     break;
                 case "edit_first_name":
                 case "edit_last_name":
@@ -2607,7 +2624,7 @@ public final class ChatScreenKt {
                     });
                     break;
                 case "support":
-                    settingsSupport(appState, viewModel, input, steps, diagnostics, attachDiagnostics, composer);
+                    settingsSupport(appState, viewModel, input, steps, diagnostics, attachDiagnostics, reportImages, reportPicker, composer);
                     break;
                 case "delete":
                     if (appState.accountDeletionScheduledFor != null) {
@@ -2792,7 +2809,7 @@ public final class ChatScreenKt {
     }
 
     /** A problem report (its summary, then details) with the device's versions if chosen; and the crash reports switch. */
-    private static void settingsSupport(AppState appState, CallController viewModel, H0.Y_2 input, H0.Y_2 steps, H0.Y_2 diagnostics, H0.Y_2 attachDiagnostics, H0.o_2 composer) {
+    private static void settingsSupport(AppState appState, CallController viewModel, H0.Y_2 input, H0.Y_2 steps, H0.Y_2 diagnostics, H0.Y_2 attachDiagnostics, R0.s_2 images, c.i_2 picker, H0.o_2 composer) {
         android.content.Context context = viewModel.appContext;
         SwitchRow("Отправлять технические отчёты", (Boolean) diagnostics.getValue(), true, new SettingsToggleHandler(context, diagnostics, 2), composer, 0, 0);
         ActionButtonKt.label("Переписка, контакты, фотографии и данные входа не отправляются.", null, composer);
@@ -2802,8 +2819,42 @@ public final class ChatScreenKt {
             return p7.z_2.a;
         };
         SwitchRow("Приложить версию, модель, сеть и свободное место", (Boolean) attachDiagnostics.getValue(), true, onAttach, composer, 0, 0);
-        settingsSteps(null, new String[]{"Что случилось?", "Подробности"}, input, steps, "Отправить", composer,
-                values -> viewModel.createSupportReport("problem", values.get(0), values.get(1), (Boolean) attachDiagnostics.getValue(), java.util.Collections.emptyList()));
+        settingsButton("Приложить изображения (" + images.size() + " из 5)", images.size() < 5, -1602210001, composer, () -> picker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)));
+        settingsSteps(null, new String[]{"Что случилось?", "Подробности"}, input, steps, "Отправить", composer, values -> {
+            viewModel.createSupportReport("problem", values.get(0), values.get(1), (Boolean) attachDiagnostics.getValue(), new java.util.ArrayList<Object>(images));
+            images.clear();
+        });
+    }
+
+    /** The picked photo cut for the avatar (the crop choices of a chat photo, a square first), then uploaded. */
+    private static void settingsAvatarCrop(CallController viewModel, android.net.Uri uri, H0.Y_2 crop, java.util.function.Consumer<String> open, H0.o_2 composer) {
+        android.content.Context context = viewModel.appContext;
+        ActionButtonKt.label("Обрезать фотографию", null, composer);
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (java.io.InputStream in = new java.io.BufferedInputStream(context.getContentResolver().openInputStream(uri))) {
+            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+        } catch (java.io.IOException | RuntimeException e) {
+            bounds.outWidth = -1;
+        }
+        CropAspectRatio chosen = (CropAspectRatio) crop.getValue();
+        if (bounds.outWidth > 0) {
+            StatusEditorRect cut = ChatMediaCropKt.centredCrop(chosen, bounds.outWidth, bounds.outHeight);
+            ActionButtonKt.label("Исходный размер: " + bounds.outWidth + "×" + bounds.outHeight + ", после обрезки: "
+                    + Math.round(bounds.outWidth * (cut.right - cut.left)) + "×" + Math.round(bounds.outHeight * (cut.bottom - cut.top)), null, composer);
+        }
+        for (int i = 0; i < ChatMediaContent.CROPS.length; i++) {
+            CropAspectRatio choice = ChatMediaContent.CROPS[i];
+            settingsChoice(ChatMediaContent.CROP_LABELS[i], choice == chosen, -1602220000 - i, composer, () -> crop.setValue(choice));
+        }
+        settingsButton("Сохранить", true, -1602220100, composer, () -> ChatMediaCropKt.sendCroppedPhoto(context, uri, chosen, "", (uris, caption, kind, extra) -> {
+            viewModel.uploadAvatar((android.net.Uri) ((java.util.List) uris).get(0));
+            return p7.z_2.a;
+        }, () -> {
+            open.accept("profile");
+            return p7.z_2.a;
+        }));
     }
 
     /**

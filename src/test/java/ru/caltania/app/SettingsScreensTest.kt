@@ -86,7 +86,7 @@ class SettingsScreensTest {
         settle { true }
     }
 
-    /** Profile (a taken username refused, a free one kept), a privacy choice kept on the server, the theme saved, the cache measured and cleared, a notification switch kept. */
+    /** Profile (a taken username refused, a free one kept, a picked photo cut and uploaded as the avatar), a privacy choice kept on the server, the theme saved, the cache measured and cleared, a notification switch kept. */
     @Test
     fun settingsPageEditsProfilePrivacyThemeAndStorage() {
         val (token, userId) = signUp("+79003000001")
@@ -117,6 +117,19 @@ class SettingsScreensTest {
         type("alice_s")
         tap("Сохранить", shows("@alice_s"))
         assertEquals("alice_s", call("GET", "profile", token, null).getValue("username").jsonPrimitive.content)
+
+        // A photo picked for the avatar is cut square first, then uploaded.
+        val photo = File(context.cacheDir, "photo.png")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        tap("Изменить фотографию")
+        StartApp.follow(activity)
+        StartApp.pick(photo.path)
+        settle(shows("после обрезки: 300×300"))
+        tap("Сохранить") { viewModel.state.value.avatarPath != null }
+        val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        android.graphics.BitmapFactory.decodeFile(viewModel.state.value.avatarPath, bounds)
+        assertTrue(bounds.outWidth > 0 && bounds.outWidth == bounds.outHeight)
+        assertTrue(call("GET", "profile", token, null).containsKey("avatar_url"))
 
         tap("Назад", shows("Конфиденциальность"))
         tap("Конфиденциальность", shows("Кто видит время посещения"))
