@@ -618,10 +618,8 @@ final class ChatMediaContent {
                 documents.d0(new String[]{"*/*"});
                 return p7.z_2.a;
             }, composer, r8.d_2.F(), "Документ");
-            ChatScreenKt.AttachmentOption(6, () -> {
-                camera.d0(new android.content.Intent(context, ru.caltania.app.StatusCameraActivity.class).putExtra("chat_capture", true));
-                return p7.z_2.a;
-            }, composer, b4.t_2.U(), "Камера");
+            ChatScreenKt.AttachmentOption(6, () -> new CaptureLauncher(camera, context, state.sheet, 0).invoke(), composer, b4.t_2.U(), "Камера");
+            ChatScreenKt.AttachmentOption(6, () -> new CaptureLauncher(camera, context, state.sheet, 1).invoke(), composer, G7.a_2.n(), "Рисунок");
             ChatScreenKt.chatButton("Закрыть", () -> set(state.sheet, Boolean.FALSE), composer);
         }
         voicePanel(state, context, active, sendVoice, setVoiceRecording, composer);

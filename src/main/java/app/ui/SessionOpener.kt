@@ -6,4 +6,4 @@ import app.data.MlsRecoveryBootstrapBody
 /**
  * Sends the recovery bootstrap body for the conversation id with the token.
  */
-suspend fun SessionOpener(state: ChatViewModel, token: String, conversation: Conversation, body: MlsRecoveryBootstrapBody) = state.api.mlsRecoveryCenter(token, conversation.id, body)
+suspend fun SessionOpener(state: ChatViewModel, token: String, conversation: Conversation, body: MlsRecoveryBootstrapBody) = state.api.recoverConversationMls(token, conversation.id, body)

@@ -87,4 +87,15 @@ class DrawingEditorActivityTest {
         val picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertEquals(1600 to 900, picture.width to picture.height)
     }
+
+    /** The chat's attachment sheet: "Рисунок" (CaptureLauncher's mode 1) closes the sheet and starts the editor for its result. */
+    @Test
+    fun theAttachmentSheetOpensTheEditor() {
+        val chat = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val launcher = c.i_2(chat.activityResultRegistry, androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), { _: Any? -> p7.z_2.a })
+        val sheet = H0.b_2.w(true)
+        app.ui.CaptureLauncher(launcher, chat, sheet, 1).invoke()
+        assertEquals(false, sheet.value)
+        assertEquals(DrawingEditorActivity::class.java.name, shadowOf(chat).nextStartedActivityForResult.intent.component!!.className)
+    }
 }
