@@ -8,8 +8,6 @@ public class b_2 {
     public static g1.f_2 C() { return new g1.VectorImage(); }
     public static g1.f_2 F() { return new g1.VectorImage(); }
     public static g1.f_2 G() { return new g1.VectorImage(); }
-    public static g1.f_2 H() { return new g1.VectorImage(); }
     public static g1.f_2 I() { return new g1.VectorImage(); }
-    public static void b(java.lang.Object p0, java.lang.Object p1, H0.o_2 p2, int p3) { runtime.Composables.call("A5.b_2.b", new Object[]{p0, p1, p2, p3}); }
     public static g1.f_2 z() { return new g1.VectorImage(); }
 }

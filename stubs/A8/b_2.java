@@ -75,7 +75,6 @@ public class b_2 {
     }
     // generated (begin)
     /** The outlined concatenation first + middle + last. */
-    public static java.lang.String h(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
     // generated (end)
     public static Q2.d_2 c(float p0, float p1) { return new Q2.d_2(); }
 }

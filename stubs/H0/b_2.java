@@ -13,13 +13,11 @@ public class b_2 {
 
     public static int F(int flags) { return flags; }
 
-    public static int q(Object composer) { return ((H0.o_2) composer).P; }
 
     /** DisposableEffect(key, effect). */
     public static void c(Object key, Object effect, Object composer) { runtime.Effects.disposable(composer, new Object[]{key}, effect); }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void d(Object key1, Object key2, Object effect, Object composer) { runtime.Effects.disposable(composer, new Object[]{key1, key2}, effect); }
 
     /** LaunchedEffect(key, block). */
     public static void f(Object block, Object composer, Object key) { runtime.Effects.launched(composer, new Object[]{key}, block); }
@@ -28,14 +26,11 @@ public class b_2 {
     public static void g(Object key1, Object key2, Object block, Object composer) { runtime.Effects.launched(composer, new Object[]{key1, key2}, block); }
 
     /** LaunchedEffect(vararg keys, block). */
-    public static void i(Object[] keys, Object block, Object composer) { runtime.Effects.launched(composer, keys, block); }
 
     /** The scope behind rememberCoroutineScope. */
     public static P7.w_2 m(Object composer) { return runtime.Effects.scope(); }
 
     /** rememberUpdatedState(value). */
-    public static H0.g0_2 B(Object value, Object composer) { return runtime.Effects.updated(composer, value); }
     // generated (begin)
-    public static int updateChangedFlags(int p0) { return p0; }
     // generated (end)
 }

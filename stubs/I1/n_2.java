@@ -6,8 +6,6 @@ public class n_2 {
     public n_2() { }
     public static java.lang.String c(int p0, java.lang.String p1) { return p0 + p1; }
     public static java.lang.String f(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
-    public static java.lang.StringBuilder j(java.lang.String p0, java.lang.String p1) { return new StringBuilder(p0).append(p1); }
-    public static java.lang.String k(java.lang.String p0, java.lang.String p1, long p2) { return p0 + p2 + p1; }
     public static void p(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { p0.append(p1).append(p2).append(p3).append(p4); }
     // generated (begin)
     // generated (end)

@@ -16,7 +16,4 @@ public class G_2 {
     // generated (end)
     public static Q4.g_2 a = new Q4.g_2();
     public static a1.a_2 a(a1.e_2 p0) { return new a1.a_2(); }
-    public static a1.e_2 f(int p0, int p1, int p2) { return new a1.e_2(); }
-    public static java.lang.Object o() { return null; }
-    public static long q() { return 0; }
 }

@@ -6,7 +6,6 @@ public class g_2 {
     public g_2() { }
 
     /** (p0 - p1) * fraction + p3. */
-    public static float a(float p0, float p1, float fraction, float p3) { return (p0 - p1) * fraction + p3; }
 
     /** (hash + Float.hashCode(value)) * multiplier. */
     public static int b(Object hash, float value, int multiplier) { return (((Number) hash).intValue() + Float.hashCode(value)) * multiplier; }
@@ -29,20 +28,16 @@ public class g_2 {
     public static String k(String a, P3.n_2 b, String c, P3.n_2 d) { return a + b + c + d; }
 
     /** prefix + value + suffix. */
-    public static String l(String prefix, String suffix, float value) { return prefix + value + suffix; }
 
-    public static String l(String prefix, String suffix, long value) { return prefix + value + suffix; }
 
     public static String n(StringBuilder sb, String a, String b, String c, String d) { return sb.append(a).append(b).append(c).append(d).toString(); }
 
     public static String o(StringBuilder sb, boolean value, String tail) { return sb.append(value).append(tail).toString(); }
 
-    public static StringBuilder p(int value, String prefix, String middle) { return new StringBuilder(prefix).append(value).append(middle); }
 
     public static StringBuilder q(String a, String b, String c) { return new StringBuilder(a).append(b).append(c); }
 
     /** remember { MutableInteractionSource() }'s new value. */
-    public static Object r(H0.o_2 composer) { return new k0.n_2(); }
 
     /** Sets the node's composite key hash: nothing to do for the views. */
     public static void t(int keyHash, H0.o_2 composer, Object same, s1.h setter) { }

@@ -5,16 +5,12 @@ public class d_2 {
     public d_2() { }
     public H0.x0_2 A() { return new H0.x0_2(); }
     public static void B(c1.d_2 p0, long p1, java.lang.Object p2, long p3, float p4, int p5, int p6) { }
-    public static void K(c1.d_2 p0, a1.g_2 p1, long p2, java.lang.Object p3, int p4) { }
-    public static void T(c1.d_2 p0, a1.A_2 p1, long p2, long p3, long p4, java.lang.Object p5, int p6) { }
     public long U() { return 0; }
     public static void V(c1.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) { }
     /** Packed Size of the area drawn into (set by whoever draws). */
     public long size;
     public long c() { return size; }
     public static void g(java.lang.Object p0, long p1, long p2, java.lang.Object p3, float p4, c1.h p5, int p6) { }
-    public static void m(c1.d_2 p0, a1.g_2 p1, a1.M_2 p2, float p3, c1.h p4, int p5) { }
-    public static void t0(c1.d_2 p0, long p1, long p2, long p3, long p4, c1.h p5, int p6) { }
     public static void w(c1.d_2 p0, long p1, float p2, float p3, long p4, long p5, c1.h p6, int p7) { }
     /** Dp.toPx */
     public float x(float p0) { return p0 * android.content.res.Resources.getSystem().getDisplayMetrics().density; }

@@ -3,7 +3,5 @@ package composable;
 
 public class ComposableLambdaKt {
     public ComposableLambdaKt() { }
-    public static java.lang.Object composableLambda(int p0, java.lang.Object p1, H0.o_2 p2) { return new P0.c_2(p1, true, p0); }
-    public static app.ui.ComposableLambdaImpl rememberComposableLambda(int p0, java.lang.Object p1, H0.o_2 p2) { return new app.ui.ComposableLambdaImpl(p1, true, p0); }
     public static java.lang.Object rememberLambda(int p0, java.lang.Object p1, H0.o_2 p2) { return new P0.c_2(p1, true, p0); }
 }

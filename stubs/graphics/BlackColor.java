@@ -17,11 +17,7 @@ public class BlackColor {
     public static java.lang.Object defaultValue = null;
     public static long value = 0;
     /** Color.blue: the component in 0..1. */
-    public static float blue(long p0) { return (int) ((p0 >>> 32) & 0xFF) / 255f; }
-    public static long copy(long p0, float p1) { return a1.q_2.c(p0, p1); }
     /** Color.green: the component in 0..1. */
-    public static float green(long p0) { return (int) ((p0 >>> 40) & 0xFF) / 255f; }
     /** Color.red: the component in 0..1. */
-    public static float red(long p0) { return (int) ((p0 >>> 48) & 0xFF) / 255f; }
     public static long withAlpha(long p0, float p1) { return a1.q_2.c(p0, p1); }
 }

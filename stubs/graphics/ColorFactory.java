@@ -5,5 +5,4 @@ public class ColorFactory {
     public ColorFactory() { }
     public static java.lang.Object DEFAULT = null;
     public static java.lang.Object RECTANGLE = null;
-    public static java.lang.Object create(float p0, float p1) { return null; }
 }

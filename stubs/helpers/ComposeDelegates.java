@@ -4,18 +4,13 @@ package helpers;
 public class ComposeDelegates {
     public ComposeDelegates() { }
     public static java.lang.String appendBoolean(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { return runtime.Outlines.append(p0, new Object[]{p1, p2}); }
-    public static void applyCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
     public static void applyKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
-    public static java.lang.Object createInteractionSource(H0.o_2 p0) { return new k0.n_2(); }
     public static int hashBoolean(int p0, int p1, boolean p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashCombine(int p0, int p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashStepBoolean(java.lang.Object p0, int p1, boolean p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashStepInt(int p0, int p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashStepLong(int p0, int p1, long p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashStepObject(int p0, int p1, java.util.List p2) { return runtime.Outlines.hash(p0, p1, p2); }
-    public static void setCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
-    public static void setIfChanged(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
     public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
     public static void updateKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
-    public static java.lang.Object withPrefix(int p0, java.lang.String p1) { return p1 + p0; }
 }

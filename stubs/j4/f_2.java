@@ -30,11 +30,9 @@ public class f_2 {
     // generated (begin)
     public static g1.f_2 e = new g1.VectorImage();
     public static g1.f_2 n() { return new g1.VectorImage(); }
-    public static g1.f_2 r() { return new g1.VectorImage(); }
     // generated (end)
     public static g1.f_2 k() { return new g1.VectorImage(); }
     public static g1.f_2 l() { return new g1.VectorImage(); }
-    public static boolean w(Z0.d_2 p0) { return false; }
     /** Ktor's bearerAuth(token) on a request builder (merged here by R8). */
     /** HttpRequestBuilder.parameter(key, value): a URL query parameter. */
     public static void A(T6.c_2 builder, String key, Object value) { io.ktor.client.request.UtilsKt.parameter(builder.real, key, value); }

@@ -3,7 +3,5 @@ package layout;
 
 public class BoxKt {
     public BoxKt() { }
-    public static layout.MeasurePolicy boxMeasurePolicy(layout.HorizontalArrangement p0, java.lang.Object p1, H0.o_2 p2, int p3) { return null; }
-    public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(java.lang.Object p0, boolean p1) { return new measure.MeasurePolicy(); }
     public static layout.MeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, H0.o_2 p2, int p3) { return null; }
 }

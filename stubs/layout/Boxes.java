@@ -4,5 +4,4 @@ package layout;
 public class Boxes {
     public Boxes() { }
     public static void Box(java.lang.Object p0, H0.o_2 p1, int p2) { ((H0.o_2) p1).applyToNode(p2); }
-    public static java.lang.Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
 }

@@ -12,8 +12,6 @@ public class d_2 {
     public static g1.f_2 f = new g1.VectorImage();
     public static g1.f_2 F() { return new g1.VectorImage(); }
     public static g1.f_2 G() { return new g1.VectorImage(); }
-    public static g1.f_2 I() { return new g1.VectorImage(); }
     public static g1.f_2 K() { return new g1.VectorImage(); }
-    public static long b(java.lang.Object p0) { return 0; }
     // generated (end)
 }

@@ -3,21 +3,11 @@ package runtime;
 
 public class ComposerUtils {
     public ComposerUtils() { }
-    public static void DisposableEffect(core.Unit p0, functions.Function1 p1, H0.o_2 p2) { }
-    public static void LaunchedEffect(functions.Function2 p0, H0.o_2 p1, core.Unit p2) { ((H0.o_2) p1).applyToNode(p2); }
-    public static void applySetter(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
-    public static void applyUpdate(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     /** updateChangedFlags: the composer never skips, so the flags pass through. */
     public static int changedFlags(int p0) { return p0; }
     /** updateChangedFlags (callers pass changed flags): passed through. */
-    public static int keyHash(int p0) { return p0; }
-    public static void launchedEffect(functions.Function2 p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
-    public static void launchedEffectKeys(java.lang.Object[] p0, functions.Function2 p1, H0.o_2 p2) { }
-    public static void launchedEffectTwoKeys(java.lang.Object p0, java.lang.String p1, functions.Function2 p2, H0.o_2 p3) { }
     public static H0.g0_2 mutableStateOf(java.lang.Object p0) { return H0.b_2.w(p0); }
     public static void set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
-    public static void setNode(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
-    public static void setNodeProperty(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static void update(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static int updateChangedFlags(int p0) { return p0; }
     public static void updateNode(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }

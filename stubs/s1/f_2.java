@@ -5,5 +5,4 @@ public class f_2 {
     public f_2() { }
     public static void o(g0.M_2 p0) { }
     public static void t(g0.M_2 p0, E0.p2 p1) { }
-    public static java.lang.Object x(m1.G_2 p0) { return null; }
 }

@@ -8,7 +8,6 @@ public class j_2 {
     public static s1.h e = new s1.h();
     public static s1.h f = new s1.h();
     public static s1.h g = new s1.h();
-    public static s1.i_2 a() { return new s1.i_2(); }
     /** getSetModifier(). */
     public static s1.h b() { return d; }
 }

@@ -8,5 +8,4 @@ public class ComposeDelegates {
     public static int hashFloat(java.lang.Object p0, float p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashInt(int p0, int p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashLong(java.lang.Object p0, int p1, long p2) { return runtime.Outlines.hash(p0, p1, p2); }
-    public static void setCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
 }

@@ -4,5 +4,4 @@ package ui;
 public class ComposedModifiers {
     public ComposedModifiers() { }
     public static T0.CombinedModifier materialize(H0.o_2 p0, java.lang.Object p1) { return T0.CombinedModifier.derive("ui.ComposedModifiers.materialize", new Object[]{p0, p1}); }
-    public static T0.CombinedModifier modifier(H0.o_2 p0, T0.r_2 p1) { return T0.CombinedModifier.derive("ui.ComposedModifiers.modifier", new Object[]{p0, p1}); }
 }

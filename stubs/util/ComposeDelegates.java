@@ -8,5 +8,4 @@ public class ComposeDelegates {
     public static int hashInt(int p0, int p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashLong(java.lang.Object p0, int p1, long p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static java.lang.StringBuilder q(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return new java.lang.StringBuilder(p0).append(p1).append(p2); }
-    public static void updateNode(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
 }

@@ -4,7 +4,6 @@ package x;
 public class c_2 {
     public c_2() { }
     public static g1.f_2 b_3 = new g1.VectorImage();
-    public static g0.v a(long p0, float p1) { return new g0.v(); }
     public static g1.f_2 s() { return new g1.VectorImage(); }
     public static g1.f_2 u() { return new g1.VectorImage(); }
     public static g1.f_2 w() { return new g1.VectorImage(); }

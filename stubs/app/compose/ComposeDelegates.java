@@ -6,5 +6,4 @@ public class ComposeDelegates {
     public static int c(int p0, java.lang.Object p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int combineHash(int p0, int p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int f(int p0, int p1, boolean p2) { return runtime.Outlines.hash(p0, p1, p2); }
-    public static void setCompositeKeyHash(int p0, H0.o_2 p1, int p2, kotlin.jvm.functions.Function2 p3) { }
 }

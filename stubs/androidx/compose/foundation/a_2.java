@@ -3,11 +3,6 @@ package androidx.compose.foundation;
 
 public class a_2 {
     public a_2() { }
-    public static T0.CombinedModifier a(java.lang.Object p0, a1.A_2 p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.a", new Object[]{p0, p1}); }
     public static T0.CombinedModifier b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.b", new Object[]{p0, p1, p2}); }
-    public static T0.CombinedModifier c(java.lang.Object p0, java.lang.Object p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.c", new Object[]{p0, p1}); }
-    public static T0.CombinedModifier e(T0.r_2 p0, k0.n_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.e", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
     public static T0.CombinedModifier f(java.lang.Object p0, boolean p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.f", new Object[]{p0, p1, p2, p3, p4}); }
-    public static T0.CombinedModifier h(java.lang.Object p0, k0.n_2 p1, D7.a_2 p2, D7.a_2 p3, int p4) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.h", new Object[]{p0, p1, p2, p3, p4}); }
-    public static T0.CombinedModifier i(T0.r_2 p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, int p4) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.i", new Object[]{p0, p1, p2, p3, p4}); }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.collections.CollectionsKt / SetsKt under the name collections.Iterables; extends collections.CollectionsKt.
-package collections;
-
-public class Iterables extends CollectionsKt {
-    protected Iterables() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.collections.CollectionsKt / SetsKt under the name collections.ListUtils; extends collections.CollectionsKt.
-package collections;
-
-public class ListUtils extends CollectionsKt {
-    protected ListUtils() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose, named colors.ColorFactory
-package colors;
-
-public class ColorFactory {
-    public ColorFactory() { }
-}

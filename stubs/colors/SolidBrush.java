@@ -1,6 +1,0 @@
-// Stand-in for Compose, named colors.SolidBrush
-package colors;
-
-public class SolidBrush {
-    public SolidBrush() { }
-}

@@ -1,7 +1,0 @@
-// Stand-in for R8-made outline helpers of Compose calls and data-class hashCode/toString steps, named composeutil.ComposeDelegates
-package composeutil;
-
-public class ComposeDelegates {
-    public ComposeDelegates() { }
-    public static void setKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
-}

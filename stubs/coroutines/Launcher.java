@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the name coroutines.Launcher; extends coroutines.BuildersKt.
-package coroutines;
-
-public class Launcher extends BuildersKt {
-    protected Launcher() {
-    }
-}

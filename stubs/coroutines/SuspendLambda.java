@@ -1,9 +1,0 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.SuspendLambda; extends v7.SuspendLambda.
-package coroutines;
-
-public abstract class SuspendLambda extends v7.SuspendLambda {
-    @SuppressWarnings("rawtypes")
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
-    }
-}

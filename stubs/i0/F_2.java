@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.gestures, named i0.F_2
-package i0;
-
-public class F_2 {
-    public F_2() { }
-    public F_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { }
-}

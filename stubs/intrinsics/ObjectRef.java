@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name intrinsics.ObjectRef; extends E7.w_2.
-package intrinsics;
-
-public class ObjectRef extends E7.w_2 {
-    public ObjectRef(int unused) {
-        super(unused);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named lambda.ComposableLambdaKt
-package lambda;
-
-public class ComposableLambdaKt {
-    public ComposableLambdaKt() { }
-    public static java.lang.Object composableLambda(int p0, java.lang.Object p1, H0.o_2 p2) { return new P0.c_2(p1, true, p0); }
-    public static java.lang.Object rememberComposableLambda(int p0, java.lang.Object p1, H0.o_2 p2) { return new P0.c_2(p1, true, p0); }
-}

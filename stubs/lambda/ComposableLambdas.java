@@ -1,8 +1,0 @@
-// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named lambda.ComposableLambdas
-package lambda;
-
-public class ComposableLambdas {
-    public ComposableLambdas() { }
-    public static java.lang.Object create(int p0, java.lang.Object p1, H0.o_2 p2) { return new P0.c_2(p1, true, p0); }
-    public static java.lang.Object rememberLambda(int p0, java.lang.Object p1, H0.o_2 p2) { return new P0.c_2(p1, true, p0); }
-}

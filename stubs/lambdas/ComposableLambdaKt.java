@@ -1,9 +1,0 @@
-// Stand-in for Compose runtime composable lambdas (androidx.compose.runtime.internal), named lambdas.ComposableLambdaKt
-package lambdas;
-
-public class ComposableLambdaKt {
-    public ComposableLambdaKt() { }
-    public static app.ui.ComposableLambdaImpl composableLambda(int p0, java.lang.Object p1, H0.o_2 p2) { return new app.ui.ComposableLambdaImpl(p1, true, p0); }
-    public static java.lang.Object rememberComposableLambda(int p0, java.lang.Object p1, H0.o_2 p2) { return new P0.c_2(p1, true, p0); }
-    public static app.ui.ComposableLambdaImpl rememberLambda(int p0, java.lang.Object p1, H0.o_2 p2) { return new app.ui.ComposableLambdaImpl(p1, true, p0); }
-}

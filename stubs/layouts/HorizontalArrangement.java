@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation layout (androidx.compose.foundation.layout), named layouts.HorizontalArrangement
-package layouts;
-
-public class HorizontalArrangement {
-    public HorizontalArrangement() { }
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose Material3 (androidx.compose.material3), named material.CheckboxKt
-package material;
-
-public class CheckboxKt {
-    public CheckboxKt() { }
-    public static void Checkbox(boolean p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, H0.o_2 p5, int p6, int p7) { runtime.Composables.call("material.CheckboxKt.Checkbox", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
-}

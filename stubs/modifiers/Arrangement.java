@@ -1,7 +1,0 @@
-// Stand-in for Compose UI modifiers (androidx.compose.ui), named modifiers.Arrangement
-package modifiers;
-
-public class Arrangement {
-    public Arrangement() { }
-    public static T0.CombinedModifier materialize(H0.o_2 p0, T0.r_2 p1) { return T0.CombinedModifier.derive("modifiers.Arrangement.materialize", new Object[]{p0, p1}); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI platform (androidx.compose.ui.platform), named platform.FocusRequester
-package platform;
-
-public class FocusRequester {
-    public FocusRequester() { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI platform (androidx.compose.ui.platform), named platform.SoftwareKeyboardController
-package platform;
-
-public class SoftwareKeyboardController {
-    public SoftwareKeyboardController() { }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.ranges.ClosedFloatRange under the name ranges.ClosedFloatRange; extends J7.d_2.
-package ranges;
-
-public class ClosedFloatRange extends J7.d_2 {
-    public ClosedFloatRange(float start, float endInclusive) {
-        super(start, endInclusive);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.ranges.ClosedFloatRange under the name ranges.ValueRange; extends J7.d_2.
-package ranges;
-
-public class ValueRange extends J7.d_2 {
-    public ValueRange(float start, float endInclusive) {
-        super(start, endInclusive);
-    }
-}

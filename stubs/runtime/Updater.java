@@ -1,7 +1,0 @@
-// Stand-in for Compose runtime (androidx.compose.runtime), named runtime.Updater
-package runtime;
-
-public class Updater {
-    public Updater() { }
-    public static void set(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI (androidx.compose.ui), named ui.Modifiers
-package ui;
-
-public class Modifiers {
-    public Modifiers() { }
-    public static T0.CombinedModifier materialize(H0.o_2 p0, java.lang.Object p1) { return T0.CombinedModifier.derive("ui.Modifiers.materialize", new Object[]{p0, p1}); }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose vector graphics (androidx.compose.ui.graphics.vector), named vectors.VectorBuilder
-package vectors;
-
-public class VectorBuilder {
-    public VectorBuilder() { }
-    public vectors.ButtonStyle build() { return new vectors.ButtonStyle(); }
-    public VectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-}
