@@ -18,7 +18,6 @@ public class b_2 {
         real.method(method, (okhttp3.RequestBody) body);
     }
 
-    public Object b(Class type) { return null; }
 
     /** url(url). */
     public void h0(String url) {

@@ -3,7 +3,5 @@ package E0;
 
 public class H3_2 {
     public H3_2() { }
-    public u0.GenericShape c;
-    public u0.GenericShape e;
     public H3_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { }
 }

@@ -21,8 +21,6 @@ public class o_2 {
     public int P;
     public boolean inserting = true;
     public int compoundKeyHash;
-    public int compositeKeyHash;
-    public int currentCompositeKeyHash;
 
     public ViewComposition composition;
     public final Set<String> visited = new HashSet<>();
@@ -66,35 +64,20 @@ public class o_2 {
     public void a0(int key) { startGroupKeyed(key, false); }
     public q0_2 u() { endGroupKeyed(); return null; }
     public void Y(int key) { startGroupKeyed(key, false); }
-    public void W(int key, int dataKey) { startGroupKeyed(key * 31 + dataKey, false); }
-    public void startGroup(int key) { Y(key); }
-    public void startMovableGroup(int key, Object dataKey) { startGroupKeyed(key * 31 + Objects.hashCode(dataKey), false); }
     public void startReplaceGroup(int key) { Y(key); }
-    public void startReplaceableGroup(int key) { Y(key); }
     public void p(boolean node) {
         if (node) endNode(); else endGroupKeyed();
     }
     public void end(boolean node) { p(node); }
-    public void endBlock(boolean node) { p(node); }
-    public void endGroup(boolean node) { p(node); }
-    public void endReplaceGroup(boolean node) { p(node); }
-    public void endReplaceGroup() { endGroupKeyed(); }
-    public void endReplaceableGroup(boolean node) { p(node); }
-    public void s() { endGroupKeyed(); }
-    public void t() { endGroupKeyed(); }
 
     // ---- skipping: never ----
     public boolean C() { return false; }
     public boolean getSkipping() { return false; }
     public boolean isSkipping() { return false; }
-    public boolean skipping() { return false; }
     public boolean canSkip() { return false; }
     public void S() { }
     public void skipToGroupEnd() { }
     public boolean P(int changed, boolean skip) { return true; }
-    public boolean shouldExecute(int changed, boolean skip) { return true; }
-    public boolean B() { return true; }
-    public boolean getInserting() { return true; }
 
     // ---- slots ----
     private String nextSlot() {
@@ -141,13 +124,9 @@ public class o_2 {
     public boolean h(boolean value) { return g(value); }
     public boolean e(int value) { return g(value); }
     public boolean f(long value) { return g(value); }
-    public boolean d(float value) { return g(value); }
     public boolean changed(Object value) { return g(value); }
     public boolean changedInstance(Object value) { return i(value); }
-    public boolean changedBoolean(boolean value) { return g(value); }
-    public boolean changedFlag(boolean value) { return g(value); }
     public boolean changedInt(int value) { return g(value); }
-    public boolean changedFloat(float value) { return g(value); }
 
     // ---- composition locals ----
     public Object k(Object local) {
@@ -170,20 +149,14 @@ public class o_2 {
     }
 
     public runtime.LocalsSnapshot m() { return new runtime.LocalsSnapshot(); }
-    public runtime.LocalsSnapshot y() { return m(); }
     public runtime.LocalsSnapshot currentCompositionLocalMap() { return m(); }
     public runtime.LocalsSnapshot getCurrentCompositionLocalMap() { return m(); }
-    public runtime.LocalsSnapshot currentCompositionLocalScope() { return m(); }
     public runtime.LocalsSnapshot currentLocalMap() { return m(); }
-    public runtime.LocalsSnapshot currentLocals() { return m(); }
-    public runtime.LocalsSnapshot localValues() { return m(); }
-    public runtime.LocalsSnapshot compositionContext() { return m(); }
 
     // ---- nodes ----
     private boolean pendingNode;
 
     public void c0() { pendingNode = true; startGroupKeyed(-1, true); }
-    public void startNode() { c0(); }
     public void startReusableNode() { c0(); }
 
     public void l(Object factory) { openNode(ViewNode.COLUMN); }
@@ -207,7 +180,6 @@ public class o_2 {
     }
 
     /** The node being built (its properties are set by the Updater). */
-    public ViewNode currentNode() { return nodes.peek(); }
 
     /** Starts a node of the given kind for a stand-in composable; close it with endNode(). */
     public ViewNode beginNode(int kind, int key) {
@@ -251,10 +223,7 @@ public class o_2 {
     }
     // generated (begin)
     public static runtime.ComposerEmpty Companion = new runtime.ComposerEmpty();
-    public runtime.SlotReader reader;
     public void endNode(boolean p0) { }
-    public void reuseNode() { }
     public void skipGroup() { }
-    public void startKeyedGroup(int p0, int p1) { }
     // generated (end)
 }

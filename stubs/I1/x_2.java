@@ -3,7 +3,6 @@ package I1;
 
 public class x_2 {
     public x_2() { }
-    public java.lang.Object a;
     private java.lang.String text = "";
     /** getText(). */
     public java.lang.String c() { return text; }

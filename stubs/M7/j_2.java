@@ -3,7 +3,6 @@ package M7;
 
 public class j_2 {
     public final java.util.regex.MatchResult a;
-    public i_2 c;
 
     public j_2(java.util.regex.MatchResult match) {
         this.a = match;

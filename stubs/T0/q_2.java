@@ -6,7 +6,6 @@ public class q_2 {
     /** isAttached. */
     public boolean d0;
     public q_2() { }
-    public void O(java.lang.Object p0) { }
     /** getCoroutineScope(): the node's scope, on the main dispatcher. */
     public kotlinx.coroutines.CoroutineScope c() {
         if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();

@@ -5,21 +5,11 @@ public class H_2 {
     public H_2() { }
     public java.lang.Object R;
     public float T;
-    public float a0;
-    public long e0;
-    public java.lang.Object f0;
-    public int s;
     public void C(java.lang.Object p0) { }
     public void E(java.lang.Object p0) { }
     public void a(java.lang.Object p0) { }
-    public void d(java.lang.Object p0) { }
-    public void e(java.lang.Object p0) { }
-    public void h(java.lang.Object p0) { }
     public void i(java.lang.Object p0) { }
     public void l(java.lang.Object p0) { }
     public void n(java.lang.Object p0) { }
     public void o(java.lang.Object p0) { }
-    public void r(java.lang.Object p0) { }
-    public void t(java.lang.Object p0) { }
-    public void y(java.lang.Object p0) { }
 }

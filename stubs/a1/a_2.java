@@ -3,6 +3,4 @@ package a1;
 
 public class a_2 {
     public a_2() { }
-    public void j() { }
-    public void l() { }
 }

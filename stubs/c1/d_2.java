@@ -5,7 +5,6 @@ public class d_2 {
     public d_2() { }
     public H0.x0_2 A() { return new H0.x0_2(); }
     public static void B(c1.d_2 p0, long p1, java.lang.Object p2, long p3, float p4, int p5, int p6) { }
-    public long U() { return 0; }
     public static void V(c1.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) { }
     /** Packed Size of the area drawn into (set by whoever draws). */
     public long size;

@@ -5,5 +5,4 @@ public class U0_2 {
     public U0_2() { }
     /** The node this gesture runs on (its coroutine scope is q0.c()). */
     public T0.q_2 q0;
-    public i0.k_2 v0;
 }

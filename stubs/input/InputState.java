@@ -3,6 +3,5 @@ package input;
 
 public class InputState {
     public InputState() { }
-    public java.lang.Object annotatedString;
     public InputState(long p0, java.lang.String p1, int p2) { }
 }

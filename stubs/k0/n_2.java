@@ -3,5 +3,4 @@ package k0;
 
 public class n_2 {
     public n_2() { }
-    public void c(k0.o_2 p0) { }
 }

@@ -9,5 +9,4 @@ public class MeasureScope {
         return Math.round(sp * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
     }
     /** Dp.roundToPx(). */
-    public int roundToPx(java.lang.Object p0) { return Math.round(((Number) p0).floatValue() * android.content.res.Resources.getSystem().getDisplayMetrics().density); }
 }

@@ -3,6 +3,5 @@ package m1;
 
 public class r_2 {
     public r_2() { }
-    public long c;
     public void a() { }
 }

@@ -4,5 +4,4 @@ package m1;
 public class w_2 {
     public w_2() { }
     public boolean c;
-    public java.lang.Object h() { return null; }
 }

@@ -32,6 +32,4 @@ public class ComposeUiNodeSetters {
     public static s1.h setMeasurePolicy = new s1.h();
     public static s1.h setModifier = new s1.h();
     public static s1.h updateSlot = new s1.h();
-    public s1.i_2 getConstructor() { return Constructor; }
-    public s1.h getSetModifier() { return SetModifier; }
 }

@@ -5,11 +5,9 @@ public class w_2 {
     public w_2() { }
     /** The scroll position (d.b the first visible item, d.c its offset). */
     public o0.o_2 d = new o0.o_2();
-    public java.lang.Object f;
     /** The scrollable state (h.c() = isScrollInProgress). */
     public Scrollable h = new Scrollable();
     public boolean d() { return false; }
-    public java.lang.Object i() { return null; }
 
     /** LazyListState's scrollable state: the stand-in's list is scrolled by its ScrollView, never by a fling of its own. */
     public static class Scrollable {

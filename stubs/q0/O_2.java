@@ -3,7 +3,6 @@ package q0;
 
 public class O_2 {
     public O_2() { }
-    public boolean f;
     public void a() { }
     public void b() { }
 }

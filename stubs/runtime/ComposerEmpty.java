@@ -10,5 +10,4 @@ public class ComposerEmpty {
     public static runtime.EmptySlot VALUE = H0.k_2.a;
     public static runtime.EmptySlot empty = H0.k_2.a;
     public static runtime.EmptySlot marker = H0.k_2.a;
-    public java.lang.Object getEmpty() { return H0.k_2.a; }
 }

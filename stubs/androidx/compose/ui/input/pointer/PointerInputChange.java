@@ -3,5 +3,4 @@ package androidx.compose.ui.input.pointer;
 
 public class PointerInputChange {
     public PointerInputChange() { }
-    public void consume() { }
 }
