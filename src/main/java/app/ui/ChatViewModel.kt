@@ -248,11 +248,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         startSession()
     }
 
-    /** The signed-in session's background work: the token refresh loop and the first chat list load. */
+    /** The signed-in session's background work: the token refresh loop, the first chat list load and the push token. */
     private fun startSession() {
         sessionJob?.cancel()
         sessionJob = viewModelScope.launch { refreshTokenLoop(this@CallController as ChatViewModel) }
         refresh()
+        syncPushToken()
     }
 
     /** Back to the phone step (another number, or after a failed step): the challenge and its error are dropped. */
@@ -867,6 +868,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun cachedAttachmentFile(attachment: app.data.Attachment, full: Boolean): java.io.File? {
         val key = if (full) "full:${attachment.id}" else attachment.id
         (state.value.cachedMedia?.get(key) as? String)?.let { path -> java.io.File(path).takeIf { it.exists() }?.let { return it } }
+        // An E2EE chat's file: its ciphertext downloaded, checked and decrypted on the device.
+        if (e2eeAttachments.containsKey(attachment.id)) return openE2eeFile(attachment.id).also { cacheMediaPath(key, it.absolutePath) }
         val url = attachment.downloadUrl ?: return null
         val extension = attachment.originalFileName?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() && it.length <= 5 } ?: "bin"
         val target = java.io.File(appContext.cacheDir, "media/${attachment.id}${if (full) "-full" else ""}.$extension")
