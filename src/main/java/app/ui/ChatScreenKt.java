@@ -649,7 +649,6 @@ public final class ChatScreenKt {
 
 
 
-    // ---- part: root (begin)
     /** The sections of the signed-in main screen (AppState.section) and their names in its navigation bar. */
     static final String[] SECTIONS = {"chats", "calls", "contacts", "profile"};
     static final String[] SECTION_LABELS = {"Чаты", "Звонки", "Контакты", "Профиль"};
@@ -669,17 +668,11 @@ public final class ChatScreenKt {
         composer.Y(-1406241617);
         if (appState.active != null) {
             composer.Y(-1406200012);
-            // ---- part: conversation (begin)
             ConversationHeader(appState, viewModel, composer);
             // Until MainScreenContent draws the open chat after this header, it is drawn here.
             ConversationScreen(appState, viewModel, composer);
-            // ---- part: conversation (end)
-            // ---- part: groups (begin)
             GroupChatSection(appState, viewModel, composer);
-            // ---- part: groups (end)
-            // ---- part: e2ee (begin)
             E2eeChatSection(appState, viewModel, composer);
-            // ---- part: e2ee (end)
             composer.p(false);
             composer.p(false);
             return;
@@ -687,16 +680,9 @@ public final class ChatScreenKt {
         beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.d(T0.o_2.a), composer);
         // The section's screen takes the height the navigation bar leaves.
         beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
-        // ---- part: chatlist (begin)
         ChatsSection(appState, viewModel, section, composer);
-        // ---- part: chatlist (end)
-        // ---- part: statuses (begin)
         StatusesSection(appState, viewModel, section, composer);
-        // ---- part: statuses (end)
-        // ---- part: groups (begin)
         NewGroupSection(appState, viewModel, section, composer);
-        // ---- part: groups (end)
-        // ---- part: calls (begin)
         if ("calls".equals(section)) {
             composer.Y(-1406150000);
             // The history loads each time the section opens.
@@ -707,10 +693,7 @@ public final class ChatScreenKt {
             CallsPage(appState.callHistory, appState.callsLoading, appState.currentUserId != null ? appState.currentUserId : -1, appState.contactNames, composer);
             composer.p(false);
         }
-        // ---- part: calls (end)
-        // ---- part: settings (begin)
         SettingsSection(appState, viewModel, section, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
-        // ---- part: settings (end)
         if ("profile".equals(section)) {
             composer.Y(-1406050000);
             // Sign-out (CallController.logout): the stored session is cleared and the phone step shows.
@@ -720,17 +703,11 @@ public final class ChatScreenKt {
             }, true, composer);
             composer.p(false);
         }
-        // ---- part: media (begin)
         StickersSection(appState, viewModel, section, composer);
-        // ---- part: media (end)
-        // ---- part: games (begin)
-        // ---- part: games (end)
-        // ---- part: e2ee (begin)
         if ("profile".equals(section)) {
             DeviceLinkSection(appState, viewModel, composer);
         }
         UpdateDialog(composer);
-        // ---- part: e2ee (end)
         composer.p(true);
         // The navigation bar: one item per section; the current one is marked.
         beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
@@ -922,9 +899,7 @@ public final class ChatScreenKt {
         };
         E0.r3_2.o(onClick, null, enabled, null, null, null, P0.i_2.e(-1401100000, content, composer), composer, 805306368, 510);
     }
-    // ---- part: root (end)
 
-    // ---- part: chatlist (begin)
     /**
      * The chat list's part of the main screen: a user's profile while one is open
      * (AppState.contactProfile), else the chats section (the list with its search, folders and
@@ -1543,9 +1518,7 @@ public final class ChatScreenKt {
     public static final String sortKey(app.data.User user) {
         return (user.isOnline ? "1" : "0") + (user.lastSeenAt != null ? user.lastSeenAt : "");
     }
-    // ---- part: chatlist (end)
 
-    // ---- part: conversation (begin)
     /** Where a chat's unsent text is kept between visits, by conversation id (the chat list shows it as the draft). */
     public static final String CHAT_DRAFTS = "chat_drafts";
 
@@ -1592,14 +1565,12 @@ public final class ChatScreenKt {
         H0.Y_2 showFavorites = chatRemember(composer, -1405100006, Boolean.FALSE);
         H0.Y_2 showGroup = chatRemember(composer, -1405100007, Boolean.FALSE);
         H0.Y_2 showSearch = chatRemember(composer, -1405100008, Boolean.FALSE);
-        // ---- part: media (begin)
         ChatMediaContent.State media = ChatMediaContent.state(composer);
         if (ChatMediaContent.fullScreen(media, cachedMedia, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, media109,
                 loadSharedMediaSummary, loadFullImage, saveImage, shareImage, openDocument, sendMedia, composer)) {
             composer.p(false);
             return;
         }
-        // ---- part: media (end)
 
         beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.d(T0.o_2.a), composer);
         // The header: the chat's name and what its people are doing.
@@ -1624,12 +1595,8 @@ public final class ChatScreenKt {
         if ("GROUP".equals(active.type) && groupDetails != null && groupDetails.id == active.id) {
             chatButton("Группа", () -> chatToggle(showGroup), composer);
         }
-        // ---- part: games (begin)
         chatGamesButton(active, currentUserId, composer);
-        // ---- part: games (end)
-        // ---- part: calls (begin)
         chatCallButtons(active, composer);
-        // ---- part: calls (end)
         composer.p(true);
 
         // The newest pinned message above the list; its list with unpin on demand.
@@ -1723,9 +1690,7 @@ public final class ChatScreenKt {
             }
             String body = message.text != null ? message.text : "deleted".equals(message.kind) ? "Сообщение удалено" : describeEvent(message);
             chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, composer);
-            // ---- part: media (begin)
             ChatMediaContent.attachments(media, message, cachedMedia, mediaProgress, cancelMediaUpload, openDocument, downloadAttachment, composer);
-            // ---- part: media (end)
             StringBuilder meta = new StringBuilder(formatTime(message.createdAt));
             if (message.editedAt != null) {
                 meta.append(" · изменено");
@@ -1748,9 +1713,7 @@ public final class ChatScreenKt {
                 }
                 composer.p(true);
             }
-            // ---- part: games (begin)
             gameMessageButton(message, active, currentUserId, composer);
-            // ---- part: games (end)
             composer.p(true);
             // The tapped message's actions.
             if (chatSame(selected.getValue(), message)) {
@@ -1787,10 +1750,8 @@ public final class ChatScreenKt {
             composer.p(false);
         }
 
-        // ---- part: media (begin)
         ChatMediaContent.bar(media, active, draft, recentEmoji, installedStickerPacks, favoriteStickers, sendMedia, sendVoice, sendVideoMessage,
                 sendSticker, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, composer);
-        // ---- part: media (end)
         // The input: what it answers or edits, the text (kept as the chat's draft), send.
         app.data.Message answering = (app.data.Message) replyTo.getValue();
         app.data.Message edited = (app.data.Message) editing.getValue();
@@ -2008,9 +1969,7 @@ public final class ChatScreenKt {
         };
         E0.r3_2.b(onClick, null, true, null, null, null, null, null, P0.i_2.e(-1405700000, content, composer), composer, 805306368, 506);
     }
-    // ---- part: conversation (end)
 
-    // ---- part: media (begin)
     /** One choice of the attachment sheet: its icon and label in a row that runs onClick. */
     public static final void AttachmentOption(int changed, D7.a_2 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
         composer.Y(-1406400000 + label.hashCode());
@@ -2074,9 +2033,7 @@ public final class ChatScreenKt {
             preview.setImageDrawable(null);
         }
     }
-    // ---- part: media (end)
 
-    // ---- part: groups (begin)
     /**
      * The open group's screen, as its chat opens it (FullScreenContent recomposes it with the same
      * arguments): the group, the E2EE verification states by conversation, the group's avatar
@@ -2419,9 +2376,7 @@ public final class ChatScreenKt {
         }, composer);
         composer.p(false);
     }
-    // ---- part: groups (end)
 
-    // ---- part: settings (begin)
     /**
      * The settings on the main screen: the profile section (AppState.section "profile") shows the
      * settings page, with the theme mode, palette and chat background the main screen keeps in
@@ -2516,6 +2471,18 @@ public final class ChatScreenKt {
         H0.Y_2 notifications = settingsState(composer, notificationSettings(context));
         H0.Y_2 diagnostics = settingsState(composer, context.getSharedPreferences("diagnostics", 0).getBoolean("enabled", false));
         H0.Y_2 attachDiagnostics = settingsState(composer, Boolean.TRUE);
+        // The photo picked for the avatar (then cut on its own page) and the images picked for a report.
+        H0.Y_2 avatarPicked = settingsState(composer, null);
+        H0.Y_2 avatarCrop = settingsState(composer, CropAspectRatio.SQUARE);
+        R0.s_2 reportImages = (R0.s_2) settingsState(composer, new R0.s_2()).getValue();
+        c.i_2 avatarPicker = ChatMediaContent.launcher(-1602100010, new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> {
+            if (uri != null) {
+                avatarPicked.setValue(uri);
+                page.setValue("edit_avatar");
+            }
+            return p7.z_2.a;
+        }, composer);
+        c.i_2 reportPicker = ChatMediaContent.launcher(-1602100011, new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(5), new UriSelectionCallback(reportImages, 1), composer);
         app.data.User profile = appState.profile;
         java.util.function.Consumer<String> open = name -> {
             page.setValue(name);
@@ -2537,6 +2504,11 @@ public final class ChatScreenKt {
             switch (current) {
                 case "profile":
                     settingsProfile(appState, viewModel, open, composer);
+                    settingsButton("Изменить фотографию", !appState.loading, -1602100012, composer, () -> avatarPicker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
+                            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)));
+                    break;
+                case "edit_avatar":
+                    settingsAvatarCrop(viewModel, (android.net.Uri) avatarPicked.getValue(), avatarCrop, open, composer);
                     break;
                 case "edit_first_name":
                 case "edit_last_name":
@@ -2652,7 +2624,7 @@ public final class ChatScreenKt {
                     });
                     break;
                 case "support":
-                    settingsSupport(appState, viewModel, input, steps, diagnostics, attachDiagnostics, composer);
+                    settingsSupport(appState, viewModel, input, steps, diagnostics, attachDiagnostics, reportImages, reportPicker, composer);
                     break;
                 case "delete":
                     if (appState.accountDeletionScheduledFor != null) {
@@ -2837,7 +2809,7 @@ public final class ChatScreenKt {
     }
 
     /** A problem report (its summary, then details) with the device's versions if chosen; and the crash reports switch. */
-    private static void settingsSupport(AppState appState, CallController viewModel, H0.Y_2 input, H0.Y_2 steps, H0.Y_2 diagnostics, H0.Y_2 attachDiagnostics, H0.o_2 composer) {
+    private static void settingsSupport(AppState appState, CallController viewModel, H0.Y_2 input, H0.Y_2 steps, H0.Y_2 diagnostics, H0.Y_2 attachDiagnostics, R0.s_2 images, c.i_2 picker, H0.o_2 composer) {
         android.content.Context context = viewModel.appContext;
         SwitchRow("Отправлять технические отчёты", (Boolean) diagnostics.getValue(), true, new SettingsToggleHandler(context, diagnostics, 2), composer, 0, 0);
         ActionButtonKt.label("Переписка, контакты, фотографии и данные входа не отправляются.", null, composer);
@@ -2847,12 +2819,44 @@ public final class ChatScreenKt {
             return p7.z_2.a;
         };
         SwitchRow("Приложить версию, модель, сеть и свободное место", (Boolean) attachDiagnostics.getValue(), true, onAttach, composer, 0, 0);
-        settingsSteps(null, new String[]{"Что случилось?", "Подробности"}, input, steps, "Отправить", composer,
-                values -> viewModel.createSupportReport("problem", values.get(0), values.get(1), (Boolean) attachDiagnostics.getValue(), java.util.Collections.emptyList()));
+        settingsButton("Приложить изображения (" + images.size() + " из 5)", images.size() < 5, -1602210001, composer, () -> picker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)));
+        settingsSteps(null, new String[]{"Что случилось?", "Подробности"}, input, steps, "Отправить", composer, values -> {
+            viewModel.createSupportReport("problem", values.get(0), values.get(1), (Boolean) attachDiagnostics.getValue(), new java.util.ArrayList<Object>(images));
+            images.clear();
+        });
     }
-    // ---- part: settings (end)
 
-    // ---- part: statuses (begin)
+    /** The picked photo cut for the avatar (the crop choices of a chat photo, a square first), then uploaded. */
+    private static void settingsAvatarCrop(CallController viewModel, android.net.Uri uri, H0.Y_2 crop, java.util.function.Consumer<String> open, H0.o_2 composer) {
+        android.content.Context context = viewModel.appContext;
+        ActionButtonKt.label("Обрезать фотографию", null, composer);
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (java.io.InputStream in = new java.io.BufferedInputStream(context.getContentResolver().openInputStream(uri))) {
+            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+        } catch (java.io.IOException | RuntimeException e) {
+            bounds.outWidth = -1;
+        }
+        CropAspectRatio chosen = (CropAspectRatio) crop.getValue();
+        if (bounds.outWidth > 0) {
+            StatusEditorRect cut = ChatMediaCropKt.centredCrop(chosen, bounds.outWidth, bounds.outHeight);
+            ActionButtonKt.label("Исходный размер: " + bounds.outWidth + "×" + bounds.outHeight + ", после обрезки: "
+                    + Math.round(bounds.outWidth * (cut.right - cut.left)) + "×" + Math.round(bounds.outHeight * (cut.bottom - cut.top)), null, composer);
+        }
+        for (int i = 0; i < ChatMediaContent.CROPS.length; i++) {
+            CropAspectRatio choice = ChatMediaContent.CROPS[i];
+            settingsChoice(ChatMediaContent.CROP_LABELS[i], choice == chosen, -1602220000 - i, composer, () -> crop.setValue(choice));
+        }
+        settingsButton("Сохранить", true, -1602220100, composer, () -> ChatMediaCropKt.sendCroppedPhoto(context, uri, chosen, "", (uris, caption, kind, extra) -> {
+            viewModel.uploadAvatar((android.net.Uri) ((java.util.List) uris).get(0));
+            return p7.z_2.a;
+        }, () -> {
+            open.accept("profile");
+            return p7.z_2.a;
+        }));
+    }
+
     /**
      * The statuses on the main screen: on the chats section a line that opens them (with how many
      * users have new ones); the statuses section (AppState.section "statuses") shows them. They
@@ -3077,9 +3081,7 @@ public final class ChatScreenKt {
         E0.U2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, placeholder == null ? null : P0.i_2.e(key, hint, composer), null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
-    // ---- part: statuses (end)
 
-    // ---- part: calls (begin)
     /**
      * The calls section (the pager's PagerScreens.CallsPage): its header, then each call of the
      * history as a card (CallCard): voice or video, the peer, missed, outgoing or incoming, when,
@@ -3124,9 +3126,7 @@ public final class ChatScreenKt {
         chatButton("Позвонить", new StartCallAction(context, active, active.peer, starting, 0), composer);
         chatButton("Видеозвонок", new StartCallAction(context, active, active.peer, starting, 1), composer);
     }
-    // ---- part: calls (end)
 
-    // ---- part: games (begin)
     /** The open chat's "Игры": the chat's games screen (the catalogue, then battleship), as the chat menu's item (ChatAction) opens it. */
     static void chatGamesButton(app.data.Conversation active, int currentUserId, H0.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -3145,9 +3145,7 @@ public final class ChatScreenKt {
         chatText(AppNotifications.findShipTypeByKey(message.gameType).displayName, 0L, composer);
         chatButton("Открыть игру", () -> new MessageShareLauncher(context, active, currentUserId).a(message), composer);
     }
-    // ---- part: games (end)
 
-    // ---- part: e2ee (begin)
     /** remember { mutableStateOf(initial) }. */
     private static H0.Y_2 e2eeState(H0.o_2 composer, Object initial) {
         Object value = composer.M();
@@ -3257,8 +3255,5 @@ public final class ChatScreenKt {
         }
         composer.p(false);
     }
-    // ---- part: e2ee (end)
 
-    // ---- part: leftout (begin)
-    // ---- part: leftout (end)
 }
