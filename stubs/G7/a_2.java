@@ -8,6 +8,7 @@ public class a_2 {
     public static T0.CombinedModifier h(java.lang.Object p0, java.lang.Object p1) { return T0.CombinedModifier.derive("G7.a_2.h", new Object[]{p0, p1}); }
     /** execSQL(connection, sql) (androidx.sqlite.SQLite, R8-merged here). */
     public static void l(S3.a_2 p0, java.lang.String p1) { androidx.sqlite.SQLite.execSQL(p0, p1); }
+    public static g1.f_2 n() { return new g1.VectorImage(); }
     public static g1.f_2 o() { return new g1.VectorImage(); }
     public static g1.f_2 r() { return new g1.VectorImage(); }
     public static g1.f_2 s() { return new g1.VectorImage(); }
