@@ -370,6 +370,18 @@ final class ChatMediaContent {
         composer.p(false);
     }
 
+    /** The picked image's size, read without decoding its pixels; outWidth is -1 when it can't be read. */
+    static android.graphics.BitmapFactory.Options imageBounds(Context context, Uri uri) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (java.io.InputStream in = new java.io.BufferedInputStream(context.getContentResolver().openInputStream(uri))) {
+            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
+        } catch (java.io.IOException | RuntimeException e) {
+            bounds.outWidth = -1;
+        }
+        return bounds;
+    }
+
     /**
      * A picked photo before it goes out: the picture, the crop (the original, or a centred
      * 1:1, 4:3, 3:4, 16:9 or 9:16 cut), the caption, and send (a cropped photo is rendered first,
@@ -379,13 +391,7 @@ final class ChatMediaContent {
         Uri uri = (Uri) state.picked.getValue();
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ChatScreenKt.chatText("Фото перед отправкой", 0L, composer);
-        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        try (java.io.InputStream in = new java.io.BufferedInputStream(context.getContentResolver().openInputStream(uri))) {
-            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
-        } catch (java.io.IOException | RuntimeException e) {
-            bounds.outWidth = -1;
-        }
+        android.graphics.BitmapFactory.Options bounds = imageBounds(context, uri);
         CropAspectRatio crop = (CropAspectRatio) state.crop.getValue();
         if (bounds.outWidth > 0) {
             StatusEditorRect cut = ChatMediaCropKt.centredCrop(crop, bounds.outWidth, bounds.outHeight);

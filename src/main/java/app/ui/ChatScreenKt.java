@@ -2831,13 +2831,7 @@ public final class ChatScreenKt {
     private static void settingsAvatarCrop(CallController viewModel, android.net.Uri uri, H0.Y_2 crop, java.util.function.Consumer<String> open, H0.o_2 composer) {
         android.content.Context context = viewModel.appContext;
         ActionButtonKt.label("Обрезать фотографию", null, composer);
-        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        try (java.io.InputStream in = new java.io.BufferedInputStream(context.getContentResolver().openInputStream(uri))) {
-            android.graphics.BitmapFactory.decodeStream(in, null, bounds);
-        } catch (java.io.IOException | RuntimeException e) {
-            bounds.outWidth = -1;
-        }
+        android.graphics.BitmapFactory.Options bounds = ChatMediaContent.imageBounds(context, uri);
         CropAspectRatio chosen = (CropAspectRatio) crop.getValue();
         if (bounds.outWidth > 0) {
             StatusEditorRect cut = ChatMediaCropKt.centredCrop(chosen, bounds.outWidth, bounds.outHeight);
