@@ -3,4 +3,5 @@ package material;
 
 public class Typography extends E0.Typography {
     public Typography() { }
+    public text.TextStyle bodyMedium;
 }

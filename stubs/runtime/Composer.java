@@ -3,4 +3,6 @@ package runtime;
 
 public class Composer extends H0.Composer {
     public Composer() { }
+
+    public void endGroup(boolean node) { p(node); }
 }

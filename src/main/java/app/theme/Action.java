@@ -25,4 +25,6 @@ public enum Action {
         this.title = title;
         this.icon = icon;
     }
+
+    public static final palette.PaletteParser Companion = new palette.PaletteParser();
 }

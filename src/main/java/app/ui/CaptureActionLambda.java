@@ -43,7 +43,7 @@ public final class CaptureActionLambda implements D7.a_2 {
                     // requested again straight away.
                     if (recording) {
                         // Camera is switched once the running session has closed
-                        videoMessageCaptureActivity.cameraSwitchPending = true;
+                        videoMessageCaptureActivity.cameraBound = true;
                         frontCameraSelected.setValue(!(Boolean) frontCameraSelected.getValue());
                         O.H_2 session = videoMessageCaptureActivity.recordingSession;
                         if (session != null) {
@@ -94,7 +94,7 @@ public final class CaptureActionLambda implements D7.a_2 {
                     videoMessageCaptureActivity.recordingSession = null;
                     videoMessageCaptureActivity.cameraController = null;
                     videoMessageCaptureActivity.setState(CaptureState.PreparingCamera);
-                    videoMessageCaptureActivity.autoStartRequested = false;
+                    videoMessageCaptureActivity.autoStart = false;
                     videoMessageCaptureActivity.requestCamera();
                 }
                 return unit;

@@ -87,7 +87,7 @@ public final class CaptureContent implements Function2 {
                } else {
                   int resultCode = VideoMessageCaptureActivity.CANCELED_RESULT_CODE;
                   boolean recording = activity.isRecordingEnabled();
-                  LongState recordedMillis = activity.recordedMillis;
+                  LongState recordedMillis = activity.segmentElapsed;
                   String label;
                   if (recording) {
                      long elapsed = recordedMillis.getLongValue();
@@ -297,8 +297,8 @@ public final class CaptureContent implements Function2 {
                      // Otherwise it is allowed only once the camera is bound, the state is
                      // PreparingCamera and no start has been requested yet, which blocks a double
                      // start.
-                     boolean recordEnabled = activity.isRecordingEnabled() || (Boolean) activity.cameraBound.getValue()
-                           && activity.getState() == CaptureState.PreparingCamera && !activity.startRequested;
+                     boolean recordEnabled = activity.isRecordingEnabled() || (Boolean) activity.cameraReady.getValue()
+                           && activity.getState() == CaptureState.PreparingCamera && !activity.segmentStarted;
                      Modifier recordModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier,
                            88), activity.isRecordingEnabled() ? ColorKt.color(4292030255L) : Colors.WHITE, Shapes.CIRCLE);
                      composer.startReplaceGroup(5004770);
@@ -327,18 +327,18 @@ public final class CaptureContent implements Function2 {
                   composer.endGroup(false);
                   composer.startReplaceGroup(-587956188);
                   if (activity.getState() == preview) {
-                     File file = activity.output;
+                     File file = activity.outputFile;
                      // The output file must be set before preview. If it is null here, an
                      // uninitialized-property error is thrown.
                      if (file == null) {
                         Checks.throwUninitialized("output");
                         throw null;
                      }
-                     long recorded = activity.recordedMillis.getLongValue();
+                     long recorded = activity.segmentElapsed.getLongValue();
                      // The preview duration uses the same 60 000 ms cap as the timer label.
                      long duration = recorded > 60000L ? 60000L : recorded;
-                     boolean muted = (Boolean) activity.previewMuted.getValue();
-                     long position = activity.previewPosition.getLongValue();
+                     boolean muted = (Boolean) activity.flashEnabled.getValue();
+                     long position = activity.totalElapsed.getLongValue();
                      composer.startReplaceGroup(5004770);
                      boolean positionChanged = composer.changedInstance(activity);
                      Object positionValue = composer.rememberedValue();
@@ -395,7 +395,12 @@ public final class CaptureContent implements Function2 {
                   boolean timerChanged = composer.changedInstance(activity);
                   Object timerValue = composer.rememberedValue();
                   if (timerChanged || timerValue == empty) {
-                     timerValue = new VideoRecordingTimer(activity, null);
+                     timerValue = new Function2() {
+                        @Override
+                        public Object invoke(Object scope, Object continuation) {
+                           return new VideoRecordingTimer(activity).invoke((kotlin.coroutines.Continuation) continuation);
+                        }
+                     };
                      composer.updateRememberedValue(timerValue);
                   }
                   Function2 timerEffect = (Function2) timerValue;

@@ -599,9 +599,17 @@ final class ChatMediaContent {
             }
             return p7.z_2.a;
         }, composer);
+        // As RecordPressHandler does: the capture starts once the camera and the microphone are allowed.
+        android.content.Intent capture = new android.content.Intent().setClassName(context, "ru.caltania.app.VideoMessageCaptureActivity");
+        c.i_2 cameraAndMicrophone = launcher(-1406350007, new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), granted -> {
+            if (!((java.util.Map<?, ?>) granted).containsValue(Boolean.FALSE)) {
+                state.captureOpen.setValue(Boolean.TRUE);
+                roundVideo.d0(capture);
+            }
+            return p7.z_2.a;
+        }, composer);
         ChatScreenKt.chatButton("⭕ Видеосообщение", () -> {
-            state.captureOpen.setValue(Boolean.TRUE);
-            roundVideo.d0(new android.content.Intent().setClassName(context, "ru.caltania.app.VideoMessageCaptureActivity"));
+            cameraAndMicrophone.d0(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO});
             return p7.z_2.a;
         }, composer);
         composer.p(true);

@@ -29,18 +29,18 @@ public final class VideoCaptureCallback implements D7.c_2 {
                 Y.i_2 previewView = new Y.i_2(context);
                 previewView.setImplementationMode(Y.f_2.COMPATIBLE);
                 previewView.setScaleType(Y.g_2.FILL_CENTER);
-                videoMessageCaptureActivity.previewView = previewView;
-                videoMessageCaptureActivity.startCamera();
+                videoMessageCaptureActivity.cameraProvider = previewView;
+                videoMessageCaptureActivity.requestCamera();
                 return previewView;
             case 1:
                 Boolean value = (Boolean) obj;
                 // Variants 1 and 2 push recording flag and duration into the activity's Compose
                 // state.
-                videoMessageCaptureActivity.recordingState.setValue(value);
+                videoMessageCaptureActivity.flashEnabled.setValue(value);
                 return unit;
             case 2:
                 long longValue = (Long) obj;
-                videoMessageCaptureActivity.durationState.h(longValue);
+                videoMessageCaptureActivity.totalElapsed.h(longValue);
                 return unit;
             default:
                 E7.k_2.e((H0.F_2) obj, "$this$DisposableEffect");

@@ -17,11 +17,8 @@ import logging.Integers;
 import processing.RotationTask;
 import processing.SurfaceOutput;
 import processing.VideoEncoderSession;
-import recording.CaptureEvent;
 import recording.OutputTarget;
-import recording.RecordingFinished;
-import recording.RecordingStarted;
-import tasks.MessageTask;
+import futures.MessageTask;
 import threads.DecoderFactory;
 
 import java.io.File;
@@ -50,9 +47,9 @@ public final class VideoCaptureCallbacks implements Consumer {
         final Object outer = this.target;
         switch (this.kind) {
             case 0:
-                CaptureEvent captureEvent = (CaptureEvent) p1;
+                O.c0_2 captureEvent = (O.c0_2) p1;
                 int recordingStartedCode = VideoMessageCaptureActivity.CANCELED_RESULT_CODE;
-                boolean started = captureEvent instanceof RecordingStarted;
+                boolean started = captureEvent instanceof O.a0_2;
                 VideoMessageCaptureActivity activity = (VideoMessageCaptureActivity) outer;
                 // A stop requested before the recorder reported start is applied here, once
                 // recording is actually running.
@@ -61,10 +58,10 @@ public final class VideoCaptureCallbacks implements Consumer {
                     Boolean enabled = Boolean.TRUE;
                     activity.recordingEnabled.setValue(enabled);
                     activity.setState(CaptureState.Recording);
-                    if (activity.stopRequested) {
+                    if (activity.stopPending) {
                         activity.stopRecording();
                     }
-                } else if (captureEvent instanceof RecordingFinished) {
+                } else if (captureEvent instanceof O.X_2) {
                     activity.segmentStarted = false;
                     Boolean disabled = Boolean.FALSE;
                     activity.recordingEnabled.setValue(disabled);
@@ -73,14 +70,14 @@ public final class VideoCaptureCallbacks implements Consumer {
                     activity.currentSegmentFile = null;
                     // A segment is kept only if not discarded, finished with error code 0 and the
                     // file is on disk; otherwise the file is deleted.
-                    if (!activity.discarded && ((RecordingFinished) captureEvent).errorCode == 0 && file != null && file.exists()) {
+                    if (!activity.discarded && ((O.X_2) captureEvent).b == 0 && file != null && file.exists()) {
                         ArrayList list = activity.segmentFiles;
                         list.add(file);
                         // With cameraBound set the camera is requested again and recording
                         // restarts automatically, continuing with the next segment.
                         if (activity.cameraBound) {
                             activity.cameraBound = false;
-                            activity.autoStartRequested = true;
+                            activity.autoStart = true;
                             activity.requestCamera();
                         } else if (activity.segmentElapsed.elapsedMillis() >= 1000L) {
                             activity.setState(CaptureState.Processing);

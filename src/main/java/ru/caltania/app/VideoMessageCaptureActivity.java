@@ -1,6 +1,5 @@
 package ru.caltania.app;
 
-import futures.PendingFuture;
 import futures.MessageTask;
 
 import app.ui.MediaHelpers;
@@ -10,7 +9,6 @@ import app.ui.CaptureContent;
 
 import runtime.Intrinsics;
 
-import state.ComposerUtils;
 import state.LongState;
 import state.MutableLongState;
 
@@ -19,19 +17,14 @@ import ranges.IndexIterator;
 
 import text.NumberParser;
 
-import recording.VideoRecorder;
-import recording.ClosableResource;
-import recording.VideoCaptureUseCase;
-import recording.PendingVideoRecording;
-import recording.FileOutputSettings;
+import video.Recorder;
+import video.VideoCapture;
+import video.PendingRecording;
+import video.FileOutputOptions;
 
 import composable.ComposableLambda;
 
-import viewport.ViewPortHolder;
-
-import cameraprovider.CameraProviderHolder;
-
-import providers.CameraProviderLoader;
+import camera.ViewPortHolder;
 
 import compat.ContextUtils;
 
@@ -75,17 +68,18 @@ import collections.CollectionsKt2;
 public final class VideoMessageCaptureActivity extends BaseActivity {
 
     public static final int $stable = 0;
-    public final MutableLongState permissionState = ComposerUtils.mutableStateOf(Boolean.TRUE);
-    public final MutableLongState recordingEnabled = ComposerUtils.mutableStateOf(Boolean.FALSE);
-    public final LongState segmentStartTime = new LongState(0L);
-    public final LongState segmentElapsed = new LongState(0L);
-    public final MutableLongState captureState = ComposerUtils.mutableStateOf(CaptureState.PreparingCamera);
-    public final MutableLongState flashEnabled = ComposerUtils.mutableStateOf(Boolean.FALSE);
-    public final LongState totalElapsed = new LongState(0L);
-    public final MutableLongState cameraReady = ComposerUtils.mutableStateOf(Boolean.FALSE);
+    public static final int CANCELED_RESULT_CODE = 0;
+    public final H0.g0_2 frontCameraSelected = H0.b_2.w(Boolean.TRUE);
+    public final H0.g0_2 recordingEnabled = H0.b_2.w(Boolean.FALSE);
+    public final runtime.LongStateImpl segmentStartTime = new runtime.LongStateImpl(0L);
+    public final runtime.LongStateImpl segmentElapsed = new runtime.LongStateImpl(0L);
+    public final H0.g0_2 captureState = H0.b_2.w(CaptureState.PreparingCamera);
+    public final H0.g0_2 flashEnabled = H0.b_2.w(Boolean.FALSE);
+    public final runtime.LongStateImpl totalElapsed = new runtime.LongStateImpl(0L);
+    public final H0.g0_2 cameraReady = H0.b_2.w(Boolean.FALSE);
     public ViewPortHolder cameraProvider;
-    public VideoCaptureUseCase cameraController;
-    public ClosableResource recordingSession;
+    public VideoCapture cameraController;
+    public O.H_2 recordingSession;
     public File outputFile;
     public File currentSegmentFile;
     public final ArrayList<File> segmentFiles = new ArrayList<>();
@@ -265,13 +259,13 @@ public final class VideoMessageCaptureActivity extends BaseActivity {
         }
         this.cameraReady.setValue(Boolean.FALSE);
         this.cameraController = null;
-        CameraProviderHolder holder = CameraProviderHolder.shared;
-        PendingFuture future = CameraProviderLoader.getInstance(this);
-        future.addListener(new MessageTask(3, future, this), ContextUtils.getMainExecutor(this));
+        N.e_2 holder = N.e_2.g;
+        D.d_2 future = Y6.i_2.F(this);
+        future.a(new MessageTask(3, future, this), ContextUtils.getMainExecutor(this));
     }
 
     public final void startRecording() {
-        VideoCaptureUseCase controller;
+        VideoCapture controller;
         // Starts at most one segment: any in-progress segment, open session, active recording,
         // non-idle state, unready camera or missing controller makes this a no-op.
         if (this.segmentStarted || this.recordingSession != null || this.isRecordingEnabled() || this.getState() != CaptureState.PreparingCamera || !((Boolean) this.cameraReady.getValue()) || (controller = this.cameraController) == null) {
@@ -298,9 +292,9 @@ public final class VideoMessageCaptureActivity extends BaseActivity {
                     throw null;
                 }
             }
-            VideoRecorder recorder = (VideoRecorder) controller.getOutput();
-            FileOutputSettings options = new OutputOptionsBuilder(segment).build();
-            PendingVideoRecording session = new PendingVideoRecording(this, recorder, options);
+            Recorder recorder = (Recorder) controller.getOutput();
+            FileOutputOptions options = new OutputOptionsBuilder(segment).build();
+            PendingRecording session = new PendingRecording(this, recorder, options);
             session.withAudioEnabled();
             this.recordingSession = session.start(ContextUtils.getMainExecutor(this), new VideoCaptureCallbacks(0, this));
             return;
@@ -318,7 +312,7 @@ public final class VideoMessageCaptureActivity extends BaseActivity {
     public final void stopRecording() {
         if (this.isRecordingEnabled() && this.getState() == CaptureState.Recording) {
             this.setState(CaptureState.Processing);
-            ClosableResource session = this.recordingSession;
+            O.H_2 session = this.recordingSession;
             if (session != null) {
                 session.close();
             }
@@ -331,7 +325,7 @@ public final class VideoMessageCaptureActivity extends BaseActivity {
      */
     public final void discardRecording() {
         this.discarded = true;
-        ClosableResource session = this.recordingSession;
+        O.H_2 session = this.recordingSession;
         if (session != null) {
             session.close();
         }
@@ -425,7 +419,7 @@ public final class VideoMessageCaptureActivity extends BaseActivity {
         // Leaving the screen mid-recording cancels it, but a configuration change keeps it going.
         if (this.isRecordingEnabled() && !this.isChangingConfigurations()) {
             this.discarded = true;
-            ClosableResource session = this.recordingSession;
+            O.H_2 session = this.recordingSession;
             if (session != null) {
                 session.close();
             }
@@ -445,7 +439,7 @@ public final class VideoMessageCaptureActivity extends BaseActivity {
 
     @Override
     public final void onDestroy() {
-        ClosableResource session = this.recordingSession;
+        O.H_2 session = this.recordingSession;
         if (session != null) {
             session.close();
         }

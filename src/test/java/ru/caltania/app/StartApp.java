@@ -263,7 +263,7 @@ public class StartApp {
         shadowOf(caller).receiveResult(request, Activity.RESULT_OK, data);
     }
 
-    /** The length an MP4 file's movie header gives, in milliseconds; 3 s for a file without one (a recording made here holds no samples). */
+    /** The length an MP4 file's movie header gives, in milliseconds; 3 s for a file without one. */
     static int movieLength(org.robolectric.shadows.util.DataSource source) {
         try {
             java.lang.reflect.Field field = source.getClass().getDeclaredField("dataSource");

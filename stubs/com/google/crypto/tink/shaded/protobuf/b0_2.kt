@@ -57,4 +57,8 @@ object b0_2 {
     /** An icon getter (the chevron of a chat menu row): the g1.VectorImage placeholder. */
     @JvmStatic
     fun v(): g1.f_2 = g1.VectorImage()
+
+    /** Icons.Filled.FiberManualRecord (the record button's dot): a placeholder image. */
+    @JvmStatic
+    fun t(): g1.VectorImage = g1.VectorImage()
 }

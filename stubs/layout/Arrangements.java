@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement (spacedBy, Top) under the name layout.Arrangements.
+package layout;
+
+public class Arrangements {
+    public static final Object TOP = Arrangement.Top;
+
+    public static Object spacedBy(float space) {
+        return Arrangement.Top;
+    }
+}

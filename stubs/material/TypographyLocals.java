@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography under the name material.TypographyLocals; is E0.D5_2's local.
+package material;
+
+public class TypographyLocals {
+    public static final Object LOCAL_TYPOGRAPHY = E0.D5_2.a;
+}

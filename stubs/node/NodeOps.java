@@ -1,0 +1,10 @@
+// Stand-in for ComposeUiNode.Companion's constructor and setters under the name node.NodeOps (the stand-in's composer builds its own nodes).
+package node;
+
+public class NodeOps {
+    public static final NodeFactory CONSTRUCTOR = null;
+    public static final NodeSetter SET_MEASURE_POLICY = null;
+    public static final NodeSetter SET_LOCAL_MAP = null;
+    public static final NodeSetter SET_KEY_HASH = null;
+    public static final NodeSetter SET_MODIFIER = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Alignment constants under the name ui.Alignments; is T0.j_2's.
+package ui;
+
+public class Alignments {
+    public static final Alignment topStart = null;
+    public static final Alignment center = null;
+    public static final Alignment topCenter = null;
+    public static final Alignment bottomCenter = null;
+    public static final VerticalAlignment centerVertically = null;
+    public static final HorizontalAlignment centerHorizontally = null;
+}
