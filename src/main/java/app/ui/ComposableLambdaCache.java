@@ -35,19 +35,19 @@ public abstract class ComposableLambdaCache {
         lambdaE = new P0.c_2(keyE, false, 1483280674);
         Icons keyF = Icons.allowCallsLabel;
         lambdaF = new P0.c_2(keyF, false, 648560445);
-        Icons keyG = Icons.offlineNoticeLabel;
+        Icons keyG = Icons.restrictionNoticeLabel;
         lambdaG = new P0.c_2(keyG, false, 305676636);
-        Icons keyH = Icons.switchCameraTextLabel;
+        Icons keyH = Icons.switchCameraIconLabel;
         lambdaH = new P0.c_2(keyH, false, 251434077);
         DialogButtonContent3 keyI = DialogButtonContent3.disableMicButton;
         lambdaI = new P0.c_2(keyI, false, -984671076);
-        Icons keyJ = Icons.dynamicsLabel;
+        Icons keyJ = Icons.speakerLabel;
         lambdaJ = new P0.c_2(keyJ, false, -1792406487);
-        Icons keyK = Icons.phoneIconLabel;
+        Icons keyK = Icons.phoneIcon;
         lambdaK = new P0.c_2(keyK, false, 1456677958);
-        Icons keyL = Icons.architectureLabel;
+        Icons keyL = Icons.headsetLabel;
         lambdaL = new P0.c_2(keyL, false, -353497838);
-        Icons keyM = Icons.ringLabel;
+        Icons keyM = Icons.ringIcon;
         lambdaM = new P0.c_2(keyM, false, -424570385);
     }
 }
