@@ -1,5 +1,7 @@
 package app.ui
 
+import app.data.UserProfile
+
 /**
  * Looks up a profile by query string through the API.
  */

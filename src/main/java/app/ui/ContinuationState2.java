@@ -25,6 +25,6 @@ public final class ContinuationState2 extends v7.c_2 {
         // Setting the sign bit marks a resume, which the suspending function reads to continue
         // from its saved label.
         label |= Integer.MIN_VALUE;
-        return ChatViewModel.processPendingOperations(outer, this);
+        return outer.processPendingOperations(this);
     }
 }

@@ -5,4 +5,4 @@ import app.data.Conversation
 /**
  * Requests the messages screen for the conversation id with the token.
  */
-suspend fun DeviceRegistrar(state: ChatViewModel, token: String, conversation: Conversation) = state.api.messagesScreen(token, conversation.id)
+suspend fun DeviceRegistrar(state: ChatViewModel, token: String, conversation: Conversation) = state.api.fetchMessages(token, conversation.id)

@@ -5,6 +5,6 @@ import app.data.Conversation
 /**
  * Loads the MLS group info keyed by the conversation id.
  */
-internal suspend fun ChatViewModel.fetchInfo(token: String, snapshot: Conversation): MlsGroupInfo {
+internal suspend fun ChatViewModel.fetchInfo(token: String, snapshot: Conversation): app.data.MlsGroupBinding {
     return api.getMlsGroup(token, snapshot.id)
 }

@@ -6,6 +6,6 @@ private class FetchProfileRequest(
     /**
      * Despite the class name, this fetches favorite messages.
      */
-    suspend operator fun invoke(token: String): FavoriteMessagesResponse =
+    suspend operator fun invoke(token: String): List<app.data.Message> =
         owner.api.getFavoriteMessages(token)
 }

@@ -23,6 +23,6 @@ public final class MeetingContinuation extends ContinuationImpl {
         // Sign bit marks the continuation as resumed
         this.stateFlags |= Integer.MIN_VALUE;
         // Re-enters loadConversation with this continuation so it resumes from the stored state.
-        return CallController.loadConversation(this.owner, null, this);
+        return this.owner.loadConversation(null, this);
     }
 }

@@ -5,4 +5,4 @@ import app.data.Conversation
 /**
  * Requests pinned messages for the conversation id with the token.
  */
-suspend fun MessageMarker(state: ChatViewModel, token: String, conversation: Conversation) = state.api.pinnedMessagesScreen(token, conversation.id)
+suspend fun MessageMarker(state: ChatViewModel, token: String, conversation: Conversation) = state.api.getConversationPins(token, conversation.id)

@@ -9,7 +9,7 @@ class RemoveItemAction(
     /**
      * Only fetches the conversation state; nothing is removed here.
      */
-    suspend operator fun invoke(token: String): ConversationStateResponse {
+    suspend operator fun invoke(token: String): app.data.ConversationState {
         return context.api.fetchConversationState(token, request.id)
     }
 }

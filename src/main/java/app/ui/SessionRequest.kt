@@ -9,7 +9,7 @@ suspend fun sessionRequest(
     vm: ChatViewModel,
     conversation: Conversation,
     userId: String
-): ConversationStateDto {
+): app.data.ConversationState {
     // Returns the server's state for this conversation, fetched on behalf of userId.
     return vm.api.fetchConversationState(userId, conversation.id)
 }
