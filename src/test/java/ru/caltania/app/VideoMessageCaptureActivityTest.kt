@@ -38,6 +38,7 @@ class VideoMessageCaptureActivityTest {
         val result = shadowOf(activity).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(File(result.getStringExtra("video_path")!!).length() > 0)
-        assertEquals(2000L, result.getLongExtra("video_duration_ms", 0L))
+        // The timer ticks every 100 ms, so the length is the two seconds recorded and at most one tick more.
+        assertTrue(result.getLongExtra("video_duration_ms", 0L) in 2000L..2100L)
     }
 }
