@@ -2068,6 +2068,8 @@ class ApiServer(val port: Int) {
     ) {
         @Volatile var caption: String? = null
         @Volatile var media: ByteArray? = null
+        /** NONE, or E2EE_STORY_V1 for a story whose media and descriptor only its audience's devices can open. */
+        @Volatile var encryptionMode: String = "NONE"
         @Volatile var publishedAt: Instant? = null
         val expiresAt: Instant? get() = publishedAt?.plusSeconds(STATUS_TTL_HOURS * 3600L)
     }
@@ -2137,6 +2139,7 @@ class ApiServer(val port: Int) {
                 hiddenStatusOwners.getOrPut(me.id) { ConcurrentHashMap.newKeySet() }.add(ownerId)
                 buildJsonObject { put("status", "ok") }
             }
+            p.size >= 3 && p[1] == "e2ee" -> e2eeStoryRoute(request, me)
             request.method == "POST" && p == listOf("statuses", "text") -> {
                 val text = request.body.required("text")
                 val record = newStatus(me, request.body, "TEXT") { clientId ->
@@ -2290,7 +2293,7 @@ class ApiServer(val port: Int) {
         put("owner_id", record.ownerId)
         put("kind", record.kind)
         put("state", if (record.publishedAt != null) "PUBLISHED" else "UPLOADING")
-        put("encryption_mode", "NONE")
+        put("encryption_mode", record.encryptionMode)
         record.text?.let { put("text", it) }
         record.caption?.let { put("caption", it) }
         record.backgroundStyleId?.let { put("background_style_id", it) }
@@ -3836,6 +3839,126 @@ class ApiServer(val port: Int) {
             val server = ApiServer(args.firstOrNull()?.toInt() ?: 8787).start()
             Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
             Thread.currentThread().join()
+        }
+    }
+
+    /** An E2EE story's declared ciphertext and each recipient device's sealed story key (by user and device). */
+    private class E2eeStoryRecord(val storyId: String, val senderDeviceId: String, val ciphertextSize: Long, val ciphertextSha256: String, val recipients: List<JsonObject>) {
+        val envelopes = ConcurrentHashMap<Pair<Int, String>, JsonObject>()
+    }
+
+    private val e2eeStories = ConcurrentHashMap<String, E2eeStoryRecord>()
+
+    /**
+     * The users [me]'s statuses reach (by the audience setting), and their devices in [me]'s E2EE
+     * chats whose MLS group holds both sides: the story key's recipients.
+     */
+    private fun storyAudience(request: Request, me: UserRecord): Pair<List<Int>, List<JsonObject>> {
+        val probe = StatusRecord("", me.id, "", "TEXT")
+        val audience = users.values.filter { it.id != me.id && canSee(it, probe) }.map { it.id }.sorted()
+        val device = me.id to deviceOf(request, me)
+        val recipients = mlsGroups.values.filter { it.state == "ACTIVE" && device in it.recipients }.flatMap { group ->
+            group.recipients.filter { it.first in audience }.map { (userId, deviceId) ->
+                buildJsonObject {
+                    put("user_id", userId)
+                    put("device_id", deviceId)
+                    put("conversation_id", group.conversationId)
+                    put("group_id", group.groupId)
+                }
+            }
+        }
+        return audience to recipients
+    }
+
+    /** /statuses/e2ee/...: the config, the audience, prepare, the ciphertext upload, publish and a device's delivery. */
+    private fun e2eeStoryRoute(request: Request, me: UserRecord): JsonElement {
+        val p = request.path
+        val story = p.getOrNull(2)?.let { e2eeStories[it] }
+        return when {
+            request.method == "GET" && p == listOf("statuses", "e2ee", "config") -> buildJsonObject {
+                put("enabled", true)
+                put("mode", "E2EE_STORY_V1")
+                put("crypto_version", 1)
+                put("plaintext_fallback", true)
+            }
+            request.method == "GET" && p == listOf("statuses", "e2ee", "audience") -> {
+                val (audience, recipients) = storyAudience(request, me)
+                val covered = recipients.map { it.getValue("user_id").jsonPrimitive.int }.toSet()
+                buildJsonObject {
+                    put("audience_user_ids", JsonArray(audience.map { JsonPrimitive(it) }))
+                    put("unsupported_user_ids", JsonArray(audience.filter { it !in covered }.map { JsonPrimitive(it) }))
+                    put("recipients", JsonArray(recipients))
+                    put("ready", audience.isNotEmpty() && audience.all { it in covered })
+                }
+            }
+            request.method == "POST" && p == listOf("statuses", "e2ee", "prepare") -> {
+                val kind = request.body.required("kind")
+                if (kind !in setOf("PHOTO", "VIDEO", "TEXT")) throw Reply(422, "invalid_kind")
+                val recipients = storyAudience(request, me).second
+                val record = newStatus(me, request.body, kind) { clientId ->
+                    StatusRecord(UUID.randomUUID().toString(), me.id, clientId, kind, mimeType = "application/octet-stream",
+                        size = request.body.string("ciphertext_size")?.toLongOrNull() ?: throw Reply(422, "missing_ciphertext_size"))
+                        .also { it.encryptionMode = "E2EE_STORY_V1" }
+                }
+                e2eeStories[record.id] = E2eeStoryRecord(request.body.required("story_id"), deviceOf(request, me), record.size, request.body.required("ciphertext_sha256"), recipients)
+                buildJsonObject {
+                    put("id", record.id)
+                    put("state", "UPLOADING")
+                    put("encryption_mode", "E2EE_STORY_V1")
+                    put("crypto_version", 1)
+                    put("content_upload_url", "/api/v1/statuses/e2ee/${record.id}/content")
+                    put("upload_method", "PUT")
+                    put("recipients", JsonArray(recipients))
+                    put("expires_at", record.createdAt.plusSeconds(3600).toString())
+                }
+            }
+            story != null && request.method == "PUT" && p.size == 4 && p[3] == "content" -> {
+                val record = statusRecords[p[2]]?.takeIf { it.ownerId == me.id && it.publishedAt == null } ?: throw Reply(404, "upload_not_found")
+                val bytes = multipartFiles(request).firstOrNull()?.bytes ?: throw Reply(422, "missing_file")
+                if (bytes.size.toLong() != story.ciphertextSize || !sha256Hex(bytes).equals(story.ciphertextSha256, ignoreCase = true)) throw Reply(422, "checksum_mismatch")
+                record.media = bytes
+                buildJsonObject { put("status", "uploaded") }
+            }
+            story != null && request.method == "POST" && p.size == 4 && p[3] == "publish" -> {
+                val record = statusRecords[p[2]]?.takeIf { it.ownerId == me.id } ?: throw Reply(404, "story_not_found")
+                if (record.media == null) throw Reply(409, "media_not_uploaded")
+                val allowed = story.recipients.map { it.getValue("user_id").jsonPrimitive.int to it.required("device_id") }.toSet()
+                (request.body["envelopes"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { envelope ->
+                    val to = (envelope["recipient_user_id"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_recipient")) to envelope.required("recipient_device_id")
+                    if (to !in allowed) throw Reply(422, "not_a_recipient")
+                    story.envelopes[to] = envelope
+                }
+                if (record.publishedAt == null) publish(record)
+                println("[server] E2EE story ${record.id} published: ${record.media!!.size} bytes of ciphertext, keys for ${story.envelopes.keys.joinToString { "${it.second} (user ${it.first})" }}")
+                buildJsonObject {
+                    put("id", record.id)
+                    put("state", "PUBLISHED")
+                }
+            }
+            story != null && request.method == "GET" && p.size == 4 && p[3] == "delivery" -> {
+                val record = visibleStatus(me, p[2])
+                val envelope = story.envelopes[me.id to deviceOf(request, me)] ?: throw Reply(404, "no_key_for_device")
+                buildJsonObject {
+                    put("story_id", story.storyId)
+                    put("kind", record.kind)
+                    put("crypto_version", 1)
+                    put("content_url", "http://127.0.0.1:$port/status-media/${record.id}")
+                    put("ciphertext_size", story.ciphertextSize)
+                    put("ciphertext_sha256", story.ciphertextSha256)
+                    put("envelope", buildJsonObject {
+                        put("id", "${record.id}:${me.id}:${envelope.required("recipient_device_id")}")
+                        put("conversation_id", envelope.getValue("conversation_id"))
+                        put("group_id", envelope.getValue("group_id"))
+                        put("epoch", envelope.getValue("epoch"))
+                        put("payload", envelope.getValue("payload"))
+                        put("sender_user_id", record.ownerId)
+                        put("sender_device_id", story.senderDeviceId)
+                        put("envelope_version", 1)
+                    })
+                    put("expires_at", record.expiresAt.toString())
+                }
+            }
+            else -> throw Reply(404, "not_found")
         }
     }
 }

@@ -2284,6 +2284,22 @@ class ApiClient() {
     }
     return webSocket != null
   }
+
+    /** Opens an E2EE story: the server answers the upload places and the audience's devices to seal its key for. */
+    suspend fun prepareE2eeStory(accessToken: String, body: E2eeStoryPrepareBody): E2eeStoryPreparation =
+        httpClient.post("$baseUrl/api/v1/statuses/e2ee/prepare") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+
+    /** Publishes a prepared E2EE story with its key sealed for each recipient device. */
+    suspend fun publishStory(accessToken: String, statusId: String, envelopes: List<E2eeStoryEnvelopeBody>): E2eeStoryPublishResult =
+        httpClient.post("$baseUrl/api/v1/statuses/e2ee/$statusId/publish") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(E2eeStoryPublishBody(envelopes))
+        }.body()
 }
 
 /** The backend base URL without a trailing slash, so every path can start with one. */

@@ -3,7 +3,6 @@ package app.data;
 import java.io.File;
 import java.util.regex.Pattern;
 
-import app.ui.MultiStepAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -35,7 +34,7 @@ public final class EncryptedStoryUploadTask extends v7.i_2 implements Function2<
    }
 
    @Override
-   public final Continuation l(Object value, Continuation completion) {
+   public final t7.c_2 l(Object value, t7.c_2 completion) {
       return new EncryptedStoryUploadTask(
             this.this_UploadStoryCurated_EncryptedStoryUploadTask_uploadUrl,
             this.this_uploadStoryCuratedBlobToUrl,
@@ -48,7 +47,7 @@ public final class EncryptedStoryUploadTask extends v7.i_2 implements Function2<
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      EncryptedStoryUploadTask task = (EncryptedStoryUploadTask) this.l((CoroutineScope) scope, (Continuation) completion);
+      EncryptedStoryUploadTask task = (EncryptedStoryUploadTask) this.l((CoroutineScope) scope, t7.c_2.of((Continuation) completion));
       Unit unit = Unit.INSTANCE;
       task.p(unit);
       return unit;
@@ -77,7 +76,7 @@ public final class EncryptedStoryUploadTask extends v7.i_2 implements Function2<
          if (M7.t_2.R(uploadUrl, "http", false)) {
             A2.b_2 builder = new A2.b_2(12);
             builder.h0(url);
-            builder.N("PUT", new FileRequestBody(file, this.this_submitProgress_UploadStoryCurated_apiClient_uploadToPresignedUrl_EncryptedStoryUploadTask_uploadStoryCurated));
+            builder.N("PUT", new FileRequestBody(file, this.this_submitProgress_UploadStoryCurated_apiClient_uploadToPresignedUrl_EncryptedStoryUploadTask_uploadStoryCurated::a));
             request = builder.n();
          } else {
             j4.x_2 multipart = new j4.x_2(22);
@@ -95,11 +94,14 @@ public final class EncryptedStoryUploadTask extends v7.i_2 implements Function2<
          }
 
          n8.i_2 call = apiClient.sessionStore.b(request);
-         CoroutineContext context = this.R;
+         CoroutineContext context = this.getContext();
          Intrinsics.checkNotNull(context);
          // If the coroutine is cancelled, the handler is given the in-flight call. The handle is
          // released in finally whether the upload succeeds or fails.
-         DisposableHandle cancelHandle = P7.y_2.p(context).G(new MultiStepAction(12, call));
+         DisposableHandle cancelHandle = P7.y_2.p(context).G((kotlin.jvm.functions.Function1<Throwable, Unit>) cause -> {
+            call.d();
+            return Unit.INSTANCE;
+         });
 
          try {
             j8.z_2 response = call.f();

@@ -1151,6 +1151,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Shows the statuses kept from the last load, then loads them from the server. */
     fun loadStatuses(): Job = viewModelScope.launch {
+        LocalCacheRestoreJob(this@CallController as ChatViewModel)()
         if (state.value.statusGroups.isEmpty() && state.value.ownStatuses.isEmpty()) {
             runCatching {
                 val feed = secureStore.readStatusFeed()
@@ -1218,10 +1219,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     }
 
     fun deleteStatus(item: app.data.StatusItem): Job = viewModelScope.launch {
-        runCatching {
-            secureStore.callWithAccessToken(api) { token -> (this@CallController as ChatViewModel).deleteStatus(token, item) }
-            refreshStories()
-        }.onFailure { state.value = state.value.copyWith(statusError = "Не удалось удалить статус") }
+        runCatching { (this@CallController as ChatViewModel).deleteStory(item) }
+            .onFailure { state.value = state.value.copyWith(statusError = "Не удалось удалить статус") }
     }
 
     /** Caches a status's media (or preview) file and records its path in statusMediaPaths; a cached one is not fetched again. */
@@ -1270,6 +1269,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
                 val mimeType = resolver.getType(uri) ?: if (kind == "PHOTO") "image/jpeg" else "video/mp4"
                 state.value = state.value.copyWith(statusPublishingProgress = 10)
                 secureStore.callWithAccessToken(api) { token ->
+                    if (publishE2eeStory(token, file, kind, mimeType, caption?.trim()?.takeIf { it.isNotEmpty() }, bounds.outWidth.takeIf { it > 0 }, bounds.outHeight.takeIf { it > 0 }, durationMs)) return@callWithAccessToken
                     val session = api.createStatusUpload(token, app.data.StatusUploadBody(127, java.util.UUID.randomUUID().toString(), kind, mimeType, file.length(), durationMs,
                         bounds.outWidth.takeIf { it > 0 }, bounds.outHeight.takeIf { it > 0 }))
                     api.uploadStatusMedia(token, session, file)
@@ -1456,6 +1456,59 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** The JSON the outgoing queue's media lists are read with (OutgoingMediaCleaner, OutgoingMediaCleanup). */
     @JvmField val json = g8.d_2(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
+
+    /** The state as the story publish job names it. */
+    @JvmField val _state: MutableStateFlow<AppState> = state
+
+    /**
+     * Publishes a photo or video status end-to-end encrypted when the server's story config is on
+     * and every user of the audience has an E2EE device in a chat with an MLS group: the media and
+     * its descriptor are encrypted here (StoryCrypto), the story prepared (UploadFileTask), then
+     * uploaded and published with its key sealed for each recipient device (publishStoryJob).
+     * False when the status goes in plaintext.
+     */
+    suspend fun publishE2eeStory(token: String, file: java.io.File, kind: String, mimeType: String, caption: String?, width: Int?, height: Int?, durationMs: Long?): Boolean {
+        val config = api.getE2eeStoryConfig(token)
+        if (!config.enabled) return false
+        val audience = api.fetchStoryAudience(token)
+        if (!audience.ready || audience.recipients.isEmpty()) {
+            if (config.plaintextFallback) return false
+            error("Не у всех получателей включено сквозное шифрование")
+        }
+        val session = mlsTransport ?: openE2eeSession() ?: error("E2EE unavailable")
+        val storyId = java.util.UUID.randomUUID().toString()
+        val crypto = app.e2ee.StoryCrypto(appContext, state.value.currentUserId!!, secureStore.getOrCreateDeviceId(), session)
+        val descriptor = app.e2ee.StoryPlaintextV1(storyId, kind, null, caption, null, null, null, mimeType, width, height, durationMs, 0)
+        val material = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { crypto.encryptStory(storyId, file, null, descriptor) }
+        val preparation = UploadFileTask(this as ChatViewModel, java.util.UUID.randomUUID().toString(), storyId, kind, material, audience)(token) as app.data.E2eeStoryPreparation
+        publishStoryJob(preparation, material, token, crypto, storyId)
+        return true
+    }
+
+    /** The encrypted content's upload (percent done) as the publish progress, 10 to 80. */
+    fun reportStoryUploadProgress(progress: Any?) {
+        state.value = state.value.copyWith(statusPublishingProgress = 10 + (progress as Int).coerceIn(0, 100) * 70 / 100)
+    }
+
+    /** The encrypted preview's upload (percent done) as the publish progress, 80 to 88. */
+    fun reportStoryPreviewUploadProgress(progress: Any?) {
+        state.value = state.value.copyWith(statusPublishingProgress = 80 + (progress as Int).coerceIn(0, 100) * 8 / 100)
+    }
+
+    /** The E2EE stories' descriptors and key envelopes by story id (decrypted or restored at start); the deleted one is dropped. */
+    @JvmField val storyDescriptors = java.util.concurrent.ConcurrentHashMap<String, app.e2ee.StoryPlaintextV1>()
+    @JvmField val mediaDescriptors = storyDescriptors
+    @JvmField val cacheHolder = storyDescriptors
+    @JvmField val storyEnvelopes = java.util.concurrent.ConcurrentHashMap<String, app.e2ee.StoryKeyEnvelopeV1>()
+    @JvmField val storyKeyEnvelopes = storyEnvelopes
+    @JvmField val storyCache = storyEnvelopes
+    @JvmField val _uiState: MutableStateFlow<AppState> = state
+
+    suspend fun <T> withAuthToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
+
+    fun requireApplication(): Context = appContext
+
+    fun application(): Context = appContext
 
     /** Static members Java calls as `ChatViewModel.x(vm, ...)` / `CallController.x(...)`; each part's in its block. */
     companion object {

@@ -26,6 +26,6 @@ internal suspend fun ChatViewModel.deleteStory(story: StatusItem) {
         // Stories are reloaded after any successful delete, encrypted or not.
         refreshStories()
     } else {
-        _uiState.value = _uiState.value.copy(statusError = "Не удалось удалить статус")
+        _uiState.value = _uiState.value.copyWith(statusError = "Не удалось удалить статус")
     }
 }

@@ -34,7 +34,7 @@ class LocalCacheRestoreJob(private val repository: ChatViewModel) {
             }
             // State is written once after the loop, so an exception partway leaves the paths
             // unchanged.
-            repository.stateHolder.value = repository.stateHolder.value.copy(
+            repository.stateHolder.value = repository.stateHolder.value.copyWith(
                 statusMediaPaths = mediaPaths
             )
         } catch (error: Throwable) {

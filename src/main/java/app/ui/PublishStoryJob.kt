@@ -5,6 +5,7 @@ import app.data.E2eeStoryPreparation
 import app.e2ee.EncryptedStoryMaterial
 import app.e2ee.StoryCrypto
 import app.data.EncryptedStoryUploadTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,33 +22,31 @@ internal suspend fun ChatViewModel.publishStoryJob(
 ) {
     // The content upload must finish before the preview upload or sealing starts; progress is
     // reported per chunk.
-    withContext(Dispatchers.IO) {
+    withContext(Dispatchers.IO,
         EncryptedStoryUploadTask(
             preparation.contentUploadUrl,
             apiClient,
             material.contentCiphertext,
             accessToken,
             { progress -> reportStoryUploadProgress(progress) },
-        ).run()
-    }
+        null) as suspend CoroutineScope.() -> Unit)
     // The preview is uploaded only when both the preview ciphertext and an upload URL exist;
     // otherwise it is skipped silently.
-    material.smallMediaCiphertext?.let { smallMedia ->
+    material.previewCiphertext?.let { smallMedia ->
         val previewUploadUrl = preparation.previewUploadUrl
         if (previewUploadUrl != null) {
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO,
                 EncryptedStoryUploadTask(
                     previewUploadUrl,
                     apiClient,
                     smallMedia,
                     accessToken,
                     { progress -> reportStoryPreviewUploadProgress(progress) },
-                ).run()
-            }
+                null) as suspend CoroutineScope.() -> Unit)
         }
     }
     // Uploads are done, so progress jumps to 88 before sealing and publishing.
-    _state.value = _state.value.copy(storyPublishProgress = 88)
+    _state.value = _state.value.copyWith(statusPublishingProgress = 88)
     Log.i(
         "NsE2eeStory",
         TraceLogger.formatLogMessage(
@@ -60,7 +59,7 @@ internal suspend fun ChatViewModel.publishStoryJob(
     )
     // One envelope per recipient device; an empty recipient list still publishes, with no
     // envelopes.
-    val envelopes = crypto.distributeEnvelope(material.keyEnvelope, preparation.recipients)
+    val envelopes = crypto.distributeEnvelope(material.keyEnvelope, preparation.recipients.filterIsInstance<app.data.E2eeStoryRecipient>())
     Log.i(
         "NsE2eeStory",
         TraceLogger.formatLogMessage(

@@ -29,3 +29,9 @@ object TraceLogger {
     @JvmStatic
     fun warn(tag: String, event: String, error: Throwable?) = RedactingLogger.logWarning(tag, event, error, emptyMap<String, Any>())
 }
+
+/** The trace logger as the story cache restore names it. */
+object RemoteNsLogger {
+    @JvmStatic
+    fun logWarning(tag: String, event: String, error: Throwable?) = TraceLogger.warn(tag, event, error)
+}

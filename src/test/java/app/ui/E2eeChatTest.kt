@@ -320,6 +320,31 @@ class E2eeChatTest {
         assertEquals(null, viewModel.state.value.e2eeDeviceLinkQr)
     }
 
+    /**
+     * With every user of the audience in an E2EE chat, a photo status goes end-to-end encrypted:
+     * only its ciphertext reaches the server, and Bob's phone opens the story's key and the photo.
+     */
+    @Test
+    fun aPhotoStatusGoesEncryptedToTheAudiencesDevices() {
+        val chat = e2eeChat()
+        val welcome = inbox(chat.bob).first()
+        runBlocking { chat.bobPhone.joinFromWelcome(chat.conversation.id, welcome.id, welcome.payload) }
+        val photo = java.io.File(context.filesDir, "picked/sunset.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2000) { (it % 251).toByte() }) }
+
+        chat.viewModel.publishPhotoStatus(android.net.Uri.fromFile(photo), "Закат")
+        waitUntil("the published story") { chat.viewModel.state.value.ownStatuses.orEmpty().isNotEmpty() }
+
+        val item = chat.viewModel.state.value.ownStatuses.single() as app.data.StatusItem
+        assertEquals("E2EE_STORY_V1", item.encryptionMode)
+        val delivery = runBlocking { api.getStoryDelivery(chat.bob.accessToken, item.itemId) }
+        val download = URL(delivery.contentUrl).openConnection().apply { setRequestProperty("Authorization", "Bearer ${chat.bob.accessToken}") }
+        val ciphertext = java.io.File(context.cacheDir, "bob-story.bin").apply { writeBytes(download.getInputStream().use { it.readBytes() }) }
+        assertFalse(ciphertext.readBytes().contentEquals(photo.readBytes()))
+        val opened = runBlocking { app.e2ee.StoryCrypto(context, chat.alice.userId, chat.alice.deviceId, chat.bobPhone).decryptStory(delivery, ciphertext, null) }
+        assertEquals("Закат", opened.descriptor.caption)
+        assertTrue(opened.content!!.readBytes().contentEquals(photo.readBytes()))
+    }
+
     private fun post(path: String, body: String): JsonObject {
         val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
