@@ -77,4 +77,9 @@ public class b_2 {
     /** The outlined concatenation first + middle + last. */
     // generated (end)
     public static Q2.d_2 c(float p0, float p1) { return new Q2.d_2(); }
+    /** startReplaceGroup(key) then changedInstance(value). */
+    public static boolean x(H0.o_2 composer, int key, Object value) {
+        composer.Y(key);
+        return composer.i(value);
+    }
 }

@@ -33,4 +33,6 @@ public class b_2 {
     /** rememberUpdatedState(value). */
     // generated (begin)
     // generated (end)
+    /** currentCompositeKeyHash. */
+    public static int q(H0.o_2 composer) { return composer.P; }
 }

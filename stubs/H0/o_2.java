@@ -226,4 +226,12 @@ public class o_2 {
     public void endNode(boolean p0) { }
     public void skipGroup() { }
     // generated (end)
+    /** endReplaceGroup. */
+    public void t() { endGroupKeyed(); }
+    /** endNode. */
+    public void s() { endNode(); }
+    /** getInserting. */
+    public boolean B() { return O; }
+    /** currentCompositionLocalMap. */
+    public runtime.LocalsSnapshot y() { return m(); }
 }

@@ -18,7 +18,7 @@ import app.data.Conversation;
 import app.data.ConversationState;
 import app.data.GroupDetails;
 import app.data.MessageReceipts;
-import app.model.SharedMediaSummary;
+import app.data.SharedMediaSummary;
 import app.data.StatusGroup;
 import app.data.User;
 import app.data.UserProfile;
@@ -208,7 +208,7 @@ public final class MainScreenContent implements D7.e_2 {
                             D7.f_2 messageOpen = (D7.f_2) arg3;
                             P7.w_2 scope = (P7.w_2) arg4;
                             E0.I4 onUnreadSummaryChanged = (E0.I4) arg7;
-                            ChatFolderAction folderAction = new ChatFolderAction(messageOpen, onUnreadSummaryChanged, chatFolder, showNewChat, query, pickerMembers, scope, updateSpec);
+                            StepTask folderAction = new StepTask(messageOpen, onUnreadSummaryChanged, chatFolder, showNewChat, query, pickerMembers, scope, updateSpec);
                             composer0.j0(folderAction);
                             value = folderAction;
                         }
@@ -372,7 +372,7 @@ public final class MainScreenContent implements D7.e_2 {
         H0.b_2.C(s1.j_2.b(), composer, materializedModifier);
         AppState headerState = MainScreenContent2.stateOf(appStateHolder);
         H0.Y_2 localeState = (H0.Y_2) arg2;
-        String locale = PrivacySettingsContent.readString(localeState);
+        String locale = PrivacySettingsContent.stringValue(localeState);
         composer.Y(-1633490746);
         // The locale saver is rebuilt when either the locale holder or the preferences object
         // changes, because it writes the chosen locale into those preferences.
@@ -387,7 +387,7 @@ public final class MainScreenContent implements D7.e_2 {
         D7.c_2 onLocaleChanged = (D7.c_2) localeSaver;
         composer.t();
         H0.Y_2 themeStateHolder = (H0.Y_2) arg4;
-        Action themeState = PrivacySettingsContent.readThemeState(themeStateHolder);
+        Action themeState = PrivacySettingsContent.actionValue(themeStateHolder);
         composer.Y(-1633490746);
         // Same rule for the theme saver. It shares the preferences with the locale saver but uses
         // a different mode value, 1 instead of 0.
@@ -489,7 +489,7 @@ public final class MainScreenContent implements D7.e_2 {
             String groupAvatarPath = (String) MainScreenContent2.stateOf(appStateHolder).groupAvatarPaths.get(active.getId());
             // The peer avatar is looked up by the folder peer's id, not by the conversation id
             // that the group avatar uses.
-            String peerAvatarPath = (String) MainScreenContent2.stateOf(appStateHolder).avatarPaths.get(active.getFolderPeer().getId());
+            String peerAvatarPath = (String) MainScreenContent2.stateOf(appStateHolder).avatarPaths.get(active.getPeer().getId());
             StatusGroup statusGroup = MainScreenContent2.stateOf(appStateHolder).getContactStatusGroup();
             Map statusMediaPaths = MainScreenContent2.stateOf(appStateHolder).statusMediaPaths;
             Map statusViewedBy = MainScreenContent2.stateOf(appStateHolder).statusViewers;
@@ -950,7 +950,7 @@ public final class MainScreenContent implements D7.e_2 {
             E7.k_2.b(activeConversation);
             // Blocking is decided only by the folder peer's id, so it applies per peer rather than
             // per conversation.
-            boolean peerBlocked = blockedIds.contains(activeConversation.getFolderPeer().getId());
+            boolean peerBlocked = blockedIds.contains(activeConversation.getPeer().getId());
             composer.Y(5004770);
             boolean changed58 = composer.i(callController);
             Object remembered58 = composer.M();

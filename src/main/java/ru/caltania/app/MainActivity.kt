@@ -301,6 +301,9 @@ class MainActivity : ComponentActivity() {
     companion object {
         /** The Compose compiler's stability marker (`$stable`), which callers read under this name. */
         @JvmField val DEFAULT_FLAG: Int = 8
+
+        /** The update status line's state, as MainScreenContent reads it. */
+        @JvmStatic fun getUpdateStatus(activity: MainActivity) = activity.updateStatus
     }
 
     private fun clearLegacyAccentShortcut() {

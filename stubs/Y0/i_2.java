@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusManager (androidx.compose.ui.focus, obfuscated Y0.i_2)
+package Y0;
+
+public interface i_2 {
+}
