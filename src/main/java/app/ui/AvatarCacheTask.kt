@@ -9,7 +9,7 @@ private suspend fun CoroutineScope.avatarCacheTask(reactor: ChatViewModel, f1: C
 {
     val e1: ApiClient = reactor.api
     // The file name includes groupVersion, so a new version gets its own cache file.
-    val el = File(reactor.context.cacheDir, "group-avatars/" + f1.id + "-" + f1.groupVersion + ".jpg")
+    val el = File(reactor.context().cacheDir, "group-avatars/" + f1.id + "-" + f1.groupVersion + ".jpg")
     // Download failures are caught here; on failure the state keeps its previous avatar path.
     val f = runCatching {
         // Forces a fresh download by deleting any cached copy.
@@ -23,6 +23,6 @@ private suspend fun CoroutineScope.avatarCacheTask(reactor: ChatViewModel, f1: C
         }
     }
     // Adding a pair with an existing id replaces that id's path.
-    f.onSuccess { file -> reactor.state.value = reactor.state.value.copy(groupAvatarPaths = reactor.state.value.groupAvatarPaths.plus(Pair(f1.id, file.absolutePath))) }
+    f.onSuccess { file -> reactor.state.value = reactor.state.value.copyWith(groupAvatarPaths = reactor.state.value.groupAvatarPaths.plus(Pair(f1.id, file.absolutePath))) }
 
 }

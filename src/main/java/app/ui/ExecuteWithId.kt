@@ -4,6 +4,6 @@ import app.data.Conversation
 import app.data.Message
 
 /**
- * The message's conversation id is passed as the peer user id.
+ * Loads the conversation the message belongs to.
  */
-internal suspend fun ExecuteWithId(vm: ChatViewModel, value: Message, token: String): Conversation = vm.apiClient.fetchConversation(peerUserId = value.conversationId, token = token)
+internal suspend fun ExecuteWithId(vm: ChatViewModel, value: Message, token: String): Conversation = vm.apiClient.fetchConversation(sessionToken = token, conversationId = value.conversationId)

@@ -1,8 +1,8 @@
 package app.ui
 
 /**
- * Passes the token straight through; the caller handles any failure Result.
+ * Passes the token straight through.
  */
-internal suspend fun ChatViewModel.fetchFavoriteStickers(token: String): Result<List<Sticker>> {
-    return apiClient.fetchFavoriteStickers(token)
+internal suspend fun ChatViewModel.fetchFavoriteStickers(token: String): List<app.data.StickerInfo> {
+    return apiClient.getFavoriteStickers(token)
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.withContext
 private suspend fun fileDownloadTask(config: ApiClient, context: File, path: String, token: String): Any?
 {
     return withContext(Dispatchers.IO) {
-        config.uploadFile(token = token, path = path, file = context)
+        config.uploadFile(token = token, url = path, target = context, expectedChecksum = null)
     }
 }

@@ -1,9 +1,9 @@
 package app.ui
 
 /**
- * Forwards the whole list unchanged to storeItems; no filtering or copying happens here.
+ * Forwards the whole list unchanged to storeMessages; no filtering or copying happens here.
  */
-private suspend fun ChatViewModel.listSyncTask2(path: ArrayList<MessageContent>)
+private suspend fun ChatViewModel.listSyncTask2(path: ArrayList<app.data.Message>)
 {
-    storeItems(path)
+    storeMessages(path)
 }

@@ -13,8 +13,8 @@ class LoadItemJob(private val token: String?, private val api: ApiClient, privat
         val gameToken = token
         // A non-null token takes priority, so the page number is ignored whenever a token exists.
         if (gameToken != null) {
-            return api.getGameById(authToken, gameToken) as BattleshipGame?
+            return api.fetchGame(authToken, gameToken) as BattleshipGame?
         }
-        return api.getGameForPage(authToken, page) as BattleshipGame?
+        return api.getActiveBattleshipGame(authToken, page) as BattleshipGame?
     }
 }

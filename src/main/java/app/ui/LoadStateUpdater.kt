@@ -23,10 +23,10 @@ private class LoadStateUpdater(
         }.onSuccess {
             contentState.value = it
             // doneFlag is false on success and true on failure.
-            setBooleanState(doneFlag, false)
+            doneFlag.value = false
         }.onFailure {
             errorState.value = it.toUserMessage()
-            setBooleanState(doneFlag, true)
+            doneFlag.value = true
         }
         // The loading flag is reset whether the call succeeded or failed.
         loadingFlag.value = false

@@ -15,7 +15,7 @@ suspend fun pollMlsInbox(loading: MutableState<Boolean>, error: MutableState<Str
     // stays in place.
     runCatching { session.callWithAccessToken(api, call) }
         .onSuccess { game.value = it }
-        .onFailure { error.value = it.readableMessage() }
+        .onFailure { error.value = it.toUserMessage() }
     // Runs after both success and failure, so the loading flag is always reset.
     loading.value = false
 }
