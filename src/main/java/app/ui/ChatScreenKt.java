@@ -2471,6 +2471,7 @@ public final class ChatScreenKt {
         H0.Y_2 notifications = settingsState(composer, notificationSettings(context));
         H0.Y_2 diagnostics = settingsState(composer, context.getSharedPreferences("diagnostics", 0).getBoolean("enabled", false));
         H0.Y_2 attachDiagnostics = settingsState(composer, Boolean.TRUE);
+        H0.Y_2 resetAcknowledged = settingsState(composer, Boolean.FALSE);
         // The photo picked for the avatar (then cut on its own page) and the images picked for a report.
         H0.Y_2 avatarPicked = settingsState(composer, null);
         H0.Y_2 avatarCrop = settingsState(composer, CropAspectRatio.SQUARE);
@@ -2622,6 +2623,20 @@ public final class ChatScreenKt {
                         viewModel.disableTotp(values.get(0), values.get(1));
                         page.setValue("totp");
                     });
+                    break;
+                case "e2ee_reset":
+                    ActionButtonKt.label("Это аварийное восстановление. Все прежние устройства будут отозваны. Старые защищённые сообщения могут остаться недоступными.", null, composer);
+                    SwitchRow("Я понимаю, что старая история не восстановится автоматически", (Boolean) resetAcknowledged.getValue(), true, on -> {
+                        resetAcknowledged.setValue(on);
+                        return p7.z_2.a;
+                    }, composer, 0, 0);
+                    if ((Boolean) resetAcknowledged.getValue()) {
+                        settingsSteps(null, new String[]{"Текущий пароль", "Код из приложения, если включена дополнительная защита"}, input, steps, "Сбросить E2EE", composer, values -> {
+                            new ChatActionAdapter(22, viewModel).f(values.get(0), values.get(1));
+                            resetAcknowledged.setValue(Boolean.FALSE);
+                            open.accept("sessions");
+                        });
+                    }
                     break;
                 case "support":
                     settingsSupport(appState, viewModel, input, steps, diagnostics, attachDiagnostics, reportImages, reportPicker, composer);
@@ -2776,6 +2791,10 @@ public final class ChatScreenKt {
                 return p7.z_2.a;
             }, composer, 0);
         }
+        if (appState.e2eeSecurityWarning != null) {
+            ActionButtonKt.label(appState.e2eeSecurityWarning, null, composer);
+        }
+        settingsButton("Сбросить E2EE", true, -1602190002, composer, () -> open.accept("e2ee_reset"));
     }
 
     /** Two-step verification: turn it on with the server's secret and a code from it, then recovery codes, or turn it off. */

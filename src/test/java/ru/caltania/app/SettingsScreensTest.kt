@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
@@ -95,21 +96,9 @@ class SettingsScreensTest {
         val (bobToken, _) = signUp("+79003000002")
         call("PATCH", "profile", bobToken, """{"first_name":"Bob","username":"bob_taken"}""")
         val context = RuntimeEnvironment.getApplication()
-        @Suppress("UNCHECKED_CAST")
-        val store = SessionStore.getSessionDataStore(context) as DataStore<Preferences>
-        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = token } }
         val photos = File(context.cacheDir, "media").apply { mkdirs() }
         File(photos, "1.jpg").writeBytes(ByteArray(4096))
-        // The app's root screen in an activity of its own (MainActivity's start also schedules the update check).
-        val viewModel = app.ui.ChatViewModel(context)
-        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = token, currentUserId = userId, section = "profile")
-        controller = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
-        activity = controller.get()
-        activity.setContent {
-            CaltaniaApp(viewModel, context.getSharedPreferences("appearance", 0), viewModel.api, context.getSharedPreferences("permission_prompts", 0),
-                null, null, null, null, null, {}, {}, {}, {}, null, {})
-        }
-        settle(shows("Редактировать профиль"))
+        val viewModel = showSettings(token, userId)
 
         tap("Редактировать профиль", shows("Имя пользователя"))
         tap("Имя пользователя", shows("Сохранить"))
@@ -157,6 +146,40 @@ class SettingsScreensTest {
         tap("Уведомления и звуки", shows("Вибрация"))
         tap("Звук")
         assertFalse(context.getSharedPreferences("notification_preferences", 0).getBoolean("sound", true))
+    }
+
+    /** The devices page's emergency reset, acknowledged and confirmed with the password, gives this device a new E2EE identity. */
+    @Test
+    fun theDevicesPageResetsTheE2eeIdentity() {
+        val (token, userId) = signUp("+79003000003")
+        showSettings(token, userId)
+        tap("Устройства и сессии", shows("Сбросить E2EE"))
+        tap("Сбросить E2EE", shows("Я понимаю"))
+        tap("Я понимаю, что старая история не восстановится автоматически", shows("Текущий пароль"))
+        type("pw")
+        tap("Далее", shows("Код из приложения"))
+        tap("Сбросить E2EE", shows("Ключи шифрования сброшены"))
+        val device = call("GET", "e2ee/devices", token, null).getValue("devices").jsonArray.single().jsonObject
+        assertEquals("ACTIVE", device.getValue("status").jsonPrimitive.content)
+        assertTrue(device.getValue("available_key_packages").jsonPrimitive.int > 0)
+    }
+
+    /** The app's root screen, signed in, on the profile section, in an activity of its own (MainActivity's start also schedules the update check). */
+    private fun showSettings(token: String, userId: Int): app.ui.ChatViewModel {
+        val context = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        val store = SessionStore.getSessionDataStore(context) as DataStore<Preferences>
+        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = token } }
+        val viewModel = app.ui.ChatViewModel(context)
+        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = token, currentUserId = userId, section = "profile")
+        controller = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
+        activity = controller.get()
+        activity.setContent {
+            CaltaniaApp(viewModel, context.getSharedPreferences("appearance", 0), viewModel.api, context.getSharedPreferences("permission_prompts", 0),
+                null, null, null, null, null, {}, {}, {}, {}, null, {})
+        }
+        settle(shows("Редактировать профиль"))
+        return viewModel
     }
 
     private fun call(method: String, path: String, token: String?, body: String?): JsonObject {

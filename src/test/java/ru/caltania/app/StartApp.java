@@ -30,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * target/screen.png, then reads commands from standard input: tap TEXT, type TEXT, open URI (the
  * VIEW intent a tapped link hands the running activity), back, wait MS,
  * push KEY=VALUE ... (a push to the app's push service), notify ACTION [TEXT] (a posted
- * notification's action), pick PATH ... (the files a picker the app opened hands back),
+ * notification's action), notify TITLE (a tap on a posted notification), later HOURS (time passes
+ * for the app's scheduled work), pick PATH ... (the files a picker the app opened hands back),
  * network off|on (the device's network), boot (the device started) and
  * server stop|start (the server stand-in the start runs); the
  * notifications the app has posted and the message sync's state print after each command.
@@ -98,7 +99,13 @@ public class StartApp {
             } else if (command.startsWith("push ")) {
                 push(argument);
             } else if (command.startsWith("notify ")) {
-                notify(argument);
+                android.app.PendingIntent content = notify(argument);
+                android.content.Intent opened = content == null ? null : shadowOf(content).getSavedIntent();
+                // The shown activity, singleTop, gets the tapped notification's intent as a new intent.
+                if (opened != null && activity == controller.get() && opened.getComponent() != null && opened.getComponent().getClassName().equals(activity.getClass().getName())) controller.newIntent(opened);
+                else if (content != null) content.send();
+            } else if (command.startsWith("later ")) {
+                later(Long.parseLong(argument.trim()));
             } else if (command.startsWith("pick ")) {
                 pick(argument);
             } else if (command.equals("network off") || command.equals("network on")) {
@@ -110,7 +117,7 @@ public class StartApp {
                 // The server stand-in stops answering (its port refuses), then comes back with all it keeps.
                 if (command.endsWith("stop")) apiServer.stop(); else apiServer.start();
             } else if (!command.isEmpty()) {
-                System.out.println("(commands: tap TEXT, type TEXT, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT], pick PATH ..., network off|on, boot, server stop|start)");
+                System.out.println("(commands: tap TEXT, type TEXT, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT], notify TITLE, later HOURS, pick PATH ..., network off|on, boot, server stop|start)");
                 continue;
             }
             settle(500);
@@ -307,9 +314,10 @@ public class StartApp {
     /**
      * notify ACTION [TEXT]: sends the intent of the posted notification action titled ACTION
      * (the newest notification that has one); TEXT is what is typed into an action that takes a
-     * reply.
+     * reply. notify TITLE taps the notification titled TITLE: its content intent is returned (an
+     * auto-cancel notification goes).
      */
-    static void notify(String argument) throws Exception {
+    static android.app.PendingIntent notify(String argument) throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         for (android.service.notification.StatusBarNotification posted : activeNotifications()) {
             android.app.Notification.Action[] actions = posted.getNotification().actions;
@@ -325,10 +333,36 @@ public class StartApp {
                     android.app.RemoteInput.addResultsToIntent(inputs, fillIn, results);
                 }
                 action.actionIntent.send(context, 0, fillIn);
-                return;
+                return null;
             }
         }
+        for (android.service.notification.StatusBarNotification posted : activeNotifications()) {
+            android.app.Notification notification = posted.getNotification();
+            if (!argument.equals(String.valueOf(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))) || notification.contentIntent == null) continue;
+            if ((notification.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) context.getSystemService(android.app.NotificationManager.class).cancel(posted.getTag(), posted.getId());
+            return notification.contentIntent;
+        }
         System.out.println("(no notification action \"" + argument + "\")");
+        return null;
+    }
+
+    /**
+     * later HOURS: HOURS pass for the work the app scheduled with WorkManager: each waiting work was
+     * enqueued that much earlier, and WorkManager schedules again, running what is now due.
+     */
+    static void later(long hours) throws Exception {
+        androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
+        // Off the main thread, where Room refuses queries.
+        Thread thread = new Thread(() -> {
+            androidx.work.impl.model.WorkSpecDao specs = workManager.getWorkDatabase().workSpecDao();
+            for (String id : specs.getAllUnfinishedWork()) {
+                androidx.work.impl.model.WorkSpec spec = specs.getWorkSpec(id);
+                if (spec.state == androidx.work.WorkInfo.State.ENQUEUED) specs.setLastEnqueueTime(id, spec.lastEnqueueTime - java.util.concurrent.TimeUnit.HOURS.toMillis(hours));
+            }
+            workManager.rescheduleEligibleWork();
+        });
+        thread.start();
+        thread.join();
     }
 
     static android.service.notification.StatusBarNotification[] activeNotifications() {
