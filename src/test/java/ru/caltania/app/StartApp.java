@@ -30,8 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * target/screen.png, then reads commands from standard input: tap TEXT, type TEXT, open URI (the
  * VIEW intent a tapped link hands the running activity), back, wait MS,
  * push KEY=VALUE ... (a push to the app's push service), notify ACTION [TEXT] (a posted
- * notification's action), notify TITLE (a tap on a posted notification), later HOURS (time passes
- * for the app's scheduled work), pick PATH ... (the files a picker the app opened hands back),
+ * notification's action), notify TITLE (a tap on a posted notification), later HOURS (the device's clock
+ * moves on), pick PATH ... (the files a picker the app opened hands back),
  * network off|on (the device's network), boot (the device started) and
  * server stop|start (the server stand-in the start runs); the
  * notifications the app has posted and the message sync's state print after each command.
@@ -346,21 +346,28 @@ public class StartApp {
         return null;
     }
 
+    /** How far later moved the device's wall clock, in seconds. */
+    private static long clockOffset;
+
     /**
-     * later HOURS: HOURS pass for the work the app scheduled with WorkManager: each waiting work was
-     * enqueued that much earlier, and WorkManager schedules again, running what is now due.
+     * later HOURS: the device's wall clock moves HOURS on (build/start runs Java under libfaketime,
+     * whose offset file -Dcaltania.clock names); then WorkManager schedules its work again, as on a
+     * clock change, running what is now due.
      */
     static void later(long hours) throws Exception {
+        String clock = System.getProperty("caltania.clock");
+        if (clock == null) {
+            System.out.println("(the clock cannot move: libfaketime is not installed)");
+            return;
+        }
+        clockOffset += hours * 3600;
+        long before = System.currentTimeMillis();
+        java.nio.file.Files.writeString(java.nio.file.Path.of(clock), "+" + clockOffset + "\n");
+        // libfaketime reads its offset file again within a second.
+        for (int i = 0; i < 50 && System.currentTimeMillis() - before < hours * 3_600_000L; i++) Thread.sleep(100);
         androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
         // Off the main thread, where Room refuses queries.
-        Thread thread = new Thread(() -> {
-            androidx.work.impl.model.WorkSpecDao specs = workManager.getWorkDatabase().workSpecDao();
-            for (String id : specs.getAllUnfinishedWork()) {
-                androidx.work.impl.model.WorkSpec spec = specs.getWorkSpec(id);
-                if (spec.state == androidx.work.WorkInfo.State.ENQUEUED) specs.setLastEnqueueTime(id, spec.lastEnqueueTime - java.util.concurrent.TimeUnit.HOURS.toMillis(hours));
-            }
-            workManager.rescheduleEligibleWork();
-        });
+        Thread thread = new Thread(workManager::rescheduleEligibleWork);
         thread.start();
         thread.join();
     }
