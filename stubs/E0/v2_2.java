@@ -1,10 +1,6 @@
-// Stand-in for Compose Material3 — androidx.compose.material3, named E0.v2_2
+// Stand-in for kotlinx.coroutines.channels.ProducerScope as WorkManager's network constraint controller holds it (named E0.v2_2): a = trySend; WorkManager hands one in.
 package E0;
 
-public class v2_2 {
-    public v2_2() { }
-    public v2_2(int p0, java.lang.Object p1, java.lang.Object p2) { }
-
-    /** Under this name WorkManager's constraint producer scope too (NetworkCallbackAdapter kind 2): trySend; nothing in this app makes one. */
-    public java.lang.Object a(java.lang.Object element) { return null; }
+public interface v2_2 {
+    java.lang.Object a(java.lang.Object element);
 }

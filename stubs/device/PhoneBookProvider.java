@@ -42,7 +42,7 @@ public class PhoneBookProvider extends ContentProvider {
     public Uri insert(Uri uri, ContentValues values) {
         long contactId = values.containsKey("contact_id") ? values.getAsLong("contact_id") : rows.size() + 1;
         rows.add(new Object[]{contactId, values.getAsString("data1"), values.getAsString("display_name"), values.getAsString("photo_uri")});
-        return ContentUris.withAppendedId(uri, rows.size());
+        return ContentUris.withAppendedId(uri, contactId);
     }
 
     @Override
@@ -63,14 +63,30 @@ public class PhoneBookProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        int count = rows.size();
-        rows.clear();
-        return count;
+        List<Object[]> named = named(uri);
+        rows.removeAll(named);
+        return named.size();
     }
 
+    /** Writes the given columns into the rows the URI names (its id is a contact_id; without one, every row). */
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+        List<Object[]> named = named(uri);
+        for (Object[] row : named) {
+            for (int c = 0; c < COLUMNS.length; c++) {
+                if (values.containsKey(COLUMNS[c])) row[c] = c == 0 ? values.getAsLong(COLUMNS[c]) : values.getAsString(COLUMNS[c]);
+            }
+        }
+        return named.size();
+    }
+
+    private List<Object[]> named(Uri uri) {
+        List<Object[]> named = new java.util.ArrayList<>();
+        String id = uri.getLastPathSegment();
+        for (Object[] row : rows) {
+            if (id == null || !id.matches("\\d+") || row[0].equals(Long.parseLong(id))) named.add(row);
+        }
+        return named;
     }
 
     @Override

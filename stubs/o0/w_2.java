@@ -1,4 +1,4 @@
-// Stand-in for LazyListState (obfuscated o0.w_2; d = scroll position, h = scrollable state)
+// Stand-in for LazyListState (obfuscated o0.w_2; d = scroll position, h = scrollable state): holds the first visible item and its offset, which a scroll moves.
 package o0;
 
 public class w_2 {
@@ -7,10 +7,22 @@ public class w_2 {
     public o0.o_2 d = new o0.o_2();
     /** The scrollable state (h.c() = isScrollInProgress). */
     public Scrollable h = new Scrollable();
-    public boolean d() { return false; }
 
-    /** LazyListState's scrollable state: the stand-in's list is scrolled by its ScrollView, never by a fling of its own. */
+    /** Scrolls to the item at index, offset pixels into it; the scrollable state is in progress meanwhile. */
+    public void scrollTo(int index, int offset) {
+        h.inProgress = true;
+        try {
+            d.b.h(index);
+            d.c.h(offset);
+        } finally {
+            h.inProgress = false;
+        }
+    }
+
+    /** LazyListState's scrollable state: in progress while a scroll moves the position. */
     public static class Scrollable {
-        public boolean c() { return false; }
+        boolean inProgress;
+
+        public boolean c() { return inProgress; }
     }
 }

@@ -60,6 +60,7 @@ public final class Composables {
         kotlin.jvm.functions.Function0<Object> click = null;
         kotlin.jvm.functions.Function1<Object, Object> change = null;
         boolean slots = false;
+        Long containerColor = null;
         for (Object a : args) {
             if (a == composer) continue;
             if (a instanceof P0.c_2) slots = true;
@@ -67,6 +68,7 @@ public final class Composables {
             else if (modifier == null && a instanceof T0.r_2) modifier = a;
             else if (click == null && a instanceof kotlin.jvm.functions.Function0) click = (kotlin.jvm.functions.Function0<Object>) a;
             else if (change == null && a instanceof kotlin.jvm.functions.Function1 && !(a instanceof P0.c_2)) change = (kotlin.jvm.functions.Function1<Object, Object>) a;
+            else if (a instanceof E0.V_2) containerColor = ((E0.V_2) a).containerColor;
         }
         boolean icon = name.contains("Icon") || name.equals("E0.o1_2.a") || name.startsWith("G7.");
         boolean field = args.length > 2 && args[0] instanceof CharSequence && args[1] instanceof kotlin.jvm.functions.Function1
@@ -131,7 +133,8 @@ public final class Composables {
         }
         int kind = toggle ? ViewNode.TOGGLE : icon && !slots ? ViewNode.ICON : ViewNode.COLUMN;
         ViewNode node = composer.beginNode(kind, name.hashCode());
-        node.modifier = modifier;
+        // A card's colours (CardColors): its container colour is the node's background.
+        node.modifier = containerColor == null ? modifier : T0.CombinedModifier.derive("background", new Object[]{modifier, containerColor});
         node.onClick = click;
         if (kind == ViewNode.ICON) {
             // An icon's contentDescription: what a screen reader (and the start's screen) says for it.

@@ -1,10 +1,8 @@
-// Plain stand-in for WebRTC's org.webrtc.PeerConnection: offer/answer and ICE state run here, the SDP and candidates go through the app's own signalling; no media flows.
+// Plain stand-in for WebRTC's org.webrtc.PeerConnection: offer/answer and ICE state run here, the SDP and candidates go through the app's own signalling (ICE connects once the peer's candidate is added); no media flows.
 package org.webrtc;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 
@@ -129,6 +127,9 @@ public class PeerConnection {
     private SessionDescription localDescription;
     private SessionDescription remoteDescription;
     private boolean remoteTrackAnnounced;
+    /** The peer's candidates, as its signalling delivered them; ICE connects once one is known. */
+    private final List<IceCandidate> remoteCandidates = new ArrayList<>();
+    private boolean iceRestarting;
 
     PeerConnection(Observer observer, ExecutorService signalingThread) {
         this.observer = observer;
@@ -194,22 +195,18 @@ public class PeerConnection {
     }
 
     public boolean addIceCandidate(IceCandidate candidate) {
+        signalingThread.execute(() -> {
+            remoteCandidates.add(candidate);
+            connectWhenNegotiated();
+        });
         return true;
     }
 
+    /** The next offer/answer starts ICE over: the peer's old candidates no longer count. */
     public void restartIce() {
-    }
-
-    public void getStats(RTCStatsCollectorCallback callback) {
         signalingThread.execute(() -> {
-            Map<String, RTCStats> stats = new LinkedHashMap<>();
-            for (RtpSender sender : senders) {
-                Map<String, Object> members = new LinkedHashMap<>();
-                members.put("kind", sender.track().kind());
-                String id = "outbound-" + sender.track().id();
-                stats.put(id, new RTCStats(id, "outbound-rtp", members));
-            }
-            callback.onStatsDelivered(new RTCStatsReport(stats));
+            remoteCandidates.clear();
+            iceRestarting = true;
         });
     }
 
@@ -239,7 +236,9 @@ public class PeerConnection {
     }
 
     private void connectWhenNegotiated() {
-        if (localDescription != null && remoteDescription != null && signalingState == SignalingState.STABLE && iceState == IceConnectionState.NEW) {
+        if (localDescription != null && remoteDescription != null && signalingState == SignalingState.STABLE && !remoteCandidates.isEmpty()
+                && (iceState == IceConnectionState.NEW || iceRestarting)) {
+            iceRestarting = false;
             setIceState(IceConnectionState.CHECKING);
             setIceState(IceConnectionState.CONNECTED);
         }

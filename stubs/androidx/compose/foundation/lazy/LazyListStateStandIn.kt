@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState for Kotlin callers (extends o0.w_2, the name the Java code uses): every item is shown in a ScrollView, so scrolling only records the first visible index; no layout maths, the viewport size reads 0.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState for Kotlin callers (extends o0.w_2, the name the Java code uses): every item is shown in a ScrollView, so scrolling only records the first visible index and its offset; no layout maths, the viewport size reads 0.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.ui.unit.IntSize
@@ -9,8 +9,7 @@ interface LazyListLayoutInfo {
 }
 
 open class LazyListState : o0.w_2() {
-    var firstVisibleItemIndex: Int = 0
-        private set
+    val firstVisibleItemIndex: Int get() = d.b.g()
 
     val layoutInfo: LazyListLayoutInfo = object : LazyListLayoutInfo {
         override val viewportSize = IntSize(0, 0)
@@ -18,12 +17,10 @@ open class LazyListState : o0.w_2() {
     }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-        d.b.h(index)
+        scrollTo(index, scrollOffset)
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-        d.b.h(index)
+        scrollTo(index, scrollOffset)
     }
 }

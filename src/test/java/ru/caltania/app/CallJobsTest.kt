@@ -60,9 +60,14 @@ class CallJobsTest {
         test.post("calls/$callId/accept", """{"request_id":"r1","device_id":"peer-phone"}""", peer.accessToken)
         assertTrue(signal(callId, "webrtc_offer")["payload"]!!.jsonObject["sdp"]!!.jsonPrimitive.content.startsWith("v=0"))
         test.post("calls/$callId/signals", """{"type":"webrtc_answer","payload":{"sdp":"v=0\r\no=- 1 2 IN IP4 127.0.0.1\r\n"}}""", peer.accessToken)
+        peerCandidate(callId)
         waitFor { activity.callStatus.value.takeIf { it == "На связи" } }
         return callId
     }
+
+    /** The peer's ICE candidate, which the call needs before it connects. */
+    private fun peerCandidate(callId: String) = test.post("calls/$callId/signals",
+        """{"type":"ice_candidate","payload":{"candidate":"candidate:1 1 udp 2122260223 127.0.0.1 9 typ host","sdpMid":"0","sdpMLineIndex":0}}""", peer.accessToken)
 
     private fun callScreen(): VoiceCallActivity {
         val intent = Intent(app, VoiceCallActivity::class.java).putExtra("conversation_id", chatId).putExtra("peer_name", "Пётр")
@@ -137,6 +142,7 @@ class CallJobsTest {
         waitFor { test.server.isOnline(me.userId).takeIf { it } }
         test.post("calls/$callId/signals", """{"type":"webrtc_offer","payload":{"sdp":"v=0\r\no=- 3 2 IN IP4 127.0.0.1\r\n"}}""", peer.accessToken)
         signal(callId, "webrtc_answer")
+        peerCandidate(callId)
         waitFor { activity.callStatus.value.takeIf { it == "На связи" } }
     }
 
