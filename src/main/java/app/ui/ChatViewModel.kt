@@ -1552,6 +1552,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
 
     }
+
+    /** Serializes thumbnail downloads (downloadThumbnail), so two never write one file at once. */
+    val thumbLock = kotlinx.coroutines.sync.Mutex()
 }
 
 /** The view model MainActivity creates (`by viewModels<ChatViewModel>()`); its members are CallController's. */

@@ -6,5 +6,5 @@ private class PreviewFileWriter(private val viewModel: ChatViewModel, private va
     /**
      * Downloads into preview.bin inside dir, replacing any earlier preview for this item.
      */
-    suspend fun write(s: String) = viewModel.apiClient.fetchFile(s, itemId, File(dir, "preview.bin"), null)
+    suspend fun write(s: String) = viewModel.apiClient.uploadFile(s, itemId, File(dir, "preview.bin"), null)
 }

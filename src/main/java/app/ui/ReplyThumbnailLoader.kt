@@ -12,7 +12,7 @@ internal suspend fun CallController.ReplyThumbnailLoader(
     bearerToken: String,
     contentKey: String,
 ) {
-    // The finally block always clears mediaKey from loadingMedia, even when the load throws or is
+    // The finally block always clears mediaKey from pendingDownloads, even when the load throws or is
     // cancelled, so a later request can retry.
     try {
         // runCatching swallows download failures; on failure cachedMedia is left unchanged.
@@ -20,21 +20,21 @@ internal suspend fun CallController.ReplyThumbnailLoader(
             val out =
                 File(appContext().cacheDir, "media/reply-$replyId-thumb.jpg").also {
                     // Frees room for about 256 KiB before any download is attempted.
-                    ensureCacheSpace(256 * 1024L)
+                    reserveSpace(256 * 1024L)
                 }
             // An existing file is reused without checking its size or contents.
             if (out.exists()) {
                 out
             } else {
-                api.downloadMedia(bearerToken = bearerToken, mediaId = contentKey, outFile = out, onProgress = null)
+                api.uploadFile(token = bearerToken, url = contentKey, target = out, expectedChecksum = null)
             }
         }.onSuccess { file ->
             state.value =
-                state.value.copy(
+                state.value.copyWith(
                     cachedMedia = state.value.cachedMedia + (mediaKey to file.absolutePath),
                 )
         }
     } finally {
-        loadingMedia.remove(mediaKey)
+        pendingDownloads.remove(mediaKey)
     }
 }

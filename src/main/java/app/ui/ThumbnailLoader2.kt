@@ -18,7 +18,7 @@ suspend fun ChatViewModel.downloadThumbnail(item: SharedMediaItem, downloadItem:
 
         if (downloadedFile != null) {
             // Keys are prefixed "thumb:" to keep thumbnails apart from full media entries.
-            state.value = state.value.copy(cachedMedia = state.value.cachedMedia + ("thumb:${item.id}" to downloadedFile.absolutePath))
+            state.value = state.value.copyWith(cachedMedia = state.value.cachedMedia + ("thumb:${item.id}" to downloadedFile.absolutePath))
         }
     }
 }
