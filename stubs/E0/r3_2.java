@@ -10,4 +10,6 @@ public class r3_2 {
     public static void j(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, P0.c_2 p4, H0.o_2 p5, int p6, int p7) { runtime.Composables.call("E0.r3_2.j", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
     public static void o(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, P0.c_2 p6, H0.o_2 p7, int p8, int p9) { runtime.Composables.call("E0.r3_2.o", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
     public static E0.V_2 p(long p0, H0.o_2 p1, int p2) { return null; }
+    public static void f(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, P0.c_2 p5, H0.o_2 p6, int p7) { runtime.Composables.call("E0.r3_2.f", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
+    public static java.lang.Object s(long p0, long p1, H0.o_2 p2, int p3) { return null; }
 }

@@ -33,6 +33,7 @@ public class x0_2 {
     public long surface;
     public long surfaceVariant;
     public long w;
+    public long x;
     public long y;
     public long z;
     public java.lang.Object a() { return null; }

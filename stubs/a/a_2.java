@@ -10,4 +10,5 @@ public class a_2 {
     /** closeFinally(closeable, cause) (kotlin.io.CloseableKt). */
     public static void j(java.lang.Object p0, java.lang.Throwable p1) { kotlin.io.CloseableKt.closeFinally((java.io.Closeable) p0, p1); }
     public static g1.f_2 z() { return new g1.VectorImage(); }
+    public static g1.f_2 y() { return new g1.VectorImage(); }
 }

@@ -9,7 +9,7 @@ public class d_2 {
     public static void r(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.ContentType type) { io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type); }
     // generated (begin)
     public static g1.f_2 b_3 = new g1.VectorImage();
-    public static g1.f_2 f = new g1.VectorImage();
+    public static g1.ImageVector f = new g1.VectorImage();
     public static g1.f_2 F() { return new g1.VectorImage(); }
     public static g1.f_2 G() { return new g1.VectorImage(); }
     public static g1.f_2 K() { return new g1.VectorImage(); }

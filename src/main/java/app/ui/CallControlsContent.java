@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function0;
+import D7.Function0;
 import functions.Function2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;

@@ -57,7 +57,7 @@ public final class StateSetter implements D7.c_2 {
             default: {
                 runtime.MutableState state = this.$copied$delegate;
                 // The default variant flips the stored flag.
-                state.setValue(!MediaContent.isFlagSet(state));
+                state.setValue(!ChatScreenKt.isFlagSet(state));
                 return p7.z_2.a;
             }
         }

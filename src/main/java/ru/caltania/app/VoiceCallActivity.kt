@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.widget.Toast
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableLongState
@@ -32,10 +33,12 @@ import app.ui.CallEndpointRequest
 import app.ui.CallManager
 import app.ui.CallStateWatcher
 import app.ui.CallWindowFlags
+import app.ui.ComposableLambdaCache
 import app.ui.EndCallAction
 import app.ui.VoiceCallEndCoroutine
 import app.ui.VoiceCallStarter
 import app.ui.iceRestartLoop
+import app.ui.MediaComposables
 import app.ui.keepCallAlive
 import app.ui.reconnectVoiceCall
 import java.util.UUID
@@ -203,6 +206,7 @@ class VoiceCallActivity : ComponentActivity() {
         }
         requestMicPermission()
         refreshAudioRoute()
+        setContent { CaltaniaTheme { callScreen() } }
         lifecycleScope.launch { keepCallAlive(this@VoiceCallActivity) }
         lifecycleScope.launch {
             clientId = SecureSessionStore(applicationContext).getOrCreateDeviceId()
@@ -506,6 +510,48 @@ class VoiceCallActivity : ComponentActivity() {
             audioManager.setCommunicationDevice(wanted)
         }
     }
+
+    /**
+     * What the screen shows: the peer's name, the status (the call's time once the media
+     * connected), the microphone permission button while it is missing, the call controls
+     * (MediaComposables.CallControls: answer, decline or "Без видео" while it rings here, else the
+     * audio route, video, mute and hang-up, each a CallControlAction kind as VoiceCallScreen hands
+     * them) and, while the peer asks for video, its question with "Включить видео" and "Оставить
+     * только голос". The rest of the first commit's frame (MediaContent.CallScreen: the video
+     * views and the draggable preview) is left out of the build.
+     */
+    private fun callScreen() {
+        val composer = H0.o_2.current ?: return
+        composer.beginNode(runtime.ViewNode.COLUMN, 0x0ca11)
+        try {
+            val seconds = sequence.longValue
+            callText(getPeerName(), composer)
+            callText(if (seconds > 0) String.format("%02d:%02d", seconds / 60, seconds % 60) else callStatus.value, composer)
+            if (micPermissionGranted.value) {
+                E0.r3_2.o(action(12), null, false, null, null, null, ComposableLambdaCache.lambdaI, composer, 805306368, 510)
+            }
+            MediaComposables.CallControls(
+                incoming && !answered, isAudioEnabled(), isSpeakerOn(), bluetoothAvailable.value, isBluetoothEnabled(), isVideoCall(), isCameraOn(),
+                action(14), action(2), action(3), action(4),
+                action(5), action(6), action(7), action(8),
+                action(9), action(10), action(11),
+                composer as H0.ComposerImpl, 0,
+            )
+            if (micMuted.value) {
+                callText(getPeerName() + " предлагает продолжить разговор с видео", composer)
+                E0.r3_2.o(action(15), null, false, null, null, null, P0.c_2(app.ui.ButtonLabelRenderer.ENABLE_VIDEO, false, 1092405179), composer, 805306368, 510)
+                E0.r3_2.o(action(16), null, false, null, null, null, ComposableLambdaCache.lambdaA, composer, 805306368, 510)
+            }
+        } finally {
+            composer.finishNode()
+        }
+    }
+
+    /** The call screen's action of this kind (CallControlAction) as the controls take it. */
+    private fun action(kind: Int) = D7.a_2 { CallControlAction(this, kind).invoke() }
+
+    private fun callText(text: String, composer: H0.o_2) =
+        E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
     /** A signal's payload (a JsonObject, or the g8 one the peer connection builds) as a JsonObject. */
     private fun signalPayload(payload: Any?): JsonObject = when (payload) {

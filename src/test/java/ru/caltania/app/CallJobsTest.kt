@@ -3,7 +3,6 @@ package ru.caltania.app
 import android.Manifest
 import android.content.Intent
 import app.data.VoiceCall
-import app.ui.CallControlAction
 import app.ui.ChatViewModel
 import app.ui.copyWith
 import com.google.firebase.messaging.RemoteMessage
@@ -64,6 +63,12 @@ class CallJobsTest {
         return callId
     }
 
+    /** Taps the call screen's button labelled label (the call controls are the first commit's CallControls). */
+    private fun tap(activity: VoiceCallActivity, label: String) {
+        waitFor { StartApp.screen(activity).firstOrNull { it == "[button] $label" || it == "[button] [$label]" } }
+        StartApp.clickable(StartApp.find(activity.window.decorView, label)).performClick()
+    }
+
     private fun callScreen(): VoiceCallActivity {
         val intent = Intent(app, VoiceCallActivity::class.java).putExtra("conversation_id", chatId).putExtra("peer_name", "Пётр")
         return Robolectric.buildActivity(VoiceCallActivity::class.java, intent).setup().get()
@@ -79,12 +84,12 @@ class CallJobsTest {
         val activity = callScreen()
         val callId = connectedCall(activity)
 
-        CallControlAction(activity, 5).invoke()
+        tap(activity, "Убрать звук")
         assertEquals(false, signal(callId, "call_media_state_changed")["payload"]!!.jsonObject["microphone_enabled"]!!.jsonPrimitive.boolean)
-        CallControlAction(activity, 6).invoke()
+        tap(activity, "Динамик")
         assertTrue(activity.isSpeakerOn())
 
-        CallControlAction(activity, 4).invoke()
+        tap(activity, "Завершить")
         signal(callId, "call_end")
         waitFor { activity.isFinishing.takeIf { it } }
         val ended = test.get("calls/$callId", me.accessToken).jsonObject
@@ -106,15 +111,14 @@ class CallJobsTest {
         val activity = callScreen()
         val callId = connectedCall(activity)
 
-        CallControlAction(activity, 10).invoke()
+        tap(activity, "Видео")
         assertTrue(activity.isCameraOn() && activity.isVideoCall())
         assertEquals(true, signal(callId, "call_media_state_changed")["payload"]!!.jsonObject["camera_enabled"]!!.jsonPrimitive.boolean)
-        CallControlAction(activity, 10).invoke()
+        tap(activity, "Выключить видео")
         assertTrue(!activity.isCameraOn())
 
         test.post("calls/$callId/request-video", """{"device_id":"peer-phone","camera_enabled":true}""", peer.accessToken)
-        waitFor { activity.micMuted.value.takeIf { it } }
-        CallControlAction(activity, 15).invoke()
+        tap(activity, "Включить видео")
         assertEquals(true, signal(callId, "call_video_accepted")["payload"]!!.jsonObject["accepted"]!!.jsonPrimitive.boolean)
         waitFor { activity.isCameraOn().takeIf { it } }
     }
