@@ -3,6 +3,8 @@ package q0;
 
 public class O_2 {
     public O_2() { }
+    /** Disposed (ResourceDisposer2 kind 12). */
+    public boolean f;
     public void a() { }
     public void b() { }
 }

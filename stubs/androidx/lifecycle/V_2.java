@@ -12,4 +12,9 @@ public final class V_2 {
     public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** View.setViewTreeLifecycleOwner. */
+    public static void i(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

@@ -630,5 +630,11 @@ public final class ActionButtonKt {
         return AppState.runGameMove(scope, busy, error, store, api, game, moving, request);
     }
 
-
+    /** A shared-media item of a chat as the attachment the media viewer opens (not encrypted). */
+    public static final app.data.Attachment toAttachment(app.data.SharedMediaItem item) {
+        return new app.data.Attachment(item.id, item.type, item.originalFileName, item.mimeType, item.fileSize, item.width,
+                item.height, item.durationMs, item.checksum, item.downloadUrl, item.thumbnailUrl,
+                item.waveform != null ? item.waveform : java.util.Collections.emptyList(), null, false, null, null, null, null,
+                null, null, null, null);
+    }
 }
