@@ -12,5 +12,4 @@ public class C5_2 {
     public text.TextStyle m;
     public text.TextStyle n;
     public text.TextStyle o;
-    public text.TextStyle e() { return new text.TextStyle(); }
 }

@@ -35,8 +35,4 @@ public class x0_2 {
     public long w;
     public long y;
     public long z;
-    public java.lang.Object a() { return null; }
-    public java.lang.Object c() { return null; }
-    public long d() { return d; }
-    public java.lang.Object h() { return null; }
 }

@@ -11,7 +11,6 @@ public interface d0_2 {
 
     default void setIntValue(int value) { h(value); }
 
-    default void setInt(int value) { h(value); }
     // generated (begin)
     // generated (end)
 }

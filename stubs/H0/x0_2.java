@@ -3,7 +3,6 @@ package H0;
 
 public class x0_2 {
     public x0_2() { }
-    public java.lang.Object t;
     public static java.lang.Object x = null;
     public java.lang.Object t() { return null; }
 }

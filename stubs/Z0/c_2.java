@@ -7,8 +7,6 @@ public class c_2 {
     public float b_3;
     public float c;
     public float d;
-    public java.lang.Object c() { return null; }
-    public int d() { return 0; }
     /** Rect(left, top, right, bottom). */
     public c_2(float p0, float p1, float p2, float p3) { a_3 = p0; b_3 = p1; c = p2; d = p3; }
 }

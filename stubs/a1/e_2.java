@@ -4,6 +4,5 @@ package a1;
 public class e_2 {
     public e_2() { }
     public android.graphics.Bitmap a;
-    public int a() { return 0; }
     public e_2(android.graphics.Bitmap p0) { a = p0; }
 }

@@ -4,7 +4,5 @@ package playback;
 public interface Player {
     long getCurrentPosition();
 
-    boolean isPlaying();
-
     void release();
 }

@@ -181,13 +181,4 @@ public final class Composables {
             composer.finishNode();
         }
     }
-
-    /** Text: a TextView node. */
-    public static void text(H0.o_2 composer, Object text, Object modifier) {
-        if (composer == null) composer = H0.o_2.current;
-        ViewNode node = composer.beginNode(ViewNode.TEXT, 0x7e47);
-        node.text = text == null ? "" : text.toString();
-        node.modifier = modifier;
-        composer.finishNode();
-    }
 }

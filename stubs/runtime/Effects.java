@@ -34,21 +34,6 @@ public final class Effects {
         c.j0(new Disposable(keys, effect));
     }
 
-    /** rememberUpdatedState(value). */
-    public static H0.g0_2 updated(Object composer, Object value) {
-        H0.o_2 c = (H0.o_2) composer;
-        Object old = c.M();
-        H0.g0_2 state;
-        if (old instanceof H0.g0_2) {
-            state = (H0.g0_2) old;
-        } else {
-            state = new H0.g0_2(value);
-            c.j0(state);
-        }
-        state.setValue(value);
-        return state;
-    }
-
     /** rememberCoroutineScope's scope (main dispatcher). */
     public static P7.w_2 scope() {
         return P7.w_2.of(mainScope());

@@ -84,13 +84,6 @@ public final class ViewComposition {
         scheduledOn.post(scheduled);
     }
 
-    public void dispose() {
-        disposed = true;
-        ACTIVE.remove(this);
-        for (Object v : slots.values()) if (v instanceof Effect) ((Effect) v).forget();
-        slots.clear();
-    }
-
     public void recompose() {
         if (disposed) return;
         androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();

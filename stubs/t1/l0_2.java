@@ -2,6 +2,5 @@
 package t1;
 
 public interface l0_2 {
-    default void a() { }
     default void b() { }
 }

@@ -10,25 +10,9 @@ public final class ComposeDelegates {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    public static int addIntHashCode(int value, int hash, int multiplier) {
-        return c(value, hash, multiplier);
-    }
-
     /** (hash + Long.hashCode(value)) * multiplier. */
     public static int d(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, long value) {
-        return d(hash, multiplier, value);
-    }
-
-    public static int combineLong(int hash, int multiplier, long value) {
-        return d(hash, multiplier, value);
-    }
-
-    public static int hashInt(int value, int hash, int multiplier) {
-        return c(value, hash, multiplier);
     }
 
     /** (hash + value.hashCode()) * multiplier. */
@@ -40,24 +24,12 @@ public final class ComposeDelegates {
         return e(hash, multiplier, value);
     }
 
-    public static int combineList(int hash, int multiplier, Object value) {
-        return e(hash, multiplier, value);
-    }
-
     /** (hash + Boolean.hashCode(value)) * multiplier. */
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int addHash(int hash, int multiplier, boolean value) {
-        return f(hash, multiplier, value);
-    }
-
     public static int combineBooleanHash(int hash, int multiplier, boolean value) {
-        return f(hash, multiplier, value);
-    }
-
-    public static int addBooleanHashCode(int hash, int multiplier, boolean value) {
         return f(hash, multiplier, value);
     }
 }

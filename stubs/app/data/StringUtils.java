@@ -9,25 +9,4 @@ public final class StringUtils {
     public static int a(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
-
-    public static int combineHash(String value, int hash, int multiplier) {
-        return a(value, hash, multiplier);
-    }
-
-    public static int addHashCode(String value, int hash, int multiplier) {
-        return a(value, hash, multiplier);
-    }
-
-    /** One toString step: appends the last value and the closing text. */
-    public static String appendAndClose(StringBuilder builder, String value, String closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder builder, int value, String closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
 }

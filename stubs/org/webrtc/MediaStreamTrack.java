@@ -15,15 +15,8 @@ public abstract class MediaStreamTrack {
 
     public abstract String kind();
 
-    public boolean enabled() {
-        return enabled;
-    }
-
     public boolean setEnabled(boolean enable) {
         this.enabled = enable;
         return true;
-    }
-
-    public void dispose() {
     }
 }

@@ -217,10 +217,6 @@ public class PeerConnection {
         });
     }
 
-    public void dispose() {
-        close();
-    }
-
     private void setSignalingState(SignalingState state) {
         if (signalingState != state) {
             signalingState = state;

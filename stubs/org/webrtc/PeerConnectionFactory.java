@@ -67,8 +67,4 @@ public class PeerConnectionFactory {
     public VideoTrack createVideoTrack(String id, VideoSource source) {
         return new VideoTrack(id);
     }
-
-    public void dispose() {
-        signalingThread.shutdown();
-    }
 }

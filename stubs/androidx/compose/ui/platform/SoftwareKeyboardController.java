@@ -2,6 +2,4 @@
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {
-    /** Hides the keyboard; the stand-in renderer shows none. */
-    default void hide() { }
 }
