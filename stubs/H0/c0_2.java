@@ -7,10 +7,19 @@ public interface c0_2 {
 
     void h(float value);
 
+    default Object floatValue() { return g(); }
+
+    default float getFloat() { return g(); }
+
     default float getFloatValue() { return g(); }
+
+    default float getValue() { return g(); }
+
+    default void setFloat(float value) { h(value); }
 
     default void setFloatValue(float value) { h(value); }
 
+    default void setValue(float value) { h(value); }
     // generated (begin)
     // generated (end)
 }

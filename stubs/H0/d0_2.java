@@ -11,6 +11,7 @@ public interface d0_2 {
 
     default void setIntValue(int value) { h(value); }
 
+    default void setInt(int value) { h(value); }
     // generated (begin)
     // generated (end)
 }

@@ -7,12 +7,16 @@ public interface e0_2 {
 
     void h(long value);
 
+    default long elapsedMillis() { return g(); }
+
     default long getLongValue() { return g(); }
 
     default long getValue() { return g(); }
 
     default void setLongValue(long value) { h(value); }
 
+    default void setValue(Object value) { h(((Number) value).longValue()); }
     // generated (begin)
+    default void setLong(long p0) { h(p0); }
     // generated (end)
 }

@@ -17,6 +17,11 @@ public class FloatStateImpl implements H0.c0_2, H0.MutableFloatState, runtime.Fl
         ViewComposition.invalidate();
     }
 
+    public float getValue() { return value; }
+
+    public void setValue(float newValue) { h(newValue); }
+
+    public void setValue(Object newValue) { h(((Number) newValue).floatValue()); }
     // generated (begin)
     // generated (end)
 }

@@ -17,6 +17,11 @@ public class IntStateImpl implements H0.d0_2, H0.MutableIntState, runtime.IntSta
         ViewComposition.invalidate();
     }
 
+    public int getValue() { return value; }
+
+    public void setValue(int newValue) { h(newValue); }
+
+    public void setValue(Object newValue) { h(((Number) newValue).intValue()); }
     // generated (begin)
     // generated (end)
 }

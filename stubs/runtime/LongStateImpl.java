@@ -19,6 +19,9 @@ public class LongStateImpl implements H0.e0_2, runtime.LongState, runtime.Mutabl
 
     public long getValue() { return value; }
 
+    public void setValue(long newValue) { h(newValue); }
+
+    public void setValue(Object newValue) { h(((Number) newValue).longValue()); }
     // generated (begin)
     // generated (end)
 }
