@@ -24,4 +24,20 @@ public class Intrinsics extends k_2 {
     public static void checkNotNullParameter(Object value, String paramName) {
         e(value, paramName);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        i(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        i(propertyName);
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        e(value, paramName);
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        d(value, expression);
+    }
 }

@@ -25,6 +25,11 @@ public class k_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** iterator over an array (R8 merged kotlin.jvm.internal.ArrayIteratorKt.iterator here) */
+    public static java.util.Iterator g(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     /** throwUninitializedPropertyAccessException */
     public static void i(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -70,14 +70,16 @@ public class o_2 {
     }
     public void end(boolean node) { p(node); }
 
-    // ---- skipping: never ----
+    // ---- skipping ----
+    /** A group may skip only while its scope read no state written since; reads are not tracked and any write runs the whole tree again, so no scope is known to be valid. */
     public boolean C() { return false; }
-    public boolean getSkipping() { return false; }
-    public boolean isSkipping() { return false; }
-    public boolean canSkip() { return false; }
+    public boolean getSkipping() { return C(); }
+    public boolean isSkipping() { return C(); }
+    public boolean canSkip() { return C(); }
     public void S() { }
-    public void skipToGroupEnd() { }
-    public boolean P(int changed, boolean skip) { return true; }
+    public void skipToGroupEnd() { S(); }
+    /** shouldExecute(flags, parametersChanged): the body runs when forced (flags bit 0), when an input changed, or when the composer is not skipping. */
+    public boolean P(int changed, boolean skip) { return skip || (changed & 1) != 0 || !C(); }
 
     // ---- slots ----
     private String nextSlot() {

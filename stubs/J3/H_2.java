@@ -14,4 +14,20 @@ public abstract class H_2 extends RoomDatabase {
     public final k_2 k() {
         return new k_2(getInvalidationTracker());
     }
+
+    public final void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    public final void c() {
+        beginTransaction();
+    }
+
+    public final void w() {
+        setTransactionSuccessful();
+    }
+
+    public final void s() {
+        endTransaction();
+    }
 }

@@ -85,6 +85,11 @@ public class m_2 {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
+    /** substringBefore(delimiter) */
+    public static String y0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     /** take */
     public static String z0(int count, String text) {
         return StringsKt.take(text, count);

@@ -29,8 +29,19 @@ public class y_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** coroutineScope(block, continuation) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object i(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** context.job */
     public static i0_2 p(CoroutineContext context) {
         return JobHandle.of(JobKt.getJob(context));
+    }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

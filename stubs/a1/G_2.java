@@ -15,4 +15,5 @@ public class G_2 {
     // generated (begin)
     // generated (end)
     public static Q4.g_2 a = new Q4.g_2();
+    public static a1.a_2 a(a1.e_2 p0) { return new a1.a_2(); }
 }

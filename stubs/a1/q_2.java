@@ -13,6 +13,9 @@ public class q_2 {
 
     public q_2(long value) { this.a = value; }
 
+    /** Boxes a packed colour. */
+    public static q_2 a(Object value) { return new q_2(((Number) value).longValue()); }
+
     /** copy(alpha = alpha). */
     public static long c(Object color, float alpha) {
         long packed = color instanceof q_2 ? ((q_2) color).a : ((Number) color).longValue();

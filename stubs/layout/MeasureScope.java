@@ -3,5 +3,10 @@ package layout;
 
 public class MeasureScope {
     public MeasureScope() { }
+    /** TextUnit.roundToPx(): a packed TextUnit keeps its value in the low 32 bits. */
+    public int roundSpToPx(java.lang.Object p0) {
+        float sp = p0 instanceof Long ? Float.intBitsToFloat((int) (long) (Long) p0) : ((Number) p0).floatValue();
+        return Math.round(sp * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
+    }
     /** Dp.roundToPx(). */
 }

@@ -3,6 +3,7 @@
 package lazy;
 
 public interface LazyListScope {
+    static void item(lazy.LazyListScope scope, String key, P0.c_2 content, int mask) { ((runtime.LazyItems) scope).add(1, content, false); }
     // generated (begin)
     // generated (end)
 }

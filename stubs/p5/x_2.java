@@ -20,6 +20,11 @@ public class x_2 {
         return c((Comparable) first, (Comparable) second);
     }
 
+    /** debug log (R8 merged the camera Logger.d here) */
+    public static void d(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     /** compareBy(first, second): by the first selector's value, ties broken by the second's */
     public static G.a_2 b(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
         return new G.a_2(kotlin.comparisons.ComparisonsKt.compareBy(first), kotlin.comparisons.ComparisonsKt.compareBy(second));

@@ -44,4 +44,9 @@ public class a_2 {
     public static Object createFailure(Throwable exception) {
         return b(exception);
     }
+
+    /** to (a Pair) */
+    public static j_2 g(Object first, Object second) {
+        return new Pair(first, second);
+    }
 }

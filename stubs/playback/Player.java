@@ -4,5 +4,7 @@ package playback;
 public interface Player {
     long getCurrentPosition();
 
+    boolean isPlaying();
+
     void release();
 }

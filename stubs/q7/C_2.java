@@ -12,6 +12,16 @@ public class C_2 {
         return new kotlin.Pair(pair.s, pair.R);
     }
 
+    /** getValue(map, key) */
+    public static Object h(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** mapCapacity */
+    public static int i(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     /** mapOf(pair) */
     public static Map j(kotlin.Pair pair) {
         return MapsKt.mapOf(pair);
@@ -34,5 +44,10 @@ public class C_2 {
     /** plus(map, map) */
     public static Map o(Map map, Map other) {
         return MapsKt.plus(map, other);
+    }
+
+    /** plus(map, pair) */
+    public static Map p(Map map, p7.j_2 pair) {
+        return MapsKt.plus(map, pair(pair));
     }
 }

@@ -18,4 +18,9 @@ public class F_2 {
     public static LinkedHashSet k(Set set, Object element) {
         return (LinkedHashSet) SetsKt.plus(set, element);
     }
+
+    /** setOf(vararg) */
+    public static Set l(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
 }

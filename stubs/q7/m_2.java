@@ -28,4 +28,9 @@ public class m_2 {
     public static java.util.Set D(Object... array) {
         return ArraysKt.toSet(array);
     }
+
+    /** filterNotNull */
+    public static java.util.ArrayList u(Object... array) {
+        return new java.util.ArrayList(ArraysKt.filterNotNull(array));
+    }
 }

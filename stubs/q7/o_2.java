@@ -130,4 +130,9 @@ public class o_2 {
     public static java.util.ArrayList f0(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** toSet */
+    public static java.util.Set i0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

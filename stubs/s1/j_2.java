@@ -8,4 +8,6 @@ public class j_2 {
     public static s1.h e = new s1.h();
     public static s1.h f = new s1.h();
     public static s1.h g = new s1.h();
+    /** getSetModifier(). */
+    public static s1.h b() { return d; }
 }

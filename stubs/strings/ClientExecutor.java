@@ -9,4 +9,8 @@ public class ClientExecutor extends w4.StringUtils {
     public static StringBuilder concat(String p0, String p1) {
         return new StringBuilder(p0).append(p1);
     }
+
+    public static String counter(int p0, String p1) {
+        return p0 + p1;
+    }
 }

@@ -21,7 +21,15 @@ public class StringUtils extends w4.StringUtils {
         return w4.d_2.a(p0, p1, p2);
     }
 
+    public static boolean contains(String p0, String p1, boolean p2) {
+        return M7.m_2.W(p0, p1, p2);
+    }
+
     public static int hashString(String p0, int p1, int p2) {
         return w4.d_2.a(p0, p1, p2);
+    }
+
+    public static boolean isBlank(String p0) {
+        return M7.m_2.h0(p0);
     }
 }

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 public class c_2 {
     public c_2() { }
     public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
+    public static T0.CombinedModifier c(java.lang.Object p0, float p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.c", new Object[]{p0, p1}); }
     public static T0.CombinedModifier d(T0.o_2 p0) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.d", new Object[]{p0}); }
     public static T0.CombinedModifier e(java.lang.Object p0, float p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.e", new Object[]{p0, p1}); }
     public static T0.CombinedModifier g(java.lang.Object p0, float p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.g", new Object[]{p0, p1}); }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {
+    /** Hides the keyboard; the stand-in renderer shows none. */
+    default void hide() { }
 }
