@@ -213,8 +213,9 @@ class VoiceCallActivity : ComponentActivity() {
             val callId = intent.getStringExtra("call_id")
             when {
                 callId != null && incoming -> {
-                    setStatusText(if (isVideoCall()) "Входящий видеозвонок" else "Входящий звонок")
                     currentCall = runCatching { runWithAccessToken { token -> apiClient.getVoiceCall(token, callId) } }.getOrNull()
+                    // Set once the call (and so the caller's name) is known: the screen shows both.
+                    setStatusText(if (isVideoCall()) "Входящий видеозвонок" else "Входящий звонок")
                     if (intent.getBooleanExtra("answer", false)) answerCall(isVideoCall())
                 }
                 callId == null && intent.hasExtra("conversation_id") -> {
