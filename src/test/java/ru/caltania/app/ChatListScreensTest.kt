@@ -208,7 +208,7 @@ class ChatListScreensTest {
         tap("Боб @bobby", shows("Заблокировать"))
         tap("Заблокировать", shows("Разблокировать"))
         tap("Пожаловаться", shows("Причина жалобы"))
-        tap("Спам", shows("Жалоба отправлена"))
+        tap("Спам") { server.userReports.isNotEmpty() && shows("Жалоба отправлена")() }
         assertEquals(listOf(Triple(aliceId, bobId, "SPAM")), server.userReports.map { Triple(it.reporterId, it.userId, it.reason) })
         tap("Назад", shows("Разблокировать bobby"))
         tap("Разблокировать bobby", shows("Никого"))
