@@ -240,6 +240,8 @@ class ChatListScreensTest {
         val viewModel = signedIn(aliceToken, aliceId)
         settle(shows("Купи хлеба"))
         tap("Купи хлеба") { viewModel.state.value.messages.size == 2 }
+        // The search index is rebuilt from the message cache, which the opened chat fills in the background.
+        settle { runBlocking { viewModel.searchIndexStore.shipRepository.getAll() }.size >= 2 }
         viewModel.closeConversation()
         settle(shows("⋯ bobby"))
 
