@@ -227,7 +227,7 @@ class E2eeChatTest {
         assertFalse(ciphertext.contentEquals(photo.readBytes()))
     }
 
-    /** With the app closed, the background sync opens Bob's message and keeps it in the local message cache. */
+    /** With the app closed, the push that frames wait runs the background sync: it opens Bob's message and keeps it in the local message cache. */
     @Test
     fun theBackgroundSyncKeepsMessagesDecrypted() {
         val chat = e2eeChat()
@@ -238,15 +238,18 @@ class E2eeChatTest {
         val binding = runBlocking { api.getMlsGroup(chat.bob.accessToken, chat.conversation.id) }
         runBlocking { api.postMlsTransport(chat.bob.accessToken, chat.conversation.id, MlsTransportBody(UUID.randomUUID().toString(), binding.groupId, "APPLICATION", encrypted.epoch, encrypted.payload, binding.recipients, null, "MESSAGE", null, 128)) }
 
-        val executor = java.util.concurrent.Executors.newSingleThreadExecutor()
-        val params = androidx.work.WorkerParameters(
-            UUID.randomUUID(), androidx.work.workDataOf("user_id" to chat.alice.userId), emptyList(), androidx.work.WorkerParameters.RuntimeExtras(), 1, 0, executor,
-            kotlinx.coroutines.Dispatchers.Default, androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor),
-            object : androidx.work.WorkerFactory() { override fun createWorker(c: android.content.Context, n: String, p: androidx.work.WorkerParameters) = null },
-            { _, _, _ -> androidx.work.impl.utils.futures.SettableFuture.create<Void>().apply { set(null) } },
-            { _, _, _ -> androidx.work.impl.utils.futures.SettableFuture.create<Void>().apply { set(null) } },
-        )
-        assertEquals(1, runBlocking { ru.caltania.app.data.MlsTransportSyncWorker(context, params).runSync() })
+        // WorkManager is one per process: this test's own, on this test's application; the device's network is up.
+        androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImpl(context, androidx.work.Configuration.Builder().build()))
+        try {
+            ru.caltania.app.StartApp.network(true)
+            org.robolectric.Robolectric.buildService(ru.caltania.app.PushMessagingService::class.java).create().get()
+                .deliver(com.google.firebase.messaging.RemoteMessage(mapOf("type" to "mls.transport_available", "conversation_id" to "${chat.conversation.id}")))
+            waitUntil("the background sync") {
+                androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("mls-transport-sync").get().any { it.state == androidx.work.WorkInfo.State.SUCCEEDED }
+            }
+        } finally {
+            androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        }
 
         val cached = runBlocking { (app.data.AppDataProvider.INSTANCE.getDatabase(context).cacheDao() as app.data.CacheDao).fetchItem(chat.conversation.id) }
         assertTrue(cached.any { "пока" in it.json })

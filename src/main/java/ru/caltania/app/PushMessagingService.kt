@@ -24,7 +24,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * call_id, call_type, state, state_version, expires_at, user, message, ...): a new message
  * (message.created) shows its notification, a call invite rings with an answer/decline
  * notification once the call inbox takes it and the server still has the call ringing, and a
- * call's end (call_end, call_cancel, ...) takes that notification away. A new token is registered
+ * call's end (call_end, call_cancel, ...) takes that notification away, and frames waiting in the
+ * E2EE inbox (mls.transport_available) start MlsTransportSyncWorker. A new token is registered
  * with the server for the signed-in session.
  */
 class PushMessagingService : FirebaseMessagingService() {
@@ -59,6 +60,16 @@ class PushMessagingService : FirebaseMessagingService() {
                     inbox.getRecord(callId), System.currentTimeMillis())
                 decision.record?.takeIf { decision.accepted }?.let(inbox::saveRecord)
                 CallStateReducer.notifyCallStateChanged(this, callId, "PushMessagingService.${event.type}")
+            }
+            event.type == "mls.transport_available" -> scope.launch {
+                // Frames wait in the E2EE inbox: the background sync reads it for the signed-in account.
+                val api = app.data.ApiClient(applicationContext)
+                val userId = runCatching { SecureSessionStore(applicationContext).callWithAccessToken(api) { api.fetchOwnUser(it).id } }.getOrNull() ?: return@launch
+                androidx.work.WorkManager.getInstance(applicationContext).enqueueUniqueWork("mls-transport-sync", androidx.work.ExistingWorkPolicy.REPLACE,
+                    androidx.work.OneTimeWorkRequest.Builder(ru.caltania.app.data.MlsTransportSyncWorker::class.java)
+                        .setConstraints(androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build())
+                        .setInputData(androidx.work.workDataOf("user_id" to userId))
+                        .build())
             }
         }
     }

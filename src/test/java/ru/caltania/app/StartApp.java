@@ -133,7 +133,7 @@ public class StartApp {
      * network off|on: the device's network goes, or comes back connected and validated; the
      * network callbacks registered with the device (the app's and WorkManager's) hear it.
      */
-    static void network(boolean on) {
+    public static void network(boolean on) {
         android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.Network network = connectivity.getActiveNetwork();
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
@@ -147,16 +147,18 @@ public class StartApp {
         }
     }
 
-    private static String shownWork = "";
+    private static final java.util.Map<String, String> shownWork = new java.util.HashMap<>();
 
-    /** The message sync the app scheduled (WorkManager's unique work "message-sync"), when it or its state changed. */
+    /** The message sync and the E2EE inbox sync the app scheduled (WorkManager's unique works), when one or its state changed. */
     static void showWork() throws Exception {
-        List<androidx.work.WorkInfo> works = androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
-                .getWorkInfosForUniqueWork("message-sync").get();
-        androidx.work.WorkInfo work = works.isEmpty() ? null : works.get(works.size() - 1);
-        String shown = work == null ? "" : work.getId() + " " + work.getState();
-        if (!shown.equals(shownWork)) System.out.println("(work message-sync: " + work.getState() + ")");
-        shownWork = shown;
+        for (String name : new String[]{"message-sync", "mls-transport-sync"}) {
+            List<androidx.work.WorkInfo> works = androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+                    .getWorkInfosForUniqueWork(name).get();
+            androidx.work.WorkInfo work = works.isEmpty() ? null : works.get(works.size() - 1);
+            String shown = work == null ? "" : work.getId() + " " + work.getState();
+            if (!shown.equals(shownWork.getOrDefault(name, ""))) System.out.println("(work " + name + ": " + work.getState() + ")");
+            shownWork.put(name, shown);
+        }
     }
 
     /** The activities below the one shown, with the intent each started the next one with. */
