@@ -3244,7 +3244,10 @@ class ApiServer(val port: Int) {
     }
 
     private class MlsDeviceRecord(val userId: Int, val deviceId: String, var credential: String, var signatureKey: String, var identityVersion: Int, val keyPackages: MutableList<JsonObject>, var changedAt: String, var revoked: Boolean = false, var linkPending: Boolean = false)
-    private class MlsGroupRecord(val conversationId: Int, var groupId: String, var epoch: Long, var membershipVersion: Long, var sequence: Long, val recipients: MutableSet<Pair<Int, String>>, var state: String = "ACTIVE")
+    private class MlsGroupRecord(val conversationId: Int, var groupId: String, var epoch: Long, var membershipVersion: Long, var sequence: Long, val recipients: MutableSet<Pair<Int, String>>, var state: String = "ACTIVE") {
+        /** False while only bound (PUT .../mls/group), before its bootstrap hands out the welcomes. */
+        @Volatile var bootstrapped = false
+    }
     private class MlsFrame(val id: Int, val json: JsonObject, val recipients: Set<Pair<Int, String>>, val acked: MutableSet<Pair<Int, String>> = ConcurrentHashMap.newKeySet())
     private class MigrationRecord(val id: String, val conversationId: Int, var revision: Int = 1, var state: String = "PREPARING", val ready: MutableMap<Pair<Int, String>, Pair<Long, String>> = ConcurrentHashMap(), var cutoverAt: String? = null, var firstSequence: Long? = null)
     /** A new device's link session: the QR payload it was given, and whether another device of the account authorized it. */
@@ -3602,6 +3605,7 @@ class ApiServer(val port: Int) {
                 if (p.size == 4 && existing != null && existing.groupId != groupId) throw Reply(409, "mls_group_exists")
                 if (p.size == 5 && existing != null && body.string("previous_group_id") != existing.groupId) throw Reply(409, "mls_group_changed")
                 val group = MlsGroupRecord(conversation.id, groupId, body["epoch"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: 0L, (existing?.membershipVersion ?: 0) + 1, existing?.sequence ?: 0, mutableSetOf(device))
+                    .also { it.bootstrapped = true }
                 mlsGroups[conversation.id] = group
                 deliverWelcomes(conversation.id, device, group, body["welcomes"] as? JsonArray)
                 println("[server] MLS group $groupId bound to conversation ${conversation.id} at epoch ${group.epoch}: ${group.recipients.joinToString { it.second }}")
@@ -3766,7 +3770,7 @@ class ApiServer(val port: Int) {
             }
             request.method == "GET" && p == listOf("e2ee", "devices", "current", "membership-plan") -> {
                 // The first device of a member that one of this device's groups lacks.
-                val candidates = mlsGroups.values.filter { device in it.recipients && it.state == "ACTIVE" }.flatMap { group ->
+                val candidates = mlsGroups.values.filter { device in it.recipients && it.state == "ACTIVE" && it.bootstrapped }.flatMap { group ->
                     conversations.getValue(group.conversationId).memberIds.flatMap { liveDevices(it) }
                         .filter { (it.userId to it.deviceId) !in group.recipients && it.keyPackages.isNotEmpty() }.map { it to group }
                 }
