@@ -12,7 +12,7 @@ public final class VoiceCallContinuation3 extends coroutines.ContinuationImpl {
     public Object result;
     public int state;
     public final VoiceCallActivity activity;
-    public api.ApiHttpError session;
+    public app.data.ApiHttpError session;
     public functions.Function2 request;
 
     public VoiceCallContinuation3(VoiceCallActivity activity, coroutines.ContinuationImpl completion) {

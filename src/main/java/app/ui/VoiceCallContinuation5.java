@@ -29,6 +29,6 @@ public final class VoiceCallContinuation5 extends ContinuationImpl {
         // Setting the sign bit tells runCallConnection that this is a resumption rather than a
         // fresh call, so it reads the saved state instead of starting over.
         this.resultFlags |= Integer.MIN_VALUE;
-        return VoiceCallActivity.access$runCallConnection(this.this$0, this);
+        return this.this$0.runCallConnection(this);
     }
 }
