@@ -3,5 +3,6 @@ package layout;
 
 public class BoxKt {
     public BoxKt() { }
-    public static layout.MeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, H0.o_2 p2, int p3) { return null; }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the node lays its children out as a column. */
+    public static layout.MeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, H0.o_2 p2, int p3) { return new m0.u_2(); }
 }

@@ -7,7 +7,8 @@ public class ComposerUtils {
     public static int changedFlags(int p0) { return p0; }
     /** updateChangedFlags (callers pass changed flags): passed through. */
     public static H0.g0_2 mutableStateOf(java.lang.Object p0) { return H0.b_2.w(p0); }
-    public static void set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
+    /** Updater.set(setter, composer, value): the value goes to the node being built. */
+    public static void set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { H0.b_2.C(p0, p1, p2); }
     public static void update(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static int updateChangedFlags(int p0) { return p0; }
     public static void updateNode(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
