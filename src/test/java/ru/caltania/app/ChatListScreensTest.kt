@@ -208,7 +208,7 @@ class ChatListScreensTest {
         tap("Боб @bobby", shows("Заблокировать"))
         tap("Заблокировать", shows("Разблокировать"))
         tap("Пожаловаться", shows("Причина жалобы"))
-        tap("Спам", shows("Жалоба отправлена"))
+        tap("Спам") { server.userReports.isNotEmpty() && shows("Жалоба отправлена")() }
         assertEquals(listOf(Triple(aliceId, bobId, "SPAM")), server.userReports.map { Triple(it.reporterId, it.userId, it.reason) })
         tap("Назад", shows("Разблокировать bobby"))
         tap("Разблокировать bobby", shows("Никого"))
@@ -240,6 +240,8 @@ class ChatListScreensTest {
         val viewModel = signedIn(aliceToken, aliceId)
         settle(shows("Купи хлеба"))
         tap("Купи хлеба") { viewModel.state.value.messages.size == 2 }
+        // The search index is rebuilt from the message cache, which the opened chat fills in the background.
+        settle { runBlocking { viewModel.searchIndexStore.shipRepository.getAll() }.size >= 2 }
         viewModel.closeConversation()
         settle(shows("⋯ bobby"))
 
