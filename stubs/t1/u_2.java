@@ -1,7 +1,10 @@
-// Stand-in for Compose UI — androidx.compose.ui.platform, named t1.u_2
+// Stand-in for Compose UI's AndroidComposeView (androidx.compose.ui.platform, named t1.u_2): the view that hosts a composition; e = onRequestFocusForOwner, which asks the view for the focus.
 package t1;
 
 public class u_2 {
-    public u_2() { }
-    public static java.lang.Object e(t1.u_2 p0, Y0.d_2 p1, Z0.c_2 p2) { return null; }
+    public final android.view.View view;
+
+    public u_2(android.view.View view) { this.view = view; }
+
+    public static java.lang.Object e(t1.u_2 p0, Y0.d_2 p1, Z0.c_2 p2) { return p0.view.requestFocus(); }
 }
