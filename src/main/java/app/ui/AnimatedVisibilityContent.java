@@ -52,7 +52,7 @@ public final class AnimatedVisibilityContent implements D7.Function3 {
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
       e0.t_2 var4 = (e0.t_2)var1;
-      H0.o_2 var5 = (H0.o_2)var2;
+      H0.ComposerImpl var5 = (H0.ComposerImpl)var2;
       ((Number)var3).intValue();
       E7.Intrinsics.checkNotNullParameter(var4, "$this$AnimatedVisibility");
       // Passing 0 as the change mask makes CallControls compare every parameter itself.
