@@ -1177,8 +1177,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             val own = api.getOwnStatus(token) as List<app.data.StatusItem>
             val privacy = (this as ChatViewModel).fetchStatuses(token)
             state.value = state.value.copyWith(
-                statusConfig = config, statusGroups = feed.items ?: emptyList<Any>(), statusNextCursor = feed.nextCursor,
-                ownStatuses = own, statusPrivacy = privacy, statusesLoading = false, statusError = null,
+                statusConfig = config, statusGroups = feed.items.orEmpty().map { (it as app.data.StatusGroup).copy(items = it.items.map(this::toUiItem)) }, statusNextCursor = feed.nextCursor,
+                ownStatuses = own.map(this::toUiItem), statusPrivacy = privacy, statusesLoading = false, statusError = null,
             )
             secureStore.saveStatuses(feed, own)
             // Cached media of statuses that are gone (expired, deleted, hidden) is dropped.
@@ -1224,14 +1224,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     }
 
     /** Caches a status's media (or preview) file and records its path in statusMediaPaths; a cached one is not fetched again. */
-    fun cacheStatusMedia(item: app.data.StatusItem, preview: Boolean): Job = statusJob {
-        val variant = if (preview) "preview" else "media"
-        val key = "${item.itemId}:$variant"
-        if (!state.value.statusMediaPaths.containsKey(key)) {
-            val path = secureStore.callWithAccessToken(api) { token -> StoryPreviewTask(this as ChatViewModel, item, preview, variant)(token) }
-            state.value = state.value.copyWith(statusMediaPaths = state.value.statusMediaPaths.with(key, path))
-        }
-    }
+    fun cacheStatusMedia(item: app.data.StatusItem, preview: Boolean): Job = statusJob { StoryPreviewLoader(this as ChatViewModel, item, preview).load() }
 
     fun publishTextStatus(text: String, backgroundStyleId: String?, textStyle: String?, textLayout: String?) {
         publishStatus {
@@ -1608,6 +1601,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Serializes thumbnail downloads (downloadThumbnail), so two never write one file at once. */
     val thumbLock = kotlinx.coroutines.sync.Mutex()
+
+    /** The other users' E2EE stories being opened now (StoryDecryptor), so one is not opened twice at once. */
+    @JvmField val pendingIncoming: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 }
 
 /** The view model MainActivity creates (`by viewModels<ChatViewModel>()`); its members are CallController's. */

@@ -1,12 +1,13 @@
 package app.ui
 
+import app.data.StatusGroup
 import app.data.StatusItem
 import app.e2ee.LocalStoryRecord
 import app.e2ee.StoryCrypto
 import app.storage.Repository
 import java.io.File
 
-private class StoryDecryptor(
+internal class StoryDecryptor(
     private val store: CallController,
     private val story: StatusItem,
 ) {
@@ -59,14 +60,14 @@ private class StoryDecryptor(
             )
             val paths = store.state.value.statusMediaPaths.toMutableMap()
                 .apply { put("${story.itemId}:media", "e2ee-stream:${story.itemId}") }
-            store.state.value = store.state.value.copy(statusMediaPaths = paths)
+            store.state.value = store.state.value.copyWith(statusMediaPaths = paths)
             return
         }
         // Video content is not downloaded here; it is streamed from contentUrl.
         val encryptedContent = if (story.kind == "VIDEO") {
             null
         } else {
-            store.runE2ee { it.download(delivery.contentUrl, delivery.contentSizeBytes, incomingDirectory, "content.bin") }
+            store.runE2ee { it.download(delivery.contentUrl, delivery.ciphertextSize, incomingDirectory, "content.bin") }
         }
         val encryptedPreview = delivery.previewUrl?.let { previewUrl ->
             store.runE2ee { it.downloadBytes(previewUrl, Http.MaxMessageCiphertextBytes, incomingDirectory, "preview.bin") }
@@ -85,11 +86,11 @@ private class StoryDecryptor(
         Repository(currentUserId, appContext, store.sessionStore.getOrCreateDeviceId()).save(
             story.itemId,
             LocalStoryRecord(
-                descriptor = material.descriptor,
-                keyEnvelope = material.keyEnvelope,
-                localContentPath = material.content?.absolutePath,
-                localPreviewPath = material.preview?.absolutePath,
-                expiresAtEpochMillis = parseTimestamp(delivery.expiresAt),
+                material.descriptor,
+                material.keyEnvelope,
+                material.content?.absolutePath,
+                material.preview?.absolutePath,
+                parseTimestamp(delivery.expiresAt),
             ),
         )
         // Media maps to the decrypted file, or to "e2ee-stream:<id>" when there is no local
@@ -100,9 +101,9 @@ private class StoryDecryptor(
         }
         val current = store.state.value
         // Status items are remapped through toUiItem so they pick up the newly stored descriptors.
-        store.state.value = current.copy(
+        store.state.value = current.copyWith(
             statusGroups = current.statusGroups.map { group ->
-                group.copy(items = group.items.map(store::toUiItem))
+                (group as StatusGroup).copy(items = group.items.map(store::toUiItem))
             },
             ownStatuses = current.ownStatuses.map(store::toUiItem),
             statusMediaPaths = paths,

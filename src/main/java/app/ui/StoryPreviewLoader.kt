@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** Caches story media (preview or full) in the background unless it is already cached. */
-private class StoryPreviewLoader(private val viewModel: ChatViewModel, private val story: StatusItem, private val item: Boolean) {
+internal class StoryPreviewLoader(private val viewModel: ChatViewModel, private val story: StatusItem, private val item: Boolean) {
     suspend fun load() {
         if (story.encryptionMode == "E2EE_STORY_V1") {
             // Key combines item id and variant, e.g. "42:preview" or "42:media", so both variants
@@ -28,7 +28,7 @@ private class StoryPreviewLoader(private val viewModel: ChatViewModel, private v
             viewModel.cacheStatusMedia(kind = story.kind, mediaUrl = story.mediaUrl, previewUrl = story.previewUrl, fileName = story.mediaFileName, preview = item, itemId = story.itemId)
         }.getOrNull()
         if (path != null) {
-            viewModel.state.value = viewModel.state.value.copy(statusMediaPaths = viewModel.state.value.statusMediaPaths + (cacheKey to path))
+            viewModel.state.value = viewModel.state.value.copyWith(statusMediaPaths = viewModel.state.value.statusMediaPaths + (cacheKey to path))
         }
     }
 }

@@ -358,4 +358,38 @@ class E2eeChatTest {
         connection.disconnect()
         return Json.parseToJsonElement(text).jsonObject
     }
+    /**
+     * Bob's phone publishes an encrypted photo story over HTTP, its key sealed by the chat's
+     * group: showing it here downloads, opens and keeps it, and the screen's item gets its caption.
+     */
+    @Test
+    fun anotherUsersEncryptedStoryOpensDecrypted() {
+        val chat = e2eeChat()
+        val welcome = inbox(chat.bob).first()
+        runBlocking { chat.bobPhone.joinFromWelcome(chat.conversation.id, welcome.id, welcome.payload) }
+        val photo = java.io.File(context.cacheDir, "bob/sunset.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(3000) { (it % 253).toByte() }) }
+        val storyId = UUID.randomUUID().toString()
+        val crypto = app.e2ee.StoryCrypto(context, chat.bob.userId, chat.bob.deviceId, chat.bobPhone)
+        val material = crypto.encryptStory(storyId, photo, null, app.e2ee.StoryPlaintextV1(storyId, "PHOTO", null, "Закат у Боба", null, null, null, "image/jpeg", 8, 8, null, 0))
+        val prepared = runBlocking {
+            api.prepareE2eeStory(chat.bob.accessToken, app.data.E2eeStoryPrepareBody("bob-1", storyId, "PHOTO", material.contentCiphertext.length(), material.keyEnvelope.content.ciphertextSha256, null, null, listOf(chat.alice.userId)))
+        }
+        runBlocking {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.data.EncryptedStoryUploadTask(prepared.contentUploadUrl, api, material.contentCiphertext, chat.bob.accessToken, { _: Any? -> }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            @Suppress("UNCHECKED_CAST")
+            api.publishStory(chat.bob.accessToken, prepared.id, crypto.distributeEnvelope(material.keyEnvelope, prepared.recipients as List<app.data.E2eeStoryRecipient>))
+        }
+        runBlocking { chat.viewModel.refreshStories() }
+        val item = (chat.viewModel.state.value.statusGroups.single() as app.data.StatusGroup).items.single() as app.data.StatusItem
+        assertEquals(null, item.caption)
+
+        chat.viewModel.cacheStatusMedia(item, false)
+        waitUntil("the opened story") { chat.viewModel.state.value.statusMediaPaths.containsKey("${item.itemId}:media") }
+
+        val shown = (chat.viewModel.state.value.statusGroups.single() as app.data.StatusGroup).items.single() as app.data.StatusItem
+        assertEquals("Закат у Боба", shown.caption)
+        assertTrue(java.io.File(chat.viewModel.state.value.statusMediaPaths["${item.itemId}:media"] as String).readBytes().contentEquals(photo.readBytes()))
+        runBlocking { chat.viewModel.refreshStories() }
+        assertEquals("Закат у Боба", ((chat.viewModel.state.value.statusGroups.single() as app.data.StatusGroup).items.single() as app.data.StatusItem).caption)
+    }
 }
