@@ -637,4 +637,9 @@ public final class ActionButtonKt {
                 item.waveform != null ? item.waveform : java.util.Collections.emptyList(), null, false, null, null, null, null,
                 null, null, null, null);
     }
+
+    /** An action button under a profile's header (call, video, search): its label; a tap runs onClick. */
+    public static void ActionButton(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
+        IconToggleButton(0, 0, label, null, true, onClick::invoke, composer, changed);
+    }
 }

@@ -1570,4 +1570,14 @@ public final class AppState {
       connection.disconnect();
     }
   }
+
+  /** The title of the privacy setting named key (the settings page's privacy card). */
+  public static String privacyTitle(String key) {
+    return ChatScreenKt.PRIVACY_TITLES[ChatScreenKt.PRIVACY_KEYS.indexOf(key)];
+  }
+
+  /** The value of the privacy setting named key: EVERYONE, CONTACTS or NOBODY (null before the settings are loaded). */
+  public static String privacyValue(PrivacySettings settings, String key) {
+    return settings == null ? null : ChatScreenKt.privacyValue(settings, ChatScreenKt.PRIVACY_KEYS.indexOf(key));
+  }
 }

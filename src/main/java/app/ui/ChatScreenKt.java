@@ -2419,15 +2419,15 @@ public final class ChatScreenKt {
         E0.U2_2.a((String) input.getValue(), onChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 384, 12582912, 8257528);
     }
 
-    /** The privacy settings: the field names of PrivacySettings' serial form, their titles and values. */
-    private static final String[] PRIVACY_KEYS = {"phone", "avatar", "lastSeen", "messages", "phoneSearch", "calls"};
-    private static final String[] PRIVACY_TITLES = {"Кто видит номер", "Кто видит фотографию", "Кто видит время посещения", "Кто может писать", "Кто может найти по номеру", "Кто может звонить"};
+    /** The privacy settings: their keys (the privacy card's, AppState.privacyTitle), titles and values. */
+    static final java.util.List<String> PRIVACY_KEYS = java.util.Arrays.asList("phone", "avatar", "last_seen", "messages", "phone_search", "calls");
+    static final String[] PRIVACY_TITLES = {"Кто видит номер", "Кто видит фотографию", "Кто видит время посещения", "Кто может писать", "Кто может найти по номеру", "Кто может звонить"};
     private static final String[] PRIVACY_VALUES = {"EVERYONE", "CONTACTS", "NOBODY"};
     private static final String[] PRIVACY_LABELS = {"Все", "Контакты", "Никто"};
     private static final String[] CACHE_CATEGORIES = {"images", "video", "voice", "documents", "stickers", "avatars", "statuses"};
     private static final String[] CACHE_LABELS = {"Фото", "Квадратики и видео", "Голосовые", "Документы", "Стикеры", "Аватары", "Статусы"};
 
-    private static String privacyValue(app.data.PrivacySettings privacy, int index) {
+    static String privacyValue(app.data.PrivacySettings privacy, int index) {
         switch (index) {
             case 0: return privacy.phoneVisibility;
             case 1: return privacy.avatarVisibility;
@@ -2499,7 +2499,7 @@ public final class ChatScreenKt {
         String current = (String) page.getValue();
         ActionButtonKt.column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
             if (!"main".equals(current)) {
-                settingsButton("Назад", true, -1602100001, composer, () -> open.accept(current.startsWith("edit_") ? "profile" : "main"));
+                settingsButton("Назад", true, -1602100001, composer, () -> open.accept(current.startsWith("edit_") ? "profile" : current.startsWith("privacy_") ? "privacy" : "main"));
             }
             composer.Y(-1602110000 + current.hashCode() % 1000);
             switch (current) {
@@ -2517,16 +2517,30 @@ public final class ChatScreenKt {
                 case "edit_bio":
                     settingsProfileField(appState, viewModel, current.substring(5), input, open, composer);
                     break;
-                case "privacy": {
+                case "privacy":
+                    new ProfileSettingsScreen2(appState.privacy, (D7.c_2) key -> {
+                        open.accept("privacy_" + key);
+                        return p7.z_2.a;
+                    }, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
+                    String search = appState.privacy == null ? null : appState.privacy.phoneSearchVisibility;
+                    settingsRow(null, PRIVACY_TITLES[4], PRIVACY_LABELS[Math.max(0, java.util.Arrays.asList(PRIVACY_VALUES).indexOf(search))], () -> {
+                        open.accept("privacy_phone_search");
+                        return p7.z_2.a;
+                    }, composer, 0);
+                    break;
+                case "privacy_phone":
+                case "privacy_avatar":
+                case "privacy_last_seen":
+                case "privacy_messages":
+                case "privacy_phone_search":
+                case "privacy_calls": {
                     app.data.PrivacySettings privacy = appState.privacy;
-                    for (int i = 0; i < PRIVACY_KEYS.length; i++) {
-                        int index = i;
-                        SectionHeader(PRIVACY_TITLES[i], composer, 0);
-                        for (int v = 0; v < PRIVACY_VALUES.length; v++) {
-                            String value = PRIVACY_VALUES[v];
-                            settingsChoice(PRIVACY_LABELS[v], privacy != null && value.equals(privacyValue(privacy, i)), -1602120000 - i * 10 - v, composer,
-                                    () -> viewModel.savePrivacy(privacyWith(privacy, index, value)));
-                        }
+                    int index = PRIVACY_KEYS.indexOf(current.substring(8));
+                    SectionHeader(PRIVACY_TITLES[index], composer, 0);
+                    for (int v = 0; v < PRIVACY_VALUES.length; v++) {
+                        String value = PRIVACY_VALUES[v];
+                        settingsChoice(PRIVACY_LABELS[v], privacy != null && value.equals(privacyValue(privacy, index)), -1602120000 - index * 10 - v, composer,
+                                () -> viewModel.savePrivacy(privacyWith(privacy, index, value)));
                     }
                     break;
                 }
@@ -2663,19 +2677,38 @@ public final class ChatScreenKt {
                         ActionButtonKt.label(profile.bio, null, composer);
                     }
                     String[][] rows = {
-                            {"profile", "Редактировать профиль"}, {"privacy", "Конфиденциальность"}, {"appearance", "Оформление"},
-                            {"media", "Данные и хранилище"}, {"notifications", "Уведомления и звуки"}, {"storage", "Память устройства"},
+                            {"profile", "Редактировать профиль"}, {"privacy", "Конфиденциальность"}, {"storage", "Память устройства"},
                             {"sessions", "Устройства и сессии"}, {"password", "Пароль и защита входа"}, {"totp", "Дополнительная защита"},
-                            {"support", "Помощь и диагностика"}, {"delete", "Удалить аккаунт"},
+                            {"delete", "Удалить аккаунт"},
                     };
                     for (String[] row : rows) {
                         settingsRow(null, row[1], null, () -> {
                             open.accept(row[0]);
                             return p7.z_2.a;
                         }, composer, 0);
+                        if (row[0].equals("privacy")) {
+                            D7.a_2 media = () -> {
+                                open.accept("media");
+                                return p7.z_2.a;
+                            };
+                            new ProfileSettingsContent2(palette.title, (D7.a_2) () -> {
+                                open.accept("appearance");
+                                return p7.z_2.a;
+                            }, ((NotificationSettings) notifications.getValue()).enabled, (D7.a_2) () -> {
+                                open.accept("notifications");
+                                return p7.z_2.a;
+                            }, null, appState.cacheBytes, profile, media, media, (D7.a_2) () -> {
+                                ((ChatViewModel) viewModel).openBotMaster("/mybots");
+                                return p7.z_2.a;
+                            }, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
+                        }
                     }
+                    new ProfileSettingsContent3(null, () -> {
+                        open.accept("support");
+                        return p7.z_2.a;
+                    }, checkForUpdates, 2).invoke(null, composer, 0);
                     if (updateStatus != null) {
-                        settingsRow(null, "О приложении", updateStatus, checkForUpdates, composer, 0);
+                        settingsRow(null, updateStatus, null, checkForUpdates, composer, 0);
                     }
                     break;
                 }

@@ -55,11 +55,11 @@ public final class ProfileSettingsScreen2 implements Function3 {
                         boolean changed = composer.g(function1) | composer.g(key);
                         Object remembered = composer.M();
                         if (changed || remembered == H0.k_2.a) {
-                            remembered = new StringAction(9, function1, key);
+                            remembered = new StringAction(9, (D7.Function1) function1, key);
                             composer.j0(remembered);
                         }
                         composer.p(false);
-                        AppState.SettingsValueRow(title, str, icon, false, (Function0) remembered, composer, 0, 8);
+                        ActionButtonKt.SettingsRow(title, str, icon, false, (Function0) remembered, composer, 0, 8);
                     }
                     break;
                 } else {
@@ -74,7 +74,7 @@ public final class ProfileSettingsScreen2 implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // Builds a kind 0 instance with the same settings and callback to render the
                     // card body.
-                    AppState.SettingsCard(null, P0.i_2.e(-2085483681, new ProfileSettingsScreen2(this.$settings, this.$onChange, 0), composer2), composer2, 48, 1);
+                    ActionButtonKt.SettingsSection(null, P0.i_2.e(-2085483681, new ProfileSettingsScreen2(this.$settings, this.$onChange, 0), composer2), composer2, 48, 1);
                     D1.N_2 textStyle = ((E0.C5_2) composer2.k(E0.D5_2.a)).l;
                     // The footer text states that these settings are synced with the server and
                     // applied on every device.

@@ -124,10 +124,12 @@ class SettingsScreensTest {
 
         tap("Назад", shows("Конфиденциальность"))
         tap("Конфиденциальность", shows("Кто видит время посещения"))
-        val nobody = StartApp.find(activity.window.decorView, "Никто")!!
-        StartApp.clickable(nobody).performClick()
-        settle { call("GET", "users/me/privacy", token, null).getValue("phone_visibility").jsonPrimitive.content == "NOBODY" }
+        tap("Кто видит номер", shows("Никто"))
+        tap("Никто") { call("GET", "users/me/privacy", token, null).getValue("phone_visibility").jsonPrimitive.content == "NOBODY" }
         assertEquals("NOBODY", call("GET", "users/me/privacy", token, null).getValue("phone_visibility").jsonPrimitive.content)
+        tap("Назад", shows("Кто видит номер"))
+        val card = screen()
+        assertTrue(card[card.indexOfFirst { it.endsWith("Кто видит номер") } + 1].endsWith("Никто"))
 
         tap("Назад", shows("Оформление"))
         tap("Оформление", shows("Палитра"))
