@@ -11,11 +11,11 @@ internal suspend fun CallController.ContentBinDownloader(
 ): File {
     // A second download for the same dir writes to this same content.bin path.
     val out = File(dir, "content.bin")
-    // Returns whatever file downloadMedia hands back, not necessarily out.
-    return api.downloadMedia(
-        bearerToken = bearerToken,
-        mediaId = delivery.contentUrl,
-        outFile = out,
-        onProgress = null,
+    // Returns whatever file the downloader hands back, not necessarily out.
+    return api.uploadFile(
+        token = bearerToken,
+        url = delivery.contentUrl,
+        target = out,
+        expectedChecksum = null,
     )
 }
