@@ -30,7 +30,7 @@ public final class StatusMediaEditorCommitRef extends FunctionReferenceImpl impl
         StatusMediaEditorProject project = (StatusMediaEditorProject) obj;
         // A null project fails here with the parameter named "p0" before commit is reached.
         Intrinsics.checkNotNullParameter(project, "p0");
-        StatusMediaEditorKt.StatusMediaEditor$commit(this.firstState, this.secondState, this.thirdState, project);
+        EditorComposablesKt.pushHistory(this.firstState, this.secondState, this.thirdState, project);
         return Unit.INSTANCE;
     }
 }
