@@ -359,7 +359,7 @@ public class StartApp {
     static void later(long hours) throws Exception {
         String clock = System.getProperty("caltania.clock");
         if (clock == null) {
-            System.out.println("(the clock cannot move: start as CALTANIA_CLOCK=1 build/start, with libfaketime installed)");
+            System.out.println("(the clock cannot move: libfaketime is not installed)");
             return;
         }
         clockOffset += hours * 3600;
