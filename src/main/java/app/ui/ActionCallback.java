@@ -25,12 +25,12 @@ public final class ActionCallback implements Function0 {
         MutableState mutableState = this.state;
         switch (this.action) {
             case 0:
-                AppState.setVisible(mutableState, false);
+                ChatScreenKt.setFlag(mutableState, false);
                 return unit;
             case 1:
                 // Flips allowReplies and keeps the other privacy fields through the copy mask 7.
                 // It reads the current value twice, so it needs a non-null StatusPrivacy.
-                mutableState.setValue(StatusPrivacy.copy$default((StatusPrivacy) mutableState.getValue(), null, null, null, !((StatusPrivacy) mutableState.getValue()).allowReplies, 7));
+                mutableState.setValue(StatusPrivacy.copy((StatusPrivacy) mutableState.getValue(), null, null, null, !((StatusPrivacy) mutableState.getValue()).allowReplies, 7));
                 return unit;
             case 2:
                 mutableState.setValue(Boolean.FALSE);
@@ -56,10 +56,10 @@ public final class ActionCallback implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 9:
-                MediaComposables.setOpen(mutableState, true);
+                ChatScreenKt.setFlag(mutableState, true);
                 return unit;
             case 10:
-                MediaComposables.setOpen(mutableState, false);
+                ChatScreenKt.setFlag(mutableState, false);
                 return unit;
             case 11:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

@@ -28,7 +28,7 @@ public final class ComposeWrapperLambda implements Function2 {
             case 0:
                 // changed | 1 forces the recomposition bit so the row re-runs instead of being
                 // skipped.
-                AppState.ActionRow(H0.b_2.F(this.changed | 1), this.onClick, composer, this.style, this.label);
+                ChatScreenKt.actionButton(H0.b_2.F(this.changed | 1), this.onClick, composer, this.style, this.label);
                 return Unit.INSTANCE;
             default:
                 ChatScreenKt.ChatActionRow(H0.b_2.F(this.changed | 1), this.onClick, composer, this.style, this.label);
