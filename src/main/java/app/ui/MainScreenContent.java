@@ -239,7 +239,7 @@ public final class MainScreenContent implements D7.e_2 {
         H0.Y_2 appStateHolder = arg0;
         // Until the state is initialized, only the connecting message is shown. Nothing else in
         // this method runs, so no callbacks are remembered yet.
-        if (!MainScreenContent2.stateOf(appStateHolder).isInitialized()) {
+        if (!((AppState) appStateHolder.getValue()).isInitialized()) {
             composer.Y(-936158338);
             Y6.i_2.d("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0435\u043c \u041f\u0440\u0438\u043c\u0435\u0440\u043e\u043d\u2026", null, composer, 6);
             composer.t();
@@ -247,7 +247,7 @@ public final class MainScreenContent implements D7.e_2 {
         }
         // A null token selects the no-conversation screen. Any non-null token, even an empty one,
         // goes on to the header and body branch.
-        String token = MainScreenContent2.stateOf(appStateHolder).getToken();
+        String token = ((AppState) appStateHolder.getValue()).getToken();
         // This is the sentinel that a remember slot holds before its first write. Every cache
         // below compares against it so that each callback is created on the first pass.
         H0.T_2 empty = H0.k_2.a;
@@ -255,7 +255,7 @@ public final class MainScreenContent implements D7.e_2 {
         if (token == null) {
             composer.Y(1043982907);
             composer.Y(1044042582);
-            AppState appState = MainScreenContent2.stateOf(appStateHolder);
+            AppState appState = ((AppState) appStateHolder.getValue());
             composer.Y(5004770);
             boolean changed0 = composer.i(callController);
             Object remembered0 = composer.M();
@@ -370,9 +370,9 @@ public final class MainScreenContent implements D7.e_2 {
             b.g_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         H0.b_2.C(s1.j_2.b(), composer, materializedModifier);
-        AppState headerState = MainScreenContent2.stateOf(appStateHolder);
+        AppState headerState = ((AppState) appStateHolder.getValue());
         H0.Y_2 localeState = (H0.Y_2) arg2;
-        String locale = PrivacySettingsContent.stringValue(localeState);
+        String locale = (String) localeState.getValue();
         composer.Y(-1633490746);
         // The locale saver is rebuilt when either the locale holder or the preferences object
         // changes, because it writes the chosen locale into those preferences.
@@ -387,7 +387,7 @@ public final class MainScreenContent implements D7.e_2 {
         D7.c_2 onLocaleChanged = (D7.c_2) localeSaver;
         composer.t();
         H0.Y_2 themeStateHolder = (H0.Y_2) arg4;
-        Action themeState = PrivacySettingsContent.actionValue(themeStateHolder);
+        Action themeState = (Action) themeStateHolder.getValue();
         composer.Y(-1633490746);
         // Same rule for the theme saver. It shares the preferences with the locale saver but uses
         // a different mode value, 1 instead of 0.
@@ -432,7 +432,7 @@ public final class MainScreenContent implements D7.e_2 {
         // The header is drawn whenever a token is present, whether or not a conversation is
         // active.
         ChatScreenKt.ChatScreenHeader(headerState, callController, locale, onLocaleChanged, themeState, onThemeStateChanged, checkForUpdates, updateStatus, chatBackground, onUpdateChatBackground, composer);
-        Conversation active = MainScreenContent2.stateOf(appStateHolder).getActive();
+        Conversation active = ((AppState) appStateHolder.getValue()).getActive();
         composer.Y(-1888770906);
         // The chat body is drawn only while a conversation is active. With no active conversation,
         // only the header appears.
@@ -440,59 +440,59 @@ public final class MainScreenContent implements D7.e_2 {
             boolean notConnected = true;
             // Any connection state other than CONNECTED counts as not connected, including
             // intermediate states.
-            if (MainScreenContent2.stateOf(appStateHolder).connectionState == ConnectionState.CONNECTED) {
+            if (((AppState) appStateHolder.getValue()).connectionState == ConnectionState.CONNECTED) {
                 notConnected = false;
             }
-            List messages = MainScreenContent2.stateOf(appStateHolder).getMessages();
-            Integer messagesConversationId = MainScreenContent2.stateOf(appStateHolder).getMessagesConversationId();
+            List messages = ((AppState) appStateHolder.getValue()).getMessages();
+            Integer messagesConversationId = ((AppState) appStateHolder.getValue()).getMessagesConversationId();
             // The loaded messages may belong to another conversation. This flag is true only when
             // their conversation id is present and equals the active id, so the body can tell
             // whether the list is stale.
             boolean messagesForActive = messagesConversationId != null && messagesConversationId.intValue() == active.getId();
-            boolean historyWindowHasNewer = MainScreenContent2.stateOf(appStateHolder).isHistoryWindowHasNewer();
-            int latestWindowVersion = MainScreenContent2.stateOf(appStateHolder).getLatestWindowVersion();
-            MessageReceipts receipts = MainScreenContent2.stateOf(appStateHolder).messageReceipts;
-            List pinned = MainScreenContent2.stateOf(appStateHolder).pinnedMessages;
-            Integer pinnedMessagesConversationId = MainScreenContent2.stateOf(appStateHolder).getPinnedMessagesConversationId();
+            boolean historyWindowHasNewer = ((AppState) appStateHolder.getValue()).isHistoryWindowHasNewer();
+            int latestWindowVersion = ((AppState) appStateHolder.getValue()).getLatestWindowVersion();
+            MessageReceipts receipts = ((AppState) appStateHolder.getValue()).messageReceipts;
+            List pinned = ((AppState) appStateHolder.getValue()).pinnedMessages;
+            Integer pinnedMessagesConversationId = ((AppState) appStateHolder.getValue()).getPinnedMessagesConversationId();
             // Pinned messages use the same ownership check as the message list: a null id, or a
             // different id, means the pinned list does not belong to the active conversation.
             boolean pinnedForActive = pinnedMessagesConversationId != null && pinnedMessagesConversationId.intValue() == active.getId();
-            List favorites = MainScreenContent2.stateOf(appStateHolder).favoriteMessages;
-            List forwardPicker = MainScreenContent2.stateOf(appStateHolder).pendingForwardMessages;
-            List searchResults = MainScreenContent2.stateOf(appStateHolder).searchResults;
-            ConversationState activeConversationState = MainScreenContent2.stateOf(appStateHolder).getActiveConversationState();
-            Integer currentUserIdValue = MainScreenContent2.stateOf(appStateHolder).getCurrentUserId();
+            List favorites = ((AppState) appStateHolder.getValue()).favoriteMessages;
+            List forwardPicker = ((AppState) appStateHolder.getValue()).pendingForwardMessages;
+            List searchResults = ((AppState) appStateHolder.getValue()).searchResults;
+            ConversationState activeConversationState = ((AppState) appStateHolder.getValue()).getActiveConversationState();
+            Integer currentUserIdValue = ((AppState) appStateHolder.getValue()).getCurrentUserId();
             // -1 stands for no current user, so the body receives an int and never a null.
             int currentUserId = currentUserIdValue != null ? currentUserIdValue.intValue() : -1;
-            Map cachedMedia = MainScreenContent2.stateOf(appStateHolder).cachedMedia;
-            Map mediaProgress = MainScreenContent2.stateOf(appStateHolder).getMediaProgress();
-            List sharedMediaByType = MainScreenContent2.stateOf(appStateHolder).getSharedMedia();
-            List recentEmojis = MainScreenContent2.stateOf(appStateHolder).getRecentEmoji();
-            List installedStickerPacks = MainScreenContent2.stateOf(appStateHolder).installedStickerPacks;
-            List favoriteStickers = MainScreenContent2.stateOf(appStateHolder).getFavoriteStickers();
-            List recentStickers = MainScreenContent2.stateOf(appStateHolder).getRecentStickers();
-            List commonGroups = MainScreenContent2.stateOf(appStateHolder).getCommonGroups();
-            boolean autoDownloadImages = MainScreenContent2.stateOf(appStateHolder).mediaSettings.isAutoDownloadImages();
-            boolean autoDownloadVoice = MainScreenContent2.stateOf(appStateHolder).mediaSettings.isAutoDownloadVoice();
-            boolean autoDownloadVideos = MainScreenContent2.stateOf(appStateHolder).mediaSettings.isAutoDownloadVideos();
-            boolean typing = MainScreenContent2.stateOf(appStateHolder).typingConversationIds.contains(active.getId());
-            boolean isRecording = MainScreenContent2.stateOf(appStateHolder).recordingConversationIds.contains(active.getId());
+            Map cachedMedia = ((AppState) appStateHolder.getValue()).cachedMedia;
+            Map mediaProgress = ((AppState) appStateHolder.getValue()).getMediaProgress();
+            List sharedMediaByType = ((AppState) appStateHolder.getValue()).getSharedMedia();
+            List recentEmojis = ((AppState) appStateHolder.getValue()).getRecentEmoji();
+            List installedStickerPacks = ((AppState) appStateHolder.getValue()).installedStickerPacks;
+            List favoriteStickers = ((AppState) appStateHolder.getValue()).getFavoriteStickers();
+            List recentStickers = ((AppState) appStateHolder.getValue()).getRecentStickers();
+            List commonGroups = ((AppState) appStateHolder.getValue()).getCommonGroups();
+            boolean autoDownloadImages = ((AppState) appStateHolder.getValue()).mediaSettings.isAutoDownloadImages();
+            boolean autoDownloadVoice = ((AppState) appStateHolder.getValue()).mediaSettings.isAutoDownloadVoice();
+            boolean autoDownloadVideos = ((AppState) appStateHolder.getValue()).mediaSettings.isAutoDownloadVideos();
+            boolean typing = ((AppState) appStateHolder.getValue()).typingConversationIds.contains(active.getId());
+            boolean isRecording = ((AppState) appStateHolder.getValue()).recordingConversationIds.contains(active.getId());
             // The map may have no entry for the active conversation. Both typing and recording
             // then fall back to the same shared empty set, so the body never receives null.
-            Set typingUsersForActive = (Set) MainScreenContent2.stateOf(appStateHolder).getTypingUsers().get(active.getId());
+            Set typingUsersForActive = (Set) ((AppState) appStateHolder.getValue()).getTypingUsers().get(active.getId());
             q7.z_2 emptySet = q7.z_2.s;
             Set typingUsers = typingUsersForActive == null ? emptySet : typingUsersForActive;
-            Set recordingUsersForActive = (Set) MainScreenContent2.stateOf(appStateHolder).getRecordingUsers().get(active.getId());
+            Set recordingUsersForActive = (Set) ((AppState) appStateHolder.getValue()).getRecordingUsers().get(active.getId());
             Set recordingUsers = recordingUsersForActive == null ? emptySet : recordingUsersForActive;
-            GroupDetails groupDetails = MainScreenContent2.stateOf(appStateHolder).groupDetails;
-            Map groupStates = MainScreenContent2.stateOf(appStateHolder).getE2eeGroupVerificationStates();
-            String groupAvatarPath = (String) MainScreenContent2.stateOf(appStateHolder).groupAvatarPaths.get(active.getId());
+            GroupDetails groupDetails = ((AppState) appStateHolder.getValue()).groupDetails;
+            Map groupStates = ((AppState) appStateHolder.getValue()).getE2eeGroupVerificationStates();
+            String groupAvatarPath = (String) ((AppState) appStateHolder.getValue()).groupAvatarPaths.get(active.getId());
             // The peer avatar is looked up by the folder peer's id, not by the conversation id
             // that the group avatar uses.
-            String peerAvatarPath = (String) MainScreenContent2.stateOf(appStateHolder).avatarPaths.get(active.getPeer().getId());
-            StatusGroup statusGroup = MainScreenContent2.stateOf(appStateHolder).getContactStatusGroup();
-            Map statusMediaPaths = MainScreenContent2.stateOf(appStateHolder).statusMediaPaths;
-            Map statusViewedBy = MainScreenContent2.stateOf(appStateHolder).statusViewers;
+            String peerAvatarPath = (String) ((AppState) appStateHolder.getValue()).avatarPaths.get(active.getPeer().getId());
+            StatusGroup statusGroup = ((AppState) appStateHolder.getValue()).getContactStatusGroup();
+            Map statusMediaPaths = ((AppState) appStateHolder.getValue()).statusMediaPaths;
+            Map statusViewedBy = ((AppState) appStateHolder.getValue()).statusViewers;
             composer.Y(5004770);
             boolean changed0 = composer.i(callController);
             Object remembered0 = composer.M();
@@ -540,9 +540,9 @@ public final class MainScreenContent implements D7.e_2 {
             }
             D7.e_2 manageStories = (D7.e_2) remembered5;
             composer.t();
-            String groupInviteUrl = MainScreenContent2.stateOf(appStateHolder).getGroupInviteUrl();
-            List groupJoinRequests = MainScreenContent2.stateOf(appStateHolder).groupJoinRequests;
-            List contactImportReport = MainScreenContent2.stateOf(appStateHolder).matchedContacts;
+            String groupInviteUrl = ((AppState) appStateHolder.getValue()).getGroupInviteUrl();
+            List groupJoinRequests = ((AppState) appStateHolder.getValue()).groupJoinRequests;
+            List contactImportReport = ((AppState) appStateHolder.getValue()).matchedContacts;
             composer.Y(5004770);
             boolean changed6 = composer.i(callController);
             Object remembered6 = composer.M();
@@ -936,7 +936,7 @@ public final class MainScreenContent implements D7.e_2 {
             }
             D7.a_2 messageActionCallback5 = (D7.a_2) remembered57;
             composer.t();
-            Iterable blockedUsers = MainScreenContent2.stateOf(appStateHolder).blockedUsers;
+            Iterable blockedUsers = ((AppState) appStateHolder.getValue()).blockedUsers;
             // The blocked users are reduced to their ids so the active peer can be checked by id
             // below.
             ArrayList blockedIds = new ArrayList<>(q7.r_2.v(blockedUsers, 10));
@@ -946,7 +946,7 @@ public final class MainScreenContent implements D7.e_2 {
             // The active conversation is read again from the state at this point. It is expected
             // to match the one checked above, and the null check guards the dereference that
             // follows.
-            Conversation activeConversation = MainScreenContent2.stateOf(appStateHolder).getActive();
+            Conversation activeConversation = ((AppState) appStateHolder.getValue()).getActive();
             E7.k_2.b(activeConversation);
             // Blocking is decided only by the folder peer's id, so it applies per peer rather than
             // per conversation.
@@ -991,12 +991,12 @@ public final class MainScreenContent implements D7.e_2 {
             }
             D7.a_2 onRevokeStatusViewer = (D7.a_2) remembered62;
             composer.t();
-            Map sharedMediaItemsByType = MainScreenContent2.stateOf(appStateHolder).getSharedMediaByKind();
-            Set recentSearches = MainScreenContent2.stateOf(appStateHolder).getSharedMediaLoading();
-            Map searchRecentQueries = MainScreenContent2.stateOf(appStateHolder).getSharedMediaHasMore();
-            SharedMediaSummary mediaSummary = MainScreenContent2.stateOf(appStateHolder).getSharedMediaSummary();
-            UserProfile contactProfile = MainScreenContent2.stateOf(appStateHolder).getContactProfile();
-            boolean contactProfileLoading = MainScreenContent2.stateOf(appStateHolder).isContactProfileLoading();
+            Map sharedMediaItemsByType = ((AppState) appStateHolder.getValue()).getSharedMediaByKind();
+            Set recentSearches = ((AppState) appStateHolder.getValue()).getSharedMediaLoading();
+            Map searchRecentQueries = ((AppState) appStateHolder.getValue()).getSharedMediaHasMore();
+            SharedMediaSummary mediaSummary = ((AppState) appStateHolder.getValue()).getSharedMediaSummary();
+            UserProfile contactProfile = ((AppState) appStateHolder.getValue()).getContactProfile();
+            boolean contactProfileLoading = ((AppState) appStateHolder.getValue()).isContactProfileLoading();
             composer.Y(5004770);
             boolean changed63 = composer.i(callController);
             Object remembered63 = composer.M();
@@ -1038,7 +1038,7 @@ public final class MainScreenContent implements D7.e_2 {
             D7.c_2 onProfileRequest = (D7.c_2) remembered67;
             composer.t();
             ChatBackgroundSettings currentChatBackground = (ChatBackgroundSettings) wallpaperState.getValue();
-            E2eeIdentityWarning identityWarning = MainScreenContent2.stateOf(appStateHolder).getE2eeIdentityWarning();
+            E2eeIdentityWarning identityWarning = ((AppState) appStateHolder.getValue()).getE2eeIdentityWarning();
             // An identity warning is shown only for the conversation it belongs to. A warning for
             // any other conversation is dropped to null before it reaches the body.
             if (identityWarning == null || identityWarning.getConversationId() != active.getId()) {
@@ -1064,9 +1064,9 @@ public final class MainScreenContent implements D7.e_2 {
             E7.i_2 finishSafetyCheckRef = (E7.i_2) remembered69;
             composer.t();
             D7.a_2 onFinishVerifiedSafetyCheck = (D7.a_2) finishSafetyCheckRef;
-            String safetyNumberText = MainScreenContent2.stateOf(appStateHolder).getSafetyNumberText();
-            String safetyQrValue = MainScreenContent2.stateOf(appStateHolder).getE2eeSafetyQr();
-            String safetyQrState = MainScreenContent2.stateOf(appStateHolder).getE2eeSafetyVerificationState();
+            String safetyNumberText = ((AppState) appStateHolder.getValue()).getSafetyNumberText();
+            String safetyQrValue = ((AppState) appStateHolder.getValue()).getE2eeSafetyQr();
+            String safetyQrState = ((AppState) appStateHolder.getValue()).getE2eeSafetyVerificationState();
             composer.Y(5004770);
             boolean changed70 = composer.i(callController);
             Object remembered70 = composer.M();
@@ -1094,8 +1094,8 @@ public final class MainScreenContent implements D7.e_2 {
             E7.i_2 reportMismatchRef = (E7.i_2) remembered72;
             composer.t();
             D7.a_2 onReportVerifiedSafetyMismatch = (D7.a_2) reportMismatchRef;
-            List folderItems = MainScreenContent2.stateOf(appStateHolder).getConversations();
-            Set powerUsers = MainScreenContent2.stateOf(appStateHolder).getE2eeMissingGroupStateConversationIds();
+            List folderItems = ((AppState) appStateHolder.getValue()).getConversations();
+            Set powerUsers = ((AppState) appStateHolder.getValue()).getE2eeMissingGroupStateConversationIds();
             composer.Y(5004770);
             boolean changed73 = composer.i(callController);
             Object remembered73 = composer.M();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.ApiClient;
 import app.data.CheckersGame;
-import app.data.GameParticipant;
+import app.data.BattleshipOpponent;
 import app.data.SecureSessionStore;
 
 import java.util.List;
@@ -154,12 +154,12 @@ public final class MediaPickerContent implements D7.e_2 {
                                 false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                         H0.Y_2 gameState = selectionState;
                         CheckersGame game = (CheckersGame) gameState.getValue();
-                        GameParticipant opponent;
+                        BattleshipOpponent opponent;
                         String subtitle;
                         // Subtitle fallback: if the game, its opponent or the opponent's name is
                         // null, fallbackTitle is shown instead. Each step short-circuits, so a
                         // null at any level is safe.
-                        if (game == null || (opponent = game.opponent) == null || (subtitle = opponent.name) == null) {
+                        if (game == null || (opponent = game.opponent) == null || (subtitle = opponent.displayName) == null) {
                             subtitle = fallbackTitle;
                         }
                         E0.u5_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
