@@ -3,4 +3,6 @@ package t1;
 
 public interface l0_2 {
     default void b() { }
+
+    default void a() { }
 }

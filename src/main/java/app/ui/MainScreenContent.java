@@ -484,7 +484,7 @@ public final class MainScreenContent implements D7.e_2 {
             Set typingUsers = typingUsersForActive == null ? emptySet : typingUsersForActive;
             Set recordingUsersForActive = (Set) ((AppState) appStateHolder.getValue()).getRecordingUsers().get(active.getId());
             Set recordingUsers = recordingUsersForActive == null ? emptySet : recordingUsersForActive;
-            GroupDetails groupDetails = ((AppState) appStateHolder.getValue()).groupDetails;
+            GroupDetails groupDetails = ((AppState) appStateHolder.getValue()).activeGroup;
             Map groupStates = ((AppState) appStateHolder.getValue()).getE2eeGroupVerificationStates();
             String groupAvatarPath = (String) ((AppState) appStateHolder.getValue()).groupAvatarPaths.get(active.getId());
             // The peer avatar is looked up by the folder peer's id, not by the conversation id
