@@ -20,4 +20,6 @@ interface CacheDao {
     suspend fun getAll(): List<CachedMessage>
 
     suspend fun getByServerIds(serverIds: List<Int>): List<CachedMessage>
+
+    suspend fun cacheUserProfile(profile: CachedUserProfile)
 }

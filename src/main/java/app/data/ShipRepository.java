@@ -112,4 +112,12 @@ public final class ShipRepository implements CacheDao {
         }
         return rows;
     }
+
+    public final Object cacheUserProfile(CachedUserProfile profile, kotlin.coroutines.Continuation continuation) {
+        Object result = query.TableInfoUtil.performSuspending(connection -> {
+            this.tertiaryStore.insert((S3.a_2) connection, profile);
+            return core.Unit.INSTANCE;
+        }, this.database, continuation, false, true);
+        return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
+    }
 }

@@ -637,4 +637,50 @@ public final class ActionButtonKt {
                 item.waveform != null ? item.waveform : java.util.Collections.emptyList(), null, false, null, null, null, null,
                 null, null, null, null);
     }
+
+    /**
+     * Opens the system screen for the given permission: the app's notification, call channel, full-screen or battery
+     * settings, a vendor's autostart or background screen where the device has one, else the app's details.
+     */
+    public static void openSettings(Context context, PermissionType type) {
+        String packageName = context.getPackageName();
+        android.net.Uri packageUri = android.net.Uri.parse("package:" + packageName);
+        Intent intent = null;
+        switch (type) {
+            case NOTIFICATIONS:
+                intent = new Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, packageName);
+                break;
+            case CALL_CHANNEL:
+                intent = new Intent(android.provider.Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS)
+                        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, packageName)
+                        .putExtra(android.provider.Settings.EXTRA_CHANNEL_ID, "incoming_calls_v3");
+                break;
+            case FULL_SCREEN:
+                if (android.os.Build.VERSION.SDK_INT >= 34) {
+                    intent = new Intent(android.provider.Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, packageUri);
+                }
+                break;
+            case BATTERY:
+                intent = new Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, packageUri);
+                break;
+            case APP_DETAILS:
+                break;
+            default:
+                VendorProfile[] profiles = {VendorProfile.HONOR, VendorProfile.HUAWEI, VendorProfile.ONEPLUS, VendorProfile.OPPO_REALME,
+                        VendorProfile.SAMSUNG, VendorProfile.VIVO, VendorProfile.XIAOMI};
+                for (VendorProfile profile : profiles) {
+                    for (Object spec : profile.getComponents(type)) {
+                        Intent candidate = ((OemIntentSpec) spec).createIntent(context);
+                        if (intent == null && candidate.resolveActivity(context.getPackageManager()) != null) {
+                            intent = candidate;
+                        }
+                    }
+                }
+        }
+        if (intent == null) {
+            intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri);
+        }
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

@@ -8,7 +8,7 @@ import tracking.ForegroundFlag;
 /**
  * Lifecycle observer; kind selects the effect and the type of target.
  */
-public final class LifecycleEventHandler implements androidx.lifecycle.t_2 {
+public final class LifecycleEventHandler implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -18,17 +18,17 @@ public final class LifecycleEventHandler implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void f(androidx.lifecycle.v owner, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
-                if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     IntState intState = (IntState) this.target;
                     // Counts every resume, including the first.
                     intState.setIntValue(intState.getIntValue() + 1);
                 }
                 break;
             case 1:
-                if (event == androidx.lifecycle.n_2.ON_STOP) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                     ExoPlayer player = (ExoPlayer) this.target;
                     // A null player is tolerated; it is paused on stop.
                     if (player != null) {
@@ -37,13 +37,13 @@ public final class LifecycleEventHandler implements androidx.lifecycle.t_2 {
                 }
                 break;
             default:
-                androidx.lifecycle.n_2 startEvent = androidx.lifecycle.n_2.ON_START;
+                androidx.lifecycle.Lifecycle.Event startEvent = androidx.lifecycle.Lifecycle.Event.ON_START;
                 ForegroundFlag flag = (ForegroundFlag) this.target;
                 if (event == startEvent) {
                     // Tracks whether the owner is between start and stop; other events leave it
                     // unchanged.
                     flag.started = true;
-                } else if (event == androidx.lifecycle.n_2.ON_STOP) {
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                     flag.started = false;
                 }
                 break;

@@ -89,7 +89,7 @@ internal class MenuActions(
                 Toast.makeText(context, "Техническая информация скопирована", Toast.LENGTH_SHORT).show()
             }
             12 -> {
-                AppState.openSettings(context, PermissionType.APP_DETAILS)
+                ActionButtonKt.openSettings(context, PermissionType.APP_DETAILS)
             }
             else -> {
                 val openCamera = Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA)

@@ -23,12 +23,12 @@ public final class OpenSettingsAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                PermissionType permissionType = this.settingsHolder.type;
+                PermissionType permissionType = this.settingsHolder.permissionType;
                 ActionButtonKt.openSettings(this.context, permissionType);
                 return Unit.INSTANCE;
             }
             default: {
-                PermissionType permissionType1 = this.settingsHolder.type;
+                PermissionType permissionType1 = this.settingsHolder.permissionType;
                 ActionButtonKt.openSettings(this.context, permissionType1);
                 return Unit.INSTANCE;
             }

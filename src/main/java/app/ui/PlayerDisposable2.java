@@ -12,14 +12,14 @@ import runtime.MutableState;
  * Disposal hook that detaches the lifecycle observer and releases the player.
  */
 public final class PlayerDisposable2 implements DisposableEffect {
-    public final androidx.lifecycle.v lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final LifecycleEventHandler sink;
     public final ExoPlayer player;
     public final Function4 reporter;
     public final FloatState $sessionTracker;
     public final MutableState $this_PlayerDisposable$inlined;
 
-    public PlayerDisposable2(androidx.lifecycle.v owner, LifecycleEventHandler lifecycleEventHandler, ExoPlayer exoPlayer, Function4 function4, FloatState floatState, MutableState mutableState) {
+    public PlayerDisposable2(androidx.lifecycle.LifecycleOwner owner, LifecycleEventHandler lifecycleEventHandler, ExoPlayer exoPlayer, Function4 function4, FloatState floatState, MutableState mutableState) {
         this.lifecycleOwner = owner;
         this.sink = lifecycleEventHandler;
         this.player = exoPlayer;
@@ -32,7 +32,7 @@ public final class PlayerDisposable2 implements DisposableEffect {
     public final void dispose() {
         // The observer is removed first so that no lifecycle event reaches the player after it is
         // released.
-        this.lifecycleOwner.e().f(this.sink);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.sink);
         if (this.player != null) {
             Player exoPlayer = (Player) this.player;
             // The position and the playing flag are read before release(), while the player can
