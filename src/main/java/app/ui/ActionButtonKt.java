@@ -638,6 +638,11 @@ public final class ActionButtonKt {
                 null, null, null, null);
     }
 
+    /** An action button under a profile's header (call, video, search): its label; a tap runs onClick. */
+    public static void ActionButton(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
+        IconToggleButton(0, 0, label, null, true, onClick::invoke, composer, changed);
+    }
+
     /**
      * Opens the system screen for the given permission: the app's notification, call channel, full-screen or battery
      * settings, a vendor's autostart or background screen where the device has one, else the app's details.
