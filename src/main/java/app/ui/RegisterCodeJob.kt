@@ -11,5 +11,5 @@ class RegisterCodeJob(
     /**
      * The registration is tied to the conversation id of requestInfo.
      */
-    suspend fun run(token: String) = chatViewModel.apiClient.registerCode(token, requestInfo.id, codeHolder)
+    suspend fun run(token: String) = chatViewModel.apiClient.postMlsTransport(token, requestInfo.id, codeHolder)
 }
