@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * One restartable class for two composables, chosen by variant: 0 calls actionLabel, any other
+ * One restartable class for two composables, chosen by variant: 0 calls ContactTitle, any other
  * value calls titleWithSubtitle.
  */
 public final class ComposableThunk implements D7.e_2 {
@@ -26,11 +26,11 @@ public final class ComposableThunk implements D7.e_2 {
                 // Bit 1 is set on the stored changed flags before recomposing, as the composable
                 // runtime expects for a restart.
                 int flags = H0.b_2.F(this.changedFlags | 1);
-                ActionButtonKt.actionLabel(this.title, this.subtitle, composer, flags);
+                ChatScreenKt.ContactTitle(this.title, this.subtitle, composer, flags);
                 return p7.z_2.a;
             default:
                 int otherFlags = H0.b_2.F(this.changedFlags | 1);
-                AppLocalizer.titleWithSubtitle(this.title, this.subtitle, composer, otherFlags);
+                BattleScreensKt.titleWithSubtitle(this.title, this.subtitle, composer, otherFlags);
                 return p7.z_2.a;
         }
     }
