@@ -7,9 +7,9 @@ import android.os.ext.SdkExtensions;
 import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
 
+import java.util.List;
 import java.util.concurrent.Executor;
-
-import media.MediaList;
+import java.util.function.Consumer;
 
 public abstract class PlatformApiHelper {
     // Intentionally empty.
@@ -19,7 +19,7 @@ public abstract class PlatformApiHelper {
     /**
      * The false flag marks the route preference as passive, not active, discovery.
      */
-    public static RouteDiscoveryPreference.Builder createRouteDiscoveryPreferenceBuilder(MediaList list) {
+    public static RouteDiscoveryPreference.Builder createRouteDiscoveryPreferenceBuilder(List list) {
         return new RouteDiscoveryPreference.Builder(list, false);
     }
 
@@ -39,7 +39,7 @@ public abstract class PlatformApiHelper {
      * Passes null for the cancellation signal, so the request cannot be cancelled through this
      * call; the result goes to the consumer on the given executor.
      */
-    public static void requestCurrentLocation(LocationManager locationManager, String str, Executor executor, LocationConsumer locationConsumer) {
+    public static void requestCurrentLocation(LocationManager locationManager, String str, Executor executor, Consumer locationConsumer) {
         locationManager.getCurrentLocation(str, null, executor, locationConsumer);
     }
 

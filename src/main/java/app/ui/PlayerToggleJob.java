@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import base.ResultKt;
+import p7.ResultKt;
 import base.Unit;
-import continuations.Continuation;
+import t7.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import lambdas.SuspendLambda;
+import v7.SuspendLambda;
 
 /**
  * Coroutine that switches the player between playing and paused.
