@@ -13,9 +13,9 @@ class StateSyncJob(
 ) {
     suspend fun run() {
         // Nothing is copied while the voice draft or a keyboard panel is shown, or when
-        // adjustModeIfLocked reports true.
+        // isInputPanelActive reports true.
         if (skipWhenDraft) return
-        if (adjustModeIfLocked(modeFlow.value) || modeFlow.value == InputPanel.VOICE_DRAFT ||
+        if (ChatScreenKt.isInputPanelActive(modeFlow.value) || modeFlow.value == InputPanel.VOICE_DRAFT ||
             stateFlow.value != KeyboardPanelState.NONE
         ) return
         // Wait for the next frame before copying the value
