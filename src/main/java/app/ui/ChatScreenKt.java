@@ -781,7 +781,11 @@ public final class ChatScreenKt {
                 code.setValue("");
                 return setTwoFactorRecovery.a(Boolean.valueOf(!appState.twoFactorUsingRecovery));
             }, enabled, composer);
-            signInLink(TextButtonContent.BACK_TO_LOGIN, cancelTwoFactorLogin, true, composer);
+            // Back to the password: the code typed for this sign-in goes with it.
+            signInLink(TextButtonContent.BACK_TO_LOGIN, () -> {
+                code.setValue("");
+                return cancelTwoFactorLogin.b();
+            }, true, composer);
             composer.p(false);
         } else if (step == AuthStep.ENTER_CODE) {
             composer.Y(-1401000002);
