@@ -13,5 +13,5 @@ public class AccountKey {
     public static runtime.CompositionLocal key = null;
     public static runtime.CompositionLocalKey local = LOCAL;
     public static java.lang.Object localColorScheme = null;
-    public static java.lang.Object localColors = null;
+    public static java.lang.Object localColors = LOCAL;
 }

@@ -3,4 +3,8 @@ package material;
 
 public class ColorScheme extends E0.ColorScheme {
     public ColorScheme() { }
+
+    /** The hint and error colours under the names the password form reads (onSurfaceVariant, error). */
+    public long hintColor;
+    public long errorColor;
 }

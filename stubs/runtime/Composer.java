@@ -5,4 +5,6 @@ public class Composer extends H0.Composer {
     public Composer() { }
 
     public void endGroup(boolean node) { p(node); }
+
+    public boolean changedFlag(boolean value) { return h(value); }
 }

@@ -2619,10 +2619,30 @@ public final class ChatScreenKt {
                         open.accept("sessions");
                     });
                     break;
-                case "password":
-                    settingsSteps(appState.passwordChanged ? "Пароль изменён" : null, new String[]{"Текущий пароль", "Новый пароль", "Повторите новый пароль"}, input, steps, "Сохранить", composer,
-                            values -> viewModel.changePassword(values.get(0), values.get(1), values.get(2)));
+                case "password": {
+                    if (appState.passwordChanged) {
+                        ActionButtonKt.label("Пароль изменён", null, composer);
+                    }
+                    H0.Y_2[] fields = {settingsState(composer, ""), settingsState(composer, ""), settingsState(composer, ""), settingsState(composer, Boolean.FALSE)};
+                    D7.c_2[] setters = new D7.c_2[fields.length];
+                    for (int i = 0; i < fields.length; i++) {
+                        H0.Y_2 field = fields[i];
+                        setters[i] = value -> {
+                            field.setValue(value);
+                            return p7.z_2.a;
+                        };
+                    }
+                    String currentPassword = (String) fields[0].getValue();
+                    String newPassword = (String) fields[1].getValue();
+                    String repeated = (String) fields[2].getValue();
+                    String phone = appState.profilePhone == null ? null : appState.profilePhone.replace("+", "");
+                    new ProfileSettingsLayoutContent(currentPassword, setters[0], (Boolean) fields[3].getValue(), newPassword, setters[1], repeated, setters[2], newPassword.equals(repeated), setters[3],
+                            null, appState.loading, newPassword.length() >= 10, !newPassword.replace("+", "").equals(phone), !newPassword.equals(currentPassword), (D7.a_2) () -> {
+                                viewModel.changePassword(currentPassword, newPassword, repeated);
+                                return p7.z_2.a;
+                            }).invoke(null, composer, 0);
                     break;
+                }
                 case "totp":
                     settingsTotp(appState, viewModel, input, steps, open, composer);
                     break;

@@ -155,7 +155,7 @@ public final class ProfileSettingsLayoutContent implements Function3 {
             boolean changed = composer.changedInstance(onShowPasswordsChange) | composer.changedFlag(showPasswords);
             Object toggle = composer.rememberedValue();
             if (changed || toggle == ComposerDefaults.empty) {
-                toggle = new ToggleAction(onShowPasswordsChange, showPasswords, 1);
+                toggle = new NegatedBooleanAction((D7.c_2) onShowPasswordsChange, showPasswords, 1);
                 composer.updateRememberedValue(toggle);
             }
             composer.end(false);

@@ -89,7 +89,7 @@ class SettingsScreensTest {
         settle { true }
     }
 
-    /** Profile (a taken username refused, a free one kept, a picked photo cut and uploaded as the avatar), a privacy choice kept on the server, the theme saved, the cache measured and cleared, a notification switch kept. */
+    /** Profile (a taken username refused, a free one kept, a picked photo cut and uploaded as the avatar), a privacy choice kept on the server, the theme saved, the cache measured and cleared, a notification switch kept, the password changed. */
     @Test
     fun settingsPageEditsProfilePrivacyThemeAndStorage() {
         val (token, userId) = signUp("+79003000001")
@@ -148,6 +148,16 @@ class SettingsScreensTest {
         tap("Уведомления и звуки", shows("Вибрация"))
         tap("Звук")
         assertFalse(context.getSharedPreferences("notification_preferences", 0).getBoolean("sound", true))
+
+        // The password form: each field under its label; the button waits until the rules are met.
+        tap("Назад", shows("Пароль и защита входа"))
+        tap("Пароль и защита входа", shows("Показать пароли"))
+        for ((label, value) in listOf("Текущий пароль" to "pw", "Новый пароль" to "new-password-1", "Повторите новый пароль" to "new-password-1")) {
+            StartApp.fieldOf(StartApp.find(activity.window.decorView, label)!!)!!.text.append(value)
+            settle { true }
+        }
+        tap("Изменить пароль", shows("Пароль изменён"))
+        assertTrue(call("POST", "auth/login/phone", null, """{"phone":"+79003000001","password":"new-password-1","device_id":"tablet"}""").containsKey("access_token"))
     }
 
     /** The devices page's emergency reset, acknowledged and confirmed with the password, gives this device a new E2EE identity. */

@@ -1,0 +1,8 @@
+// Stand-in for Compose's composableLambda under the name lambdas.ComposableLambdaKt
+package lambdas;
+
+public class ComposableLambdaKt {
+    public static ComposableLambda composableLambda(int key, Object block, H0.o_2 composer) {
+        return new ComposableLambda(block, true, key);
+    }
+}

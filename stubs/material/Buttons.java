@@ -1,0 +1,9 @@
+// Stand-in for Compose Material3's Button under the name material.Buttons: the content in a node a tap runs onClick on (none while disabled)
+package material;
+
+public class Buttons {
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object content, H0.o_2 composer, int changed, int defaults) {
+        runtime.Composables.call("material.Buttons.button", new Object[]{modifier, enabled ? onClick : null, content, composer});
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty under the name runtime.ComposerDefaults
+package runtime;
+
+public class ComposerDefaults {
+    public static Object empty = H0.k_2.a;
+}
