@@ -1410,7 +1410,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     }
 
     fun finishVerifiedSafetyCheck() {
-        state.value = state.value.copyWith(e2eeSafetyNumberText = null, e2eeSafetyQr = null, e2eeSafetyVerificationState = null)
+        state.value = state.value.copyWith(e2eeSafetyNumberText = null, e2eeSafetyQr = null, e2eeSafetyVerificationState = "UNVERIFIED")
     }
 
     /** The user compared the numbers and marks the chat verified (kept until the identities change). */

@@ -191,6 +191,10 @@ class E2eeChatTest {
         assertEquals("UNVERIFIED", chat.viewModel.state.value.e2eeSafetyVerificationState)
         chat.viewModel.checkScannedSafetyQr(bobsView.qrPayload)
         assertEquals("VERIFIED", chat.viewModel.state.value.e2eeSafetyVerificationState)
+        // With the code hidden again, the chat goes on: a message sent then shows.
+        chat.viewModel.finishVerifiedSafetyCheck()
+        chat.viewModel.sendE2eeText(chat.conversation, "после проверки")
+        waitUntil("the message after the check") { chat.viewModel.state.value.messages.orEmpty().any { (it as Message).text == "после проверки" } }
     }
 
     /** After the reset the device has a new identity and the chat a new group Bob is welcomed into. */
