@@ -101,8 +101,8 @@ public class StartApp {
             } else if (command.startsWith("notify ")) {
                 android.app.PendingIntent content = notify(argument);
                 android.content.Intent opened = content == null ? null : shadowOf(content).getSavedIntent();
-                // The shown activity, singleTop, gets the tapped notification's intent as a new intent.
-                if (opened != null && activity == controller.get() && opened.getComponent() != null && opened.getComponent().getClassName().equals(activity.getClass().getName())) controller.newIntent(opened);
+                // The shown activity, singleTop, gets the tapped notification's intent as a new intent (a copy, as each send hands one).
+                if (opened != null && activity == controller.get() && opened.getComponent() != null && opened.getComponent().getClassName().equals(activity.getClass().getName())) controller.newIntent(new android.content.Intent(opened));
                 else if (content != null) content.send();
             } else if (command.startsWith("later ")) {
                 later(Long.parseLong(argument.trim()));
