@@ -3,6 +3,4 @@ package t1;
 
 public interface l0_2 {
     default void b() { }
-
-    default void a() { }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Adapts one of three CallController methods to a five-argument function; variant picks which one:
  * 1 is saveProfile, 2 is createSupportReport, any other value is updateConversationNotifications.
  */
-public final class ProfileRequestAdapter extends E7.a_2 implements D7.h, D7.c_2 {
+public final class ProfileRequestAdapter extends E7.a_2 implements D7.h {
     public final int variant;
 
     public ProfileRequestAdapter(int i, Object obj) {
@@ -55,19 +55,5 @@ public final class ProfileRequestAdapter extends E7.a_2 implements D7.h, D7.c_2 
                 P7.y_2.w(androidx.lifecycle.V_2.h(callController3), null, null, new CreateSupportReportTask(booleanValue, callController3, p03, p13, p23, p43, null), 3);
                 return p7.z_2.a;
         }
-    }
-
-    /**
-     * The one-argument form MainScreenContent hands the chat body after beginForwardingMessage. No
-     * one-argument member it would name appears in the tree, and the body does not call it.
-     */
-    public ProfileRequestAdapter(CallController receiver, int variant) {
-        super(1, 8, CallController.class, receiver, "", "");
-        this.variant = variant;
-    }
-
-    @Override
-    public final Object a(Object value) {
-        throw new UnsupportedOperationException("ProfileRequestAdapter names no one-argument member");
     }
 }
