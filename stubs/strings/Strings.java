@@ -1,8 +1,8 @@
-// Stand-in for kotlin.text's isBlank under the name strings.Strings
+// kotlin.text's isBlank under the name strings.Strings: hands on to the Kotlin library's
 package strings;
 
 public class Strings {
     public static boolean isBlank(CharSequence text) {
-        return text.chars().allMatch(Character::isWhitespace);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -92,23 +92,5 @@ internal fun publishVideoStory(store: CallController, storyId: String, descripto
 internal fun parseTimestamp(value: String?): Long =
     runCatching { Instant.parse(value).toEpochMilli() }.getOrDefault(0L)
 
-/** The feed names no address of a status's media: the server gives it on request (GET /statuses/{id}/media). */
-internal val StatusItem.mediaUrl: String? get() = null
-internal val StatusItem.previewUrl: String? get() = null
-internal val StatusItem.mediaFileName: String? get() = null
-
-/**
- * Caches a plaintext status's media (or preview) file: from [mediaUrl] or [previewUrl], or the
- * address the server gives; a remote https video plays as it is. The file's path (or that address).
- */
-internal suspend fun ChatViewModel.cacheStatusMedia(kind: String, mediaUrl: String?, previewUrl: String?, fileName: String?, preview: Boolean, itemId: String): String =
-    secureStore.callWithAccessToken(api) { token ->
-        val url = (if (preview) previewUrl else mediaUrl) ?: api.getStatusMedia(token, itemId, preview).url
-        if (kind == "VIDEO" && !preview && url.startsWith("https://")) return@callWithAccessToken url
-        val variant = if (preview) "preview" else "media"
-        val target = File(context().cacheDir, "statuses/$itemId-${fileName ?: variant}.${if (kind == "VIDEO" && !preview) "mp4" else "jpg"}")
-        api.uploadFile(token, url, target, null).absolutePath
-    }
-
 /** StatusGroup.copy with its owner and hasUnviewed kept. */
 internal fun app.data.StatusGroup.copy(items: List<*>): app.data.StatusGroup = app.data.StatusGroup.copy(this, items, false, 4)

@@ -25,7 +25,7 @@ internal class StoryPreviewLoader(private val viewModel: ChatViewModel, private 
         if (viewModel.state.value.statusMediaPaths.containsKey(cacheKey)) return
         // A failed download leaves the cache unchanged, so a later call retries.
         val path = runCatching {
-            viewModel.cacheStatusMedia(kind = story.kind, mediaUrl = story.mediaUrl, previewUrl = story.previewUrl, fileName = story.mediaFileName, preview = item, itemId = story.itemId)
+            viewModel.secureStore.callWithAccessToken(viewModel.api) { token -> StoryPreviewTask(viewModel, story, item, if (item) "preview" else "media")(token) }
         }.getOrNull()
         if (path != null) {
             viewModel.state.value = viewModel.state.value.copyWith(statusMediaPaths = viewModel.state.value.statusMediaPaths + (cacheKey to path))
