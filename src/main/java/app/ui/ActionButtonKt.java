@@ -638,6 +638,122 @@ public final class ActionButtonKt {
                 null, null, null, null);
     }
 
+    /** A list of entries with what can be done with them: how many it holds, and its actions. */
+    public static void ActionButtonList(java.util.List items, boolean enabled, boolean visible, D7.a_2 onClick, D7.c_2 onOpen, D7.c_2 onRemove, H0.o_2 composer, int changed) {
+        composer.a0(-1503200001);
+        ChatScreenKt.plainBody(new Object[]{items.size()}, null, composer, "Открыть", onClick);
+        for (Object item : items) {
+            ChatScreenKt.plainBody(new Object[]{ChatScreenKt.plainLabel(item)}, item, composer, "Открыть", onOpen, "Удалить", onRemove);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper2(items, enabled, visible, onClick, onOpen, onRemove, changed, 0);
+        }
+    }
+
+    /** A row of entries: each one, with its actions. */
+    public static void ActionButtonRow(java.util.List items, boolean enabled, boolean visible, D7.a_2 onClick, D7.c_2 onOpen, D7.c_2 onRemove, H0.o_2 composer, int changed) {
+        composer.a0(-1503200002);
+        ChatScreenKt.plainBody(new Object[0], null, composer, "Открыть", onClick);
+        for (Object item : items) {
+            ChatScreenKt.plainBody(new Object[]{ChatScreenKt.plainLabel(item)}, item, composer, "Открыть", onOpen, "Удалить", onRemove);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper2(items, enabled, visible, onClick, onOpen, onRemove, changed, 1);
+        }
+    }
+
+    /** A row of five actions and two more. */
+    public static void ActionButtonRow(functions.Function0 header, functions.Function0 body, functions.Function0 footer, functions.Function0 leading, functions.Function0 trailing,
+            boolean enabled, functions.Function0 extra, H0.o_2 composer, int changed) {
+        composer.a0(-1503200003);
+        ChatScreenKt.plainBody(new Object[0], null, composer, "Заголовок", header, "Текст", body, "Подвал", footer, "Начало", leading, "Конец", trailing, "Ещё", extra);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ParamFlagsComposable(header, body, footer, leading, trailing, enabled, extra, changed);
+        }
+    }
+
+    /** A detail: its title, value and note. */
+    public static void DetailRow(String title, String value, String note, int count, boolean enabled, boolean selected, T0.r_2 modifier, H0.o_2 composer, int changed) {
+        composer.a0(-1503200004);
+        ChatScreenKt.plainBody(new Object[]{title, value, note}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeBlock(title, value, note, count, enabled, selected, modifier, changed);
+        }
+    }
+
+    /** An editable entry: its text, the button that runs onClick, and the change of its text. */
+    public static void EditRow(boolean enabled, boolean selected, String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, D7.h action,
+            H0.o_2 composer, int changed) {
+        composer.a0(-1503200005);
+        ChatScreenKt.plainBody(new Object[0], text, composer, text, onClick, "Изменить", onChange);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeBlock(enabled, selected, text, onClick, onChange, action, changed);
+        }
+    }
+
+    /** An option: its text; a tap hands it to onClick. */
+    public static void OptionRow(String text, boolean enabled, boolean selected, D7.c_2 onClick, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1503200006);
+        ChatScreenKt.plainBody(new Object[0], text, composer, (selected ? "● " : "○ ") + text, onClick);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper(text, enabled, selected, onClick, changed, defaults, 1);
+        }
+    }
+
+    /** Whom a forwarded message comes from. */
+    public static void ForwardHeader(app.data.ForwardInfo forwardInfo, boolean enabled, boolean expanded, T0.o_2 modifier, H0.o_2 composer, int changed) {
+        composer.a0(-1503200007);
+        ChatScreenKt.plainBody(new Object[]{"Переслано от " + (forwardInfo.originalSenderName != null ? forwardInfo.originalSenderName : "пользователя")}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper(forwardInfo, enabled, expanded, modifier, changed);
+        }
+    }
+
+    /** A checkers game: its state and the player whose turn it is. */
+    public static void CheckersGamePanel(app.data.CheckersGame game, int currentUserId, boolean busy, functions.Function2 content, H0.o_2 composer, int changed) {
+        composer.a0(-1503200008);
+        ChatScreenKt.plainBody(new Object[]{game.status, game.currentPlayerId}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PanelComposable(game, currentUserId, busy, content, changed);
+        }
+    }
+
+    /** A signed-in device: its name, platform and last activity; the button that runs onEnd. */
+    public static void SessionRow(app.data.AuthSession session, boolean current, functions.Function0 onEnd, H0.o_2 composer, int changed) {
+        composer.a0(-1503200009);
+        ChatScreenKt.plainBody(new Object[]{session.deviceName, session.platform, session.lastActiveAt}, session, composer, "Завершить", onEnd);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PanelComposable(session, current, onEnd, changed);
+        }
+    }
+
+    /** A tag, as text. */
+    public static void tagLabel(String tag, H0.o_2 composer, int changed) {
+        composer.a0(-1503200010);
+        ChatScreenKt.plainBody(new Object[]{tag}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TagFunction(tag, changed, 0);
+        }
+    }
+
+    /** StatusGroupScreen under the name its restart lambda (ScreenContent8) calls. */
+    public static void StatusGroupContent(app.data.StatusGroup group, java.util.Map mediaPaths, boolean own, String title, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function2 onReport, kotlin.jvm.functions.Function1 onViewed, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onViewers,
+            kotlin.jvm.functions.Function2 onCacheMedia, kotlin.jvm.functions.Function3 onReply, java.util.Map viewers, kotlin.jvm.functions.Function1 onHide, H0.o_2 composer, int changed) {
+        StatusGroupScreen(group, mediaPaths, own, title, onClose::invoke, onReport::invoke, onViewed::invoke, onDelete::invoke, onViewers::invoke, onCacheMedia::invoke,
+                onReply::invoke, viewers, onHide::invoke, composer, changed, 0, 0);
+    }
+
     /** An action button under a profile's header (call, video, search): its label; a tap runs onClick. */
     public static void ActionButton(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
         IconToggleButton(0, 0, label, null, true, onClick::invoke, composer, changed);

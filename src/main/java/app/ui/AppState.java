@@ -827,6 +827,16 @@ public final class AppState {
     }
   }
 
+  /** A list: how many it holds, and the button that runs onClick. */
+  public static void listContent(List items, functions.Function0 onClick, H0.o_2 composer, int changed) {
+    composer.a0(-1782002);
+    ChatScreenKt.plainBody(new Object[]{items.size()}, null, composer, "Открыть", onClick);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new DelegatedContent(items, onClick, changed, 0);
+    }
+  }
+
   /** Over a battleship game: a won game's line (its result shows in the board). */
   public static void gameOverlay(String gameId, String status, String finishReason, int me, boolean won, boolean fromMessage, Object modifier, H0.o_2 composer, int changed) {
     if (won) {

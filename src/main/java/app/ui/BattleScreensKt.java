@@ -82,6 +82,12 @@ public final class BattleScreensKt {
         GameScreensKt.battleshipBoard(game, me, busy, moving, accept::invoke, decline::invoke, cancel::invoke, autoPlace::invoke, place::invoke, ready::invoke, fire::invoke, rematch::invoke, back::invoke, composer);
     }
 
+    /** A finished battleship game: its result, back, and a rematch. */
+    public static void gameOverContent(app.data.BattleshipGame game, int me, boolean busy, D7.a_2 onBack, D7.a_2 onNext, H0.o_2 composer, int changed) {
+        GameScreensKt.finished(composer, GameScreensKt.gameResult(game.status, game.winnerId, me, GameScreensKt.playerName(game.opponent, "Соперник")),
+                java.util.Collections.emptyList(), onBack::b, onNext::b);
+    }
+
     public static void titleWithSubtitle(String title, String subtitle, H0.o_2 composer, int changed) {
         ActionButtonKt.titled(title, subtitle, composer);
     }

@@ -31,8 +31,8 @@ public final class ChatScreenContent implements D7.e_2 {
     public final int spacing;
 
     public ChatScreenContent(Message chat, boolean flagged, Map labels, D7.c_2 onClick, D7.c_2 onLongClick, D7.c_2 onDelete, boolean pinned, Integer count, StickerInfo settings, boolean visible, boolean selectable, String title, D7.c_2 onEdit, D7.c_2 onRename, String subtitle, D7.a_2 onConfirm, D7.c_2 onCancel, D7.c_2 onPick, int padding, int spacing, int changed) {
-        // BeepPlayer.INSTANCE is read here but never stored.
-        BeepPlayer beepPlayer = BeepPlayer.INSTANCE;
+        // PlaybackController.INSTANCE is read here but never stored.
+        PlaybackController playbackController = PlaybackController.INSTANCE;
         this.chat = chat;
         this.flagged = flagged;
         this.labels = labels;
@@ -62,7 +62,7 @@ public final class ChatScreenContent implements D7.e_2 {
         // The incoming changed flags are not used; F(1) forces recomposition of the row.
         int changed = H0.b_2.F(1);
         Message chat = this.chat;
-        BeepPlayer beepPlayer = BeepPlayer.INSTANCE;
+        PlaybackController playbackController = PlaybackController.INSTANCE;
         int padding = this.padding;
         int spacing = this.spacing;
         ChatScreenKt.MessageRow(chat, this.flagged, this.labels, this.onClick, this.onLongClick, this.onDelete, this.pinned, this.count, this.settings, this.visible, this.selectable, this.title, this.onEdit, this.onRename, this.subtitle, this.onConfirm, this.onCancel, this.onPick, padding, spacing, composerValue, changed);

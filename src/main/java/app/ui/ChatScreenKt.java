@@ -1974,6 +1974,232 @@ public final class ChatScreenKt {
         E0.r3_2.b(onClick, null, true, null, null, null, null, null, P0.i_2.e(-1405700000, content, composer), composer, 805306368, 506);
     }
 
+    /**
+     * The body of a composable whose drawing the tree does not give: a column of its texts (each
+     * value that is set) and, for each label and callback in buttons, a button that runs the
+     * callback (with subject when it takes one).
+     */
+    static void plainBody(Object[] texts, Object subject, H0.o_2 composer, Object... buttons) {
+        beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), T0.o_2.a, composer);
+        for (Object value : texts) {
+            String text = value instanceof CharSequence || value instanceof Number || value instanceof app.data.Message || value instanceof app.data.User
+                    || value instanceof app.data.Conversation ? plainLabel(value) : null;
+            if (text != null && !text.isEmpty()) {
+                chatText(text, 0L, composer);
+            }
+        }
+        for (int i = 0; i + 1 < buttons.length; i += 2) {
+            Object callback = buttons[i + 1];
+            chatButton((String) buttons[i], () -> {
+                if (callback instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) callback).invoke();
+                } else if (callback instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) callback).invoke(subject);
+                }
+                return p7.z_2.a;
+            }, composer);
+        }
+        composer.p(true);
+    }
+
+    /** How plainBody shows a value: a message's text, a user's or chat's name, else the value as text. */
+    static String plainLabel(Object value) {
+        return value instanceof app.data.Message ? messagePreview((app.data.Message) value) : value instanceof app.data.User ? chatName((app.data.User) value)
+                : value instanceof app.data.Conversation ? conversationTitle((app.data.Conversation) value) : String.valueOf(value);
+    }
+
+    /** One message as a row: its title, text, subtitle, count and sticker, and its actions (ChatScreenContent restarts it). */
+    public static final void MessageRow(app.data.Message chat, boolean flagged, java.util.Map labels, D7.c_2 onClick, D7.c_2 onLongClick, D7.c_2 onDelete, boolean pinned,
+            Integer count, app.data.StickerInfo settings, boolean visible, boolean selectable, String title, D7.c_2 onEdit, D7.c_2 onRename, String subtitle, D7.a_2 onConfirm,
+            D7.c_2 onCancel, D7.c_2 onPick, int padding, int spacing, H0.o_2 composer, int changed) {
+        composer.a0(-1406300000);
+        plainBody(new Object[]{pinned ? "📌" : null, title, chat, subtitle, count, settings != null ? settings.emojiAssociation : null}, chat, composer,
+                "Открыть", onClick, "Действия", onLongClick, "Изменить", onEdit, "Переименовать", onRename, "Выбрать", onPick, "Удалить", onDelete,
+                "Готово", onConfirm, "Отмена", onCancel);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatScreenContent(chat, flagged, labels, onClick, onLongClick, onDelete, pinned, count, settings, visible, selectable, title, onEdit, onRename,
+                    subtitle, onConfirm, onCancel, onPick, padding, spacing, changed);
+        }
+    }
+
+    /** A sheet of what can be done with an attachment: its sender, name, caption and label, and one button per action. */
+    public static final void AttachmentSheet(o0.w_2 scope, app.data.User user, String name, String path, String mimeType, String uri, String caption, android.graphics.Bitmap thumbnail,
+            long timestamp, int size, boolean isVideo, String label, boolean isSelected, int index, D7.a_2 onTakePhoto, D7.a_2 onPickFile, D7.a_2 onPickGallery, D7.a_2 onRemove,
+            D7.a_2 onShare, D7.a_2 onOpen, D7.a_2 onRename, D7.a_2 onCopy, D7.a_2 onMove, D7.a_2 onDelete, D7.a_2 onDismiss, D7.a_2 onConfirm, D7.a_2 onCancel, D7.a_2 onRetry,
+            D7.a_2 onSelect, D7.a_2 onPreview, D7.a_2 onSend, D7.a_2 onLongPress, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1406300001);
+        plainBody(new Object[]{user, name, caption, label}, null, composer, "Камера", onTakePhoto, "Файл", onPickFile, "Галерея", onPickGallery, "Убрать", onRemove,
+                "Поделиться", onShare, "Открыть", onOpen, "Переименовать", onRename, "Копировать", onCopy, "Переместить", onMove, "Удалить", onDelete, "Закрыть", onDismiss,
+                "Готово", onConfirm, "Отмена", onCancel, "Повторить", onRetry, "Выбрать", onSelect, "Просмотр", onPreview, "Отправить", onSend, "Ещё", onLongPress);
+        H0.q0_2 scope1 = composer.u();
+        if (scope1 != null) {
+            scope1.d = new AttachmentSheetContent(scope, user, name, path, mimeType, uri, caption, thumbnail, timestamp, size, isVideo, label, isSelected, index, onTakePhoto,
+                    onPickFile, onPickGallery, onRemove, onShare, onOpen, onRename, onCopy, onMove, onDelete, onDismiss, onConfirm, onCancel, onRetry, onSelect, onPreview, onSend,
+                    onLongPress, changed, defaults);
+        }
+    }
+
+    /** A button: its label; a tap runs onClick. */
+    public static final void ChatButton(g1.f_2 icon, String label, boolean enabled, D7.a_2 onClick, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1406300002);
+        plainBody(new Object[0], null, composer, label, onClick);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CallArgsAction(icon, label, enabled, onClick, changed, defaults, 0);
+        }
+    }
+
+    /** A button with an icon: its label; a tap runs onClick. */
+    public static final void ChatButtonWithIcon(g1.f_2 icon, String label, boolean enabled, D7.a_2 onClick, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1406300003);
+        plainBody(new Object[0], null, composer, label, onClick);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CallArgsAction(icon, label, enabled, onClick, changed, defaults, 1);
+        }
+    }
+
+    /** A text that runs onClick, and the row's trailing content. */
+    public static final void TextActionRow(String text, T0.r_2 modifier, boolean enabled, boolean visible, D7.a_2 onClick, D7.e_2 trailing, H0.o_2 composer, int changed) {
+        composer.a0(-1406300004);
+        plainBody(new Object[0], null, composer, text, onClick);
+        trailing.f(composer, 0);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper2(text, modifier, enabled, visible, onClick, trailing, changed);
+        }
+    }
+
+    /** A titled list: its title and how many it holds, and the button that runs onClick. */
+    public static final void SelectionList(List items, boolean enabled, String title, kotlin.jvm.functions.Function0 onClick, boolean selected, D7.g_2 content, H0.o_2 composer, int changed) {
+        composer.a0(-1406300005);
+        plainBody(new Object[]{items.size()}, null, composer, title, onClick);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeBlock(items, enabled, title, onClick, selected, content, changed);
+        }
+    }
+
+    /** An option (of a poll): its text; a tap hands it to onClick. */
+    public static final void OptionItem(String text, boolean enabled, boolean selected, D7.c_2 onClick, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1406300006);
+        plainBody(new Object[0], text, composer, (selected ? "● " : "○ ") + text, onClick);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapper(text, enabled, selected, onClick, changed, defaults, 0);
+        }
+    }
+
+    /** A label with its count. */
+    public static final void labeledCount(Integer count, String label, H0.o_2 composer, int changed) {
+        composer.a0(-1406300007);
+        plainBody(new Object[]{label + ": " + count}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DelegatedContent(count, label, changed, 1);
+        }
+    }
+
+    /** A phone book contact: its name and the label under it. */
+    public static final void LabeledImage(app.data.PhoneBookContact contact, String label, float size, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1406300008);
+        plainBody(new Object[]{contact.displayName, label}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabeledImageContent(contact, label, size, changed, defaults);
+        }
+    }
+
+    /** A list of chats: one line per chat, with its entry in counts where it has one. */
+    public static final void ChatList(List chats, boolean compact, int selected, java.util.Map counts, H0.o_2 composer, int changed) {
+        composer.a0(-1406300009);
+        for (Object chat : chats) {
+            Object count = counts.get(chat instanceof app.data.Conversation ? (Object) ((app.data.Conversation) chat).id : chat);
+            plainBody(new Object[]{plainLabel(chat), count}, null, composer);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PanelComposable(chats, compact, selected, counts, changed);
+        }
+    }
+
+    /** A screen of texts and lists: its title, subtitle, how many each list holds, and its actions. */
+    public static final void ScreenContent(String title, float size, String subtitle, List items, List options, List tags, List extras, java.util.Map attributes, D7.c_2 onSave,
+            D7.c_2 onCancel, D7.c_2 onEdit, D7.c_2 onShare, D7.c_2 onDismiss, H0.o_2 composer, int changed) {
+        composer.a0(-1406300010);
+        plainBody(new Object[]{title, subtitle, items.size(), options.size(), tags.size(), extras.size()}, title, composer, "Сохранить", onSave, "Отмена", onCancel,
+                "Изменить", onEdit, "Поделиться", onShare, "Закрыть", onDismiss);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda3(title, size, subtitle, items, options, tags, extras, attributes, onSave, onCancel, onEdit, onShare, onDismiss, changed);
+        }
+    }
+
+    /** A screen of texts: each one that is set, and its actions. */
+    public static final void ScreenContent(String title, String subtitle, String text, String caption, String hint, String footer, android.graphics.Bitmap image, boolean enabled,
+            String label, kotlin.jvm.functions.Function0 onForward, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function1 onLocation, kotlin.jvm.functions.Function1 onContacts, kotlin.jvm.functions.Function1 onPoll, kotlin.jvm.functions.Function0 onMedia,
+            kotlin.jvm.functions.Function0 onDismiss, H0.o_2 composer, int changed) {
+        composer.a0(-1406300011);
+        plainBody(new Object[]{title, subtitle, text, caption, hint, footer}, label, composer, "Переслать", onForward, "Ответы", onToggle, "Изменить", onEdit,
+                "Место", onLocation, "Контакты", onContacts, "Опрос", onPoll, "Медиа", onMedia, "Закрыть", onDismiss);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLambda(title, subtitle, text, caption, hint, footer, image, enabled, label, onForward, onToggle, onEdit, onLocation, onContacts, onPoll,
+                    onMedia, onDismiss, changed);
+        }
+    }
+
+    /** A search result: its title, query and user, and its actions. */
+    public static final void SearchResultItem(List items, Integer badgeCount, java.util.Map extras, app.data.DistributionConfig type, String query, Long id, boolean flag,
+            String title, D7.a_2 onBack, D7.c_2 onItem, app.data.User target, D7.c_2 onClick, H0.o_2 composer, int changed) {
+        composer.a0(-1406300012);
+        plainBody(new Object[]{title, query, target, badgeCount}, target, composer, "Открыть", onClick, "Выбрать", onItem, "Назад", onBack);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SearchResultItem(items, badgeCount, extras, type, query, id, flag, title, onBack, onItem, target, onClick, changed);
+        }
+    }
+
+    /** A chat's tag, as text. */
+    public static final void chatTagLabel(String tag, H0.o_2 composer, int changed) {
+        composer.a0(-1406300013);
+        plainBody(new Object[]{tag}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TagFunction(tag, changed, 1);
+        }
+    }
+
+    /** A message: its text and label, its count, and its actions (each handed the message). */
+    public static final void MessageItem(app.data.Message message, boolean own, java.util.Map values, Integer number, boolean selected, String text, D7.c_2 onClick,
+            D7.c_2 onLongClick, D7.a_2 onDismiss, H0.o_2 composer, int changed) {
+        composer.a0(-1406300014);
+        plainBody(new Object[]{message, text, number}, message, composer, "Открыть", onClick, "Действия", onLongClick, "Закрыть", onDismiss);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentRenderer(message, own, values, number, selected, text, onClick, onLongClick, onDismiss, changed);
+        }
+    }
+
+    /** A folder's pane: its name, one line per chat of each list, and its actions. */
+    public static final void renderContentPane(app.data.ChatFolder folder, List items, List secondaryItems, D7.a_2 primaryAction, D7.e_2 itemAction, D7.a_2 secondaryAction,
+            H0.o_2 composer, int changed) {
+        composer.a0(-1406300015);
+        plainBody(new Object[]{folder != null ? folder.name : null}, null, composer, "Готово", primaryAction, "Отмена", secondaryAction);
+        for (Object item : items) {
+            plainBody(new Object[]{plainLabel(item)}, null, composer);
+        }
+        for (Object item : secondaryItems) {
+            plainBody(new Object[]{plainLabel(item)}, null, composer);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentPane(folder, items, secondaryItems, primaryAction, itemAction, secondaryAction, changed);
+        }
+    }
+
     /** One choice of the attachment sheet: its icon and label in a row that runs onClick. */
     public static final void AttachmentOption(int changed, D7.a_2 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
         composer.Y(-1406400000 + label.hashCode());

@@ -42,7 +42,7 @@ public final class ContentRenderer2 implements D7.e_2 {
         CallController callController = this.callController;
         ChatBackgroundSettings config = this.config;
         D7.c_2 onAction = this.onAction;
-        ChatScreenKt.ChatScreen(this.state, callController, this.title, this.onBack, this.content, this.onRetry, this.onDismiss, this.subtitle, config, onAction, composer, changed);
+        ChatScreenKt.ChatScreenHeader(this.state, callController, this.title, this.onBack, this.content, this.onRetry, this.onDismiss, this.subtitle, config, onAction, composer);
         return p7.z_2.a;
     }
 }

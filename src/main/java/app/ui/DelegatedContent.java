@@ -25,7 +25,7 @@ public final class DelegatedContent implements Function2 {
     }
 
     @Override
-    public final Object compose(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Composer composer = (Composer) p1;
         Integer slot = (Integer) p2;
