@@ -67,6 +67,11 @@ public class CombinedModifier implements T0.r_2, T0.Modifier, androidx.compose.u
         Click(kotlin.jvm.functions.Function0<Object> onClick) { this.onClick = onClick; }
     }
 
+    /** The chain's elements, in order (a pointer-input element among them is run by runtime.PointerInputViews). */
+    public static List<Object> elementsOf(CombinedModifier modifier) {
+        return modifier.elements;
+    }
+
     public static kotlin.jvm.functions.Function0<Object> clickOf(Object modifier) {
         if (!(modifier instanceof CombinedModifier)) return null;
         for (Object e : ((CombinedModifier) modifier).elements) {

@@ -176,6 +176,7 @@ public final class ViewComposition {
             v.setOnClickListener(null);
             v.setClickable(false);
         }
+        PointerInputViews.attach(v, n.modifier);
         return v;
     }
 

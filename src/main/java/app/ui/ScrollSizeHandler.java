@@ -29,7 +29,7 @@ public final class ScrollSizeHandler implements PointerInputEventHandler {
         switch (this.id) {
             case 0: {
                 H0.Y_2 state;
-                Object result = i0.M_2.g(scope, new DragStartLambda(8, scope, state = this.mutableState), null, new ArgsForwarder(11, scope, state), continuation, 6);
+                Object result = i0.M_2.g(scope, new ActionFunction(8, scope, state = this.mutableState), null, new ArgsForwarder(11, scope, state), continuation, 6);
                 // A suspended result is passed on unchanged; any other result becomes unit.
                 return result != u7.a_2.COROUTINE_SUSPENDED ? p7.z_2.a : result;
             }

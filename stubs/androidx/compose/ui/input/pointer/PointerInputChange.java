@@ -1,6 +1,16 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Compose)
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its own name (id, position, pressed, consume); m1.r_2 holds the values.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputChange {
-    public PointerInputChange() { }
+public class PointerInputChange extends m1.r_2 {
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed) {
+        super(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed);
+    }
+
+    public Z0.b_2 getPosition() { return new Z0.b_2(c); }
+
+    public Z0.b_2 getPreviousPosition() { return new Z0.b_2(previousPositionPacked); }
+
+    public boolean isConsumed() { return consumed; }
+
+    public void consume() { a(); }
 }
