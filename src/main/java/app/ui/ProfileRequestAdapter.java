@@ -6,8 +6,9 @@ import java.util.List;
 /**
  * Adapts one of three CallController methods to a five-argument function; variant picks which one:
  * 1 is saveProfile, 2 is createSupportReport, any other value is updateConversationNotifications.
+ * The one-argument form is openUserProfile (a user's id).
  */
-public final class ProfileRequestAdapter extends E7.a_2 implements D7.h {
+public final class ProfileRequestAdapter extends E7.a_2 implements D7.h, D7.c_2 {
     public final int variant;
 
     public ProfileRequestAdapter(int i, Object obj) {
@@ -55,5 +56,17 @@ public final class ProfileRequestAdapter extends E7.a_2 implements D7.h {
                 P7.y_2.w(androidx.lifecycle.V_2.h(callController3), null, null, new CreateSupportReportTask(booleanValue, callController3, p03, p13, p23, p43, null), 3);
                 return p7.z_2.a;
         }
+    }
+
+    /** The one-argument form: the profile of the user with this id (CallController.openUserProfile). */
+    public ProfileRequestAdapter(CallController receiver, int variant) {
+        super(1, 8, CallController.class, receiver, "openUserProfile", "openUserProfile(I)Lkotlinx/coroutines/Job;");
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a(Object userId) {
+        ((CallController) this.s).openUserProfile(((Number) userId).intValue());
+        return p7.z_2.a;
     }
 }

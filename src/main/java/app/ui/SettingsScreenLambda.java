@@ -371,8 +371,8 @@ public final class SettingsScreenLambda implements BinaryFunction {
                     composer21.skipToGroupEnd();
                 } else {
                     // Section headers for the profile and the contacts go through
-                    // DeviceCodeScreenKt.title rather than plain text.
-                    DeviceCodeScreenKt.title("Профиль", (Composer) composer21, 6);
+                    // TitleTexts.screenTitle rather than plain text.
+                    TitleTexts.screenTitle("Профиль", (Composer) composer21, 6);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -426,7 +426,7 @@ public final class SettingsScreenLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    DeviceCodeScreenKt.title("Контакты", (Composer) composer28, 6);
+                    TitleTexts.screenTitle("Контакты", (Composer) composer28, 6);
                 }
                 return Unit.INSTANCE;
             case 28:

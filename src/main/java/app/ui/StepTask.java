@@ -107,7 +107,7 @@ public final class StepTask implements D7.a_2 {
                 return unit;
             }
             case 1: {
-                M7.l_2 pattern = ChatScreen.pattern;
+                M7.l_2 pattern = ChatScreenKt.pattern;
                 // Uploading is set before the send call and Sent only after the draft and
                 // attachments are reset, so observers never see Sent with stale input.
                 this.stateA.setValue(SendState.Uploading);
@@ -131,11 +131,11 @@ public final class StepTask implements D7.a_2 {
                 // Pending attachments take priority: when the list is non-empty the text goes to
                 // onSendAttachments and editing or reply state is left untouched.
                 if (!((List) this.first).isEmpty()) {
-                    M7.l_2 pattern = ChatScreen.pattern;
+                    M7.l_2 pattern = ChatScreenKt.pattern;
                     String text = ((I1.x_2) this.stateA.getValue()).a.R;
                     ((D7.c_2) this.fourth).a(text);
                 } else {
-                    M7.l_2 pattern = ChatScreen.pattern;
+                    M7.l_2 pattern = ChatScreenKt.pattern;
                     Message editedMessage = (Message) this.stateB.getValue();
                     D7.c_2 onEditingChanged = (D7.c_2) this.fifth;
                     // A non-null edited message means the send button commits an edit instead of
@@ -164,8 +164,8 @@ public final class StepTask implements D7.a_2 {
                 // Clearing before adding leaves exactly one selected id, whatever was selected
                 // before.
                 selectedIds.clear();
-                selectedIds.add(Integer.valueOf(((Message) this.third).id));
-                M7.l_2 pattern = ChatScreen.pattern;
+                selectedIds.add(Integer.valueOf(((Message) this.third).messageId));
+                M7.l_2 pattern = ChatScreenKt.pattern;
                 this.stateA.setValue(SelectionMode.NONE);
                 this.stateB.setValue(SwipeAction.NONE);
                 this.stateC.setValue(null);
@@ -180,7 +180,7 @@ public final class StepTask implements D7.a_2 {
                 return unit;
             }
             case 5: {
-                M7.l_2 pattern = ChatScreen.pattern;
+                M7.l_2 pattern = ChatScreenKt.pattern;
                 // The name is trimmed before both checks, so a name of only whitespace counts as
                 // empty and "  Work " clashes with "Work".
                 String strE0 = M7.m_2.C0((String) this.stateA.getValue()).toString();
@@ -224,14 +224,14 @@ public final class StepTask implements D7.a_2 {
                     // undone.
                     DrawingEditor.saveSnapshot(this.stateB, editorState, (H0.g0_2) this.second, (H0.g0_2) this.third);
                     DrawingEditor.setToolPanelVisible(this.stateC, false);
-                    this.stateB.setValue(EditorTool.NONE);
+                    this.stateB.setValue(EditTool.NONE);
                     // New text layer goes above the highest existing one.
                     Integer maxIndex = null;
-                    Iterator iterator = ((EditorState) editorState.getValue()).layers.iterator();
+                    Iterator iterator = ((StatusMediaEditorProject) editorState.getValue()).layers.iterator();
                     if (iterator.hasNext()) {
-                        maxIndex = ((Layer) iterator.next()).zIndex;
+                        maxIndex = ((StatusEditorLayer) iterator.next()).zIndex;
                         while (iterator.hasNext()) {
-                            Integer index = ((Layer) iterator.next()).zIndex;
+                            Integer index = ((StatusEditorLayer) iterator.next()).zIndex;
                             if (maxIndex.compareTo(index) < 0) {
                                 maxIndex = index;
                             }
@@ -240,7 +240,7 @@ public final class StepTask implements D7.a_2 {
                     // With no layers the text layer gets zIndex 1; with layers at 2 and 5 it gets
                     // 6.
                     int topIndex = maxIndex != null ? maxIndex.intValue() : 0;
-                    Layer layer = new Layer(LayerType.TEXT, null, 0L, 0.0F, false, null, topIndex + 1, 32765);
+                    StatusEditorLayer layer = new StatusEditorLayer(ComposerMode.TEXT, null, 0L, 0.0F, false, null, topIndex + 1, 32765);
                     ((H0.Y_2) this.fourth).setValue(layer);
                     // The hint key "text" is meant to make the hint appear only once per
                     // preferences store.
