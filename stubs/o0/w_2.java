@@ -19,6 +19,16 @@ public class w_2 {
         }
     }
 
+    /** scrollToItem(index): the item at index becomes the first visible one. */
+    public void k(int index) {
+        scrollTo(index, 0);
+    }
+
+    /** scrollToItem(state, index) as a static call */
+    public static void k(w_2 state, int index) {
+        state.k(index);
+    }
+
     /** LazyListState's scrollable state: in progress while a scroll moves the position. */
     public static class Scrollable {
         boolean inProgress;

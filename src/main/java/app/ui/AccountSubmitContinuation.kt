@@ -10,6 +10,6 @@ class AccountSubmitContinuation(
         val api = store.api
         // Only the group id is taken from the details.
         val id = input.groupId
-        return api.getStatusViewers(value, id)
+        return api.getStatusViewers(value, id.toString())
     }
 }

@@ -38,7 +38,7 @@ public final class ActivityResultObserver extends SuspendLambda implements Funct
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        H0.g0_2 mutableLongState = this.activity.conversationId;
+        H0.g0_2 mutableLongState = (H0.g0_2) this.activity.conversationId;
         Integer num = (Integer) mutableLongState.getValue();
         if (num != null) {
             int iIntValue = num.intValue();

@@ -1,16 +1,16 @@
 package app.ui
 
-import app.data.GroupSeed
+import app.data.Conversation
 import app.data.MlsTransportBody
 import app.data.MlsTransportRecipient
 import app.e2ee.MlsAddMemberResult
-import app.e2ee.MlsChatSession
+import app.e2ee.MlsGroupState
 import java.util.UUID
 
 private class WelcomeMessageSender(
     val repository: ChatViewModel,
-    val api: GroupSeed,
-    val session: MlsChatSession,
+    val api: Conversation,
+    val session: MlsGroupState,
     val credentials: MlsAddMemberResult,
     val recipient: MlsTransportRecipient,
 ) {
@@ -18,12 +18,16 @@ private class WelcomeMessageSender(
         accessToken = accessToken,
         chatId = api.id,
         body = MlsTransportBody(
-            clientMessageId = "mls-setup:${UUID.randomUUID()}",
-            mlsGroupId = session.groupId,
-            type = "WELCOME",
-            epoch = credentials.epoch,
-            payloadCiphertext = credentials.welcome,
-            recipientDeviceIds = listOf(recipient),
+            "mls-setup:${UUID.randomUUID()}",
+            session.groupId,
+            "WELCOME",
+            credentials.epoch,
+            credentials.welcome,
+            listOf(recipient),
+            null,
+            null,
+            null,
+            128 or 256 or 512,
         ),
     )
 }

@@ -48,7 +48,7 @@ class MainActivity : ComponentActivity() {
     private val viewModel: ChatViewModel by viewModelLazy
     // Kind 0 is the screen-off case: it reapplies AppState.applyKeepAlivePolicy in the view model's scope.
     private val screenOffReceiver = AppBroadcastReceiver(0, this)
-    private val conversationId = mutableStateOf<Int?>(null)
+    @JvmField val conversationId = mutableStateOf<Int?>(null)
     private val groupInviteCode = mutableStateOf<String?>(null)
     private val userName = mutableStateOf<String?>(null)
     private val profileUserId = mutableStateOf<Int?>(null)
