@@ -4,8 +4,6 @@ import android.content.Context
 import app.ui.TableQueryLambda
 import app.util.ClientExecutor
 import io.ktor.client.call.body
-import io.ktor.client.plugins.ClientRequestException
-import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.plugins.logging.LogLevel
@@ -28,7 +26,6 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
-import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.reflect.typeInfo
@@ -72,7 +69,7 @@ class ApiClient() {
    * logs.
    */
   @JvmField
-  val httpClient: G6.d_2 = HttpClient { HttpResponseValidator { validateResponse { response -> if (response.status == HttpStatusCode.Unauthorized) throw ClientRequestException(response, response.bodyAsText()) } }; install(ContentNegotiation) { json(apiJson) }; install(Logging) { level = LogLevel.NONE }; install(io.ktor.client.plugins.websocket.WebSockets) }
+  val httpClient: G6.d_2 = HttpClient { expectSuccess = true; install(ContentNegotiation) { json(apiJson) }; install(Logging) { level = LogLevel.NONE }; install(io.ktor.client.plugins.websocket.WebSockets) }
 
   /**
    * The base URL is normalized once and reused for every request path.

@@ -27,7 +27,7 @@ class LoadMoreStatusesJob(private val vm: ChatViewModel, @Suppress("UNUSED_PARAM
             onSuccess = { page ->
                 vm.state.value = vm.state.value.copyWith(statusGroups = vm.state.value.statusGroups + (page.items ?: emptyList<Any>()), statusNextCursor = page.nextCursor, statusesLoadingMore = false)
             },
-            onFailure = { vm.state.value = vm.state.value.copyWith(statusesLoadingMore = false, statusError = it.message ?: it.toString()) },
+            onFailure = { vm.state.value = vm.state.value.copyWith(statusesLoadingMore = false, statusError = it.toUserMessage()) },
         )
     }
 }

@@ -39,6 +39,9 @@ fun sendCroppedPhoto(context: Context, uri: Uri, crop: CropAspectRatio, caption:
                 StatusPhotoSaver(project, context, runtime.IntStateImpl(0) as androidx.compose.runtime.MutableIntState).run()
             }
             sendMedia.j(listOf(Uri.fromFile(rendered)), caption, null, null)
+        } catch (failure: Exception) {
+            // A picked file that is no image: the open chat shows why it did not go.
+            (context as? ru.caltania.app.MainActivity)?.viewModelLazy?.value?.let { it.state.value = it.state.value.copyWith(error = failure.toUserMessage()) }
         } finally {
             done.b()
         }

@@ -952,6 +952,9 @@ public final class ChatScreenKt {
                 if (appState.statusError != null && !"list".equals(page.getValue())) {
                     ActionButtonKt.label(appState.statusError, null, composer);
                 }
+                if (appState.error != null) {
+                    ActionButtonKt.label(appState.error, null, composer);
+                }
                 if ("search".equals(page.getValue())) {
                     ChatSearchScreen(appState, viewModel, page, query, composer);
                 } else if ("folders".equals(page.getValue())) {
@@ -1498,9 +1501,13 @@ public final class ChatScreenKt {
             for (String[] reason : reasons) {
                 composer.Y(reason[0].hashCode());
                 chatListButton(reason[1], () -> {
-                    viewModel.reportUser(profile.id, reason[0], null);
                     reporting.setValue(Boolean.FALSE);
-                    P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
+                    viewModel.reportUser(profile.id, reason[0], null).invokeOnCompletion(cause -> {
+                        if (viewModel.state.getValue().statusError == null) {
+                            P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return p7.z_2.a;
                 }, -1402100123, composer);
                 composer.p(false);
@@ -1511,6 +1518,9 @@ public final class ChatScreenKt {
                 reporting.setValue(Boolean.TRUE);
                 return p7.z_2.a;
             }, -1402100124, composer);
+        }
+        if (appState.statusError != null) {
+            ActionButtonKt.label(appState.statusError, null, composer);
         }
         chatListButton("Назад", () -> {
             viewModel.closeContactProfile();
@@ -2309,9 +2319,6 @@ public final class ChatScreenKt {
                 }
                 composer.p(true);
                 composer.p(false);
-            }
-            if (appState.error != null) {
-                text(appState.error, ((E0.x0_2) composer.k(E0.z0_2.a)).w, composer);
             }
             groupButton("Отмена", () -> {
                 open.setValue(Boolean.FALSE);
@@ -3256,6 +3263,9 @@ public final class ChatScreenKt {
         } else if ("LEGACY".equals(active.encryptionMode)) {
             e2eeButton("Включить сквозное шифрование", -1190000005, composer, () -> viewModel.migrateLegacyChat(active));
         }
+        if (appState.error != null) {
+            ActionButtonKt.label(appState.error, null, composer);
+        }
         composer.p(false);
     }
 
@@ -3270,7 +3280,7 @@ public final class ChatScreenKt {
         String status = appState.e2eeDeviceLinkStatus;
         if ("AUTHORIZED".equals(status)) {
             ActionButtonKt.label("Устройство подключено", null, composer);
-        } else if ("FAILED".equals(status)) {
+        } else if ("FAILED".equals(status) && appState.error != null) {
             ActionButtonKt.label("Не удалось подключить: " + appState.error, null, composer);
         }
         String qr = appState.e2eeDeviceLinkQr;

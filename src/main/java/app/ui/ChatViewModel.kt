@@ -142,7 +142,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Shows the main screen's section: "chats", "calls", "contacts" or "profile" (AppState.section). */
     fun selectTab(tab: String) {
-        state.value = state.value.copyWith(section = tab)
+        state.value = state.value.copyWith(section = tab, error = null)
     }
 
     /** The same as selectTab, under the name the deep-link handlers call it. */
@@ -313,9 +313,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Runs a chat-list job; a failure is shown as the status error and the state is otherwise left as it was. */
     internal suspend fun runChatJob(block: suspend () -> Unit) {
-        runCatching { block() }.onFailure { failure ->
+        runCatching { block() }.onSuccess { state.value = state.value.copyWith(statusError = null) }.onFailure { failure ->
             if (failure is kotlinx.coroutines.CancellationException) throw failure
-            state.value = state.value.copyWith(statusError = failure.message ?: failure.toString())
+            state.value = state.value.copyWith(statusError = failure.toUserMessage())
         }
     }
 
@@ -513,7 +513,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
      * latest page from the server and its pins; what it holds is marked read.
      */
     fun enterConversation(conversation: app.data.Conversation): Job {
-        state.value = state.value.copyWith(active = conversation, messages = emptyList<Any>(), messagesConversationId = conversation.id,
+        state.value = state.value.copyWith(active = conversation, error = null, messages = emptyList<Any>(), messagesConversationId = conversation.id,
             pinnedMessages = emptyList<Any>(), pinnedMessagesConversationId = conversation.id, historyWindowHasNewer = false, messageReceipts = null, searchResults = emptyList<Any>())
         if (syncJob == null && state.value.token != null) startWebSocket()
         return viewModelScope.launch { loadConversation(conversation) }
@@ -553,7 +553,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Closes the open conversation (back to the chat list). */
     fun closeConversation() {
         typingJob?.cancel()
-        state.value = state.value.copyWith(active = null, messagesConversationId = null, messages = emptyList<Any>(), messageReceipts = null, pendingForwardMessages = emptyList<Any>())
+        state.value = state.value.copyWith(active = null, error = null, messagesConversationId = null, messages = emptyList<Any>(), messageReceipts = null, pendingForwardMessages = emptyList<Any>())
         refreshChats()
     }
 
@@ -733,7 +733,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     } catch (cancelled: kotlinx.coroutines.CancellationException) {
         throw cancelled
     } catch (failure: Exception) {
-        state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+        state.value = state.value.copyWith(error = failure.toUserMessage())
         null
     }
 
@@ -834,7 +834,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             throw cancelled
         } catch (failure: Exception) {
             dropPendingMessage(localId)
-            state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+            state.value = state.value.copyWith(error = failure.toUserMessage())
         } finally {
             setMediaProgress(localId, null)
         }
@@ -967,7 +967,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     } catch (cancelled: kotlinx.coroutines.CancellationException) {
         throw cancelled
     } catch (failure: Exception) {
-        state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+        state.value = state.value.copyWith(error = failure.toUserMessage())
         null
     }
 
@@ -1008,7 +1008,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(loading = true, error = null)
         runCatching { block() }
             .onSuccess { state.value = state.value.copyWith(loading = false) }
-            .onFailure { state.value = state.value.copyWith(loading = false, error = it.message ?: it.toString()) }
+            .onFailure { state.value = state.value.copyWith(loading = false, error = it.toUserMessage()) }
     }
 
     /** The same for the two-step verification screen, with its own loading flag and error. */
@@ -1016,7 +1016,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(totpLoading = true, totpError = null)
         runCatching { block() }
             .onSuccess { state.value = state.value.copyWith(totpLoading = false) }
-            .onFailure { state.value = state.value.copyWith(totpLoading = false, totpError = it.message ?: it.toString()) }
+            .onFailure { state.value = state.value.copyWith(totpLoading = false, totpError = it.toUserMessage()) }
     }
 
     /** The profile, the privacy settings and the media settings kept on the device, as the settings screen shows them. */
@@ -1161,7 +1161,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         }
         state.value = state.value.copyWith(statusesLoading = true)
         runCatching { refreshStories() }.onFailure { failure ->
-            state.value = state.value.copyWith(statusesLoading = false, statusError = failure.message ?: failure.toString())
+            state.value = state.value.copyWith(statusesLoading = false, statusError = failure.toUserMessage())
         }
     }
 
@@ -1306,7 +1306,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** A status job in the view model's scope; a failure leaves its message in statusError. */
     private fun statusJob(block: suspend () -> Unit): Job = viewModelScope.launch {
-        runCatching { block() }.onFailure { failure -> state.value = state.value.copyWith(statusError = failure.message ?: failure.toString()) }
+        runCatching { block() }.onFailure { failure -> state.value = state.value.copyWith(statusError = failure.toUserMessage()) }
     }
 
     /**
@@ -1378,35 +1378,35 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Sends a text in an E2EE chat: encrypted for the chat's MLS group, posted as an MLS frame only. */
     fun sendE2eeText(conversation: app.data.Conversation, text: String): Job = viewModelScope.launch {
         runCatching { sendE2eeEnvelope(conversation, envelopeText("text", text)) }
-            .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+            .onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }
     }
     /** Sends a file (photo, video, document) in an E2EE chat, encrypted on the device. */
     fun sendE2eeAttachment(conversation: app.data.Conversation, file: java.io.File, mimeType: String, kind: String): Job = viewModelScope.launch {
-        runCatching { sendE2eeFile(conversation, file, mimeType, kind) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+        runCatching { sendE2eeFile(conversation, file, mimeType, kind) }.onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }
     }
 
     /** Downloads and decrypts an E2EE attachment; cachedMedia then holds its file. */
     fun openE2eeAttachment(attachmentId: String): Job = viewModelScope.launch {
-        runCatching { openE2eeFile(attachmentId) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+        runCatching { openE2eeFile(attachmentId) }.onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }
     }
 
     /** The reset after every device is lost (the security screen): a new identity, and new groups for the E2EE chats. */
     fun resetE2eeIdentityAfterTotalLoss(password: String, totpCode: String): Job = viewModelScope.launch {
         runCatching { resetE2eeIdentity(password, totpCode) }.fold(
             onSuccess = { state.value = state.value.copyWith(e2eeSecurityWarning = "Ключи шифрования сброшены: ${it.frozenConversationCount} чатов получили новые группы", error = null) },
-            onFailure = { state.value = state.value.copyWith(error = it.message ?: it.toString()) },
+            onFailure = { state.value = state.value.copyWith(error = it.toUserMessage()) },
         )
     }
 
     /** Moves a legacy chat to end-to-end encryption. */
     fun migrateLegacyChat(conversation: app.data.Conversation): Job = viewModelScope.launch {
-        runCatching { migrateToE2ee(conversation) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+        runCatching { migrateToE2ee(conversation) }.onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }
     }
 
     /** Shows the open chat's safety number and its QR. */
     fun startVerifiedSafetyCheck(): Job = viewModelScope.launch {
         val conversation = state.value.active ?: return@launch
-        runCatching { loadSafetyNumber(conversation) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+        runCatching { loadSafetyNumber(conversation) }.onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }
     }
 
     fun finishVerifiedSafetyCheck() {
@@ -1435,7 +1435,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** New groups for the E2EE chats whose group state this device lost. */
     fun restoreMissingMlsGroups(): Job = viewModelScope.launch {
         runCatching { recoverMlsGroups(mlsTransport ?: openE2eeSession() ?: return@launch) }
-            .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+            .onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }
     }
 
     /** This new device asks to be linked to the account: e2eeDeviceLinkQr holds its QR. */

@@ -222,7 +222,7 @@ internal suspend fun <T> CallController.conversationAction(block: suspend (Strin
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        state.value = state.value.copyWith(error = e.message ?: e.toString())
+        state.value = state.value.copyWith(error = e.toUserMessage())
         null
     }
 

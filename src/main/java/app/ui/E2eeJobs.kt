@@ -261,30 +261,48 @@ internal suspend fun CallController.applyMembershipPlan(session: OpenMlsSession)
 }
 
 /**
- * The reset after every device and backup is lost: this device's MLS state is wiped, a new
- * identity is published with the password (and TOTP code), and each E2EE chat gets a new group
- * through the recovery bootstrap.
+ * The reset after every device and backup is lost: this device's MLS state is set aside for a new
+ * identity, which is published with the password (and TOTP code); once the server has taken it the
+ * old state is deleted (a refusal puts it back), and each E2EE chat gets a new group through the
+ * recovery bootstrap.
  */
 internal suspend fun CallController.resetE2eeIdentity(password: String, totpCode: String?): app.data.E2eeIdentityResetResult {
     val viewModel = this as ChatViewModel
     val userId = state.value.currentUserId ?: throw IllegalStateException("Not signed in")
     val deviceId = secureStore.getOrCreateDeviceId()
-    mlsTransport?.let { old ->
-        synchronized(old.storage.lock) {
-            old.storage.v1File.delete()
-            old.storage.v2File.delete()
-            app.e2ee.OpenMlsStateStore.deleteKeystoreKey(old.storage.v1KeyAlias)
-            app.e2ee.OpenMlsStateStore.deleteKeystoreKey(old.storage.v2KeyAlias)
-            old.storage.revision = null
-            app.e2ee.OpenMlsStateStore.cache.remove(old.storage.v2File.baseFile.path)
+    val old = mlsTransport
+    val oldCoordinated = e2eeMlsCoordinator.session
+    val files = old?.storage?.let { listOf(it.v1File.baseFile, it.v2File.baseFile) }.orEmpty()
+    old?.let {
+        synchronized(it.storage.lock) {
+            files.forEach { file -> file.renameTo(java.io.File(file.path + ".reset")) }
+            it.storage.revision = null
+            app.e2ee.OpenMlsStateStore.cache.remove(it.storage.v2File.baseFile.path)
         }
-        SessionRegistry.sessions.remove(app.e2ee.ServiceKey(old.version, old.deviceId), old)
+        SessionRegistry.sessions.remove(app.e2ee.ServiceKey(it.version, it.deviceId), it)
     }
     mlsTransport = null
-    val session = withContext(Dispatchers.IO) { SessionRegistry.getOrCreateSession(userId, appContext, deviceId) }
-    e2eeMlsCoordinator.session = session
-    val batch = e2eeMlsCoordinator.withLock { it.generateOrRestoreKeyPackages() }
-    val result = secureStore.callWithAccessToken(api) { token -> SubmitFormTask(viewModel, password, totpCode, batch).invoke(token) } as app.data.E2eeIdentityResetResult
+    lateinit var session: OpenMlsSession
+    val result = try {
+        session = withContext(Dispatchers.IO) { SessionRegistry.getOrCreateSession(userId, appContext, deviceId) }
+        e2eeMlsCoordinator.session = session
+        val batch = e2eeMlsCoordinator.withLock { it.generateOrRestoreKeyPackages() }
+        secureStore.callWithAccessToken(api) { token -> SubmitFormTask(viewModel, password, totpCode, batch).invoke(token) } as app.data.E2eeIdentityResetResult
+    } catch (refused: Throwable) {
+        old?.let {
+            synchronized(it.storage.lock) {
+                files.forEach { file -> file.delete(); java.io.File(file.path + ".reset").renameTo(file) }
+                it.storage.revision = null
+                app.e2ee.OpenMlsStateStore.cache.remove(it.storage.v2File.baseFile.path)
+            }
+            SessionRegistry.sessions[app.e2ee.ServiceKey(it.version, it.deviceId)] = it
+        }
+        mlsTransport = old
+        e2eeMlsCoordinator.session = oldCoordinated
+        throw refused
+    }
+    files.forEach { java.io.File(it.path + ".reset").delete() }
+    old?.let { app.e2ee.OpenMlsStateStore.deleteKeystoreKey(it.storage.v1KeyAlias) }
     secureStore.writeSecureString("mls_key_bundle_published_${userId}_$deviceId", System.currentTimeMillis().toString())
     mlsTransport = session
     if (result.rekeyRequired) recoverMlsGroups(session)
@@ -438,7 +456,7 @@ class CreateE2eeDeviceLinkJob(private val vm: CallController, @Suppress("UNUSED_
             app.e2ee.DeviceLinkCodec.encodeDeviceLink(request)
         }.fold(
             onSuccess = { vm.state.value = vm.state.value.copyWith(e2eeDeviceLinkQr = it, e2eeDeviceLinkStatus = "PENDING", error = null) },
-            onFailure = { vm.state.value = vm.state.value.copyWith(e2eeDeviceLinkStatus = "FAILED", error = it.message ?: it.toString()) },
+            onFailure = { vm.state.value = vm.state.value.copyWith(e2eeDeviceLinkStatus = "FAILED", error = it.toUserMessage()) },
         )
     }
 }
@@ -462,7 +480,7 @@ class AuthorizeE2eeDeviceLinkJob(private val vm: CallController, private val qrO
                 vm.loadE2eeDevices()
                 vm.fetchMlsMessages()
             },
-            onFailure = { vm.state.value = vm.state.value.copyWith(e2eeDeviceLinkStatus = "FAILED", error = it.message ?: it.toString()) },
+            onFailure = { vm.state.value = vm.state.value.copyWith(e2eeDeviceLinkStatus = "FAILED", error = it.toUserMessage()) },
         )
     }
 }
@@ -485,7 +503,7 @@ class TextStatusLayerCompanion(private val vm: CallController, private val link:
                     vm.fetchMlsMessages()
                 }
             },
-            onFailure = { vm.state.value = vm.state.value.copyWith(error = it.message ?: it.toString()) },
+            onFailure = { vm.state.value = vm.state.value.copyWith(error = it.toUserMessage()) },
         )
     }
 }

@@ -38,6 +38,7 @@ class SendMediaTask(
         val conversation = vm.state.value.active ?: return
         val list = uris.map { it as Uri }
         if (list.isEmpty()) return
+        vm.state.value = vm.state.value.copyWith(error = null)
         val sources = withContext(Dispatchers.IO) { list.map { vm.describeMedia(it) } }
         val types = sources.map { attachmentType(it.mime) }
         val policy = vm.loadMediaPolicy() ?: return
@@ -65,7 +66,7 @@ class SendMediaTask(
         } catch (failure: Exception) {
             vm.dropPendingMessage(localId)
             if (failure is kotlinx.coroutines.CancellationException) throw failure
-            vm.state.value = vm.state.value.copyWith(error = failure.message ?: failure.toString())
+            vm.state.value = vm.state.value.copyWith(error = failure.toUserMessage())
         } finally {
             vm.setMediaProgress(localId, null)
             folder.deleteRecursively()

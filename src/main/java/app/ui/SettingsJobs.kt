@@ -97,7 +97,7 @@ class RequestAccountDeletionJob(private val viewModel: CallController, private v
         viewModel.state.value = viewModel.state.value.copyWith(loading = true, accountDeletionError = null)
         runCatching { viewModel.withToken { token -> viewModel.api.deleteAccount(token, password) } }
             .onSuccess { viewModel.state.value = viewModel.state.value.copyWith(loading = false, accountDeletionScheduledFor = it.scheduledFor) }
-            .onFailure { viewModel.state.value = viewModel.state.value.copyWith(loading = false, accountDeletionError = it.message ?: it.toString()) }
+            .onFailure { viewModel.state.value = viewModel.state.value.copyWith(loading = false, accountDeletionError = it.toUserMessage()) }
         return Unit
     }
 }

@@ -109,6 +109,8 @@ fun Throwable.toUserMessage(): String {
             else -> "Ошибка: $code"
         }
     }
+    // A payload that does not parse (a QR, an answer) is named as such, not by the parser's text.
+    if (this is kotlinx.serialization.SerializationException) return "Неверный формат данных"
     return message ?: toString()
 }
 

@@ -1,5 +1,7 @@
 package app.data
 
+import app.ui.toUserMessage
+import io.ktor.client.plugins.ResponseException
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
@@ -37,6 +39,24 @@ class ApiClientTest {
             val verified = runBlocking { client.verifySmsCode(sent.challengeId, code, "register", "device-1", "android") }
             assertEquals("verified", verified.status)
             assertNotNull(verified.verificationToken)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** A request the server refuses throws with the server's answer (expectSuccess), which the screen's line names. */
+    @Test
+    fun aRefusedRequestThrowsTheServersError() {
+        if (System.getProperty("caltania.api") == null) {
+            System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        }
+        val server = ApiServer(URI(BuildConfig.API_BASE_URL).port).start()
+        try {
+            val client = ApiClient()
+            val sent = runBlocking { client.requestSmsCode("+79001234569", "register", "device-3", "Pixel") }
+            val refused = runCatching { runBlocking { client.verifySmsCode(sent.challengeId, "000000", "register", "device-3", "android") } }.exceptionOrNull()
+            assertEquals(400, (refused as ResponseException).response.status.value)
+            assertEquals("Неверный код", refused.toUserMessage())
         } finally {
             server.stop()
         }

@@ -169,6 +169,8 @@ class SettingsJobsTest {
         login(alice.phone, "secret-1", "tablet-2")
         login(alice.phone, "secret-1", "tablet-3")
         await(viewModel.revokeOtherAuthSessions("wrong"))
+        assertEquals("Ошибка: invalid_current_password", viewModel.state.value.error)
+        await(viewModel.loadAuthSessions())
         assertEquals(3, viewModel.state.value.authSessions.size)
         await(viewModel.revokeOtherAuthSessions("secret-1"))
         assertEquals(listOf("device-${alice.phone}"), viewModel.state.value.authSessions.map { (it as AuthSession).deviceId })
@@ -199,7 +201,7 @@ class SettingsJobsTest {
         val secret = viewModel.state.value.totpSetup.secret
         assertTrue(viewModel.state.value.totpSetup.otpauthUri.contains("secret=$secret"))
         await(viewModel.confirmTotpSetup("000000".takeIf { it != totp(secret) } ?: "111111"))
-        assertFalse(viewModel.state.value.totpStatus.enabled)
+        assertEquals("Неверный код", viewModel.state.value.totpError)
         await(viewModel.confirmTotpSetup(totp(secret)))
         assertTrue(viewModel.state.value.totpStatus.enabled)
         val first = viewModel.state.value.totpRecoveryCodes.map { it as String }

@@ -25,6 +25,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -160,17 +161,31 @@ class SettingsScreensTest {
         assertTrue(call("POST", "auth/login/phone", null, """{"phone":"+79003000001","password":"new-password-1","device_id":"tablet"}""").containsKey("access_token"))
     }
 
-    /** The devices page's emergency reset, acknowledged and confirmed with the password, gives this device a new E2EE identity. */
+    /**
+     * The devices page's emergency reset: a wrong password shows the server's refusal and leaves this
+     * device's E2EE state as it was; acknowledged and confirmed with the password, it gives this
+     * device a new E2EE identity.
+     */
     @Test
     fun theDevicesPageResetsTheE2eeIdentity() {
         val (token, userId) = signUp("+79003000003")
-        showSettings(token, userId)
-        tap("Устройства и сессии", shows("Сбросить E2EE"))
-        tap("Сбросить E2EE", shows("Я понимаю"))
-        tap("Я понимаю, что старая история не восстановится автоматически", shows("Текущий пароль"))
-        type("pw")
-        tap("Далее", shows("Код из приложения"))
-        tap("Сбросить E2EE", shows("Ключи шифрования сброшены"))
+        val viewModel = showSettings(token, userId)
+        val session = app.e2ee.SessionRegistry.getOrCreateSession(userId, RuntimeEnvironment.getApplication(), runBlocking { viewModel.secureStore.getOrCreateDeviceId() })
+        viewModel.mlsTransport = session
+        for (password in listOf("wrong", "pw")) {
+            tap("Устройства и сессии", shows("Сбросить E2EE"))
+            tap("Сбросить E2EE", shows("Я понимаю"))
+            tap("Я понимаю, что старая история не восстановится автоматически", shows("Текущий пароль"))
+            type(password)
+            tap("Далее", shows("Код из приложения"))
+            tap("Сбросить E2EE", shows(if (password == "pw") "Ключи шифрования сброшены" else "Ошибка: invalid_password"))
+            if (password == "wrong") {
+                assertSame(session, viewModel.mlsTransport)
+                assertTrue(session.storage.v2File.baseFile.exists())
+                tap("Назад", shows("Устройства и сессии"))
+            }
+        }
+        assertTrue(session !== viewModel.mlsTransport)
         val device = call("GET", "e2ee/devices", token, null).getValue("devices").jsonArray.single().jsonObject
         assertEquals("ACTIVE", device.getValue("status").jsonPrimitive.content)
         assertTrue(device.getValue("available_key_packages").jsonPrimitive.int > 0)
