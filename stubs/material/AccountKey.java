@@ -4,7 +4,7 @@ package material;
 public class AccountKey {
     public AccountKey() { }
     public static java.lang.Object INSTANCE = null;
-    public static java.lang.Object KEY = null;
+    public static java.lang.Object KEY = E0.z0_2.a;
     /** LocalColorScheme: a colour scheme by default. */
     public static runtime.CompositionLocalKey LOCAL = new runtime.CompositionLocalKey(() -> runtime.Defaults.filled(material.ColorScheme.class));
     public static java.lang.Object LocalColorScheme = null;
@@ -12,6 +12,6 @@ public class AccountKey {
     public static runtime.CompositionLocalKey current = null;
     public static runtime.CompositionLocal key = null;
     public static runtime.CompositionLocalKey local = LOCAL;
-    public static java.lang.Object localColorScheme = null;
+    public static java.lang.Object localColorScheme = E0.z0_2.a;
     public static java.lang.Object localColors = LOCAL;
 }

@@ -7,4 +7,8 @@ public class ColorScheme extends E0.ColorScheme {
     /** The hint and error colours under the names the password form reads (onSurfaceVariant, error). */
     public long hintColor;
     public long errorColor;
+
+    /** The send button's colours: the accent (primary) with a selection, inactive (onSurfaceVariant) without. */
+    public long accent;
+    public long inactive;
 }

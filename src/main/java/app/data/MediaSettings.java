@@ -75,6 +75,44 @@ public final class MediaSettings {
         return videoAutoplay;
     }
 
+    /**
+     * The kind of network the device is on ("wifi", "mobile" or "roaming"), as the view model's
+     * network watch last saw it (networkOf); auto-download follows that network's switch.
+     */
+    public static volatile String activeNetwork = "wifi";
+
+    /** A cellular network is "mobile", or "roaming" away from home; any other is "wifi". */
+    public static String networkOf(android.net.NetworkCapabilities capabilities) {
+        if (!capabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_CELLULAR)) {
+            return "wifi";
+        }
+        return capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING) ? "mobile" : "roaming";
+    }
+
+    private boolean autoloadOnActiveNetwork() {
+        switch (activeNetwork) {
+            case "mobile":
+                return mobileAutoload;
+            case "roaming":
+                return roamingAutoload;
+            default:
+                return wifiAutoload;
+        }
+    }
+
+    /** Photos, voice messages and videos load by themselves on a network whose switch is on. */
+    public final boolean isAutoDownloadImages() {
+        return autoloadOnActiveNetwork();
+    }
+
+    public final boolean isAutoDownloadVoice() {
+        return autoloadOnActiveNetwork();
+    }
+
+    public final boolean isAutoDownloadVideos() {
+        return autoloadOnActiveNetwork();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -37,6 +37,8 @@ public final class AppThemeKt {
         scheme.q = scheme.onSurface = colors.onSurface;
         scheme.r = scheme.surfaceVariant = colors.surfaceVariant;
         scheme.s = scheme.onSurfaceVariant = colors.onSurfaceVariant;
+        scheme.accent = colors.primary;
+        scheme.inactive = colors.onSurfaceVariant;
         scheme.A = scheme.outline = colors.outline;
         scheme.B = scheme.outlineVariant = colors.outlineVariant;
         return scheme;

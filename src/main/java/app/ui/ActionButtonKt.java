@@ -57,6 +57,23 @@ public final class ActionButtonKt {
         E0.r3_2.o(onClick, null, enabled, null, null, null, P0.i_2.e(key, body, composer), composer, 0, 0);
     }
 
+    /** An attached file before it is sent: its name. */
+    public static void UriAttachment(android.net.Uri uri, String name, H0.o_2 composer, int changed) {
+        label(name != null ? name : String.valueOf(uri.getLastPathSegment()), null, composer);
+    }
+
+    /** A button of an action row: its label, a tap runs its action. */
+    public static void ActionButton(ActionButtonSpec spec, T0.r_2 modifier, H0.o_2 composer, int changed) {
+        node(m0.o_2.d(T0.c_2.s, false), modifier, composer);
+        clickable(spec.onClick, true, -1405800000 + spec.label.hashCode(), composer, () -> label(spec.label, null, composer));
+        composer.p(true);
+    }
+
+    /** One entry of an action menu: its label, a tap runs onClick. */
+    public static void ActionMenuRow(ActionMenuItem item, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        clickable(onClick, true, -1405900000 + item.label.hashCode(), composer, () -> label(item.label, null, composer));
+    }
+
     /** A title with an optional subtitle under it. */
     static void titled(String title, String subtitle, H0.o_2 composer) {
         column(null, 2f, composer, () -> {
@@ -72,6 +89,11 @@ public final class ActionButtonKt {
     /** Getter of a delegated boolean state (ChatScreenKt.isFlagSet holds it). */
     public static boolean readFlag(runtime.MutableState state) {
         return ChatScreenKt.isFlagSet(state);
+    }
+
+    /** The settings sheet's delegated flag (a drag is ignored while it is set). */
+    public static boolean access$ConversationSettingsSheet$lambda$1(H0.Y_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 
     // ---- formatting and sharing

@@ -49,7 +49,7 @@ public final class ArgsForwarder implements D7.e_2 {
                 Integer column = (Integer) arg1;
                 int columnValue = column;
                 BattleshipGame game = (BattleshipGame) target;
-                List moveHistory = game.moveHistory;
+                List moveHistory = game.shots;
                 // A cell already present in the move history is ignored and the callback is not
                 // called.
                 checkShots: {
@@ -62,11 +62,11 @@ public final class ArgsForwarder implements D7.e_2 {
                                 break checkShots;
                             }
                             shot = (BattleshipShot) iterator.next();
-                        } while (shot.row != rowValue || shot.column != columnValue);
+                        } while (shot.y != rowValue || shot.x != columnValue);
                         return unit;
                     }
                 }
-                List autoEmptyCells = game.autoEmptyCells;
+                List autoEmptyCells = game.opponentAutoEmptyCells;
                 // Cells already marked empty are ignored too. Only a cell in neither list reaches
                 // the callback.
                 if (autoEmptyCells == null || !autoEmptyCells.isEmpty()) {
@@ -78,7 +78,7 @@ public final class ArgsForwarder implements D7.e_2 {
                             return unit;
                         }
                         cell = (BattleshipCell) iterator.next();
-                    } while (cell.row != rowValue || cell.column != columnValue);
+                    } while (cell.y != rowValue || cell.x != columnValue);
                     return unit;
                 }
                 ((D7.e_2) args).f(row, column);
@@ -177,7 +177,7 @@ public final class ArgsForwarder implements D7.e_2 {
                 // Maps the 0..1 position to an offset of -50..50; for example x 0.75 gives 25.
                 float offsetX = (changed.normalizedX - 0.5F) * 100.0F;
                 float offsetY = (changed.normalizedY - 0.5F) * 100.0F;
-                TextStatusLayer layer = TextStatusLayer.copy$default((TextStatusLayer) args, null, null, null, false, offsetX, offsetY, changed.scale, changed.rotation, 31);
+                TextStatusLayer layer = TextStatusLayer.copy((TextStatusLayer) args, null, null, null, false, offsetX, offsetY, changed.scale, changed.rotation, 31);
                 ((D7.c_2) target).a(layer);
                 return unit;
             }

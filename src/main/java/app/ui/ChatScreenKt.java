@@ -601,6 +601,47 @@ public final class ChatScreenKt {
         ContactTitle(title, subtitle, composer, changed);
     }
 
+    /** A user of a list: the name, a tap runs onClick. */
+    public static final void UserItem(app.data.User user, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        chatButton(user.displayName, onClick, composer);
+    }
+
+    /** One choice of a picker list: its label, a tap runs onClick. */
+    public static final void PickerOptionItem(app.data.PickerOption option, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        chatButton(option.label, onClick, composer);
+    }
+
+    /** A banner over a list: its title and text, a tap runs onClick. */
+    public static final void BannerItemRow(app.data.BannerItem item, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        startNode(composer, m0.o_2.d(T0.c_2.s, false), androidx.compose.foundation.a_2.f(T0.o_2.a, false, null, (kotlin.jvm.functions.Function0) onClick, 7));
+        ContactTitle(item.title, item.text, composer, changed);
+        composer.p(true);
+    }
+
+    /** The content in a box with the modifier. */
+    public static final void ContentContainer(T0.r_2 modifier, P0.c_2 content, H0.o_2 composer, int changed) {
+        startNode(composer, m0.o_2.d(T0.c_2.s, false), modifier);
+        runtime.Composables.runSlot(content, composer);
+        composer.p(true);
+    }
+
+    /** The items of a list, one line each, in a column with the modifier. */
+    public static final void ItemsList(List items, T0.r_2 modifier, H0.o_2 composer, int changed) {
+        startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), modifier);
+        for (Object item : items) {
+            text(String.valueOf(item), 0L, composer);
+        }
+        composer.p(true);
+    }
+
+    /** A label over its content. */
+    public static final void LabeledContent(String label, P0.c_2 content, H0.o_2 composer, int changed) {
+        startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), T0.o_2.a);
+        text(label, ((E0.x0_2) composer.k(E0.z0_2.a)).s, composer);
+        runtime.Composables.runSlot(content, composer);
+        composer.p(true);
+    }
+
     public static final void ChatActionRow(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, vector.VectorIcon icon, String label) {
         actionButton(changed, onClick, composer, icon, label);
     }

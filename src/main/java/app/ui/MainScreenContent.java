@@ -217,7 +217,7 @@ public final class MainScreenContent implements D7.e_2 {
                         // The remembered action is passed as the click handler, so the same
                         // instance is reused across recompositions until the check above
                         // invalidates it.
-                        E0.r3_2.o(onClick, null, false, null, null, null, KeyRegistry.E, composer0, 805306368, 510);
+                        E0.r3_2.o(onClick, null, false, null, null, null, KeyRegistry.dialogButtonContentSaveTextButton, composer0, 805306368, 510);
                     }
                     return p7.z_2.a;
                 }

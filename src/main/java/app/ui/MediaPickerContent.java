@@ -121,7 +121,7 @@ public final class MediaPickerContent implements D7.e_2 {
                         }
                         s1.h setModifier = s1.j_2.d;
                         H0.b_2.C(setModifier, composer, rowMaterialized);
-                        P0.c_2 backIcon = ComposableSingletons$MediaViewerActivityKt.a;
+                        P0.c_2 backIcon = KeyRegistry.chatMenuActionBackButton;
                         E0.r3_2.j(primaryAction, null, false, null, backIcon, composer, 196608, 30);
                         // The weight is the constant 1.0, so this check never fails. It is kept
                         // next to the LayoutWeightElement as a guard in case the weight is ever
@@ -203,7 +203,7 @@ public final class MediaPickerContent implements D7.e_2 {
                             // Closes the remember group started by Y(5004770). Every Y must be
                             // matched by a p(false), or the slot table goes out of balance.
                             composer.p(false);
-                            E0.r3_2.j(openMenu, null, false, null, ComposableSingletons$MediaViewerActivityKt.b, composer,
+                            E0.r3_2.j(openMenu, null, false, null, KeyRegistry.settingsLabelContentMuteLabel, composer,
                                     196614, 30);
                             boolean expanded = (Boolean) menuExpanded.getValue();
                             composer.Y(5004770);
@@ -342,7 +342,7 @@ public final class MediaPickerContent implements D7.e_2 {
                         }
                         D7.a_2 onPickClick = (D7.a_2) pickCallback;
                         composer.p(false);
-                        E0.r3_2.j(onPickClick, null, false, null, ComposableSingletons$ChatDialogsKt.a, composer, 196608, 30);
+                        E0.r3_2.j(onPickClick, null, false, null, KeyRegistry.settingsScreenLambdaSCREEN_28, composer, 196608, 30);
                         R0.s_2 selected = (R0.s_2) selectedItems;
                         // With nothing selected, a fixed prompt is shown. Otherwise the selected
                         // count is appended to a fixed prefix string.
@@ -443,7 +443,7 @@ public final class MediaPickerContent implements D7.e_2 {
                         // fallbackTitle holds the current text in this variant, and
                         // storeOrTextHandler receives its edits.
                         u0.d_2 fieldShape = u0.e_2.b(24);
-                        P0.c_2 placeholder = ComposableSingletons$ChatDialogsKt.b;
+                        P0.c_2 placeholder = KeyRegistry.settingsScreenLambdaSCREEN_22;
                         E0.U2_2.a(fallbackTitle, (D7.c_2) storeOrTextHandler, fieldElement, false, null, null, placeholder,
                                 null, null, null, null, false, null, null, null, false, 3, 0, fieldShape, null, composer,
                                 12582912, 100663296, 6029176);

@@ -86,6 +86,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                     E7.k_2.e(network, "network");
                     E7.k_2.e(networkCapabilities, "capabilities");
                     boolean ready = ChatViewModel.isNetworkReady(networkCapabilities);
+                    app.data.MediaSettings.activeNetwork = app.data.MediaSettings.networkOf(networkCapabilities);
                     ChatViewModel viewModel = (ChatViewModel) this.target;
                     boolean sameNetwork = E7.k_2.a(viewModel.currentNetwork, network);
                     // This is read before networkReady is overwritten on the next lines.

@@ -1,0 +1,12 @@
+package app.data;
+
+/** A banner over a list: its title and its text. */
+public final class BannerItem {
+    public final String title;
+    public final String text;
+
+    public BannerItem(String title, String text) {
+        this.title = title;
+        this.text = text;
+    }
+}
