@@ -136,6 +136,7 @@ class ApiServer(val port: Int) {
             request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
                 postMessage(user(request), p[1], request.body).also { botsRead(p[1], it) }
             request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
+            p.size == 5 && p[0] == "groups" && p[2] == "mls" -> e2eeRoute(request)
             p.firstOrNull() == "groups" -> groupRoute(request)
             request.method == "GET" && p.size == 2 && p[0] == "conversations" && p[1].toIntOrNull() != null -> {
                 val me = user(request)
@@ -3253,6 +3254,7 @@ class ApiServer(val port: Int) {
     /** A new device's link session: the QR payload it was given, and whether another device of the account authorized it. */
     private class DeviceLinkRecord(val payload: JsonObject, val device: Pair<Int, String>, val expiresAt: Instant, var status: String = "PENDING")
     private class MembershipOperation(val conversationId: Int, val target: Pair<Int, String>, val action: String)
+    private class GroupMembershipOperation(val conversationId: Int, val targets: List<Pair<Int, String>>, val action: String)
 
     /** MLS devices by (user id, device id): the identity each published and its unclaimed key packages. */
     private val mlsDevices = ConcurrentHashMap<Pair<Int, String>, MlsDeviceRecord>()
@@ -3265,6 +3267,9 @@ class ApiServer(val port: Int) {
     private val encryptionModes = ConcurrentHashMap<Int, String>()
     private val migrations = ConcurrentHashMap<Int, MigrationRecord>()
     private val membershipOperations = ConcurrentHashMap<String, MembershipOperation>()
+    private val groupOperations = ConcurrentHashMap<String, GroupMembershipOperation>()
+    /** Each device's last readiness report (PUT /e2ee/devices/current/readiness). */
+    private val deviceReadiness = ConcurrentHashMap<Pair<Int, String>, JsonObject>()
     private val deviceLinks = ConcurrentHashMap<String, DeviceLinkRecord>()
     private var nextFrameId = 1
     private var nextApplicationMessageId = 1
@@ -3482,6 +3487,21 @@ class ApiServer(val port: Int) {
                 put("payload", welcome.required("payload"))
             }, "WELCOME", listOf(to))
         }
+    }
+
+    /** A device membership plan: the device to add or remove, and each group (with its epoch) where that is to be done. */
+    private fun planJson(action: String, deviceId: String, groups: List<MlsGroupRecord>) = buildJsonObject {
+        put("action", action)
+        put("target_device_id", deviceId)
+        put("conversations", JsonArray(groups.map { group ->
+            buildJsonObject {
+                put("conversation_id", group.conversationId)
+                put("conversation_type", if (this@ApiServer.groups.containsKey(group.conversationId)) "GROUP" else "DIRECT")
+                put("group_id", group.groupId)
+                put("latest_epoch", group.epoch)
+                put("membership_version", group.membershipVersion)
+            }
+        }))
     }
 
     private fun claimPackage(device: MlsDeviceRecord): JsonObject? {
@@ -3775,18 +3795,84 @@ class ApiServer(val port: Int) {
                         .filter { (it.userId to it.deviceId) !in group.recipients && it.keyPackages.isNotEmpty() }.map { it to group }
                 }
                 val target = candidates.firstOrNull()?.first
+                planJson(if (target == null) "NONE" else "ADD_DEVICE", target?.deviceId ?: "", candidates.filter { it.first == target }.map { it.second })
+            }
+            request.method == "POST" && p == listOf("e2ee", "devices", "current", "membership-plan") -> {
+                // Another device of the account, to be added to this device's groups that lack it or removed from those that hold it.
+                val target = mlsDevices.values.firstOrNull { it.userId == me.id && it.deviceId == body.required("target_device_id") } ?: throw Reply(404, "device_not_found")
+                val action = body.required("action")
+                val key = target.userId to target.deviceId
+                val groups = mlsGroups.values.filter { device in it.recipients && it.state == "ACTIVE" && it.bootstrapped }.filter {
+                    when (action) {
+                        "ADD_DEVICE" -> key !in it.recipients && !target.revoked
+                        "REMOVE_DEVICE" -> key in it.recipients
+                        else -> throw Reply(422, "unknown_action")
+                    }
+                }
+                planJson(action, target.deviceId, groups)
+            }
+            request.method == "PUT" && p == listOf("e2ee", "devices", "current", "readiness") -> {
+                // Kept per device; the device is ready once it runs the current secure state and has published its MLS identity.
+                deviceReadiness[device] = body
+                val version = body["secure_state_version"]?.jsonPrimitive?.intOrNull ?: 2
                 buildJsonObject {
-                    put("action", if (target == null) "NONE" else "ADD_DEVICE")
-                    put("target_device_id", target?.deviceId ?: "")
-                    put("conversations", JsonArray(candidates.filter { it.first == target }.map { (_, group) ->
+                    put("device_id", device.second)
+                    put("secure_state_version", version)
+                    put("client_version_code", body["client_version_code"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_client_version_code"))
+                    put("ready", version >= 2 && mlsDevices[device]?.revoked == false)
+                }
+            }
+            request.method == "GET" && p == listOf("mls", "config") -> buildJsonObject {
+                put("enabled", true)
+                put("can_start_new_e2ee", mlsDevices[device]?.let { !it.revoked } == true)
+                put("rollout_mode", "ALL")
+                put("default_encryption_mode", "E2EE_MLS_V1")
+                put("supported_crypto_modes", JsonArray(listOf(JsonPrimitive("LEGACY"), JsonPrimitive("E2EE_MLS_V1"))))
+                put("supported_crypto_versions", JsonArray(listOf(JsonPrimitive(1))))
+                put("scope", "ALL")
+                put("group_e2ee_enabled", true)
+                put("multi_device_enabled", true)
+                put("multi_device_rollout_mode", "ALL")
+            }
+            request.method == "POST" && p.size == 5 && p[0] == "groups" && p[2] == "mls" && p[3] == "membership" -> synchronized(lock) {
+                val chat = conversation(me, p[1])
+                val group = mlsGroups[chat.id]?.takeIf { device in it.recipients } ?: throw Reply(409, "mls_group_not_found")
+                when (p[4]) {
+                    "prepare" -> {
+                        if (body["expected_epoch"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() != group.epoch ||
+                            body["expected_membership_version"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() != group.membershipVersion) throw Reply(409, "epoch_mismatch")
+                        val targetUser = body["target_user_id"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_target_user_id")
+                        val action = body.required("action")
+                        // A member's devices the group lacks are added with a claimed key package each; a removal takes all the devices it holds.
+                        val adding = action != "REMOVE_MEMBER"
+                        if (adding && targetUser !in chat.memberIds) throw Reply(403, "not_a_member")
+                        val devices = if (adding) liveDevices(targetUser).filter { (it.userId to it.deviceId) !in group.recipients } else emptyList()
+                        val targets = if (adding) devices.map { it.userId to it.deviceId } else group.recipients.filter { it.first == targetUser }
+                        if (targets.isEmpty()) throw Reply(409, "nothing_to_change")
+                        val packages = devices.map { claimPackage(it) ?: throw Reply(409, "no_key_package") }
+                        val operationId = UUID.randomUUID().toString()
+                        groupOperations[operationId] = GroupMembershipOperation(chat.id, targets, action)
                         buildJsonObject {
-                            put("conversation_id", group.conversationId)
-                            put("conversation_type", "DIRECT")
-                            put("group_id", group.groupId)
-                            put("latest_epoch", group.epoch)
-                            put("membership_version", group.membershipVersion)
+                            put("operation_id", operationId)
+                            put("action", action)
+                            put("target_user_id", targetUser)
+                            put("expected_membership_version", group.membershipVersion)
+                            put("expected_epoch", group.epoch)
+                            put("key_packages", JsonArray(packages))
+                            put("target_credentials", JsonArray(devices.map { buildJsonObject { put("user_id", it.userId); put("device_id", it.deviceId); put("credential", it.credential) } }))
                         }
-                    }))
+                    }
+                    "finalize" -> {
+                        val operation = groupOperations.remove(body.required("operation_id"))?.takeIf { it.conversationId == chat.id } ?: throw Reply(404, "operation_not_found")
+                        if (body.string("group_id") != group.groupId) throw Reply(409, "group_mismatch")
+                        group.epoch = body["epoch"]?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: throw Reply(422, "missing_epoch")
+                        group.membershipVersion++
+                        if (operation.action == "REMOVE_MEMBER") group.recipients.removeAll(operation.targets.toSet()) else group.recipients.addAll(operation.targets)
+                        deliverWelcomes(chat.id, device, group, body["welcomes"] as? JsonArray)
+                        println("[server] group ${chat.id} membership ${operation.action} finalized at epoch ${group.epoch}")
+                        bindingJson(group)
+                    }
+                    else -> throw Reply(404, "not_found")
                 }
             }
             request.method == "POST" && p.size == 7 && p[0] == "e2ee" && p[1] == "devices" && p[3] == "conversations" && p[5] == "membership" -> synchronized(lock) {

@@ -2241,6 +2241,37 @@ class ApiClient() {
     /** The conversations where this device has to add (or remove) another device, with each group's epoch. */
     suspend fun e2eeDeviceMembershipPlan(accessToken: String): E2eeDeviceMembershipPlan =
         httpClient.get("$baseUrl/api/v1/e2ee/devices/current/membership-plan") { bearerAuth(accessToken) }.body()
+
+    /** Sets the device this device is to add or remove ([action]: ADD_DEVICE, REMOVE_DEVICE); the answer is the plan for it. */
+    suspend fun updateMembershipPlan(accessToken: String, deviceId: String, action: String): E2eeDeviceMembershipPlan =
+        httpClient.post("$baseUrl/api/v1/e2ee/devices/current/membership-plan") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject { put("target_device_id", deviceId); put("action", action) }.toString())
+        }.body()
+
+    suspend fun sendActionRequest(accessToken: String, deviceId: String, action: String): E2eeDeviceMembershipPlan =
+        updateMembershipPlan(accessToken, deviceId, action)
+
+    /** Tells the server this device's secure state version, app version and capabilities. */
+    suspend fun updateDeviceReadiness(accessToken: String, body: E2eeDeviceReadinessBody): JsonObject =
+        json.decodeFromString(JsonObject.serializer(), httpClient.put("$baseUrl/api/v1/e2ee/devices/current/readiness") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(json.encodeToString(E2eeDeviceReadinessBody.Companion.serializer(), body))
+        }.bodyAsText())
+
+    /** Whether end-to-end encryption is on for this account, its default mode and what it supports. */
+    suspend fun getMlsConfig(accessToken: String): MlsConfig2 =
+        httpClient.get("$baseUrl/api/v1/mls/config") { bearerAuth(accessToken) }.body()
+
+    /** Claims the key packages to add (or remove) a member of the group's MLS group at its epoch; finalizeMlsMembership commits it. */
+    suspend fun prepareMlsMembership(accessToken: String, groupId: Int, body: MlsMembershipPrepareBody): MlsMembershipPreparation =
+        json.decodeFromString(MlsMembershipPreparation.Companion.serializer(), httpClient.post("$baseUrl/api/v1/groups/$groupId/mls/membership/prepare") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(json.encodeToString(MlsMembershipPrepareBody.Companion.serializer(), body))
+        }.bodyAsText()) as MlsMembershipPreparation
     /** Stores an encrypted attachment's ciphertext; the answer gives its id and its https download URL. */
     suspend fun uploadEncryptedAttachment(accessToken: String, ciphertext: File): JsonObject =
         json.decodeFromString(JsonObject.serializer(), httpClient.post("$baseUrl/api/v1/e2ee/attachments") {
@@ -2264,6 +2295,10 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(body)
         }.body()
+
+    suspend fun authorizeDeviceLink(accessToken: String, body: E2eeDeviceLinkAuthorizeBody): E2eeDeviceLinkResult = e2eeDeviceLinkArrived(accessToken, body)
+
+    suspend fun approveDeviceLink(accessToken: String, body: E2eeDeviceLinkAuthorizeBody): E2eeDeviceLinkResult = e2eeDeviceLinkArrived(accessToken, body)
 
     /** The state of this device's link session (waiting, authorized or expired). */
     suspend fun checkDeviceLinkStatus(accessToken: String, body: E2eeDeviceLinkStatusBody): E2eeDeviceLinkStatus =

@@ -208,6 +208,8 @@ class SecureSessionStore(context: Context) {
 
     suspend fun <T> withAccess(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
 
+    suspend fun <T> obtainSession(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
+
     /** Keeps the chat folders as JSON for the next start. */
     suspend fun saveChatFolders(folders: List<ChatFolder>) {
         val text = json.encodeToString(f8.c_2(ChatFolder.Companion.serializer(), 0), folders)
