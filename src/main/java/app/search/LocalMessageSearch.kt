@@ -8,9 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.localMessageSearch(term: String, store: SearchIndexStore, accountId: Int, contentTypeFilter: Int?): List<LocalSearchHit> {
     val query = BodyHelpers.compose(term)
     // At most 16 words are used; each is quoted as a prefix term and all must match, e.g. "foo
-    // bar" becomes "foo*" AND "bar*" (FTS4 takes the prefix star inside the quotes).
+    // bar" becomes "foo*" "bar*" (FTS4 takes the prefix star inside the quotes; terms side by side
+    // are all required in both the standard and the enhanced query syntax, where a bare AND is a word
+    // in the first).
     val words = query.split(' ').filterNot { it.isBlank() }.take(16)
-    val terms = if (words.isEmpty()) null else words.joinToString(" AND ") { "\"$it*\"" }
+    val terms = if (words.isEmpty()) null else words.joinToString(" ") { "\"$it*\"" }
     // A term that is blank after composing returns nothing without opening the index.
     if (terms == null) {
         return emptyList()

@@ -29,6 +29,9 @@ class LocalMessageSearchTest {
         val hits = localMessageSearch("Завтра", store, 5, null)
 
         assertEquals(listOf(LocalSearchHit(1, 9, 2, 1000L, "text")), hits)
+        // Several words: each must match.
+        assertEquals(listOf(1), localMessageSearch("метро Завт", store, 5, null).map { it.messageId })
+        assertEquals(emptyList<LocalSearchHit>(), localMessageSearch("завтра хлеба", store, 5, null))
         store.closeDao(5)
     }
 
