@@ -163,6 +163,11 @@ final class ChatMediaContent {
                 ChatScreenKt.chatButton("Отменить загрузку", () -> { cancelMediaUpload.a(message); return p7.z_2.a; }, composer);
             }
         }
+        if (message.animatedEmojiId != null) {
+            app.data.AnimatedEmojiItem emoji = app.data.AnimatedEmojiUtils.findEmoji((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    message.animatedEmojiPackId, message.animatedEmojiId, message.animatedEmojiVersion);
+            ChatScreenKt.chatText(emoji == null ? "✨" : "✨ " + (emoji.glyph != null ? emoji.glyph + " " : "") + emoji.name, 0L, composer);
+        }
         List attachments = message.attachments != null ? message.attachments : Collections.emptyList();
         for (Object item : attachments) {
             Attachment attachment = (Attachment) item;
@@ -518,7 +523,7 @@ final class ChatMediaContent {
      * star marks a favourite), the chat's shared media and the safety QR scan.
      */
     static void bar(State state, app.data.Conversation active, H0.Y_2 draft, List recentEmoji, List installedStickerPacks, List favoriteStickers,
-            D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.c_2 toggleFavoriteSticker,
+            D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.f_2 sendAnimatedEmoji, D7.c_2 toggleFavoriteSticker,
             D7.c_2 rememberEmoji, D7.c_2 setVoiceRecording, D7.c_2 checkScannedSafetyQr, H0.o_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.Y(-1406350000);
@@ -639,6 +644,7 @@ final class ChatMediaContent {
         voicePanel(state, context, active, sendVoice, setVoiceRecording, composer);
         if (state.panel.getValue() == InputPanel.EMOJI) {
             emojiPanel(context, draft, recentEmoji, rememberEmoji, composer);
+            animatedEmojiPanel(context, sendAnimatedEmoji, composer);
         } else if (state.panel.getValue() == InputPanel.STICKERS) {
             stickerPanel(state, installedStickerPacks, favoriteStickers, sendSticker, toggleFavoriteSticker, composer);
         }
@@ -748,6 +754,23 @@ final class ChatMediaContent {
             emojiRow(emoji, pick, -1406360200 - 1000 * index++, composer);
         }
         composer.p(false);
+    }
+
+    /** The bundled animated pack (AnimatedEmojiUtils.loadManifest): a tap sends the emoji, by its pack, id and the pack's version. */
+    static void animatedEmojiPanel(Context context, D7.f_2 sendAnimatedEmoji, H0.o_2 composer) {
+        app.data.AnimatedEmojiPack pack = app.data.AnimatedEmojiUtils.loadManifest(context);
+        if (pack == null || sendAnimatedEmoji == null) {
+            return;
+        }
+        ChatScreenKt.chatText(pack.name, 0L, composer);
+        Map<String, app.data.AnimatedEmojiItem> shown = new java.util.LinkedHashMap<>();
+        for (Object item : pack.emojis) {
+            app.data.AnimatedEmojiItem emoji = (app.data.AnimatedEmojiItem) item;
+            if (emoji.pickerVisible) {
+                shown.put(emoji.glyph != null ? emoji.glyph + " " + emoji.name : emoji.name, emoji);
+            }
+        }
+        emojiRow(new ArrayList(shown.keySet()), label -> sendAnimatedEmoji.e(pack.id, shown.get(label).id, pack.version), -1406365000, composer);
     }
 
     static void emojiRow(List emoji, D7.c_2 pick, int key, H0.o_2 composer) {

@@ -340,6 +340,9 @@ public final class ChatScreenKt {
         if ("sticker".equals(kind)) {
             return "Стикер";
         }
+        if ("animated_emoji".equals(kind)) {
+            return "Смайл";
+        }
         if ("document".equals(kind)) {
             app.data.Attachment attachment = message.attachments != null ? (app.data.Attachment) q7.o_2.J(message.attachments) : null;
             return attachment != null && attachment.originalFileName != null ? attachment.originalFileName : "Документ";
@@ -1755,7 +1758,7 @@ public final class ChatScreenKt {
         }
 
         ChatMediaContent.bar(media, active, draft, recentEmoji, installedStickerPacks, favoriteStickers, sendMedia, sendVoice, sendVideoMessage,
-                sendSticker, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, composer);
+                sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, composer);
         // The input: what it answers or edits, the text (kept as the chat's draft), send.
         app.data.Message answering = (app.data.Message) replyTo.getValue();
         app.data.Message edited = (app.data.Message) editing.getValue();
