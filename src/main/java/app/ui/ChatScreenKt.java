@@ -672,8 +672,14 @@ public final class ChatScreenKt {
         if (appState.active != null) {
             composer.Y(-1406200012);
             ConversationHeader(appState, viewModel, composer);
-            // Until MainScreenContent draws the open chat after this header, it is drawn here.
-            ConversationScreen(appState, viewModel, composer);
+            // Until MainScreenContent draws the open chat after this header, it is drawn here; a chat
+            // background forced light or dark shows the chat in the palette's light or dark colours.
+            if (chatBackground != null && chatBackground.color != ThemeColorMode.DEFAULT) {
+                app.theme.AppThemeKt.AppTheme(chatBackground.color == ThemeColorMode.DARK, palette, P0.i_2.e(-1406200013,
+                        (D7.e_2) (c, changed) -> { ConversationScreen(appState, viewModel, chatBackground, (H0.o_2) c); return p7.z_2.a; }, composer), composer, 0, 0);
+            } else {
+                ConversationScreen(appState, viewModel, chatBackground, composer);
+            }
             GroupChatSection(appState, viewModel, composer);
             E2eeChatSection(appState, viewModel, composer);
             composer.p(false);
@@ -1579,7 +1585,10 @@ public final class ChatScreenKt {
             return;
         }
 
-        beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.d(T0.o_2.a), composer);
+        // The chat's background: the colour of the scheme it is shown in (its colour mode).
+        T0.r_2 chatArea = androidx.compose.foundation.layout.c_2.d(T0.o_2.a);
+        beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), chatBackground == null ? chatArea
+                : androidx.compose.foundation.BackgroundKt.background(chatArea, Long.valueOf(scheme.background), a1.G_2.a), composer);
         // The header: the chat's name and what its people are doing.
         chatText(conversationTitle(active), 0L, composer);
         String line;
@@ -1831,7 +1840,7 @@ public final class ChatScreenKt {
      * draws the main screen without MainScreenContent (which builds the same callbacks from its
      * callback classes); the callbacks of other areas the body does not call are left out.
      */
-    static void ConversationScreen(AppState s, CallController vm, H0.o_2 composer) {
+    static void ConversationScreen(AppState s, CallController vm, ChatBackgroundSettings chatBackground, H0.o_2 composer) {
         app.data.Conversation active = s.active;
         Integer me = s.currentUserId;
         java.util.Set typingUsers = s.typingUsers.get(active.id) instanceof java.util.Set ? (java.util.Set) s.typingUsers.get(active.id) : java.util.Collections.emptySet();
@@ -1891,7 +1900,7 @@ public final class ChatScreenKt {
                 s.sharedMediaByKind, s.sharedMediaLoading, s.sharedMediaHasMore, s.sharedMediaSummary, s.contactProfile, s.contactProfileLoading,
                 (D7.c_2) kind -> { vm.loadSharedMedia((String) kind); return p7.z_2.a; }, (D7.a_2) () -> { vm.loadSharedMediaSummary(); return p7.z_2.a; }, null,
                 (D7.c_2) id -> { vm.beginForwardingMessage(((Number) id).intValue()); return p7.z_2.a; }, null,
-                null, s.e2eeIdentityWarning, null, null, s.e2eeSafetyNumberText, s.e2eeSafetyQr, s.e2eeSafetyVerificationState, null,
+                chatBackground, s.e2eeIdentityWarning, null, null, s.e2eeSafetyNumberText, s.e2eeSafetyQr, s.e2eeSafetyVerificationState, null,
                 (D7.c_2) qr -> { vm.checkScannedSafetyQr((String) qr); return p7.z_2.a; }, null,
                 s.conversations, s.e2eeMissingGroupStateConversationIds,
                 (D7.e_2) (m, data) -> { vm.sendBotCallback((app.data.Message) m, (String) data); return p7.z_2.a; }, null, composer);
@@ -2506,7 +2515,8 @@ public final class ChatScreenKt {
         String current = (String) page.getValue();
         ActionButtonKt.column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
             if (!"main".equals(current)) {
-                settingsButton("Назад", true, -1602100001, composer, () -> open.accept(current.startsWith("edit_") ? "profile" : current.startsWith("privacy_") ? "privacy" : "main"));
+                settingsButton("Назад", true, -1602100001, composer, () -> open.accept(current.startsWith("edit_") ? "profile" : current.startsWith("privacy_") ? "privacy"
+                        : current.startsWith("appearance_") ? "appearance" : "main"));
             }
             composer.Y(-1602110000 + current.hashCode() % 1000);
             switch (current) {
@@ -2563,6 +2573,15 @@ public final class ChatScreenKt {
                     for (app.theme.Action option : app.theme.Action.entries) {
                         settingsChoice(option.title, option == palette, -1602131000 - option.ordinal(), composer, () -> onPaletteChanged.a(option));
                     }
+                    // The chat background's row, as the settings card shows it (its colour mode), opens its own page.
+                    settingsRow(null, "Фон чата", modeLabels[chatBackground != null ? chatBackground.color.ordinal() : 0], () -> {
+                        open.accept("appearance_background");
+                        return p7.z_2.a;
+                    }, composer, 0);
+                    break;
+                }
+                case "appearance_background": {
+                    String[] modeLabels = {"По умолчанию", "Светлый", "Тёмный"};
                     SectionHeader("Цвет и текстура", composer, 0);
                     for (ThemeColorMode mode : ThemeColorMode.values()) {
                         settingsChoice(modeLabels[mode.ordinal()], chatBackground != null && chatBackground.color == mode, -1602132000 - mode.ordinal(), composer,

@@ -70,14 +70,15 @@ class MainScreenSignInTest {
         signUp(activity, "+79990004455", "Лев")
         tap(activity, "Профиль")
         tap(activity, "Оформление")
-        tapLast(activity, "Тёмный")
+        tap(activity, "Фон чата")
+        tap(activity, "Тёмный")
         await(activity) { "[button] • Тёмный" in it }
 
         val again = start()
         tap(again, "Профиль")
         tap(again, "Оформление")
-        await(again) { "Цвет и текстура" in it }
-        assertTrue(lines(again).toString(), lines(again).indexOf("[button] • Тёмный") > lines(again).indexOf("Цвет и текстура"))
+        await(again) { "[button] Фон чата" in it }
+        assertEquals(lines(again).toString(), "[button] Тёмный", lines(again)[lines(again).indexOf("[button] Фон чата") + 1])
     }
 
     /** A wrong code shows the server's refusal and stays on the code step; another number's code step starts empty. */
@@ -232,18 +233,6 @@ class MainScreenSignInTest {
     private fun tap(activity: MainActivity, text: String) {
         settle()
         StartApp.clickable(StartApp.find(activity.window.decorView, text)!!).performClick()
-    }
-
-    /** Taps the last view showing the text (a choice further down the screen). */
-    private fun tapLast(activity: MainActivity, text: String) {
-        settle()
-        var last: View? = null
-        fun walk(view: View) {
-            if (view is android.widget.TextView && view.text.toString() == text) last = view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        StartApp.clickable(last!!).performClick()
     }
 
     private fun lines(activity: MainActivity) = StartApp.screen(activity)
