@@ -1596,6 +1596,9 @@ class ApiClient() {
     suspend fun getVoiceCall(accessToken: String, callId: String): VoiceCall =
         httpClient.get("$baseUrl/api/v1/calls/$callId") { bearerAuth(accessToken) }.body()
 
+    /** The call as the server has it, to take it up again (an incoming call's screen). */
+    suspend fun restoreCall(accessToken: String, callId: String): VoiceCall = getVoiceCall(accessToken, callId)
+
     suspend fun getFavoriteStickers(accessToken: String): List<StickerInfo> =
         httpClient.get("$baseUrl/api/v1/users/me/favorite-stickers") { bearerAuth(accessToken) }.body()
 

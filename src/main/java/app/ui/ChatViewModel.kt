@@ -392,6 +392,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun loadBlockedUsers(): Job = launchChatJob(LoadBlockedUsersJob(this as ChatViewModel, null))
     fun reportUser(userId: Int, reason: String, details: String?): Job = launchChatJob(ReportUserJob(userId, this, reason, details, null))
     fun loadContactProfile(userId: Int): Job = launchChatJob(LoadContactProfileJob(this as ChatViewModel, userId, null))
+    suspend fun loadContact(userId: Int?) {
+        LoadContactProfileJob(this as ChatViewModel, userId ?: return, null).invoke(viewModelScope)
+    }
     fun loadCommonGroups(userId: Int): Job = launchChatJob(LoadCommonGroupsJob(this as ChatViewModel, userId, null))
     fun findUserByUsername(username: String): Job = launchChatJob(FindUserJob(this as ChatViewModel, username, null))
     fun syncContacts(): Job = launchChatJob(SyncContactsJob(this as ChatViewModel, null))
@@ -449,6 +452,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         @Suppress("UNCHECKED_CAST")
         syncJob = P7.y_2.w(viewModelScope, null, null, loop as (Any?, Any?) -> Any?, 3) as P7.Job
     }
+
+    /** The realtime connection run in the caller's coroutine, until it is cancelled. */
+    suspend fun connect() = kotlinx.coroutines.coroutineScope { (this@CallController as ChatViewModel).connectionLoop(this) }
 
     /** One realtime frame: decoded and handed to the realtime event handler; a frame that does not decode is skipped. */
     fun handleWsMessage(text: String, scope: kotlinx.coroutines.CoroutineScope) {
@@ -582,6 +588,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     }
 
     /** A message that came over the socket (created, updated, forwarded): merged into the open chat, its sender's copy replacing the pending one. */
+    suspend fun processMessage(message: app.data.Message) = handleIncomingMessage(message)
+
     fun handleIncomingMessage(message: app.data.Message) {
         val current = state.value
         if (current.active?.id == message.conversationId && current.messagesConversationId == message.conversationId) {
@@ -1369,6 +1377,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     suspend fun <T> runE2eeTask(block: suspend CallController.() -> T): T = e2eeTaskLock.locked { block() }
 
+    /** A legacy chat's migration taken up again from its last status: migrateToE2ee runs it on to the cut-over. */
+    suspend fun resumeSession(conversation: app.data.Conversation, status: app.data.LegacyE2eeMigrationStatus?): app.data.Conversation = migrateToE2ee(conversation)
+
+    /** The E2EE chat's MLS group binding, its group bootstrapped first when it has none. */
+    suspend fun awaitState(conversation: app.data.Conversation): app.data.MlsGroupBinding {
+        val session = mlsTransport ?: openE2eeSession() ?: throw IllegalStateException("E2EE is not set up")
+        return secureStore.callWithAccessToken(api) { token -> ensureMlsGroup(session, conversation, token) }
+    }
+
     /** Publishes this device's credential and key packages (PUT /mls/devices/current/key-packages). */
     suspend fun publishKeyPackages(batch: app.e2ee.MlsKeyPackageBatch): Any? =
         secureStore.callWithAccessToken(api, FormSubmitContinuation(this as ChatViewModel, batch))
@@ -1590,6 +1607,16 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         @JvmStatic fun isChatVoiceCacheFile(viewModel: CallController, file: java.io.File): Boolean = CacheFileFilter.isVoice(file)
 
         @JvmStatic fun isChatVideoCacheFile(file: java.io.File): Boolean = CacheFileFilter.isVideo(file)
+
+        /** One pass over the E2EE inbox and the membership plan (processMlsTransport). */
+        @JvmStatic
+        suspend fun process(viewModel: CallController) = viewModel.processMlsTransport()
+
+        /** The E2EE chats whose group waits for recovery get new groups (recoverMlsGroups). */
+        @JvmStatic
+        suspend fun recoverPendingTransactions(viewModel: CallController) {
+            viewModel.recoverMlsGroups(viewModel.mlsTransport ?: viewModel.openE2eeSession() ?: return)
+        }
 
         /** How many owners' status groups one feed page holds. */
         const val STATUS_FEED_PAGE = 50

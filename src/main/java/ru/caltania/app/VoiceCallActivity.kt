@@ -32,6 +32,7 @@ import app.ui.CallDiagnostics
 import app.ui.CallEndpointRequest
 import app.ui.CallManager
 import app.ui.CallStateWatcher
+import app.ui.VoiceCallRequest
 import app.ui.CallWindowFlags
 import app.ui.ComposableLambdaCache
 import app.ui.EndCallAction
@@ -69,6 +70,7 @@ class VoiceCallActivity : ComponentActivity() {
     @JvmField val api: ApiClient = apiClient
     @JvmField val signalingService: ApiClient = apiClient
     @JvmField val client: ApiClient = apiClient
+    @JvmField val callApi: ApiClient = apiClient
 
     /** This device's id, which the server tells the call's devices apart by. */
     @JvmField var clientId: String = ""
@@ -213,7 +215,7 @@ class VoiceCallActivity : ComponentActivity() {
             val callId = intent.getStringExtra("call_id")
             when {
                 callId != null && incoming -> {
-                    currentCall = runCatching { runWithAccessToken { token -> apiClient.getVoiceCall(token, callId) } }.getOrNull()
+                    currentCall = runCatching { runWithAccessToken { token -> VoiceCallRequest(callId, token) } }.getOrNull()
                     // Set once the call (and so the caller's name) is known: the screen shows both.
                     setStatusText(if (isVideoCall()) "Входящий видеозвонок" else "Входящий звонок")
                     if (intent.getBooleanExtra("answer", false)) answerCall(isVideoCall())
@@ -603,6 +605,12 @@ class VoiceCallActivity : ComponentActivity() {
             } else {
                 closeCallActivity(activity)
             }
+        }
+
+        /** Follows the current call's status until it ends (CallStateWatcher). */
+        @JvmStatic
+        suspend fun pollCallStatus(activity: VoiceCallActivity) {
+            CallStateWatcher(activity, activity.currentCall ?: return)
         }
 
         /** Sends the call audio to the speaker. */
