@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -32,11 +33,14 @@ import static org.robolectric.Shadows.shadowOf;
  * push KEY=VALUE ... (a push to the app's push service), notify ACTION [TEXT] (a posted
  * notification's action), notify TITLE (a tap on a posted notification), later HOURS (the device's clock
  * moves on), pick PATH ... (the files a picker the app opened hands back),
- * network off|on (the device's network), boot (the device started) and
- * server stop|start (the server stand-in the start runs); the
+ * network off|on (the device's network), boot (the device started),
+ * server stop|start (the server stand-in the start runs), clear (empties the focused field),
+ * drag X,Y ... (a finger stroke), scan TEXT (the QR scanner's camera sees a code), screen off|on,
+ * dismiss TITLE (a notification swiped away), token VALUE (a new push token), crash (an uncaught
+ * exception) and restart (a new process of the app on the same data); the
  * notifications the app has posted and the message sync's state print after each command.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartApp.Device.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(shadows = {MappedApkDataShadow.class, MappedApkDataShadow.PlatformSigningInfo.class})
 public class StartApp {
@@ -48,16 +52,58 @@ public class StartApp {
             System.setProperty("caltania.api", "http://127.0.0.1:" + port);
             System.setProperty("caltania.serve", "true");
         }
-        org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
+        // The commands, read on by each start of the app (a restart goes on after its line).
+        System.getProperties().put("caltania.input", new BufferedReader(new InputStreamReader(System.in)));
+        Thread.UncaughtExceptionHandler runtimeHandler = Thread.getDefaultUncaughtExceptionHandler();
+        // The server runs in a sandbox of its own, so that it outlives the app's process.
+        org.junit.runner.Result result = new JUnitCore().run(org.junit.runner.Request.method(StartApp.class, "serve"));
+        while (result.wasSuccessful()) {
+            // Each start of the app is a new process: a new Robolectric sandbox (Device), with the runtime's crash handler.
+            Thread.setDefaultUncaughtExceptionHandler(runtimeHandler);
+            Set<Thread> before = Thread.getAllStackTraces().keySet();
+            result = new JUnitCore().run(org.junit.runner.Request.method(StartApp.class, "run"));
+            if (System.getProperties().remove("caltania.restart") == null) break;
+            // restart: the process's threads end, as when Android kills it.
+            Object process = System.getProperties().get("caltania.process");
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (!before.contains(thread) && thread.getContextClassLoader() == process) stop(thread);
+            }
+        }
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    @SuppressWarnings({"deprecation", "removal"})
+    static void stop(Thread thread) {
+        thread.setUncaughtExceptionHandler((t, e) -> { });
+        thread.stop();
+    }
+
+    /** Robolectric's runner, with a new sandbox (class loader, static state) for each start: a new process. */
+    public static class Device extends RobolectricTestRunner {
+        static int starts;
+
+        public Device(Class<?> testClass) throws org.junit.runners.model.InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
+            return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquireClass("process" + starts++).build();
+        }
+    }
+
+    /** Starts the server stand-in; it keeps running after this sandbox's test, through the app's restarts. */
+    @Test
+    public void serve() {
+        // The server starts inside a Robolectric sandbox: its Ktor engine looks for
+        // android.os.Build, which only initialises there.
+        if (Boolean.getBoolean("caltania.serve")) System.getProperties().put("caltania.server", new server.ApiServer(java.net.URI.create(System.getProperty("caltania.api")).getPort()).start());
+    }
+
     @Test
     public void run() throws Exception {
-        // The server starts inside the Robolectric sandbox: its Ktor engine looks for
-        // android.os.Build, which only initialises there.
-        server.ApiServer apiServer = Boolean.getBoolean("caltania.serve") ? new server.ApiServer(java.net.URI.create(System.getProperty("caltania.api")).getPort()).start() : null;
+        Object apiServer = System.getProperties().get("caltania.server");
         // By name, so the runner compiles while MainActivity is not in the build yet.
         Class<? extends Activity> mainActivity;
         try {
@@ -65,7 +111,17 @@ public class StartApp {
         } catch (ClassNotFoundException e) {
             throw new AssertionError("MainActivity is not in the build yet (README: Files left out, ru/caltania/app)");
         }
+        // The app's data and files as its last process left them (restart).
+        File dataDir = org.robolectric.RuntimeEnvironment.getApplication().getDataDir();
+        if (System.getProperty("caltania.data") != null) copy(new File(System.getProperty("caltania.data")), dataDir);
+        System.setProperty("caltania.data", dataDir.getPath());
+        System.getProperties().put("caltania.process", Thread.currentThread().getContextClassLoader());
         startProviders();
+        // The device's back camera, which the QR scanner opens (scan).
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
         // The device is online: its network connected and validated, as WorkManager's network constraint reads it.
         network(true);
         // The device's media player plays a file for the length its MP4 header gives.
@@ -74,7 +130,7 @@ public class StartApp {
         Activity activity = controller.get();
         settle(500);
         show(activity);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        BufferedReader in = (BufferedReader) System.getProperties().get("caltania.input");
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
             String argument = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
@@ -115,9 +171,36 @@ public class StartApp {
                 activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED).setPackage(activity.getPackageName()));
             } else if (apiServer != null && (command.equals("server stop") || command.equals("server start"))) {
                 // The server stand-in stops answering (its port refuses), then comes back with all it keeps.
-                if (command.endsWith("stop")) apiServer.stop(); else apiServer.start();
+                apiServer.getClass().getMethod(command.substring(7)).invoke(apiServer);
+            } else if (command.equals("restart")) {
+                // The user leaves the app and its process ends; main starts it again on the same data and files.
+                controller.pause().stop();
+                System.setProperty("caltania.restart", "true");
+                System.out.println("(the app's process ended; the app starts again)");
+                return;
+            } else if (command.equals("crash")) {
+                // An uncaught exception on the app's main thread, handed to the handler installed now, as the runtime would.
+                Thread main = Looper.getMainLooper().getThread();
+                main.getUncaughtExceptionHandler().uncaughtException(main, new IllegalStateException("crash"));
+            } else if (command.equals("clear")) {
+                // Selecting the focused field's text and deleting it.
+                View focused = root.findFocus();
+                EditText field = focused instanceof EditText ? (EditText) focused : firstField(root);
+                if (field != null) field.getText().clear();
+            } else if (command.startsWith("drag ")) {
+                drag(root, argument);
+            } else if (command.startsWith("scan ")) {
+                scan(activity, argument);
+            } else if (command.equals("screen off") || command.equals("screen on")) {
+                // The screen goes off or comes on: the device's interactive state, then the system's broadcast.
+                shadowOf(activity.getSystemService(android.os.PowerManager.class)).turnScreenOn(command.endsWith("on"));
+            } else if (command.startsWith("dismiss ")) {
+                dismiss(argument);
+            } else if (command.startsWith("token ")) {
+                // Firebase hands the push service a new token.
+                pushService().onNewToken(argument.trim());
             } else if (!command.isEmpty()) {
-                System.out.println("(commands: tap TEXT, type TEXT, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT], notify TITLE, later HOURS, pick PATH ..., network off|on, boot, server stop|start)");
+                System.out.println("(commands: tap TEXT, type TEXT, clear, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT], notify TITLE, dismiss TITLE, token VALUE, later HOURS, pick PATH ..., drag X,Y X,Y ..., scan TEXT, network off|on, screen off|on, boot, crash, restart, server stop|start)");
                 continue;
             }
             settle(500);
@@ -158,6 +241,88 @@ public class StartApp {
             String shown = work == null ? "" : work.getId() + " " + work.getState();
             if (!shown.equals(shownWork.getOrDefault(name, ""))) System.out.println("(work " + name + ": " + work.getState() + ")");
             shownWork.put(name, shown);
+        }
+    }
+
+    /** drag X,Y X,Y ...: a finger put down at the first point (window pixels, as in target/screen.png), moved through the others and lifted. */
+    static void drag(View root, String argument) {
+        String[] points = argument.trim().split("\\s+");
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < points.length; i++) {
+            String[] xy = points[i].split(",");
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == points.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20L * i, action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0));
+        }
+    }
+
+    /** The preview surfaces the display has made (scan). */
+    private static final Set<Object> surfaces = new java.util.HashSet<>();
+
+    /**
+     * scan TEXT: the QR scanner's camera (Android's Camera, Robolectric's) sees a QR code of TEXT:
+     * the display makes the preview's surface, then the camera hands the scanner a preview frame
+     * (NV21) showing the code.
+     */
+    static void scan(Activity activity, String text) throws Exception {
+        com.journeyapps.barcodescanner.CameraPreview preview = findView(activity.getWindow().getDecorView(), com.journeyapps.barcodescanner.CameraPreview.class);
+        if (preview == null) {
+            System.out.println("(no camera preview on the screen)");
+            return;
+        }
+        android.view.SurfaceView surfaceView = findView(preview, android.view.SurfaceView.class);
+        if (surfaceView != null && surfaces.add(surfaceView)) {
+            android.view.SurfaceHolder holder = surfaceView.getHolder();
+            for (android.view.SurfaceHolder.Callback callback : shadowOf(surfaceView).getFakeSurfaceHolder().getCallbacks()) {
+                callback.surfaceCreated(holder);
+                callback.surfaceChanged(holder, android.graphics.PixelFormat.RGBA_8888, surfaceView.getWidth(), surfaceView.getHeight());
+            }
+            settle(1000);
+        }
+        Object manager = org.robolectric.util.ReflectionHelpers.getField(org.robolectric.util.ReflectionHelpers.getField(preview, "cameraInstance"), "cameraManager");
+        android.hardware.Camera camera = org.robolectric.util.ReflectionHelpers.getField(manager, "camera");
+        com.journeyapps.barcodescanner.Size size = org.robolectric.util.ReflectionHelpers.callInstanceMethod(manager, "getNaturalPreviewSize");
+        // The code fills the middle of the frame, black on white; the chroma planes are neutral.
+        int side = Math.min(size.width, size.height) * 2 / 3;
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, side, side);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 0xff);
+        java.util.Arrays.fill(frame, size.width * size.height, frame.length, (byte) 0x80);
+        int left = (size.width - side) / 2, top = (size.height - side) / 2;
+        for (int y = 0; y < side; y++) for (int x = 0; x < side; x++) if (code.get(x, y)) frame[(top + y) * size.width + left + x] = 0;
+        shadowOf(camera).invokePreviewCallback(frame);
+    }
+
+    static <T extends View> T findView(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = findView(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** dismiss TITLE: the user swipes the posted notification titled TITLE away: it goes and its delete intent is sent. */
+    static void dismiss(String title) throws Exception {
+        for (android.service.notification.StatusBarNotification posted : activeNotifications()) {
+            android.app.Notification notification = posted.getNotification();
+            if (!title.equals(String.valueOf(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) continue;
+            org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class).cancel(posted.getTag(), posted.getId());
+            if (notification.deleteIntent != null) notification.deleteIntent.send();
+            return;
+        }
+        System.out.println("(no notification \"" + title + "\")");
+    }
+
+    /** Copies a directory's files into another (the app's data at a restart). */
+    static void copy(File from, File to) throws java.io.IOException {
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(from.toPath())) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files::iterator) {
+                java.nio.file.Path target = to.toPath().resolve(from.toPath().relativize(file).toString());
+                if (java.nio.file.Files.isDirectory(file)) java.nio.file.Files.createDirectories(target);
+                else java.nio.file.Files.copy(file, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
         }
     }
 
@@ -348,9 +513,6 @@ public class StartApp {
         return null;
     }
 
-    /** How far later moved the device's wall clock, in seconds. */
-    private static long clockOffset;
-
     /**
      * later HOURS: the device's wall clock moves HOURS on (build/start runs Java under libfaketime,
      * whose offset file -Dcaltania.clock names); then WorkManager schedules its work again, as on a
@@ -362,7 +524,7 @@ public class StartApp {
             System.out.println("(the clock cannot move: libfaketime is not installed)");
             return;
         }
-        clockOffset += hours * 3600;
+        long clockOffset = Long.parseLong(java.nio.file.Files.readString(java.nio.file.Path.of(clock)).trim()) + hours * 3600;
         long before = System.currentTimeMillis();
         java.nio.file.Files.writeString(java.nio.file.Path.of(clock), "+" + clockOffset + "\n");
         // libfaketime reads its offset file again within a second.
