@@ -1,8 +1,6 @@
-// Stand-in for Compose foundation — androidx.compose.foundation.pager, named r0.d_2 (PagerState)
+// Stand-in for Compose foundation — androidx.compose.foundation.pager, named r0.d_2 (PagerState); extends androidx.compose.foundation.pager.PagerState, which holds the settled page (u).
 package r0;
 
-public class d_2 {
+public class d_2 extends androidx.compose.foundation.pager.PagerState {
     public d_2() { }
-    /** The settled page as a state (u); the stand-in shows page 0. */
-    public H0.g0_2 u = new H0.g0_2(0);
 }

@@ -2,7 +2,7 @@
 package v7;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements t7.Continuation, continuations.SuspendContinuation, coroutines.Continuation {
+        implements t7.Continuation, continuations.SuspendContinuation, coroutines.Continuation, continuation.Continuation {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public c_2(kotlin.coroutines.Continuation completion) {

@@ -2,7 +2,7 @@
 package v7;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements t7.Continuation, continuations.SuspendContinuation, coroutines.Continuation {
+        implements t7.Continuation, continuations.SuspendContinuation, coroutines.Continuation, continuation.Continuation {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
