@@ -609,6 +609,8 @@ class ApiClient() {
         }.body()
     }
 
+    suspend fun channelInfoScreen(sessionToken: String, conversationId: Int): Conversation = fetchConversation(sessionToken, conversationId)
+
     suspend fun fetchConversation(sessionToken: String, conversationId: Int): Conversation {
         val url = "$baseUrl/api/v1/conversations/$conversationId"
         return httpClient.get(url) {
@@ -1668,6 +1670,12 @@ class ApiClient() {
     suspend fun getGroupDetails(accessToken: String, groupId: Int): GroupDetails =
         httpClient.get("$baseUrl/api/v1/groups/$groupId") { bearerAuth(accessToken) }.body()
 
+    /** The GET of a group's details, built to be sent on [cachedHttpClient]. */
+    fun groupDetailsRequest(groupId: Int, accessToken: String): HttpRequestBuilder =
+        HttpRequestBuilder().apply { url("$baseUrl/api/v1/groups/$groupId"); bearerAuth(accessToken) }
+
+    val cachedHttpClient: G6.d_2 get() = httpClient
+
     /** The privacy settings that `PUT /users/me/privacy` writes. */
     suspend fun fetchPrivacySettings(accessToken: String): PrivacySettings =
         httpClient.get("$baseUrl/api/v1/users/me/privacy") { bearerAuth(accessToken) }.body()
@@ -1793,6 +1801,9 @@ class ApiClient() {
     /** The archived chats, which the chat list leaves out. */
     suspend fun fetchArchivedConversations(accessToken: String): List<Conversation> =
         httpClient.get("$baseUrl/api/v1/conversations/archived") { bearerAuth(accessToken) }.body()
+
+    /** The chat list's second part, the archived chats. */
+    suspend fun fetchSecondaryList(accessToken: String): List<Conversation> = fetchArchivedConversations(accessToken)
 
     /** Archives or unarchives a chat through its state, as `updateConversationState` changes the other flags. */
     suspend fun setConversationArchived(accessToken: String, conversationId: Int, archived: Boolean): ConversationState =

@@ -765,6 +765,32 @@ public final class AppState {
     composer.p(false);
   }
 
+  /** A chat item: its label (marked when selected) that runs onClick, a button per item that hands it to onSelect, and the secondary action. */
+  public static final void ChatItemContent(List items, String label, boolean selected, String secondaryLabel, D7.a_2 onClick, D7.c_2 onSelect, D7.a_2 onSecondary, H0.o_2 composer, int changed) {
+    ChatScreenKt.statusesButton(selected ? "✓ " + label : label, onClick, -1503000101, composer);
+    for (Object item : items) {
+      ChatScreenKt.statusesButton(String.valueOf(item), () -> {
+        onSelect.a(item);
+        return p7.z_2.a;
+      }, -1503000102, composer);
+    }
+    if (secondaryLabel != null) {
+      ChatScreenKt.statusesButton(secondaryLabel, onSecondary, -1503000103, composer);
+    }
+  }
+
+  /** An optional setting: its title and subtitle, its choices (the one at index marked when checked), Готово (when enabled) and Отмена. */
+  public static final void OptionalField(String title, String subtitle, int index, boolean enabled, List items, boolean checked, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, H0.o_2 composer, int changed, int defaults) {
+    ActionButtonKt.titled(title, subtitle, composer);
+    for (int i = 0; i < items.size(); i++) {
+      ActionButtonKt.label((checked && i == index ? "● " : "○ ") + items.get(i), null, composer);
+    }
+    if (enabled) {
+      ActionButtonKt.clickable(onConfirm, true, -1503000111, composer, () -> ActionButtonKt.label("Готово", null, composer));
+    }
+    ActionButtonKt.clickable(onDismiss, true, -1503000112, composer, () -> ActionButtonKt.label("Отмена", null, composer));
+  }
+
   /** One of those who viewed a status: their name and when they viewed it. */
   public static final void StatusViewerContent(app.data.StatusViewer viewer, H0.o_2 composer, int changed) {
     ActionButtonKt.titled(viewer.displayName, ActionButtonKt.formatDate(viewer.viewedAt), composer);

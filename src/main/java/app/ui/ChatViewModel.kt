@@ -1626,6 +1626,18 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     }
 
+    /** Bytes of the files copied and moved so far by the file tasks (CopyFileTask, MoveFileAction). */
+    @JvmField val copiedBytes = java.util.concurrent.atomic.AtomicLong()
+    @JvmField val movedBytes = java.util.concurrent.atomic.AtomicLong()
+
+    fun addCopiedBytes(bytes: Long) {
+        copiedBytes.addAndGet(bytes)
+    }
+
+    fun addMovedBytes(bytes: Long) {
+        movedBytes.addAndGet(bytes)
+    }
+
     /** Serializes thumbnail downloads (downloadThumbnail), so two never write one file at once. */
     val thumbLock = kotlinx.coroutines.sync.Mutex()
 

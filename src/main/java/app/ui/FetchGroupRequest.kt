@@ -1,5 +1,6 @@
 package app.ui
 
+import app.data.GroupDetails
 import io.ktor.client.statement.HttpStatement
 
 internal suspend fun FetchGroupRequest(vm: ChatViewModel, value: GroupDetails, token: String) {
