@@ -64,11 +64,13 @@ public class o_2 {
     public void a0(int key) { startGroupKeyed(key, false); }
     public q0_2 u() { endGroupKeyed(); return null; }
     public void Y(int key) { startGroupKeyed(key, false); }
+    public void startReplaceableGroup(int key) { Y(key); }
     public void startReplaceGroup(int key) { Y(key); }
     public void p(boolean node) {
         if (node) endNode(); else endGroupKeyed();
     }
     public void end(boolean node) { p(node); }
+    public void endReplaceableGroup(boolean node) { p(node); }
 
     // ---- skipping ----
     /** A group may skip only while its scope read no state written since; reads are not tracked and any write runs the whole tree again, so no scope is known to be valid. */

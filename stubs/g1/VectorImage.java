@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: the one implementation behind all its names
 package g1;
 
-public class VectorImage implements g1.f_2 {
+public class VectorImage extends vectors.ButtonStyle implements g1.f_2 {
     public VectorImage() { }
 }

@@ -2,4 +2,6 @@
 package modifiers;
 
 public interface Modifier extends T0.r_2 {
+    /** Modifier.Companion: the empty modifier. */
+    Modifier Companion = T0.o_2.a;
 }

@@ -931,7 +931,7 @@ internal object AppNotifications {
     /**
      * Stale files are cleared first, then the checker is built off the main thread.
      */
-    private suspend fun restoreUpdateState(
+    suspend fun restoreUpdateState(
         context: Context,
         reset: Boolean
     ): Any {

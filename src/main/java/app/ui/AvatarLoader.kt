@@ -2,6 +2,7 @@ package app.ui
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import app.data.StatusViewer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

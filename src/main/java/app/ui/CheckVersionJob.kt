@@ -13,18 +13,18 @@ class CheckVersionJob(
         result.onSuccess { state ->
             when (state) {
                 is AvailableState -> {
-                    activity.updateStatus.value = state.info
-                    activity.botName.value = "Доступна версия ${state.info.versionName}"
+                    activity.pendingState.value = state.info
+                    activity.updateStatus.value = "Доступна версия ${state.info.versionName}"
                 }
-                // An up-to-date result is only announced when showResult is set; UnknownState
+                // An up-to-date result is only announced when showResult is set; IdleState
                 // changes nothing.
                 UpToDateState -> {
-                    if (showResult) activity.botName.value = "Установлена актуальная версия"
+                    if (showResult) activity.updateStatus.value = "Установлена актуальная версия"
                 }
-                UnknownState -> Unit
+                IdleState -> Unit
             }
         }.onFailure {
-            if (showResult) activity.botName.value = "Не удалось проверить обновления"
+            if (showResult) activity.updateStatus.value = "Не удалось проверить обновления"
         }
     }
 }

@@ -9,6 +9,6 @@ class DeclineContinuation(
 ) : SuspendLambda<String, Object>() {
     override suspend fun invoke(input: String): Any? {
         // The action is fixed to "decline"; first and second are passed on either side of it.
-        return store.finalizeMlsMembership(input, first, "decline", second)
+        return store.updateVoiceCall(input, first, "decline", second)
     }
 }

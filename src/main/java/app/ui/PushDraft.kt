@@ -11,9 +11,9 @@ suspend fun app.data.ApiClient.pushDraft(token: String, batch: MlsKeyPackageBatc
     uploadKeyPackage(
         token,
         MlsKeyPackagePublishBody(
-            protocol = batch.protocol,
-            suite = batch.suite,
-            packages = batch.packages.map { MlsKeyPackageUpload(keyPackageBytes = it.keyPackage, hash = it.hash) },
-            activate = true,
+            batch.credential,
+            batch.signaturePublicKey,
+            ArrayList(batch.keyPackages.map { MlsKeyPackageUpload(it.keyPackageRef, it.keyPackage) }),
+            true,
         ),
     )

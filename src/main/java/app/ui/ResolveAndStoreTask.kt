@@ -12,5 +12,5 @@ suspend fun resolveAndStoreTask(
 ): Any? {
     val conversation = viewModel.api.createConversation(token, cid)
     // An empty body is replaced by replyId, or by an empty string when there is no reply.
-    return viewModel.api.sendMessage(token, conversation.id, body.ifEmpty { replyId ?: "" }, statusItem.itemId, replyId)
+    return viewModel.api.sendStatusReply(token, conversation.id, statusItem.itemId, body.ifEmpty { replyId ?: "" }, replyId, java.util.UUID.randomUUID().toString())
 }

@@ -43,7 +43,7 @@ public final class SendPendingMessage extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ParcelableSnapshotMutableState inviteCodeState = this.activity.groupInviteCode;
+        ParcelableSnapshotMutableState inviteCodeState = (ParcelableSnapshotMutableState) this.activity.groupInviteCode;
         String str = (String) inviteCodeState.getValue();
         Unit unit = Unit.INSTANCE;
         // It waits for both a code and a token; if either is missing, the code stays in place for

@@ -49,7 +49,7 @@ public final class VideoFrameContent implements functions.Function2 {
         String label = this.label;
         colors.BlackColor labelStyle = this.labelStyle;
         int height = this.height;
-        MediaComposables.ActionButton(frameState, label, onClick, shape, enabled, selected, textStyle,
+        MediaComposables.ActionButton(frameState, label, (D7.Function0) onClick, shape, enabled, selected, textStyle,
                 labelStyle, composer, changed, height);
         return base.Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ class MainActivity : ComponentActivity() {
     // Kind 0 is the screen-off case: it reapplies AppState.applyKeepAlivePolicy in the view model's scope.
     private val screenOffReceiver = AppBroadcastReceiver(0, this)
     @JvmField val conversationId = mutableStateOf<Int?>(null)
-    private val groupInviteCode = mutableStateOf<String?>(null)
+    @JvmField val groupInviteCode = mutableStateOf<String?>(null)
     private val userName = mutableStateOf<String?>(null)
     private val profileUserId = mutableStateOf<Int?>(null)
     @JvmField val botName = mutableStateOf<String?>(null)

@@ -1,0 +1,6 @@
+// Stand-in for Compose Material icons (androidx.compose.material.icons), named helpers.BodyHelpers: the stop icon of a recording, a placeholder image.
+package helpers;
+
+public class BodyHelpers {
+    public static vectors.ButtonStyle dangerButtonStyle() { return new g1.VectorImage(); }
+}

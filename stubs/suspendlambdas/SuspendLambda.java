@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspendlambdas.SuspendLambda (create over continuations.Continuation); extends coroutines.SuspendLambda.
+package suspendlambdas;
+
+public abstract class SuspendLambda extends coroutines.SuspendLambda {
+    @SuppressWarnings("rawtypes")
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}
