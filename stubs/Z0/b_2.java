@@ -28,6 +28,13 @@ public class b_2 {
     /** times(operand). */
     public static long i(long offset, float operand) { return of(x(offset) * operand, y(offset) * operand); }
 
+    /** Offset's members, for the Kotlin callers that read them as members (x, y, packedValue, getDistance, minus). */
+    public float getX() { return x(a_3); }
+    public float getY() { return y(a_3); }
+    public long getPackedValue() { return a_3; }
+    public float getDistance() { return d(a_3); }
+    public b_2 minus(b_2 other) { return new b_2(g(a_3, other.a_3)); }
+
     @Override
     public boolean equals(Object other) { return other instanceof b_2 && ((b_2) other).a_3 == a_3; }
 

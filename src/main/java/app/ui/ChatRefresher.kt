@@ -2,9 +2,11 @@ package app.ui
 
 import app.data.ApiClient
 
-/**
- * Passes store, key and token unchanged to worker in that order.
- */
-internal suspend fun refreshChat(worker: suspend (ApiClient, String, String) -> Unit, store: ApiClient, key: String, token: String) {
-    worker.invoke(store, key, token)
+/** Runs a signed-in action with the access token it is handed: the client, the token and the message (no reply to). */
+class ChatRefresher(
+    private val action: suspend (ApiClient, String, String, String?) -> Unit,
+    private val api: ApiClient,
+    private val message: String,
+) : suspend (String) -> Unit {
+    override suspend fun invoke(token: String) = action(api, token, message, null)
 }

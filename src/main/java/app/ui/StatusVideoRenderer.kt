@@ -10,7 +10,7 @@ private class StatusVideoRenderer(
     private val videoDurationMs: Long,
 ) {
     suspend fun run(): Any? {
-        val application = repository.application
+        val application = repository.getApplication<android.app.Application>()
         // The job object is passed as a coroutine context element alongside the main dispatcher;
         // its argument meaning comes from VideoTranscodeJob.
         return withContext(
