@@ -609,6 +609,8 @@ class ApiClient() {
         }.body()
     }
 
+    suspend fun channelInfoScreen(sessionToken: String, conversationId: Int): Conversation = fetchConversation(sessionToken, conversationId)
+
     suspend fun fetchConversation(sessionToken: String, conversationId: Int): Conversation {
         val url = "$baseUrl/api/v1/conversations/$conversationId"
         return httpClient.get(url) {
@@ -1596,6 +1598,9 @@ class ApiClient() {
     suspend fun getVoiceCall(accessToken: String, callId: String): VoiceCall =
         httpClient.get("$baseUrl/api/v1/calls/$callId") { bearerAuth(accessToken) }.body()
 
+    /** The call as the server has it, to take it up again (an incoming call's screen). */
+    suspend fun restoreCall(accessToken: String, callId: String): VoiceCall = getVoiceCall(accessToken, callId)
+
     suspend fun getFavoriteStickers(accessToken: String): List<StickerInfo> =
         httpClient.get("$baseUrl/api/v1/users/me/favorite-stickers") { bearerAuth(accessToken) }.body()
 
@@ -1664,6 +1669,12 @@ class ApiClient() {
 
     suspend fun getGroupDetails(accessToken: String, groupId: Int): GroupDetails =
         httpClient.get("$baseUrl/api/v1/groups/$groupId") { bearerAuth(accessToken) }.body()
+
+    /** The GET of a group's details, built to be sent on [cachedHttpClient]. */
+    fun groupDetailsRequest(groupId: Int, accessToken: String): HttpRequestBuilder =
+        HttpRequestBuilder().apply { url("$baseUrl/api/v1/groups/$groupId"); bearerAuth(accessToken) }
+
+    val cachedHttpClient: G6.d_2 get() = httpClient
 
     /** The privacy settings that `PUT /users/me/privacy` writes. */
     suspend fun fetchPrivacySettings(accessToken: String): PrivacySettings =
@@ -1790,6 +1801,9 @@ class ApiClient() {
     /** The archived chats, which the chat list leaves out. */
     suspend fun fetchArchivedConversations(accessToken: String): List<Conversation> =
         httpClient.get("$baseUrl/api/v1/conversations/archived") { bearerAuth(accessToken) }.body()
+
+    /** The chat list's second part, the archived chats. */
+    suspend fun fetchSecondaryList(accessToken: String): List<Conversation> = fetchArchivedConversations(accessToken)
 
     /** Archives or unarchives a chat through its state, as `updateConversationState` changes the other flags. */
     suspend fun setConversationArchived(accessToken: String, conversationId: Int, archived: Boolean): ConversationState =
@@ -2241,6 +2255,37 @@ class ApiClient() {
     /** The conversations where this device has to add (or remove) another device, with each group's epoch. */
     suspend fun e2eeDeviceMembershipPlan(accessToken: String): E2eeDeviceMembershipPlan =
         httpClient.get("$baseUrl/api/v1/e2ee/devices/current/membership-plan") { bearerAuth(accessToken) }.body()
+
+    /** Sets the device this device is to add or remove ([action]: ADD_DEVICE, REMOVE_DEVICE); the answer is the plan for it. */
+    suspend fun updateMembershipPlan(accessToken: String, deviceId: String, action: String): E2eeDeviceMembershipPlan =
+        httpClient.post("$baseUrl/api/v1/e2ee/devices/current/membership-plan") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(buildJsonObject { put("target_device_id", deviceId); put("action", action) }.toString())
+        }.body()
+
+    suspend fun sendActionRequest(accessToken: String, deviceId: String, action: String): E2eeDeviceMembershipPlan =
+        updateMembershipPlan(accessToken, deviceId, action)
+
+    /** Tells the server this device's secure state version, app version and capabilities. */
+    suspend fun updateDeviceReadiness(accessToken: String, body: E2eeDeviceReadinessBody): JsonObject =
+        json.decodeFromString(JsonObject.serializer(), httpClient.put("$baseUrl/api/v1/e2ee/devices/current/readiness") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(json.encodeToString(E2eeDeviceReadinessBody.Companion.serializer(), body))
+        }.bodyAsText())
+
+    /** Whether end-to-end encryption is on for this account, its default mode and what it supports. */
+    suspend fun getMlsConfig(accessToken: String): MlsConfig2 =
+        httpClient.get("$baseUrl/api/v1/mls/config") { bearerAuth(accessToken) }.body()
+
+    /** Claims the key packages to add (or remove) a member of the group's MLS group at its epoch; finalizeMlsMembership commits it. */
+    suspend fun prepareMlsMembership(accessToken: String, groupId: Int, body: MlsMembershipPrepareBody): MlsMembershipPreparation =
+        json.decodeFromString(MlsMembershipPreparation.Companion.serializer(), httpClient.post("$baseUrl/api/v1/groups/$groupId/mls/membership/prepare") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(json.encodeToString(MlsMembershipPrepareBody.Companion.serializer(), body))
+        }.bodyAsText()) as MlsMembershipPreparation
     /** Stores an encrypted attachment's ciphertext; the answer gives its id and its https download URL. */
     suspend fun uploadEncryptedAttachment(accessToken: String, ciphertext: File): JsonObject =
         json.decodeFromString(JsonObject.serializer(), httpClient.post("$baseUrl/api/v1/e2ee/attachments") {
@@ -2264,6 +2309,10 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(body)
         }.body()
+
+    suspend fun authorizeDeviceLink(accessToken: String, body: E2eeDeviceLinkAuthorizeBody): E2eeDeviceLinkResult = e2eeDeviceLinkArrived(accessToken, body)
+
+    suspend fun approveDeviceLink(accessToken: String, body: E2eeDeviceLinkAuthorizeBody): E2eeDeviceLinkResult = e2eeDeviceLinkArrived(accessToken, body)
 
     /** The state of this device's link session (waiting, authorized or expired). */
     suspend fun checkDeviceLinkStatus(accessToken: String, body: E2eeDeviceLinkStatusBody): E2eeDeviceLinkStatus =
