@@ -142,7 +142,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Shows the main screen's section: "chats", "calls", "contacts" or "profile" (AppState.section). */
     fun selectTab(tab: String) {
-        state.value = state.value.copyWith(section = tab)
+        state.value = state.value.copyWith(section = tab, error = null)
     }
 
     /** The same as selectTab, under the name the deep-link handlers call it. */
@@ -313,9 +313,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Runs a chat-list job; a failure is shown as the status error and the state is otherwise left as it was. */
     internal suspend fun runChatJob(block: suspend () -> Unit) {
-        runCatching { block() }.onFailure { failure ->
+        runCatching { block() }.onSuccess { state.value = state.value.copyWith(statusError = null) }.onFailure { failure ->
             if (failure is kotlinx.coroutines.CancellationException) throw failure
-            state.value = state.value.copyWith(statusError = failure.message ?: failure.toString())
+            state.value = state.value.copyWith(statusError = failure.toUserMessage())
         }
     }
 
@@ -392,6 +392,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun loadBlockedUsers(): Job = launchChatJob(LoadBlockedUsersJob(this as ChatViewModel, null))
     fun reportUser(userId: Int, reason: String, details: String?): Job = launchChatJob(ReportUserJob(userId, this, reason, details, null))
     fun loadContactProfile(userId: Int): Job = launchChatJob(LoadContactProfileJob(this as ChatViewModel, userId, null))
+    suspend fun loadContact(userId: Int?) {
+        LoadContactProfileJob(this as ChatViewModel, userId ?: return, null).invoke(viewModelScope)
+    }
     fun loadCommonGroups(userId: Int): Job = launchChatJob(LoadCommonGroupsJob(this as ChatViewModel, userId, null))
     fun findUserByUsername(username: String): Job = launchChatJob(FindUserJob(this as ChatViewModel, username, null))
     fun syncContacts(): Job = launchChatJob(SyncContactsJob(this as ChatViewModel, null))
@@ -449,6 +452,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         @Suppress("UNCHECKED_CAST")
         syncJob = P7.y_2.w(viewModelScope, null, null, loop as (Any?, Any?) -> Any?, 3) as P7.Job
     }
+
+    /** The realtime connection run in the caller's coroutine, until it is cancelled. */
+    suspend fun connect() = kotlinx.coroutines.coroutineScope { (this@CallController as ChatViewModel).connectionLoop(this) }
 
     /** One realtime frame: decoded and handed to the realtime event handler; a frame that does not decode is skipped. */
     fun handleWsMessage(text: String, scope: kotlinx.coroutines.CoroutineScope) {
@@ -513,7 +519,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
      * latest page from the server and its pins; what it holds is marked read.
      */
     fun enterConversation(conversation: app.data.Conversation): Job {
-        state.value = state.value.copyWith(active = conversation, messages = emptyList<Any>(), messagesConversationId = conversation.id,
+        state.value = state.value.copyWith(active = conversation, error = null, messages = emptyList<Any>(), messagesConversationId = conversation.id,
             pinnedMessages = emptyList<Any>(), pinnedMessagesConversationId = conversation.id, historyWindowHasNewer = false, messageReceipts = null, searchResults = emptyList<Any>())
         if (syncJob == null && state.value.token != null) startWebSocket()
         return viewModelScope.launch { loadConversation(conversation) }
@@ -553,7 +559,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Closes the open conversation (back to the chat list). */
     fun closeConversation() {
         typingJob?.cancel()
-        state.value = state.value.copyWith(active = null, messagesConversationId = null, messages = emptyList<Any>(), messageReceipts = null, pendingForwardMessages = emptyList<Any>())
+        state.value = state.value.copyWith(active = null, error = null, messagesConversationId = null, messages = emptyList<Any>(), messageReceipts = null, pendingForwardMessages = emptyList<Any>())
         refreshChats()
     }
 
@@ -582,6 +588,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     }
 
     /** A message that came over the socket (created, updated, forwarded): merged into the open chat, its sender's copy replacing the pending one. */
+    suspend fun processMessage(message: app.data.Message) = handleIncomingMessage(message)
+
     fun handleIncomingMessage(message: app.data.Message) {
         val current = state.value
         if (current.active?.id == message.conversationId && current.messagesConversationId == message.conversationId) {
@@ -733,7 +741,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     } catch (cancelled: kotlinx.coroutines.CancellationException) {
         throw cancelled
     } catch (failure: Exception) {
-        state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+        state.value = state.value.copyWith(error = failure.toUserMessage())
         null
     }
 
@@ -834,7 +842,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             throw cancelled
         } catch (failure: Exception) {
             dropPendingMessage(localId)
-            state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+            state.value = state.value.copyWith(error = failure.toUserMessage())
         } finally {
             setMediaProgress(localId, null)
         }
@@ -967,7 +975,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     } catch (cancelled: kotlinx.coroutines.CancellationException) {
         throw cancelled
     } catch (failure: Exception) {
-        state.value = state.value.copyWith(error = failure.message ?: failure.toString())
+        state.value = state.value.copyWith(error = failure.toUserMessage())
         null
     }
 
@@ -1008,7 +1016,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(loading = true, error = null)
         runCatching { block() }
             .onSuccess { state.value = state.value.copyWith(loading = false) }
-            .onFailure { state.value = state.value.copyWith(loading = false, error = it.message ?: it.toString()) }
+            .onFailure { state.value = state.value.copyWith(loading = false, error = it.toUserMessage()) }
     }
 
     /** The same for the two-step verification screen, with its own loading flag and error. */
@@ -1016,7 +1024,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(totpLoading = true, totpError = null)
         runCatching { block() }
             .onSuccess { state.value = state.value.copyWith(totpLoading = false) }
-            .onFailure { state.value = state.value.copyWith(totpLoading = false, totpError = it.message ?: it.toString()) }
+            .onFailure { state.value = state.value.copyWith(totpLoading = false, totpError = it.toUserMessage()) }
     }
 
     /** The profile, the privacy settings and the media settings kept on the device, as the settings screen shows them. */
@@ -1161,7 +1169,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         }
         state.value = state.value.copyWith(statusesLoading = true)
         runCatching { refreshStories() }.onFailure { failure ->
-            state.value = state.value.copyWith(statusesLoading = false, statusError = failure.message ?: failure.toString())
+            state.value = state.value.copyWith(statusesLoading = false, statusError = failure.toUserMessage())
         }
     }
 
@@ -1306,7 +1314,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** A status job in the view model's scope; a failure leaves its message in statusError. */
     private fun statusJob(block: suspend () -> Unit): Job = viewModelScope.launch {
-        runCatching { block() }.onFailure { failure -> state.value = state.value.copyWith(statusError = failure.message ?: failure.toString()) }
+        runCatching { block() }.onFailure { failure -> state.value = state.value.copyWith(statusError = failure.toUserMessage()) }
     }
 
     /**
@@ -1369,6 +1377,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     suspend fun <T> runE2eeTask(block: suspend CallController.() -> T): T = e2eeTaskLock.locked { block() }
 
+    /** A legacy chat's migration taken up again from its last status: migrateToE2ee runs it on to the cut-over. */
+    suspend fun resumeSession(conversation: app.data.Conversation, status: app.data.LegacyE2eeMigrationStatus?): app.data.Conversation = migrateToE2ee(conversation)
+
+    /** The E2EE chat's MLS group binding, its group bootstrapped first when it has none. */
+    suspend fun awaitState(conversation: app.data.Conversation): app.data.MlsGroupBinding {
+        val session = mlsTransport ?: openE2eeSession() ?: throw IllegalStateException("E2EE is not set up")
+        return secureStore.callWithAccessToken(api) { token -> ensureMlsGroup(session, conversation, token) }
+    }
+
     /** Publishes this device's credential and key packages (PUT /mls/devices/current/key-packages). */
     suspend fun publishKeyPackages(batch: app.e2ee.MlsKeyPackageBatch): Any? =
         secureStore.callWithAccessToken(api, FormSubmitContinuation(this as ChatViewModel, batch))
@@ -1378,35 +1395,35 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Sends a text in an E2EE chat: encrypted for the chat's MLS group, posted as an MLS frame only. */
     fun sendE2eeText(conversation: app.data.Conversation, text: String): Job = viewModelScope.launch {
         runCatching { sendE2eeEnvelope(conversation, envelopeText("text", text)) }
-            .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+            .onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }
     }
     /** Sends a file (photo, video, document) in an E2EE chat, encrypted on the device. */
     fun sendE2eeAttachment(conversation: app.data.Conversation, file: java.io.File, mimeType: String, kind: String): Job = viewModelScope.launch {
-        runCatching { sendE2eeFile(conversation, file, mimeType, kind) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+        runCatching { sendE2eeFile(conversation, file, mimeType, kind) }.onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }
     }
 
     /** Downloads and decrypts an E2EE attachment; cachedMedia then holds its file. */
     fun openE2eeAttachment(attachmentId: String): Job = viewModelScope.launch {
-        runCatching { openE2eeFile(attachmentId) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+        runCatching { openE2eeFile(attachmentId) }.onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }
     }
 
     /** The reset after every device is lost (the security screen): a new identity, and new groups for the E2EE chats. */
     fun resetE2eeIdentityAfterTotalLoss(password: String, totpCode: String): Job = viewModelScope.launch {
         runCatching { resetE2eeIdentity(password, totpCode) }.fold(
             onSuccess = { state.value = state.value.copyWith(e2eeSecurityWarning = "Ключи шифрования сброшены: ${it.frozenConversationCount} чатов получили новые группы", error = null) },
-            onFailure = { state.value = state.value.copyWith(error = it.message ?: it.toString()) },
+            onFailure = { state.value = state.value.copyWith(error = it.toUserMessage()) },
         )
     }
 
     /** Moves a legacy chat to end-to-end encryption. */
     fun migrateLegacyChat(conversation: app.data.Conversation): Job = viewModelScope.launch {
-        runCatching { migrateToE2ee(conversation) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+        runCatching { migrateToE2ee(conversation) }.onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }
     }
 
     /** Shows the open chat's safety number and its QR. */
     fun startVerifiedSafetyCheck(): Job = viewModelScope.launch {
         val conversation = state.value.active ?: return@launch
-        runCatching { loadSafetyNumber(conversation) }.onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+        runCatching { loadSafetyNumber(conversation) }.onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }
     }
 
     fun finishVerifiedSafetyCheck() {
@@ -1435,7 +1452,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** New groups for the E2EE chats whose group state this device lost. */
     fun restoreMissingMlsGroups(): Job = viewModelScope.launch {
         runCatching { recoverMlsGroups(mlsTransport ?: openE2eeSession() ?: return@launch) }
-            .onFailure { state.value = state.value.copyWith(error = it.message ?: it.toString()) }
+            .onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }
     }
 
     /** This new device asks to be linked to the account: e2eeDeviceLinkQr holds its QR. */
@@ -1591,12 +1608,34 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
         @JvmStatic fun isChatVideoCacheFile(file: java.io.File): Boolean = CacheFileFilter.isVideo(file)
 
+        /** One pass over the E2EE inbox and the membership plan (processMlsTransport). */
+        @JvmStatic
+        suspend fun process(viewModel: CallController) = viewModel.processMlsTransport()
+
+        /** The E2EE chats whose group waits for recovery get new groups (recoverMlsGroups). */
+        @JvmStatic
+        suspend fun recoverPendingTransactions(viewModel: CallController) {
+            viewModel.recoverMlsGroups(viewModel.mlsTransport ?: viewModel.openE2eeSession() ?: return)
+        }
+
         /** How many owners' status groups one feed page holds. */
         const val STATUS_FEED_PAGE = 50
 
 
 
 
+    }
+
+    /** Bytes of the files copied and moved so far by the file tasks (CopyFileTask, MoveFileAction). */
+    @JvmField val copiedBytes = java.util.concurrent.atomic.AtomicLong()
+    @JvmField val movedBytes = java.util.concurrent.atomic.AtomicLong()
+
+    fun addCopiedBytes(bytes: Long) {
+        copiedBytes.addAndGet(bytes)
+    }
+
+    fun addMovedBytes(bytes: Long) {
+        movedBytes.addAndGet(bytes)
     }
 
     /** Serializes thumbnail downloads (downloadThumbnail), so two never write one file at once. */
