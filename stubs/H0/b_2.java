@@ -12,6 +12,7 @@ public class b_2 {
     }
 
     public static int F(int flags) { return flags; }
+    public static int updateChangedFlags(int flags) { return F(flags); }
 
 
     /** DisposableEffect(key, effect). */

@@ -776,6 +776,257 @@ public final class ActionButtonKt {
                 onReply::invoke, viewers, onHide::invoke, composer, changed, 0, 0);
     }
 
+    /** The chat's look: the theme mode and palette chosen, and its two actions. */
+    public static void ActionBar(String themeMode, D7.c_2 onThemeModeChanged, app.theme.Action palette, D7.c_2 onPaletteChanged, ChatBackgroundSettings chatBackground,
+            D7.a_2 onConfirm, D7.a_2 onDismiss, H0.o_2 composer, int changed) {
+        composer.a0(-1503200011);
+        ChatScreenKt.plainBody(new Object[]{themeMode, palette != null ? palette.title : null}, null, composer, "Готово", onConfirm, "Закрыть", onDismiss);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(themeMode, onThemeModeChanged, palette, onPaletteChanged, chatBackground, onConfirm, onDismiss, changed);
+        }
+    }
+
+    /** A list of entries (each with its label where labels has one) and its actions. */
+    public static void ActionList(java.util.List items, java.util.Map labels, D7.a_2 onAdd, D7.a_2 onDone, D7.c_2 onOpen, D7.c_2 onRemove, D7.e_2 onMove, H0.o_2 composer, int changed) {
+        composer.a0(-1503200012);
+        ChatScreenKt.plainBody(new Object[0], null, composer, "Добавить", onAdd, "Готово", onDone);
+        for (Object item : items) {
+            Object label = labels.get(item);
+            ChatScreenKt.plainBody(new Object[]{label != null ? label : ChatScreenKt.plainLabel(item)}, item, composer, "Открыть", onOpen, "Удалить", onRemove);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(items, labels, onAdd, onDone, onOpen, onRemove, onMove, changed);
+        }
+    }
+
+    /** Entries under a title: each key with its label and detail, and what can be done with it. */
+    public static void Content(String title, java.util.Map entries, java.util.Set selectedKeys, java.util.Map labels, java.util.Map details, String subtitle, float progress,
+            D7.a_2 onBack, D7.c_2 onClick, D7.c_2 onLongClick, D7.e_2 onMove, D7.c_2 onAdd, D7.c_2 onRemove, D7.c_2 onEdit, D7.c_2 onShare, D7.c_2 onOpen, D7.a_2 onConfirm,
+            H0.o_2 composer, int changed) {
+        composer.a0(-1503200013);
+        ChatScreenKt.plainBody(new Object[]{title, subtitle}, null, composer, "Назад", onBack, "Готово", onConfirm);
+        for (Object key : entries.keySet()) {
+            Object label = labels.get(key);
+            ChatScreenKt.plainBody(new Object[]{(selectedKeys.contains(key) ? "✓ " : "") + (label != null ? label : ChatScreenKt.plainLabel(key)), details.get(key) instanceof String ? details.get(key) : null},
+                    key, composer, "Открыть", onOpen, "Выбрать", onClick, "Действия", onLongClick, "Добавить", onAdd, "Изменить", onEdit, "Поделиться", onShare, "Удалить", onRemove);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda(title, entries, selectedKeys, labels, details, subtitle, progress, onBack, onClick, onLongClick, onMove, onAdd, onRemove, onEdit, onShare,
+                    onOpen, onConfirm, changed);
+        }
+    }
+
+    /** A list to choose from: its title and subtitle, each item, and its actions. */
+    public static void SelectableList(java.util.List items, functions.Function1 content, String title, functions.Function1 footer, String subtitle, functions.Function0 onSelect,
+            functions.Function0 onDismiss, functions.Function0 onConfirm, Integer limit, String tag, H0.o_2 composer, int changed) {
+        composer.a0(-1503200014);
+        ChatScreenKt.plainBody(new Object[]{title, subtitle}, null, composer, "Выбрать", onSelect, "Готово", onConfirm, "Закрыть", onDismiss);
+        for (Object item : items) {
+            ChatScreenKt.plainBody(new Object[]{ChatScreenKt.plainLabel(item)}, item, composer);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(items, content, title, footer, subtitle, onSelect, onDismiss, onConfirm, limit, tag, changed);
+        }
+    }
+
+    /** A screen of items under a title, subtitle and caption, its content, and its actions. */
+    public static void ActionContent(java.util.List items, boolean enabled, String title, String subtitle, String caption, D7.a_2 onPrimary, D7.a_2 onSecondary, D7.a_2 onTertiary,
+            D7.a_2 onDismiss, D7.e_2 content, D7.c_2 onValueChange, D7.c_2 onItemClick, D7.a_2 onBack, H0.o_2 composer, int changed, int changed1) {
+        composer.a0(-1503200015);
+        ChatScreenKt.plainBody(new Object[]{title, subtitle, caption}, null, composer, "Назад", onBack, "Готово", onPrimary, "Ещё", onSecondary, "Изменить", onTertiary,
+                "Закрыть", onDismiss);
+        for (Object item : items) {
+            ChatScreenKt.plainBody(new Object[0], item, composer, ChatScreenKt.plainLabel(item), onItemClick);
+        }
+        content.f(composer, 0);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda3(items, enabled, title, subtitle, caption, onPrimary, onSecondary, onTertiary, onDismiss, content, onValueChange, onItemClick, onBack,
+                    changed, changed1);
+        }
+    }
+
+    /** A message: its text; a tap hands it to onClick. */
+    public static void MessageItem(app.data.Message message, boolean own, int index, boolean selected, D7.Function1 onClick, T0.r_2 modifier, H0.o_2 composer, int changed) {
+        composer.a0(-1503200016);
+        ChatScreenKt.plainBody(new Object[0], message, composer, ChatScreenKt.plainLabel(message), onClick);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapperLambda(message, own, index, selected, onClick, modifier, changed, 0);
+        }
+    }
+
+    /** An option with its title and value; a tap hands the title to onClick. */
+    public static void TitledOptionRow(String title, String value, D7.Function1 onClick, boolean enabled, boolean selected, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1503200017);
+        ChatScreenKt.plainBody(new Object[]{value}, title, composer, title, onClick);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapperLambda(title, value, onClick, enabled, selected, changed, defaults);
+        }
+    }
+
+    /** A shared photo, video or file: its name, sender and size, opened or acted on. */
+    public static void sharedMediaItemRow(app.data.SharedMediaItem item, String label, boolean viewMode, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, H0.o_2 composer, int changed) {
+        composer.a0(-1503200018);
+        ChatScreenKt.plainBody(new Object[]{item.originalFileName, item.senderName, label, formatSize(item.fileSize)}, item, composer, "Открыть", onClick, "Действия", onLongClick);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ButtonContentLambda(item, label, viewMode, onClick, onLongClick, changed);
+        }
+    }
+
+    /** The notification settings: whether each kind notifies, and its actions. */
+    public static void notificationSettingsRow(NotificationSettings settings, boolean viewMode, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onDismiss, H0.o_2 composer, int changed) {
+        composer.a0(-1503200019);
+        ChatScreenKt.plainBody(new Object[]{"Уведомления: " + (settings.enabled ? "включены" : "выключены")}, settings, composer, "Открыть", onClick, "Изменить", onChange,
+                "Закрыть", onDismiss);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ButtonContentLambda(settings, viewMode, onClick, onChange, onDismiss, changed);
+        }
+    }
+
+    /** StatusSettingsScreen under the name its restart lambda (MessageActionInvoker) calls. */
+    public static void MessageActions(Integer progress, String error, kotlin.jvm.functions.Function0 onOpenPrivacy, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onPublishText, kotlin.jvm.functions.Function2 onPublishPhoto,
+            kotlin.jvm.functions.Function4 onPublishVideo, app.data.StatusPrivacy privacy, java.util.List contacts, kotlin.jvm.functions.Function1 onPrivacyChange,
+            H0.o_2 composer, int changed) {
+        StatusSettingsScreen(progress, error, onOpenPrivacy::invoke, onConfirm::invoke, onDismiss::invoke, onPublishText::invoke, onPublishPhoto::invoke, onPublishVideo::invoke,
+                privacy, contacts, onPrivacyChange::invoke, composer, changed);
+    }
+
+    /** The media settings: the cache limit and the autoload choices, and their actions. */
+    public static void RenderBlock(app.data.MediaSettings settings, long cacheBytes, java.util.List items, java.util.Set selected, int count, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onReply,
+            kotlin.jvm.functions.Function1 onAction, H0.o_2 composer, int changed, int changed1) {
+        composer.a0(-1503200020);
+        ChatScreenKt.plainBody(new Object[]{"Кэш: " + settings.cacheLimitMb + " МБ", formatSize(cacheBytes), items.size()}, settings, composer, "Выбрать", onSelect,
+                "Изменить", onEdit, "Удалить", onDelete, "Закрыть", onDismiss, "Ответить", onReply, "Действия", onAction);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RenderBlockFunction(settings, cacheBytes, items, selected, count, onSelect, onDismiss, onEdit, onDelete, onReply, onAction, changed, changed1);
+        }
+    }
+
+    /** A backgammon game on its board (GameScreensKt.backgammonBoard: its points, dice and moves). */
+    public static void BackgammonBoard(app.data.BackgammonGame game, Integer selected, java.util.Set highlighted, java.util.Set targets, boolean enabled, functions.Function1 onAction,
+            H0.o_2 composer, int changed) {
+        composer.a0(-1503200021);
+        ChatScreenKt.plainBody(new Object[]{game.status, selected}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent7(game, selected, highlighted, targets, enabled, onAction, changed);
+        }
+    }
+
+    /** A chat's information: the user and profile, its texts, and its ten actions. */
+    public static void ChatInfoScreen(app.data.User user, app.data.UserProfile profile, boolean muted, String title, boolean blocked, D7.Function0 mainAction,
+            app.data.SharedMediaSummary mediaSummary, java.util.List items, app.data.ConversationState conversationState, boolean loading, boolean own, String subtitle,
+            D7.Function0 action1, D7.Function0 action2, D7.Function0 action3, D7.Function0 action4, D7.Function0 action5, D7.Function0 action6, D7.Function0 action7,
+            D7.Function0 action8, D7.Function0 action9, D7.Function0 action10, H0.o_2 composer, int changed) {
+        composer.a0(-1503200022);
+        ChatScreenKt.plainBody(new Object[]{user, profile != null ? profile.username : null, title, subtitle, items.size()}, null, composer, "Написать", mainAction,
+                "Звонок", action1, "Видео", action2, "Поиск", action3, "Медиа", action4, "Уведомления", action5, "Заблокировать", action6, "Пожаловаться", action7,
+                "Очистить", action8, "Удалить", action9, "Назад", action10);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsLambda(user, profile, muted, title, blocked, mainAction, mediaSummary, items, conversationState, loading, own, subtitle, action1, action2,
+                    action3, action4, action5, action6, action7, action8, action9, action10, changed, 0);
+        }
+    }
+
+    /** A status's text layer: its text, and its two actions (each handed the layer). */
+    public static void renderTextLayer(app.data.TextStatusLayer layer, long timestamp, boolean enabled, boolean compact, D7.Function1 onSelect, D7.Function1 onChange,
+            H0.o_2 composer, int changed) {
+        composer.a0(-1503200023);
+        ChatScreenKt.plainBody(new Object[]{layer.text}, layer, composer, "Выбрать", onSelect, "Изменить", onChange);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SlotHostLambda(layer, timestamp, enabled, compact, onSelect, onChange, changed);
+        }
+    }
+
+    /** The app's second factor: whether it is on, the secret being set up, the codes, and its actions. */
+    public static void ComposerContent(app.data.TotpStatus status, app.data.TotpSetupResponse setup, java.util.List codes, boolean loading, String error, D7.a_2 onStart,
+            D7.a_2 onCancel, D7.a_2 onDisable, D7.c_2 onConfirm, D7.e_2 onSelect, D7.e_2 onDismiss, D7.a_2 onClose, H0.o_2 composer, int changed, int changed1) {
+        composer.a0(-1503200024);
+        ChatScreenKt.plainBody(new Object[]{status != null && status.enabled ? "Включено" : "Выключено", setup != null ? setup.secret : null, error}, null, composer,
+                "Включить", onStart, "Отмена", onCancel, "Выключить", onDisable, "Закрыть", onClose);
+        for (Object code : codes) {
+            ChatScreenKt.plainBody(new Object[]{code}, null, composer);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposerScreen(status, setup, codes, loading, error, onStart, onCancel, onDisable, onConfirm, onSelect, onDismiss, onClose, changed, changed1);
+        }
+    }
+
+    /** A call's settings for a user: the user and the media settings, and its actions. */
+    public static void show(app.data.User user, long color, long nameSize, long statusSize, long waitingAvatarSize, long incomingAvatarSize, long callAvatarSize, long bottomPadding,
+            long spacing, app.data.MediaSettings settings, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function1 onAcceptContent,
+            kotlin.jvm.functions.Function0 onDecline, kotlin.jvm.functions.Function1 onDeclineContent, H0.o_2 composer, int changed, int changed1) {
+        composer.a0(-1503200025);
+        ChatScreenKt.plainBody(new Object[]{user, settings.callQuality}, null, composer, "Принять", onAccept, "Отклонить", onDecline);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CallSettings(user, color, nameSize, statusSize, waitingAvatarSize, incomingAvatarSize, callAvatarSize, bottomPadding, spacing, settings, onAccept,
+                    onAcceptContent, onDecline, onDeclineContent, changed, changed1);
+        }
+    }
+
+    /** A list of options, each with its label, and its actions (each handed the option). */
+    public static void OptionsPanelContent(java.util.List items, boolean enabled, java.util.Map labels, boolean showHeader, boolean showIndex, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function1 onSwipe, kotlin.jvm.functions.Function1 onLongPress, H0.o_2 composer, int changed) {
+        composer.a0(-1503200026);
+        ChatScreenKt.plainBody(new Object[0], null, composer, "Выбрать", onSelect);
+        for (Object item : items) {
+            Object label = labels.get(item);
+            ChatScreenKt.plainBody(new Object[]{label != null ? label : ChatScreenKt.plainLabel(item)}, item, composer, "Убрать", onSwipe, "Действия", onLongPress);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OptionsPanel(items, enabled, labels, showHeader, showIndex, onSelect, onSwipe, onLongPress, changed);
+        }
+    }
+
+    /** The status's background texture. */
+    public static void renderBackground(BackgroundTexture texture, long timestamp, H0.o_2 composer, int changed) {
+        composer.a0(-1503200027);
+        ChatScreenKt.plainBody(new Object[]{texture.name()}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MediaContentRenderer(texture, timestamp, changed, 0);
+        }
+    }
+
+    /** A picture by its address. */
+    public static void renderUri(android.net.Uri uri, long timestamp, H0.o_2 composer, int changed) {
+        composer.a0(-1503200028);
+        ChatScreenKt.plainBody(new Object[]{uri.getLastPathSegment()}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MediaContentRenderer(uri, timestamp, changed, 2);
+        }
+    }
+
+    /** A status of a list: its texts, and its actions (each handed the status where they take it). */
+    public static void StatusItemRow(app.data.StatusItem item, String title, String subtitle, boolean enabled, functions.Function0 onClick, functions.Function1 onChange,
+            functions.Function0 onEvent, functions.Function1 onResult, H0.o_2 composer, int changed) {
+        composer.a0(-1503200029);
+        ChatScreenKt.plainBody(new Object[]{title, subtitle}, item, composer, "Открыть", onClick, "Изменить", onChange, "Действия", onEvent, "Готово", onResult);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DeferredAction(item, title, subtitle, enabled, onClick, onChange, onEvent, onResult, changed);
+        }
+    }
+
     /** An action button under a profile's header (call, video, search): its label; a tap runs onClick. */
     public static void ActionButton(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
         IconToggleButton(0, 0, label, null, true, onClick::invoke, composer, changed);

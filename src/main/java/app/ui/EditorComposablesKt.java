@@ -82,6 +82,87 @@ public final class EditorComposablesKt {
                 (androidx.compose.runtime.MutableIntState) progress, isSending);
     }
 
+    /** The editor's tools: the tool and layer being edited, and a button per tool and action. */
+    public static void EditorToolbar(EditTool tool, StatusEditorLayer layer, MediaKind kind, long animationMillis, float alpha, boolean visible, float weight, D7.c_2 onTool1,
+            D7.c_2 onTool2, D7.c_2 onTool3, D7.c_2 onTool4, D7.c_2 onTool5, D7.a_2 onAction1, D7.a_2 onAction2, D7.a_2 onAction3, D7.a_2 onAction4, D7.a_2 onAction5,
+            D7.c_2 onTool6, T0.r_2 modifier, H0.o_2 composer, int changed) {
+        composer.a0(-1604200001);
+        ChatScreenKt.plainBody(new Object[]{tool != null ? tool.name() : null, layer != null ? layer.content : null}, tool, composer, "Инструмент 1", onTool1, "Инструмент 2", onTool2,
+                "Инструмент 3", onTool3, "Инструмент 4", onTool4, "Инструмент 5", onTool5, "Инструмент 6", onTool6, "Отменить", onAction1, "Повторить", onAction2,
+                "Удалить", onAction3, "Готово", onAction4, "Закрыть", onAction5);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LayoutLambda(tool, layer, kind, animationMillis, alpha, visible, weight, onTool1, onTool2, onTool3, onTool4, onTool5, onAction1, onAction2, onAction3,
+                    onAction4, onAction5, onTool6, modifier, changed);
+        }
+    }
+
+    /** The crop's aspect ratio and its actions. */
+    public static void AspectRatioPicker(CropAspectRatio ratio, float amount, D7.Function1 onRatio, D7.Function1 onAmount, D7.Function0 onReset, D7.Function0 onConfirm,
+            D7.Function0 onCancel, T0.r_2 modifier, H0.o_2 composer, int changed) {
+        composer.a0(-1604200002);
+        ChatScreenKt.plainBody(new Object[]{ratio != null ? ratio.name() : null}, ratio, composer, "Соотношение", onRatio, "Сбросить", onReset, "Готово", onConfirm, "Отмена", onCancel);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LayoutLambda2(ratio, amount, onRatio, onAmount, onReset, onConfirm, onCancel, modifier, changed);
+        }
+    }
+
+    /** A video of the status being edited: the part of it shown, in seconds. */
+    public static void VideoPreview(android.net.Uri uri, long startPositionMs, long endPositionMs, StatusMediaEditorProject project, float ratioX, float ratioY, H0.o_2 composer, int changed) {
+        composer.a0(-1604200003);
+        ChatScreenKt.plainBody(new Object[]{"Видео " + startPositionMs / 1000 + "–" + endPositionMs / 1000 + " с"}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new VideoPlayerContent(uri, startPositionMs, endPositionMs, project, ratioX, ratioY, changed);
+        }
+    }
+
+    /** The status media being edited: its title, the tool and layer, and its actions. */
+    public static void MediaPreview(StatusMediaEditorProject project, String title, EditTool tool, StatusEditorLayer layer, long color, float elevation, boolean enabled, float radius,
+            boolean visible, functions.Function1 onSelect, functions.Function1 onChange, functions.Function0 onClick, functions.Function1 onMove, functions.Function1 onScale,
+            functions.Function1 onRotate, functions.Function1 onRemove, functions.Function2 onEvent, modifiers.Modifier2 modifier, H0.o_2 composer, int changed) {
+        composer.a0(-1604200004);
+        ChatScreenKt.plainBody(new Object[]{title, layer != null ? layer.content : null}, layer, composer, "Открыть", onClick, "Выбрать", onSelect, "Изменить", onChange,
+                "Удалить", onRemove);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ConfigurableComposable(project, title, tool, layer, color, elevation, enabled, radius, visible, onSelect, onChange, onClick, onMove, onScale, onRotate,
+                    onRemove, onEvent, modifier, changed);
+        }
+    }
+
+    /** A slider's value between its two buttons. */
+    public static void SliderRow(float value, D7.c_2 onChange, D7.a_2 leading, D7.a_2 trailing, T0.r_2 modifier, H0.o_2 composer, int changed) {
+        composer.a0(-1604200005);
+        ChatScreenKt.plainBody(new Object[]{value}, null, composer, "−", leading, "+", trailing);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsCardSlots(value, onChange, leading, trailing, modifier, changed);
+        }
+    }
+
+    /** A text layer over the status media. */
+    public static void OverlayText(StatusEditorLayer layer, long timestamp, H0.o_2 composer, int changed) {
+        composer.a0(-1604200006);
+        ChatScreenKt.plainBody(new Object[]{layer.content}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MediaContentRenderer(layer, timestamp, changed, 1);
+        }
+    }
+
+    /** The crop of the status media: its rectangle and value, and its actions. */
+    public static void CropEditor(StatusMediaEditorProject project, StatusEditorRect rect, Float value, boolean enabled, functions.Function1 onChange, functions.Function1 onResult,
+            functions.Function1 onAction, functions.Function2 onEvent, H0.o_2 composer, int changed) {
+        composer.a0(-1604200007);
+        ChatScreenKt.plainBody(new Object[]{value}, rect, composer, "Изменить", onChange, "Готово", onResult, "Действия", onAction);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DeferredAction(project, rect, value, enabled, onChange, onResult, onAction, onEvent, changed);
+        }
+    }
+
     /**
      * The status editor for a photo or video the status camera handed back: its caption (kept in
      * the project), text layers added and removed ("Добавить текст", drawn onto the photo when it

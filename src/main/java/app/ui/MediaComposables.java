@@ -122,6 +122,63 @@ public abstract class MediaComposables {
         }
     }
 
+    /** A recorded video: its file and length, and its actions. */
+    public static final void VideoThumbnail(java.io.File file, long startMillis, boolean keepAudio, long maxMillis, D7.c_2 onStart, D7.c_2 onStop, D7.a_2 onCancel, D7.a_2 onFinish,
+            D7.a_2 onError, H0.o_2 composer, int changed) {
+        composer.a0(-1704200001);
+        ChatScreenKt.plainBody(new Object[]{file.getName()}, file, composer, "Начать", onStart, "Остановить", onStop, "Отмена", onCancel, "Готово", onFinish, "Ошибка", onError);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecordingContent(file, startMillis, keepAudio, maxMillis, onStart, onStop, onCancel, onFinish, onError, changed);
+        }
+    }
+
+    /** Pages of media under a title: each item, and what can be done with it. */
+    public static final void MediaPager(java.util.ArrayList items, String title, java.util.Map extras, D7.c_2 onEdit, D7.c_2 onDelete, D7.c_2 onCopy, D7.c_2 onShare, D7.c_2 onReply,
+            D7.a_2 onClose, H0.o_2 composer, int changed) {
+        composer.a0(-1704200002);
+        ChatScreenKt.plainBody(new Object[]{title}, null, composer, "Закрыть", onClose);
+        for (Object item : items) {
+            ChatScreenKt.plainBody(new Object[]{ChatScreenKt.plainLabel(item)}, item, composer, "Изменить", onEdit, "Удалить", onDelete, "Копировать", onCopy,
+                    "Поделиться", onShare, "Ответить", onReply);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposerSheet(items, title, extras, onEdit, onDelete, onCopy, onShare, onReply, onClose, changed, 0);
+        }
+    }
+
+    /** A text over the media that can be moved: its text, and its actions. */
+    public static final void SwipeableItem(String text, OverlayTransform transform, long color, boolean enabled, boolean readOnly, boolean selected, T0.r_2 modifier,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function2 content, P0.c_2 decoration, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1704200003);
+        ChatScreenKt.plainBody(new Object[]{text}, text, composer, "Выбрать", onClick, "Действия", onLongClick, "Готово", onDone);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new InputFieldContent(text, transform, color, enabled, readOnly, selected, modifier, onChange, onClick, onLongClick, onDone, onFocus, content, decoration,
+                    changed, defaults);
+        }
+    }
+
+    /** A chat in a list: its title, subtitle and author, its marks, and its actions. */
+    public static final void chatActions(String title, String subtitle, long timestamp, boolean pinned, boolean starred, boolean muted, boolean archived, boolean unread, boolean hidden,
+            boolean edited, boolean forwarded, boolean selectable, String author, boolean deletable, D7.c_2 onClick, D7.c_2 onLongClick, D7.c_2 onDismiss, boolean expanded,
+            D7.a_2 onAction1, D7.a_2 onAction2, D7.a_2 onAction3, D7.a_2 onAction4, D7.a_2 onAction5, D7.a_2 onAction6, D7.a_2 onAction7, D7.a_2 onAction8, D7.a_2 onAction9,
+            D7.a_2 onAction10, D7.a_2 onAction11, D7.a_2 onAction12, H0.o_2 composer, int changed) {
+        composer.a0(-1704200004);
+        ChatScreenKt.plainBody(new Object[]{title, subtitle, author, (pinned ? "Закреплено " : "") + (muted ? "Без звука " : "") + (unread ? "Непрочитано" : "")}, title, composer,
+                "Открыть", onClick, "Действия", onLongClick, "Закрыть", onDismiss, "Закрепить", onAction1, "Без звука", onAction2, "В архив", onAction3, "Прочитано", onAction4,
+                "Скрыть", onAction5, "В избранное", onAction6, "Переслать", onAction7, "Выбрать", onAction8, "Удалить", onAction9, "Очистить", onAction10,
+                "Заблокировать", onAction11, "Пожаловаться", onAction12);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatActionLambda(title, subtitle, timestamp, pinned, starred, muted, archived, unread, hidden, edited, forwarded, selectable, author, deletable,
+                    onClick, onLongClick, onDismiss, expanded, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, onAction7, onAction8, onAction9, onAction10,
+                    onAction11, onAction12, changed);
+        }
+    }
+
     public static final void CallControls(boolean incoming, boolean muted, boolean speakerOn, boolean hasAudioRoutes,
             boolean headsetConnected, boolean videoCall, boolean videoEnabled, D7.Function0 onAnswer,
             D7.Function0 onAnswerWithoutVideo, D7.Function0 onDecline, D7.Function0 onHangUp,

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Chooses one of four labelled-action composables by index. Any index above 2 uses
+ * Chooses one of four labelled-action composables by index (all four the labelled action of
+ * ChatScreenKt.LabeledActionItem). Any index above 2 uses
  * LabeledActionTile with F(49); the others use F(7).
  */
 public final class ScreenRouteContent implements Function2 {
@@ -43,7 +44,7 @@ public final class ScreenRouteContent implements Function2 {
         switch (index) {
             case 0:
                 unit = Unit.INSTANCE;
-                ActionButtonKt.LabeledAction(
+                ChatScreenKt.LabeledActionItem(
                         H0.b_2.F(7),
                         this.onClick,
                         composer,
@@ -54,7 +55,7 @@ public final class ScreenRouteContent implements Function2 {
 
             case 1:
                 unit = Unit.INSTANCE;
-                ActionButtonKt.LabeledActionRow(
+                ChatScreenKt.LabeledActionItem(
                         H0.b_2.F(7),
                         this.onClick,
                         composer,
@@ -76,7 +77,7 @@ public final class ScreenRouteContent implements Function2 {
 
             default:
                 unit = Unit.INSTANCE;
-                ActionButtonKt.LabeledActionTile(
+                ChatScreenKt.LabeledActionItem(
                         H0.b_2.F(49),
                         this.onClick,
                         composer,
