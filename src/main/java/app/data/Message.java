@@ -75,6 +75,11 @@ public final class Message {
 
     public static final MessageCompanion Companion = new MessageCompanion();
 
+    /** The companion's serializer, as Kotlin callers name it on the class. */
+    public static final kotlinx.serialization.KSerializer<Message> serializer() {
+        return Companion.serializer();
+    }
+
     public Message(int seenMask0, int seenMask1, int messageId, int conversationId, int senderId, String senderName, String senderAvatarUrl, String clientId, String kind, String text, String imageUrl, String createdAt, List attachments, String stickerId, String stickerPackId, String animatedEmojiPackId, String animatedEmojiId, Integer animatedEmojiVersion, Integer replyToMessageId, ReplyPreview replyPreview, String updatedAt, String editedAt, String deletedAt, String deleteType, String status, String deliveredAt, String readAt, int deliveredCount, int readCount, int recipientCount, String localStatus, String mediaGroupId, ForwardInfo forwardInfo, List mentions, List reactions, String statusReplyToId, StatusReplyPreview statusReplyPreview, String statusReaction, String gameId, String gameType, String gameStatus, GameMessageSummary gameSummary, String encryptionMode, Integer cryptoVersion, String senderDeviceId, List inlineKeyboard) {
         // 615 marks the required fields: id, conversationId, senderId, clientId, kind and createdAt.
         if (615 != (seenMask0 & 615)) {

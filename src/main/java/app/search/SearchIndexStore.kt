@@ -56,6 +56,17 @@ class SearchIndexStore(
 
     private fun fileName(accountId: Int) = "message-search-$accountId.db"
 
+    /** The messages' rows in the account's index: a deleted message's row goes, one with text is put in. */
+    suspend fun upsertMessages(accountId: Int, messages: List<app.data.Message>) {
+        val (deleted, live) = messages.partition { it.kind == "deleted" || it.status == "deleted" || it.deleteType != "NONE" }
+        deleted.forEach { deleteMessage(accountId, it.messageId) }
+        kotlinx.coroutines.coroutineScope {
+            updateSearchIndex(live.mapNotNull { app.mapping.SearchMappers.toSearchEntity(it, accountId) }, this@SearchIndexStore, accountId)
+        }
+    }
+
+    suspend fun deleteMessage(accountId: Int, messageId: Int) = openDao(accountId).deleteSearchEntry(accountId, messageId)
+
     companion object {
         /**
          * [indexChunk]'s body with [SearchContinuation] as its frame: the first call writes the

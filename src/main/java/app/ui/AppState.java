@@ -765,6 +765,11 @@ public final class AppState {
     composer.p(false);
   }
 
+  /** A message worth keeping in the local cache: sent (a server id) and not deleted. */
+  public static boolean shouldCache(app.data.Message message) {
+    return message.messageId > 0 && !"deleted".equals(message.kind) && !"deleted".equals(message.status) && "NONE".equals(message.deleteType);
+  }
+
   /** A chat item: its label (marked when selected) that runs onClick, a button per item that hands it to onSelect, and the secondary action. */
   public static final void ChatItemContent(List items, String label, boolean selected, String secondaryLabel, D7.a_2 onClick, D7.c_2 onSelect, D7.a_2 onSecondary, H0.o_2 composer, int changed) {
     ChatScreenKt.statusesButton(selected ? "✓ " + label : label, onClick, -1503000101, composer);

@@ -1466,6 +1466,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** The JSON the outgoing queue's media lists are read with (OutgoingMediaCleaner, OutgoingMediaCleanup). */
     @JvmField val json = g8.d_2(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
+    @JvmField val jsonCodec: g8.d_2 = json
 
     /** The state as the story publish job names it. */
     @JvmField val _state: MutableStateFlow<AppState> = state

@@ -15,22 +15,15 @@ private class MessageSyncTask(
     suspend operator fun invoke(scope: CoroutineScope): Unit? {
         val encoded = viewModel.jsonCodec.encodeToString(Message.serializer(), message)
 
-        viewModel.shipRepository.upsertAll(
+        viewModel.shipRepository.saveShips(
             listOf(
-                CachedMessage(
-                    conversationId = message.conversationId,
-                    messageId = message.messageId,
-                    updatedAt = System.currentTimeMillis(),
-                    payloadJson = encoded
-                )
+                CachedMessage(System.currentTimeMillis(), encoded, message.messageId, message.conversationId)
             )
         )
 
-        // This cast throws if the app state is not Authenticated.
-        val selfId = (viewModel.appState.value as AppState.Authenticated).currentUserId
+        val selfId = viewModel.appState.value.currentUserId
 
             ?: return null
-        // toInt throws if the id is not a numeric string.
         val selfIdInt = selfId.toInt()
 
         // Deleted messages are removed from the search index instead of upserted.

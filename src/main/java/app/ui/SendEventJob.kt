@@ -10,19 +10,19 @@ class SendEventJob(
     suspend fun run(): Unit? {
         // The message is cached before the open-chat check, so it is stored even when no chat is
         // open.
-        chatViewModel.messageCache.insert(
+        chatViewModel.shipRepository.saveShips(
             listOf(
                 CachedMessage(
                     System.currentTimeMillis(),
                     chatViewModel.json.encodeToString(Message.serializer(), eventData),
-                    eventData.id,
-                    eventData.chatId
+                    eventData.messageId,
+                    eventData.conversationId
                 )
             )
         )
         // A null return means no chat was open and nothing was appended.
-        val conversationId = (chatViewModel.uiState.value as ChatUiState).openChatId ?: return null
-        chatViewModel.messageRepository.appendMessages(conversationId.toInt(), listOf(eventData))
+        chatViewModel.uiState.value.active ?: return null
+        chatViewModel.addMessages(listOf(eventData))
         return Unit
     }
 }

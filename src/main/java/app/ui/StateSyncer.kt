@@ -10,15 +10,10 @@ internal suspend fun ChatViewModel.syncMessageState(
     updated: Message,
     previous: Message
 ) {
-    val payload = jsonCodec.encode(Message.serializer(), updated)
+    val payload = jsonCodec.encodeToString(Message.serializer(), updated)
     shipRepository.saveShips(
         listOf(
-            CachedMessage(
-                chatId = updated.conversationId,
-                messageId = updated.messageId,
-                payloadJson = payload,
-                updatedAt = System.currentTimeMillis()
-            )
+            CachedMessage(System.currentTimeMillis(), payload, updated.messageId, updated.conversationId)
         )
     )
     // If the id changed, the cached entry under the old id would otherwise stay beside the new
@@ -26,9 +21,9 @@ internal suspend fun ChatViewModel.syncMessageState(
     if (updated.messageId != previous.messageId) {
         shipRepository.removeItem(previous.messageId)
         val myId = stateHolder.value.currentUserId
-        if (myId != null) syncer.update(myId, previous.messageId)
+        if (myId != null) searchIndexStore.deleteMessage(myId, previous.messageId)
     }
     // Without a signed-in user only the local cache is updated.
     val currentUserId = stateHolder.value.currentUserId ?: return
-    syncer.replace(currentUserId, listOf(updated))
+    searchIndexStore.upsertMessages(currentUserId, listOf(updated))
 }

@@ -22,22 +22,17 @@ internal class SyncOperation(
         val updatedAt = System.currentTimeMillis()
         repository.shipRepository.saveShips(
             listOf(
-                CachedMessage(
-                    id = updatedAt,
-                    payloadJson = json,
-                    messageId = fromState.messageId,
-                    chatId = fromState.conversationId
-                )
+                CachedMessage(updatedAt, json, fromState.messageId, fromState.conversationId)
             )
         )
         // When the message id changed, the entry under the old id is dropped so the message is not
         // stored twice.
         if (fromState.messageId != messageId) {
             repository.shipRepository.removeItem(messageId)
-            repository.channelState.value.userId?.let { repository.syncQueue.deleteMessage(it.toInt(), messageId) }
+            repository.channelState.value.currentUserId?.let { repository.searchIndexStore.deleteMessage(it, messageId) }
         }
-        val userId = repository.channelState.value.userId ?: return null
-        repository.syncQueue.saveMessages(userId.toInt(), listOf(fromState))
+        val userId = repository.channelState.value.currentUserId ?: return null
+        repository.searchIndexStore.upsertMessages(userId, listOf(fromState))
         return Unit
     }
 }

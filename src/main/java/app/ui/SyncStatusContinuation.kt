@@ -10,28 +10,23 @@ internal suspend fun ChatViewModel.syncSuccessfulSend(message: Message, sourceMe
     val tempMessageId = sourceMessage.messageId
 
     // The confirmed message is archived under its server id before the temporary copy is dropped.
-    shipRepository.archiveMessage(
+    shipRepository.saveShips(
         listOf(
-            CachedMessage(
-                createdAt = System.currentTimeMillis(),
-                payload = jsonCodec.encodeToString(Message.serializer(), message),
-                id = message.messageId,
-                conversationId = message.conversationId,
-            ),
+            CachedMessage(System.currentTimeMillis(), jsonCodec.encodeToString(Message.serializer(), message), message.messageId, message.conversationId),
         ),
     )
 
     // When the id is unchanged, removing the old entry would delete the message just archived.
     if (message.messageId != tempMessageId) {
-        shipRepository.removeMessage(tempMessageId)
+        shipRepository.removeItem(tempMessageId)
         val currentUserId = stateFlow.value.currentUserId
         if (currentUserId != null) {
-            conversationSync.removeMessage(currentUserId, tempMessageId)
+            searchIndexStore.deleteMessage(currentUserId, tempMessageId)
         }
     }
 
     // Without a current user the sync save is skipped, though the archive already happened.
     val currentUserId = stateFlow.value.currentUserId ?: return null
-    conversationSync.saveMessages(currentUserId, listOf(message))
+    searchIndexStore.upsertMessages(currentUserId, listOf(message))
     return Unit
 }

@@ -52,6 +52,19 @@ class LocalMessageSearchTest {
         store.closeDao(5)
     }
 
+    @Test
+    fun aMessageUpsertedIntoTheIndexIsFoundUntilItComesBackDeleted() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val store = SearchIndexStore(context, AppDataProvider.INSTANCE.getDatabase(context).cacheDao(), Json)
+        val sent = """{"id":11,"conversation_id":3,"sender_id":2,"client_id":"c11","kind":"text","text":"Поезд в семь","created_at":"2026-12-14T10:00:00Z""""
+        store.upsertMessages(6, listOf(Json.decodeFromString(app.data.Message.serializer(), "$sent}")))
+        assertEquals(listOf(11), localMessageSearch("поезд", store, 6, null).map { it.messageId })
+
+        store.upsertMessages(6, listOf(Json.decodeFromString(app.data.Message.serializer(), "$sent,\"delete_type\":\"FOR_EVERYONE\"}")))
+        assertEquals(emptyList<Int>(), localMessageSearch("поезд", store, 6, null).map { it.messageId })
+        store.closeDao(6)
+    }
+
     private fun cached(id: Int, text: String) = CachedMessage(
         100L,
         """{"id":$id,"conversation_id":3,"sender_id":2,"client_id":"c$id","kind":"text","text":"$text","created_at":"2026-12-14T10:0$id:00Z"}""",
