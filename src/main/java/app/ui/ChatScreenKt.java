@@ -604,6 +604,47 @@ public final class ChatScreenKt {
         ContactTitle(title, subtitle, composer, changed);
     }
 
+    /** A user of a list: the name, a tap runs onClick. */
+    public static final void UserItem(app.data.User user, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        chatButton(user.displayName, onClick, composer);
+    }
+
+    /** One choice of a picker list: its label, a tap runs onClick. */
+    public static final void PickerOptionItem(app.data.PickerOption option, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        chatButton(option.label, onClick, composer);
+    }
+
+    /** A banner over a list: its title and text, a tap runs onClick. */
+    public static final void BannerItemRow(app.data.BannerItem item, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        startNode(composer, m0.o_2.d(T0.c_2.s, false), androidx.compose.foundation.a_2.f(T0.o_2.a, false, null, (kotlin.jvm.functions.Function0) onClick, 7));
+        ContactTitle(item.title, item.text, composer, changed);
+        composer.p(true);
+    }
+
+    /** The content in a box with the modifier. */
+    public static final void ContentContainer(T0.r_2 modifier, P0.c_2 content, H0.o_2 composer, int changed) {
+        startNode(composer, m0.o_2.d(T0.c_2.s, false), modifier);
+        runtime.Composables.runSlot(content, composer);
+        composer.p(true);
+    }
+
+    /** The items of a list, one line each, in a column with the modifier. */
+    public static final void ItemsList(List items, T0.r_2 modifier, H0.o_2 composer, int changed) {
+        startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), modifier);
+        for (Object item : items) {
+            text(String.valueOf(item), 0L, composer);
+        }
+        composer.p(true);
+    }
+
+    /** A label over its content. */
+    public static final void LabeledContent(String label, P0.c_2 content, H0.o_2 composer, int changed) {
+        startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), T0.o_2.a);
+        text(label, ((E0.x0_2) composer.k(E0.z0_2.a)).s, composer);
+        runtime.Composables.runSlot(content, composer);
+        composer.p(true);
+    }
+
     public static final void ChatActionRow(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, vector.VectorIcon icon, String label) {
         actionButton(changed, onClick, composer, icon, label);
     }
@@ -960,6 +1001,9 @@ public final class ChatScreenKt {
                 composer.Y(-1402100002);
                 if (appState.statusError != null && !"list".equals(page.getValue())) {
                     ActionButtonKt.label(appState.statusError, null, composer);
+                }
+                if (appState.error != null) {
+                    ActionButtonKt.label(appState.error, null, composer);
                 }
                 if ("search".equals(page.getValue())) {
                     ChatSearchScreen(appState, viewModel, page, query, composer);
@@ -1507,9 +1551,13 @@ public final class ChatScreenKt {
             for (String[] reason : reasons) {
                 composer.Y(reason[0].hashCode());
                 chatListButton(reason[1], () -> {
-                    viewModel.reportUser(profile.id, reason[0], null);
                     reporting.setValue(Boolean.FALSE);
-                    P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
+                    viewModel.reportUser(profile.id, reason[0], null).invokeOnCompletion(cause -> {
+                        if (viewModel.state.getValue().statusError == null) {
+                            P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return p7.z_2.a;
                 }, -1402100123, composer);
                 composer.p(false);
@@ -1520,6 +1568,9 @@ public final class ChatScreenKt {
                 reporting.setValue(Boolean.TRUE);
                 return p7.z_2.a;
             }, -1402100124, composer);
+        }
+        if (appState.statusError != null) {
+            ActionButtonKt.label(appState.statusError, null, composer);
         }
         chatListButton("Назад", () -> {
             viewModel.closeContactProfile();
@@ -2321,9 +2372,6 @@ public final class ChatScreenKt {
                 }
                 composer.p(true);
                 composer.p(false);
-            }
-            if (appState.error != null) {
-                text(appState.error, ((E0.x0_2) composer.k(E0.z0_2.a)).w, composer);
             }
             groupButton("Отмена", () -> {
                 open.setValue(Boolean.FALSE);
@@ -3278,6 +3326,9 @@ public final class ChatScreenKt {
         } else if ("LEGACY".equals(active.encryptionMode)) {
             e2eeButton("Включить сквозное шифрование", -1190000005, composer, () -> viewModel.migrateLegacyChat(active));
         }
+        if (appState.error != null) {
+            ActionButtonKt.label(appState.error, null, composer);
+        }
         composer.p(false);
     }
 
@@ -3292,7 +3343,7 @@ public final class ChatScreenKt {
         String status = appState.e2eeDeviceLinkStatus;
         if ("AUTHORIZED".equals(status)) {
             ActionButtonKt.label("Устройство подключено", null, composer);
-        } else if ("FAILED".equals(status)) {
+        } else if ("FAILED".equals(status) && appState.error != null) {
             ActionButtonKt.label("Не удалось подключить: " + appState.error, null, composer);
         }
         String qr = appState.e2eeDeviceLinkQr;
