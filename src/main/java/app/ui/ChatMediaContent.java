@@ -292,6 +292,8 @@ final class ChatMediaContent {
             player(attachment, path, composer);
         }
         ChatScreenKt.chatButton("Закрыть", () -> set(state.viewer, null), composer);
+        // The device's back closes the viewer (BackHandler), back to the chat.
+        b4.t_2.D(true, (D7.a_2) () -> set(state.viewer, null), composer, 0, 0);
         composer.p(false);
     }
 

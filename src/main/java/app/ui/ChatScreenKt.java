@@ -2556,8 +2556,16 @@ public final class ChatScreenKt {
         String current = (String) page.getValue();
         ActionButtonKt.column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
             if (!"main".equals(current)) {
-                settingsButton("Назад", true, -1602100001, composer, () -> open.accept(current.startsWith("edit_") ? "profile" : current.startsWith("privacy_") ? "privacy"
-                        : current.startsWith("appearance_") ? "appearance" : "main"));
+                Runnable back = () -> open.accept(current.startsWith("edit_") ? "profile" : current.startsWith("privacy_") ? "privacy"
+                        : current.startsWith("appearance_") ? "appearance" : "main");
+                settingsButton("Назад", true, -1602100001, composer, back);
+                // The device's back returns to the page before as well.
+                composer.Y(-1602100002);
+                b4.t_2.D(true, (D7.a_2) () -> {
+                    back.run();
+                    return p7.z_2.a;
+                }, composer, 0, 0);
+                composer.p(false);
             }
             composer.Y(-1602110000 + current.hashCode() % 1000);
             switch (current) {
