@@ -1002,6 +1002,9 @@ public final class ChatScreenKt {
                 if (appState.statusError != null && !"list".equals(page.getValue())) {
                     ActionButtonKt.label(appState.statusError, null, composer);
                 }
+                if (appState.error != null) {
+                    ActionButtonKt.label(appState.error, null, composer);
+                }
                 if ("search".equals(page.getValue())) {
                     ChatSearchScreen(appState, viewModel, page, query, composer);
                 } else if ("folders".equals(page.getValue())) {
@@ -1548,9 +1551,13 @@ public final class ChatScreenKt {
             for (String[] reason : reasons) {
                 composer.Y(reason[0].hashCode());
                 chatListButton(reason[1], () -> {
-                    viewModel.reportUser(profile.id, reason[0], null);
                     reporting.setValue(Boolean.FALSE);
-                    P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
+                    viewModel.reportUser(profile.id, reason[0], null).invokeOnCompletion(cause -> {
+                        if (viewModel.state.getValue().statusError == null) {
+                            P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return p7.z_2.a;
                 }, -1402100123, composer);
                 composer.p(false);
@@ -1561,6 +1568,9 @@ public final class ChatScreenKt {
                 reporting.setValue(Boolean.TRUE);
                 return p7.z_2.a;
             }, -1402100124, composer);
+        }
+        if (appState.statusError != null) {
+            ActionButtonKt.label(appState.statusError, null, composer);
         }
         chatListButton("Назад", () -> {
             viewModel.closeContactProfile();
@@ -2362,9 +2372,6 @@ public final class ChatScreenKt {
                 }
                 composer.p(true);
                 composer.p(false);
-            }
-            if (appState.error != null) {
-                text(appState.error, ((E0.x0_2) composer.k(E0.z0_2.a)).w, composer);
             }
             groupButton("Отмена", () -> {
                 open.setValue(Boolean.FALSE);
@@ -3327,6 +3334,9 @@ public final class ChatScreenKt {
         } else if ("LEGACY".equals(active.encryptionMode)) {
             e2eeButton("Включить сквозное шифрование", -1190000005, composer, () -> viewModel.migrateLegacyChat(active));
         }
+        if (appState.error != null) {
+            ActionButtonKt.label(appState.error, null, composer);
+        }
         composer.p(false);
     }
 
@@ -3341,7 +3351,7 @@ public final class ChatScreenKt {
         String status = appState.e2eeDeviceLinkStatus;
         if ("AUTHORIZED".equals(status)) {
             ActionButtonKt.label("Устройство подключено", null, composer);
-        } else if ("FAILED".equals(status)) {
+        } else if ("FAILED".equals(status) && appState.error != null) {
             ActionButtonKt.label("Не удалось подключить: " + appState.error, null, composer);
         }
         String qr = appState.e2eeDeviceLinkQr;
