@@ -6,6 +6,11 @@ public class b_2 {
     public b_2() { }
 
     /** mutableFloatStateOf(value), remembered in the slot just read. */
+    /** a + b + c (the outlined StringBuilder steps). */
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static Object b(float value, H0.o_2 composer) {
         runtime.FloatStateImpl state = new runtime.FloatStateImpl(value);
         composer.j0(state);

@@ -6,6 +6,7 @@ public class C5_2 {
     public text.TextStyle c;
     public text.TextStyle e;
     public text.TextStyle g;
+    public text.TextStyle h;
     public text.TextStyle i;
     public text.TextStyle k;
     public text.TextStyle l;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated E7.i_2, receiver = s, also R). The real class carries a raw kotlin.Function, which clashes with the code's function types (Function<Object>), so this one holds a real FunctionReferenceImpl and hands arity, equality, hash and text to it.
 package E7;
 
-public class i_2 implements p7.e_2, java.io.Serializable {
+public class i_2 implements p7.e_2, java.io.Serializable, jvminternal.FunctionRef {
     public final Object s;
     /** The receiver under the other name the code reads it by. */
     public final Object R;

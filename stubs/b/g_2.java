@@ -25,6 +25,9 @@ public class g_2 {
     /** prefix + value. */
     public static String j(int value, String prefix) { return prefix + value; }
 
+    /** prefix + value + suffix, still open for more. */
+    public static StringBuilder p(int value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
+
     public static String k(String a, P3.n_2 b, String c, P3.n_2 d) { return a + b + c + d; }
 
     /** prefix + value + suffix. */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, named graphics.ButtonStyle (another name of vector.ImageVector)
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, named graphics.ButtonStyle (another name of g1.f_2)
 package graphics;
 
-public interface ButtonStyle extends vector.ImageVector {
+public interface ButtonStyle extends g1.f_2 {
 }

@@ -6,4 +6,20 @@ public class Buttons {
             Object content, H0.o_2 composer, int changed, int defaults) {
         runtime.Composables.call("material.Buttons.button", new Object[]{modifier, enabled ? onClick : null, content, composer});
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); defaults bit 3 (4) means enabled. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        E0.r3_2.o(on ? (kotlin.jvm.functions.Function0) onClick : null, modifier, on, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); defaults bit 3 (4) means enabled. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        E0.r3_2.j(on ? (kotlin.jvm.functions.Function0) onClick : null, modifier, on, colors, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a line between rows (nothing to show as text). */
+    public static void divider(Object modifier, float thickness, long color, H0.o_2 composer, int changed, int defaults) {
+    }
 }

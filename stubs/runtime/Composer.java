@@ -7,4 +7,13 @@ public class Composer extends H0.Composer {
     public void endGroup(boolean node) { p(node); }
 
     public boolean changedFlag(boolean value) { return h(value); }
+
+    /** currentCompositeKeyHash: the key hash a node is given (the views need none). */
+    public int currentCompositeKeyHash;
+
+    /** currentCompositionLocalScope(): the locals a node is given. */
+    public runtime.LocalsSnapshot currentCompositionLocalScope() { return m(); }
+
+    /** startNode(): startReusableNode's plain form. */
+    public void startNode() { c0(); }
 }

@@ -9,6 +9,10 @@ public class ComposerUtils {
     public static H0.g0_2 mutableStateOf(java.lang.Object p0) { return H0.b_2.w(p0); }
     /** Updater.set(setter, composer, value): the value goes to the node being built. */
     public static void set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { H0.b_2.C(p0, p1, p2); }
+    /** LaunchedEffect(key / key1, key2 / keys): the block runs when a key changes. */
+    public static void launchedEffect(java.lang.Object block, H0.o_2 composer, java.lang.Object key) { Effects.launched(composer, new Object[]{key}, block); }
+    public static void launchedEffectTwoKeys(java.lang.Object key1, java.lang.Object key2, java.lang.Object block, H0.o_2 composer) { Effects.launched(composer, new Object[]{key1, key2}, block); }
+    public static void launchedEffectKeys(java.lang.Object[] keys, java.lang.Object block, H0.o_2 composer) { Effects.launched(composer, keys, block); }
     public static void update(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static int updateChangedFlags(int p0) { return p0; }
     public static void updateNode(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }

@@ -8,4 +8,5 @@ public class Alignments {
     public static final Alignment bottomCenter = null;
     public static final VerticalAlignment centerVertically = null;
     public static final HorizontalAlignment centerHorizontally = null;
+    public static final HorizontalAlignment start = null;
 }

@@ -29,6 +29,14 @@ public final class ActionContent implements Function2 {
         secondArg = action;
     }
 
+    /** A dialog's button content with its action: kind 3 retries, kind 4 finishes ("Готово"). */
+    public ActionContent(int kind, D7.a_2 action) {
+        variant = kind;
+        this.value = 0L;
+        firstArg = action;
+        secondArg = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
@@ -38,6 +46,13 @@ public final class ActionContent implements Function2 {
                     // Uses the fixed changed value 7 instead of any captured flags.
                     int changed = H0.b_2.F(7);
                     ChatScreenKt.LabeledAction((String) firstArg, value, (Function0) secondArg, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+            case 4:
+                {
+                    H0.o_2 composer = (H0.o_2) obj;
+                    ChatScreenKt.chatButton(variant == 3 ? "Повторить" : "Готово", (D7.a_2) firstArg, composer);
                     return Unit.INSTANCE;
                 }
             default:

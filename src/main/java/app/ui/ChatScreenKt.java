@@ -600,6 +600,13 @@ public final class ChatScreenKt {
         composer.p(true);
     }
 
+    /** An action by its label in the given colour (0: the theme's), a tap runs it. */
+    public static final void LabeledAction(String label, long color, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        startNode(composer, m0.o_2.d(T0.c_2.s, false), androidx.compose.foundation.a_2.f(T0.o_2.a, false, null, onClick, 7));
+        text(label, color, composer);
+        composer.p(true);
+    }
+
     public static final void TitledText(String title, String subtitle, H0.o_2 composer, int changed) {
         ContactTitle(title, subtitle, composer, changed);
     }

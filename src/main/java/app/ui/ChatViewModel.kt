@@ -30,7 +30,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
      * has been read (restoreSession).
      */
     @JvmField val state: MutableStateFlow<AppState> = MutableStateFlow(AppState(1))
-    @JvmField val uiState: MutableStateFlow<AppState> = state
+    @JvmField val uiState: flow.ReadonlyFlow<AppState> = flow.ReadonlyFlow(flow.MutableFlow(state))
     @JvmField val stateHolder: MutableStateFlow<AppState> = state
     @JvmField val appState: MutableStateFlow<AppState> = state
     @JvmField val stateFlow: MutableStateFlow<AppState> = state

@@ -50,10 +50,10 @@ public final class MainScreenContent2 implements Function2 {
    public final MutableState callState;
    public final SharedPreferences callPrefs;
    public final MutableState fullScreenPromptState;
-   public final ApiCallTracker nav;
+   public final ThemePreferences nav;
    public final MutableState oemPromptState;
 
-   public MainScreenContent2(MainActivity activity, int effectKey, SharedPreferences prefs, MutableState callState, SharedPreferences callPrefs, MutableState fullScreenPromptState, ApiCallTracker nav, MutableState oemPromptState) {
+   public MainScreenContent2(MainActivity activity, int effectKey, SharedPreferences prefs, MutableState callState, SharedPreferences callPrefs, MutableState fullScreenPromptState, ThemePreferences nav, MutableState oemPromptState) {
       this.activity = activity;
       this.effectKey = effectKey;
       this.prefs = prefs;
@@ -64,8 +64,8 @@ public final class MainScreenContent2 implements Function2 {
       this.oemPromptState = oemPromptState;
    }
 
-   public static final ChannelState readChannelState(State state) {
-      return (ChannelState)state.getValue();
+   public static final AppState readChannelState(State state) {
+      return (AppState)state.getValue();
    }
 
    @Override
@@ -133,7 +133,7 @@ public final class MainScreenContent2 implements Function2 {
          }
 
          MutableState showFullScreenPrompt = (MutableState)promptHolder;
-         // Starts empty; CallPromptsCheck decides whether an OEM call prompt item is set here.
+         // Starts empty; NotificationPromptLoader decides whether an OEM call prompt item is set here.
          Object oemHolder = RequestUtils.restartGroupRemembered(composer, false, 1849434622);
          if(oemHolder == empty) {
             oemHolder = ComposerUtils.mutableStateOf(null);
@@ -150,7 +150,7 @@ public final class MainScreenContent2 implements Function2 {
          Object promptsCheck = composer.rememberedValue();
          if(promptsChanged || promptsCheck == empty) {
             SharedPreferences checkPrefs = this.prefs;
-            promptsCheck = new CallPromptsCheck(activity, checkPrefs, showFullScreenPrompt, oemPrompt, null);
+            promptsCheck = new NotificationPromptLoader(activity, checkPrefs, showFullScreenPrompt, oemPrompt, null);
             composer.updateRememberedValue(promptsCheck);
          }
 
@@ -158,7 +158,7 @@ public final class MainScreenContent2 implements Function2 {
          composer.endGroup(false);
          // Keyed on effectKey, so the prompt check reruns only when the caller passes a new key.
          ComposerUtils.launchedEffect(promptsBlock, composer, effectKey);
-         String token = ((ChannelState)channelState.getValue()).token;
+         String token = ((AppState)channelState.getValue()).token;
          composer.startReplaceGroup(-1633490746);
          boolean observerChanged = composer.changed(channelState) | composer.changedInstance(activity);
          Object observer = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class MainScreenContent2 implements Function2 {
          // including to or from null.
          ComposerUtils.launchedEffect(observerBlock, composer, token);
          Object pendingEvent = activity.pendingEvent.getValue();
-         String pendingEventToken = ((ChannelState)channelState.getValue()).token;
+         String pendingEventToken = ((AppState)channelState.getValue()).token;
          composer.startReplaceGroup(-1746271574);
          boolean pendingEventChanged = composer.changedInstance(activity) | composer.changed(channelState) | composer.changedInstance(controller);
          Object pendingEventHandler = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class MainScreenContent2 implements Function2 {
          // or a token change relaunches its handler.
          ComposerUtils.launchedEffectTwoKeys(pendingEvent, pendingEventToken, pendingEventBlock, composer);
          Object pendingLinkBlock = activity.pendingLinkBlock.getValue();
-         String linkBlockToken = ((ChannelState)channelState.getValue()).token;
+         String linkBlockToken = ((AppState)channelState.getValue()).token;
          composer.startReplaceGroup(-1746271574);
          boolean linkBlockChanged = composer.changedInstance(activity) | composer.changed(channelState) | composer.changedInstance(controller);
          Object linkBlockHandler = composer.rememberedValue();
@@ -201,7 +201,7 @@ public final class MainScreenContent2 implements Function2 {
          composer.endGroup(false);
          ComposerUtils.launchedEffectTwoKeys(pendingLinkBlock, linkBlockToken, linkBlockBlock, composer);
          Object pendingRequest = activity.pendingRequest.getValue();
-         String pendingRequestToken = ((ChannelState)channelState.getValue()).token;
+         String pendingRequestToken = ((AppState)channelState.getValue()).token;
          composer.startReplaceGroup(-1746271574);
          boolean pendingRequestChanged = composer.changedInstance(activity) | composer.changed(channelState) | composer.changedInstance(controller);
          Object pendingRequestHandler = composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class MainScreenContent2 implements Function2 {
          composer.endGroup(false);
          ComposerUtils.launchedEffectTwoKeys(pendingRequest, pendingRequestToken, pendingRequestBlock, composer);
          Object pendingContextMenu = activity.pendingContextMenu.getValue();
-         String contextMenuToken = ((ChannelState)channelState.getValue()).token;
+         String contextMenuToken = ((AppState)channelState.getValue()).token;
          composer.startReplaceGroup(-1746271574);
          boolean contextMenuChanged = composer.changedInstance(activity) | composer.changed(channelState) | composer.changedInstance(controller);
          Object contextMenuHandler = composer.rememberedValue();
@@ -231,11 +231,11 @@ public final class MainScreenContent2 implements Function2 {
          long background = ((ColorScheme)composer.consume(AccountKey.localColorScheme)).background;
          MutableState fullScreenPromptState = this.fullScreenPromptState;
          MutableState callState = this.callState;
-         ApiCallTracker nav = this.nav;
+         ThemePreferences nav = this.nav;
          MutableState oemPromptState = this.oemPromptState;
          SharedPreferences callPrefs = this.callPrefs;
          Surfaces.Surface(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
-               ComposableLambdaKt.rememberComposableLambda(-358515655, new MainBottomNav(controller, channelState, callState, callPrefs, fullScreenPromptState, activity, nav, oemPromptState), composer), composer, 12582918,
+               ComposableLambdaKt.rememberComposableLambda(-358515655, new MainScreenContent(controller, (H0.Y_2) channelState, (H0.Y_2) callState, callPrefs, (H0.Y_2) fullScreenPromptState, activity, nav, (H0.Y_2) oemPromptState), composer), composer, 12582918,
                122);
          composer.startReplaceGroup(-1398579097);
          // The full-screen prompt takes priority; the OEM prompt below is shown only while this
@@ -258,19 +258,19 @@ public final class MainScreenContent2 implements Function2 {
 
          composer.endGroup(false);
          Object pendingDeepLink = activity.pendingDeepLink.getValue();
-         String deepLinkToken = ((ChannelState)channelState.getValue()).token;
+         String deepLinkToken = ((AppState)channelState.getValue()).token;
          composer.startReplaceGroup(-1746271574);
          boolean deepLinkChanged = composer.changedInstance(activity) | composer.changed(channelState) | composer.changedInstance(controller);
          Object deepLinkHandler = composer.rememberedValue();
          if(deepLinkChanged || deepLinkHandler == empty) {
-            deepLinkHandler = new DeepLinkHandler(activity, controller, channelState, null);
+            deepLinkHandler = new DeepLinkHandler(activity, (ChatViewModel) controller, (androidx.compose.runtime.MutableState) channelState, null);
             composer.updateRememberedValue(deepLinkHandler);
          }
 
          Function2 deepLinkBlock = (Function2)deepLinkHandler;
          composer.endGroup(false);
          ComposerUtils.launchedEffectTwoKeys(pendingDeepLink, deepLinkToken, deepLinkBlock, composer);
-         BotTokenRevealResponse botTokenReveal = ((ChannelState)channelState.getValue()).botTokenReveal;
+         BotTokenRevealResponse botTokenReveal = ((AppState)channelState.getValue()).botTokenReveal;
          composer.startReplaceGroup(-1398505798);
          // The bot token dialog appears only while the state holds a reveal response; closing
          // calls closeBotTokenReveal on the controller.
@@ -294,7 +294,7 @@ public final class MainScreenContent2 implements Function2 {
          }
 
          if(!(Boolean)RequestUtils.restartGroupValue(composer, false, -1398455352, showFullScreenPrompt)) {
-            PromptItem promptItem = (PromptItem)oemPrompt.getValue();
+            CallCapability promptItem = (CallCapability)oemPrompt.getValue();
             if(promptItem != null) {
                composer.startReplaceGroup(-1746271574);
                boolean oemChanged = composer.changedInstance(prefs) | composer.changed("oem_call_prompted_190");
@@ -327,7 +327,7 @@ public final class MainScreenContent2 implements Function2 {
             boolean updateChanged = composer.changed(updateInfo) | composer.changedInstance(activity);
             Object updateDismiss = composer.rememberedValue();
             if(updateChanged || updateDismiss == empty) {
-               updateDismiss = new FunctionR(updateInfo, activity);
+               updateDismiss = new UpdateCheckAction(updateInfo, activity);
                composer.updateRememberedValue(updateDismiss);
             }
 

@@ -225,7 +225,7 @@ public final class PrivacySettingsContent implements Function2 {
                     }
                     Function0 function02 = (Function0) objRememberedValue2;
                     composer2.endGroup(false);
-                    Buttons.textButton(function02, null, false, null, null, null, KeyRegistry.promptKey, composer2, 805306368, 510);
+                    Buttons.textButton(function02, null, false, null, null, null, KeyRegistry.dialogButtonContentOpenSettingsButton, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -247,12 +247,12 @@ public final class PrivacySettingsContent implements Function2 {
                     Object objRememberedValue3 = composer3.rememberedValue();
                     SlotMarker empty = ComposerEmpty.EMPTY;
                     if (zChanged2 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new CapabilityProbe1((SharedPreferences) obj3, 0);
+                        objRememberedValue3 = new PrefsValueSupplier((SharedPreferences) obj3, 0);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 function03 = (Function0) objRememberedValue3;
                     composer3.endGroup(false);
-                    // Both theme states start from values that CapabilityProbe1 reads from `obj3`.
+                    // Both theme states start from values that PrefsValueSupplier reads from `obj3`.
                     // Variant 0 feeds the dark-mode choice below and variant 1 feeds the Action
                     // passed to AppTheme.
                     MutableState mutableStateRememberState = (MutableState) AuthHeaders.rememberState(objArr, null, function03, composer3, 0, 6);
@@ -261,7 +261,7 @@ public final class PrivacySettingsContent implements Function2 {
                     boolean zChanged3 = composer3.changedInstance((SharedPreferences) obj3);
                     Object objRememberedValue4 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new CapabilityProbe1((SharedPreferences) obj3, 1);
+                        objRememberedValue4 = new PrefsValueSupplier((SharedPreferences) obj3, 1);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     Function0 function04 = (Function0) objRememberedValue4;
@@ -275,7 +275,7 @@ public final class PrivacySettingsContent implements Function2 {
                     // later are not picked up here; only writes to `mutableState4` update the
                     // screen.
                     if (stateValue == empty) {
-                        SharedPreferences sharedPreferences = themePreferences.preferences;
+                        SharedPreferences sharedPreferences = themePreferences.prefs;
                         String string3 = sharedPreferences.getString("background_color", null);
                         ThemeColorMode themeColorMode = ThemeColorMode.DEFAULT;
                         // If the stored colour name is not a ThemeColorMode constant, `valueOf`
@@ -388,7 +388,7 @@ public final class PrivacySettingsContent implements Function2 {
                     }
                     Function0 function05 = (Function0) objRememberedValue5;
                     composer4.endGroup(false);
-                    Buttons.button(function05, null, z9, null, null, null, null, null, KeyRegistry.bitmapKey, composer4, 805306368, 506);
+                    Buttons.button(function05, null, z9, null, null, null, null, null, KeyRegistry.dialogButtonContentSaveButton, composer4, 805306368, 506);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class PrivacySettingsContent implements Function2 {
                     }
                     Function0 function06 = (Function0) objRememberedValue6;
                     composer5.endGroup(false);
-                    Buttons.textButton(function06, null, false, null, null, null, KeyRegistry.copyKey, composer5, 805306368, 510);
+                    Buttons.textButton(function06, null, false, null, null, null, KeyRegistry.dialogButtonContentCopyButton, composer5, 805306368, 510);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class PrivacySettingsContent implements Function2 {
                     composer6.endGroup(false);
                     // The button stays disabled while the text in `obj4` is empty or only
                     // whitespace. This text is read on every recomposition.
-                    Buttons.button(function07, null, !StringsKt.isBlank((String) ((MutableState) obj4).getValue()), null, null, null, null, null, KeyRegistry.contactsKey, composer6, 805306368, 506);
+                    Buttons.button(function07, null, !StringsKt.isBlank((String) ((MutableState) obj4).getValue()), null, null, null, null, null, KeyRegistry.dialogButtonContentAddSelectedButton, composer6, 805306368, 506);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -717,7 +717,7 @@ public final class PrivacySettingsContent implements Function2 {
                         for (User user : (List<User>) obj5) {
                             // "CONTACTS_EXCEPT" checks the excluded list, otherwise the selected list
                             boolean contains = (Intrinsics.areEqual(((StatusPrivacy) privacyState.getValue()).audience, "CONTACTS_EXCEPT")
-                                    ? ((StatusPrivacy) privacyState.getValue()).excludedContacts : ((StatusPrivacy) privacyState.getValue()).selectedContacts).contains(user.id);
+                                    ? ((StatusPrivacy) privacyState.getValue()).excludedUserIds : ((StatusPrivacy) privacyState.getValue()).includedUserIds).contains(user.id);
                             ModifierChain modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.e(modifier3, 1.0F);
                             composer8.startReplaceableGroup(-1746271574);
                             // The current checked state is one of the keys. Toggling it gives a

@@ -187,7 +187,7 @@ public final class ScreenContent6 implements D7.e_2 {
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) != 2 || !composer.C()) {
-                    String text = ((TextValue) captured).text;
+                    String text = ((MenuChoice) captured).text;
                     E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 } else {
                     composer.S();
@@ -226,7 +226,7 @@ public final class ScreenContent6 implements D7.e_2 {
                 if ((flags & 3) != 2 || !composer.C()) {
                     // The required flag picks one of two fixed labels and no other field of the
                     // release is read.
-                    String label = ((ReleaseInfo) captured).required ? "\u0422\u0440\u0435\u0431\u0443\u0435\u0442\u0441\u044f \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435" : "\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u043e \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435";
+                    String label = ((AppUpdateInfo) captured).required ? "\u0422\u0440\u0435\u0431\u0443\u0435\u0442\u0441\u044f \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435" : "\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u043e \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435";
                     E0.u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 } else {
                     composer.S();
@@ -237,7 +237,7 @@ public final class ScreenContent6 implements D7.e_2 {
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) != 2 || !composer.C()) {
-                    String label = ((ChannelState) captured).useBackupCode ? "\u0420\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0439 \u043a\u043e\u0434" : "\u041a\u043e\u0434 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f";
+                    String label = ((AppState) captured).twoFactorUsingRecovery ? "\u0420\u0435\u0437\u0435\u0440\u0432\u043d\u044b\u0439 \u043a\u043e\u0434" : "\u041a\u043e\u0434 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f";
                     E0.u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 } else {
                     composer.S();
@@ -311,7 +311,7 @@ public final class ScreenContent6 implements D7.e_2 {
                         // One text row per reader, in list order, with the name and formatted read
                         // time joined by a middle dot.
                         for (ReadByItem item : (List<ReadByItem>) readBy) {
-                            E0.u5_2.b(A8.b_2.h(item.user.name, " \u00b7 ", ChatScreenKt.formatReadAt(item.readAt)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                            E0.u5_2.b(A8.b_2.h(item.user.displayName, " \u00b7 ", ChatScreenKt.formatReadAt(item.readAt)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                         }
                         composer.p(false);
                     }
@@ -517,8 +517,8 @@ public final class ScreenContent6 implements D7.e_2 {
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) != 2 || !composer.C()) {
-                    Session session = (Session) captured;
-                    E0.u5_2.b(AppState.sessionLabel(session), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    BackgroundTexture texture = (BackgroundTexture) captured;
+                    E0.u5_2.b(texture.name(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 } else {
                     composer.S();
                 }
@@ -539,10 +539,10 @@ public final class ScreenContent6 implements D7.e_2 {
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) != 2 || !composer.C()) {
-                    DrawTool tool = DrawTool.DRAW;
-                    // Only DrawTool.DRAW gets the first hint. Every other tool, including a null
+                    EditTool tool = EditTool.DRAW;
+                    // Only EditTool.DRAW gets the first hint. Every other tool, including a null
                     // captured value, shows the second hint.
-                    String hint = ((DrawTool) captured == tool) ? "\u0420\u0438\u0441\u0443\u0439\u0442\u0435 \u043f\u0430\u043b\u044c\u0446\u0435\u043c" : "\u041f\u0440\u043e\u0432\u0435\u0434\u0438\u0442\u0435 \u043f\u043e \u043b\u0438\u043d\u0438\u0438, \u0447\u0442\u043e\u0431\u044b \u0441\u0442\u0435\u0440\u0435\u0442\u044c";
+                    String hint = ((EditTool) captured == tool) ? "\u0420\u0438\u0441\u0443\u0439\u0442\u0435 \u043f\u0430\u043b\u044c\u0446\u0435\u043c" : "\u041f\u0440\u043e\u0432\u0435\u0434\u0438\u0442\u0435 \u043f\u043e \u043b\u0438\u043d\u0438\u0438, \u0447\u0442\u043e\u0431\u044b \u0441\u0442\u0435\u0440\u0435\u0442\u044c";
                     long textColor = a1.q_2.d;
                     T0.r_2 padding = androidx.compose.foundation.layout.a_2.m(T0.o_2.a, 14, 7);
                     E0.u5_2.b(hint, padding, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x1b0, 0, 0x1fff8);

@@ -14,4 +14,33 @@ public final class ScreensKt {
     public static boolean isSuppressed(runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** Setters of the screens' delegated flags (a panel, a menu, a sheet, a recording, a progress line). */
+    public static void setFlagEnabled(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setPanelOpen(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setMenuOpen(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setSheetOpen(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setRecording(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setProgressVisible(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setActive(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

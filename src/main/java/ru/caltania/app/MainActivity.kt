@@ -53,6 +53,16 @@ class MainActivity : ComponentActivity() {
     private val userName = mutableStateOf<String?>(null)
     private val profileUserId = mutableStateOf<Int?>(null)
     @JvmField val botName = mutableStateOf<String?>(null)
+    // The names the root screen (MainScreenContent2, PrivacySettingsContent) reads these by: the view
+    // model, the resume count (the key its prompt check reruns on), and the chat, invite, user and bot
+    // a start or a link hands in.
+    @JvmField val callController = viewModelLazy
+    @JvmField val startScreen = resumeCount
+    @JvmField val pendingEvent = conversationId
+    @JvmField val pendingLinkBlock = groupInviteCode
+    @JvmField val pendingRequest = userName
+    @JvmField val pendingContextMenu = profileUserId
+    @JvmField val pendingDeepLink = botName
     @JvmField val pendingState = mutableStateOf<AppUpdateInfo?>(null)
     @JvmField val updateStatus = mutableStateOf<String?>(null)
     @JvmField val pendingIndex = mutableIntStateOf(-1) as H0.d0_2
@@ -156,6 +166,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        launchCount++
         val cls = MainActivity::class.java.name
         // When launched through a launcher alias, the activity relaunches itself under its real
         // class name with the same action, data and extras, clearing the task so only one copy
@@ -301,6 +312,9 @@ class MainActivity : ComponentActivity() {
     companion object {
         /** The Compose compiler's stability marker (`$stable`), which callers read under this name. */
         @JvmField val DEFAULT_FLAG: Int = 8
+
+        /** The activity's starts in this process (the root screen reads it). */
+        @JvmField var launchCount: Int = 0
 
         /** The update status line's state, as MainScreenContent reads it. */
         @JvmStatic fun getUpdateStatus(activity: MainActivity) = activity.updateStatus

@@ -17,7 +17,7 @@ object b0_2 {
 
     /** Compose's Modifier.verticalScroll/horizontalScroll(state, enabled): the modifier as it is (scrolling is the view's). */
     @JvmStatic
-    fun I(modifier: T0.r_2, state: kotlin.Any, enabled: Boolean): T0.r_2 = modifier
+    fun I(modifier: T0.r_2, state: kotlin.Any, enabled: Boolean): T0.CombinedModifier = T0.CombinedModifier.then(modifier, null)
 
     /** kotlin.io.closeFinally: closes, keeping the pending throwable as the primary one. */
     @JvmStatic

@@ -1,0 +1,85 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import ru.caltania.app.MainActivity;
+
+/**
+ * Click actions of PrivacySettingsContent's buttons; kind picks the action, and each constructor
+ * fills first..fourth for its kind.
+ */
+public final class PrivacySettingsContent2 implements functions.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /** Kind 2 (a sheet's top bar): the states, the first of them the sheet's visibility. */
+    public PrivacySettingsContent2(runtime.MutableState visible, Object second, Object third, runtime.MutableState fourth, int kind) {
+        this(kind, visible, second, third, fourth);
+    }
+
+    /** Kind 4, the lock-screen prompt: it is not asked again, the settings page of the capability opens, the prompt closes. */
+    public PrivacySettingsContent2(SharedPreferences prefs, MainActivity activity, CallCapability capability, runtime.MutableState prompt, int kind) {
+        this(kind, prefs, activity, capability, prompt);
+    }
+
+    /** Kind 12: the picture handed to onSave, scaled by the scale state. */
+    public PrivacySettingsContent2(Bitmap bitmap, Context context, functions.Function1 onSave, runtime.FloatState scale, int kind) {
+        this(kind, bitmap, context, onSave, scale);
+    }
+
+    /** Kind 19: the typed text (and the second value) handed to onAdd, then the fields empty. */
+    public PrivacySettingsContent2(functions.Function2 onAdd, runtime.MutableState text, runtime.MutableState value, runtime.MutableState shown, int kind) {
+        this(kind, onAdd, text, value, shown);
+    }
+
+    /** Kind 26: the reply typed to a status handed to onSend, then the field empties. */
+    public PrivacySettingsContent2(functions.ComposableFunction3 onSend, app.data.StatusItem status, runtime.MutableState text, runtime.MutableState sending, int kind) {
+        this(kind, onSend, status, text, sending);
+    }
+
+    private PrivacySettingsContent2(int kind, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 4: {
+                ((SharedPreferences) first).edit().putBoolean("oem_call_prompted_190", true).apply();
+                ActionButtonKt.openSettings((MainActivity) second, ((CallCapability) third).permissionType);
+                ((runtime.MutableState) fourth).setValue(null);
+                break;
+            }
+            case 12:
+                ((functions.Function1) third).invoke(first);
+                break;
+            case 19: {
+                runtime.MutableState text = (runtime.MutableState) second;
+                runtime.MutableState value = (runtime.MutableState) third;
+                ((functions.Function2) first).invoke(text.getValue(), value.getValue());
+                text.setValue("");
+                ((runtime.MutableState) fourth).setValue(Boolean.FALSE);
+                break;
+            }
+            case 26: {
+                runtime.MutableState text = (runtime.MutableState) third;
+                ((functions.ComposableFunction3) first).invoke(second, text.getValue(), Boolean.TRUE);
+                text.setValue("");
+                break;
+            }
+            default:
+                ((runtime.MutableState) first).setValue(Boolean.FALSE);
+                break;
+        }
+        return p7.z_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion (obfuscated N5.e_2): x is verticalGradient(colors), the colours top to bottom.
+package N5;
+
+public class e_2 {
+    public static java.util.List x(java.util.List colors) {
+        return colors;
+    }
+}
