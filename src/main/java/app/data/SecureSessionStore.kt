@@ -163,6 +163,9 @@ class SecureSessionStore(context: Context) {
         edit { prefs -> RetainSessionKeysLambda(this, null).invoke(s2.c_2(prefs), null) }
     }
 
+    /** The session's keys dropped at a sign-out or shutdown (clearSession). */
+    suspend fun migrateSession() = clearSession()
+
     /** Exchanges the stored refresh token for new tokens and keeps them; the new access token, or null with no session or when the server refuses. */
     suspend fun refresh(): String? {
         val refresh = loadSessionCredentials()?.refreshToken ?: return null

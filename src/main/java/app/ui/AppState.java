@@ -315,6 +315,11 @@ public final class AppState {
     this.error = error;
   }
 
+  /** The default state, initialized (after a sign-out). */
+  public AppState() {
+    this(0);
+  }
+
   // Default state; bit 0 of flags set leaves it marked as not initialized.
   public AppState(int flags) {
     // Negated test: flags with bit 0 clear gives initialized = true, and bit 0 set gives false.

@@ -7,10 +7,10 @@ class CallResourceShutdown(
         // All three jobs are cancelled before the socket closes and the session migrates.
         callManager.pollJob?.cancel(null)
         callManager.syncJob?.cancel(null)
-        callManager.streamJob?.cancel(null)
+        callManager.transportSyncJob?.cancel(null)
         // A failing socket close must not stop the remaining shutdown steps.
         runCatching { callManager.api.closeWebSocket() }
         callManager.sessionStore.migrateSession()
-        callManager.state.value = ChannelState(-2)
+        callManager.state.value = AppState(-2)
     }
 }

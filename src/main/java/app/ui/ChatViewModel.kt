@@ -57,6 +57,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     @JvmField val repository: app.data.ShipRepository = shipRepository
 
 
+    /** The account the local caches belong to (ClearCacheAndDatabase sets it after clearing them). */
+    @JvmField val accountState: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(0)
+
     /** The realtime sync and the status poll; the screen-off receiver cancels both. */
     @JvmField var syncJob: P7.Job? = null
     @JvmField var pollJob: P7.Job? = null
@@ -293,8 +296,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun signOut() {
         sessionJob?.cancel()
         sessionJob = null
-        runCatching { secureStore.clearSession() }
-        state.value = AppState(0).copyWith(section = "chats")
+        startupTask(this as ChatViewModel)
     }
 
     /** A chat of the list opened from a callback (ChatActionReference kind 2). */

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.e2ee.OpenMlsStateStore as Repository
 import ru.caltania.app.data.LocalDatabase
 
 private class ClearCacheAndDatabase(
@@ -18,7 +19,7 @@ private class ClearCacheAndDatabase(
         runCatching {
             val context = owner.context()
             Repository(
-                accountId = accountId,
+                userId = accountId,
                 context = context,
                 deviceId = owner.sessionStore.getOrCreateDeviceId(),
             ).reset()

@@ -1,11 +1,11 @@
 package app.ui
 
 import android.app.Application
-import app.repository.Repository
+import app.e2ee.OpenMlsStateStore as Repository
 
 suspend fun startupTask(n: ChatViewModel) {
     n.state.value.currentUserId?.let { uid ->
-        n.userSession.clearUser(uid)
+        n.searchIndexStore.removeIndex(uid)
     }
     
     // Failures opening or clearing the per-user repository are swallowed so logout continues.
@@ -17,17 +17,17 @@ suspend fun startupTask(n: ChatViewModel) {
         }
     }
     // Cleared under the session lock so no concurrent MLS operation sees half-deleted state.
-    n.openMlsSession?.let { mlsState ->
-        mlsState.runLocked {
-            mlsState.secureStore.clearMlsState()
+    n.mlsTransport?.let { mlsState ->
+        mlsState.mutex.locked {
+            mlsState.storage.clear()
         }
     }
-    n.openMlsSession = null
-    n.loadJob?.cancel(null)
+    n.mlsTransport = null
+    n.transportSyncJob?.cancel(null)
     n.pollJob?.cancel(null)
     // Closed before cancelling socketJob; a close error must not stop the remaining teardown.
     runCatching { n.api.closeWebSocket() }
-    n.socketJob?.cancel(null)
+    n.syncJob?.cancel(null)
         
     n.secureStore.migrateSession()
     // Reset last, after every job is cancelled, so nothing writes into the fresh state.

@@ -37,4 +37,9 @@ public abstract class LocalDatabase extends RoomDatabase {
     public static final ChatDatabaseMigration MIGRATION_7_8 = new ChatDatabaseMigration(7, 8, 6);
 
     public abstract ShipRepository cacheDao();
+
+    /** The app's one database (AppDataProvider opens it on first use). */
+    public static LocalDatabase getInstance(android.content.Context context) {
+        return AppDataProvider.INSTANCE.getDatabase(context);
+    }
 }
