@@ -315,6 +315,11 @@ public final class AppState {
     this.error = error;
   }
 
+  /** The default state, initialized (after a sign-out). */
+  public AppState() {
+    this(0);
+  }
+
   // Default state; bit 0 of flags set leaves it marked as not initialized.
   public AppState(int flags) {
     // Negated test: flags with bit 0 clear gives initialized = true, and bit 0 set gives false.
@@ -763,6 +768,11 @@ public final class AppState {
       }, -1503000005, composer);
     });
     composer.p(false);
+  }
+
+  /** A message worth keeping in the local cache: sent (a server id) and not deleted. */
+  public static boolean shouldCache(app.data.Message message) {
+    return message.messageId > 0 && !"deleted".equals(message.kind) && !"deleted".equals(message.status) && "NONE".equals(message.deleteType);
   }
 
   /** A chat item: its label (marked when selected) that runs onClick, a button per item that hands it to onSelect, and the secondary action. */
