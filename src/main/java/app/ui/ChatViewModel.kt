@@ -30,7 +30,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
      * has been read (restoreSession).
      */
     @JvmField val state: MutableStateFlow<AppState> = MutableStateFlow(AppState(1))
-    @JvmField val uiState: MutableStateFlow<AppState> = state
+    @JvmField val uiState: flow.ReadonlyFlow<AppState> = flow.ReadonlyFlow(flow.MutableFlow(state))
     @JvmField val stateHolder: MutableStateFlow<AppState> = state
     @JvmField val appState: MutableStateFlow<AppState> = state
     @JvmField val stateFlow: MutableStateFlow<AppState> = state
@@ -56,6 +56,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     @JvmField val shipRepository: app.data.ShipRepository = app.data.AppDataProvider.INSTANCE.getDatabase(application).cacheDao()
     @JvmField val repository: app.data.ShipRepository = shipRepository
 
+
+    /** The account the local caches belong to (ClearCacheAndDatabase sets it after clearing them). */
+    @JvmField val accountState: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(0)
 
     /** The realtime sync and the status poll; the screen-off receiver cancels both. */
     @JvmField var syncJob: P7.Job? = null
@@ -293,8 +296,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun signOut() {
         sessionJob?.cancel()
         sessionJob = null
-        runCatching { secureStore.clearSession() }
-        state.value = AppState(0).copyWith(section = "chats")
+        startupTask(this as ChatViewModel)
     }
 
     /** A chat of the list opened from a callback (ChatActionReference kind 2). */
