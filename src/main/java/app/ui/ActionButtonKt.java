@@ -1027,6 +1027,37 @@ public final class ActionButtonKt {
         }
     }
 
+    /** The drawing tools: each one, the chosen tool with its colour and width, and its actions. */
+    public static void ToolSection(java.util.List tools, InkTool tool, long color, float width, float height, float elevation, D7.Function1 onStart, D7.Function1 onEnd,
+            D7.Function2 onClick, T0.r_2 modifier, H0.o_2 composer, int changed) {
+        composer.a0(-1503200030);
+        ChatScreenKt.plainBody(new Object[]{tool != null ? tool.name() : null}, null, composer);
+        for (Object item : tools) {
+            ChatScreenKt.plainBody(new Object[0], item, composer, ChatScreenKt.plainLabel(item), onStart);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionContent2(tools, tool, color, width, height, elevation, onStart, onEnd, onClick, modifier, changed);
+        }
+    }
+
+    /** StatusGroupScreen under the name its restart lambda (SwitchableComposable) calls. */
+    public static void StatusGroupRow(app.data.StatusGroup group, java.util.Map mediaPaths, boolean own, String title, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function2 onReport, kotlin.jvm.functions.Function1 onViewed, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onViewers,
+            kotlin.jvm.functions.Function2 onCacheMedia, kotlin.jvm.functions.Function3 onReply, java.util.Map viewers, kotlin.jvm.functions.Function1 onHide, H0.o_2 composer, int changed) {
+        StatusGroupContent(group, mediaPaths, own, title, onClose, onReport, onViewed, onDelete, onViewers, onCacheMedia, onReply, viewers, onHide, composer, changed);
+    }
+
+    /** A message's text, its sender's name shown when asked. */
+    public static void renderMessage(app.data.Message message, boolean showTime, Object modifier, boolean showSender, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1503200031);
+        ChatScreenKt.plainBody(new Object[]{showSender ? message.senderName : null, message, showTime ? ChatScreenKt.formatTime(message.createdAt) : null}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MediaPredicateFunction(message, showTime, (layout.Modifier) modifier, showSender, changed, defaults);
+        }
+    }
+
     /** An action button under a profile's header (call, video, search): its label; a tap runs onClick. */
     public static void ActionButton(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
         IconToggleButton(0, 0, label, null, true, onClick::invoke, composer, changed);

@@ -863,6 +863,17 @@ public final class AppState {
     }
   }
 
+  /** A user with their picture: the name, and the three actions. */
+  public static void UserImageContent(app.data.User user, android.graphics.Bitmap image, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSelect,
+      kotlin.jvm.functions.Function0 onAction, H0.o_2 composer, int changed) {
+    composer.a0(-1782003);
+    ChatScreenKt.plainBody(new Object[]{user}, user, composer, "Выбрать", onSelect, "Действия", onAction, "Отмена", onCancel);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ListItemContent(user, image, onCancel, onSelect, onAction, changed);
+    }
+  }
+
   /** A list: how many it holds, and the button that runs onClick. */
   public static void listContent(List items, functions.Function0 onClick, H0.o_2 composer, int changed) {
     composer.a0(-1782002);

@@ -82,6 +82,16 @@ public final class BattleScreensKt {
         GameScreensKt.battleshipBoard(game, me, busy, moving, accept::invoke, decline::invoke, cancel::invoke, autoPlace::invoke, place::invoke, ready::invoke, fire::invoke, rematch::invoke, back::invoke, composer);
     }
 
+    /** A battleship game under way: whose turn it is, and the shots fired. */
+    public static void activeGame(app.data.BattleshipGame game, int me, boolean revealed, boolean moving, app.function.Function2 onFire, H0.o_2 composer, int changed) {
+        composer.a0(-1780010);
+        ChatScreenKt.plainBody(new Object[]{game.currentPlayerId != null && game.currentPlayerId == me ? "Ваш ход" : "Ход соперника", "Выстрелов: " + game.shots.size()}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MediaPredicateFunction(game, me, revealed, moving, onFire, changed);
+        }
+    }
+
     /** A finished battleship game: its result, back, and a rematch. */
     public static void gameOverContent(app.data.BattleshipGame game, int me, boolean busy, D7.a_2 onBack, D7.a_2 onNext, H0.o_2 composer, int changed) {
         GameScreensKt.finished(composer, GameScreensKt.gameResult(game.status, game.winnerId, me, GameScreensKt.playerName(game.opponent, "Соперник")),

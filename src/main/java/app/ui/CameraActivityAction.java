@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import ru.caltania.app.StatusCameraActivity;
 
 /**
- * $id picks the target: 0 calls StatusCameraActivity.CameraScreen, 1 calls StatusTileContent. The
- * generic fields hold different types for each.
+ * $id picks the target: 0 calls StatusCameraActivity.mediaPreview (the captured media with its
+ * caption), 1 calls StatusTileContent. The generic fields hold different types for each.
  */
 public final class CameraActivityAction implements Function2 {
     public final int $id;
@@ -43,7 +43,7 @@ public final class CameraActivityAction implements Function2 {
     }
 
     /**
-     * Here $onAction holds the output callback and goes to CameraScreen before the three Function0
+     * Here $onAction holds the output callback and goes to mediaPreview before the three Function0
      * callbacks.
      */
     public CameraActivityAction(StatusCameraActivity statusCameraActivity, Uri uri, String str3, String str2, Function1 outputFlow,
@@ -76,15 +76,15 @@ public final class CameraActivityAction implements Function2 {
                 // Setting the low bit of the stored change flags forces the recomposed call to
                 // run, not skip.
                 int changed = H0.b_2.F(i | 1);
-                ((StatusCameraActivity) imageSource).CameraScreen((Uri) overlayPath, (String) outputDir, (String) overlayState,
-                        $onAction, $onPrimary, $onConfirm, $onCancel, composer, changed);
+                ((StatusCameraActivity) imageSource).mediaPreview((Uri) overlayPath, (String) outputDir, (String) overlayState,
+                        $onAction::invoke, $onPrimary::invoke, $onConfirm::invoke, $onCancel::invoke, composer, changed);
                 return unit;
             }
             default: {
                 H0.o_2 composer = (H0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = H0.b_2.F(i | 1);
-                // The callback order differs from CameraScreen: $onAction comes after $onPrimary
+                // The callback order differs from mediaPreview: $onAction comes after $onPrimary
                 // and $onConfirm here.
                 AppStateKt.StatusTileContent((List) imageSource, (List) overlayPath, (Map) outputDir,
                         (Integer) overlayState, $onPrimary, $onConfirm, $onAction, $onCancel,

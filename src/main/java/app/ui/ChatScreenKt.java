@@ -2270,6 +2270,85 @@ public final class ChatScreenKt {
         }
     }
 
+    /** A file to upload: its name and size against the limit, and the two outcomes' actions. */
+    public static final void fileUploadAction(java.io.File file, long limit, List items, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onError,
+            H0.o_2 composer, int changed) {
+        composer.a0(-1406300016);
+        plainBody(new Object[]{file.getName(), formatBytes(file.length()) + " / " + formatBytes(limit)}, file, composer, "Готово", onSuccess, "Ошибка", onError);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FileUploadAction(file, limit, items, onSuccess, onError, changed);
+        }
+    }
+
+    /** A screen of a list of items under a title: each item, the status text, and its actions. */
+    public static final void ChatScreen(String title, boolean enabled, List items, functions.Function1 onItemClick, functions.Function1 onItemLongClick, functions.Function1 onItemSelect,
+            functions.Function2 onItemAction, functions.Function1 onOpenProfile, functions.Function1 onDeleteItem, java.util.Map itemStates, java.util.Set selectedIds,
+            java.util.Map draftTexts, Integer highlightedIndex, functions.Function1 onHighlight, List pinnedItems, List members, List attachments, List reactions, boolean expanded,
+            functions.Function1 onExpandChange, functions.Function1 onReactionClick, functions.Function1 onAttachmentClick, java.util.Map userNames, java.util.Map avatars,
+            functions.Function4 onReply, boolean checked, functions.Function0 onToggle, boolean visible, String inputText, java.util.Set typingUsers, java.util.Set onlineUsers,
+            functions.Function0 onDismiss, List suggestions, boolean loading, Integer scrollTarget, functions.Function1 onInputChange, functions.Function2 onSend,
+            functions.ComposableFunction3 itemContent, functions.Function1 onSearch, functions.Function2 onEdit, functions.Function2 onForward, functions.Function1 onCopy,
+            boolean dismissible, List stickers, List mediaItems, java.util.Map readStates, java.util.Map deliveryStates, Integer unreadCount, String statusText,
+            app.data.StatusPrivacy statusPrivacy, functions.Function4 onStatusChange, functions.Function2 onPrivacyChange, functions.Function4 onMediaPick, functions.Function0 onBack,
+            functions.Function0 onMenu, functions.Function4 onReport, functions.Function1 onBlock, functions.Function2 onMute, functions.Function1 onPin, functions.Function1 onUnpin,
+            functions.Function1 onArchive, functions.Function1 onClear, functions.Function2 onCall, functions.Function0 onClose, H0.o_2 composer, int changed) {
+        composer.a0(-1406300017);
+        plainBody(new Object[]{title, statusText, inputText}, null, composer, "Назад", onBack, "Меню", onMenu, "Переключить", onToggle, "Закрыть", onDismiss, "Готово", onClose);
+        for (Object item : items) {
+            plainBody(new Object[0], item, composer, plainLabel(item), onItemClick, "Действия", onItemLongClick, "Выбрать", onItemSelect, "Профиль", onOpenProfile,
+                    "Удалить", onDeleteItem, "Закрепить", onPin, "Открепить", onUnpin, "В архив", onArchive, "Очистить", onClear, "Заблокировать", onBlock, "Копировать", onCopy);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DeferredScreen(title, enabled, items, onItemClick, onItemLongClick, onItemSelect, onItemAction, onOpenProfile, onDeleteItem, itemStates, selectedIds,
+                    draftTexts, highlightedIndex, onHighlight, pinnedItems, members, attachments, reactions, expanded, onExpandChange, onReactionClick, onAttachmentClick, userNames,
+                    avatars, onReply, checked, onToggle, visible, inputText, typingUsers, onlineUsers, onDismiss, suggestions, loading, scrollTarget, onInputChange, onSend,
+                    itemContent, onSearch, onEdit, onForward, onCopy, dismissible, stickers, mediaItems, readStates, deliveryStates, unreadCount, statusText, statusPrivacy,
+                    onStatusChange, onPrivacyChange, onMediaPick, onBack, onMenu, onReport, onBlock, onMute, onPin, onUnpin, onArchive, onClear, onCall, onClose, changed, 0);
+        }
+    }
+
+    /**
+     * Makes the entry at index of keys the current one: the position state holds the index, the
+     * current state the key, and onChanged is handed the key; an index outside keys changes nothing.
+     */
+    public static final void stepPage(int index, kotlin.jvm.functions.Function1 onChanged, runtime.MutableState current, H0.d0_2 position, Object scope, List keys) {
+        if (index < 0 || index >= keys.size()) {
+            return;
+        }
+        position.h(index);
+        current.setValue(keys.get(index));
+        onChanged.invoke(keys.get(index));
+    }
+
+    /** A media list's entries as attachments: shared media become the attachments they stand for. */
+    public static final java.util.ArrayList fallbackList(List items) {
+        java.util.ArrayList attachments = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            attachments.add(item instanceof app.data.SharedMediaItem ? ActionButtonKt.toAttachment((app.data.SharedMediaItem) item) : item);
+        }
+        return attachments;
+    }
+
+    /**
+     * Opens an attachment of a media list: a photo in the viewer (its full picture asked of
+     * loadImage), a video in the player (its file asked of loadVideo), any other file handed to open.
+     */
+    public static final void loadMedia(kotlin.jvm.functions.Function1 loadImage, kotlin.jvm.functions.Function1 loadVideo, kotlin.jvm.functions.Function1 open,
+            runtime.MutableState viewer, runtime.MutableState player, app.data.Attachment attachment) {
+        String mime = attachment.mimeType != null ? attachment.mimeType : "";
+        if ("image".equals(attachment.type) || mime.startsWith("image/")) {
+            viewer.setValue(attachment);
+            loadImage.invoke(attachment);
+        } else if ("video".equals(attachment.type) || mime.startsWith("video/")) {
+            player.setValue(attachment);
+            loadVideo.invoke(attachment);
+        } else {
+            open.invoke(attachment);
+        }
+    }
+
     /** One choice of the attachment sheet: its icon and label in a row that runs onClick. */
     public static final void AttachmentOption(int changed, D7.a_2 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
         composer.Y(-1406400000 + label.hashCode());

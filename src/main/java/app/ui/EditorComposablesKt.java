@@ -82,6 +82,20 @@ public final class EditorComposablesKt {
                 (androidx.compose.runtime.MutableIntState) progress, isSending);
     }
 
+    /** The emoji of a category and the recent ones: each a button that hands it to onSelect. */
+    public static void EmojiPalette(String category, java.util.List recentEmoji, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onCategory, H0.o_2 composer, int changed) {
+        composer.a0(-1604200008);
+        ChatScreenKt.plainBody(new Object[]{category}, category, composer, "Категория", onCategory, "Закрыть", onClose);
+        for (Object emoji : recentEmoji) {
+            ChatScreenKt.plainBody(new Object[0], emoji, composer, String.valueOf(emoji), onSelect);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListItemContent(category, recentEmoji, onSelect, onClose, onCategory, changed);
+        }
+    }
+
     /** The editor's tools: the tool and layer being edited, and a button per tool and action. */
     public static void EditorToolbar(EditTool tool, StatusEditorLayer layer, MediaKind kind, long animationMillis, float alpha, boolean visible, float weight, D7.c_2 onTool1,
             D7.c_2 onTool2, D7.c_2 onTool3, D7.c_2 onTool4, D7.c_2 onTool5, D7.a_2 onAction1, D7.a_2 onAction2, D7.a_2 onAction3, D7.a_2 onAction4, D7.a_2 onAction5,

@@ -59,7 +59,7 @@ public final class SelectItemAction implements D7.Function0 {
             }
             Object next = it2.next();
             if (E7.k_2.a(((app.data.Attachment) next).id, this.target.id)) {
-                ChatScreenKt.selectMatchingItem(this.onSelect, this.onFound, this.onMissing, this.selectedState, this.visibleState, (app.data.Attachment) next);
+                ChatScreenKt.loadMedia(this.onSelect, this.onFound, this.onMissing, this.selectedState, this.visibleState, (app.data.Attachment) next);
                 // pendingState is cleared only after a match has been handed to
                 // selectMatchingItem.
                 this.pendingState.setValue(null);

@@ -104,7 +104,7 @@ public final class ThumbnailListItem extends E7.l_2 implements D7.g_2 {
             }
             D7.a_2 function03 = (D7.a_2) objM3;
             Composer.p(false);
-            ActionButtonKt.sharedMediaItemCell(sharedMediaItem, str, this.highlighted, function02, function03, Composer, 0);
+            ActionButtonKt.sharedMediaItemRow(sharedMediaItem, str, this.highlighted, function02, function03, Composer, 0);
             Composer.p(false);
         } else {
             Composer.S();

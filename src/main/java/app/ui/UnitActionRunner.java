@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.Attachment;
+import app.data.SharedMediaItem;
 import core.NoValue;
 import fn.Func0;
 import fn.Func1;
@@ -13,12 +13,12 @@ public final class UnitActionRunner implements Func0 {
     public final int kind;
 
     public final Func1 action;
-    public final Attachment attachment;
+    public final SharedMediaItem attachment;
 
     /**
      * The kind only selects a switch branch in call(); every branch behaves the same.
      */
-    public UnitActionRunner(Func1 action, Attachment attachment, int kind) {
+    public UnitActionRunner(Func1 action, SharedMediaItem attachment, int kind) {
         this.kind = kind;
         this.action = action;
         this.attachment = attachment;

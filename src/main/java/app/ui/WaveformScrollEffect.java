@@ -39,7 +39,7 @@ public final class WaveformScrollEffect extends SuspendLambda implements Functio
         // clamp range 0..lastIndex valid.
         if (((Boolean) this.$scrollEnabledState.getValue()).booleanValue() && !this.$items.isEmpty()) {
             // clamp the current position to the last item before scrolling
-            ChatScreenKt.scrollToIndex(com.google.crypto.tink.shaded.protobuf.b0_2.j(this.$listState.g(), 0, CollectionsKt.getLastIndex(this.$items)), this.$onScrolled, this.$trackedState, this.$listState, this.$scope, this.$keys);
+            ChatScreenKt.stepPage(com.google.crypto.tink.shaded.protobuf.b0_2.j(this.$listState.g(), 0, CollectionsKt.getLastIndex(this.$items)), this.$onScrolled, this.$trackedState, this.$listState, this.$scope, this.$keys);
         }
         return Unit.INSTANCE;
     }
