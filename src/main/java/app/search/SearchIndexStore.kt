@@ -67,6 +67,9 @@ class SearchIndexStore(
 
     suspend fun deleteMessage(accountId: Int, messageId: Int) = openDao(accountId).deleteSearchEntry(accountId, messageId)
 
+    /** Takes a conversation's rows out of the account's index (its history was cleared here). */
+    suspend fun deleteConversation(accountId: Int, conversationId: Int) = openDao(accountId).deleteConversationEntries(accountId, conversationId)
+
     companion object {
         /**
          * [indexChunk]'s body with [SearchContinuation] as its frame: the first call writes the

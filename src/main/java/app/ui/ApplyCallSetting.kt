@@ -6,5 +6,5 @@ private suspend fun applyCallSetting(viewModel: ChatViewModel, callSettings: Con
     // The item is deleted before the refresh. A null currentUserId skips the refresh, and a
     // non-numeric id throws.
     viewModel.shipRepository.deleteItem(callSettings.id)
-    viewModel.channelState.value.currentUserId?.let { viewModel.callSettingsService.refresh(it.toInt(), callSettings.id) }
+    viewModel.channelState.value.currentUserId?.let { viewModel.searchIndexStore.deleteConversation(it, callSettings.id) }
 }

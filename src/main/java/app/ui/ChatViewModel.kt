@@ -737,6 +737,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     fun clearStickerCache(): Job = viewModelScope.launch(block = SupportReportCreated(mediaViewModel, null))
 
+    suspend fun <T> runWithSession(block: suspend (String) -> T): T = withAccessToken(block)
+
+    /** Loads the favorite stickers into the state. */
+    suspend fun refreshFavorites() {
+        withMediaToken { token -> api.getFavoriteStickers(token) }?.let { state.value = state.value.copyWith(favoriteStickers = it) }
+    }
+
     /** Runs a media request with the stored access token; a failure shows as the state's error and gives null (a cancellation goes on). */
     suspend fun <T> withMediaToken(block: suspend (String) -> T): T? = try {
         secureStore.callWithAccessToken(api, block)

@@ -1,6 +1,5 @@
 package app.ui
 
-import app.ui.FavoriteStickerRequest
 import app.data.StickerInfo
 
 internal class ContactMatcher(
@@ -11,7 +10,7 @@ internal class ContactMatcher(
         val list = repository.channelState.value.favoriteStickers
         // True when the sticker is already a favorite; the request gets this flag along with the
         // sticker.
-        val favorite = list.any { it.id == contact.id }
+        val favorite = list.orEmpty().any { (it as StickerInfo).id == contact.id }
         runCatching {
             repository.runWithSession(FavoriteStickerRequest(favorite, repository, contact))
         }.onSuccess {

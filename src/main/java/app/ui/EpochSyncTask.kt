@@ -9,9 +9,9 @@ private class EpochSyncTask(
     suspend fun run() {
         val userId = repository.uiState.value.currentUserId
         // Own or already viewed items are skipped.
-        if (userId != null && request.userId == userId || request.viewed) return
+        if (userId != null && request.ownerId == userId || request.viewed) return
         // Completion runs only after a successful request; errors are ignored.
-        runCatching { repository.runRequest(EpochSyncRequest(repository, request)) }
-            .onSuccess { repository.onEpochSyncDone() }
+        runCatching { repository.withAccessToken { token -> MarkStatusViewed(repository, token, request) } }
+            .onSuccess { repository.refreshStories() }
     }
 }

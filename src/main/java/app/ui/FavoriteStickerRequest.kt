@@ -2,6 +2,11 @@ package app.ui
 
 import app.data.StickerInfo
 
+/** The favorite toggle as a request run with the access token: a sticker already among the favorites is taken out, another put in. */
+internal class FavoriteStickerRequest(private val favorite: Boolean, private val controller: CallController, private val sticker: StickerInfo) : suspend (String) -> Unit {
+    override suspend fun invoke(accessToken: String) = setStickerFavorite(!favorite, controller, sticker, accessToken)
+}
+
 internal suspend fun setStickerFavorite(
     id: Boolean,
     controller: CallController,

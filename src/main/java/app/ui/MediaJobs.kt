@@ -146,12 +146,10 @@ class SendAnimatedEmojiJob(private val version: Int, private val vm: CallControl
     }
 }
 
-/** toggleFavoriteSticker: a sticker saved to (or taken out of) the favourites, which then reload. */
+/** toggleFavoriteSticker: a sticker saved to (or taken out of) the favourites, which then reload (the first commit's ContactMatcher). */
 class ToggleStickerJob(private val vm: ChatViewModel, private val sticker: StickerInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() {
-        val favorite = vm.state.value.favoriteStickers.orEmpty().any { (it as StickerInfo).id == sticker.id }
-        vm.withMediaToken { token -> setStickerFavorite(!favorite, vm, sticker, token) } ?: return
-        vm.withMediaToken { token -> vm.api.getFavoriteStickers(token) }?.let { vm.state.value = vm.state.value.copyWith(favoriteStickers = it) }
+        ContactMatcher(vm, sticker)()
     }
 }
 
