@@ -131,6 +131,8 @@ class ApiServer(val port: Int) {
                 JsonArray(conversationsOf(me).filter { inChatList(me, it, archived = false) }.map { conversationJson(it, me) })
             }
             request.method == "POST" && p == listOf("conversations") -> createConversation(user(request), request.body)
+            request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" && request.query["after_id"] != null ->
+                messagesAfter(user(request), p[1], request.query.getValue("after_id"))
             request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
                 latestPage(user(request), p[1])
             request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
@@ -1269,6 +1271,13 @@ class ApiServer(val port: Int) {
     private fun latestPage(me: UserRecord, id: String?): JsonArray {
         deliverPending(me)
         return JsonArray(visible(me, id).takeLast(PAGE).map { it.json })
+    }
+
+    /** Up to a page of the messages after the given one. */
+    private fun messagesAfter(me: UserRecord, conversationId: String, afterId: String): JsonArray {
+        deliverPending(me)
+        val after = afterId.toIntOrNull() ?: throw Reply(422, "invalid_after_id")
+        return JsonArray(visible(me, conversationId).filter { it.id() > after }.take(PAGE).map { it.json })
     }
 
     /** Up to a page of messages before the given one, the message itself, and up to a page after it. */

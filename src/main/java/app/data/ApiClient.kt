@@ -705,6 +705,13 @@ class ApiClient() {
     suspend fun fetchMessages(token: String, conversationId: Int): List<Message> =
         httpClient.get("$baseUrl/api/v1/conversations/$conversationId/messages") { bearerAuth(token) }.body()
 
+    /** The conversation's messages after [afterMessageId] (up to a page): the catch-up from the newest one held. */
+    suspend fun getMessages(bearerToken: String, conversationId: Int, afterMessageId: Int): app.ui.MessagesSyncResponse =
+        httpClient.get("$baseUrl/api/v1/conversations/$conversationId/messages") {
+            bearerAuth(bearerToken)
+            parameter("after_id", afterMessageId)
+        }.body()
+
     suspend fun fetchMessageContext(token: String, conversationId: Int, messageId: Int): List<Message> =
         httpClient.get("$baseUrl/api/v1/conversations/$conversationId/messages/$messageId/context") {
             bearerAuth(token)

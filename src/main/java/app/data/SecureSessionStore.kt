@@ -213,6 +213,21 @@ class SecureSessionStore(context: Context) {
 
     suspend fun <T> obtainSession(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
 
+    /** Counts one more use of [key] (an emoji), with its time, in the counts kept under attemptCountsKey; the counts after it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun recordAttempt(key: String): Map<String, EmojiUsage> {
+        val serializer = MapSerializer(String.serializer(), EmojiUsage.Companion.serializer() as KSerializer<EmojiUsage>)
+        var counts: Map<String, EmojiUsage> = emptyMap()
+        edit { prefs ->
+            val stored = stringPreferencesKey(attemptCountsKey.a)
+            val usage = LinkedHashMap(prefs[stored]?.let { runCatching { json.decodeFromString(serializer, it) }.getOrNull() }.orEmpty())
+            usage[key] = EmojiUsage((usage[key]?.count ?: 0) + 1, System.currentTimeMillis())
+            prefs[stored] = json.encodeToString(serializer, usage)
+            counts = usage
+        }
+        return counts
+    }
+
     /** Keeps the chat folders as JSON for the next start. */
     suspend fun saveChatFolders(folders: List<ChatFolder>) {
         val text = json.encodeToString(f8.c_2(ChatFolder.Companion.serializer(), 0), folders)

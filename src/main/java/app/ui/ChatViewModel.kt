@@ -503,6 +503,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     suspend fun storeMessages(messages: List<app.data.Message>) = saveMessages(messages)
 
+    /** Messages loaded into the open chat are kept in the cache, and each goes into the search index. */
+    suspend fun onMessagesLoaded(messages: List<app.data.Message>) = storeMessages(messages)
+
+    fun onMessageLoaded(message: app.data.Message) = handleSyncedMessage(message)
+
     /** A message a sync brought: its text goes into the local search index. */
     fun handleSyncedMessage(message: app.data.Message) {
         val userId = state.value.currentUserId ?: return
@@ -1656,4 +1661,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 }
 
 /** The view model MainActivity creates (`by viewModels<ChatViewModel>()`); its members are CallController's. */
-class ChatViewModel(application: Application) : CallController(application)
+class ChatViewModel(application: Application) : CallController(application) {
+    companion object {
+        /** A loaded page merged into the open chat's messages. */
+        fun mergeMessages(viewModel: CallController, fetched: List<app.data.Message>): List<app.data.Message> =
+            AppState.mergeMessages(fetched, viewModel.state.value.messages)
+
+        fun prepareMessages(viewModel: CallController, messages: List<app.data.Message>) = viewModel.prepareMessages(messages)
+
+        /** A message as the open chat shows it (its local state kept). */
+        fun toMessageItem(viewModel: CallController, message: app.data.Message) = viewModel.applyLocalState(message)
+    }
+}

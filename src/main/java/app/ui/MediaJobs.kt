@@ -166,6 +166,11 @@ internal object EmojiUsageStore {
 
     suspend fun save(vm: CallController, usage: Map<String, EmojiUsage>) {
         vm.secureStore.writeSecureString(vm.secureStore.attemptCountsKey.a, json.encodeToString(serializer, usage))
+        show(vm, usage)
+    }
+
+    /** The recent emoji in the state: the most used first, the latest first among equals. */
+    fun show(vm: CallController, usage: Map<String, EmojiUsage>) {
         @Suppress("UNCHECKED_CAST")
         val ordered = usage.entries.sortedWith(TimestampEntryComparator(0) as Comparator<Any?>).map { it.key }
         vm.state.value = vm.state.value.copyWith(recentEmoji = ordered.take(RECENT_EMOJI))
@@ -177,10 +182,7 @@ internal object EmojiUsageStore {
 /** rememberEmoji: one more use of the emoji. */
 class RememberEmojiJob(private val vm: ChatViewModel, private val emoji: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() {
-        val usage = LinkedHashMap(EmojiUsageStore.read(vm))
-        val old = usage[emoji]
-        usage[emoji] = EmojiUsage((old?.count ?: 0) + 1, System.currentTimeMillis())
-        EmojiUsageStore.save(vm, usage)
+        EmojiUsageStore.show(vm, vm.secureStore.recordAttempt(emoji))
     }
 }
 

@@ -7,7 +7,7 @@ internal class RefreshListCoroutine(private val repository: ChatViewModel, priva
         // Any fetch failure is swallowed and leaves the current messages in place.
         val fetched = runCatching { repository.withAccessToken(LoadSlotByIdCoroutine(repository, slot, page)) }.getOrNull() ?: return
         val merged = ChatViewModel.mergeMessages(repository, fetched)
-        repository.state.value = repository.state.value.copy(messages = merged, messagesLoaded = true); repository.onMessagesLoaded(merged)
+        repository.state.value = repository.state.value.copyWith(messages = merged); repository.onMessagesLoaded(merged)
         merged.forEach { repository.onMessageLoaded(it) }
     }
 }

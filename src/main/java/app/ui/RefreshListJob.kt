@@ -22,7 +22,7 @@ class RefreshListJob(private val owner: ChatViewModel, private val filter: Conve
         val state = viewModel.state
         val value = state.value as AppState
         val items = prepared.map { ChatViewModel.toMessageItem(viewModel, it) }
-        val updated = value.copy(messages = items)
+        val updated = value.copyWith(messages = items)
         state.value = updated
         // Saving happens after the state update, so the screen refreshes even if the save is slow.
         viewModel.saveMessages(prepared)
