@@ -1850,7 +1850,7 @@ public final class ChatScreenKt {
                 s.favoriteMessages, s.pendingForwardMessages, s.searchResults, s.activeConversationState, me != null ? me : -1, s.cachedMedia, s.mediaProgress, s.sharedMedia,
                 s.recentEmoji, s.installedStickerPacks, s.favoriteStickers, s.recentStickers, s.commonGroups, false, false, false,
                 s.typingConversationIds.contains(active.id), s.recordingConversationIds.contains(active.id), typingUsers, recordingUsers,
-                s.activeGroup, s.e2eeGroupVerificationStates, null, null, null, null, null,
+                s.activeGroup, s.e2eeGroupVerificationStates, s.groupAvatarPaths != null ? (String) s.groupAvatarPaths.get(active.id) : null, null, null, null, null,
                 null, null, null, null, null, null, s.groupInviteUrl, s.groupJoinRequests, s.matchedContacts, null,
                 null, (D7.f_2) (text, replyTo, onSent) -> { vm.send((String) text, (app.data.Message) replyTo, () -> ((D7.a_2) onSent).b()); return p7.z_2.a; },
                 (D7.e_2) (m, t) -> { vm.editMessage((app.data.Message) m, (String) t); return p7.z_2.a; },
@@ -2084,11 +2084,28 @@ public final class ChatScreenKt {
         String myRole = group.myRole;
         boolean manager = "OWNER".equals(myRole) || "ADMIN".equals(myRole);
         long secondary = ((E0.x0_2) composer.k(E0.z0_2.a)).s;
+        // The group's photo: picked from the gallery, then uploaded (owners and admins).
+        c.i_2 photoPicker = ChatMediaContent.launcher(-1187000009, new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> {
+            if (uri != null) {
+                onUploadAvatar.invoke(uri);
+            }
+            return p7.z_2.a;
+        }, composer);
 
         D7.c_2 items = scope -> {
             groupItem(scope, -1187000100, c -> {
                 groupButton("Назад", onBack::invoke, c);
                 text("Информация о группе", secondary, c);
+                if (avatarPath != null || group.avatarUrl != null) {
+                    E0.o1_2.a(b4.t_2.U(), "Фото группы", androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 48), secondary, c, 0, 0);
+                }
+                if (manager) {
+                    groupButton("Изменить фото группы", () -> {
+                        photoPicker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
+                                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+                        return p7.z_2.a;
+                    }, c);
+                }
                 text(group.title, 0L, c);
                 if (group.description != null && !M7.m_2.h0(group.description)) {
                     text(group.description, secondary, c);
