@@ -365,7 +365,7 @@ internal fun CallController.safetyPrefs(): android.content.SharedPreferences =
  * Sends a file in an E2EE chat: encrypted on the device under a fresh key bound to the message
  * (FileMoveJob), the ciphertext uploaded, and its key and hash sent inside the MLS message.
  */
-internal suspend fun CallController.sendE2eeFile(conversation: Conversation, file: java.io.File, mimeType: String, kind: String): Message {
+internal suspend fun CallController.sendE2eeFile(conversation: Conversation, file: java.io.File, mimeType: String, kind: String, caption: String? = null): Message {
     val messageUuid = UUID.randomUUID().toString()
     val attachmentUuid = UUID.randomUUID().toString()
     val ciphertext = java.io.File(appContext.cacheDir, "e2ee-outgoing/$attachmentUuid.bin").apply { parentFile?.mkdirs() }
@@ -380,8 +380,8 @@ internal suspend fun CallController.sendE2eeFile(conversation: Conversation, fil
     )
     e2eeAttachments[descriptor.attachmentId] = descriptor
     ciphertext.delete()
-    return sendE2eeEnvelope(conversation, E2eeApplicationEnvelope(kind, null, listOf(descriptor), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        4 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192 or 16384 or 32768 or 65536 or 131072 or 262144 or 524288 or 2097152 or 4194304))
+    return sendE2eeEnvelope(conversation, E2eeApplicationEnvelope(kind, caption, listOf(descriptor), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192 or 16384 or 32768 or 65536 or 131072 or 262144 or 524288 or 2097152 or 4194304))
 }
 
 /**

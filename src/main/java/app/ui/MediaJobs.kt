@@ -48,9 +48,9 @@ class SendMediaTask(
         try {
             @Suppress("UNCHECKED_CAST")
             val prepared = runSuspendLambda(OutgoingMediaCopier(vm, localId, list, sources, kind ?: "image", null)) as List<PreparedMedia>
-            // An E2EE chat gets each file encrypted on the device, inside an MLS message.
+            // An E2EE chat gets each file encrypted on the device, inside an MLS message (the first with the caption).
             if (conversation.encryptionMode == "E2EE_MLS_V1") {
-                prepared.forEachIndexed { index, media -> vm.sendE2eeFile(conversation, media.file, media.mimeType, types[index]) }
+                prepared.forEachIndexed { index, media -> vm.sendE2eeFile(conversation, media.file, media.mimeType, types[index], caption.takeIf { index == 0 && it.isNotBlank() }) }
                 vm.dropPendingMessage(localId)
                 return
             }

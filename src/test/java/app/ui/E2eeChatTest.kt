@@ -212,19 +212,20 @@ class E2eeChatTest {
         assertEquals(listOf("WELCOME", "APPLICATION", "WELCOME"), inbox(chat.bob).map { it.messageType })
     }
 
-    /** A file picked in the chat is uploaded only encrypted; opening it downloads and decrypts it. */
+    /** A file picked in the chat is uploaded only encrypted, with its caption; opening it downloads and decrypts it. */
     @Test
     fun anEncryptedAttachmentUploadsAndOpens() {
         val chat = e2eeChat()
         val photo = java.io.File(context.filesDir, "picked/report.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(3000) { (it % 251).toByte() }) }
 
-        chat.viewModel.sendMedia(listOf(android.net.Uri.fromFile(photo)), "", "document", null)
+        chat.viewModel.sendMedia(listOf(android.net.Uri.fromFile(photo)), "Отчёт", "document", null)
         waitUntil("the file message") { (chat.viewModel.state.value.messages.orEmpty().lastOrNull() as Message?)?.attachments.orEmpty().isNotEmpty() }
         val attachment = (chat.viewModel.state.value.messages.last() as Message).attachments.single() as app.data.Attachment
         chat.viewModel.openDocument(attachment)
         waitUntil("the opened file") { chat.viewModel.state.value.cachedMedia.orEmpty().containsKey(attachment.id) }
 
         assertTrue(attachment.encrypted)
+        assertEquals("Отчёт", (chat.viewModel.state.value.messages.last() as Message).text)
         val opened = java.io.File(chat.viewModel.state.value.cachedMedia!![attachment.id] as String)
         assertTrue(opened.readBytes().contentEquals(photo.readBytes()))
         val ciphertext = java.net.URL(attachment.downloadUrl).readBytes()
