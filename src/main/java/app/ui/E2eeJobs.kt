@@ -59,12 +59,12 @@ internal fun CallController.watchE2ee() {
     viewModelScope.launch {
         state.map { it.active }.distinctUntilChanged { a, b -> a?.id == b?.id }.collect { chat ->
             if (chat == null || chat.encryptionMode != "E2EE_MLS_V1") return@collect
-            // Decrypted earlier (in this run, or by the background sync into the cache).
-            val kept = e2eeMessages[chat.id]?.toList() ?: runCatching {
+            // Decrypted earlier: by the background sync into the cache, and in this run.
+            val kept = runCatching {
                 @Suppress("UNCHECKED_CAST")
                 val serializer = Message.Companion.serializer() as kotlinx.serialization.KSerializer<Message>
                 (shipRepository as app.data.CacheDao).fetchItem(chat.id).map { e2eeJson.decodeFromString(serializer, it.json) }
-            }.getOrDefault(emptyList())
+            }.getOrDefault(emptyList()) + e2eeMessages[chat.id]?.toList().orEmpty()
             if (kept.isNotEmpty()) addMessages(kept)
         }
     }

@@ -261,6 +261,19 @@ class E2eeChatTest {
         assertTrue(inbox(chat.alice).isEmpty())
     }
 
+    /** A message the background sync kept shows when its chat opens, beside those decrypted in this run. */
+    @Test
+    fun aChatOpenedAgainShowsWhatTheBackgroundSyncKept() {
+        val chat = e2eeChat()
+        val kept = e2eeMessage(90, chat.conversation.id, chat.bob.userId, "Bob", "c90", "bob-phone", "2026-12-14T10:00:00Z", envelopeText("text", "пока"))
+        runBlocking { keepE2eeMessages(app.data.AppDataProvider.INSTANCE.getDatabase(context).cacheDao() as app.data.CacheDao, listOf(kept)) }
+
+        chat.viewModel.state.value = chat.viewModel.state.value.copyWith(active = null)
+        chat.viewModel.state.value = chat.viewModel.state.value.copyWith(active = chat.conversation)
+        waitUntil("the kept message shown") { chat.viewModel.state.value.messages.orEmpty().any { (it as Message).text == "пока" } }
+        assertTrue(chat.viewModel.state.value.messages.orEmpty().any { (it as Message).text == "привет" })
+    }
+
     /** A chat made before Bob had an E2EE device stays legacy until it is migrated; then it is E2EE. */
     @Test
     fun aLegacyChatMigratesToE2ee() {

@@ -16,7 +16,7 @@ import app.ui.openMlsFrame
 /**
  * Reads the account's MLS transport inbox while the app is not open (enqueued with the account's
  * user_id, e.g. for an "mls" push): each frame is opened with the device's MLS session, the
- * messages are kept in the local message cache, and the frames are acknowledged.
+ * messages are kept in the local message cache, and the frames opened are acknowledged.
  */
 class MlsTransportSyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result = runCatching { runSync() }.fold({ Result.success() }, { Result.retry() })
@@ -30,8 +30,8 @@ class MlsTransportSyncWorker(context: Context, params: WorkerParameters) : Corou
         val inbox: MlsTransportInbox = store.callWithAccessToken(api) { token -> api.pollMlsInbox(token, 200) }
         val handled = ArrayList<String>()
         for (frame in inbox.messages.filterIsInstance<MlsTransportMessage>()) {
-            runCatching { processEnvelope(frame, session, frame.sequence.toInt(), null, null, null) }
-            handled.add(frame.id)
+            // A frame that does not open stays in the inbox for the app's own reading.
+            runCatching { processEnvelope(frame, session, frame.sequence.toInt(), null, null, null) }.onSuccess { handled.add(frame.id) }
         }
         if (handled.isNotEmpty()) store.callWithAccessToken(api) { token -> api.ackMlsTransport(token, handled) }
         return handled.size
