@@ -1704,6 +1704,11 @@ public final class ChatScreenKt {
             if (message.replyPreview != null) {
                 chatText("↩ " + (message.replyPreview.senderName != null ? message.replyPreview.senderName + ": " : "") + (message.replyPreview.text != null ? message.replyPreview.text : "Сообщение"), scheme.s, composer);
             }
+            // A reply to a status quotes the status (its text or caption), or says it is gone.
+            if (message.statusReplyPreview != null) {
+                app.data.StatusReplyPreview status = message.statusReplyPreview;
+                chatText("↩ Статус: " + (!status.available ? "недоступен" : M7.m_2.h0(status.preview) ? "VIDEO".equals(status.kind) ? "Видео" : "Фото" : status.preview), scheme.s, composer);
+            }
             String body = message.text != null ? message.text : "deleted".equals(message.kind) ? "Сообщение удалено" : describeEvent(message);
             chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, composer);
             ChatMediaContent.attachments(media, message, cachedMedia, mediaProgress, cancelMediaUpload, openDocument, downloadAttachment, composer);
