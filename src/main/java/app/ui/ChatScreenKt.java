@@ -1680,9 +1680,18 @@ public final class ChatScreenKt {
             chatButton("Отмена", cancelForwarding::b, composer);
         }
 
-        // The messages: the older page on request, the latest page back after looking up an old one.
-        if (messagesForActive) {
-            chatButton("Показать ранее", loadOlderMessages::b, composer);
+        // The messages: the older page on request (until a request brings nothing older), the latest
+        // page back after looking up an old one.
+        H0.Y_2 olderAskedAt = chatRemember(composer, -1405100010, null);
+        Integer oldest = null;
+        for (Object item : messagesForActive ? messages : java.util.Collections.emptyList()) {
+            if (oldest == null && ((app.data.Message) item).messageId > 0) {
+                oldest = ((app.data.Message) item).messageId;
+            }
+        }
+        Integer anchor = oldest;
+        if (anchor != null && !anchor.equals(olderAskedAt.getValue())) {
+            chatButton("Показать ранее", () -> { olderAskedAt.setValue(anchor); return loadOlderMessages.b(); }, composer);
         }
         if (historyWindowHasNewer) {
             chatButton("К последним", returnToLatestMessages::b, composer);

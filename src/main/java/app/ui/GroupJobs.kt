@@ -205,7 +205,9 @@ class OpenBotMasterJob(
             vm.api.fetchConversation(token, started.conversationId)
         } ?: return
         vm.state.value = vm.state.value.copyWith(activeGroup = null)
+        // The chat opens with its history, then the command follows it.
         vm.showChat(conversation)
+        vm.loadConversation(conversation)
         vm.showBotCommands(conversation)
         vm.withGroupToken { token ->
             vm.api.sendMessage(conversation.id, token, "text", command, java.util.UUID.randomUUID().toString(), null, emptyList())

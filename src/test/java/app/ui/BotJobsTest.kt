@@ -22,6 +22,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,7 @@ class BotJobsTest {
         val store = SessionStore.getSessionDataStore(context) as DataStore<Preferences>
         runBlocking { store.edit { it[stringPreferencesKey("access_token")] = token } }
         vm = ChatViewModel(context)
+        vm.state.value = vm.state.value.copyWith(token = token)
     }
 
     @After
@@ -86,6 +88,8 @@ class BotJobsTest {
     private fun madeBotToken(name: String): String {
         runBlocking { OpenBotMasterJob(vm, "/newbot $name", "BotMaster", null, true).run() }
         runBlocking { OpenBotMasterJob(vm, "/mybots", "BotMaster", null, true).run() }
+        // Opened again, the chat shows its history before the new command.
+        assertTrue(vm.state.value.messages.any { (it as Message).text == "/newbot $name" })
         val list = lastMessage()
         val button = (list.inlineKeyboard.single() as List<*>).single() as InlineKeyboardButton
         assertEquals("@$name: токен", button.text)
