@@ -163,6 +163,9 @@ class SecureSessionStore(context: Context) {
         edit { prefs -> RetainSessionKeysLambda(this, null).invoke(s2.c_2(prefs), null) }
     }
 
+    /** The session's keys dropped at a sign-out or shutdown (clearSession). */
+    suspend fun migrateSession() = clearSession()
+
     /** Exchanges the stored refresh token for new tokens and keeps them; the new access token, or null with no session or when the server refuses. */
     suspend fun refresh(): String? {
         val refresh = loadSessionCredentials()?.refreshToken ?: return null
@@ -207,6 +210,8 @@ class SecureSessionStore(context: Context) {
     suspend fun <T> withAccessToken(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
 
     suspend fun <T> withAccess(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
+
+    suspend fun <T> obtainSession(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
 
     /** Keeps the chat folders as JSON for the next start. */
     suspend fun saveChatFolders(folders: List<ChatFolder>) {

@@ -38,6 +38,7 @@ class SendMediaTask(
         val conversation = vm.state.value.active ?: return
         val list = uris.map { it as Uri }
         if (list.isEmpty()) return
+        vm.state.value = vm.state.value.copyWith(error = null)
         val sources = withContext(Dispatchers.IO) { list.map { vm.describeMedia(it) } }
         val types = sources.map { attachmentType(it.mime) }
         val policy = vm.loadMediaPolicy() ?: return
@@ -65,7 +66,7 @@ class SendMediaTask(
         } catch (failure: Exception) {
             vm.dropPendingMessage(localId)
             if (failure is kotlinx.coroutines.CancellationException) throw failure
-            vm.state.value = vm.state.value.copyWith(error = failure.message ?: failure.toString())
+            vm.state.value = vm.state.value.copyWith(error = failure.toUserMessage())
         } finally {
             vm.setMediaProgress(localId, null)
             folder.deleteRecursively()
@@ -145,12 +146,10 @@ class SendAnimatedEmojiJob(private val version: Int, private val vm: CallControl
     }
 }
 
-/** toggleFavoriteSticker: a sticker saved to (or taken out of) the favourites, which then reload. */
+/** toggleFavoriteSticker: a sticker saved to (or taken out of) the favourites, which then reload (the first commit's ContactMatcher). */
 class ToggleStickerJob(private val vm: ChatViewModel, private val sticker: StickerInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() {
-        val favorite = vm.state.value.favoriteStickers.orEmpty().any { (it as StickerInfo).id == sticker.id }
-        vm.withMediaToken { token -> setStickerFavorite(!favorite, vm, sticker, token) } ?: return
-        vm.withMediaToken { token -> vm.api.getFavoriteStickers(token) }?.let { vm.state.value = vm.state.value.copyWith(favoriteStickers = it) }
+        ContactMatcher(vm, sticker)()
     }
 }
 
