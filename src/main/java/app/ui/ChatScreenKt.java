@@ -1738,9 +1738,18 @@ public final class ChatScreenKt {
             chatButton("Отмена", cancelForwarding::b, composer);
         }
 
-        // The messages: the older page on request, the latest page back after looking up an old one.
-        if (messagesForActive) {
-            chatButton("Показать ранее", loadOlderMessages::b, composer);
+        // The messages: the older page on request (until a request brings nothing older), the latest
+        // page back after looking up an old one.
+        H0.Y_2 olderAskedAt = chatRemember(composer, -1405100010, null);
+        Integer oldest = null;
+        for (Object item : messagesForActive ? messages : java.util.Collections.emptyList()) {
+            if (oldest == null && ((app.data.Message) item).messageId > 0) {
+                oldest = ((app.data.Message) item).messageId;
+            }
+        }
+        Integer anchor = oldest;
+        if (anchor != null && !anchor.equals(olderAskedAt.getValue())) {
+            chatButton("Показать ранее", () -> { olderAskedAt.setValue(anchor); return loadOlderMessages.b(); }, composer);
         }
         if (historyWindowHasNewer) {
             chatButton("К последним", returnToLatestMessages::b, composer);
@@ -1761,6 +1770,11 @@ public final class ChatScreenKt {
             }
             if (message.replyPreview != null) {
                 chatText("↩ " + (message.replyPreview.senderName != null ? message.replyPreview.senderName + ": " : "") + (message.replyPreview.text != null ? message.replyPreview.text : "Сообщение"), scheme.s, composer);
+            }
+            // A reply to a status quotes the status (its text or caption), or says it is gone.
+            if (message.statusReplyPreview != null) {
+                app.data.StatusReplyPreview status = message.statusReplyPreview;
+                chatText("↩ Статус: " + (!status.available ? "недоступен" : M7.m_2.h0(status.preview) ? "VIDEO".equals(status.kind) ? "Видео" : "Фото" : status.preview), scheme.s, composer);
             }
             String body = message.text != null ? message.text : "deleted".equals(message.kind) ? "Сообщение удалено" : describeEvent(message);
             chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, composer);
@@ -1908,7 +1922,7 @@ public final class ChatScreenKt {
                 s.favoriteMessages, s.pendingForwardMessages, s.searchResults, s.activeConversationState, me != null ? me : -1, s.cachedMedia, s.mediaProgress, s.sharedMedia,
                 s.recentEmoji, s.installedStickerPacks, s.favoriteStickers, s.recentStickers, s.commonGroups, false, false, false,
                 s.typingConversationIds.contains(active.id), s.recordingConversationIds.contains(active.id), typingUsers, recordingUsers,
-                s.activeGroup, s.e2eeGroupVerificationStates, null, null, null, null, null,
+                s.activeGroup, s.e2eeGroupVerificationStates, s.groupAvatarPaths != null ? (String) s.groupAvatarPaths.get(active.id) : null, null, null, null, null,
                 null, null, null, null, null, null, s.groupInviteUrl, s.groupJoinRequests, s.matchedContacts, null,
                 null, (D7.f_2) (text, replyTo, onSent) -> { vm.send((String) text, (app.data.Message) replyTo, () -> ((D7.a_2) onSent).b()); return p7.z_2.a; },
                 (D7.e_2) (m, t) -> { vm.editMessage((app.data.Message) m, (String) t); return p7.z_2.a; },
@@ -2368,11 +2382,28 @@ public final class ChatScreenKt {
         String myRole = group.myRole;
         boolean manager = "OWNER".equals(myRole) || "ADMIN".equals(myRole);
         long secondary = ((E0.x0_2) composer.k(E0.z0_2.a)).s;
+        // The group's photo: picked from the gallery, then uploaded (owners and admins).
+        c.i_2 photoPicker = ChatMediaContent.launcher(-1187000009, new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> {
+            if (uri != null) {
+                onUploadAvatar.invoke(uri);
+            }
+            return p7.z_2.a;
+        }, composer);
 
         D7.c_2 items = scope -> {
             groupItem(scope, -1187000100, c -> {
                 groupButton("Назад", onBack::invoke, c);
                 text("Информация о группе", secondary, c);
+                if (avatarPath != null || group.avatarUrl != null) {
+                    E0.o1_2.a(b4.t_2.U(), "Фото группы", androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 48), secondary, c, 0, 0);
+                }
+                if (manager) {
+                    groupButton("Изменить фото группы", () -> {
+                        photoPicker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
+                                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+                        return p7.z_2.a;
+                    }, c);
+                }
                 text(group.title, 0L, c);
                 if (group.description != null && !M7.m_2.h0(group.description)) {
                     text(group.description, secondary, c);
