@@ -128,6 +128,7 @@ public class o_2 {
     public boolean h(boolean value) { return g(value); }
     public boolean e(int value) { return g(value); }
     public boolean f(long value) { return g(value); }
+    public boolean d(float value) { return g(value); }
     public boolean changed(Object value) { return g(value); }
     public boolean changedInstance(Object value) { return i(value); }
     public boolean changedInt(int value) { return g(value); }

@@ -300,6 +300,26 @@ public final class ActionButtonKt {
         E0.r3_2.o(onClick, null, true, null, null, null, label, composer, 805306368, 510);
     }
 
+    /** The font a text status names: "typewriter" monospace, "classic" serif, any other sans serif. */
+    public static H1.m_2 fontFamilyFor(String font) {
+        return "typewriter".equals(font) ? H1.m_2.MONOSPACE : "classic".equals(font) ? H1.m_2.SERIF : H1.m_2.SANS_SERIF;
+    }
+
+    /**
+     * A text status as its author laid it out (StatusCaptionContent over the screen's box): each
+     * text of its layout where it has one, else its text in its style, centred, larger the
+     * shorter it is.
+     */
+    static void statusText(app.data.StatusItem item, H0.o_2 composer) {
+        java.util.List layers = item.textLayout == null ? java.util.Collections.emptyList()
+                : (java.util.List) g8.d_2.d.decodeFromString(new f8.c_2(app.data.TextStatusLayer.Companion.serializer(), 0), item.textLayout);
+        String text = item.text == null ? "" : item.text;
+        long fontSize = com.google.crypto.tink.shaded.protobuf.b0_2.z(text.length() <= 35 ? 44 : text.length() <= 90 ? 36 : 28);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f),
+                new StatusCaptionContent(layers, item.textStyle == null ? "" : item.textStyle, fontSize, 0f, 0f, 1f, 0f, false, text, fontFamilyFor(item.textStyle), 3),
+                composer, 0);
+    }
+
     /**
      * A user's statuses, one at a time with its place among them: a text status shows its text, a
      * photo or video its caption. Showing a status marks it viewed (another user's, once) and
@@ -338,7 +358,7 @@ public final class ActionButtonKt {
             label(title, null, composer);
             label((position + 1) + " из " + items.size() + " · " + formatDate(item.publishedAt != null ? item.publishedAt : item.createdAt), null, composer);
             if ("TEXT".equals(item.kind)) {
-                label(item.text == null ? "" : item.text, null, composer);
+                statusText(item, composer);
             } else {
                 String path = (String) mediaPaths.get(item.itemId + ":media");
                 label(("VIDEO".equals(item.kind) ? "Видео" : "Фото") + (path != null ? "" : " · загрузка…"), null, composer);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.data.CaptionItem;
+import app.data.TextStatusLayer;
 
 public final class StatusCaptionContent implements D7.f_2 {
     public final H1.m_2 $bodyFont;
@@ -61,7 +61,7 @@ public final class StatusCaptionContent implements D7.f_2 {
             // label is drawn with the container's style.
             if (!empty) {
                 composer.Y(-1517837284);
-                for (CaptionItem sf : (List<CaptionItem>) list) {
+                for (TextStatusLayer sf : (List<TextStatusLayer>) list) {
                     // Longer captions get a smaller font
                     int length = sf.text.length();
                     // Example: 30 characters gives size 44, 60 gives 36, 120 gives 28.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer's alpha and scale a graphicsLayer block sets.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer's alpha, scale, translation and rotation a graphicsLayer block sets.
 package androidx.compose.ui.graphics;
 
 public interface GraphicsLayerScope {
@@ -13,4 +13,10 @@ public interface GraphicsLayerScope {
     float getScaleY();
 
     void setScaleY(float scaleY);
+
+    void setTranslationX(float translationX);
+
+    void setTranslationY(float translationY);
+
+    void setRotationZ(float rotationZ);
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -139,6 +140,22 @@ class StatusScreensTest {
     }
 
     /** A text status published from the statuses screen shows among one's own; its viewers list the user who viewed it over HTTP; the audience setting is kept; deleting removes it. */
+    /** A text status laid out in several texts shows each of them (StatusCaptionContent draws the layout). */
+    @Test
+    fun textStatusLayoutShowsEachText() {
+        val (aliceToken, aliceId) = signUp("+79002000031")
+        val (bobToken, _) = signUp("+79002000032")
+        call("POST", "conversations", bobToken, """{"user_id":$aliceId}""")
+        val layout = """[{"id":"1","text":"Море","font":"classic","alignment":"left"},{"id":"2","text":"Солнце","boxed":true}]"""
+        call("POST", "statuses/text", bobToken, """{"client_status_id":"b2","text":"Море Солнце","text_layout":${JsonPrimitive(layout)}}""")
+        signedIn(aliceToken, aliceId)
+        settle(shows("Статусы · новые: 1"))
+        tap("Статусы · новые: 1", shows("User +79002000032"))
+        tap("User +79002000032", shows("Солнце"))
+        assertTrue(screen().any { it == "Море" })
+        assertTrue(screen().none { it == "Море Солнце" })
+    }
+
     @Test
     fun publishViewersAudienceAndDelete() {
         val (aliceToken, aliceId) = signUp("+79002000011")

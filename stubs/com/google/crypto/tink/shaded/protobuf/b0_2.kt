@@ -11,6 +11,16 @@ object b0_2 {
     @JvmStatic
     fun z(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)
 
+    /** Compose's TextUnit check before arithmetic: an unspecified unit (no unit bits) has no value to compute with. */
+    @JvmStatic
+    fun d(textUnit: Long) {
+        require(textUnit and 0xff00000000L != 0L) { "Cannot perform operation for Unspecified type." }
+    }
+
+    /** Compose's TextUnit(value, type): the unit bits with the value's float bits. */
+    @JvmStatic
+    fun E(unitBits: Long, value: Float): Long = unitBits or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+
     /** Compose's rememberScrollState(): the scroll position a scroll modifier takes, at 0 (the stand-in renderer scrolls through its ScrollView). */
     @JvmStatic
     fun G(composer: H0.o_2): kotlin.Any = java.util.concurrent.atomic.AtomicInteger(0)

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics' Modifier.graphicsLayer(block) (obfuscated androidx.compose.ui.graphics.a_2.a): the stand-in renderer draws no layers, so the modifier stays as it is.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static T0.r_2 a(T0.r_2 modifier, D7.c_2 block) {
+        return modifier;
+    }
+}
