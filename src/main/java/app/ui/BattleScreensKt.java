@@ -82,6 +82,34 @@ public final class BattleScreensKt {
         GameScreensKt.battleshipBoard(game, me, busy, moving, accept::invoke, decline::invoke, cancel::invoke, autoPlace::invoke, place::invoke, ready::invoke, fire::invoke, rematch::invoke, back::invoke, composer);
     }
 
+    /** The invitation to a battleship game: the inviter waits and may cancel it, the invited player accepts or declines. */
+    public static void invitationContent(app.data.BattleshipGame game, int me, boolean busy, D7.Function0 accept, D7.Function0 decline, D7.Function0 cancel,
+            H0.o_2 composer, int changed) {
+        GameScreensKt.invitation(composer, game.inviterId, GameScreensKt.playerName(game.opponent, "Соперник"), me, busy, accept::invoke, decline::invoke, cancel::invoke);
+    }
+
+    /**
+     * Whether a ship's cells fit the 10×10 board and neither share nor touch (also corner to
+     * corner) a cell of the other ships.
+     */
+    public static boolean isValidPlacement(List cells, List otherShips) {
+        for (Object item : cells) {
+            app.data.BattleshipCell cell = (app.data.BattleshipCell) item;
+            if (cell.x < 0 || cell.x > 9 || cell.y < 0 || cell.y > 9) {
+                return false;
+            }
+            for (Object ship : otherShips) {
+                for (Object other : ((app.data.BattleshipShip) ship).cells) {
+                    app.data.BattleshipCell taken = (app.data.BattleshipCell) other;
+                    if (Math.abs(taken.x - cell.x) <= 1 && Math.abs(taken.y - cell.y) <= 1) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
     /** A battleship game under way: whose turn it is, and the shots fired. */
     public static void activeGame(app.data.BattleshipGame game, int me, boolean revealed, boolean moving, app.function.Function2 onFire, H0.o_2 composer, int changed) {
         composer.a0(-1780010);

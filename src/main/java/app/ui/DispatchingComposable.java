@@ -72,7 +72,7 @@ public final class DispatchingComposable implements D7.Function2 {
             int var4 = H0.b_2.F(this.$changed | 1);
             D7.Function0 var5 = (D7.Function0)this.$onOpenBoard;
             int var6 = this.$changed1;
-            ActionButtonKt.ActionButton((String)this.$battle, (String)this.$onResume, (g1.f_2)this.$onDelete, this.$mine, var5, var3, var4, var6);
+            ActionButtonKt.ActionItem((String)this.$battle, (String)this.$onResume, (g1.f_2)this.$onDelete, this.$mine, var5, var3, var4, var6);
             return p7.Unit.INSTANCE;
          }
          default: {

@@ -85,7 +85,7 @@ public final class ListSelectionUpdater implements D7.g_2 {
                         // A copy is changed and then set, never the current list, so observers see
                         // a new list value. The selection is updated only on a valid move.
                         ArrayList updatedShips = q7.o_2.f0((List) this.state.getValue());
-                        updatedShips.set(shipIndex, new BattleshipShip(movedShip.id, movedCells, movedShip.type));
+                        updatedShips.set(shipIndex, new BattleshipShip(movedShip.length, movedCells, movedShip.destroyed));
                         this.state.setValue(updatedShips);
                         ((H0.Y_2) this.target).setValue(Integer.valueOf(shipIndex));
                     }
