@@ -4,6 +4,7 @@ package E0;
 public class C5_2 {
     public C5_2() { }
     public text.TextStyle c;
+    public text.TextStyle d;
     public text.TextStyle e;
     public text.TextStyle g;
     public text.TextStyle h;

@@ -6,6 +6,7 @@ public class a_2 {
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
-        content.j(runtime.Scopes.INSTANCE, targetState, composer, 0);
+        if (content.arity() == 4) content.j(runtime.Scopes.INSTANCE, targetState, composer, 0);
+        else runtime.Composables.runSlot(content, composer);
     }
 }

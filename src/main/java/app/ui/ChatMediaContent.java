@@ -155,7 +155,7 @@ final class ChatMediaContent {
      * 2x), files (opened in another app).
      */
     static void attachments(State state, Message message, Map cachedMedia, Map mediaProgress, D7.c_2 cancelMediaUpload, D7.c_2 openDocument,
-            D7.c_2 downloadAttachment, H0.o_2 composer) {
+            D7.c_2 downloadAttachment, boolean autoDownloadImages, boolean autoDownloadVoice, boolean autoDownloadVideos, H0.o_2 composer) {
         if ("UPLOADING".equals(message.localStatus)) {
             Object percent = mediaProgress != null ? mediaProgress.get(message.clientId) : null;
             ChatScreenKt.chatText("Загрузка… " + (percent != null ? percent + "%" : ""), 0L, composer);
@@ -175,21 +175,30 @@ final class ChatMediaContent {
             String name = attachment.originalFileName != null ? attachment.originalFileName : "файл";
             String length = attachment.durationMs != null ? clock(attachment.durationMs) : "";
             String type = attachment.type == null ? "" : attachment.type;
+            // Photos, voice and videos load by themselves where the network's auto-download switch is on.
+            boolean auto = "image".equals(type) ? autoDownloadImages : "voice".equals(type) ? autoDownloadVoice
+                    : ("video".equals(type) || "video_message".equals(type)) && autoDownloadVideos;
+            boolean here = cachedMedia != null && cachedMedia.get(attachment.id) != null;
+            if (auto && !here && downloadAttachment != null && !"UPLOADING".equals(message.localStatus)) {
+                H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    downloadAttachment.a(attachment);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, attachment.id);
+            }
             switch (type) {
                 case "image":
-                    ChatScreenKt.chatText("🖼 " + name + " · " + ChatScreenKt.formatBytes(attachment.fileSize), 0L, composer);
+                    ChatScreenKt.chatText("🖼 " + name + " · " + ChatScreenKt.formatBytes(attachment.fileSize) + (here ? " · скачан" : ""), 0L, composer);
                     ChatScreenKt.chatButton("Открыть фото " + name, () -> set(state.viewer, attachment), composer);
                     break;
                 case "video":
                 case "video_message":
-                    ChatScreenKt.chatText(("video".equals(type) ? "🎬 " + name : "⭕ Видеосообщение") + " · " + length, 0L, composer);
+                    ChatScreenKt.chatText(("video".equals(type) ? "🎬 " + name : "⭕ Видеосообщение") + " · " + length + (here ? " · скачан" : ""), 0L, composer);
                     ChatScreenKt.chatButton("video".equals(type) ? "Смотреть видео " + name : "Смотреть видеосообщение " + length, () -> set(state.viewer, attachment), composer);
                     break;
                 case "voice":
                     voice(attachment, cachedMedia, downloadAttachment, composer);
                     break;
                 default:
-                    boolean here = cachedMedia != null && cachedMedia.get(attachment.id) != null;
                     ChatScreenKt.chatText("📄 " + name + " · " + ChatScreenKt.formatBytes(attachment.fileSize) + (here ? " · скачан" : ""), 0L, composer);
                     if (openDocument != null) {
                         ChatScreenKt.chatButton("Открыть файл " + name, () -> { openDocument.a(attachment); return p7.z_2.a; }, composer);

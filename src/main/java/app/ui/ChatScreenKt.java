@@ -600,6 +600,37 @@ public final class ChatScreenKt {
         composer.p(true);
     }
 
+    /** A key fingerprint as the security screens show it: hex digits in groups of four. */
+    public static final String formatFingerprint(String fingerprint) {
+        StringBuilder grouped = new StringBuilder();
+        String digits = fingerprint == null ? "" : fingerprint.replace(":", "").replace(" ", "").toUpperCase(Locale.ROOT);
+        for (int i = 0; i < digits.length(); i += 4) {
+            grouped.append(i == 0 ? "" : " ").append(digits, i, Math.min(i + 4, digits.length()));
+        }
+        return grouped.toString();
+    }
+
+    /** The QR code of a text as a bitmap (ZXing); null when the text can't be encoded. */
+    public static final android.graphics.Bitmap createQrBitmap(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 256, 256);
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+                }
+            }
+            return bitmap;
+        } catch (com.google.zxing.WriterException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** Getter of a delegated "pinned" flag. */
+    public static final boolean isPinned(H0.Y_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** An action by its label in the given colour (0: the theme's), a tap runs it. */
     public static final void LabeledAction(String label, long color, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
         startNode(composer, m0.o_2.d(T0.c_2.s, false), androidx.compose.foundation.a_2.f(T0.o_2.a, false, null, onClick, 7));
@@ -1764,7 +1795,8 @@ public final class ChatScreenKt {
             }
             String body = message.text != null ? message.text : "deleted".equals(message.kind) ? "Сообщение удалено" : describeEvent(message);
             chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, composer);
-            ChatMediaContent.attachments(media, message, cachedMedia, mediaProgress, cancelMediaUpload, openDocument, downloadAttachment, composer);
+            ChatMediaContent.attachments(media, message, cachedMedia, mediaProgress, cancelMediaUpload, openDocument, downloadAttachment,
+                    autoDownloadImages, autoDownloadVoice, autoDownloadVideos, composer);
             StringBuilder meta = new StringBuilder(formatTime(message.createdAt));
             if (message.editedAt != null) {
                 meta.append(" · изменено");
@@ -1906,7 +1938,8 @@ public final class ChatScreenKt {
         ChatScreenBody(active, s.connectionState != ConnectionState.CONNECTED, s.messages, s.messagesConversationId != null && s.messagesConversationId == active.id,
                 s.historyWindowHasNewer, s.latestWindowVersion, s.messageReceipts, s.pinnedMessages, s.pinnedMessagesConversationId != null && s.pinnedMessagesConversationId == active.id,
                 s.favoriteMessages, s.pendingForwardMessages, s.searchResults, s.activeConversationState, me != null ? me : -1, s.cachedMedia, s.mediaProgress, s.sharedMedia,
-                s.recentEmoji, s.installedStickerPacks, s.favoriteStickers, s.recentStickers, s.commonGroups, false, false, false,
+                s.recentEmoji, s.installedStickerPacks, s.favoriteStickers, s.recentStickers, s.commonGroups,
+                s.mediaSettings.isAutoDownloadImages(), s.mediaSettings.isAutoDownloadVoice(), s.mediaSettings.isAutoDownloadVideos(),
                 s.typingConversationIds.contains(active.id), s.recordingConversationIds.contains(active.id), typingUsers, recordingUsers,
                 s.activeGroup, s.e2eeGroupVerificationStates, null, null, null, null, null,
                 null, null, null, null, null, null, s.groupInviteUrl, s.groupJoinRequests, s.matchedContacts, null,
@@ -1958,7 +1991,7 @@ public final class ChatScreenKt {
                 s.sharedMediaByKind, s.sharedMediaLoading, s.sharedMediaHasMore, s.sharedMediaSummary, s.contactProfile, s.contactProfileLoading,
                 (D7.c_2) kind -> { vm.loadSharedMedia((String) kind); return p7.z_2.a; }, (D7.a_2) () -> { vm.loadSharedMediaSummary(); return p7.z_2.a; }, null,
                 (D7.c_2) id -> { vm.beginForwardingMessage(((Number) id).intValue()); return p7.z_2.a; }, null,
-                chatBackground, s.e2eeIdentityWarning, null, null, s.e2eeSafetyNumberText, s.e2eeSafetyQr, s.e2eeSafetyVerificationState, null,
+                chatBackground, s.e2eeIdentityWarning, (D7.a_2) () -> { vm.startVerifiedSafetyCheck(); return p7.z_2.a; }, null, s.e2eeSafetyNumberText, s.e2eeSafetyQr, s.e2eeSafetyVerificationState, null,
                 (D7.c_2) qr -> { vm.checkScannedSafetyQr((String) qr); return p7.z_2.a; }, null,
                 s.conversations, s.e2eeMissingGroupStateConversationIds,
                 (D7.e_2) (m, data) -> { vm.sendBotCallback((app.data.Message) m, (String) data); return p7.z_2.a; }, null, composer);

@@ -545,6 +545,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
         loadPinnedMessages(conversation)
         loadFavorites()
+        if (conversation.encryptionMode == "E2EE_MLS_V1") runCatching { checkPeerIdentities(conversation) }
     }
 
     /** The messages of the open conversation are these (nothing when another one is open by now). */
@@ -1438,6 +1439,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val qr = state.value.e2eeSafetyQr ?: return
         safetyPrefs().edit().putString("verified_${conversation.id}", qr).apply()
         state.value = state.value.copyWith(e2eeSafetyVerificationState = "VERIFIED")
+        trustPeerIdentities(conversation)
     }
 
     /** A QR scanned from the other phone: verified when it carries the same safety number. */

@@ -102,6 +102,8 @@ internal suspend fun CallController.ensureMlsGroup(session: OpenMlsSession, conv
 
 /** Encrypts one application envelope for the chat's group and posts it; the sent message is shown and kept. */
 internal suspend fun CallController.sendE2eeEnvelope(conversation: Conversation, envelope: E2eeApplicationEnvelope): Message {
+    // A chat whose peer's keys changed sends nothing secure until the user checked them.
+    check(conversation.id !in state.value.e2eeIdentityBlockedConversationIds.orEmpty()) { "Ключ собеседника изменился: сначала проверьте код безопасности" }
     val session = mlsTransport ?: openE2eeSession() ?: throw IllegalStateException("E2EE is not set up")
     val plaintext = e2eeJson.encodeToString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, envelope)
     return secureStore.callWithAccessToken(api) { token ->
@@ -373,6 +375,40 @@ internal suspend fun CallController.loadSafetyNumber(conversation: Conversation)
         e2eeSafetyQr = number.qrPayload,
         e2eeSafetyVerificationState = if (verified) "VERIFIED" else "UNVERIFIED",
     )
+}
+
+/**
+ * The peer's devices in an E2EE chat against the ones this device trusted before (kept in the safety
+ * preferences; the first ones seen are trusted): a change, as after the peer signs in again, shows
+ * the identity warning and holds the chat's new secure messages until the user checks the safety
+ * number (verifySafetyNumber trusts what it shows).
+ */
+internal suspend fun CallController.checkPeerIdentities(conversation: Conversation) {
+    val identities = secureStore.callWithAccessToken(api) { token -> LoadSlotCoroutine(this as ChatViewModel, conversation).invoke(token) }
+    val observed = identities.identities.filterIsInstance<app.data.MlsPeerIdentity>().filter { it.userId == conversation.peer.id }
+    val key = "identities_${conversation.id}"
+    val seen = observed.joinToString(";") { "${it.deviceId}|${it.fingerprint}|${it.identityVersion}" }
+    val trusted = safetyPrefs().getString(key, null)
+    if (trusted == null || trusted == seen) {
+        safetyPrefs().edit().putString(key, seen).apply()
+        return
+    }
+    val before = trusted.split(";").filter { it.isNotEmpty() }.map {
+        val (device, fingerprint, version) = it.split("|")
+        app.data.MlsPeerIdentity(15, conversation.peer.id, version.toInt(), device, fingerprint, null)
+    }
+    state.value = state.value.copyWith(
+        e2eeIdentityWarning = E2eeIdentityWarning(conversation.id, conversation.peer.displayName ?: "", before, observed),
+        e2eeIdentityBlockedConversationIds = state.value.e2eeIdentityBlockedConversationIds.orEmpty() + conversation.id,
+    )
+}
+
+/** The chat's changed identities are trusted now (the user checked them): the warning goes and its messages send again. */
+internal fun CallController.trustPeerIdentities(conversation: Conversation) {
+    val warning = state.value.e2eeIdentityWarning?.takeIf { it.conversationId == conversation.id } ?: return
+    val seen = warning.observedIdentities.filterIsInstance<app.data.MlsPeerIdentity>().joinToString(";") { "${it.deviceId}|${it.fingerprint}|${it.identityVersion}" }
+    safetyPrefs().edit().putString("identities_${conversation.id}", seen).apply()
+    state.value = state.value.copyWith(e2eeIdentityWarning = null, e2eeIdentityBlockedConversationIds = state.value.e2eeIdentityBlockedConversationIds.orEmpty() - conversation.id)
 }
 
 /** Where a chat's verified safety QR is kept. */

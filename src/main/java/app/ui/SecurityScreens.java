@@ -99,9 +99,9 @@ public final class SecurityScreens implements D7.e_2 {
                     composer2.Y(-1746271574);
                     t1.h0_2 handler = (t1.h0_2) first;
                     boolean handlerChanged = composer2.i(handler);
-                    model.ActionItem item = (model.ActionItem) second;
+                    app.data.BotTokenRevealResponse item = (app.data.BotTokenRevealResponse) second;
                     boolean itemChanged = handlerChanged | composer2.g(item);
-                    ActionTarget target = (ActionTarget) third;
+                    CallController target = (CallController) third;
                     boolean changed = itemChanged | composer2.i(target);
                     // The remembered click action is rebuilt when any of its inputs has changed or
                     // nothing was stored yet. Otherwise the cached instance is reused across
@@ -115,7 +115,7 @@ public final class SecurityScreens implements D7.e_2 {
                     // This closes the group opened by Y(-1746271574). Opening and closing calls
                     // must stay paired, or the composer's group structure gets out of step.
                     composer2.p(false);
-                    E0.r3_2.b(onClick, null, false, null, null, null, null, null, KeyRegistry.itemActionContent, composer2, 805306368, 510);
+                    E0.r3_2.b(onClick, null, false, null, null, null, null, null, KeyRegistry.dialogButtonContentCopyButton, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.S();
@@ -137,7 +137,7 @@ public final class SecurityScreens implements D7.e_2 {
                     }
                     D7.a_2 onClick = (D7.a_2) remembered;
                     composer3.p(false);
-                    E0.r3_2.o(onClick, null, false, null, null, null, KeyRegistry.preferencesActionContent, composer3, 805306368, 510);
+                    E0.r3_2.o(onClick, null, false, null, null, null, KeyRegistry.actionButtonContent5OpenSettingsButton, composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.S();
@@ -173,7 +173,7 @@ public final class SecurityScreens implements D7.e_2 {
                         b.g_2.t(keyHash, composer4, keyHash, setVersionBlock);
                     }
                     H0.b_2.C(s1.j_2.d, composer4, modifier);
-                    E0.u5_2.b(I1.n_2.f("У ", ((PeerKeyChange) first).peerName, " изменилось устройство или ключ защищённого чата. Проверьте изменение с собеседником перед продолжением."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    E0.u5_2.b(I1.n_2.f("У ", ((E2eeIdentityWarning) first).peerName, " изменилось устройство или ключ защищённого чата. Проверьте изменение с собеседником перед продолжением."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     // Each nullable fingerprint line sits in its own group, so the group structure
                     // stays the same whether or not the line is shown.
                     composer4.Y(1450699424);
@@ -289,7 +289,7 @@ public final class SecurityScreens implements D7.e_2 {
                     }
                     D7.c_2 onValueChange = (D7.c_2) remembered;
                     composer5.p(false);
-                    E0.U2_2.a(text, onValueChange, null, false, null, KeyRegistry.customOptionLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer5, 1572912, 0, 8388540);
+                    E0.U2_2.a(text, onValueChange, null, false, null, KeyRegistry.settingsLabelContentDescriptionLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer5, 1572912, 0, 8388540);
                     composer5.p(true);
                     break;
                 } else {
@@ -336,7 +336,7 @@ public final class SecurityScreens implements D7.e_2 {
                     composer6.p(false);
                     // Animates between pinned messages under the "pinned-message" label, using a
                     // transition spec that is remembered once.
-                    androidx.compose.animation.a_2.b((app.data.Message) first, layoutWeightElement, transitionSpec, null, "pinned-message", null, KeyRegistry.pinnedMessageContent, composer6, 1597824, 40);
+                    androidx.compose.animation.a_2.b((app.data.Message) first, layoutWeightElement, transitionSpec, null, "pinned-message", null, KeyRegistry.chatMenuActionPinnedMessagesHint, composer6, 1597824, 40);
                     List messages = (List) second;
                     int size = messages.size();
                     int size2 = messages.size();
@@ -453,7 +453,7 @@ public final class SecurityScreens implements D7.e_2 {
                     D7.a_2 onClick = (D7.a_2) remembered;
                     composer9.p(false);
                     m0.c0_2 buttonDefaults = E0.K_2.a;
-                    E0.r3_2.o(onClick, null, false, null, E0.K_2.d(((E0.x0_2) composer9.k(E0.z0_2.a)).w, composer9), null, KeyRegistry.removeActionContent, composer9, 805306368, 494);
+                    E0.r3_2.o(onClick, null, false, null, E0.K_2.d(((E0.x0_2) composer9.k(E0.z0_2.a)).w, composer9), null, KeyRegistry.textButtonContentRemoveButton, composer9, 805306368, 494);
                     break;
                 } else {
                     composer9.S();
@@ -598,7 +598,7 @@ public final class SecurityScreens implements D7.e_2 {
                     String statusText = updateStatus == null ? "Обновления не проверялись" : updateStatus;
                     E0.u5_2.b(statusText, null, ((E0.x0_2) composer13.k(E0.z0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131066);
                     E0.r3_2.i(null, 0.0F, 0L, composer13, 0, 7);
-                    E0.r3_2.o((D7.a_2) third, null, false, null, null, null, KeyRegistry.checkUpdatesContent, composer13, 805306368, 510);
+                    E0.r3_2.o((D7.a_2) third, null, false, null, null, null, KeyRegistry.dialogButtonContent2CheckUpdatesAction, composer13, 805306368, 510);
                     Context context = (Context) second;
                     // Each of the four context buttons remembers a ContextActions with its own
                     // code, 7 through 10, and is re-keyed on context. The codes have to stay
@@ -612,7 +612,7 @@ public final class SecurityScreens implements D7.e_2 {
                     }
                     D7.a_2 action7 = (D7.a_2) remembered;
                     composer13.p(false);
-                    E0.r3_2.o(action7, null, false, null, null, null, KeyRegistry.contextActionContent7, composer13, 805306368, 510);
+                    E0.r3_2.o(action7, null, false, null, null, null, KeyRegistry.dialogButtonContentOfficialSiteButton, composer13, 805306368, 510);
                     composer13.Y(5004770);
                     boolean contextChanged2 = composer13.i(context);
                     Object remembered2 = composer13.M();
@@ -622,7 +622,7 @@ public final class SecurityScreens implements D7.e_2 {
                     }
                     D7.a_2 action8 = (D7.a_2) remembered2;
                     composer13.p(false);
-                    E0.r3_2.o(action8, null, false, null, null, null, KeyRegistry.contextActionContent8, composer13, 805306368, 510);
+                    E0.r3_2.o(action8, null, false, null, null, null, KeyRegistry.actionButtonContent3ACTION_27, composer13, 805306368, 510);
                     composer13.Y(5004770);
                     boolean contextChanged3 = composer13.i(context);
                     Object remembered3 = composer13.M();
@@ -632,7 +632,7 @@ public final class SecurityScreens implements D7.e_2 {
                     }
                     D7.a_2 action9 = (D7.a_2) remembered3;
                     composer13.p(false);
-                    E0.r3_2.o(action9, null, false, null, null, null, KeyRegistry.contextActionContent9, composer13, 805306368, 510);
+                    E0.r3_2.o(action9, null, false, null, null, null, KeyRegistry.textButtonContentUsageTermsButton, composer13, 805306368, 510);
                     composer13.Y(5004770);
                     boolean contextChanged4 = composer13.i(context);
                     Object remembered4 = composer13.M();
@@ -642,7 +642,7 @@ public final class SecurityScreens implements D7.e_2 {
                     }
                     D7.a_2 action10 = (D7.a_2) remembered4;
                     composer13.p(false);
-                    E0.r3_2.o(action10, null, false, null, null, null, KeyRegistry.contextActionContent10, composer13, 805306368, 510);
+                    E0.r3_2.o(action10, null, false, null, null, null, KeyRegistry.dialogButtonContentContactsButton, composer13, 805306368, 510);
                     // This empty group is kept so that the group layout stays stable.
                     composer13.Y(201257732);
                     composer13.p(false);
@@ -689,7 +689,7 @@ public final class SecurityScreens implements D7.e_2 {
                     }
                     D7.c_2 onInputChange = (D7.c_2) remembered;
                     composer14.p(false);
-                    E0.U2_2.a(input, onInputChange, null, false, null, KeyRegistry.deletionInputLabel, null, null, null, null, null, false, new I1.r_2(0), null, null, false, 0, 0, null, null, composer14, 1572912, 0, 8372156);
+                    E0.U2_2.a(input, onInputChange, null, false, null, KeyRegistry.settingsLabelContentCurrentPasswordLabel, null, null, null, null, null, false, new I1.r_2(0), null, null, false, 0, 0, null, null, composer14, 1572912, 0, 8372156);
                     m0.h0_2 rowPolicy = m0.g0_2.a(m0.j_2.a, T0.c_2.a0, composer14, 48);
                     int keyHash10 = composer14.P;
                     H0.k0_2 compositionContext10 = composer14.m();

@@ -147,6 +147,26 @@ class MainScreenSignInTest {
         assertEquals("BotMaster", state.value.active?.peer?.displayName)
     }
 
+    /** Back on a page of the profile (Устройства и сессии) returns to the profile instead of closing the app; a bot link the server does not know shows its error in the chat list. */
+    @Test
+    fun backReturnsToTheScreenBeforeAndALinkErrorShows() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        await(activity) { "Номер телефона" in it }
+        signUp(activity, "+79990003322", "Кира")
+        tap(activity, "Профиль")
+        tap(activity, "Устройства и сессии")
+        await(activity) { "Это устройство" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(activity) { "[button] Редактировать профиль" in it }
+        assertTrue(!activity.isFinishing)
+
+        tap(activity, "Чаты")
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("caltania://bot/no_such_bot")))
+        await(activity) { line -> line.any { it.startsWith("Ошибка") } }
+        assertTrue(lines(activity).toString(), "[button] • Чаты" in lines(activity))
+    }
+
     /** A notification's chat (the conversation_id extra) opens once the app starts signed in. */
     @Test
     fun notificationOpensItsConversation() {

@@ -1,0 +1,5 @@
+// Stand-in for a value a screen hands its callback (named model.ListEntry): what a row stands for.
+package model;
+
+public class ListEntry {
+}
