@@ -28,6 +28,25 @@ public class b_2 {
     /** times(operand). */
     public static long i(long offset, float operand) { return of(x(offset) * operand, y(offset) * operand); }
 
+    /** Offset.x, Offset.y, packedValue, getDistance() and the operators, for Kotlin callers. */
+    public float getX() { return x(a_3); }
+
+    public float getY() { return y(a_3); }
+
+    public long getPackedValue() { return a_3; }
+
+    public float getDistance() { return d(a_3); }
+
+    public b_2 plus(b_2 other) { return new b_2(h(a_3, other.a_3)); }
+
+    public b_2 minus(b_2 other) { return new b_2(g(a_3, other.a_3)); }
+
+    public b_2 times(float operand) { return new b_2(i(a_3, operand)); }
+
+    public b_2 div(float operand) { return new b_2(of(x(a_3) / operand, y(a_3) / operand)); }
+
+    public b_2 unaryMinus() { return new b_2(of(-x(a_3), -y(a_3))); }
+
     @Override
     public boolean equals(Object other) { return other instanceof b_2 && ((b_2) other).a_3 == a_3; }
 

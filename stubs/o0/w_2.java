@@ -29,6 +29,21 @@ public class w_2 {
         state.k(index);
     }
 
+    /** layoutInfo: the stand-in shows every item at once and lays none out by itself, so it reports no visible item. */
+    public LayoutInfo i() {
+        return new LayoutInfo();
+    }
+
+    /** canScrollForward: the stand-in's list shows all its items, so there is nothing further to scroll to. */
+    public boolean d() {
+        return false;
+    }
+
+    /** LazyListLayoutInfo (k = visibleItemsInfo, of o0.n_2). */
+    public static class LayoutInfo {
+        public final java.util.List<n_2> k = new java.util.ArrayList<>();
+    }
+
     /** LazyListState's scrollable state: in progress while a scroll moves the position. */
     public static class Scrollable {
         boolean inProgress;

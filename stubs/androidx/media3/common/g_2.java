@@ -9,4 +9,6 @@ public interface g_2 {
     void pause();
 
     void seekTo(long positionMs);
+
+    void setPlaybackSpeed(float speed);
 }

@@ -211,10 +211,10 @@ public final class ActionRunner3 implements Function0 {
                         // A wrapped failure counts as no location and leads to the error callback.
                         Location location = (Location) (!(lastKnownLocation instanceof p7.l_2) ? lastKnownLocation : null);
                         if (location != null) {
-                            ((CallbackAdapter3) $this$queue).onLocation(location);
+                            ((CallbackAdapter3) $this$queue).invoke(location);
                         } else {
-                            ((LocationErrorCallback) $value)
-                                    .onError("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0438\u0442\u044c \u0442\u0435\u043a\u0443\u0449\u0435\u0435 \u043c\u0435\u0441\u0442\u043e");
+                            ((ToastCallback) $value)
+                                    .a("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0438\u0442\u044c \u0442\u0435\u043a\u0443\u0449\u0435\u0435 \u043c\u0435\u0441\u0442\u043e");
                         }
                         return Unit.INSTANCE;
                     }

@@ -402,6 +402,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         enterConversation(conversation)
     }
 
+    /** A voice call in a chat of the list: the call screen opens on it (the peer's name, else the chat's title). */
+    fun startCall(conversationId: Int) {
+        val chat = (state.value.conversations as List<app.data.Conversation>).firstOrNull { it.id == conversationId }
+        val name = chat?.peer?.displayName ?: chat?.title ?: ""
+        appContext.startActivity(AppNotifications.createVoiceCallIntent(appContext, conversationId, name, false).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
     /** Shows a user's profile: the profile and the groups in common load into the state (AppState.contactProfile, commonGroups). */
     fun openUserProfile(userId: Int): Job = viewModelScope.launch {
         LoadContactProfileJob(this@CallController as ChatViewModel, userId, null).invoke(this)

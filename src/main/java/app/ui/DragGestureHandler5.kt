@@ -16,7 +16,7 @@ internal class DragGestureHandler5(
     private val revealed: MutableState<Boolean>,
     private val settled: MutableState<Boolean>,
     private val offsetAnimatable: MutableFloatState,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(source: AwaitPointerEventScope) {
         var swipeStarted = false
         var accX = 0f

@@ -10,3 +10,9 @@ import androidx.compose.animation.core.spring
 internal suspend fun resetLevel(controller: Animatable<Float, AnimationVector1D>) {
     controller.animateTo(0f, spring())
 }
+
+/** resetLevel as a launched block, for a drag that ends short of its threshold or is called off. */
+class ResetLevelCoroutine(private val level: f0.d_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetLevel(level as Animatable<Float, AnimationVector1D>)
+}

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.AuthSession;
-import app.data.ChoiceEntry;
+import app.data.StatusItem;
 import app.data.Conversation;
 import app.data.E2eeDeviceInfo;
 import app.data.GroupMember;
@@ -84,7 +84,7 @@ public final class UiAction implements D7.Function0 {
                 return unit;
 
             case 5: {
-                CallbackAdapter callbackAdapter = new CallbackAdapter((D7.Function1) argument, 3);
+                CallbackAdapter3 callbackAdapter = new CallbackAdapter3((D7.Function1) argument, 3);
                 Context context = (Context) target;
                 ToastCallback toastCallback = new ToastCallback(context, 0);
                 Object systemService = context.getSystemService("location");
@@ -119,7 +119,7 @@ public final class UiAction implements D7.Function0 {
                     toastCallback.a("Включите геолокацию на телефоне");
                     return unit;
                 }
-                ActionRunner fallback = new ActionRunner(callbackAdapter, toastCallback, locationManager, provider, 6);
+                ActionRunner3 fallback = new ActionRunner3(callbackAdapter, toastCallback, locationManager, provider, 6);
                 Object result;
                 try {
                     // API 30 and up use the one-shot current-location request; older versions fall
@@ -138,7 +138,7 @@ public final class UiAction implements D7.Function0 {
                 // If starting the request failed, the fallback runs at once so the callback is not
                 // left waiting.
                 if (p7.m_2.a(result) != null) {
-                    fallback.b();
+                    fallback.invoke();
                 }
                 return unit;
             }
@@ -221,7 +221,7 @@ public final class UiAction implements D7.Function0 {
                 H0.MutableState chatBackgroundSettings = (H0.MutableState) argument;
                 // Only the chosen background option is replaced; the other settings are kept by
                 // copy.
-                chatBackgroundSettings.setValue(ChatBackgroundSettings.copy((ChatBackgroundSettings) chatBackgroundSettings.getValue(), (ChatBackgroundOption) target, null, 6));
+                chatBackgroundSettings.setValue(ChatBackgroundSettings.copy((ChatBackgroundSettings) chatBackgroundSettings.getValue(), (ThemeColorMode) target, null, 6));
                 return unit;
             }
             case 17: {
@@ -245,10 +245,10 @@ public final class UiAction implements D7.Function0 {
                 ClipboardManager clipboard_3 = context_2.getSystemService(ClipboardManager.class);
                 CallCompatibilityReport diagnostics2 = (CallCompatibilityReport) argument;
                 StringBuilder details = new StringBuilder("TalkBridge Call Diagnostics\n");
-                DeviceInfo device = diagnostics2.device;
+                DeviceIdentity device = diagnostics2.device;
                 details.append(b.g_2.q("Device: ", Build.BRAND, " ").append(Build.MODEL).toString());
                 details.append('\n');
-                details.append("Android: " + Build.VERSION.RELEASE + " (API " + device.sdkInt + ")");
+                details.append("Android: " + Build.VERSION.RELEASE + " (API " + device.sdk + ")");
                 details.append('\n');
 
                 ArrayList capabilities = diagnostics2.capabilities;
@@ -266,7 +266,7 @@ public final class UiAction implements D7.Function0 {
                 return unit;
             }
             case 21: {
-                RetryAfterDelay step = new RetryAfterDelay((f0.d_2) argument, null);
+                ResetLevelCoroutine step = new ResetLevelCoroutine((f0.d_2) argument, null);
                 P7.y_2.w((P7.CoroutineScope) target, null, null, step, 3);
                 return unit;
             }
@@ -275,11 +275,11 @@ public final class UiAction implements D7.Function0 {
                 return unit;
 
             case 23:
-                ((D7.Function1) target).a((PickedEntry) argument);
+                ((D7.Function1) target).a((ContactEntry) argument);
                 return unit;
 
             case 24: {
-                LinkedHashMap registry = RangeRegistry.entries;
+                LinkedHashMap registry = StatusMediaEditorKt.stateCache;
                 H0.S0_2 rangeState = (H0.MutableState) argument;
                 // The range ends are widened to Long before being passed on.
                 Long start = (long) ((J7.d_2) rangeState.getValue()).a;
@@ -301,11 +301,11 @@ public final class UiAction implements D7.Function0 {
                 return (last != null ? last.a : 0) >= ((List) argument).size() - 3;
             }
             case 27:
-                ((D7.Function1) target).a((ChoiceEntry) argument);
+                ((D7.Function1) target).a((StatusItem) argument);
                 return unit;
 
             case 28:
-                ((H0.MutableState) argument).setValue((ChoiceEntry) target);
+                ((H0.MutableState) argument).setValue((StatusItem) target);
                 return unit;
 
             default: {

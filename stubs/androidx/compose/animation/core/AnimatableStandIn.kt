@@ -12,7 +12,7 @@ class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float, val visibilit
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+open class Animatable<T, V : AnimationVector>(initialValue: T) {
     private val state = H0.g0_2(initialValue)
 
     @Suppress("UNCHECKED_CAST")

@@ -2,10 +2,6 @@
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.getDistance
-import androidx.compose.ui.geometry.minus
-import androidx.compose.ui.geometry.x
-import androidx.compose.ui.geometry.y
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass

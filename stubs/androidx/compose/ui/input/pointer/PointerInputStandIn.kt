@@ -2,9 +2,6 @@
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.minus
-import androidx.compose.ui.geometry.x
-import androidx.compose.ui.geometry.y
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
 
