@@ -340,6 +340,9 @@ public final class ChatScreenKt {
         if ("sticker".equals(kind)) {
             return "Стикер";
         }
+        if ("animated_emoji".equals(kind)) {
+            return "Смайл";
+        }
         if ("document".equals(kind)) {
             app.data.Attachment attachment = message.attachments != null ? (app.data.Attachment) q7.o_2.J(message.attachments) : null;
             return attachment != null && attachment.originalFileName != null ? attachment.originalFileName : "Документ";
@@ -597,8 +600,56 @@ public final class ChatScreenKt {
         composer.p(true);
     }
 
+    /** An action by its label in the given colour (0: the theme's), a tap runs it. */
+    public static final void LabeledAction(String label, long color, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        startNode(composer, m0.o_2.d(T0.c_2.s, false), androidx.compose.foundation.a_2.f(T0.o_2.a, false, null, onClick, 7));
+        text(label, color, composer);
+        composer.p(true);
+    }
+
     public static final void TitledText(String title, String subtitle, H0.o_2 composer, int changed) {
         ContactTitle(title, subtitle, composer, changed);
+    }
+
+    /** A user of a list: the name, a tap runs onClick. */
+    public static final void UserItem(app.data.User user, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        chatButton(user.displayName, onClick, composer);
+    }
+
+    /** One choice of a picker list: its label, a tap runs onClick. */
+    public static final void PickerOptionItem(app.data.PickerOption option, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        chatButton(option.label, onClick, composer);
+    }
+
+    /** A banner over a list: its title and text, a tap runs onClick. */
+    public static final void BannerItemRow(app.data.BannerItem item, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        startNode(composer, m0.o_2.d(T0.c_2.s, false), androidx.compose.foundation.a_2.f(T0.o_2.a, false, null, (kotlin.jvm.functions.Function0) onClick, 7));
+        ContactTitle(item.title, item.text, composer, changed);
+        composer.p(true);
+    }
+
+    /** The content in a box with the modifier. */
+    public static final void ContentContainer(T0.r_2 modifier, P0.c_2 content, H0.o_2 composer, int changed) {
+        startNode(composer, m0.o_2.d(T0.c_2.s, false), modifier);
+        runtime.Composables.runSlot(content, composer);
+        composer.p(true);
+    }
+
+    /** The items of a list, one line each, in a column with the modifier. */
+    public static final void ItemsList(List items, T0.r_2 modifier, H0.o_2 composer, int changed) {
+        startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), modifier);
+        for (Object item : items) {
+            text(String.valueOf(item), 0L, composer);
+        }
+        composer.p(true);
+    }
+
+    /** A label over its content. */
+    public static final void LabeledContent(String label, P0.c_2 content, H0.o_2 composer, int changed) {
+        startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), T0.o_2.a);
+        text(label, ((E0.x0_2) composer.k(E0.z0_2.a)).s, composer);
+        runtime.Composables.runSlot(content, composer);
+        composer.p(true);
     }
 
     public static final void ChatActionRow(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, vector.VectorIcon icon, String label) {
@@ -669,8 +720,14 @@ public final class ChatScreenKt {
         if (appState.active != null) {
             composer.Y(-1406200012);
             ConversationHeader(appState, viewModel, composer);
-            // Until MainScreenContent draws the open chat after this header, it is drawn here.
-            ConversationScreen(appState, viewModel, composer);
+            // Until MainScreenContent draws the open chat after this header, it is drawn here; a chat
+            // background forced light or dark shows the chat in the palette's light or dark colours.
+            if (chatBackground != null && chatBackground.color != ThemeColorMode.DEFAULT) {
+                app.theme.AppThemeKt.AppTheme(chatBackground.color == ThemeColorMode.DARK, palette, P0.i_2.e(-1406200013,
+                        (D7.e_2) (c, changed) -> { ConversationScreen(appState, viewModel, chatBackground, (H0.o_2) c); return p7.z_2.a; }, composer), composer, 0, 0);
+            } else {
+                ConversationScreen(appState, viewModel, chatBackground, composer);
+            }
             GroupChatSection(appState, viewModel, composer);
             E2eeChatSection(appState, viewModel, composer);
             composer.p(false);
@@ -951,6 +1008,9 @@ public final class ChatScreenKt {
                 composer.Y(-1402100002);
                 if (appState.statusError != null && !"list".equals(page.getValue())) {
                     ActionButtonKt.label(appState.statusError, null, composer);
+                }
+                if (appState.error != null) {
+                    ActionButtonKt.label(appState.error, null, composer);
                 }
                 if ("search".equals(page.getValue())) {
                     ChatSearchScreen(appState, viewModel, page, query, composer);
@@ -1498,9 +1558,13 @@ public final class ChatScreenKt {
             for (String[] reason : reasons) {
                 composer.Y(reason[0].hashCode());
                 chatListButton(reason[1], () -> {
-                    viewModel.reportUser(profile.id, reason[0], null);
                     reporting.setValue(Boolean.FALSE);
-                    P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
+                    viewModel.reportUser(profile.id, reason[0], null).invokeOnCompletion(cause -> {
+                        if (viewModel.state.getValue().statusError == null) {
+                            P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return p7.z_2.a;
                 }, -1402100123, composer);
                 composer.p(false);
@@ -1511,6 +1575,9 @@ public final class ChatScreenKt {
                 reporting.setValue(Boolean.TRUE);
                 return p7.z_2.a;
             }, -1402100124, composer);
+        }
+        if (appState.statusError != null) {
+            ActionButtonKt.label(appState.statusError, null, composer);
         }
         chatListButton("Назад", () -> {
             viewModel.closeContactProfile();
@@ -1576,7 +1643,10 @@ public final class ChatScreenKt {
             return;
         }
 
-        beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.c_2.d(T0.o_2.a), composer);
+        // The chat's background: the colour of the scheme it is shown in (its colour mode).
+        T0.r_2 chatArea = androidx.compose.foundation.layout.c_2.d(T0.o_2.a);
+        beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), chatBackground == null ? chatArea
+                : androidx.compose.foundation.BackgroundKt.background(chatArea, Long.valueOf(scheme.background), a1.G_2.a), composer);
         // The header: the chat's name and what its people are doing.
         chatText(conversationTitle(active), 0L, composer);
         String line;
@@ -1755,7 +1825,7 @@ public final class ChatScreenKt {
         }
 
         ChatMediaContent.bar(media, active, draft, recentEmoji, installedStickerPacks, favoriteStickers, sendMedia, sendVoice, sendVideoMessage,
-                sendSticker, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, composer);
+                sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, composer);
         // The input: what it answers or edits, the text (kept as the chat's draft), send.
         app.data.Message answering = (app.data.Message) replyTo.getValue();
         app.data.Message edited = (app.data.Message) editing.getValue();
@@ -1828,7 +1898,7 @@ public final class ChatScreenKt {
      * draws the main screen without MainScreenContent (which builds the same callbacks from its
      * callback classes); the callbacks of other areas the body does not call are left out.
      */
-    static void ConversationScreen(AppState s, CallController vm, H0.o_2 composer) {
+    static void ConversationScreen(AppState s, CallController vm, ChatBackgroundSettings chatBackground, H0.o_2 composer) {
         app.data.Conversation active = s.active;
         Integer me = s.currentUserId;
         java.util.Set typingUsers = s.typingUsers.get(active.id) instanceof java.util.Set ? (java.util.Set) s.typingUsers.get(active.id) : java.util.Collections.emptySet();
@@ -1888,7 +1958,7 @@ public final class ChatScreenKt {
                 s.sharedMediaByKind, s.sharedMediaLoading, s.sharedMediaHasMore, s.sharedMediaSummary, s.contactProfile, s.contactProfileLoading,
                 (D7.c_2) kind -> { vm.loadSharedMedia((String) kind); return p7.z_2.a; }, (D7.a_2) () -> { vm.loadSharedMediaSummary(); return p7.z_2.a; }, null,
                 (D7.c_2) id -> { vm.beginForwardingMessage(((Number) id).intValue()); return p7.z_2.a; }, null,
-                null, s.e2eeIdentityWarning, null, null, s.e2eeSafetyNumberText, s.e2eeSafetyQr, s.e2eeSafetyVerificationState, null,
+                chatBackground, s.e2eeIdentityWarning, null, null, s.e2eeSafetyNumberText, s.e2eeSafetyQr, s.e2eeSafetyVerificationState, null,
                 (D7.c_2) qr -> { vm.checkScannedSafetyQr((String) qr); return p7.z_2.a; }, null,
                 s.conversations, s.e2eeMissingGroupStateConversationIds,
                 (D7.e_2) (m, data) -> { vm.sendBotCallback((app.data.Message) m, (String) data); return p7.z_2.a; }, null, composer);
@@ -2310,9 +2380,6 @@ public final class ChatScreenKt {
                 composer.p(true);
                 composer.p(false);
             }
-            if (appState.error != null) {
-                text(appState.error, ((E0.x0_2) composer.k(E0.z0_2.a)).w, composer);
-            }
             groupButton("Отмена", () -> {
                 open.setValue(Boolean.FALSE);
                 return p7.z_2.a;
@@ -2503,7 +2570,16 @@ public final class ChatScreenKt {
         String current = (String) page.getValue();
         ActionButtonKt.column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
             if (!"main".equals(current)) {
-                settingsButton("Назад", true, -1602100001, composer, () -> open.accept(current.startsWith("edit_") ? "profile" : current.startsWith("privacy_") ? "privacy" : "main"));
+                Runnable back = () -> open.accept(current.startsWith("edit_") ? "profile" : current.startsWith("privacy_") ? "privacy"
+                        : current.startsWith("appearance_") ? "appearance" : "main");
+                settingsButton("Назад", true, -1602100001, composer, back);
+                // The device's back returns to the page before as well.
+                composer.Y(-1602100002);
+                b4.t_2.D(true, (D7.a_2) () -> {
+                    back.run();
+                    return p7.z_2.a;
+                }, composer, 0, 0);
+                composer.p(false);
             }
             composer.Y(-1602110000 + current.hashCode() % 1000);
             switch (current) {
@@ -2560,6 +2636,15 @@ public final class ChatScreenKt {
                     for (app.theme.Action option : app.theme.Action.entries) {
                         settingsChoice(option.title, option == palette, -1602131000 - option.ordinal(), composer, () -> onPaletteChanged.a(option));
                     }
+                    // The chat background's row, as the settings card shows it (its colour mode), opens its own page.
+                    settingsRow(null, "Фон чата", modeLabels[chatBackground != null ? chatBackground.color.ordinal() : 0], () -> {
+                        open.accept("appearance_background");
+                        return p7.z_2.a;
+                    }, composer, 0);
+                    break;
+                }
+                case "appearance_background": {
+                    String[] modeLabels = {"По умолчанию", "Светлый", "Тёмный"};
                     SectionHeader("Цвет и текстура", composer, 0);
                     for (ThemeColorMode mode : ThemeColorMode.values()) {
                         settingsChoice(modeLabels[mode.ordinal()], chatBackground != null && chatBackground.color == mode, -1602132000 - mode.ordinal(), composer,
@@ -3256,6 +3341,9 @@ public final class ChatScreenKt {
         } else if ("LEGACY".equals(active.encryptionMode)) {
             e2eeButton("Включить сквозное шифрование", -1190000005, composer, () -> viewModel.migrateLegacyChat(active));
         }
+        if (appState.error != null) {
+            ActionButtonKt.label(appState.error, null, composer);
+        }
         composer.p(false);
     }
 
@@ -3270,7 +3358,7 @@ public final class ChatScreenKt {
         String status = appState.e2eeDeviceLinkStatus;
         if ("AUTHORIZED".equals(status)) {
             ActionButtonKt.label("Устройство подключено", null, composer);
-        } else if ("FAILED".equals(status)) {
+        } else if ("FAILED".equals(status) && appState.error != null) {
             ActionButtonKt.label("Не удалось подключить: " + appState.error, null, composer);
         }
         String qr = appState.e2eeDeviceLinkQr;

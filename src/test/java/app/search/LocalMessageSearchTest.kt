@@ -29,6 +29,9 @@ class LocalMessageSearchTest {
         val hits = localMessageSearch("Завтра", store, 5, null)
 
         assertEquals(listOf(LocalSearchHit(1, 9, 2, 1000L, "text")), hits)
+        // Several words: each must match.
+        assertEquals(listOf(1), localMessageSearch("метро Завт", store, 5, null).map { it.messageId })
+        assertEquals(emptyList<LocalSearchHit>(), localMessageSearch("завтра хлеба", store, 5, null))
         store.closeDao(5)
     }
 
@@ -47,6 +50,19 @@ class LocalMessageSearchTest {
 
         assertEquals(listOf(7), messages.map { it.messageId })
         store.closeDao(5)
+    }
+
+    @Test
+    fun aMessageUpsertedIntoTheIndexIsFoundUntilItComesBackDeleted() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val store = SearchIndexStore(context, AppDataProvider.INSTANCE.getDatabase(context).cacheDao(), Json)
+        val sent = """{"id":11,"conversation_id":3,"sender_id":2,"client_id":"c11","kind":"text","text":"Поезд в семь","created_at":"2026-12-14T10:00:00Z""""
+        store.upsertMessages(6, listOf(Json.decodeFromString(app.data.Message.serializer(), "$sent}")))
+        assertEquals(listOf(11), localMessageSearch("поезд", store, 6, null).map { it.messageId })
+
+        store.upsertMessages(6, listOf(Json.decodeFromString(app.data.Message.serializer(), "$sent,\"delete_type\":\"FOR_EVERYONE\"}")))
+        assertEquals(emptyList<Int>(), localMessageSearch("поезд", store, 6, null).map { it.messageId })
+        store.closeDao(6)
     }
 
     private fun cached(id: Int, text: String) = CachedMessage(
