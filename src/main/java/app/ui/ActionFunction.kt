@@ -6,7 +6,6 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.y
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.UriHandler
