@@ -12,5 +12,6 @@ public class r3_2 {
     /** CardDefaults.cardColors(containerColor). */
     public static E0.V_2 p(long p0, H0.o_2 p1, int p2) { return new E0.V_2(p0); }
     public static void f(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, P0.c_2 p5, H0.o_2 p6, int p7) { runtime.Composables.call("E0.r3_2.f", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
-    public static java.lang.Object s(long p0, long p1, H0.o_2 p2, int p3) { return null; }
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static E0.J_2 s(long p0, long p1, H0.o_2 p2, int p3) { return new E0.J_2(p0, p1); }
 }

@@ -3,6 +3,6 @@ package material;
 
 public class Surfaces {
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, H0.o_2 composer, int changed, int defaults) {
-        runtime.Composables.call("material.Surfaces.Surface", new Object[]{modifier, content, composer});
+        runtime.Composables.call("material.Surfaces.Surface", new Object[]{modifier, color, contentColor, content, composer});
     }
 }

@@ -3,6 +3,8 @@
 package runtime;
 
 import android.util.Log;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class Composables {
     private Composables() { }
@@ -60,7 +62,8 @@ public final class Composables {
         kotlin.jvm.functions.Function0<Object> click = null;
         kotlin.jvm.functions.Function1<Object, Object> change = null;
         boolean slots = false;
-        Long containerColor = null;
+        Long containerColor = null, contentColor = null;
+        List<Long> colors = new ArrayList<>();
         for (Object a : args) {
             if (a == composer) continue;
             if (a instanceof P0.c_2) slots = true;
@@ -69,7 +72,27 @@ public final class Composables {
             else if (click == null && a instanceof kotlin.jvm.functions.Function0) click = (kotlin.jvm.functions.Function0<Object>) a;
             else if (change == null && a instanceof kotlin.jvm.functions.Function1 && !(a instanceof P0.c_2)) change = (kotlin.jvm.functions.Function1<Object, Object>) a;
             else if (a instanceof E0.V_2) containerColor = ((E0.V_2) a).containerColor;
+            else if (a instanceof E0.J_2) { containerColor = ((E0.J_2) a).containerColor; contentColor = ((E0.J_2) a).contentColor; }
+            // A packed sRGB Color: its alpha in the top byte, nothing in the low 32 bits (0 is a default, 16 Unspecified).
+            else if (a instanceof Long && (Long) a >>> 56 != 0 && ((Long) a & 0xffffffffL) == 0) colors.add((Long) a);
         }
+        E0.x0_2 scheme = composer.k(E0.z0_2.a) instanceof E0.x0_2 ? (E0.x0_2) composer.k(E0.z0_2.a) : null;
+        // Button and TextButton (enabled third, unless the last argument's bit 2 says it is the default): the theme's colours, as ButtonDefaults gives them; greyed while disabled.
+        boolean button = name.equals("E0.r3_2.b") || name.equals("material.Buttons.button"), textButton = name.equals("E0.r3_2.o");
+        if ((button || textButton) && Boolean.FALSE.equals(args[2]) && ((Integer) args[args.length - 1] & 4) == 0) {
+            click = null;
+            containerColor = button && scheme != null ? withAlpha(scheme.q, 0.12f) : null;
+            contentColor = scheme == null ? null : withAlpha(scheme.q, 0.38f);
+        } else if (button && containerColor == null && scheme != null) {
+            containerColor = scheme.a;
+            contentColor = scheme.onPrimary;
+        } else if (textButton && contentColor == null && scheme != null) {
+            contentColor = scheme.a;
+        }
+        // A surface's colour and content colour (a text's colour) given as arguments; the content colour else follows the container's role.
+        if (slots && containerColor == null && !colors.isEmpty()) containerColor = colors.get(0);
+        if (slots && contentColor == null && colors.size() > 1) contentColor = colors.get(1);
+        if (containerColor != null && contentColor == null && scheme != null) contentColor = contentColorFor(containerColor, scheme);
         boolean icon = name.contains("Icon") || name.equals("E0.o1_2.a") || name.startsWith("G7.");
         boolean field = args.length > 2 && args[0] instanceof CharSequence && args[1] instanceof kotlin.jvm.functions.Function1
                 && !(args[1] instanceof P0.c_2);
@@ -136,6 +159,7 @@ public final class Composables {
         // A card's colours (CardColors): its container colour is the node's background.
         node.modifier = containerColor == null ? modifier : T0.CombinedModifier.derive("background", new Object[]{modifier, containerColor});
         node.onClick = click;
+        node.textColor = contentColor;
         if (kind == ViewNode.ICON) {
             // An icon's contentDescription: what a screen reader (and the start's screen) says for it.
             node.text = text;
@@ -153,6 +177,7 @@ public final class Composables {
             if (!field && !icon && text != null) {
                 ViewNode t = new ViewNode(ViewNode.TEXT);
                 t.text = text;
+                t.textColor = colors.isEmpty() ? null : colors.get(0);
                 t.parent = node;
                 node.children.add(t);
             }
@@ -167,6 +192,19 @@ public final class Composables {
         } finally {
             composer.finishNode();
         }
+    }
+
+    /** The colour (packed) with this alpha. */
+    static long withAlpha(long color, float alpha) {
+        return (long) Math.round(alpha * 255) << 56 | color & 0x00ffffff00000000L;
+    }
+
+    /** contentColorFor: the text colour the theme pairs with a container colour (null: the one around it). */
+    static Long contentColorFor(long container, E0.x0_2 scheme) {
+        if (container == scheme.a) return scheme.onPrimary;
+        if (container == scheme.c) return scheme.d;
+        if (container == scheme.r) return scheme.s;
+        return container == scheme.n || container == scheme.p ? scheme.q : null;
     }
 
     /** Box for Kotlin callers: a FrameLayout node with the content composed in it. */

@@ -139,6 +139,9 @@ public final class ViewComposition {
                 TextView tv = (TextView) v;
                 String t = n.text == null ? "" : n.text;
                 if (!t.contentEquals(tv.getText())) tv.setText(t);
+                Long color = n.textColor;
+                for (ViewNode p = n.parent; color == null && p != null; p = p.parent) color = p.textColor;
+                tv.setTextColor(color == null ? 0xff000000 : (int) (color >>> 32));
                 break;
             }
             case ViewNode.FIELD: {

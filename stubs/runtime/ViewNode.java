@@ -14,6 +14,8 @@ public final class ViewNode {
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public kotlin.jvm.functions.Function0<Object> onClick;
     public boolean checked;
+    /** A text's colour; on a container, its content's (packed Color; null: the one around it). */
+    public Long textColor;
     /** AndroidView: makes the view from the context (once), then update runs on it at each recomposition. */
     public kotlin.jvm.functions.Function1<Object, Object> factory, update;
     public final List<ViewNode> children = new ArrayList<>();

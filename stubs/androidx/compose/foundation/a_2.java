@@ -3,6 +3,6 @@ package androidx.compose.foundation;
 
 public class a_2 {
     public a_2() { }
-    public static T0.CombinedModifier b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.b", new Object[]{p0, p1, p2}); }
+    public static T0.CombinedModifier b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return T0.CombinedModifier.derive("androidx.compose.foundation.BackgroundKt.background", new Object[]{p0, p1, p2}); }
     public static T0.CombinedModifier f(java.lang.Object p0, boolean p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.f", new Object[]{p0, p1, p2, p3, p4}); }
 }
