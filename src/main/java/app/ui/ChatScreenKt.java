@@ -1738,9 +1738,18 @@ public final class ChatScreenKt {
             chatButton("Отмена", cancelForwarding::b, composer);
         }
 
-        // The messages: the older page on request, the latest page back after looking up an old one.
-        if (messagesForActive) {
-            chatButton("Показать ранее", loadOlderMessages::b, composer);
+        // The messages: the older page on request (until a request brings nothing older), the latest
+        // page back after looking up an old one.
+        H0.Y_2 olderAskedAt = chatRemember(composer, -1405100010, null);
+        Integer oldest = null;
+        for (Object item : messagesForActive ? messages : java.util.Collections.emptyList()) {
+            if (oldest == null && ((app.data.Message) item).messageId > 0) {
+                oldest = ((app.data.Message) item).messageId;
+            }
+        }
+        Integer anchor = oldest;
+        if (anchor != null && !anchor.equals(olderAskedAt.getValue())) {
+            chatButton("Показать ранее", () -> { olderAskedAt.setValue(anchor); return loadOlderMessages.b(); }, composer);
         }
         if (historyWindowHasNewer) {
             chatButton("К последним", returnToLatestMessages::b, composer);
@@ -1761,6 +1770,11 @@ public final class ChatScreenKt {
             }
             if (message.replyPreview != null) {
                 chatText("↩ " + (message.replyPreview.senderName != null ? message.replyPreview.senderName + ": " : "") + (message.replyPreview.text != null ? message.replyPreview.text : "Сообщение"), scheme.s, composer);
+            }
+            // A reply to a status quotes the status (its text or caption), or says it is gone.
+            if (message.statusReplyPreview != null) {
+                app.data.StatusReplyPreview status = message.statusReplyPreview;
+                chatText("↩ Статус: " + (!status.available ? "недоступен" : M7.m_2.h0(status.preview) ? "VIDEO".equals(status.kind) ? "Видео" : "Фото" : status.preview), scheme.s, composer);
             }
             String body = message.text != null ? message.text : "deleted".equals(message.kind) ? "Сообщение удалено" : describeEvent(message);
             chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, composer);
@@ -1908,7 +1922,7 @@ public final class ChatScreenKt {
                 s.favoriteMessages, s.pendingForwardMessages, s.searchResults, s.activeConversationState, me != null ? me : -1, s.cachedMedia, s.mediaProgress, s.sharedMedia,
                 s.recentEmoji, s.installedStickerPacks, s.favoriteStickers, s.recentStickers, s.commonGroups, false, false, false,
                 s.typingConversationIds.contains(active.id), s.recordingConversationIds.contains(active.id), typingUsers, recordingUsers,
-                s.activeGroup, s.e2eeGroupVerificationStates, null, null, null, null, null,
+                s.activeGroup, s.e2eeGroupVerificationStates, s.groupAvatarPaths != null ? (String) s.groupAvatarPaths.get(active.id) : null, null, null, null, null,
                 null, null, null, null, null, null, s.groupInviteUrl, s.groupJoinRequests, s.matchedContacts, null,
                 null, (D7.f_2) (text, replyTo, onSent) -> { vm.send((String) text, (app.data.Message) replyTo, () -> ((D7.a_2) onSent).b()); return p7.z_2.a; },
                 (D7.e_2) (m, t) -> { vm.editMessage((app.data.Message) m, (String) t); return p7.z_2.a; },
@@ -2270,6 +2284,85 @@ public final class ChatScreenKt {
         }
     }
 
+    /** A file to upload: its name and size against the limit, and the two outcomes' actions. */
+    public static final void fileUploadAction(java.io.File file, long limit, List items, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onError,
+            H0.o_2 composer, int changed) {
+        composer.a0(-1406300016);
+        plainBody(new Object[]{file.getName(), formatBytes(file.length()) + " / " + formatBytes(limit)}, file, composer, "Готово", onSuccess, "Ошибка", onError);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FileUploadAction(file, limit, items, onSuccess, onError, changed);
+        }
+    }
+
+    /** A screen of a list of items under a title: each item, the status text, and its actions. */
+    public static final void ChatScreen(String title, boolean enabled, List items, functions.Function1 onItemClick, functions.Function1 onItemLongClick, functions.Function1 onItemSelect,
+            functions.Function2 onItemAction, functions.Function1 onOpenProfile, functions.Function1 onDeleteItem, java.util.Map itemStates, java.util.Set selectedIds,
+            java.util.Map draftTexts, Integer highlightedIndex, functions.Function1 onHighlight, List pinnedItems, List members, List attachments, List reactions, boolean expanded,
+            functions.Function1 onExpandChange, functions.Function1 onReactionClick, functions.Function1 onAttachmentClick, java.util.Map userNames, java.util.Map avatars,
+            functions.Function4 onReply, boolean checked, functions.Function0 onToggle, boolean visible, String inputText, java.util.Set typingUsers, java.util.Set onlineUsers,
+            functions.Function0 onDismiss, List suggestions, boolean loading, Integer scrollTarget, functions.Function1 onInputChange, functions.Function2 onSend,
+            functions.ComposableFunction3 itemContent, functions.Function1 onSearch, functions.Function2 onEdit, functions.Function2 onForward, functions.Function1 onCopy,
+            boolean dismissible, List stickers, List mediaItems, java.util.Map readStates, java.util.Map deliveryStates, Integer unreadCount, String statusText,
+            app.data.StatusPrivacy statusPrivacy, functions.Function4 onStatusChange, functions.Function2 onPrivacyChange, functions.Function4 onMediaPick, functions.Function0 onBack,
+            functions.Function0 onMenu, functions.Function4 onReport, functions.Function1 onBlock, functions.Function2 onMute, functions.Function1 onPin, functions.Function1 onUnpin,
+            functions.Function1 onArchive, functions.Function1 onClear, functions.Function2 onCall, functions.Function0 onClose, H0.o_2 composer, int changed) {
+        composer.a0(-1406300017);
+        plainBody(new Object[]{title, statusText, inputText}, null, composer, "Назад", onBack, "Меню", onMenu, "Переключить", onToggle, "Закрыть", onDismiss, "Готово", onClose);
+        for (Object item : items) {
+            plainBody(new Object[0], item, composer, plainLabel(item), onItemClick, "Действия", onItemLongClick, "Выбрать", onItemSelect, "Профиль", onOpenProfile,
+                    "Удалить", onDeleteItem, "Закрепить", onPin, "Открепить", onUnpin, "В архив", onArchive, "Очистить", onClear, "Заблокировать", onBlock, "Копировать", onCopy);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DeferredScreen(title, enabled, items, onItemClick, onItemLongClick, onItemSelect, onItemAction, onOpenProfile, onDeleteItem, itemStates, selectedIds,
+                    draftTexts, highlightedIndex, onHighlight, pinnedItems, members, attachments, reactions, expanded, onExpandChange, onReactionClick, onAttachmentClick, userNames,
+                    avatars, onReply, checked, onToggle, visible, inputText, typingUsers, onlineUsers, onDismiss, suggestions, loading, scrollTarget, onInputChange, onSend,
+                    itemContent, onSearch, onEdit, onForward, onCopy, dismissible, stickers, mediaItems, readStates, deliveryStates, unreadCount, statusText, statusPrivacy,
+                    onStatusChange, onPrivacyChange, onMediaPick, onBack, onMenu, onReport, onBlock, onMute, onPin, onUnpin, onArchive, onClear, onCall, onClose, changed, 0);
+        }
+    }
+
+    /**
+     * Makes the entry at index of keys the current one: the position state holds the index, the
+     * current state the key, and onChanged is handed the key; an index outside keys changes nothing.
+     */
+    public static final void stepPage(int index, kotlin.jvm.functions.Function1 onChanged, runtime.MutableState current, H0.d0_2 position, Object scope, List keys) {
+        if (index < 0 || index >= keys.size()) {
+            return;
+        }
+        position.h(index);
+        current.setValue(keys.get(index));
+        onChanged.invoke(keys.get(index));
+    }
+
+    /** A media list's entries as attachments: shared media become the attachments they stand for. */
+    public static final java.util.ArrayList fallbackList(List items) {
+        java.util.ArrayList attachments = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            attachments.add(item instanceof app.data.SharedMediaItem ? ActionButtonKt.toAttachment((app.data.SharedMediaItem) item) : item);
+        }
+        return attachments;
+    }
+
+    /**
+     * Opens an attachment of a media list: a photo in the viewer (its full picture asked of
+     * loadImage), a video in the player (its file asked of loadVideo), any other file handed to open.
+     */
+    public static final void loadMedia(kotlin.jvm.functions.Function1 loadImage, kotlin.jvm.functions.Function1 loadVideo, kotlin.jvm.functions.Function1 open,
+            runtime.MutableState viewer, runtime.MutableState player, app.data.Attachment attachment) {
+        String mime = attachment.mimeType != null ? attachment.mimeType : "";
+        if ("image".equals(attachment.type) || mime.startsWith("image/")) {
+            viewer.setValue(attachment);
+            loadImage.invoke(attachment);
+        } else if ("video".equals(attachment.type) || mime.startsWith("video/")) {
+            player.setValue(attachment);
+            loadVideo.invoke(attachment);
+        } else {
+            open.invoke(attachment);
+        }
+    }
+
     /** One choice of the attachment sheet: its icon and label in a row that runs onClick. */
     public static final void AttachmentOption(int changed, D7.a_2 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
         composer.Y(-1406400000 + label.hashCode());
@@ -2368,11 +2461,28 @@ public final class ChatScreenKt {
         String myRole = group.myRole;
         boolean manager = "OWNER".equals(myRole) || "ADMIN".equals(myRole);
         long secondary = ((E0.x0_2) composer.k(E0.z0_2.a)).s;
+        // The group's photo: picked from the gallery, then uploaded (owners and admins).
+        c.i_2 photoPicker = ChatMediaContent.launcher(-1187000009, new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> {
+            if (uri != null) {
+                onUploadAvatar.invoke(uri);
+            }
+            return p7.z_2.a;
+        }, composer);
 
         D7.c_2 items = scope -> {
             groupItem(scope, -1187000100, c -> {
                 groupButton("Назад", onBack::invoke, c);
                 text("Информация о группе", secondary, c);
+                if (avatarPath != null || group.avatarUrl != null) {
+                    E0.o1_2.a(b4.t_2.U(), "Фото группы", androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 48), secondary, c, 0, 0);
+                }
+                if (manager) {
+                    groupButton("Изменить фото группы", () -> {
+                        photoPicker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
+                                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+                        return p7.z_2.a;
+                    }, c);
+                }
                 text(group.title, 0L, c);
                 if (group.description != null && !M7.m_2.h0(group.description)) {
                     text(group.description, secondary, c);
