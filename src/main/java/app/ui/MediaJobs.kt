@@ -49,9 +49,9 @@ class SendMediaTask(
         try {
             @Suppress("UNCHECKED_CAST")
             val prepared = runSuspendLambda(OutgoingMediaCopier(vm, localId, list, sources, kind ?: "image", null)) as List<PreparedMedia>
-            // An E2EE chat gets each file encrypted on the device, inside an MLS message.
+            // An E2EE chat gets each file encrypted on the device, inside an MLS message (the first with the caption).
             if (conversation.encryptionMode == "E2EE_MLS_V1") {
-                prepared.forEachIndexed { index, media -> vm.sendE2eeFile(conversation, media.file, media.mimeType, types[index]) }
+                prepared.forEachIndexed { index, media -> vm.sendE2eeFile(conversation, media.file, media.mimeType, types[index], caption.takeIf { index == 0 && it.isNotBlank() }) }
                 vm.dropPendingMessage(localId)
                 return
             }
@@ -146,12 +146,10 @@ class SendAnimatedEmojiJob(private val version: Int, private val vm: CallControl
     }
 }
 
-/** toggleFavoriteSticker: a sticker saved to (or taken out of) the favourites, which then reload. */
+/** toggleFavoriteSticker: a sticker saved to (or taken out of) the favourites, which then reload (the first commit's ContactMatcher). */
 class ToggleStickerJob(private val vm: ChatViewModel, private val sticker: StickerInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() {
-        val favorite = vm.state.value.favoriteStickers.orEmpty().any { (it as StickerInfo).id == sticker.id }
-        vm.withMediaToken { token -> setStickerFavorite(!favorite, vm, sticker, token) } ?: return
-        vm.withMediaToken { token -> vm.api.getFavoriteStickers(token) }?.let { vm.state.value = vm.state.value.copyWith(favoriteStickers = it) }
+        ContactMatcher(vm, sticker)()
     }
 }
 
@@ -168,6 +166,11 @@ internal object EmojiUsageStore {
 
     suspend fun save(vm: CallController, usage: Map<String, EmojiUsage>) {
         vm.secureStore.writeSecureString(vm.secureStore.attemptCountsKey.a, json.encodeToString(serializer, usage))
+        show(vm, usage)
+    }
+
+    /** The recent emoji in the state: the most used first, the latest first among equals. */
+    fun show(vm: CallController, usage: Map<String, EmojiUsage>) {
         @Suppress("UNCHECKED_CAST")
         val ordered = usage.entries.sortedWith(TimestampEntryComparator(0) as Comparator<Any?>).map { it.key }
         vm.state.value = vm.state.value.copyWith(recentEmoji = ordered.take(RECENT_EMOJI))
@@ -179,10 +182,7 @@ internal object EmojiUsageStore {
 /** rememberEmoji: one more use of the emoji. */
 class RememberEmojiJob(private val vm: ChatViewModel, private val emoji: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() {
-        val usage = LinkedHashMap(EmojiUsageStore.read(vm))
-        val old = usage[emoji]
-        usage[emoji] = EmojiUsage((old?.count ?: 0) + 1, System.currentTimeMillis())
-        EmojiUsageStore.save(vm, usage)
+        EmojiUsageStore.show(vm, vm.secureStore.recordAttempt(emoji))
     }
 }
 
