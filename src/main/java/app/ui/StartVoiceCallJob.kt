@@ -1,11 +1,13 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ru.caltania.app.VoiceCallActivity
 
 /**
- * Only forwards to startCall; the scope is not used.
+ * The microphone granted on the call screen (PermissionResultHandler kind 0): the screen stops
+ * asking for it. The call itself was made or answered when the screen opened.
  */
-internal suspend fun CoroutineScope.startVoiceCallJob(activity: VoiceCallActivity) {
-    activity.startCall()
+class StartVoiceCallJob(private val activity: VoiceCallActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.requestMicPermission()
 }

@@ -32,6 +32,7 @@ import app.ui.CallDiagnostics
 import app.ui.CallEndpointRequest
 import app.ui.CallManager
 import app.ui.CallStateWatcher
+import app.ui.PermissionResultHandler
 import app.ui.VoiceCallRequest
 import app.ui.CallWindowFlags
 import app.ui.ComposableLambdaCache
@@ -163,12 +164,14 @@ class VoiceCallActivity : ComponentActivity() {
     private val bluetoothEnabled = mutableStateOf(false)
 
     /** Asks for BLUETOOTH_CONNECT (the headset route), the microphone and the camera. */
-    @JvmField val notificationPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> if (granted) setBluetoothEnabled(true) }
-    @JvmField val micPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { requestMicPermission() }
-    private val cameraPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> if (granted) setCameraOn(true) }
+    @JvmField val notificationPermissionLauncher: ActivityResultLauncher<String> = permissionLauncher(2)
+    @JvmField val micPermissionLauncher: ActivityResultLauncher<String> = permissionLauncher(0)
+    private val cameraPermissionLauncher: ActivityResultLauncher<String> = permissionLauncher(1)
+
+    /** A permission's answer goes to PermissionResultHandler: kind 0 the microphone, 1 the camera, 2 Bluetooth. */
+    @Suppress("UNCHECKED_CAST")
+    private fun permissionLauncher(kind: Int): ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultHandler(this, kind) as androidx.activity.result.ActivityResultCallback<Boolean>)
 
     /** Closes this screen when the call it shows ends elsewhere (AppBroadcastReceiver kind 1). */
     private val remoteEndReceiver = AppBroadcastReceiver(1, this)
@@ -440,6 +443,9 @@ class VoiceCallActivity : ComponentActivity() {
         if (enabled) setVideoCall(true)
         syncCallState()
     }
+
+    /** The camera granted: it turns on. */
+    fun enableVideo() = setCameraOn(true)
 
     /** Turns the camera on, asking for the permission first when it is not given. */
     fun requestCameraPermission() {

@@ -128,6 +128,27 @@ class CallJobsTest {
         waitFor { activity.isCameraOn().takeIf { it } }
     }
 
+    /** The screen's permission answers (PermissionResultHandler): the camera refused keeps the call without video, the microphone given stops the asking. */
+    @Test
+    fun cameraRefusedKeepsTheCallAudioOnlyAndTheMicrophoneGivenStopsAsking() {
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val activity = callScreen()
+        assertTrue(activity.micPermissionGranted.value)
+        activity.requestCameraPermission()
+        val camera = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        assertTrue(!activity.isCameraOn())
+        assertEquals("Доступ к камере запрещён. Разговор продолжится без видео", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+
+        // The request is over, as when the system's permission screen returns.
+        org.robolectric.util.ReflectionHelpers.setField(android.app.Activity::class.java, activity, "mHasCurrentPermissionsRequest", false)
+        activity.micPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val microphone = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(microphone.requestCode, microphone.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        waitFor { (!activity.micPermissionGranted.value).takeIf { it } }
+    }
+
     /** Job 10.2: a call that rings by push is answered from its notification; the screen takes the peer's offer. */
     @Test
     fun pushedCallIsAnsweredFromTheNotification() {
