@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
@@ -33,7 +34,11 @@ import kotlinx.serialization.json.put
  */
 class ApiServer(val port: Int) {
     private class UserRecord(val id: Int, val phone: String, var name: String, var password: String)
-    private class Challenge(val id: String, val phone: String, val purpose: String, val code: String, var verificationToken: String? = null)
+    private class Challenge(val id: String, val phone: String, val purpose: String, val code: String, var verificationToken: String? = null) {
+        /** Confirmed through the SIM card (Mobile ID) rather than a typed code; declined by the number's owner. */
+        var simPush = false
+        var declined = false
+    }
     private class ConversationRecord(val id: Int, val memberIds: List<Int>, val createdAt: String)
     private class MessageRecord(val json: JsonObject)
 
@@ -89,6 +94,14 @@ class ApiServer(val port: Int) {
     private class Request(val method: String, val path: List<String>, val token: String?, val body: JsonObject, val query: Map<String, String> = emptyMap(), val headers: com.sun.net.httpserver.Headers = com.sun.net.httpserver.Headers(), val raw: ByteArray = ByteArray(0))
 
     private fun handle(exchange: HttpExchange) {
+        // An uploaded avatar (the avatar_url a user's profile gives) is served as the image it is.
+        val avatar = Regex("/api/v1/users/(\\d+)/avatar").matchEntire(exchange.requestURI.path)?.let { avatars[it.groupValues[1].toInt()] }
+        if (exchange.requestMethod == "GET" && avatar != null) {
+            exchange.responseHeaders.add("Content-Type", avatar.contentType)
+            exchange.sendResponseHeaders(200, avatar.bytes.size.toLong())
+            exchange.responseBody.write(avatar.bytes)
+            return
+        }
         val (status, answer) = try {
             val raw = exchange.requestBody.readBytes()
             val text = raw.toString(Charsets.UTF_8)
@@ -119,6 +132,7 @@ class ApiServer(val port: Int) {
             request.method == "POST" && p == listOf("auth", "sms", "request") -> smsRequest(request.body)
             request.method == "POST" && p == listOf("auth", "sms", "status") -> smsStatus(request.body)
             request.method == "POST" && p == listOf("auth", "sms", "verify") -> smsVerify(request.body)
+            request.method == "POST" && p == listOf("auth", "sms", "sim-push") -> simPushAnswer(request.body)
             request.method == "POST" && p == listOf("auth", "register", "phone") -> registerPhone(request.body)
             request.method == "POST" && p == listOf("auth", "login", "phone") -> loginPhone(request.body)
             request.method == "GET" && p == listOf("users", "me") -> userJson(user(request))
@@ -135,7 +149,7 @@ class ApiServer(val port: Int) {
                 latestPage(user(request), p[1])
             request.method == "POST" && p.size == 3 && p[0] == "conversations" && p[2] == "messages" ->
                 postMessage(user(request), p[1], request.body).also { botsRead(p[1], it) }
-            request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body)
+            request.method == "POST" && p == listOf("auth", "password", "change") -> changePassword(user(request), request.body, request.token)
             p.size == 5 && p[0] == "groups" && p[2] == "mls" -> e2eeRoute(request)
             p.firstOrNull() == "groups" -> groupRoute(request)
             request.method == "GET" && p.size == 2 && p[0] == "conversations" && p[1].toIntOrNull() != null -> {
@@ -323,9 +337,15 @@ class ApiServer(val port: Int) {
         val purpose = body.required("purpose")
         val code = (100000 + random.nextInt(900000)).toString()
         val challenge = Challenge(UUID.randomUUID().toString(), phone, purpose, code)
+        // The numbers the property caltania.simpush names ("+79990001122;+79990003344") confirm through the SIM card.
+        challenge.simPush = phone in System.getProperty("caltania.simpush", "").split(';')
         challenges[challenge.id] = challenge
         sentCodes[phone] = code
-        println("[server] SMS to $phone: code $code")
+        if (challenge.simPush) {
+            println("[server] SIM push to $phone: challenge ${challenge.id} (its owner answers POST /api/v1/auth/sms/sim-push {\"challenge_id\":..., \"approved\":true|false})")
+        } else {
+            println("[server] SMS to $phone: code $code")
+        }
         val now = Instant.now()
         return buildJsonObject {
             put("status", "sent")
@@ -333,23 +353,36 @@ class ApiServer(val port: Int) {
             put("masked_phone", masked(phone))
             put("expires_in_seconds", 300)
             put("retry_after_seconds", 60)
-            put("verification_method", "sms")
+            put("verification_method", if (challenge.simPush) "sim_push" else "sms")
             put("expires_at", now.plusSeconds(300).toString())
             put("resend_at", now.plusSeconds(60).toString())
         }
     }
 
     private fun challengeJson(challenge: Challenge, withMethod: Boolean): JsonObject = buildJsonObject {
-        put("status", if (challenge.verificationToken != null) "verified" else "pending")
+        put("status", if (challenge.verificationToken != null) "verified" else if (challenge.declined) "declined" else "pending")
         challenge.verificationToken?.let { put("verification_token", it) }
-        put("purpose", challenge.purpose)
+        // A sign-up code for a phone that already has an account confirms a sign-in to it.
+        val existing = challenge.purpose != "PASSWORD_RESET" && users.values.any { it.phone == challenge.phone }
+        put("purpose", if (existing) "LOGIN" else challenge.purpose)
         put("masked_phone", masked(challenge.phone))
         put("expires_in_seconds", 300)
-        if (withMethod) put("verification_method", "sms")
+        if (withMethod) put("verification_method", if (challenge.simPush) "sim_push" else "sms")
     }
 
     private fun smsStatus(body: JsonObject): JsonElement {
         val challenge = challenges[body.required("challenge_id")] ?: throw Reply(404, "challenge_not_found")
+        return challengeJson(challenge, withMethod = true)
+    }
+
+    /** The number's owner approves or declines the SIM push of a challenge. */
+    private fun simPushAnswer(body: JsonObject): JsonElement {
+        val challenge = challenges[body.required("challenge_id")]?.takeIf { it.simPush } ?: throw Reply(404, "challenge_not_found")
+        if (body["approved"]?.jsonPrimitive?.booleanOrNull == true) {
+            if (challenge.verificationToken == null) challenge.verificationToken = UUID.randomUUID().toString()
+        } else {
+            challenge.declined = true
+        }
         return challengeJson(challenge, withMethod = true)
     }
 
@@ -365,6 +398,8 @@ class ApiServer(val port: Int) {
         put("email", "")
         put("display_name", user.name)
         put("phone", user.phone)
+        put("is_online", isOnline(user.id))
+        lastSeen[user.id]?.let { put("last_seen_at", it) }
         profileFields(user)
         botFields(user)
     }
@@ -374,7 +409,7 @@ class ApiServer(val port: Int) {
         sessions[access] = user.id
         return buildJsonObject {
             put("access_token", access)
-            put("refresh_token", UUID.randomUUID().toString().also { refreshTokens[it] = user.id })
+            put("refresh_token", UUID.randomUUID().toString().also { refreshTokens[it] = user.id; refreshTokenOf[access] = it })
             put("session_id", openSession(access, user, body))
             put("must_change_password", false)
             put("user", userJson(user))
@@ -387,11 +422,9 @@ class ApiServer(val port: Int) {
         val challenge = challenges.values.firstOrNull { it.verificationToken == token && it.phone == phone }
             ?: throw Reply(403, "phone_not_confirmed")
         challenges.remove(challenge.id)
+        // An account the phone already has is signed in as it is: its name and password stay.
         val user = synchronized(lock) {
-            users.values.firstOrNull { it.phone == phone }?.also {
-                it.name = body.string("first_name") ?: it.name
-                it.password = body.string("password") ?: it.password
-            } ?: UserRecord(nextUserId++, phone, body.string("first_name") ?: phone, body.string("password") ?: "").also { users[it.id] = it }
+            users.values.firstOrNull { it.phone == phone } ?: UserRecord(nextUserId++, phone, body.string("first_name") ?: phone, body.string("password") ?: "").also { users[it.id] = it }
         }
         return tokensFor(user, body)
     }
@@ -443,6 +476,8 @@ class ApiServer(val port: Int) {
 
     private fun postMessage(me: UserRecord, id: String?, body: JsonObject): JsonElement {
         val conversation = conversation(me, id)
+        // One who blocked the sender takes no message from him in their direct chat.
+        if (groups[conversation.id] == null && conversation.memberIds.any { blockedUsers[it]?.contains(me.id) == true }) throw Reply(403, "blocked")
         val clientId = body.required("client_id")
         val list = messages.getOrPut(conversation.id) { CopyOnWriteArrayList() }
         // A message sent again with the same client id is answered with the stored one.
@@ -470,11 +505,13 @@ class ApiServer(val port: Int) {
     }
 
     /** A password change takes the current password and the new one twice; the new one is what phone login checks from then on. */
-    private fun changePassword(me: UserRecord, body: JsonObject): JsonElement {
+    private fun changePassword(me: UserRecord, body: JsonObject, token: String?): JsonElement {
         if (body.string("current_password") != me.password) throw Reply(403, "invalid_current_password")
         val password = body.required("password")
         if (body.string("password_repeat") != password) throw Reply(422, "passwords_do_not_match")
         me.password = password
+        // Signing in on other devices ends: every session of the account but the one that asked.
+        authSessions.values.filter { it.userId == me.id && it.accessToken != token }.forEach { endSession(it) }
         return buildJsonObject { put("status", "ok") }
     }
 
@@ -927,6 +964,8 @@ class ApiServer(val port: Int) {
 
     /** Refresh tokens handed out, by the user they sign in; each is good for one refresh. */
     private val refreshTokens = ConcurrentHashMap<String, Int>()
+    /** The refresh token handed out with each access token, which ends with its session. */
+    private val refreshTokenOf = ConcurrentHashMap<String, String>()
 
     /** How long an access token is good for, in seconds (its "exp" claim). */
     private val accessTokenSeconds = 15 * 60L
@@ -1133,7 +1172,8 @@ class ApiServer(val port: Int) {
         put("id", user.id)
         put("display_name", user.name)
         profiles[user.id]?.username?.let { put("username", it) }
-        put("phone", user.phone)
+        val phoneVisibility = profileOf(user).privacy["phone_visibility"]
+        if (me.id == user.id || phoneVisibility == "EVERYONE" || phoneVisibility == "CONTACTS" && areContacts(me.id, user.id)) put("phone", user.phone)
         put("blocked_by_me", blockedUsers[me.id]?.contains(user.id) == true)
         put("common_group_count", commonGroups(me.id, user.id).size)
     }
@@ -1171,6 +1211,9 @@ class ApiServer(val port: Int) {
 
     /** True while the user has a websocket open. */
     fun isOnline(userId: Int): Boolean = sockets[userId].orEmpty().isNotEmpty()
+
+    /** When each user's websocket last opened or closed. */
+    private val lastSeen = ConcurrentHashMap<Int, String>()
 
     /** Messages each user deleted for themselves; message ids each user keeps as favourites; pinned message ids by conversation. */
     private val hiddenMessages = ConcurrentHashMap<Int, MutableSet<Int>>()
@@ -1226,7 +1269,7 @@ class ApiServer(val port: Int) {
             put("type", "presence_changed")
             put("user_id", me.id)
             put("is_online", online)
-            put("last_seen_at", Instant.now().toString())
+            put("last_seen_at", Instant.now().toString().also { lastSeen[me.id] = it })
         }
         conversationsOf(me).flatMap { it.memberIds }.toSet().filter { it != me.id }.forEach { push(it, event) }
     }
@@ -1817,6 +1860,7 @@ class ApiServer(val port: Int) {
     private fun endSession(session: AuthSessionRecord) {
         authSessions.remove(session.id)
         sessions.remove(session.accessToken)
+        refreshTokenOf.remove(session.accessToken)?.let { refreshTokens.remove(it) }
     }
 
     private fun revokeSession(me: UserRecord, id: String): JsonElement {

@@ -273,6 +273,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val challengeId = current.authChallengeId ?: return true
         val status = api.getSmsCodeStatus(challengeId, challengeId, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication<Application>()))
         if (state.value.authChallengeId != challengeId) return true
+        if (status.status == "verified" && status.purpose == "LOGIN") return true.also { (this as ChatViewModel).signInByPhone(status.verificationToken) }
         val step = when (status.status) {
             "verified" -> AuthStep.SET_PASSWORD
             "declined" -> AuthStep.DECLINED

@@ -41,12 +41,17 @@ class RequestSmsCodeJob(private val viewModel: ChatViewModel, private val purpos
     }
 }
 
-/** Checks the code the server sent (the verifySmsCode job); a right code leads to the step that sets the name or the new password. */
+/**
+ * Checks the code the server sent (the verifySmsCode job); a right code signs in the account the
+ * phone already has (the answer's purpose LOGIN), else leads to the step that sets the name or the
+ * new password.
+ */
 class LoadReceiptsJob(private val viewModel: ChatViewModel, private val code: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runAuthJob {
         val state = viewModel.state.value
         val challengeId = state.authChallengeId ?: error("Сначала запросите код")
         val response = viewModel.api.verifySmsCode(challengeId, code.trim(), state.authPurpose ?: "REGISTRATION", viewModel.secureStore.getOrCreateDeviceId(), "ANDROID")
+        if (response.purpose == "LOGIN") return@runAuthJob viewModel.signInByPhone(response.verificationToken)
         viewModel.state.value = viewModel.state.value.copyWith(
             loading = false,
             error = null,
@@ -67,6 +72,12 @@ class SyncResponse(private val viewModel: ChatViewModel, private val name: Strin
         )
         viewModel.signIn(tokens)
     }
+}
+
+/** Signs in the account the confirmed phone already has, as it is: its name and password stay (the server ignores the empty ones sent). */
+suspend fun ChatViewModel.signInByPhone(verificationToken: String) {
+    val device = DeviceNames.resolveDeviceName(getApplication<Application>())
+    signIn(api.registerPhone(PhoneRegistration(0, "", state.value.authPhone, "", secureStore.getOrCreateDeviceId(), device, verificationToken)))
 }
 
 /** Sets the new password of the account whose phone the code confirmed, and signs in (or asks for the second factor). */

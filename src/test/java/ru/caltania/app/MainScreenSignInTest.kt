@@ -96,6 +96,41 @@ class MainScreenSignInTest {
         assertEquals("", fields(activity)[0].text.toString())
     }
 
+    /** A phone that already has an account: the right code signs it in as it is, its name and password kept. */
+    @Test
+    fun anExistingAccountSignsInByCodeAsItIs() {
+        signUpOverHttp("+79990003355", "Марк", "secret123")
+        val activity = start()
+        submitPhone(activity, "+79990003355")
+        fields(activity)[0].append(server.sentCodes.getValue("+79990003355"))
+        await(activity) { "[button] • Чаты" in it }
+        assertEquals("Марк", activity.viewModelLazy.value.state.value.name)
+        assertTrue(http("POST", "auth/login/phone", null, """{"phone":"+79990003355","password":"secret123"}""").containsKey("access_token"))
+    }
+
+    /** A number the server confirms through the SIM card waits for its owner: declined shows the error, approved signs its account in. */
+    @Test
+    fun aSimPushWaitsForTheNumbersOwner() {
+        signUpOverHttp("+79990003366", "Нина", "")
+        System.setProperty("caltania.simpush", "+79990003366;+79990003377")
+        try {
+            for ((phone, approved) in listOf("+79990003377" to false, "+79990003366" to true)) {
+                val activity = start()
+                fields(activity)[0].append(phone)
+                tap(activity, "Продолжить")
+                await(activity) { "Подтвердите вход на телефоне" in it }
+                val challenge = activity.viewModelLazy.value.state.value.authChallengeId
+                http("POST", "auth/sms/sim-push", null, """{"challenge_id":"$challenge","approved":$approved}""")
+                // The app asks the status every two seconds of the device's clock.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+                await(activity) { (if (approved) "[button] • Чаты" else "Вход не подтверждён") in it }
+                assertTrue(lines(activity).toString(), (if (approved) "[button] • Чаты" else "Вход не подтверждён") in lines(activity))
+            }
+        } finally {
+            System.clearProperty("caltania.simpush")
+        }
+    }
+
     /** An account with a password and the app's second factor (set up over HTTP): the password login asks for the app's code, then shows the main screen. */
     @Test
     fun passwordLoginAsksForTheSecondFactor() {
