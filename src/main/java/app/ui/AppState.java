@@ -315,6 +315,11 @@ public final class AppState {
     this.error = error;
   }
 
+  /** The default state, initialized (after a sign-out). */
+  public AppState() {
+    this(0);
+  }
+
   // Default state; bit 0 of flags set leaves it marked as not initialized.
   public AppState(int flags) {
     // Negated test: flags with bit 0 clear gives initialized = true, and bit 0 set gives false.
@@ -765,6 +770,11 @@ public final class AppState {
     composer.p(false);
   }
 
+  /** A message worth keeping in the local cache: sent (a server id) and not deleted. */
+  public static boolean shouldCache(app.data.Message message) {
+    return message.messageId > 0 && !"deleted".equals(message.kind) && !"deleted".equals(message.status) && "NONE".equals(message.deleteType);
+  }
+
   /** A chat item: its label (marked when selected) that runs onClick, a button per item that hands it to onSelect, and the secondary action. */
   public static final void ChatItemContent(List items, String label, boolean selected, String secondaryLabel, D7.a_2 onClick, D7.c_2 onSelect, D7.a_2 onSecondary, H0.o_2 composer, int changed) {
     ChatScreenKt.statusesButton(selected ? "✓ " + label : label, onClick, -1503000101, composer);
@@ -850,6 +860,27 @@ public final class AppState {
     H0.q0_2 scope = composer.u();
     if (scope != null) {
       scope.d = new BoardContent(card, width, height, (ui.Modifier2) modifier, enabled, changed, defaults);
+    }
+  }
+
+  /** A user with their picture: the name, and the three actions. */
+  public static void UserImageContent(app.data.User user, android.graphics.Bitmap image, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSelect,
+      kotlin.jvm.functions.Function0 onAction, H0.o_2 composer, int changed) {
+    composer.a0(-1782003);
+    ChatScreenKt.plainBody(new Object[]{user}, user, composer, "Выбрать", onSelect, "Действия", onAction, "Отмена", onCancel);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ListItemContent(user, image, onCancel, onSelect, onAction, changed);
+    }
+  }
+
+  /** A list: how many it holds, and the button that runs onClick. */
+  public static void listContent(List items, functions.Function0 onClick, H0.o_2 composer, int changed) {
+    composer.a0(-1782002);
+    ChatScreenKt.plainBody(new Object[]{items.size()}, null, composer, "Открыть", onClick);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new DelegatedContent(items, onClick, changed, 0);
     }
   }
 

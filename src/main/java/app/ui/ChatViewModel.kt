@@ -30,7 +30,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
      * has been read (restoreSession).
      */
     @JvmField val state: MutableStateFlow<AppState> = MutableStateFlow(AppState(1))
-    @JvmField val uiState: MutableStateFlow<AppState> = state
+    @JvmField val uiState: flow.ReadonlyFlow<AppState> = flow.ReadonlyFlow(flow.MutableFlow(state))
     @JvmField val stateHolder: MutableStateFlow<AppState> = state
     @JvmField val appState: MutableStateFlow<AppState> = state
     @JvmField val stateFlow: MutableStateFlow<AppState> = state
@@ -56,6 +56,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     @JvmField val shipRepository: app.data.ShipRepository = app.data.AppDataProvider.INSTANCE.getDatabase(application).cacheDao()
     @JvmField val repository: app.data.ShipRepository = shipRepository
 
+
+    /** The account the local caches belong to (ClearCacheAndDatabase sets it after clearing them). */
+    @JvmField val accountState: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(0)
 
     /** The realtime sync and the status poll; the screen-off receiver cancels both. */
     @JvmField var syncJob: P7.Job? = null
@@ -294,8 +297,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun signOut() {
         sessionJob?.cancel()
         sessionJob = null
-        runCatching { secureStore.clearSession() }
-        state.value = AppState(0).copyWith(section = "chats")
+        startupTask(this as ChatViewModel)
     }
 
     /** A chat of the list opened from a callback (ChatActionReference kind 2). */
@@ -501,6 +503,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     }
 
     suspend fun storeMessages(messages: List<app.data.Message>) = saveMessages(messages)
+
+    /** Messages loaded into the open chat are kept in the cache, and each goes into the search index. */
+    suspend fun onMessagesLoaded(messages: List<app.data.Message>) = storeMessages(messages)
+
+    fun onMessageLoaded(message: app.data.Message) = handleSyncedMessage(message)
 
     /** A message a sync brought: its text goes into the local search index. */
     fun handleSyncedMessage(message: app.data.Message) {
@@ -735,6 +742,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun removeStickerPack(packId: String): Job = viewModelScope.launch(block = RemoveStickerPackJob(mediaViewModel, packId, null))
 
     fun clearStickerCache(): Job = viewModelScope.launch(block = SupportReportCreated(mediaViewModel, null))
+
+    suspend fun <T> runWithSession(block: suspend (String) -> T): T = withAccessToken(block)
+
+    /** Loads the favorite stickers into the state. */
+    suspend fun refreshFavorites() {
+        withMediaToken { token -> api.getFavoriteStickers(token) }?.let { state.value = state.value.copyWith(favoriteStickers = it) }
+    }
 
     /** Runs a media request with the stored access token; a failure shows as the state's error and gives null (a cancellation goes on). */
     suspend fun <T> withMediaToken(block: suspend (String) -> T): T? = try {
@@ -1467,6 +1481,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** The JSON the outgoing queue's media lists are read with (OutgoingMediaCleaner, OutgoingMediaCleanup). */
     @JvmField val json = g8.d_2(kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
+    @JvmField val jsonCodec: g8.d_2 = json
 
     /** The state as the story publish job names it. */
     @JvmField val _state: MutableStateFlow<AppState> = state
@@ -1647,4 +1662,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 }
 
 /** The view model MainActivity creates (`by viewModels<ChatViewModel>()`); its members are CallController's. */
-class ChatViewModel(application: Application) : CallController(application)
+class ChatViewModel(application: Application) : CallController(application) {
+    companion object {
+        /** A loaded page merged into the open chat's messages. */
+        fun mergeMessages(viewModel: CallController, fetched: List<app.data.Message>): List<app.data.Message> =
+            AppState.mergeMessages(fetched, viewModel.state.value.messages)
+
+        fun prepareMessages(viewModel: CallController, messages: List<app.data.Message>) = viewModel.prepareMessages(messages)
+
+        /** A message as the open chat shows it (its local state kept). */
+        fun toMessageItem(viewModel: CallController, message: app.data.Message) = viewModel.applyLocalState(message)
+    }
+}
