@@ -244,6 +244,12 @@ class SecureSessionStore(context: Context) {
         edit { prefs -> StatusesSaver(this, feed, own, null).f(s2.c_2(prefs), null) }
     }
 
+    /** Keeps one's own statuses alone (readOwnStatuses reads them back). */
+    suspend fun saveCachedStatuses(own: List<StatusItem>) {
+        val text = json.encodeToString(f8.c_2(StatusItem.Companion.serializer(), 0), own)
+        edit { prefs -> prefs[stringPreferencesKey(cachedOwnStatusesKey.a)] = text }
+    }
+
     companion object {
         @JvmStatic
         suspend fun saveChatFolders(store: SecureSessionStore, folders: List<ChatFolder>) = store.saveChatFolders(folders)

@@ -5,7 +5,7 @@ import java.util.ArrayList
 private suspend fun BatchSaveCoroutine(
     viewModel: ChatViewModel,
     cachedFolders: ArrayList<app.data.ChatFolder>,
-    cachedStatuses: ArrayList<app.data.CachedStatus>,
+    cachedStatuses: ArrayList<app.data.StatusItem>,
 ) {
     // Folders are saved before statuses; a failure in the first call skips the second.
     viewModel.secureStore.saveChatFolders(cachedFolders)

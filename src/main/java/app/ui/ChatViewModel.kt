@@ -1631,6 +1631,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
         @JvmStatic fun isChatVideoCacheFile(file: java.io.File): Boolean = CacheFileFilter.isVideo(file)
 
+        /** The outgoing queue sent again in order, stopping at the first that still fails (resendPendingMessages). */
+        @JvmStatic
+        suspend fun processMessages(viewModel: CallController) = viewModel.resendPendingMessages()
+
+        /** The messages waiting to be forwarded go to the conversation, which then opens (ConfirmForwardJob). */
+        @JvmStatic
+        suspend fun await(viewModel: CallController, conversation: app.data.Conversation, key: String?) =
+            ConfirmForwardJob(viewModel, conversation.id.toString(), null).run()
+
         /** One pass over the E2EE inbox and the membership plan (processMlsTransport). */
         @JvmStatic
         suspend fun process(viewModel: CallController) = viewModel.processMlsTransport()
@@ -1648,6 +1657,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
 
     }
+
+    /** Registers this install's push token for the session (InitializeSession's TokenRequest). */
+    suspend fun sendTokenRequest(request: TokenRequest) = withAccessToken(request)
 
     /** Bytes of the files copied and moved so far by the file tasks (CopyFileTask, MoveFileAction). */
     @JvmField val copiedBytes = java.util.concurrent.atomic.AtomicLong()
