@@ -53,10 +53,15 @@ class ApiClientTest {
         val server = ApiServer(URI(BuildConfig.API_BASE_URL).port).start()
         try {
             val client = ApiClient()
-            val sent = runBlocking { client.requestSmsCode("+79001234569", "register", "device-3", "Pixel") }
-            val refused = runCatching { runBlocking { client.verifySmsCode(sent.challengeId, "000000", "register", "device-3", "android") } }.exceptionOrNull()
-            assertEquals(400, (refused as ResponseException).response.status.value)
-            assertEquals("Неверный код", refused.toUserMessage())
+            val phone = "+79001234569"
+            val tokens = runBlocking {
+                val sent = client.requestSmsCode(phone, "register", "device-3", "Pixel")
+                val verified = client.verifySmsCode(sent.challengeId, server.sentCodes.getValue(phone), "register", "device-3", "android")
+                client.registerPhone(PhoneRegistration(0, "Anna", phone, "secret-3", "device-3", "Pixel", verified.verificationToken))
+            }
+            val refused = runCatching { runBlocking { client.deleteAccount(tokens.accessToken, "wrong") } }.exceptionOrNull()
+            assertEquals(403, (refused as ResponseException).response.status.value)
+            assertEquals("Ошибка: invalid_current_password", refused.toUserMessage())
         } finally {
             server.stop()
         }
