@@ -3,7 +3,7 @@ package streams;
 
 import java.io.IOException;
 
-public final class BufferedSink {
+public class BufferedSink {
     public final okio.BufferedSink real;
 
     public BufferedSink(okio.BufferedSink real) {

@@ -1680,6 +1680,12 @@ class ApiClient() {
 
     val cachedHttpClient: G6.d_2 get() = httpClient
 
+    /** Sends a request built beforehand (such as groupDetailsRequest's) with the access token; the answer as it came. */
+    suspend fun execute(accessToken: String, request: HttpRequestBuilder): HttpResponse =
+        HttpStatement(request.apply { bearerAuth(accessToken) }, httpClient).execute()
+
+    suspend fun call(accessToken: String, request: HttpRequestBuilder): HttpResponse = execute(accessToken, request)
+
     /** The privacy settings that `PUT /users/me/privacy` writes. */
     suspend fun fetchPrivacySettings(accessToken: String): PrivacySettings =
         httpClient.get("$baseUrl/api/v1/users/me/privacy") { bearerAuth(accessToken) }.body()
