@@ -73,7 +73,7 @@ public final class GameScreenSection implements D7.e_2 {
                     boolean changed = composer2.g(state);
                     Object objM2 = composer2.M();
                     if (changed || objM2 == H0.k_2.a) {
-                        objM2 = new StateCallbacks(12, state);
+                        objM2 = new StateSetter2(12, state);
                         composer2.j0(objM2);
                     }
                     D7.a_2 stateAction2 = (D7.a_2) objM2;

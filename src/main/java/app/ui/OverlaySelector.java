@@ -46,7 +46,7 @@ public final class OverlaySelector implements D7.a_2 {
                     } while (!E7.k_2.a(((StatusEditorLayer) candidate).id, (String) selectedId.getValue()));
                     StatusEditorLayer layer = (StatusEditorLayer) candidate;
                     if (layer != null) {
-                        LayerType textKind = LayerType.TEXT;
+                        ComposerMode textKind = ComposerMode.TEXT;
                         // A matched layer of any kind other than TEXT leaves selectedOption
                         // unchanged, so selecting a sticker does not open the text options.
                         if (layer.kind == textKind) {

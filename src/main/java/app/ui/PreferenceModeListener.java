@@ -33,15 +33,15 @@ public final class PreferenceModeListener implements Function1 {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "key");
                 M7.l_2 regex = ChatScreenKt.textRegex;
-                CustomMode selected;
+                InputPanel selected;
                 // Only the ids "animated_emojis" and "stickers" are recognised; any other id,
                 // including an empty one, selects EMOJI.
                 if (Intrinsics.areEqual(id, "animated_emojis")) {
-                    selected = CustomMode.SMILES;
+                    selected = InputPanel.SMILES;
                 } else if (Intrinsics.areEqual(id, "stickers")) {
-                    selected = CustomMode.STICKERS;
+                    selected = InputPanel.STICKERS;
                 } else {
-                    selected = CustomMode.EMOJI;
+                    selected = InputPanel.EMOJI;
                 }
                 this.modeState.setValue(selected);
                 this.customMode.setValue(selected);
@@ -55,7 +55,7 @@ public final class PreferenceModeListener implements Function1 {
                 this.preferences.registerOnSharedPreferenceChangeListener(themePreferenceListener);
                 // The returned effect receives the same listener instance, which it needs to
                 // unregister it on disposal.
-                return new PreferenceListenerEffect(1, this.preferences, themePreferenceListener);
+                return new DisposeHandler(1, this.preferences, themePreferenceListener);
             }
         }
         return Unit.INSTANCE;

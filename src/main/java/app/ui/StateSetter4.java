@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function1;
 import java.util.LinkedHashMap;
 import lang.Checks;
-import runtime.MutableLongState;
+import runtime.MutableState;
 
 /**
  * Writes one change into the editor project state. mode 0 sets the caption, mode 1 replaces the
@@ -12,9 +12,9 @@ import runtime.MutableLongState;
  */
 public final class StateSetter4 implements Function1 {
     public final int mode;
-    public final MutableLongState projectState;
+    public final MutableState projectState;
 
-    public StateSetter4(MutableLongState projectState, int mode) {
+    public StateSetter4(MutableState projectState, int mode) {
         this.mode = mode;
         this.projectState = projectState;
     }
@@ -22,7 +22,7 @@ public final class StateSetter4 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        MutableLongState projectState = this.projectState;
+        MutableState projectState = this.projectState;
         switch (this.mode) {
             case 0: {
                 String caption = (String) value;

@@ -7,6 +7,8 @@ import java.util.List;
 
 public class AnnotatedString {
     public final String R;
+    /** The text under its readable name. */
+    public final String text;
     private final List<Range<String>> annotations;
 
     public AnnotatedString(String text) {
@@ -15,6 +17,7 @@ public class AnnotatedString {
 
     public AnnotatedString(String text, List<Range<String>> annotations) {
         this.R = text;
+        this.text = text;
         this.annotations = annotations;
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (the parameter checks) under the name lang.Checks; extends E7.k_2.
+package lang;
+
+public class Checks extends E7.k_2 {
+    protected Checks() {
+    }
+
+    /** checkNotNullParameter(value, name) */
+    public static void checkNotNullParameter(Object value, String name) {
+        E7.k_2.e(value, name);
+    }
+}
