@@ -12,4 +12,9 @@ public class a_2 {
     public static g1.f_2 o() { return new g1.VectorImage(); }
     public static g1.f_2 r() { return new g1.VectorImage(); }
     public static g1.f_2 s() { return new g1.VectorImage(); }
+
+    /** roundToInt() (kotlin.math, R8-merged here): half up, NaN fails as in Kotlin. */
+    public static int C(float value) {
+        return db.SqlStatements.roundToInt(value);
+    }
 }

@@ -11,4 +11,22 @@ public class x_2 extends android.widget.FrameLayout {
     }
 
     public void d() { composition.d(); }
+    /** The popup's measured content size, none before it is measured. */
+    public Object popupContentSize;
+    /** The parent's layout coordinates, none before the popup is positioned. */
+    public Coordinates parentCoordinates;
+
+    /** The coordinates the popup is positioned against (j). */
+    public static Coordinates j(x_2 popup) {
+        return popup.parentCoordinates;
+    }
+
+    /** LayoutCoordinates: L() = isAttached. */
+    public static class Coordinates {
+        public boolean attached;
+
+        public boolean L() {
+            return attached;
+        }
+    }
 }

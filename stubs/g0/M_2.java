@@ -12,4 +12,6 @@ public class M_2 extends T0.q_2 {
     public g0.N_2 P0() { return new g0.N_2(); }
     /** The node's coroutine scope. */
     public kotlinx.coroutines.CoroutineScope z0() { return c(); }
+    /** The node it hands focus reads to. */
+    public Object l0;
 }

@@ -5,4 +5,6 @@ public class U0_2 {
     public U0_2() { }
     /** The node this gesture runs on (its coroutine scope is q0.c()). */
     public T0.q_2 q0;
+    /** The gesture node's value the SwitchTask lambda reads. */
+    public Object d0;
 }

@@ -17,4 +17,6 @@ public class x_2 {
     public j8.s_2 f() {
         return new j8.s_2(real.build());
     }
+    /** The view a text input session of the merged class is bound to. */
+    public Object R;
 }

@@ -28,5 +28,8 @@ open class G_2(override val viewConfiguration: ViewConfiguration) : u_2 {
         override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { current = it }
     }
 
+    /** density (b): the device's pixels per dp. */
+    fun b(): Float = android.content.res.Resources.getSystem().displayMetrics.density
+
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = eventScope.block()
 }

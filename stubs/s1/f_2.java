@@ -5,4 +5,9 @@ public class f_2 {
     public f_2() { }
     public static void o(g0.M_2 p0) { }
     public static void t(g0.M_2 p0, E0.p2 p1) { }
+
+    /** invalidateLayout(node) */
+    public static void m(D0.b_2 node) { node.invalidated = true; }
+    /** The ModifierLocal value the node reads for this key (none: the default). */
+    public static Object i(Object node, Object key) { return null; }
 }

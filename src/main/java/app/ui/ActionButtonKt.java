@@ -242,6 +242,14 @@ public final class ActionButtonKt {
         IconToggleButton(icon, tag, label, tooltip, enabled, onClick, composer, changed);
     }
 
+    /** An action's title and subtitle with its count (shown when above zero); level is the caller's grouping. */
+    public static void ActionButton(String title, String subtitle, int level, int count, H0.o_2 composer, int changed) {
+        titled(title, subtitle, composer);
+        if (count > 0) {
+            label(String.valueOf(count), null, composer);
+        }
+    }
+
     public static void TooltipIconButton(int icon, int tag, String label, String tooltip, boolean enabled, D7.a_2 onClick, H0.o_2 composer, int changed) {
         IconToggleButton(icon, tag, label, tooltip, enabled, onClick, composer, changed);
     }

@@ -19,7 +19,7 @@ public final class AnimatedVoiceButtonContent implements D7.g_2 {
     public final H0.e0_2 recordStartState;
     public final H0.Y_2 cancelledState;
     public final H0.Y_2 lockedState;
-    public final E8.Conversation conversation;
+    public final app.data.Conversation conversation;
     public final c.i_2 recordPermissionLauncher;
     public final c.i_2 cameraPermissionLauncher;
     public final H0.Y_2 videoFileState;
@@ -42,7 +42,7 @@ public final class AnimatedVoiceButtonContent implements D7.g_2 {
     public final H0.Y_2 menuExpandedState;
     public final H0.Y_2 menuOffsetState;
 
-    public AnimatedVoiceButtonContent(H0.Y_2 pressedState, H0.Y_2 recordModeState, i1.a_2 colorSpec, Context context, VoiceRecorder voiceRecorder, H0.e0_2 recordStartState, H0.Y_2 cancelledState, H0.Y_2 lockedState, E8.Conversation conversation, c.i_2 recordPermissionLauncher, c.i_2 cameraPermissionLauncher, H0.Y_2 videoFileState, H0.Y_2 audioFileState, P7.w_2 scope, c.i_2 videoCaptureLauncher, c.i_2 audioPickLauncher, boolean active, List attachments, D7.c_2 onAttachmentsChange, H0.Y_2 pickerVisibleState, D7.e_2 onPickResult, D7.c_2 onPick, D7.f_2 pickerContent, H0.e0_2 recordDurationState, H0.Y_2 amplitudeState, H0.Y_2 recordPathState, H0.Y_2 videoPathState, H0.Y_2 previewState, H0.Y_2 menuExpandedState, H0.Y_2 menuOffsetState) {
+    public AnimatedVoiceButtonContent(H0.Y_2 pressedState, H0.Y_2 recordModeState, i1.a_2 colorSpec, Context context, VoiceRecorder voiceRecorder, H0.e0_2 recordStartState, H0.Y_2 cancelledState, H0.Y_2 lockedState, app.data.Conversation conversation, c.i_2 recordPermissionLauncher, c.i_2 cameraPermissionLauncher, H0.Y_2 videoFileState, H0.Y_2 audioFileState, P7.w_2 scope, c.i_2 videoCaptureLauncher, c.i_2 audioPickLauncher, boolean active, List attachments, D7.c_2 onAttachmentsChange, H0.Y_2 pickerVisibleState, D7.e_2 onPickResult, D7.c_2 onPick, D7.f_2 pickerContent, H0.e0_2 recordDurationState, H0.Y_2 amplitudeState, H0.Y_2 recordPathState, H0.Y_2 videoPathState, H0.Y_2 previewState, H0.Y_2 menuExpandedState, H0.Y_2 menuOffsetState) {
         this.pressedState = pressedState;
         this.recordModeState = recordModeState;
         this.colorSpec = colorSpec;
@@ -100,7 +100,7 @@ public final class AnimatedVoiceButtonContent implements D7.g_2 {
             boolean invalid = composer.g(pressedState) | composer.g(recordMode) | composer.i(this.colorSpec) | composer.i(this.context) | composer.i(this.voiceRecorder) | composer.g(this.recordStartState);
             H0.Y_2 cancelledState = this.cancelledState;
             boolean invalidGestures = invalid | composer.g(cancelledState) | composer.g(this.lockedState);
-            E8.Conversation conversation = this.conversation;
+            app.data.Conversation conversation = this.conversation;
             boolean invalidAll = invalidGestures | composer.i(conversation) | composer.i(this.recordPermissionLauncher) | composer.i(this.cameraPermissionLauncher) | composer.g(this.videoFileState) | composer.g(this.audioFileState) | composer.i(this.scope) | composer.i(this.videoCaptureLauncher) | composer.i(this.audioPickLauncher);
             Object remembered = composer.M();
             if (invalidAll || remembered == empty) {

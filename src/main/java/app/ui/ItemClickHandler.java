@@ -30,7 +30,7 @@ public final class ItemClickHandler implements Function3 {
                 // on unchanged.
                 Intrinsics.checkNotNullParameter(statusItem, "item");
                 Intrinsics.checkNotNullParameter(text, "text");
-                Integer ownerId = ((StatusGroup) this.holder).owner.id;
+                Integer ownerId = ((StatusGroup) this.holder).owner.ownerId;
                 ((Function4) this.target).invoke(ownerId, statusItem, text, str);
                 return Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class ItemClickHandler implements Function3 {
                 String str2 = (String) obj3;
                 Intrinsics.checkNotNullParameter(statusItem2, "item");
                 Intrinsics.checkNotNullParameter(text2, "text");
-                Integer ownerId2 = ((StatusGroup) this.holder).owner.id;
+                Integer ownerId2 = ((StatusGroup) this.holder).owner.ownerId;
                 ((Function4) this.target).invoke(ownerId2, statusItem2, text2, str2);
                 return Unit.INSTANCE;
             }

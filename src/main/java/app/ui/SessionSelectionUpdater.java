@@ -58,7 +58,7 @@ public final class SessionSelectionUpdater extends SuspendLambda implements Func
         // A null selection stays null; there is nothing to reconcile.
         if (statusGroup != null) {
             StatusOwner owner = statusGroup.owner;
-            int id = owner.id;
+            int id = owner.ownerId;
             Integer num = this.ownerId;
             StatusGroup updated;
             // A null ownerId never matches, so the selected group is always looked up again in the
@@ -72,7 +72,7 @@ public final class SessionSelectionUpdater extends SuspendLambda implements Func
                         next = iterator.next();
                         // The first group with the same owner id wins; if none matches, next is
                         // null.
-                        if (((StatusGroup) next).owner.id != owner.id) {
+                        if (((StatusGroup) next).owner.ownerId != owner.ownerId) {
                             continue;
                         }
                     } else {
@@ -87,7 +87,7 @@ public final class SessionSelectionUpdater extends SuspendLambda implements Func
                 updated = StatusGroup.copy(statusGroup, this.statuses, false, 5);
             }
             // A group that vanished or has no statuses left clears the selection.
-            if (updated == null || updated.statuses.isEmpty()) {
+            if (updated == null || updated.items.isEmpty()) {
                 mutableState.setValue(null);
                 return unit;
             }

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name lang.Intrinsics; extends E7.k_2, which hands on to the real one.
+package lang;
+
+public class Intrinsics extends E7.k_2 {
+    protected Intrinsics() {
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return E7.k_2.a(first, second);
+    }
+}
