@@ -4,8 +4,6 @@ import android.content.Context
 import app.ui.TableQueryLambda
 import app.util.ClientExecutor
 import io.ktor.client.call.body
-import io.ktor.client.plugins.ClientRequestException
-import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.plugins.logging.LogLevel
@@ -28,7 +26,6 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
-import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.reflect.typeInfo
@@ -72,7 +69,7 @@ class ApiClient() {
    * logs.
    */
   @JvmField
-  val httpClient: G6.d_2 = HttpClient { HttpResponseValidator { validateResponse { response -> if (response.status == HttpStatusCode.Unauthorized) throw ClientRequestException(response, response.bodyAsText()) } }; install(ContentNegotiation) { json(apiJson) }; install(Logging) { level = LogLevel.NONE }; install(io.ktor.client.plugins.websocket.WebSockets) }
+  val httpClient: G6.d_2 = HttpClient { expectSuccess = true; install(ContentNegotiation) { json(apiJson) }; install(Logging) { level = LogLevel.NONE }; install(io.ktor.client.plugins.websocket.WebSockets) }
 
   /**
    * The base URL is normalized once and reused for every request path.
@@ -608,6 +605,8 @@ class ApiClient() {
             header("Cache-Control", "no-store")
         }.body()
     }
+
+    suspend fun channelInfoScreen(sessionToken: String, conversationId: Int): Conversation = fetchConversation(sessionToken, conversationId)
 
     suspend fun fetchConversation(sessionToken: String, conversationId: Int): Conversation {
         val url = "$baseUrl/api/v1/conversations/$conversationId"
@@ -1668,6 +1667,12 @@ class ApiClient() {
     suspend fun getGroupDetails(accessToken: String, groupId: Int): GroupDetails =
         httpClient.get("$baseUrl/api/v1/groups/$groupId") { bearerAuth(accessToken) }.body()
 
+    /** The GET of a group's details, built to be sent on [cachedHttpClient]. */
+    fun groupDetailsRequest(groupId: Int, accessToken: String): HttpRequestBuilder =
+        HttpRequestBuilder().apply { url("$baseUrl/api/v1/groups/$groupId"); bearerAuth(accessToken) }
+
+    val cachedHttpClient: G6.d_2 get() = httpClient
+
     /** The privacy settings that `PUT /users/me/privacy` writes. */
     suspend fun fetchPrivacySettings(accessToken: String): PrivacySettings =
         httpClient.get("$baseUrl/api/v1/users/me/privacy") { bearerAuth(accessToken) }.body()
@@ -1793,6 +1798,9 @@ class ApiClient() {
     /** The archived chats, which the chat list leaves out. */
     suspend fun fetchArchivedConversations(accessToken: String): List<Conversation> =
         httpClient.get("$baseUrl/api/v1/conversations/archived") { bearerAuth(accessToken) }.body()
+
+    /** The chat list's second part, the archived chats. */
+    suspend fun fetchSecondaryList(accessToken: String): List<Conversation> = fetchArchivedConversations(accessToken)
 
     /** Archives or unarchives a chat through its state, as `updateConversationState` changes the other flags. */
     suspend fun setConversationArchived(accessToken: String, conversationId: Int, archived: Boolean): ConversationState =
