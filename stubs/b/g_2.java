@@ -43,4 +43,7 @@ public class g_2 {
     public static void t(int keyHash, H0.o_2 composer, Object same, s1.h setter) { }
     // generated (begin)
     // generated (end)
+
+    /** (end - start) * fraction + start, the outlined lerp step. */
+    public static float a(float end, float start, float fraction, float offset) { return (end - start) * fraction + offset; }
 }

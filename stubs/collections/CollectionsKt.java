@@ -85,6 +85,10 @@ public class CollectionsKt extends q7.o_2 {
         return q7.v.x(collection, elements);
     }
 
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     public static List toList(Iterable iterable) {
         return e0(iterable);
     }

@@ -160,9 +160,9 @@ public final class SwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(message, "it");
                 // Keeps only messages with a nonzero id that are neither marked deleted nor
                 // deleted for everyone.
-                return message.id != 0
+                return message.messageId != 0
                         && !Intrinsics.areEqual(message.status, "deleted")
-                        && !Intrinsics.areEqual(message.deletedFor, "FOR_EVERYONE");
+                        && !Intrinsics.areEqual(message.deleteType, "FOR_EVERYONE");
             }
             case 8: {
                 SQLiteConnection connection = (SQLiteConnection) obj;

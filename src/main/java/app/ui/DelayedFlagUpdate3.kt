@@ -1,10 +1,11 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.data.StatusItem
 import kotlinx.coroutines.delay
 
 internal class DelayedFlagUpdate3(
-    private val message: MessageDto,
+    private val message: StatusItem,
     private val filesLog: String?,
     private val succeed: String?,
     private val sendFlag: MutableState<Boolean>,
@@ -13,7 +14,7 @@ internal class DelayedFlagUpdate3(
     suspend operator fun invoke() {
         // The flag is cleared first, so an early return still leaves it false.
         sendFlag.value = false
-        if (message.messageType == "TEXT" || filesLog != null || succeed != null) {
+        if (message.kind == "TEXT" || filesLog != null || succeed != null) {
             return
         }
         // Only non-text messages with no files log and no success value can set the flag, and only

@@ -45,7 +45,7 @@ public final class EmojiPaintFunction implements D7.c_2 {
             case 1: {
                 c1.d_2 drawScope = (c1.d_2) obj;
                 E7.k_2.e(drawScope, "$this$Canvas");
-                NormalRect normalRect = (NormalRect) this.target;
+                StatusEditorRect normalRect = (StatusEditorRect) this.target;
                 float leftFraction = normalRect.left;
                 // The canvas size is packed into one long, with width in the high 32 bits and
                 // height in the low 32 bits. NormalRect fractions scale it; for example, left 0.1

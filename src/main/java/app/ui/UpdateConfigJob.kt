@@ -3,7 +3,7 @@ package app.ui
 import app.data.StatusConfig
 
 /**
- * Passes the stored lastModified so the server can compare it with its own config.
+ * Fetches the status config again (the stored one is replaced by the server's).
  */
 internal suspend fun ChatViewModel.updateConfigJob(config: StatusConfig, accessToken: String) =
-    apiClient.getStatusConfig(accessToken, config.lastModified)
+    apiClient.getStatusConfig(accessToken)

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name compose.lambdas.ComposableBlocks: remember(key, block) = rememberComposableLambda (P0.i_2.e).
+package compose.lambdas;
+
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    public static P0.c_2 remember(int key, Object block, H0.o_2 composer) {
+        return P0.i_2.e(key, block, composer);
+    }
+}
