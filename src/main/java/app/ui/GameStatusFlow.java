@@ -207,7 +207,7 @@ public final class GameStatusFlow implements D7.Function3 {
                                     label, gameState, launchScope, statusState,
                                     moveState, resultState, playersState, gameClient,
                                     gameSession, gameId, gameIndex, selectedState,
-                                    dialogState, refreshCounter, errorState, loadingState, retryCounter
+                                    dialogState, refreshCounter, errorState, (H0.Y_2) loadingState, retryCounter
                             );
                             composer.j0(next);
                         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
+import app.data.Message
 import kotlin.coroutines.coroutineContext
 
 private class ImeScrollHandler(

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The settings screens' fixed label contents: the done button's label ("Готово"). */
+public final class SettingsSingletons {
+    public static final P0.c_2 buttonContent = new P0.c_2((D7.f_2) (scope, composer, changed) -> {
+        ActionButtonKt.label("Готово", null, (H0.o_2) composer);
+        return p7.z_2.a;
+    }, true, 0);
+
+    private SettingsSingletons() {
+    }
+}
