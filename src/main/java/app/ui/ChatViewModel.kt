@@ -503,6 +503,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     suspend fun storeMessages(messages: List<app.data.Message>) = saveMessages(messages)
 
+    /** Messages loaded into the open chat are kept in the cache, and each goes into the search index. */
+    suspend fun onMessagesLoaded(messages: List<app.data.Message>) = storeMessages(messages)
+
+    fun onMessageLoaded(message: app.data.Message) = handleSyncedMessage(message)
+
     /** A message a sync brought: its text goes into the local search index. */
     fun handleSyncedMessage(message: app.data.Message) {
         val userId = state.value.currentUserId ?: return
@@ -736,6 +741,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun removeStickerPack(packId: String): Job = viewModelScope.launch(block = RemoveStickerPackJob(mediaViewModel, packId, null))
 
     fun clearStickerCache(): Job = viewModelScope.launch(block = SupportReportCreated(mediaViewModel, null))
+
+    suspend fun <T> runWithSession(block: suspend (String) -> T): T = withAccessToken(block)
+
+    /** Loads the favorite stickers into the state. */
+    suspend fun refreshFavorites() {
+        withMediaToken { token -> api.getFavoriteStickers(token) }?.let { state.value = state.value.copyWith(favoriteStickers = it) }
+    }
 
     /** Runs a media request with the stored access token; a failure shows as the state's error and gives null (a cancellation goes on). */
     suspend fun <T> withMediaToken(block: suspend (String) -> T): T? = try {
@@ -1649,4 +1661,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 }
 
 /** The view model MainActivity creates (`by viewModels<ChatViewModel>()`); its members are CallController's. */
-class ChatViewModel(application: Application) : CallController(application)
+class ChatViewModel(application: Application) : CallController(application) {
+    companion object {
+        /** A loaded page merged into the open chat's messages. */
+        fun mergeMessages(viewModel: CallController, fetched: List<app.data.Message>): List<app.data.Message> =
+            AppState.mergeMessages(fetched, viewModel.state.value.messages)
+
+        fun prepareMessages(viewModel: CallController, messages: List<app.data.Message>) = viewModel.prepareMessages(messages)
+
+        /** A message as the open chat shows it (its local state kept). */
+        fun toMessageItem(viewModel: CallController, message: app.data.Message) = viewModel.applyLocalState(message)
+    }
+}
