@@ -276,6 +276,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val challengeId = current.authChallengeId ?: return true
         val status = api.getSmsCodeStatus(challengeId, challengeId, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication<Application>()))
         if (state.value.authChallengeId != challengeId) return true
+        if (status.status == "verified" && status.purpose == "LOGIN") return true.also { (this as ChatViewModel).signInByPhone(status.verificationToken) }
         val step = when (status.status) {
             "verified" -> AuthStep.SET_PASSWORD
             "declined" -> AuthStep.DECLINED
@@ -405,6 +406,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Opens a chat of the list: the open chat (enterConversation) covers the main screen while AppState.active is set. */
     fun openConversation(conversation: app.data.Conversation) {
         enterConversation(conversation)
+    }
+
+    /** A voice call in a chat of the list: the call screen opens on it (the peer's name, else the chat's title). */
+    fun startCall(conversationId: Int) {
+        val chat = (state.value.conversations as List<app.data.Conversation>).firstOrNull { it.id == conversationId }
+        val name = chat?.peer?.displayName ?: chat?.title ?: ""
+        appContext.startActivity(AppNotifications.createVoiceCallIntent(appContext, conversationId, name, false).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** Shows a user's profile: the profile and the groups in common load into the state (AppState.contactProfile, commonGroups). */
@@ -550,6 +558,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
         loadPinnedMessages(conversation)
         loadFavorites()
+        if (conversation.encryptionMode == "E2EE_MLS_V1") runCatching { checkPeerIdentities(conversation) }
     }
 
     /** The messages of the open conversation are these (nothing when another one is open by now). */
@@ -1450,6 +1459,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val qr = state.value.e2eeSafetyQr ?: return
         safetyPrefs().edit().putString("verified_${conversation.id}", qr).apply()
         state.value = state.value.copyWith(e2eeSafetyVerificationState = "VERIFIED")
+        trustPeerIdentities(conversation)
     }
 
     /** A QR scanned from the other phone: verified when it carries the same safety number. */
