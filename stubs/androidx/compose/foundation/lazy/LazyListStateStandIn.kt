@@ -6,6 +6,13 @@ import androidx.compose.ui.unit.IntSize
 interface LazyListLayoutInfo {
     val viewportSize: IntSize
     val totalItemsCount: Int
+    /** The items laid out on screen: none the state knows of (the views show every item). */
+    val visibleItemsInfo: List<LazyListItemInfo> get() = emptyList()
+}
+
+interface LazyListItemInfo {
+    val index: Int
+    val key: Any
 }
 
 open class LazyListState : o0.w_2() {
