@@ -1649,6 +1649,18 @@ class ApiClient() {
     suspend fun getFavoriteMessages(accessToken: String): List<Message> =
         httpClient.get("$baseUrl/api/v1/users/me/favorites") { bearerAuth(accessToken) }.body()
 
+    /** Registers this install's push token (the one Firebase holds) for the session of [accessToken]. */
+    suspend fun submitPushToken(accessToken: String) {
+        val pushToken = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            com.google.android.gms.tasks.Tasks.await(com.google.firebase.messaging.FirebaseMessaging.getInstance().token)
+        }
+        httpClient.post("$baseUrl/api/v1/push/token") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(DeviceTokenBody(14, pushToken, null, null))
+        }
+    }
+
     suspend fun registerPushToken(accessToken: String, token: String, platform: String, deviceId: String) {
         // The response body is never read, so nothing from the server reaches the caller.
         httpClient.post("$baseUrl/api/v1/push/token") {

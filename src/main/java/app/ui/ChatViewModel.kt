@@ -1570,6 +1570,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         @JvmStatic
         fun setConnectionState(viewModel: CallController, connectionState: ConnectionState) = viewModel.setConnectionState(connectionState)
 
+        @JvmStatic
+        fun updateConnectionState(viewModel: CallController, connectionState: ConnectionState) = viewModel.setConnectionState(connectionState)
+
         /** Messages the server reports delivered or read ([status] DELIVERED or READ, at [at]), as their sender sees them. */
         @JvmStatic
         fun updateMessageStatus(viewModel: CallController, messageIds: List<*>?, status: String, at: String?) {

@@ -3,8 +3,8 @@ package app.ui
 import app.data.PendingMlsMembershipTransaction
 
 /**
- * A present E2EE group id selects the E2EE membership call; otherwise MLS is used.
+ * A target device selects its membership finalize (the device added to the chat); otherwise the group's.
  */
 internal suspend fun resolveDestination(token: String, viewModel: ChatViewModel, writerEnvelope: PendingMlsMembershipTransaction) =
-    writerEnvelope.e2eeGroupId?.let { viewModel.apiClient.addE2eeMembership(token, it, writerEnvelope.chatId, writerEnvelope.binding) }
-        ?: viewModel.apiClient.addMlsMembership(token, writerEnvelope.chatId, writerEnvelope.binding)
+    writerEnvelope.targetDeviceId?.let { viewModel.apiClient.finalizeE2eeMembership(token, it, writerEnvelope.conversationId, writerEnvelope.finalizeBody) }
+        ?: viewModel.apiClient.finalizeMlsMembership(token, writerEnvelope.conversationId, writerEnvelope.finalizeBody)
