@@ -294,6 +294,13 @@ class ApiServer(val port: Int) {
 
             p.firstOrNull() == "calls" -> callRoute(request)
             request.method == "POST" && p == listOf("push", "token") -> registerPushToken(user(request), request.body)
+            request.method == "POST" && p == listOf("push", "receipts") -> {
+                val me = user(request)
+                pushReceipts.getOrPut(me.id) { CopyOnWriteArrayList() }.add(request.body)
+                println("[server] push receipt from user ${me.id}: notification ${request.body.required("notificationId")} ${request.body.required("kind")} on ${request.body.string("deviceId")}")
+                buildJsonObject { put("status", "recorded") }
+            }
+            request.method == "GET" && p == listOf("push", "receipts") -> JsonArray(pushReceipts[user(request).id].orEmpty())
             request.method == "GET" && p == listOf("sync") -> sync(user(request), request.query["cursor"]?.toIntOrNull() ?: 0)
 
             p.firstOrNull() == "games" || p.size >= 3 && p[0] == "conversations" && p[2] == "games" -> gameRoute(request)
@@ -2383,6 +2390,9 @@ class ApiServer(val port: Int) {
     /** Push tokens as each user registered them (token, device_id, device_name). */
     val pushTokens = ConcurrentHashMap<Int, CopyOnWriteArrayList<JsonObject>>()
 
+    /** What became of the pushes each user was sent (notificationId, kind, deviceId), as the app reports it. */
+    val pushReceipts = ConcurrentHashMap<Int, CopyOnWriteArrayList<JsonObject>>()
+
     private val terminalCallStates = setOf("ENDED", "DECLINED", "CANCELLED", "MISSED", "BUSY", "FAILED")
 
     private fun callRoute(request: Request): JsonElement {
@@ -2466,14 +2476,11 @@ class ApiServer(val port: Int) {
                     call.status = if (action == "busy") "BUSY" else "DECLINED"
                     "call_$action"
                 }
-                "cancel" -> {
-                    if (me.id != call.callerId) throw Reply(403, "not_the_caller")
-                    call.status = if (call.answeredAt == null) "CANCELLED" else "ENDED"
-                    "call_cancel"
-                }
-                "end" -> {
-                    call.status = if (call.answeredAt == null) "CANCELLED" else "ENDED"
-                    "call_end"
+                "cancel", "end" -> {
+                    if (action == "cancel" && me.id != call.callerId) throw Reply(403, "not_the_caller")
+                    // A call its caller gives up before it was answered is missed by the callee.
+                    call.status = if (call.answeredAt != null) "ENDED" else if (me.id == call.callerId) "MISSED" else "CANCELLED"
+                    if (call.status == "MISSED") "call_missed" else "call_$action"
                 }
                 else -> throw Reply(404, "unknown_call_action")
             }.also {
@@ -2597,7 +2604,7 @@ class ApiServer(val port: Int) {
         val ships = HashMap<Int, List<List<Pair<Int, Int>>>>()
         val ready = HashSet<Int>()
         val shots = HashMap<Int, MutableList<JsonObject>>()
-        /** Checkers: the pieces by cell (color, kind), the last move, a piece that must capture on, a draw on offer. */
+        /** Checkers: the pieces by cell (color, kind), the last move (battleship: the last shot), a piece that must capture on, a draw on offer. */
         val board = HashMap<Pair<Int, Int>, Pair<String, String>>()
         var lastMove: JsonObject? = null
         var forced: Pair<Int, Int>? = null
@@ -2822,6 +2829,7 @@ class ApiServer(val port: Int) {
                         put("auto_empty_cells", JsonArray(around(ship).map { cellJson(it) }))
                     }
                 }
+                game.lastMove = mine.last()
                 if (ship == null) game.currentPlayerId = game.other(me.id) else game.hits++
                 if (enemy.flatten().all { it in fired }) end(game, "FINISHED", me.id, "ALL_SHIPS_SUNK")
             }
@@ -2857,7 +2865,6 @@ class ApiServer(val port: Int) {
             })
         fun sunkCells(player: Int) = game.ships[player].orEmpty().filter { ship -> ship.all { it in fired(game.other(player)) } }
         val mine = game.shots[me].orEmpty()
-        val last = (game.shots.values.flatten()).lastOrNull()
         return buildJsonObject {
             put("my_ready", me in game.ready)
             put("opponent_ready", game.other(me) in game.ready)
@@ -2869,7 +2876,7 @@ class ApiServer(val port: Int) {
             put("opponent_auto_empty_cells", JsonArray(sunkCells(game.other(me)).flatMap { around(it) }.distinct().map { cellJson(it) }))
             put("shots", JsonArray(mine))
             put("incoming_shots", JsonArray(game.shots[game.other(me)].orEmpty()))
-            last?.let { put("last_shot", it) }
+            game.lastMove?.let { put("last_shot", it) }
             val hits = mine.count { it["result"]?.jsonPrimitive?.content != "MISS" }
             put("statistics", buildJsonObject {
                 put("shots", mine.size)

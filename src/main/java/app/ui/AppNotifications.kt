@@ -174,6 +174,46 @@ internal object AppNotifications {
             videoCall
         )
     }
+    /** A push of the service's admins on "service_updates"; a tap opens MainActivity with admin_push_id, which reports it opened (markAdminPushOpen). */
+    @JvmStatic
+    fun showAdminPush(context: Context, pushId: Int, title: String?, body: String?) {
+        createNotificationChannels(context)
+        val open = Intent(context, MainActivity::class.java).apply {
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            putExtra("admin_push_id", pushId)
+        }
+        val notification = NotificationCompat.Builder(context, "service_updates")
+            .setSmallIcon(android.R.drawable.stat_notify_chat)
+            .setContentTitle(title ?: "НаСвязи")
+            .setContentText(body)
+            .setAutoCancel(true)
+            .setContentIntent(PendingIntent.getActivity(context, "admin:$pushId".hashCode(), open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+            .build()
+        context.getSystemService(NotificationManager::class.java).notify("admin:$pushId", pushId, notification)
+    }
+
+    /** The id of a missed call's notification; its tag is "missed:<call id>". */
+    const val MISSED_CALL_NOTIFICATION_ID = 20003
+
+    /** A call that rang here and was never answered: a notification on "missed_calls" that opens its chat. */
+    @JvmStatic
+    fun showMissedCall(context: Context, callId: String, callerName: CharSequence?, conversationId: Int) {
+        createNotificationChannels(context)
+        val open = Intent(context, MainActivity::class.java).apply {
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            putExtra("conversation_id", conversationId)
+        }
+        val notification = NotificationCompat.Builder(context, "missed_calls")
+            .setSmallIcon(android.R.drawable.sym_call_missed)
+            .setContentTitle(callerName)
+            .setContentText("Пропущенный звонок")
+            .setCategory(NotificationCompat.CATEGORY_MISSED_CALL)
+            .setAutoCancel(true)
+            .setContentIntent(PendingIntent.getActivity(context, "missed:$callId".hashCode(), open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+            .build()
+        context.getSystemService(NotificationManager::class.java).notify("missed:$callId", MISSED_CALL_NOTIFICATION_ID, notification)
+    }
+
     /** The id of the incoming-call notification; its tag is "call:<call id>". */
     const val INCOMING_CALL_NOTIFICATION_ID = 20002
 
@@ -234,6 +274,7 @@ internal object AppNotifications {
             .setFullScreenIntent(screenIntent, true)
             .addAction(action("Ответить", ru.caltania.app.IncomingCallActionReceiver.ACTION_ANSWER))
             .addAction(action("Отклонить", ru.caltania.app.IncomingCallActionReceiver.ACTION_DECLINE))
+            .addExtras(android.os.Bundle().apply { putInt("conversation_id", conversationId) })
             .build()
         context.getSystemService(NotificationManager::class.java)
             .notify("call:$callId", INCOMING_CALL_NOTIFICATION_ID, notification)

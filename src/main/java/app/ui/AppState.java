@@ -639,7 +639,16 @@ public final class AppState {
    */
   public static void dismissIncomingCall(Context context, String callId, String reason) {
     CallStateReducer.trace(callId, "dismiss_incoming_call", "reason=" + reason);
-    context.getSystemService(android.app.NotificationManager.class).cancel("call:" + callId, AppNotifications.INCOMING_CALL_NOTIFICATION_ID);
+    android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+    // A call that rang here and ended MISSED: its ringing notification gives way to a missed-call one.
+    CallInboxRecord record = new ThemePreferences(context, 0).getRecord(callId);
+    for (android.service.notification.StatusBarNotification ringing : manager.getActiveNotifications()) {
+      if (record != null && "MISSED".equals(record.state) && ("call:" + callId).equals(ringing.getTag())) {
+        android.os.Bundle extras = ringing.getNotification().extras;
+        AppNotifications.showMissedCall(context, callId, extras.getCharSequence(android.app.Notification.EXTRA_TITLE), extras.getInt("conversation_id", -1));
+      }
+    }
+    manager.cancel("call:" + callId, AppNotifications.INCOMING_CALL_NOTIFICATION_ID);
     context.sendBroadcast(new android.content.Intent(ru.caltania.app.VoiceCallActivity.ACTION_CALL_ENDED)
         .setPackage(context.getPackageName())
         .putExtra("call_id", callId));

@@ -57,17 +57,26 @@ internal fun CallController.watchE2ee() {
         state.map { it.currentUserId?.takeIf { _ -> it.token != null } }.distinctUntilChanged().collect { if (it != null) startE2ee() }
     }
     viewModelScope.launch {
-        state.map { it.active }.distinctUntilChanged { a, b -> a?.id == b?.id }.collect { chat ->
-            if (chat == null || chat.encryptionMode != "E2EE_MLS_V1") return@collect
-            // Decrypted earlier (in this run, or by the background sync into the cache).
-            val kept = e2eeMessages[chat.id]?.toList() ?: runCatching {
-                @Suppress("UNCHECKED_CAST")
-                val serializer = Message.Companion.serializer() as kotlinx.serialization.KSerializer<Message>
-                (shipRepository as app.data.CacheDao).fetchItem(chat.id).map { e2eeJson.decodeFromString(serializer, it.json) }
-            }.getOrDefault(emptyList())
-            if (kept.isNotEmpty()) addMessages(kept)
-        }
+        state.map { it.active }.distinctUntilChanged { a, b -> a?.id == b?.id }.collect { showKeptE2eeMessages(it) }
     }
+    // The background sync (MlsTransportSyncWorker) keeps what it decrypts in the cache, also while the app runs: the open chat reads it once a pass succeeds.
+    viewModelScope.launch {
+        androidx.work.WorkManager.getInstance(appContext).getWorkInfosForUniqueWorkFlow("mls-transport-sync")
+            .map { works -> works.count { it.state == androidx.work.WorkInfo.State.SUCCEEDED } }.distinctUntilChanged()
+            .collect { showKeptE2eeMessages(state.value.active) }
+    }
+}
+
+/** An E2EE chat's messages decrypted earlier: in this run, and by the background sync into the cache. */
+private suspend fun CallController.showKeptE2eeMessages(chat: Conversation?) {
+    if (chat == null || chat.encryptionMode != "E2EE_MLS_V1") return
+    val cached = runCatching {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = Message.Companion.serializer() as kotlinx.serialization.KSerializer<Message>
+        (shipRepository as app.data.CacheDao).fetchItem(chat.id).map { e2eeJson.decodeFromString(serializer, it.json) }
+    }.getOrDefault(emptyList())
+    val kept = e2eeMessages[chat.id].orEmpty() + cached
+    if (kept.isNotEmpty()) addMessages(kept)
 }
 
 /** Opens the signed-in account's MLS session on this device and publishes its key packages when the server runs low. */

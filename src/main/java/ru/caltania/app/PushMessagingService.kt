@@ -36,6 +36,8 @@ class PushMessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
+        // A push of the service's admins (admin_push_id, title, body): its notification opens the app with admin_push_id.
+        message.data["admin_push_id"]?.toIntOrNull()?.let { return AppNotifications.showAdminPush(this, it, message.data["title"], message.data["body"]) }
         val event = runCatching { decode(message.data) }.getOrNull() ?: return
         val callId = event.callId
         when {

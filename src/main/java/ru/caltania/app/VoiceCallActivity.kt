@@ -392,9 +392,10 @@ class VoiceCallActivity : ComponentActivity() {
         apiClient.sendCallSignal(type, callId, clientId, callCounter.incrementAndGet(), payload)
     }
 
-    /** (Re)starts the ICE-restart attempt unless one runs. */
+    /** (Re)starts the ICE-restart attempt unless one runs: a reconnect is wanted again (loopStopped cleared, as CallControlAction 0 does). */
     fun startHeartbeat() {
         val call = currentCall ?: return
+        loopStopped = false
         if (connectJob?.isActive == true) return
         connectJob = lifecycleScope.launch { iceRestartLoop(call) }
     }
@@ -515,7 +516,7 @@ class VoiceCallActivity : ComponentActivity() {
     }
 
     /**
-     * What the screen shows: the peer's name, the status (the call's time once the media
+     * What the screen shows: the peer's name, the status (the call's time while the media is
      * connected), the microphone permission button while it is missing, the call controls
      * (MediaComposables.CallControls: answer, decline or "Без видео" while it rings here, else the
      * audio route, video, mute and hang-up, each a CallControlAction kind as VoiceCallScreen hands
@@ -529,7 +530,7 @@ class VoiceCallActivity : ComponentActivity() {
         try {
             val seconds = sequence.longValue
             callText(getPeerName(), composer)
-            callText(if (seconds > 0) String.format("%02d:%02d", seconds / 60, seconds % 60) else callStatus.value, composer)
+            callText(if (seconds > 0 && callStatus.value == "На связи") String.format("%02d:%02d", seconds / 60, seconds % 60) else callStatus.value, composer)
             if (micPermissionGranted.value) {
                 E0.r3_2.o(action(12), null, false, null, null, null, ComposableLambdaCache.lambdaI, composer, 805306368, 510)
             }

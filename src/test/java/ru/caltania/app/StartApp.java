@@ -214,7 +214,8 @@ public class StartApp {
 
     /**
      * network off|on: the device's network goes, or comes back connected and validated; the
-     * network callbacks registered with the device (the app's and WorkManager's) hear it.
+     * network callbacks registered with the device (the app's and WorkManager's) hear it as a
+     * device tells them: onLost, or onAvailable then onCapabilitiesChanged.
      */
     public static void network(boolean on) {
         android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
@@ -226,7 +227,12 @@ public class StartApp {
         }
         shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
         for (android.net.ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
-            if (on) callback.onCapabilitiesChanged(network, capabilities); else callback.onLost(network);
+            if (on) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, capabilities);
+            } else {
+                callback.onLost(network);
+            }
         }
     }
 
