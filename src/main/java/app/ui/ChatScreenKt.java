@@ -1572,6 +1572,26 @@ public final class ChatScreenKt {
         H0.Y_2 draft = chatRemember(composer, -1405100001, new androidx.compose.ui.text.input.TextFieldValue(drafts.getString(String.valueOf(active.id), "")));
         String typed = ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText();
         H0.Y_2 selected = chatRemember(composer, -1405100002, null);
+        // While a message's actions are open, back closes them (the activity's back dispatcher).
+        composer.Y(-1405100009);
+        if (selected.getValue() != null && context instanceof androidx.activity.ComponentActivity) {
+            H0.b_2.c(selected, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        selected.setValue(null);
+                    }
+                };
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(back);
+                return new H0.E_2() {
+                    @Override
+                    public void dispose() {
+                        back.remove();
+                    }
+                };
+            }, composer);
+        }
+        composer.p(false);
         H0.Y_2 replyTo = chatRemember(composer, -1405100003, null);
         H0.Y_2 editing = chatRemember(composer, -1405100004, null);
         H0.Y_2 showPins = chatRemember(composer, -1405100005, Boolean.FALSE);
