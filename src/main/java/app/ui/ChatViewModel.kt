@@ -806,11 +806,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     }
 
     /** Shows a message being sent in the open chat: its client id is the local id, its state UPLOADING, with no attachment yet. */
-    fun showPendingMessage(localId: String, conversation: app.data.Conversation, kind: String, caption: String?) {
+    fun showPendingMessage(localId: String, conversation: app.data.Conversation, kind: String, caption: String?): app.data.Message {
         val me = state.value.currentUserId ?: 0
         val pending = app.data.Message(Int.MAX_VALUE - (mediaJobs.size + pendingSends++ % 1000), conversation.id, me, state.value.name, localId, kind, caption?.ifBlank { null },
             java.time.Instant.now().toString(), ArrayList<Any>(), null, null, null, null, null, null, null, "NONE", "UPLOADING", null, conversation.encryptionMode, null, null, emptyList<Any>(), 0, 0)
         addMessages(listOf(pending))
+        return pending
     }
 
     private var pendingSends = 0

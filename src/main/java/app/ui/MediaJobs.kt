@@ -43,8 +43,7 @@ class SendMediaTask(
         val policy = vm.loadMediaPolicy() ?: return
         refusal(policy, sources, types)?.let { vm.state.value = vm.state.value.copyWith(error = it); return }
         val messageKind = types.distinct().singleOrNull() ?: "document"
-        vm.showPendingMessage(localId, conversation, messageKind, caption)
-        val folder = File(vm.getApplication<android.app.Application>().filesDir, "outgoing-media/$localId")
+        val pending = vm.showPendingMessage(localId, conversation, messageKind, caption)
         try {
             @Suppress("UNCHECKED_CAST")
             val prepared = runSuspendLambda(OutgoingMediaCopier(vm, localId, list, sources, kind ?: "image", null)) as List<PreparedMedia>
@@ -68,7 +67,8 @@ class SendMediaTask(
             vm.state.value = vm.state.value.copyWith(error = failure.message ?: failure.toString())
         } finally {
             vm.setMediaProgress(localId, null)
-            folder.deleteRecursively()
+            // The message's copies in outgoing-media go (OutgoingMediaCleaner; no queued entry: the send ran here).
+            runSuspendLambda(OutgoingMediaCleaner(null, vm, pending, null))
         }
     }
 
