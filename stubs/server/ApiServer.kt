@@ -2377,6 +2377,8 @@ class ApiServer(val port: Int) {
         var endReason: String? = null
         var acceptedDeviceId: String? = null
         var videoUsed = type == "VIDEO"
+        /** The quality reports both sides posted (CallQualityBody with the poster's user_id), in order. */
+        val qualityReports = CopyOnWriteArrayList<JsonObject>()
         /** Each side's last media state (CallMediaStateBody as posted), by user id. */
         val mediaStates = ConcurrentHashMap<Int, JsonObject>()
         fun other(userId: Int) = if (userId == callerId) calleeId else callerId
@@ -2434,7 +2436,12 @@ class ApiServer(val port: Int) {
                 callEvent(call.other(me.id), call, if (accepted) "call_video_accepted" else "call_video_declined", request.body, me.id)
                 callJson(call, me.id)
             }
-            p.size == 3 && p[2] == "quality" -> buildJsonObject { put("status", "ok") }
+            p.size == 3 && p[2] == "quality" && request.method == "POST" -> {
+                call.qualityReports.add(buildJsonObject { put("user_id", me.id); request.body.forEach { (key, value) -> put(key, value) } })
+                println("[server] call quality of call ${call.id} from user ${me.id}: ${request.body}")
+                buildJsonObject { put("status", "recorded") }
+            }
+            p.size == 3 && p[2] == "quality" -> JsonArray(call.qualityReports)
             p.size == 3 && request.method == "POST" -> callAction(me, call, p[2], request.body)
             else -> throw Reply(404, "not_found")
         }
