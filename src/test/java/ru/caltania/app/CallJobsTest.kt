@@ -107,6 +107,17 @@ class CallJobsTest {
         assertEquals(callId, (history.single() as VoiceCall).callId)
     }
 
+    /** Job 10.9: a connected call whose network goes and comes back restarts ICE (ice_restart to the peer), saying so on the screen. */
+    @Test
+    fun connectedCallRestartsIceWhenTheNetworkComesBack() {
+        val activity = callScreen()
+        val callId = connectedCall(activity)
+        StartApp.network(false)
+        StartApp.network(true)
+        signal(callId, "ice_restart")
+        assertEquals(listOf("Пётр", "Восстановление соединения…"), StartApp.screen(activity).take(2))
+    }
+
     /**
      * Job 10.5: the camera turned on in a voice call shows on the peer's side; the peer's request
      * for video, taken on the screen, is answered and starts the camera here.

@@ -108,6 +108,10 @@ class ChatScreenTest {
 
         tap("Как дела?", shows("Борис: Как дела?"))
         tap("Борис: Как дела?", shows("Ответить"))
+        // Back closes the message's actions, not the screen.
+        activity.onBackPressed()
+        settle { !shows("Ответить")() && !activity.isFinishing }
+        tap("Борис: Как дела?", shows("Ответить"))
         tap("Ответить", shows("Ответ на: Как дела?"))
         type("Хорошо")
         tap("Отправить", shows("Вы: Хорошо"))

@@ -119,6 +119,36 @@ class PushJobsTest {
         waitFor { notifications().takeIf { it.isEmpty() } }
     }
 
+    /** Job 10.7: a call its caller gives up while it rings here is missed: the ringing gives way to a missed-call notification. */
+    @Test
+    fun callGivenUpWhileRingingIsNotifiedAsMissed() {
+        val me = signUp("+79100000009")
+        val peer = signUp("+79100000010")
+        signedIn(me)
+        val chatId = post("conversations", """{"user_id":${me.userId}}""", peer.accessToken)["id"]!!.jsonPrimitive.int
+        val callId = post("calls", """{"conversation_id":$chatId,"client_call_id":"${UUID.randomUUID()}","device_id":"peer-phone","call_type":"VOICE"}""", peer.accessToken)["id"]!!.jsonPrimitive.content
+        service().deliver(RemoteMessage(mapOf("type" to "call_invite", "call_id" to callId, "call_type" to "VOICE", "state" to "RINGING",
+            "state_version" to "1", "conversation_id" to "$chatId", "user" to """{"id":${peer.userId},"email":"","display_name":"Пётр"}""")))
+        post("calls/$callId/cancel", "{}", peer.accessToken)
+        service().deliver(RemoteMessage(mapOf("type" to "call_missed", "call_id" to callId, "state" to "MISSED", "state_version" to "2")))
+        val missed = notifications().single()
+        assertEquals("Пётр" to "Пропущенный звонок", missed.extras.getCharSequence(Notification.EXTRA_TITLE).toString() to missed.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("MISSED", get("calls/$callId", me.accessToken).jsonObject["status"]!!.jsonPrimitive.content)
+    }
+
+    /** Job 15.6: an admin push shows its notification; opening it opens the app, which tells the server it was opened. */
+    @Test
+    fun adminPushOpenedIsReceipted() {
+        val me = signedIn(signUp("+79100000011"))
+        service().deliver(RemoteMessage(mapOf("admin_push_id" to "7", "title" to "Новости", "body" to "Вышла новая версия")))
+        val posted = notifications().single()
+        assertEquals("Новости", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        StartApp.startProviders()
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup()
+        val receipt = waitFor { server.pushReceipts[me.userId]?.firstOrNull() }
+        assertEquals("7 OPENED", "${receipt["notificationId"]!!.jsonPrimitive.content} ${receipt["kind"]!!.jsonPrimitive.content}")
+    }
+
     private fun service(): PushMessagingService = Robolectric.buildService(PushMessagingService::class.java).create().get()
 
     private fun notifications(): List<Notification> {
