@@ -42,8 +42,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** False while the activity is stopped or the screen is off. */
     @JvmField var screenVisible: Boolean = false
 
+    /**
+     * MainActivity started or stopped: the screen is visible while it is started and the screen is
+     * on (the keep-alive policy read again); back in front, the realtime socket the screen-off
+     * receiver stopped opens again.
+     */
     fun onActivityForegroundChanged(foreground: Boolean) {
-        screenVisible = foreground
+        AppState.applyKeepAlivePolicy(appContext)
+        screenVisible = foreground && AppState.screenOn
+        if (screenVisible && syncJob == null && state.value.token != null) startWebSocket()
     }
 
     /** Tells the server that the admin push was opened (StorageInitializer.kt sends the receipt). */

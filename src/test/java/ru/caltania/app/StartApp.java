@@ -192,8 +192,10 @@ public class StartApp {
             } else if (command.startsWith("scan ")) {
                 scan(activity, argument);
             } else if (command.equals("screen off") || command.equals("screen on")) {
-                // The screen goes off or comes on: the device's interactive state, then the system's broadcast.
+                // The screen goes off or comes on: the device's interactive state, the system's broadcast, and the shown MainActivity stops or starts again.
                 shadowOf(activity.getSystemService(android.os.PowerManager.class)).turnScreenOn(command.endsWith("on"));
+                if (activity == controller.get() && command.endsWith("off")) controller.pause().stop();
+                else if (activity == controller.get()) controller.restart().resume();
             } else if (command.startsWith("dismiss ")) {
                 dismiss(argument);
             } else if (command.startsWith("token ")) {
