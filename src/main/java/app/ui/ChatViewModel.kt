@@ -283,6 +283,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val challengeId = current.authChallengeId ?: return true
         val status = api.getSmsCodeStatus(challengeId, challengeId, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication<Application>()))
         if (state.value.authChallengeId != challengeId) return true
+        if (status.status == "verified" && status.purpose == "LOGIN") return true.also { (this as ChatViewModel).signInByPhone(status.verificationToken) }
         val step = when (status.status) {
             "verified" -> AuthStep.SET_PASSWORD
             "declined" -> AuthStep.DECLINED
@@ -412,6 +413,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Opens a chat of the list: the open chat (enterConversation) covers the main screen while AppState.active is set. */
     fun openConversation(conversation: app.data.Conversation) {
         enterConversation(conversation)
+    }
+
+    /** A voice call in a chat of the list: the call screen opens on it (the peer's name, else the chat's title). */
+    fun startCall(conversationId: Int) {
+        val chat = (state.value.conversations as List<app.data.Conversation>).firstOrNull { it.id == conversationId }
+        val name = chat?.peer?.displayName ?: chat?.title ?: ""
+        appContext.startActivity(AppNotifications.createVoiceCallIntent(appContext, conversationId, name, false).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** Shows a user's profile: the profile and the groups in common load into the state (AppState.contactProfile, commonGroups). */
@@ -557,6 +565,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
         loadPinnedMessages(conversation)
         loadFavorites()
+        if (conversation.encryptionMode == "E2EE_MLS_V1") runCatching { checkPeerIdentities(conversation) }
     }
 
     /** The messages of the open conversation are these (nothing when another one is open by now). */
@@ -1458,6 +1467,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val qr = state.value.e2eeSafetyQr ?: return
         safetyPrefs().edit().putString("verified_${conversation.id}", qr).apply()
         state.value = state.value.copyWith(e2eeSafetyVerificationState = "VERIFIED")
+        trustPeerIdentities(conversation)
     }
 
     /** A QR scanned from the other phone: verified when it carries the same safety number. */
@@ -1631,6 +1641,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
         @JvmStatic fun isChatVideoCacheFile(file: java.io.File): Boolean = CacheFileFilter.isVideo(file)
 
+        /** The outgoing queue sent again in order, stopping at the first that still fails (resendPendingMessages). */
+        @JvmStatic
+        suspend fun processMessages(viewModel: CallController) = viewModel.resendPendingMessages()
+
+        /** The messages waiting to be forwarded go to the conversation, which then opens (ConfirmForwardJob). */
+        @JvmStatic
+        suspend fun await(viewModel: CallController, conversation: app.data.Conversation, key: String?) =
+            ConfirmForwardJob(viewModel, conversation.id.toString(), null).run()
+
         /** One pass over the E2EE inbox and the membership plan (processMlsTransport). */
         @JvmStatic
         suspend fun process(viewModel: CallController) = viewModel.processMlsTransport()
@@ -1648,6 +1667,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
 
     }
+
+    /** Registers this install's push token for the session (InitializeSession's TokenRequest). */
+    suspend fun sendTokenRequest(request: TokenRequest) = withAccessToken(request)
 
     /** Bytes of the files copied and moved so far by the file tasks (CopyFileTask, MoveFileAction). */
     @JvmField val copiedBytes = java.util.concurrent.atomic.AtomicLong()
