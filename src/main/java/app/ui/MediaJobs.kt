@@ -69,7 +69,8 @@ class SendMediaTask(
         } finally {
             vm.setMediaProgress(localId, null)
             // The message's copies in outgoing-media go (OutgoingMediaCleaner; no queued entry: the send ran here).
-            runSuspendLambda(OutgoingMediaCleaner(null, vm, pending, null))
+            @Suppress("UNCHECKED_CAST")
+            kotlinx.coroutines.coroutineScope { (OutgoingMediaCleaner(null, vm, pending, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
         }
     }
 
