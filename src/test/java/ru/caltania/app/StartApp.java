@@ -192,8 +192,10 @@ public class StartApp {
             } else if (command.startsWith("scan ")) {
                 scan(activity, argument);
             } else if (command.equals("screen off") || command.equals("screen on")) {
-                // The screen goes off or comes on: the device's interactive state, then the system's broadcast.
+                // The screen goes off or comes on: the device's interactive state, the system's broadcast, and the shown MainActivity stops or starts again.
                 shadowOf(activity.getSystemService(android.os.PowerManager.class)).turnScreenOn(command.endsWith("on"));
+                if (activity == controller.get() && command.endsWith("off")) controller.pause().stop();
+                else if (activity == controller.get()) controller.restart().resume();
             } else if (command.startsWith("dismiss ")) {
                 dismiss(argument);
             } else if (command.startsWith("token ")) {
@@ -214,7 +216,8 @@ public class StartApp {
 
     /**
      * network off|on: the device's network goes, or comes back connected and validated; the
-     * network callbacks registered with the device (the app's and WorkManager's) hear it.
+     * network callbacks registered with the device (the app's and WorkManager's) hear it as a
+     * device tells them: onLost, or onAvailable then onCapabilitiesChanged.
      */
     public static void network(boolean on) {
         android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
@@ -226,7 +229,12 @@ public class StartApp {
         }
         shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
         for (android.net.ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
-            if (on) callback.onCapabilitiesChanged(network, capabilities); else callback.onLost(network);
+            if (on) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, capabilities);
+            } else {
+                callback.onLost(network);
+            }
         }
     }
 
