@@ -752,6 +752,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     fun loadStickerCatalog(): Job = viewModelScope.launch(block = LoadStickerCatalogJob(mediaViewModel, null))
 
+    /** The sticker catalog loaded in the caller's coroutine (its continuation's callback aside). */
+    suspend fun loadStickers(onLoaded: D7.e_2?) = loadStickerCatalog().join()
+
     fun installStickerPack(packId: String): Job = viewModelScope.launch(block = InstallStickerPackJob(mediaViewModel, packId, null))
 
     fun removeStickerPack(packId: String): Job = viewModelScope.launch(block = RemoveStickerPackJob(mediaViewModel, packId, null))

@@ -23,10 +23,10 @@ internal suspend fun sendOutgoingMessage(
     // The directory is created up front so that each copyTo below has an existing parent; mkdirs
     // returning false for an existing directory is harmless.
     val mediaDir =
-        File(controller.context.cacheDir, "media").apply { mkdirs() }
+        File(controller.context().cacheDir, "media").apply { mkdirs() }
     // zip pairs each picked file with the wire attachment at the same position and stops at the
     // shorter list, so extra items on either side are skipped.
-    mediaAttachments.zip(wire.attachments).forEach { (file, attachment) ->
+    mediaAttachments.zip(wire.attachments.filterIsInstance<app.data.Attachment>()).forEach { (file, attachment) ->
         val localFile =
             File(
                 mediaDir,
@@ -38,7 +38,7 @@ internal suspend fun sendOutgoingMessage(
         // Each attachment is registered under both its id and "full:" plus its id, and both keys
         // point to the same local copy.
         controller.stateHolder.value =
-            controller.stateHolder.value.copy(
+            controller.stateHolder.value.copyWith(
                 cachedMedia =
                 controller.stateHolder.value.cachedMedia +
                     (attachment.id to
@@ -52,27 +52,24 @@ internal suspend fun sendOutgoingMessage(
     controller.shipRepository.saveShips(
         listOf(
             CachedMessage(
-                ship =
                     System.currentTimeMillis(),
-                wire =
                     controller.jsonCodec.encodeToString(
                         Message.Companion
                             .serializer(),
                         wire
                     ),
-                id = wire.messageId,
-                friendEid = chat.id
+                wire.messageId,
+                chat.id
             )
         )
     )
-    // Pushing to sync is skipped when no current user id is set; toInt throws if the id is not
-    // numeric.
+    // Putting it into the search index is skipped when no current user id is set.
     controller
         .stateHolder
         .value
         .currentUserId
         ?.let {
-            controller.messageSync.pushMessages(
+            controller.searchIndexStore.upsertMessages(
                 it.toInt(),
                 listOf(wire)
             )
@@ -81,25 +78,23 @@ internal suspend fun sendOutgoingMessage(
     // batch id travels with it.
     controller.shipRepository.saveRequest(
         OutgoingMessage(
-            id = recipientUserId,
-            friendEid = chat.id,
-            collapsedText = "",
-            linkPreview = null,
-            resendIntent =
-                System.currentTimeMillis(),
-            from = recipientDeviceId,
-            liveStream = null,
-            pending =
-                messageKindValueMlsCommit,
-            next = "SENDING",
-            thread = "E2EE_MLS_V1",
-            redraw =
-                controller.jsonCodec.encodeToString(
+            recipientUserId,
+            chat.id,
+            "",
+            null,
+            System.currentTimeMillis(),
+            recipientDeviceId,
+            null,
+            messageKindValueMlsCommit,
+            "SENDING",
+            "E2EE_MLS_V1",
+            controller.jsonCodec.encodeToString(
                     MlsTransportBody.Companion
                         .serializer(),
                     transportBytes
                 ),
-            ift = batchId
+            batchId,
+            0
         )
     )
     // The flag is set only after every step above has returned without throwing.
