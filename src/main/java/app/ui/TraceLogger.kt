@@ -35,3 +35,12 @@ object RemoteNsLogger {
     @JvmStatic
     fun logWarning(tag: String, event: String, error: Throwable?) = TraceLogger.warn(tag, event, error)
 }
+
+/** The trace logger as the profile's BotMaster action names it: its sensitive keys (matcher) and the `event key=value` line. */
+object Telemetry {
+    @JvmField
+    val matcher: text.TextMatcher = text.TextMatcher(RedactingLogger.SENSITIVE_KEYS.s)
+
+    @JvmStatic
+    fun formatEvent(event: String, fields: Map<*, *>): String = RedactingLogger.formatLogMessage(event, fields)
+}
