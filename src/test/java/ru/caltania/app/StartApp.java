@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(StartApp.Device.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = {MappedApkDataShadow.class, MappedApkDataShadow.PlatformSigningInfo.class})
+@org.robolectric.annotation.Config(shadows = {MappedApkDataShadow.class, MappedApkDataShadow.PlatformSigningInfo.class, DeviceAudioTrackShadow.class})
 public class StartApp {
     public static void main(String[] args) {
         // The server stand-in on a free port of 127.0.0.1, unless -Dcaltania.api names another.
