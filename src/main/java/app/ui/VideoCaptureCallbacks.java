@@ -78,6 +78,8 @@ public final class VideoCaptureCallbacks implements Consumer {
                         if (activity.cameraBound) {
                             activity.cameraBound = false;
                             activity.autoStart = true;
+                            // startRecording starts only from PreparingCamera (the take was Recording).
+                            activity.setState(CaptureState.PreparingCamera);
                             activity.requestCamera();
                         } else if (activity.segmentElapsed.elapsedMillis() >= 1000L) {
                             activity.setState(CaptureState.Processing);

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The round video message: recorded on the camera stand-in, merged, previewed and handed back. */
+/** The round video message: recorded on the camera stand-in (two segments, a lens switch between them), merged, previewed and handed back. */
 @RunWith(RobolectricTestRunner::class)
 class VideoMessageCaptureActivityTest {
     @Test
@@ -28,7 +28,12 @@ class VideoMessageCaptureActivityTest {
         CaptureActionLambda(activity, 2).b()
         looper.idle()
         assertEquals(CaptureState.Recording, activity.state)
-        looper.idleFor(Duration.ofMillis(2000))
+        looper.idleFor(Duration.ofMillis(1000))
+        // A lens switch mid-take closes the segment and records on with the other camera.
+        CaptureActionLambda(activity, 1).b()
+        looper.idle()
+        assertEquals(CaptureState.Recording, activity.state)
+        looper.idleFor(Duration.ofMillis(1000))
         CaptureActionLambda(activity, 2).b()
         // The merge runs on its own thread and hands the result back to the main thread.
         val deadline = System.currentTimeMillis() + 10_000
