@@ -224,8 +224,9 @@ def build_config():
 public final class BuildConfig {{
     public static final boolean DEBUG = true;
     public static final String APPLICATION_ID = "{APP_PACKAGE}";
-    public static final int VERSION_CODE = 1;
-    public static final String VERSION_NAME = "1.0";
+    /** This build's version, as the code states it (the technical info, the update checks and reports). */
+    public static final int VERSION_CODE = 190;
+    public static final String VERSION_NAME = "0.99.41";
     /** The server the app talks to; -Dcaltania.api=http://127.0.0.1:PORT points it elsewhere. */
     public static final String API_BASE_URL = System.getProperty("caltania.api", "http://127.0.0.1:8787");
 }}

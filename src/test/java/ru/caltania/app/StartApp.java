@@ -337,6 +337,7 @@ public class StartApp {
      * the shown one finished, hands its result to the one below (null when none is left).
      */
     static Activity follow(Activity activity) throws Exception {
+        runServices();
         org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         if (request != null && answered.add(request)) {
@@ -392,6 +393,27 @@ public class StartApp {
             return follow(caller);
         }
         return activity;
+    }
+
+    /** The app's started services, each created once and handed every intent it is started with, as the device runs them. */
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+
+    static void runServices() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (android.content.Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            Class<? extends android.app.Service> type;
+            try {
+                type = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
+            } catch (ClassNotFoundException | NullPointerException e) {
+                continue;
+            }
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> controller = services.get(type.getName());
+            if (controller == null || shadowOf(controller.get()).isStoppedBySelf()) {
+                services.put(type.getName(), controller = Robolectric.buildService(type, started).create());
+            }
+            controller.withIntent(started).startCommand(0, 1);
+            settle(100);
+        }
     }
 
     /** The actions of the system's file and photo pickers. */
