@@ -88,6 +88,10 @@ class SecureSessionStore(context: Context) {
     suspend fun readDistributionConfig(): DistributionConfig? =
         readJson(distributionConfigKey, DistributionConfig.Companion.serializer() as KSerializer<DistributionConfig>)
 
+    /** Keeps how the app is handed out for the next start (SendBodyLambda writes its JSON). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveDistributionConfig(config: DistributionConfig) = edit(SendBodyLambda(this, config, null) as suspend (MutablePreferences) -> Unit)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun readCachedChats(): List<Conversation> =
         readJson(cachedChatsKey, ListSerializer(Conversation.Companion.serializer() as KSerializer<Conversation>)) ?: emptyList()

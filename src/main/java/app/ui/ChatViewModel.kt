@@ -236,12 +236,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         startSession()
     }
 
-    /** The signed-in session's background work: the token refresh loop, the first chat list load and the push token. */
+    /** The signed-in session's background work: the token refresh loop, the first chat list load, the push token and how the app is handed out. */
     private fun startSession() {
         sessionJob?.cancel()
         sessionJob = viewModelScope.launch { refreshTokenLoop(this@CallController as ChatViewModel) }
         refresh()
         syncPushToken()
+        loadDistributionConfig()
     }
 
     /** Back to the phone step (another number, or after a failed step): the challenge and its error are dropped. */
@@ -1137,8 +1138,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** How the app is handed out (the invite link that share actions send), kept in the state. */
     fun loadDistributionConfig(): Job = viewModelScope.launch {
+        // The one kept at the last start shows at once; the server's then takes its place and is kept.
+        secureStore.readDistributionConfig()?.let { state.value = state.value.copyWith(distributionConfig = it) }
         runCatching { withToken { token -> GroupStateFetchJob(this@CallController as ChatViewModel)(token) } }
-            .onSuccess { state.value = state.value.copyWith(distributionConfig = it as app.data.DistributionConfig) }
+            .onSuccess {
+                secureStore.saveDistributionConfig(it as app.data.DistributionConfig)
+                state.value = state.value.copyWith(distributionConfig = it)
+            }
     }
 
     /** Recomputes the cache sizes by category (CacheSizeCalculator), first trimming the cache to its limit. */

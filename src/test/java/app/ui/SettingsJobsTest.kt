@@ -297,6 +297,8 @@ class SettingsJobsTest {
 
         await(reopened.loadDistributionConfig())
         assertEquals(server.distributionConfig.getValue("invite_url").jsonPrimitive.content, reopened.state.value.distributionConfig.inviteUrl)
+        // Kept for the next start, which shows it before the server answers.
+        assertEquals(reopened.state.value.distributionConfig, kotlinx.coroutines.runBlocking { reopened.secureStore.readDistributionConfig() })
     }
 
     /** A trace line keeps the event and plain fields and hides tokens and secrets. */

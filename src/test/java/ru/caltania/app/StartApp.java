@@ -358,7 +358,8 @@ public class StartApp {
                 System.out.println("(a picker is open: " + started.getAction() + "; pick PATH ... answers it)");
             } else if (android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
                 android.content.Intent target = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-                System.out.println("(handed to another app: " + (target == null ? "" : target.getAction() + " " + target.getType()) + ")");
+                System.out.println("(handed to another app: " + (target == null ? "" : target.getAction() + " " + target.getType()
+                        + (target.getStringExtra(android.content.Intent.EXTRA_TEXT) == null ? "" : " " + target.getStringExtra(android.content.Intent.EXTRA_TEXT))) + ")");
             } else if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) {
                 // The settings page for installing from this app: the user switches it on.
                 shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
