@@ -559,6 +559,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
         loadPinnedMessages(conversation)
         loadFavorites()
+        if (conversation.encryptionMode == "E2EE_MLS_V1") runCatching { checkPeerIdentities(conversation) }
     }
 
     /** The messages of the open conversation are these (nothing when another one is open by now). */
@@ -1464,6 +1465,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val qr = state.value.e2eeSafetyQr ?: return
         safetyPrefs().edit().putString("verified_${conversation.id}", qr).apply()
         state.value = state.value.copyWith(e2eeSafetyVerificationState = "VERIFIED")
+        trustPeerIdentities(conversation)
     }
 
     /** A QR scanned from the other phone: verified when it carries the same safety number. */
@@ -1637,6 +1639,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
         @JvmStatic fun isChatVideoCacheFile(file: java.io.File): Boolean = CacheFileFilter.isVideo(file)
 
+        /** The outgoing queue sent again in order, stopping at the first that still fails (resendPendingMessages). */
+        @JvmStatic
+        suspend fun processMessages(viewModel: CallController) = viewModel.resendPendingMessages()
+
+        /** The messages waiting to be forwarded go to the conversation, which then opens (ConfirmForwardJob). */
+        @JvmStatic
+        suspend fun await(viewModel: CallController, conversation: app.data.Conversation, key: String?) =
+            ConfirmForwardJob(viewModel, conversation.id.toString(), null).run()
+
         /** One pass over the E2EE inbox and the membership plan (processMlsTransport). */
         @JvmStatic
         suspend fun process(viewModel: CallController) = viewModel.processMlsTransport()
@@ -1654,6 +1665,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
 
     }
+
+    /** Registers this install's push token for the session (InitializeSession's TokenRequest). */
+    suspend fun sendTokenRequest(request: TokenRequest) = withAccessToken(request)
 
     /** Bytes of the files copied and moved so far by the file tasks (CopyFileTask, MoveFileAction). */
     @JvmField val copiedBytes = java.util.concurrent.atomic.AtomicLong()
