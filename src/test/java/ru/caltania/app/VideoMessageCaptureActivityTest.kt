@@ -31,7 +31,8 @@ class VideoMessageCaptureActivityTest {
         looper.idleFor(Duration.ofMillis(1000))
         // A lens switch mid-take closes the segment and records on with the other camera.
         CaptureActionLambda(activity, 1).b()
-        looper.idle()
+        val restarted = System.currentTimeMillis() + 10_000
+        while ((activity.segmentFiles.isEmpty() || !activity.isRecordingEnabled) && System.currentTimeMillis() < restarted) looper.idle()
         assertEquals(CaptureState.Recording, activity.state)
         looper.idleFor(Duration.ofMillis(1000))
         CaptureActionLambda(activity, 2).b()
