@@ -44,7 +44,7 @@ class VideoMessageCaptureActivityTest {
         val result = shadowOf(activity).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(File(result.getStringExtra("video_path")!!).length() > 0)
-        // The timer ticks every 100 ms, so the length is the two seconds recorded and at most one tick more.
-        assertTrue(result.getLongExtra("video_duration_ms", 0L) in 2000L..2100L)
+        // The timer ticks every 100 ms, so the length is the two seconds recorded and at most a tick more per segment.
+        assertTrue(result.getLongExtra("video_duration_ms", 0L) in 2000L..2200L)
     }
 }
