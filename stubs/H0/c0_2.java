@@ -1,25 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated H0.c0_2; g = getFloatValue, h = setFloatValue). The other FloatState names extend it.
+// Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated H0.c0_2; g = getFloatValue, h = setFloatValue); androidx.compose.runtime.MutableFloatState holds the members, so a value of either name passes for the other. The other FloatState names extend it.
 // @hand
 package H0;
 
-public interface c0_2 {
-    float g();
-
-    void h(float value);
-
-    default Object floatValue() { return g(); }
-
-    default float getFloat() { return g(); }
-
-    default float getFloatValue() { return g(); }
-
-    default float getValue() { return g(); }
-
-    default void setFloat(float value) { h(value); }
-
-    default void setFloatValue(float value) { h(value); }
-
-    default void setValue(float value) { h(value); }
+public interface c0_2 extends androidx.compose.runtime.MutableFloatState {
     // generated (begin)
     // generated (end)
 }

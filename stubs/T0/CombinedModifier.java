@@ -7,7 +7,8 @@ import java.util.List;
 
 public class CombinedModifier implements T0.r_2, T0.Modifier, androidx.compose.ui.Modifier, modifier.Modifier, modifier.Modifier2,
         modifier.ModifierChain, modifier.UiModifier, modifiers.Modifier, modifiers.Modifier2, modifiers.UiModifier, ui.Modifier,
-        ui.Modifier2, ui.ModifierChain, ui.UiModifier, ui.BaseModifier, ui.ResolvedModifier, layout.Modifier, uicore.Modifier, T0.Modifier.Companion {
+        ui.Modifier2, ui.ModifierChain, ui.UiModifier, ui.BaseModifier, ui.ResolvedModifier, layout.Modifier, uicore.Modifier, T0.Modifier.Companion,
+        core.Modifier, core.Modifier2 {
     final List<Object> elements = new ArrayList<>();
 
     public CombinedModifier() { }

@@ -3,4 +3,6 @@ package avatars;
 
 public class AvatarIcons {
     public static g1.f_2 addIcon() { return new g1.VectorImage(); }
+    public static g1.f_2 cameraIcon() { return new g1.VectorImage(); }
+    public static g1.f_2 shareIcon() { return new g1.VectorImage(); }
 }

@@ -3,4 +3,5 @@ package helpers;
 
 public class BodyHelpers {
     public static vectors.ButtonStyle dangerButtonStyle() { return new g1.VectorImage(); }
+    public static g1.f_2 qrCodeIcon() { return new g1.VectorImage(); }
 }

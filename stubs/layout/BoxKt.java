@@ -5,4 +5,5 @@ public class BoxKt {
     public BoxKt() { }
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the node lays its children out as a column. */
     public static layout.MeasurePolicy measurePolicy(java.lang.Object p0, java.lang.Object p1, H0.o_2 p2, int p3) { return new m0.u_2(); }
+    public static layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, H0.o_2 composer, int changed) { return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

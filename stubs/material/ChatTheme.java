@@ -7,6 +7,7 @@ public class ChatTheme {
     public text.TextStyle headlineSmall;
     public java.lang.Object textStyle;
     public java.lang.Object titleStyle;
+    public java.lang.Object labelStyle;
     /** The text styles the settings rows read as textColor and secondaryColor. */
     public java.lang.Object textColor;
     public java.lang.Object secondaryColor;

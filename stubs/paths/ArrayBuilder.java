@@ -26,4 +26,11 @@ public class ArrayBuilder {
     }
 
     public ArrayBuilder close() { nodes.add(new vector.ClosePath()); return this; }
+
+    public ArrayBuilder horizontalLineToRelative(float dx) { nodes.add(new vector.RelativeLineTo(dx, 0f)); return this; }
+
+    public ArrayBuilder verticalLineToRelative(float dy) { nodes.add(new vector.RelativeLineTo(0f, dy)); return this; }
+
+    /** The smooth curve's end point (the stand-in's vector nodes draw no curves). */
+    public ArrayBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) { nodes.add(new vector.RelativeLineTo(dx3, dy3)); return this; }
 }

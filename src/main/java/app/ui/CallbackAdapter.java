@@ -8,9 +8,9 @@ package app.ui;
 public final class CallbackAdapter implements D7.c_2 {
     // selects which receiver type a() expects
     public final int kind;
-    public final D7.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public CallbackAdapter(int kind, D7.a_2 callback) {
+    public CallbackAdapter(int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -20,44 +20,44 @@ public final class CallbackAdapter implements D7.c_2 {
         switch (kind) {
             case 0:
                 E7.k_2.e((e.a_2) obj, "it");
-                callback.b();
+                callback.invoke();
                 return p7.z_2.a;
             case 1:
                 E7.k_2.e((H0.F_2) obj, "$this$DisposableEffect");
                 return new ResourceDisposer2(1, callback);
             case 2:
                 E7.k_2.e((v0.X_2) obj, "$this$KeyboardActions");
-                callback.b();
+                callback.invoke();
                 return p7.z_2.a;
             case 3: {
                 Z0.b_2 event = (Z0.b_2) obj;
-                callback.b();
+                callback.invoke();
                 return p7.z_2.a;
             }
             case 4: {
                 Z0.b_2 event = (Z0.b_2) obj;
-                callback.b();
+                callback.invoke();
                 return p7.z_2.a;
             }
             case 5: {
                 Z0.b_2 event = (Z0.b_2) obj;
-                callback.b();
+                callback.invoke();
                 return p7.z_2.a;
             }
             case 6: {
                 Z0.b_2 event = (Z0.b_2) obj;
-                callback.b();
+                callback.invoke();
                 return p7.z_2.a;
             }
             case 7: {
                 Z0.b_2 event = (Z0.b_2) obj;
-                callback.b();
+                callback.invoke();
                 return p7.z_2.a;
             }
             default:
                 // Unlike the other kinds, this passes through whatever the callback returns.
                 E7.k_2.e((S3.a_2) obj, "it");
-                return callback.b();
+                return callback.invoke();
         }
     }
 }

@@ -31,9 +31,8 @@ public final class DragGestureHandler4 implements PointerInputEventHandler {
                 float rowWidth = this.threshold;
                 H0.Y_2 offsetPx = this.offsetState;
                 H0.Y_2 hapticEngine = this.dragState;
-                // Waits for the gesture inside the pointer scope; the handler's own continuation
-                // argument is left null here.
-                Object coroutineScope = i0.X0_2.e(pointerInputScope, new GestureDragAnimation(rowWidth, offsetPx, hapticEngine, scrollThreshold, null), continuation);
+                // Waits for the gesture inside the pointer scope.
+                Object coroutineScope = i0.X0_2.e(pointerInputScope, new GestureDragAnimation(rowWidth, offsetPx, hapticEngine, scrollThreshold), continuation);
                 // Returns the suspension marker untouched so the caller can suspend, and otherwise
                 // reports plain completion.
                 return coroutineScope != u7.a_2.COROUTINE_SUSPENDED ? p7.z_2.a : coroutineScope;
@@ -42,7 +41,7 @@ public final class DragGestureHandler4 implements PointerInputEventHandler {
                 float rowWidth3 = this.threshold;
                 H0.Y_2 offsetPx3 = this.offsetState;
                 H0.Y_2 hapticEngine3 = this.dragState;
-                Object coroutineScope3 = i0.X0_2.e(pointerInputScope, new DragGestureHandler5(rowWidth3, offsetPx3, hapticEngine3, scrollThreshold3, null), continuation);
+                Object coroutineScope3 = i0.X0_2.e(pointerInputScope, new DragGestureHandler5(rowWidth3, offsetPx3, hapticEngine3, scrollThreshold3), continuation);
                 return coroutineScope3 != u7.a_2.COROUTINE_SUSPENDED ? p7.z_2.a : coroutineScope3;
         }
     }

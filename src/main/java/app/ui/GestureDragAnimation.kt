@@ -14,7 +14,9 @@ class GestureDragAnimation(
     private val swipingState: MutableState<Boolean>,
     private val swipedState: MutableState<Boolean>,
     private val offsetState: MutableFloatState
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = run(scope)
+
     suspend fun run(scope: AwaitPointerEventScope) {
         var swiping = false
         var totalX = 0f

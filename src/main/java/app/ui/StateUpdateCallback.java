@@ -44,7 +44,7 @@ public final class StateUpdateCallback implements D7.c_2 {
                 SharedMediaItem item = (SharedMediaItem) value;
                 E7.k_2.e(item, "it");
                 state.setValue(null);
-                callback.a(item.reference);
+                callback.a(item.messageId);
                 return unit;
             case 2:
                 Uri uri = (Uri) value;

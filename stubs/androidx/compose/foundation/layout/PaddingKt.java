@@ -5,4 +5,5 @@ public class PaddingKt {
     public PaddingKt() { }
     public static T0.CombinedModifier k(androidx.compose.foundation.layout.FillElement p0, m0.PaddingValues p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.PaddingKt.k", new Object[]{p0, p1}); }
     public static T0.CombinedModifier l(T0.r_2 p0, float p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.PaddingKt.l", new Object[]{p0, p1}); }
+    public static T0.CombinedModifier padding(Object p0, int p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{p0, p1}); }
 }

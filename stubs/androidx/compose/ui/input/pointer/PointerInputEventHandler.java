@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (the block of Modifier.pointerInput: invoke(scope, continuation) runs the gestures); the code overrides it under either name of the scope and the continuation, each form hands on to the other.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (the block of Modifier.pointerInput: invoke(scope, continuation) runs the gestures); the code overrides it under one of the names of the scope and the continuation, and each form hands on to the next until the overridden one.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
@@ -7,6 +7,10 @@ public interface PointerInputEventHandler {
     }
 
     default Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
-        return invoke((m1.u_2) scope, t7.c_2.of(continuation));
+        return invoke((m1.u_2) scope, continuation);
+    }
+
+    default Object invoke(m1.u_2 scope, kotlin.coroutines.Continuation continuation) {
+        return invoke(scope, t7.c_2.of(continuation));
     }
 }

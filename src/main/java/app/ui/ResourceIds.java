@@ -1,0 +1,31 @@
+package app.ui;
+
+import composable.ComposableLambda;
+
+/**
+ * The content slots that screens read by name (button labels, dialog texts, icons), each the
+ * slot class constant that draws it. A slot whose text stands nowhere in the code is empty (null):
+ * the dialog or button shows without it.
+ */
+public final class ResourceIds {
+    private ResourceIds() {
+    }
+
+    // The full-screen incoming call prompt (MainScreenContent2): its explanation, and its dismiss.
+    public static final ComposableLambda fullScreenTitle = null;
+    public static final ComposableLambda fullScreenText = new ComposableLambda(ActionButtonContent6.INCOMING_CALLS_HINT, false, -1140275610);
+    public static final ComposableLambda promptButtonContent = new ComposableLambda(ActionButtonContent6.CANCEL, false, 1508210117);
+    // The manufacturer's call settings prompt.
+    public static final ComposableLambda oemTitle = null;
+    public static final ComposableLambda oemText = null;
+    public static final ComposableLambda oemPromptButtonContent = new ComposableLambda(ActionButtonContent6.CANCEL_2, false, -872601290);
+    // The bot token dialog: its title, and Закрыть.
+    public static final ComposableLambda botTokenTitle = null;
+    public static final ComposableLambda iconClose = new ComposableLambda(ActionButtonContent6.CLOSE, false, 392146517);
+    // The second factor's code step: the QR scanner's button.
+    public static final ComposableLambda iconRetry = new ComposableLambda(ActionButtonContent5.scanQrButton, false, -1945328460);
+    // Notifications turned off in Android's settings: the button that opens them.
+    public static final ComposableLambda openSettingsIcon = new ComposableLambda(ActionButtonContent5.openAndroidSettingsButton, false, 1093563411);
+    // The settings screen's placeholder icon.
+    public static final ComposableLambda iconDescription = new ComposableLambda(ScreenContentLambda4.plainIcon, false, -667093452);
+}
