@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.ChatFolder;
-import app.model.StatusZoom;
+import app.data.StickerInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class ClearDraftAction implements Function0 {
     public final Object extra;
     public final H0.Y_2 state;
 
-    public ClearDraftAction(Function2 callback, StatusZoom statusZoom, String text, Function1 onChange, H0.Y_2 state) {
+    public ClearDraftAction(Function2 callback, StickerInfo statusZoom, String text, Function1 onChange, H0.Y_2 state) {
         this.kind = 0;
         payload = callback;
         item = statusZoom;
@@ -45,7 +45,7 @@ public final class ClearDraftAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    StatusZoom statusZoom = (StatusZoom) this.item;
+                    StickerInfo statusZoom = (StickerInfo) this.item;
                     Function2 keyCallback = (Function2) this.payload;
                     String packId = statusZoom.packId;
                     // The callback runs before the input check, so it fires even when the input

@@ -17,6 +17,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.min
+import app.ui.StatusEditorRect as NormalRect
+import app.ui.StatusMediaEditorProject as CropState
 
 private class CropTouchSession(
     private val handleRadius: Float,
@@ -31,7 +33,9 @@ private class CropTouchSession(
     private val animationJob: MutableState<Job?>,
     private val sourceStateFlow: MutableState<CropState>,
     private val rectFlow: MutableState<NormalRect>
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = run(scope)
+
     /**
      * Any running settle animation is cancelled first so it cannot keep writing the rect while a
      * new gesture reads it.
@@ -302,3 +306,17 @@ private class CropTouchSession(
         }
     }
 }
+
+/** The crop frame's handles: its corners and edges. */
+private enum class CropHandle { TOP_LEFT, TOP_RIGHT, BOTTOM_LEFT, BOTTOM_RIGHT, LEFT, RIGHT, TOP, BOTTOM }
+
+/** Whether the touch is within radius of the point. */
+private fun isCloseTo(radius: Float, touch: Offset, point: Offset): Boolean = (touch - point).getDistance() <= radius
+
+/** The project with these crop, zoom and pan values, the rest kept. */
+private fun CropState.copy(
+    cropRect: NormalRect = this.cropRect,
+    mediaScale: Float = this.mediaScale,
+    mediaOffsetX: Float = this.mediaOffsetX,
+    mediaOffsetY: Float = this.mediaOffsetY,
+): CropState = CropState(sourceUri, mediaKind, crop, cropRect, rotation, straighten, mediaScale, mediaOffsetX, mediaOffsetY, trimStartMs, trimEndMs, caption, layers)

@@ -47,7 +47,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        Object input = X0_2.e(pointerScope, new CropTouchSession(this.sizeX, this.sizeY, this.shape, this.onDragStart, this.threshold, this.onDrag, this.onDragEnd, this.onDragCancel, this.scope, this.restState, this.endState, this.startState, null), continuation);
+        Object input = X0_2.e(pointerScope, new CropTouchSession(this.sizeX, this.sizeY, this.shape, this.onDragStart, this.threshold, this.onDrag, this.onDragEnd, this.onDragCancel, this.scope, this.restState, this.endState, this.startState), continuation);
         // The suspension marker is passed through unchanged so the caller suspends too; any other
         // result means the gesture loop finished and maps to Unit.
         return input == CoroutineSingletons.COROUTINE_SUSPENDED ? input : Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.ListEntry;
+import app.data.TextStatusLayer;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ public final class ListAccessor implements Function0 {
                 return Integer.valueOf(this.list.size());
             case 2:
                 // For an empty list, the id passed on is null.
-                ListEntry listItem = (ListEntry) q7.o_2.J(this.list);
+                TextStatusLayer listItem = (TextStatusLayer) q7.o_2.J(this.list);
                 return H0.b_2.w(listItem != null ? listItem.id : null);
             case 3:
-                ListEntry firstEntry = (ListEntry) q7.o_2.J(this.list);
+                TextStatusLayer firstEntry = (TextStatusLayer) q7.o_2.J(this.list);
                 if (firstEntry != null) {
                     text = firstEntry.text;
                 } else {

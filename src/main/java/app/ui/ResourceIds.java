@@ -28,4 +28,8 @@ public final class ResourceIds {
     public static final ComposableLambda openSettingsIcon = new ComposableLambda(ActionButtonContent5.openAndroidSettingsButton, false, 1093563411);
     // The settings screen's placeholder icon.
     public static final ComposableLambda iconDescription = new ComposableLambda(ScreenContentLambda4.plainIcon, false, -667093452);
+
+    // A chat's confirmations (ThemedContent): clear it, delete it.
+    public static final ComposableLambda firstButtonContent = new ComposableLambda(ActionButtonContent6.CLEAR, false, 2012650318);
+    public static final ComposableLambda secondButtonContent = new ComposableLambda(ActionButtonContent6.DELETE, false, -1206211683);
 }

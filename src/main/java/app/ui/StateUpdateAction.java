@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.data.ChatFolder;
-import app.data.MessageRef;
 import app.data.PhoneBookContact;
 import app.data.PickerOption;
 import app.data.User;
@@ -57,7 +56,7 @@ public final class StateUpdateAction implements D7.a_2 {
                 // The state is cleared before the callback runs, so a callback that reads it
                 // already sees false.
                 state.setValue(Boolean.FALSE);
-                Integer messageId = ((MessageRef) second).messageId;
+                Integer messageId = ((MediaViewerEntry) second).messageId;
                 ((D7.c_2) first).a(messageId);
                 return unit;
             }

@@ -23,7 +23,12 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
         state.setValue(targetValue)
     }
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) {
+    /** Lands on the target; block sees the animatable once, at the target. */
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring(), block: (Animatable<T, V>.() -> Unit)? = null) {
         state.setValue(targetValue)
+        block?.invoke(this)
     }
 }
+
+/** Animatable(Float): a float animatable. */
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)
