@@ -42,8 +42,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** False while the activity is stopped or the screen is off. */
     @JvmField var screenVisible: Boolean = false
 
+    /**
+     * MainActivity started or stopped: the screen is visible while it is started and the screen is
+     * on (the keep-alive policy read again); back in front, the realtime socket the screen-off
+     * receiver stopped opens again.
+     */
     fun onActivityForegroundChanged(foreground: Boolean) {
-        screenVisible = foreground
+        AppState.applyKeepAlivePolicy(appContext)
+        screenVisible = foreground && AppState.screenOn
+        if (screenVisible && syncJob == null && state.value.token != null) startWebSocket()
     }
 
     /** Tells the server that the admin push was opened (StorageInitializer.kt sends the receipt). */
@@ -276,6 +283,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val challengeId = current.authChallengeId ?: return true
         val status = api.getSmsCodeStatus(challengeId, challengeId, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication<Application>()))
         if (state.value.authChallengeId != challengeId) return true
+        if (status.status == "verified" && status.purpose == "LOGIN") return true.also { (this as ChatViewModel).signInByPhone(status.verificationToken) }
         val step = when (status.status) {
             "verified" -> AuthStep.SET_PASSWORD
             "declined" -> AuthStep.DECLINED
@@ -557,6 +565,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
         loadPinnedMessages(conversation)
         loadFavorites()
+        if (conversation.encryptionMode == "E2EE_MLS_V1") runCatching { checkPeerIdentities(conversation) }
     }
 
     /** The messages of the open conversation are these (nothing when another one is open by now). */
@@ -827,11 +836,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     }
 
     /** Shows a message being sent in the open chat: its client id is the local id, its state UPLOADING, with no attachment yet. */
-    fun showPendingMessage(localId: String, conversation: app.data.Conversation, kind: String, caption: String?) {
+    fun showPendingMessage(localId: String, conversation: app.data.Conversation, kind: String, caption: String?): app.data.Message {
         val me = state.value.currentUserId ?: 0
         val pending = app.data.Message(Int.MAX_VALUE - (mediaJobs.size + pendingSends++ % 1000), conversation.id, me, state.value.name, localId, kind, caption?.ifBlank { null },
             java.time.Instant.now().toString(), ArrayList<Any>(), null, null, null, null, null, null, null, "NONE", "UPLOADING", null, conversation.encryptionMode, null, null, emptyList<Any>(), 0, 0)
         addMessages(listOf(pending))
+        return pending
     }
 
     private var pendingSends = 0
@@ -1457,6 +1467,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val qr = state.value.e2eeSafetyQr ?: return
         safetyPrefs().edit().putString("verified_${conversation.id}", qr).apply()
         state.value = state.value.copyWith(e2eeSafetyVerificationState = "VERIFIED")
+        trustPeerIdentities(conversation)
     }
 
     /** A QR scanned from the other phone: verified when it carries the same safety number. */
@@ -1630,6 +1641,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
         @JvmStatic fun isChatVideoCacheFile(file: java.io.File): Boolean = CacheFileFilter.isVideo(file)
 
+        /** The outgoing queue sent again in order, stopping at the first that still fails (resendPendingMessages). */
+        @JvmStatic
+        suspend fun processMessages(viewModel: CallController) = viewModel.resendPendingMessages()
+
+        /** The messages waiting to be forwarded go to the conversation, which then opens (ConfirmForwardJob). */
+        @JvmStatic
+        suspend fun await(viewModel: CallController, conversation: app.data.Conversation, key: String?) =
+            ConfirmForwardJob(viewModel, conversation.id.toString(), null).run()
+
         /** One pass over the E2EE inbox and the membership plan (processMlsTransport). */
         @JvmStatic
         suspend fun process(viewModel: CallController) = viewModel.processMlsTransport()
@@ -1647,6 +1667,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
 
     }
+
+    /** Registers this install's push token for the session (InitializeSession's TokenRequest). */
+    suspend fun sendTokenRequest(request: TokenRequest) = withAccessToken(request)
 
     /** Bytes of the files copied and moved so far by the file tasks (CopyFileTask, MoveFileAction). */
     @JvmField val copiedBytes = java.util.concurrent.atomic.AtomicLong()

@@ -32,6 +32,7 @@ import app.ui.CallDiagnostics
 import app.ui.CallEndpointRequest
 import app.ui.CallManager
 import app.ui.CallStateWatcher
+import app.ui.PermissionResultHandler
 import app.ui.VoiceCallRequest
 import app.ui.CallWindowFlags
 import app.ui.ComposableLambdaCache
@@ -163,12 +164,14 @@ class VoiceCallActivity : ComponentActivity() {
     private val bluetoothEnabled = mutableStateOf(false)
 
     /** Asks for BLUETOOTH_CONNECT (the headset route), the microphone and the camera. */
-    @JvmField val notificationPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> if (granted) setBluetoothEnabled(true) }
-    @JvmField val micPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { requestMicPermission() }
-    private val cameraPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> if (granted) setCameraOn(true) }
+    @JvmField val notificationPermissionLauncher: ActivityResultLauncher<String> = permissionLauncher(2)
+    @JvmField val micPermissionLauncher: ActivityResultLauncher<String> = permissionLauncher(0)
+    private val cameraPermissionLauncher: ActivityResultLauncher<String> = permissionLauncher(1)
+
+    /** A permission's answer goes to PermissionResultHandler: kind 0 the microphone, 1 the camera, 2 Bluetooth. */
+    @Suppress("UNCHECKED_CAST")
+    private fun permissionLauncher(kind: Int): ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultHandler(this, kind) as androidx.activity.result.ActivityResultCallback<Boolean>)
 
     /** Closes this screen when the call it shows ends elsewhere (AppBroadcastReceiver kind 1). */
     private val remoteEndReceiver = AppBroadcastReceiver(1, this)
@@ -392,9 +395,10 @@ class VoiceCallActivity : ComponentActivity() {
         apiClient.sendCallSignal(type, callId, clientId, callCounter.incrementAndGet(), payload)
     }
 
-    /** (Re)starts the ICE-restart attempt unless one runs. */
+    /** (Re)starts the ICE-restart attempt unless one runs: a reconnect is wanted again (loopStopped cleared, as CallControlAction 0 does). */
     fun startHeartbeat() {
         val call = currentCall ?: return
+        loopStopped = false
         if (connectJob?.isActive == true) return
         connectJob = lifecycleScope.launch { iceRestartLoop(call) }
     }
@@ -440,6 +444,9 @@ class VoiceCallActivity : ComponentActivity() {
         if (enabled) setVideoCall(true)
         syncCallState()
     }
+
+    /** The camera granted: it turns on. */
+    fun enableVideo() = setCameraOn(true)
 
     /** Turns the camera on, asking for the permission first when it is not given. */
     fun requestCameraPermission() {
@@ -515,7 +522,7 @@ class VoiceCallActivity : ComponentActivity() {
     }
 
     /**
-     * What the screen shows: the peer's name, the status (the call's time once the media
+     * What the screen shows: the peer's name, the status (the call's time while the media is
      * connected), the microphone permission button while it is missing, the call controls
      * (MediaComposables.CallControls: answer, decline or "Без видео" while it rings here, else the
      * audio route, video, mute and hang-up, each a CallControlAction kind as VoiceCallScreen hands
@@ -529,7 +536,7 @@ class VoiceCallActivity : ComponentActivity() {
         try {
             val seconds = sequence.longValue
             callText(getPeerName(), composer)
-            callText(if (seconds > 0) String.format("%02d:%02d", seconds / 60, seconds % 60) else callStatus.value, composer)
+            callText(if (seconds > 0 && callStatus.value == "На связи") String.format("%02d:%02d", seconds / 60, seconds % 60) else callStatus.value, composer)
             if (micPermissionGranted.value) {
                 E0.r3_2.o(action(12), null, false, null, null, null, ComposableLambdaCache.lambdaI, composer, 805306368, 510)
             }

@@ -107,6 +107,17 @@ class CallJobsTest {
         assertEquals(callId, (history.single() as VoiceCall).callId)
     }
 
+    /** Job 10.9: a connected call whose network goes and comes back restarts ICE (ice_restart to the peer), saying so on the screen. */
+    @Test
+    fun connectedCallRestartsIceWhenTheNetworkComesBack() {
+        val activity = callScreen()
+        val callId = connectedCall(activity)
+        StartApp.network(false)
+        StartApp.network(true)
+        signal(callId, "ice_restart")
+        assertEquals(listOf("Пётр", "Восстановление соединения…"), StartApp.screen(activity).take(2))
+    }
+
     /**
      * Job 10.5: the camera turned on in a voice call shows on the peer's side; the peer's request
      * for video, taken on the screen, is answered and starts the camera here.
@@ -126,6 +137,27 @@ class CallJobsTest {
         tap(activity, "Включить видео")
         assertEquals(true, signal(callId, "call_video_accepted")["payload"]!!.jsonObject["accepted"]!!.jsonPrimitive.boolean)
         waitFor { activity.isCameraOn().takeIf { it } }
+    }
+
+    /** The screen's permission answers (PermissionResultHandler): the camera refused keeps the call without video, the microphone given stops the asking. */
+    @Test
+    fun cameraRefusedKeepsTheCallAudioOnlyAndTheMicrophoneGivenStopsAsking() {
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val activity = callScreen()
+        assertTrue(activity.micPermissionGranted.value)
+        activity.requestCameraPermission()
+        val camera = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(camera.requestCode, camera.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        assertTrue(!activity.isCameraOn())
+        assertEquals("Доступ к камере запрещён. Разговор продолжится без видео", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+
+        // The request is over, as when the system's permission screen returns.
+        org.robolectric.util.ReflectionHelpers.setField(android.app.Activity::class.java, activity, "mHasCurrentPermissionsRequest", false)
+        activity.micPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val microphone = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(microphone.requestCode, microphone.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        waitFor { (!activity.micPermissionGranted.value).takeIf { it } }
     }
 
     /** Job 10.2: a call that rings by push is answered from its notification; the screen takes the peer's offer. */

@@ -96,6 +96,41 @@ class MainScreenSignInTest {
         assertEquals("", fields(activity)[0].text.toString())
     }
 
+    /** A phone that already has an account: the right code signs it in as it is, its name and password kept. */
+    @Test
+    fun anExistingAccountSignsInByCodeAsItIs() {
+        signUpOverHttp("+79990003355", "Марк", "secret123")
+        val activity = start()
+        submitPhone(activity, "+79990003355")
+        fields(activity)[0].append(server.sentCodes.getValue("+79990003355"))
+        await(activity) { "[button] • Чаты" in it }
+        assertEquals("Марк", activity.viewModelLazy.value.state.value.name)
+        assertTrue(http("POST", "auth/login/phone", null, """{"phone":"+79990003355","password":"secret123"}""").containsKey("access_token"))
+    }
+
+    /** A number the server confirms through the SIM card waits for its owner: declined shows the error, approved signs its account in. */
+    @Test
+    fun aSimPushWaitsForTheNumbersOwner() {
+        signUpOverHttp("+79990003366", "Нина", "")
+        System.setProperty("caltania.simpush", "+79990003366;+79990003377")
+        try {
+            for ((phone, approved) in listOf("+79990003377" to false, "+79990003366" to true)) {
+                val activity = start()
+                fields(activity)[0].append(phone)
+                tap(activity, "Продолжить")
+                await(activity) { "Подтвердите вход на телефоне" in it }
+                val challenge = activity.viewModelLazy.value.state.value.authChallengeId
+                http("POST", "auth/sms/sim-push", null, """{"challenge_id":"$challenge","approved":$approved}""")
+                // The app asks the status every two seconds of the device's clock.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+                await(activity) { (if (approved) "[button] • Чаты" else "Вход не подтверждён") in it }
+                assertTrue(lines(activity).toString(), (if (approved) "[button] • Чаты" else "Вход не подтверждён") in lines(activity))
+            }
+        } finally {
+            System.clearProperty("caltania.simpush")
+        }
+    }
+
     /** An account with a password and the app's second factor (set up over HTTP): the password login asks for the app's code, then shows the main screen. */
     @Test
     fun passwordLoginAsksForTheSecondFactor() {
@@ -145,6 +180,26 @@ class MainScreenSignInTest {
         controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("caltania://bot/botmaster")))
         await(activity) { state.value.active?.id != group.toInt() && state.value.active != null }
         assertEquals("BotMaster", state.value.active?.peer?.displayName)
+    }
+
+    /** Back on a page of the profile (Устройства и сессии) returns to the profile instead of closing the app; a bot link the server does not know shows its error in the chat list. */
+    @Test
+    fun backReturnsToTheScreenBeforeAndALinkErrorShows() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        await(activity) { "Номер телефона" in it }
+        signUp(activity, "+79990003322", "Кира")
+        tap(activity, "Профиль")
+        tap(activity, "Устройства и сессии")
+        await(activity) { "Это устройство" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(activity) { "[button] Редактировать профиль" in it }
+        assertTrue(!activity.isFinishing)
+
+        tap(activity, "Чаты")
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("caltania://bot/no_such_bot")))
+        await(activity) { line -> line.any { it.startsWith("Ошибка") } }
+        assertTrue(lines(activity).toString(), "[button] • Чаты" in lines(activity))
     }
 
     /** A notification's chat (the conversation_id extra) opens once the app starts signed in. */
