@@ -15,15 +15,15 @@ public abstract class ComposableLambdas {
      * The false flag marks these lambdas as not tracked for recomposition by the wrapper.
      */
     public static final P0.c_2 lambdaF = new P0.c_2(GameScreenContent.SURRENDER_CONFIRM, false, -602109423);
-    public static final P0.c_2 lambdaG = new P0.c_2(GameScreenContent.GAME_OVER, false, -1496044334);
-    public static final P0.c_2 lambdaH = new P0.c_2(GameButtons.INVITE_PLAYER, false, -536644603);
+    public static final P0.c_2 lambdaG = new P0.c_2(GameScreenContent.VICTORY_NOTICE, false, -1496044334);
+    public static final P0.c_2 lambdaH = new P0.c_2(GameButtons.INVITE_TO_GAME, false, -536644603);
     public static final P0.c_2 lambdaI = new P0.c_2(GameButtons.CANCEL_INVITE, false, -946128265);
     public static final P0.c_2 lambdaJ = new P0.c_2(GameButtons.ACCEPT, false, 1595881790);
     public static final P0.c_2 lambdaK = new P0.c_2(GameButtons.DECLINE, false, 1239944896);
-    public static final P0.c_2 lambdaL = new P0.c_2(GameButtons.REROLL_DICE, false, -1260717409);
-    public static final P0.c_2 lambdaM = new P0.c_2(GameButtons.CANCEL_TURN, false, -987000908);
+    public static final P0.c_2 lambdaL = new P0.c_2(GameButtons.ROLL_DICE, false, -1260717409);
+    public static final P0.c_2 lambdaM = new P0.c_2(GameButtons.UNDO_MOVE, false, -987000908);
     public static final P0.c_2 lambdaN = new P0.c_2(GameButtons.END_TURN, false, -1974401290);
-    public static final P0.c_2 lambdaO = new P0.c_2(GameButtons.REMOVE_PIECE, false, 1240240673);
+    public static final P0.c_2 lambdaO = new P0.c_2(GameButtons.BEAR_OFF, false, 1240240673);
     /**
      * Wrappers are static, so every screen reuses the same instances instead of allocating per
      * composition.
