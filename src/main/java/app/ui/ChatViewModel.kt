@@ -42,8 +42,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** False while the activity is stopped or the screen is off. */
     @JvmField var screenVisible: Boolean = false
 
+    /**
+     * MainActivity started or stopped: the screen is visible while it is started and the screen is
+     * on (the keep-alive policy read again); back in front, the realtime socket the screen-off
+     * receiver stopped opens again.
+     */
     fun onActivityForegroundChanged(foreground: Boolean) {
-        screenVisible = foreground
+        AppState.applyKeepAlivePolicy(appContext)
+        screenVisible = foreground && AppState.screenOn
+        if (screenVisible && syncJob == null && state.value.token != null) startWebSocket()
     }
 
     /** Tells the server that the admin push was opened (StorageInitializer.kt sends the receipt). */
@@ -830,11 +837,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     }
 
     /** Shows a message being sent in the open chat: its client id is the local id, its state UPLOADING, with no attachment yet. */
-    fun showPendingMessage(localId: String, conversation: app.data.Conversation, kind: String, caption: String?) {
+    fun showPendingMessage(localId: String, conversation: app.data.Conversation, kind: String, caption: String?): app.data.Message {
         val me = state.value.currentUserId ?: 0
         val pending = app.data.Message(Int.MAX_VALUE - (mediaJobs.size + pendingSends++ % 1000), conversation.id, me, state.value.name, localId, kind, caption?.ifBlank { null },
             java.time.Instant.now().toString(), ArrayList<Any>(), null, null, null, null, null, null, null, "NONE", "UPLOADING", null, conversation.encryptionMode, null, null, emptyList<Any>(), 0, 0)
         addMessages(listOf(pending))
+        return pending
     }
 
     private var pendingSends = 0
@@ -1575,6 +1583,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
         @JvmStatic
         fun setConnectionState(viewModel: CallController, connectionState: ConnectionState) = viewModel.setConnectionState(connectionState)
+
+        @JvmStatic
+        fun updateConnectionState(viewModel: CallController, connectionState: ConnectionState) = viewModel.setConnectionState(connectionState)
 
         /** Messages the server reports delivered or read ([status] DELIVERED or READ, at [at]), as their sender sees them. */
         @JvmStatic
