@@ -1649,6 +1649,18 @@ class ApiClient() {
     suspend fun getFavoriteMessages(accessToken: String): List<Message> =
         httpClient.get("$baseUrl/api/v1/users/me/favorites") { bearerAuth(accessToken) }.body()
 
+    /** Registers this install's push token (the one Firebase holds) for the session of [accessToken]. */
+    suspend fun submitPushToken(accessToken: String) {
+        val pushToken = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            com.google.android.gms.tasks.Tasks.await(com.google.firebase.messaging.FirebaseMessaging.getInstance().token)
+        }
+        httpClient.post("$baseUrl/api/v1/push/token") {
+            bearerAuth(accessToken)
+            contentType(ContentType.Application.Json)
+            setBody(DeviceTokenBody(14, pushToken, null, null))
+        }
+    }
+
     suspend fun registerPushToken(accessToken: String, token: String, platform: String, deviceId: String) {
         // The response body is never read, so nothing from the server reaches the caller.
         httpClient.post("$baseUrl/api/v1/push/token") {
@@ -1679,6 +1691,12 @@ class ApiClient() {
         HttpRequestBuilder().apply { url("$baseUrl/api/v1/groups/$groupId"); bearerAuth(accessToken) }
 
     val cachedHttpClient: G6.d_2 get() = httpClient
+
+    /** Sends a request built beforehand (such as groupDetailsRequest's) with the access token; the answer as it came. */
+    suspend fun execute(accessToken: String, request: HttpRequestBuilder): HttpResponse =
+        HttpStatement(request.apply { bearerAuth(accessToken) }, httpClient).execute()
+
+    suspend fun call(accessToken: String, request: HttpRequestBuilder): HttpResponse = execute(accessToken, request)
 
     /** The privacy settings that `PUT /users/me/privacy` writes. */
     suspend fun fetchPrivacySettings(accessToken: String): PrivacySettings =

@@ -44,8 +44,7 @@ class SendMediaTask(
         val policy = vm.loadMediaPolicy() ?: return
         refusal(policy, sources, types)?.let { vm.state.value = vm.state.value.copyWith(error = it); return }
         val messageKind = types.distinct().singleOrNull() ?: "document"
-        vm.showPendingMessage(localId, conversation, messageKind, caption)
-        val folder = File(vm.getApplication<android.app.Application>().filesDir, "outgoing-media/$localId")
+        val pending = vm.showPendingMessage(localId, conversation, messageKind, caption)
         try {
             @Suppress("UNCHECKED_CAST")
             val prepared = runSuspendLambda(OutgoingMediaCopier(vm, localId, list, sources, kind ?: "image", null)) as List<PreparedMedia>
@@ -69,7 +68,9 @@ class SendMediaTask(
             vm.state.value = vm.state.value.copyWith(error = failure.toUserMessage())
         } finally {
             vm.setMediaProgress(localId, null)
-            folder.deleteRecursively()
+            // The message's copies in outgoing-media go (OutgoingMediaCleaner; no queued entry: the send ran here).
+            @Suppress("UNCHECKED_CAST")
+            kotlinx.coroutines.coroutineScope { (OutgoingMediaCleaner(null, vm, pending, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
         }
     }
 
