@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(StartApp.Device.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = {MappedApkDataShadow.class, MappedApkDataShadow.PlatformSigningInfo.class})
+@org.robolectric.annotation.Config(shadows = {MappedApkDataShadow.class, MappedApkDataShadow.PlatformSigningInfo.class, DeviceAudioTrackShadow.class})
 public class StartApp {
     public static void main(String[] args) {
         // The server stand-in on a free port of 127.0.0.1, unless -Dcaltania.api names another.
@@ -345,6 +345,7 @@ public class StartApp {
      * the shown one finished, hands its result to the one below (null when none is left).
      */
     static Activity follow(Activity activity) throws Exception {
+        runServices();
         org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         if (request != null && answered.add(request)) {
@@ -365,7 +366,8 @@ public class StartApp {
                 System.out.println("(a picker is open: " + started.getAction() + "; pick PATH ... answers it)");
             } else if (android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
                 android.content.Intent target = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-                System.out.println("(handed to another app: " + (target == null ? "" : target.getAction() + " " + target.getType()) + ")");
+                System.out.println("(handed to another app: " + (target == null ? "" : target.getAction() + " " + target.getType()
+                        + (target.getStringExtra(android.content.Intent.EXTRA_TEXT) == null ? "" : " " + target.getStringExtra(android.content.Intent.EXTRA_TEXT))) + ")");
             } else if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) {
                 // The settings page for installing from this app: the user switches it on.
                 shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
@@ -400,6 +402,27 @@ public class StartApp {
             return follow(caller);
         }
         return activity;
+    }
+
+    /** The app's started services, each created once and handed every intent it is started with, as the device runs them. */
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+
+    static void runServices() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (android.content.Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            Class<? extends android.app.Service> type;
+            try {
+                type = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
+            } catch (ClassNotFoundException | NullPointerException e) {
+                continue;
+            }
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> controller = services.get(type.getName());
+            if (controller == null || shadowOf(controller.get()).isStoppedBySelf()) {
+                services.put(type.getName(), controller = Robolectric.buildService(type, started).create());
+            }
+            controller.withIntent(started).startCommand(0, 1);
+            settle(100);
+        }
     }
 
     /** The actions of the system's file and photo pickers. */
