@@ -42,8 +42,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** False while the activity is stopped or the screen is off. */
     @JvmField var screenVisible: Boolean = false
 
+    /**
+     * MainActivity started or stopped: the screen is visible while it is started and the screen is
+     * on (the keep-alive policy read again); back in front, the realtime socket the screen-off
+     * receiver stopped opens again.
+     */
     fun onActivityForegroundChanged(foreground: Boolean) {
-        screenVisible = foreground
+        AppState.applyKeepAlivePolicy(appContext)
+        screenVisible = foreground && AppState.screenOn
+        if (screenVisible && syncJob == null && state.value.token != null) startWebSocket()
     }
 
     /** Tells the server that the admin push was opened (StorageInitializer.kt sends the receipt). */
@@ -236,12 +243,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         startSession()
     }
 
-    /** The signed-in session's background work: the token refresh loop, the first chat list load and the push token. */
+    /** The signed-in session's background work: the token refresh loop, the first chat list load, the push token and how the app is handed out. */
     private fun startSession() {
         sessionJob?.cancel()
         sessionJob = viewModelScope.launch { refreshTokenLoop(this@CallController as ChatViewModel) }
         refresh()
         syncPushToken()
+        loadDistributionConfig()
     }
 
     /** Back to the phone step (another number, or after a failed step): the challenge and its error are dropped. */
@@ -745,6 +753,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     fun loadStickerCatalog(): Job = viewModelScope.launch(block = LoadStickerCatalogJob(mediaViewModel, null))
 
+    /** The sticker catalog loaded in the caller's coroutine (its continuation's callback aside). */
+    suspend fun loadStickers(onLoaded: D7.e_2?) = loadStickerCatalog().join()
+
     fun installStickerPack(packId: String): Job = viewModelScope.launch(block = InstallStickerPackJob(mediaViewModel, packId, null))
 
     fun removeStickerPack(packId: String): Job = viewModelScope.launch(block = RemoveStickerPackJob(mediaViewModel, packId, null))
@@ -829,11 +840,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     }
 
     /** Shows a message being sent in the open chat: its client id is the local id, its state UPLOADING, with no attachment yet. */
-    fun showPendingMessage(localId: String, conversation: app.data.Conversation, kind: String, caption: String?) {
+    fun showPendingMessage(localId: String, conversation: app.data.Conversation, kind: String, caption: String?): app.data.Message {
         val me = state.value.currentUserId ?: 0
         val pending = app.data.Message(Int.MAX_VALUE - (mediaJobs.size + pendingSends++ % 1000), conversation.id, me, state.value.name, localId, kind, caption?.ifBlank { null },
             java.time.Instant.now().toString(), ArrayList<Any>(), null, null, null, null, null, null, null, "NONE", "UPLOADING", null, conversation.encryptionMode, null, null, emptyList<Any>(), 0, 0)
         addMessages(listOf(pending))
+        return pending
     }
 
     private var pendingSends = 0
@@ -1138,8 +1150,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** How the app is handed out (the invite link that share actions send), kept in the state. */
     fun loadDistributionConfig(): Job = viewModelScope.launch {
+        // The one kept at the last start shows at once; the server's then takes its place and is kept.
+        secureStore.readDistributionConfig()?.let { state.value = state.value.copyWith(distributionConfig = it) }
         runCatching { withToken { token -> GroupStateFetchJob(this@CallController as ChatViewModel)(token) } }
-            .onSuccess { state.value = state.value.copyWith(distributionConfig = it as app.data.DistributionConfig) }
+            .onSuccess {
+                secureStore.saveDistributionConfig(it as app.data.DistributionConfig)
+                state.value = state.value.copyWith(distributionConfig = it)
+            }
     }
 
     /** Recomputes the cache sizes by category (CacheSizeCalculator), first trimming the cache to its limit. */
@@ -1569,6 +1586,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
         @JvmStatic
         fun setConnectionState(viewModel: CallController, connectionState: ConnectionState) = viewModel.setConnectionState(connectionState)
+
+        @JvmStatic
+        fun updateConnectionState(viewModel: CallController, connectionState: ConnectionState) = viewModel.setConnectionState(connectionState)
 
         /** Messages the server reports delivered or read ([status] DELIVERED or READ, at [at]), as their sender sees them. */
         @JvmStatic

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The round video message: recorded on the camera stand-in, merged, previewed and handed back. */
+/** The round video message: recorded on the camera stand-in (two segments, a lens switch between them), merged, previewed and handed back. */
 @RunWith(RobolectricTestRunner::class)
 class VideoMessageCaptureActivityTest {
     @Test
@@ -28,7 +28,13 @@ class VideoMessageCaptureActivityTest {
         CaptureActionLambda(activity, 2).b()
         looper.idle()
         assertEquals(CaptureState.Recording, activity.state)
-        looper.idleFor(Duration.ofMillis(2000))
+        looper.idleFor(Duration.ofMillis(1000))
+        // A lens switch mid-take closes the segment and records on with the other camera.
+        CaptureActionLambda(activity, 1).b()
+        val restarted = System.currentTimeMillis() + 10_000
+        while ((activity.segmentFiles.isEmpty() || !activity.isRecordingEnabled) && System.currentTimeMillis() < restarted) looper.idle()
+        assertEquals(CaptureState.Recording, activity.state)
+        looper.idleFor(Duration.ofMillis(1000))
         CaptureActionLambda(activity, 2).b()
         // The merge runs on its own thread and hands the result back to the main thread.
         val deadline = System.currentTimeMillis() + 10_000
@@ -38,7 +44,7 @@ class VideoMessageCaptureActivityTest {
         val result = shadowOf(activity).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(File(result.getStringExtra("video_path")!!).length() > 0)
-        // The timer ticks every 100 ms, so the length is the two seconds recorded and at most one tick more.
-        assertTrue(result.getLongExtra("video_duration_ms", 0L) in 2000L..2100L)
+        // The timer ticks every 100 ms, so the length is the two seconds recorded and at most a tick more per segment.
+        assertTrue(result.getLongExtra("video_duration_ms", 0L) in 2000L..2200L)
     }
 }
