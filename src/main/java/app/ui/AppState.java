@@ -784,6 +784,34 @@ public final class AppState {
     return message.messageId > 0 && !"deleted".equals(message.kind) && !"deleted".equals(message.status) && "NONE".equals(message.deleteType);
   }
 
+  /** The backgammon board (ScreenContentLambda variant 0): the game screens' board with its roll, move, undo and end-turn actions. */
+  public static final void backgammonBoard(app.data.BackgammonGame game, int seat, boolean isActive, functions.Func0 roll, functions.Func1 move, functions.Func0 undo, functions.Func0 endTurn, H0.o_2 composer, int changed) {
+    ActionButtonKt.backgammonBoard(game, seat, isActive, function0(roll), function1(move), function0(undo), function0(endTurn), composer, changed);
+  }
+
+  /** The durak table (ScreenContentLambda variant 1): the game screens' table with its play, cover, take and beaten actions. */
+  public static final void durakBoard(app.data.DurakGame game, int seat, boolean isActive, functions.Func1 play, functions.Func2 cover, functions.Func0 take, functions.Func0 beaten, H0.o_2 composer, int changed) {
+    ActionButtonKt.durakBoard(game, seat, isActive, function1(play), function2(cover), function0(take), function0(beaten), composer, changed);
+  }
+
+  private static D7.Function0 function0(functions.Func0 f) {
+    return f instanceof D7.Function0 ? (D7.Function0) f : new D7.Function0() {
+      @Override public Object invoke() { return f.invoke(); }
+    };
+  }
+
+  private static D7.Function1 function1(functions.Func1 f) {
+    return f instanceof D7.Function1 ? (D7.Function1) f : new D7.Function1() {
+      @Override public Object invoke(Object a) { return f.invoke(a); }
+    };
+  }
+
+  private static D7.Function2 function2(functions.Func2 f) {
+    return f instanceof D7.Function2 ? (D7.Function2) f : new D7.Function2() {
+      @Override public Object invoke(Object a, Object b) { return f.invoke(a, b); }
+    };
+  }
+
   /** A chat item: its label (marked when selected) that runs onClick, a button per item that hands it to onSelect, and the secondary action. */
   public static final void ChatItemContent(List items, String label, boolean selected, String secondaryLabel, D7.a_2 onClick, D7.c_2 onSelect, D7.a_2 onSecondary, H0.o_2 composer, int changed) {
     ChatScreenKt.statusesButton(selected ? "✓ " + label : label, onClick, -1503000101, composer);
