@@ -13,8 +13,8 @@ class LifecycleCollectEffect(
     private val context: coroutines.EmptyCoroutineContext,
     private val flow: Flow<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (ProduceStateScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: ProduceStateScope<Any?>) {
+) : runtime.SuspendBlock<ProduceStateScope<Any?>>() {
+    override suspend fun run(scope: ProduceStateScope<Any?>) {
         lifecycle.repeatOnLifecycle(minActiveState) {
             withContext(context.context()) { flow.collect { scope.value = it } }
         }

@@ -1,9 +1,11 @@
-// Stand-in for Material icon getters (C(),F()…)
+// Stand-in for Material icon getters (C(),F()…) and the border modifier (e)
 package r8;
 
 public class l_2 {
     public l_2() { }
     public static g1.f_2 d = new g1.VectorImage();
+    /** border(modifier, width, color, shape): an outline round the node (the stand-in draws none). */
+    public static T0.CombinedModifier e(Object modifier, int width, long color, Object shape) { return T0.CombinedModifier.derive("r8.l_2.e", new Object[]{modifier, width, color, shape}); }
     public static g1.f_2 C() { return new g1.VectorImage(); }
     public static g1.f_2 F() { return new g1.VectorImage(); }
     public static g1.f_2 I() { return new g1.VectorImage(); }

@@ -8,8 +8,8 @@ class ProduceStateEffect(
     private val producer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
     private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendBlock<CoroutineScope>() {
+    override suspend fun run(scope: CoroutineScope) {
         val produced = object : ProduceStateScope<Any?>, CoroutineScope by scope {
             override fun getValue(): Any? = state.value
             override fun setValue(value: Any?) { state.value = value }

@@ -1072,6 +1072,23 @@ public final class ActionButtonKt {
     }
 
     /**
+     * The device's readiness for calls: the notifications and, from Android 14, the full-screen call
+     * screen (settings every device has), each critical while off. The manufacturers' own settings
+     * (lock screen, autostart, ...) are not known on this device, so they are not listed.
+     */
+    public static CallCompatibilityReport checkCompatibility(Context context) {
+        android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+        java.util.ArrayList capabilities = new java.util.ArrayList();
+        capabilities.add(new CallCapability(PermissionType.NOTIFICATIONS, "Уведомления",
+                notifications.areNotificationsEnabled() ? FeatureState.ENABLED : FeatureState.DISABLED, Severity.CRITICAL, true));
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            capabilities.add(new CallCapability(PermissionType.FULL_SCREEN, "Звонки на весь экран",
+                    notifications.canUseFullScreenIntent() ? FeatureState.ENABLED : FeatureState.DISABLED, Severity.CRITICAL, true));
+        }
+        return new CallCompatibilityReport(new DeviceIdentity(android.os.Build.VERSION.SDK_INT), "generic", capabilities);
+    }
+
+    /**
      * Opens the system screen for the given permission: the app's notification, call channel, full-screen or battery
      * settings, a vendor's autostart or background screen where the device has one, else the app's details.
      */

@@ -34,7 +34,10 @@ class ActionFunction(
     val kind: Int,
     val owner: Any?,
     val arg: Any?,
-) : Function1<Any?, Any?> {
+) : D7.c_2 {
+    /** invoke under its R8 name, as the compiled callers call it. */
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {

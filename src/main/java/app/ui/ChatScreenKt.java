@@ -751,14 +751,6 @@ public final class ChatScreenKt {
         if (appState.active != null) {
             composer.Y(-1406200012);
             ConversationHeader(appState, viewModel, composer);
-            // Until MainScreenContent draws the open chat after this header, it is drawn here; a chat
-            // background forced light or dark shows the chat in the palette's light or dark colours.
-            if (chatBackground != null && chatBackground.color != ThemeColorMode.DEFAULT) {
-                app.theme.AppThemeKt.AppTheme(chatBackground.color == ThemeColorMode.DARK, palette, P0.i_2.e(-1406200013,
-                        (D7.e_2) (c, changed) -> { ConversationScreen(appState, viewModel, chatBackground, (H0.o_2) c); return p7.z_2.a; }, composer), composer, 0, 0);
-            } else {
-                ConversationScreen(appState, viewModel, chatBackground, composer);
-            }
             GroupChatSection(appState, viewModel, composer);
             E2eeChatSection(appState, viewModel, composer);
             composer.p(false);
@@ -795,7 +787,6 @@ public final class ChatScreenKt {
         if ("profile".equals(section)) {
             DeviceLinkSection(appState, viewModel, composer);
         }
-        UpdateDialog(composer);
         composer.p(true);
         // The navigation bar: one item per section; the current one is marked.
         beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
@@ -1653,6 +1644,38 @@ public final class ChatScreenKt {
             ChatBackgroundSettings chatBackground, E2eeIdentityWarning identityWarning, D7.a_2 startVerifiedSafetyCheck, D7.a_2 finishVerifiedSafetyCheck, String safetyNumberText,
             String safetyQrValue, String safetyQrState, D7.a_2 verifySafetyNumber, D7.c_2 checkScannedSafetyQr, D7.a_2 reportVerifiedSafetyMismatch, List conversations,
             java.util.Set missingGroupStateIds, D7.e_2 sendBotCallback, D7.a_2 restoreMissingMlsGroups, H0.o_2 composer) {
+        // A chat background forced light or dark shows the chat in the palette's light or dark colours.
+        if (chatBackground != null && chatBackground.color != ThemeColorMode.DEFAULT) {
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.theme.Action palette = (app.theme.Action) Q4.ColorPaletteParser.fromName(context.getSharedPreferences("appearance", 0).getString("color_palette", null));
+            app.theme.AppThemeKt.AppTheme(chatBackground.color == ThemeColorMode.DARK, palette, P0.i_2.e(-1406200013, (D7.e_2) (c, changed) -> {
+                chatBody(active, notConnected, messages, messagesForActive, historyWindowHasNewer, latestWindowVersion, receipts, pinned, pinnedForActive, favorites, forwardPicker, searchResults, conversationState, currentUserId, cachedMedia, mediaProgress, sharedMedia, recentEmoji, installedStickerPacks, favoriteStickers, recentStickers, commonGroups, autoDownloadImages, autoDownloadVoice, autoDownloadVideos, typing, recording, typingUsers, recordingUsers, groupDetails, groupVerificationStates, groupAvatarPath, peerAvatarPath, statusGroup, statusMediaPaths, statusViewers, cacheStatusMedia, markStatusViewed, sendStatusReply, loadStatusViewers, hideStatusOwner, reportStatus, groupInviteUrl, groupJoinRequests, contacts, loadContacts, send, sendReply, editMessage, deleteMessage, loadMessageReceipts, closeMessageReceipts, retryMessage, cancelMediaUpload, favoriteMessage, reactToMessage, pinMessage, unusedCallback57, clearConversationHistory, muteConversation, updateConversationNotifications, deleteConversation, searchInConversation, confirmForwarding, cancelForwarding, deleteMessages, loadOlderMessages, returnToLatestMessages, sendLocation, openAtMessageId, media70, media71, sendMedia, sendVoice, sendVideoMessage, sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, openDocument, downloadAttachment, loadFullImage, saveImage, shareImage, updateGroupInfo, addGroupMembers, removeGroupMember, changeGroupRole, transferGroup, deleteActiveGroup, leaveActiveGroup, setGroupNotificationMode, uploadGroupAvatar, decideGroupJoin, banGroupMember, createGroupInvite, resetGroupInvite, peerBlocked, blockUser, unblockUser, reportUser, loadCommonGroups, onUserTyping, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, contactProfile, contactProfileLoading, media109, loadSharedMediaSummary, loadContactProfile, beginForwarding, profile113, chatBackground, identityWarning, startVerifiedSafetyCheck, finishVerifiedSafetyCheck, safetyNumberText, safetyQrValue, safetyQrState, verifySafetyNumber, checkScannedSafetyQr, reportVerifiedSafetyMismatch, conversations, missingGroupStateIds, sendBotCallback, restoreMissingMlsGroups, (H0.o_2) c);
+                return p7.z_2.a;
+            }, composer), composer, 0, 0);
+            return;
+        }
+        chatBody(active, notConnected, messages, messagesForActive, historyWindowHasNewer, latestWindowVersion, receipts, pinned, pinnedForActive, favorites, forwardPicker, searchResults, conversationState, currentUserId, cachedMedia, mediaProgress, sharedMedia, recentEmoji, installedStickerPacks, favoriteStickers, recentStickers, commonGroups, autoDownloadImages, autoDownloadVoice, autoDownloadVideos, typing, recording, typingUsers, recordingUsers, groupDetails, groupVerificationStates, groupAvatarPath, peerAvatarPath, statusGroup, statusMediaPaths, statusViewers, cacheStatusMedia, markStatusViewed, sendStatusReply, loadStatusViewers, hideStatusOwner, reportStatus, groupInviteUrl, groupJoinRequests, contacts, loadContacts, send, sendReply, editMessage, deleteMessage, loadMessageReceipts, closeMessageReceipts, retryMessage, cancelMediaUpload, favoriteMessage, reactToMessage, pinMessage, unusedCallback57, clearConversationHistory, muteConversation, updateConversationNotifications, deleteConversation, searchInConversation, confirmForwarding, cancelForwarding, deleteMessages, loadOlderMessages, returnToLatestMessages, sendLocation, openAtMessageId, media70, media71, sendMedia, sendVoice, sendVideoMessage, sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, openDocument, downloadAttachment, loadFullImage, saveImage, shareImage, updateGroupInfo, addGroupMembers, removeGroupMember, changeGroupRole, transferGroup, deleteActiveGroup, leaveActiveGroup, setGroupNotificationMode, uploadGroupAvatar, decideGroupJoin, banGroupMember, createGroupInvite, resetGroupInvite, peerBlocked, blockUser, unblockUser, reportUser, loadCommonGroups, onUserTyping, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, contactProfile, contactProfileLoading, media109, loadSharedMediaSummary, loadContactProfile, beginForwarding, profile113, chatBackground, identityWarning, startVerifiedSafetyCheck, finishVerifiedSafetyCheck, safetyNumberText, safetyQrValue, safetyQrState, verifySafetyNumber, checkScannedSafetyQr, reportVerifiedSafetyMismatch, conversations, missingGroupStateIds, sendBotCallback, restoreMissingMlsGroups, composer);
+    }
+
+    private static void chatBody(app.data.Conversation active, boolean notConnected, List messages, boolean messagesForActive, boolean historyWindowHasNewer, int latestWindowVersion,
+            app.data.MessageReceipts receipts, List pinned, boolean pinnedForActive, List favorites, List forwardPicker, List searchResults, app.data.ConversationState conversationState,
+            int currentUserId, java.util.Map cachedMedia, java.util.Map mediaProgress, List sharedMedia, List recentEmoji, List installedStickerPacks, List favoriteStickers, List recentStickers,
+            List commonGroups, boolean autoDownloadImages, boolean autoDownloadVoice, boolean autoDownloadVideos, boolean typing, boolean recording, java.util.Set typingUsers, java.util.Set recordingUsers,
+            app.data.GroupDetails groupDetails, java.util.Map groupVerificationStates, String groupAvatarPath, String peerAvatarPath, app.data.StatusGroup statusGroup, java.util.Map statusMediaPaths,
+            java.util.Map statusViewers, D7.e_2 cacheStatusMedia, D7.c_2 markStatusViewed, D7.g_2 sendStatusReply, D7.c_2 loadStatusViewers, D7.c_2 hideStatusOwner, D7.e_2 reportStatus,
+            String groupInviteUrl, List groupJoinRequests, List contacts, D7.a_2 loadContacts, D7.c_2 send, D7.f_2 sendReply, D7.e_2 editMessage, D7.e_2 deleteMessage,
+            D7.c_2 loadMessageReceipts, D7.a_2 closeMessageReceipts, D7.c_2 retryMessage, D7.c_2 cancelMediaUpload, D7.e_2 favoriteMessage, D7.e_2 reactToMessage, D7.e_2 pinMessage,
+            D7.c_2 unusedCallback57, D7.c_2 clearConversationHistory, D7.e_2 muteConversation, D7.h updateConversationNotifications, D7.c_2 deleteConversation, D7.c_2 searchInConversation,
+            D7.c_2 confirmForwarding, D7.a_2 cancelForwarding, D7.e_2 deleteMessages, D7.a_2 loadOlderMessages, D7.a_2 returnToLatestMessages, D7.c_2 sendLocation, D7.c_2 openAtMessageId,
+            D7.c_2 media70, D7.c_2 media71, D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.f_2 sendAnimatedEmoji, D7.c_2 toggleFavoriteSticker,
+            D7.c_2 rememberEmoji, D7.c_2 openDocument, D7.c_2 downloadAttachment, D7.c_2 loadFullImage, D7.c_2 saveImage, D7.c_2 shareImage, D7.e_2 updateGroupInfo, D7.c_2 addGroupMembers,
+            D7.c_2 removeGroupMember, D7.e_2 changeGroupRole, D7.c_2 transferGroup, D7.a_2 deleteActiveGroup, D7.a_2 leaveActiveGroup, D7.c_2 setGroupNotificationMode, D7.c_2 uploadGroupAvatar,
+            D7.e_2 decideGroupJoin, D7.c_2 banGroupMember, D7.a_2 createGroupInvite, D7.a_2 resetGroupInvite, boolean peerBlocked, D7.c_2 blockUser, D7.c_2 unblockUser, D7.f_2 reportUser,
+            D7.c_2 loadCommonGroups, D7.a_2 onUserTyping, java.util.Map sharedMediaByKind, java.util.Set sharedMediaLoading, java.util.Map sharedMediaHasMore, Object sharedMediaSummary,
+            app.data.UserProfile contactProfile, boolean contactProfileLoading, D7.c_2 media109, D7.a_2 loadSharedMediaSummary, D7.c_2 loadContactProfile, D7.c_2 beginForwarding, D7.c_2 profile113,
+            ChatBackgroundSettings chatBackground, E2eeIdentityWarning identityWarning, D7.a_2 startVerifiedSafetyCheck, D7.a_2 finishVerifiedSafetyCheck, String safetyNumberText,
+            String safetyQrValue, String safetyQrState, D7.a_2 verifySafetyNumber, D7.c_2 checkScannedSafetyQr, D7.a_2 reportVerifiedSafetyMismatch, List conversations,
+            java.util.Set missingGroupStateIds, D7.e_2 sendBotCallback, D7.a_2 restoreMissingMlsGroups, H0.o_2 composer) {
         E0.x0_2 scheme = (E0.x0_2) composer.k(E0.z0_2.a);
         // Everything the screen remembers belongs to this chat: another chat starts afresh.
         composer.Y(-1405000000 + active.id);
@@ -1698,6 +1721,25 @@ public final class ChatScreenKt {
         T0.r_2 chatArea = androidx.compose.foundation.layout.c_2.d(T0.o_2.a);
         beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), chatBackground == null ? chatArea
                 : androidx.compose.foundation.BackgroundKt.background(chatArea, Long.valueOf(scheme.background), a1.G_2.a), composer);
+        // The peer's keys changed (they signed in again): the warning with their device before and now
+        // (SecurityScreens kind 3), until the user checks the safety number ("Коды совпадают" trusts it).
+        composer.Y(-1405200010);
+        if (identityWarning != null) {
+            List trusted = identityWarning.trustedIdentities;
+            List observed = identityWarning.observedIdentities;
+            Object before = trusted == null || trusted.isEmpty() ? null : trusted.get(0);
+            Object now = observed == null || observed.isEmpty() ? null : observed.get(0);
+            D7.e_2 check = (c, changed) -> {
+                if (startVerifiedSafetyCheck != null && safetyNumberText == null) {
+                    chatButton("Проверить код безопасности", startVerifiedSafetyCheck, (H0.o_2) c);
+                }
+                return p7.z_2.a;
+            };
+            material.AlertDialogs.AlertDialog((D7.a_2) () -> p7.z_2.a, P0.i_2.e(-1405200011, check, composer), null, null,
+                    P0.i_2.e(-1405200012, ChatSettingsLambda.SecurityKeyChanged, composer), P0.i_2.e(-1405200013, new SecurityScreens(identityWarning, before, now, 3), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.p(false);
         // The header: the chat's name and what its people are doing.
         chatText(conversationTitle(active), 0L, composer);
         String line;
@@ -1957,78 +1999,6 @@ public final class ChatScreenKt {
             viewModel.closeConversation();
             return p7.z_2.a;
         }, composer);
-    }
-
-    /**
-     * ChatScreenBody with the view model's members as its callbacks, for the app's root while it
-     * draws the main screen without MainScreenContent (which builds the same callbacks from its
-     * callback classes); the callbacks of other areas the body does not call are left out.
-     */
-    static void ConversationScreen(AppState s, CallController vm, ChatBackgroundSettings chatBackground, H0.o_2 composer) {
-        app.data.Conversation active = s.active;
-        Integer me = s.currentUserId;
-        java.util.Set typingUsers = s.typingUsers.get(active.id) instanceof java.util.Set ? (java.util.Set) s.typingUsers.get(active.id) : java.util.Collections.emptySet();
-        java.util.Set recordingUsers = s.recordingUsers.get(active.id) instanceof java.util.Set ? (java.util.Set) s.recordingUsers.get(active.id) : java.util.Collections.emptySet();
-        ChatScreenBody(active, s.connectionState != ConnectionState.CONNECTED, s.messages, s.messagesConversationId != null && s.messagesConversationId == active.id,
-                s.historyWindowHasNewer, s.latestWindowVersion, s.messageReceipts, s.pinnedMessages, s.pinnedMessagesConversationId != null && s.pinnedMessagesConversationId == active.id,
-                s.favoriteMessages, s.pendingForwardMessages, s.searchResults, s.activeConversationState, me != null ? me : -1, s.cachedMedia, s.mediaProgress, s.sharedMedia,
-                s.recentEmoji, s.installedStickerPacks, s.favoriteStickers, s.recentStickers, s.commonGroups,
-                s.mediaSettings.isAutoDownloadImages(), s.mediaSettings.isAutoDownloadVoice(), s.mediaSettings.isAutoDownloadVideos(),
-                s.typingConversationIds.contains(active.id), s.recordingConversationIds.contains(active.id), typingUsers, recordingUsers,
-                s.activeGroup, s.e2eeGroupVerificationStates, s.groupAvatarPaths != null ? (String) s.groupAvatarPaths.get(active.id) : null, null, null, null, null,
-                null, null, null, null, null, null, s.groupInviteUrl, s.groupJoinRequests, s.matchedContacts, null,
-                null, (D7.f_2) (text, replyTo, onSent) -> { vm.send((String) text, (app.data.Message) replyTo, () -> ((D7.a_2) onSent).b()); return p7.z_2.a; },
-                (D7.e_2) (m, t) -> { vm.editMessage((app.data.Message) m, (String) t); return p7.z_2.a; },
-                (D7.e_2) (m, all) -> { vm.deleteMessage((app.data.Message) m, (Boolean) all); return p7.z_2.a; },
-                (D7.c_2) m -> { vm.loadMessageReceipts((app.data.Message) m); return p7.z_2.a; },
-                (D7.a_2) () -> { vm.closeMessageReceipts(); return p7.z_2.a; },
-                (D7.c_2) m -> { vm.retryMessage((app.data.Message) m); return p7.z_2.a; },
-                (D7.c_2) m -> { vm.cancelMediaUpload((app.data.Message) m); return p7.z_2.a; },
-                (D7.e_2) (m, f) -> { vm.favoriteMessage((app.data.Message) m, (Boolean) f); return p7.z_2.a; },
-                (D7.e_2) (m, e) -> { vm.reactToMessage((app.data.Message) m, (String) e); return p7.z_2.a; },
-                (D7.e_2) (m, p) -> { vm.pinMessage((app.data.Message) m, (Boolean) p); return p7.z_2.a; },
-                null, null, null, null, null,
-                (D7.c_2) q -> { vm.searchInConversation((String) q); return p7.z_2.a; },
-                (D7.c_2) id -> { vm.confirmForwarding((String) id); return p7.z_2.a; },
-                (D7.a_2) () -> { vm.cancelForwarding(); return p7.z_2.a; }, null,
-                (D7.a_2) () -> { vm.loadOlderMessages(); return p7.z_2.a; },
-                (D7.a_2) () -> { vm.returnToLatestMessages(); return p7.z_2.a; }, null,
-                (D7.c_2) id -> { vm.openAtMessageId(((Number) id).intValue()); return p7.z_2.a; },
-                null, (D7.c_2) on -> { vm.setVoiceRecording((Boolean) on); return p7.z_2.a; },
-                (D7.g_2) (uris, caption, kind, subtype) -> { vm.sendMedia((List) uris, (String) caption, (String) kind, (String) subtype); return p7.z_2.a; },
-                (D7.f_2) (file, length, waveform) -> { vm.sendVoice((java.io.File) file, (Long) length, (List) waveform); return p7.z_2.a; },
-                (D7.e_2) (file, length) -> { vm.sendVideoMessage((java.io.File) file, (Long) length); return p7.z_2.a; },
-                (D7.e_2) (id, pack) -> { vm.sendSticker((String) id, (String) pack); return p7.z_2.a; },
-                (D7.f_2) (pack, id, version) -> { vm.sendAnimatedEmoji((String) pack, (String) id, (Integer) version); return p7.z_2.a; },
-                (D7.c_2) sticker -> { vm.toggleFavoriteSticker((app.data.StickerInfo) sticker); return p7.z_2.a; },
-                (D7.c_2) emoji -> { vm.rememberEmoji((String) emoji); return p7.z_2.a; },
-                (D7.c_2) a -> { vm.openDocument((app.data.Attachment) a); return p7.z_2.a; },
-                (D7.c_2) a -> { vm.downloadAttachment((app.data.Attachment) a); return p7.z_2.a; },
-                (D7.c_2) a -> { vm.loadFullImage((app.data.Attachment) a); return p7.z_2.a; },
-                (D7.c_2) a -> { vm.saveImage((app.data.Attachment) a); return p7.z_2.a; },
-                (D7.c_2) a -> { vm.shareImage((app.data.Attachment) a); return p7.z_2.a; },
-                (D7.e_2) (n, d) -> { vm.updateGroupInfo((String) n, (String) d); return p7.z_2.a; },
-                (D7.c_2) ids -> { vm.addGroupMembers((List) ids); return p7.z_2.a; },
-                (D7.c_2) id -> { vm.removeGroupMember(((Number) id).intValue()); return p7.z_2.a; },
-                (D7.e_2) (id, r) -> { vm.changeGroupRole(((Number) id).intValue(), (String) r); return p7.z_2.a; },
-                (D7.c_2) id -> { vm.transferGroup(((Number) id).intValue()); return p7.z_2.a; },
-                (D7.a_2) () -> { vm.deleteActiveGroup(); return p7.z_2.a; },
-                (D7.a_2) () -> { vm.leaveActiveGroup(); return p7.z_2.a; },
-                (D7.c_2) mode -> { vm.setGroupNotificationMode((String) mode); return p7.z_2.a; },
-                (D7.c_2) uri -> { vm.uploadGroupAvatar((android.net.Uri) uri); return p7.z_2.a; },
-                (D7.e_2) (id, ok) -> { vm.decideGroupJoin(((Number) id).intValue(), (Boolean) ok); return p7.z_2.a; },
-                (D7.c_2) id -> { vm.banGroupMember(((Number) id).intValue()); return p7.z_2.a; },
-                (D7.a_2) () -> { vm.createGroupInvite(); return p7.z_2.a; },
-                (D7.a_2) () -> { vm.resetGroupInvite(); return p7.z_2.a; },
-                false, null, null, null, null,
-                (D7.a_2) () -> { vm.onUserTyping(active); return p7.z_2.a; },
-                s.sharedMediaByKind, s.sharedMediaLoading, s.sharedMediaHasMore, s.sharedMediaSummary, s.contactProfile, s.contactProfileLoading,
-                (D7.c_2) kind -> { vm.loadSharedMedia((String) kind); return p7.z_2.a; }, (D7.a_2) () -> { vm.loadSharedMediaSummary(); return p7.z_2.a; }, null,
-                (D7.c_2) id -> { vm.beginForwardingMessage(((Number) id).intValue()); return p7.z_2.a; }, null,
-                chatBackground, s.e2eeIdentityWarning, (D7.a_2) () -> { vm.startVerifiedSafetyCheck(); return p7.z_2.a; }, null, s.e2eeSafetyNumberText, s.e2eeSafetyQr, s.e2eeSafetyVerificationState, null,
-                (D7.c_2) qr -> { vm.checkScannedSafetyQr((String) qr); return p7.z_2.a; }, null,
-                s.conversations, s.e2eeMissingGroupStateConversationIds,
-                (D7.e_2) (m, data) -> { vm.sendBotCallback((app.data.Message) m, (String) data); return p7.z_2.a; }, null, composer);
     }
 
     /** The quick reactions a message's actions offer. */
@@ -3778,29 +3748,5 @@ public final class ChatScreenKt {
         return p7.z_2.a;
     }, false, -1153021479);
 
-    /**
-     * The update dialog, while MainActivity offers a release (its pendingState, set by the update
-     * check): the release and download progress (StorageInfoContent), "Обновить" downloads and
-     * installs it, "Позже" (not for a required release) dismisses it (UpdateCheckAction).
-     */
-    public static final void UpdateDialog(H0.o_2 composer) {
-        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        if (!(context instanceof ru.caltania.app.MainActivity)) {
-            return;
-        }
-        ru.caltania.app.MainActivity activity = (ru.caltania.app.MainActivity) context;
-        AppUpdateInfo update = activity.pendingState.getValue();
-        composer.Y(-1398332253);
-        if (update != null) {
-            D7.e_2 title = (c, changed) -> {
-                E0.u5_2.b("Доступно обновление", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) c, 6, 0, 131070);
-                return p7.z_2.a;
-            };
-            material.AlertDialogs.AlertDialog(new UpdateCheckAction(update, activity), P0.i_2.e(1158306624, new StorageInfoContent(activity, update, 1), composer), null,
-                    update.required ? null : P0.i_2.e(-959985612, new StorageInfoContent(activity, update, 0), composer), P0.i_2.e(-1109341508, title, composer),
-                    P0.i_2.e(-1676253541, new StorageInfoContent(update, activity), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
-        }
-        composer.p(false);
-    }
 
 }

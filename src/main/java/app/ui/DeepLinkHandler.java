@@ -17,7 +17,7 @@ import ru.caltania.app.MainActivity;
  * Coroutine body that opens a chat for a bot name held by the activity, but only once the user has
  * a token; until then the name stays pending.
  */
-public final class DeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object>, functions.Function2 {
 
     public final MainActivity activity;
     public final ChatViewModel viewModel;

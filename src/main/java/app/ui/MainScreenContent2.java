@@ -251,7 +251,7 @@ public final class MainScreenContent2 implements Function2 {
 
             Function0 onFullScreenDismiss = (Function0)fullScreenDismiss;
             composer.endGroup(false);
-            AlertDialogs.AlertDialog(onFullScreenDismiss, ComposableLambdaKt.rememberComposableLambda(-1693491535, new SecurityScreens(prefs, activity, showFullScreenPrompt, 2), composer), null,
+            AlertDialogs.AlertDialog(onFullScreenDismiss, ComposableLambdaKt.rememberComposableLambda(-1693491535, new SecurityScreens(prefs, activity, (H0.Y_2) showFullScreenPrompt, 2), composer), null,
                   ComposableLambdaKt.rememberComposableLambda(1733548399, new OemPromptEffect(prefs, showFullScreenPrompt, 0), composer), ResourceIds.fullScreenTitle, ResourceIds.fullScreenText, null, 0L, 0L, 0L, 0L, 0.0F,
                   null, composer, 1772592, 16276);
          }

@@ -225,7 +225,7 @@ public final class MediaPickerContent implements D7.e_2 {
                             // store, client and state holders that this bar received. The menu
                             // items therefore act on the same game state that this bar reads.
                             E0.q_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                    P0.i_2.e(950902827, new GameMenuContent(scope, sessionStore, apiClient, menuExpanded,
+                                    P0.i_2.e(950902827, new MenuContent3((P7.CoroutineScope) scope, sessionStore, apiClient, menuExpanded,
                                             gameState, firstState, secondState, thirdState, fourthState), composer),
                                     composer, 48, 2044);
                             // Ends the box node opened for the menu. The two calls after the if

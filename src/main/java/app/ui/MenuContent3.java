@@ -169,7 +169,7 @@ public final class MenuContent3 implements D7.Function3 {
                     D7.Function2 streetHandler = (D7.Function2) rememberedStreet;
                     compose2.p(false);
 
-                    T0.r_2 itemModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ((PanelStyle) this.widthState.getValue()).background);
+                    T0.r_2 itemModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ((ExportFormat) this.widthState.getValue()).ratio);
                     // The same 8 spacing value sets both the corner shape of the clip and the
                     // border shape, keeping them aligned.
                     float spacing = 8;

@@ -98,7 +98,7 @@ public final class NotificationPromptLoader extends SuspendLambda implements Fun
                 index++;
                 // All three must match; a lock-screen item that is only a warning or already
                 // enabled does not prompt.
-                if (capability2.type == PermissionType.LOCK_SCREEN && capability2.severity == Severity.CRITICAL && capability2.state == FeatureState.DISABLED) {
+                if (capability2.permissionType == PermissionType.LOCK_SCREEN && capability2.severity == Severity.CRITICAL && capability2.state == FeatureState.DISABLED) {
                     capability = capability2;
                     break;
                 }

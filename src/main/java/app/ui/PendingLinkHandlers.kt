@@ -15,11 +15,11 @@ private fun signedIn(state: runtime.MutableState<*>) = (state.value as AppState)
 
 /** A notification's chat (MainActivity.pendingEvent): the chat opens. */
 class PendingEventHandler(private val activity: MainActivity, private val viewModel: ChatViewModel, private val state: runtime.MutableState<*>) :
-    suspend (CoroutineScope) -> Unit {
+    runtime.SuspendBlock<CoroutineScope>() {
     constructor(activity: MainActivity, controller: CallController, state: runtime.MutableState<*>, continuation: Continuation<*>?) :
         this(activity, controller as ChatViewModel, state)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         val id = activity.pendingEvent.value ?: return
         if (!signedIn(state)) return
         activity.pendingEvent.value = null
@@ -29,11 +29,11 @@ class PendingEventHandler(private val activity: MainActivity, private val viewMo
 
 /** A group invite link (MainActivity.pendingLinkBlock): the group is joined and its chat opens. */
 class LinkBlockModel(private val activity: MainActivity, private val viewModel: ChatViewModel, private val state: runtime.MutableState<*>) :
-    suspend (CoroutineScope) -> Unit {
+    runtime.SuspendBlock<CoroutineScope>() {
     constructor(activity: MainActivity, controller: CallController, state: runtime.MutableState<*>, continuation: Continuation<*>?) :
         this(activity, controller as ChatViewModel, state)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         val code = activity.pendingLinkBlock.value ?: return
         if (!signedIn(state)) return
         activity.pendingLinkBlock.value = null
@@ -43,11 +43,11 @@ class LinkBlockModel(private val activity: MainActivity, private val viewModel: 
 
 /** A profile link by username (MainActivity.pendingRequest): the user's profile opens. */
 class PendingRequestHandler(private val activity: MainActivity, private val viewModel: ChatViewModel, private val state: runtime.MutableState<*>) :
-    suspend (CoroutineScope) -> Unit {
+    runtime.SuspendBlock<CoroutineScope>() {
     constructor(activity: MainActivity, controller: CallController, state: runtime.MutableState<*>, continuation: Continuation<*>?) :
         this(activity, controller as ChatViewModel, state)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         val name = activity.pendingRequest.value ?: return
         if (!signedIn(state)) return
         activity.pendingRequest.value = null
@@ -57,11 +57,11 @@ class PendingRequestHandler(private val activity: MainActivity, private val view
 
 /** A profile link by id (MainActivity.pendingContextMenu): the user's profile opens. */
 class ContextMenuContent(private val activity: MainActivity, private val viewModel: ChatViewModel, private val state: runtime.MutableState<*>) :
-    suspend (CoroutineScope) -> Unit {
+    runtime.SuspendBlock<CoroutineScope>() {
     constructor(activity: MainActivity, controller: CallController, state: runtime.MutableState<*>, continuation: Continuation<*>?) :
         this(activity, controller as ChatViewModel, state)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         val id = activity.pendingContextMenu.value ?: return
         if (!signedIn(state)) return
         activity.pendingContextMenu.value = null

@@ -5,7 +5,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.activity.compose.setContent
 import app.data.SessionStore
 import app.ui.copyWith
 import java.io.File
@@ -40,8 +39,8 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     private lateinit var server: ApiServer
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity>
-    private lateinit var activity: androidx.activity.ComponentActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
 
     @Before
     fun startServer() {
@@ -96,10 +95,10 @@ class SettingsScreensTest {
         val (token, userId) = signUp("+79003000001")
         val (bobToken, _) = signUp("+79003000002")
         call("PATCH", "profile", bobToken, """{"first_name":"Bob","username":"bob_taken"}""")
-        val context = RuntimeEnvironment.getApplication()
-        val photos = File(context.cacheDir, "media").apply { mkdirs() }
-        File(photos, "1.jpg").writeBytes(ByteArray(4096))
         val viewModel = showSettings(token, userId)
+        // The app's files and preferences as its view model keeps them (its application's).
+        val context = viewModel.appContext
+        val photos = File(context.cacheDir, "media").apply { mkdirs() }
 
         tap("Редактировать профиль", shows("Имя пользователя"))
         tap("Имя пользователя", shows("Сохранить"))
@@ -138,10 +137,11 @@ class SettingsScreensTest {
         assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("appearance", 0).getString("theme_mode", null))
 
         tap("Назад", shows("Память устройства"))
+        File(photos, "1.jpg").writeBytes(ByteArray(4096))
         tap("Память устройства", shows("Фото"))
         val size = app.ui.ChatScreenKt.formatBytes(4096)
         settle(shows(size))
-        assertTrue(screen().indexOf("[button] $size") == screen().indexOf("[button] Фото") + 1)
+        assertTrue(screen().toString(), screen().indexOf("[button] $size") == screen().indexOf("[button] Фото") + 1)
         tap("Очистить кеш") { !File(photos, "1.jpg").exists() }
         assertFalse(File(photos, "1.jpg").exists())
 
@@ -191,20 +191,17 @@ class SettingsScreensTest {
         assertTrue(device.getValue("available_key_packages").jsonPrimitive.int > 0)
     }
 
-    /** The app's root screen, signed in, on the profile section, in an activity of its own (MainActivity's start also schedules the update check). */
+    /** The app's root screen (MainActivity), signed in, on the profile section. */
     private fun showSettings(token: String, userId: Int): app.ui.ChatViewModel {
         val context = RuntimeEnvironment.getApplication()
         @Suppress("UNCHECKED_CAST")
         val store = SessionStore.getSessionDataStore(context) as DataStore<Preferences>
         runBlocking { store.edit { it[stringPreferencesKey("access_token")] = token } }
-        val viewModel = app.ui.ChatViewModel(context)
-        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = token, currentUserId = userId, section = "profile")
-        controller = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
+        StartApp.startProviders()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
-        activity.setContent {
-            CaltaniaApp(viewModel, context.getSharedPreferences("appearance", 0), viewModel.api, context.getSharedPreferences("permission_prompts", 0),
-                null, null, null, null, null, {}, {}, {}, {}, null, {})
-        }
+        val viewModel = activity.viewModelLazy.value
+        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = token, currentUserId = userId, section = "profile")
         settle(shows("Редактировать профиль"))
         return viewModel
     }
