@@ -40,6 +40,11 @@ public class y_2 {
         return JobHandle.of(JobKt.getJob(context));
     }
 
+    /** scope.cancel(cause) */
+    public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** CancellationException(message, cause) */
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);

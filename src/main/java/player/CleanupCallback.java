@@ -1,6 +1,6 @@
 package player;
 
-import G6.d_2;
+import io.ktor.client.HttpClient;
 
 import P7.y_2;
 
@@ -10,19 +10,23 @@ public final class CleanupCallback implements D7.c_2 {
 
   // Selects which completion action runs.
   public final int kind;
-  public final d_2 client;
+  public final HttpClient client;
+  public final U6.b_2 source;
 
   /**
-   * Kind 0 clears client.s on failure; the second constructor ignores source and selects kind 1.
+   * Kind 0 cancels the client's engine on failure; the second constructor keeps the response and
+   * selects kind 1.
    */
-  public CleanupCallback(d_2 httpClient) {
+  public CleanupCallback(HttpClient httpClient) {
     kind = 0;
     client = httpClient;
+    source = null;
   }
 
-  public CleanupCallback(d_2 httpClient, U6.b_2 source) {
+  public CleanupCallback(HttpClient httpClient, U6.b_2 source) {
     kind = 1;
     client = httpClient;
+    this.source = source;
   }
 
   @Override
@@ -32,12 +36,12 @@ public final class CleanupCallback implements D7.c_2 {
       case 0:
         // A null cause means normal completion, so nothing is undone.
         if (th != null) {
-          y_2.g(client.s, null);
+          y_2.g(client.getEngine(), null);
         }
         return z_2.a;
       default:
         if (th != null) {
-          client.Z.o(V6.a_2.e);
+          client.getMonitor().raise(io.ktor.client.utils.ClientEventsKt.getHttpResponseCancelled(), source.real);
         }
         return z_2.a;
     }

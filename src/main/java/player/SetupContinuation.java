@@ -1,6 +1,6 @@
 package player;
 
-import G6.d_2;
+import io.ktor.client.HttpClient;
 
 import v7.c_2;
 
@@ -8,9 +8,9 @@ public final class SetupContinuation extends c_2 {
 
   public Object result;
   public int state;
-  public final d_2 owner;
+  public final HttpClient owner;
 
-  public SetupContinuation(d_2 httpClient, c_2 continuation) {
+  public SetupContinuation(HttpClient httpClient, c_2 continuation) {
     super(continuation);
     owner = httpClient;
   }
@@ -18,8 +18,8 @@ public final class SetupContinuation extends c_2 {
   @Override
   public final Object p(Object obj) {
     result = obj;
-    // Setting the sign bit flags this frame as resumed before owner.a is re-entered with it.
+    // Setting the sign bit flags this frame as resumed before owner.execute is re-entered with it.
     state |= Integer.MIN_VALUE;
-    return owner.a(null, this);
+    return owner.execute$ktor_client_core(null, this);
   }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import ru.caltania.app.MainActivity;
 
 /**
- * Coroutine body that opens a pending chat from the contacts screen once both a pending name and
- * the contacts list are available.
+ * Coroutine body that opens a pending chat from the contacts screen once a name is pending and
+ * someone is signed in.
  */
 public final class ContactsSyncLambda extends v7.i_2 implements D7.e_2 {
     public final MainActivity activity;
@@ -41,13 +41,13 @@ public final class ContactsSyncLambda extends v7.i_2 implements D7.e_2 {
     @Override
     public final Object p(Object result) {
         p7.a_2.f(result);
-        H0.g0_2 pendingState = this.activity.userName;
+        H0.g0_2 pendingState = (H0.g0_2) this.activity.userName;
         String str = (String) pendingState.getValue();
-        // Acts only when a name is pending and the contacts items are loaded; otherwise the
+        // Acts only when a name is pending and someone is signed in; otherwise the
         // pending name stays for a later run.
-        if (str != null && ((ChannelState) this.contactsState.getValue()).items != null) {
+        if (str != null && ((AppState) this.contactsState.getValue()).token != null) {
             this.repository.navigateTo("contacts");
-            this.repository.open(str);
+            this.repository.openUserProfile(str);
             // Clearing the pending name afterwards keeps the same chat from being opened again on
             // the next run.
             pendingState.setValue(null);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import v7.ContinuationImpl;
 
 /**
- * Continuation holding the locals of AppNotifications.handleUpdate across suspension points.
+ * Continuation holding the locals of AppNotifications.downloadUpdate across suspension points.
  */
 public final class CoroutineStateMachine extends ContinuationImpl {
     public Activity activity;
@@ -24,6 +24,6 @@ public final class CoroutineStateMachine extends ContinuationImpl {
         this.result = obj;
         // high bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return owner.handleUpdate(null, null, null, this);
+        return owner.downloadUpdate(null, null, null, this);
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import ru.caltania.app.MainActivity;
 
 /**
- * One-shot coroutine body that starts deletion of selected messages for the user whose profile is
- * currently open.
+ * One-shot coroutine body that loads the profile of the user a profile link names, once someone is
+ * signed in.
  */
 public final class DeleteSelectedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
@@ -39,17 +39,17 @@ public final class DeleteSelectedCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      H0.g0_2 profileUserIdState = this.activity.profileUserId;
+      H0.g0_2 profileUserIdState = (H0.g0_2) this.activity.profileUserId;
       Integer userId = (Integer)profileUserIdState.getValue();
-      // Nothing happens unless both a profile user id and a channel target are present; the id is
-      // cleared only after deletion has been launched.
+      // Nothing happens unless both a profile user id and a signed-in session are present; the id is
+      // cleared only after the load has been launched.
       if (userId != null) {
          int userIdValue = userId;
-         if (((ChannelState)this.stateHolder.getValue()).target != null) {
+         if (((AppState)this.stateHolder.getValue()).token != null) {
             ChatViewModel model = this.viewModel;
-            // Deletion runs in the view model's scope, so it continues even if this coroutine's
+            // The load runs in the view model's scope, so it continues even if this coroutine's
             // scope is cancelled.
-            P7.y_2.w(androidx.lifecycle.V_2.h(model), null, null, new DeleteSelectedMessages(model, userIdValue, null), 3);
+            P7.y_2.w(androidx.lifecycle.V_2.h(model), null, null, new LoadContactProfileJob(model, userIdValue, null), 3);
             profileUserIdState.setValue(null);
          }
       }

@@ -10,7 +10,7 @@ public abstract class EnumMappings {
     static {
         // Arrays are sized from the current enum lengths; the NoSuchFieldError guards let a
         // missing constant leave its slot at 0 rather than failing class loading.
-        int[] viewModeMap = new int[ViewMode.values().length];
+        int[] viewModeMap = new int[CropAspectRatio.values().length];
         try {
             viewModeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -34,7 +34,7 @@ public abstract class EnumMappings {
         } catch (NoSuchFieldError e) {}
         // The order of this table does not follow the ordinals: for example, ordinal 4 maps to
         // case 2.
-        int[] itemKindMap = new int[ItemKind.values().length];
+        int[] itemKindMap = new int[AnchorPosition.values().length];
         try {
             itemKindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -59,7 +59,7 @@ public abstract class EnumMappings {
         try {
             itemKindMap[3] = 8;
         } catch (NoSuchFieldError e) {}
-        int[] sortOrderMap = new int[SortOrder.values().length];
+        int[] sortOrderMap = new int[ExportFormat.values().length];
         try {
             sortOrderMap[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -72,7 +72,7 @@ public abstract class EnumMappings {
         // The sort order table is the one published under this field name; the other tables are
         // built but not stored.
         $SwitchMap$app$ui$ViewMode = sortOrderMap;
-        int[] displayStyleMap = new int[DisplayStyle.values().length];
+        int[] displayStyleMap = new int[ComposerMode.values().length];
         try {
             displayStyleMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -50,8 +50,8 @@ class MainActivity : ComponentActivity() {
     private val screenOffReceiver = AppBroadcastReceiver(0, this)
     @JvmField val conversationId = mutableStateOf<Int?>(null)
     @JvmField val groupInviteCode = mutableStateOf<String?>(null)
-    private val userName = mutableStateOf<String?>(null)
-    private val profileUserId = mutableStateOf<Int?>(null)
+    @JvmField val userName = mutableStateOf<String?>(null)
+    @JvmField val profileUserId = mutableStateOf<Int?>(null)
     @JvmField val botName = mutableStateOf<String?>(null)
     // The names the root screen (MainScreenContent2, PrivacySettingsContent) reads these by: the view
     // model, the resume count (the key its prompt check reruns on), and the chat, invite, user and bot
