@@ -3,5 +3,6 @@ package R0;
 
 public class s_2 extends snapshots.BrushSpec {
     public s_2() { }
-    public java.lang.Object i() { return null; }
+    /** getReadable: the list's current record. */
+    public StateListStateRecord i() { return new StateListStateRecord(this); }
 }

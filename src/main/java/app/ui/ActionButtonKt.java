@@ -272,6 +272,16 @@ public final class ActionButtonKt {
         }
     }
 
+    /** An action with its icon, title and subtitle; a tap runs onClick. */
+    public static void ActionButton(app.style.ButtonStyle icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        composer.a0(-1503200040);
+        clickable(onClick, true, -1503200041, composer, () -> titled(title, subtitle, composer));
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper3(icon, title, subtitle, onClick, changed, 0);
+        }
+    }
+
     public static void TooltipIconButton(int icon, int tag, String label, String tooltip, boolean enabled, D7.a_2 onClick, H0.o_2 composer, int changed) {
         IconToggleButton(icon, tag, label, tooltip, enabled, onClick, composer, changed);
     }

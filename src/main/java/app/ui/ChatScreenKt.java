@@ -2157,6 +2157,16 @@ public final class ChatScreenKt {
         }
     }
 
+    /** A button with its icon, title and subtitle; a tap runs onClick. */
+    public static final void ChatButton(app.style.ButtonStyle icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        composer.a0(-1406300005);
+        plainBody(new Object[]{subtitle}, null, composer, title, onClick);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper3(icon, title, subtitle, onClick, changed, 1);
+        }
+    }
+
     /** A button with an icon: its label; a tap runs onClick. */
     public static final void ChatButtonWithIcon(g1.f_2 icon, String label, boolean enabled, D7.a_2 onClick, H0.o_2 composer, int changed, int defaults) {
         composer.a0(-1406300003);
@@ -3029,12 +3039,9 @@ public final class ChatScreenKt {
                     break;
                 }
                 case "notifications": {
-                    NotificationSettings settings = (NotificationSettings) notifications.getValue();
-                    String[] titles = {"Получать уведомления", "Личные чаты", "Группы", "Показывать текст сообщения", "Звук", "Вибрация", "Входящие звонки"};
-                    boolean[] values = {settings.enabled, settings.privateChats, settings.groupChats, settings.showPreview, settings.sound, settings.vibration, settings.incomingCalls};
-                    for (int i = 0; i < titles.length; i++) {
-                        SwitchRow(titles[i], values[i], i == 0 || settings.enabled, new SettingsToggleHandler(context, notifications, 3 + i), composer, 0, 0);
-                    }
+                    // The card on Android's own switch shows while the system holds the app's notifications back.
+                    boolean allowed = context.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled();
+                    new NotificationSettingsScreen(allowed, context, notifications).f(composer, 0);
                     break;
                 }
                 case "storage": {

@@ -39,14 +39,14 @@ public final class ComposableWrapper3 implements Function2 {
                 // incoming changedObject is only checked to be an Integer.
                 int changedFlags = H0.b_2.F(this.changed | 1);
                 ActionButtonKt.ActionButton(this.style, this.title, this.subtitle, this.onClick, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int changedFlags = H0.b_2.F(this.changed | 1);
                 ChatScreenKt.ChatButton(this.style, this.title, this.subtitle, this.onClick, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,12 +38,12 @@ public final class CutoutShape implements a1.Shape {
                     int size = list.size();
                     boolean found = false;
                     int index = 0;
-                    // flipped is true if any listed quirk reports d(); an empty list leaves it
+                    // flipped is true if any listed quirk asks for the preview capture intent; an empty list leaves it
                     // false.
                     while (index < size) {
                         Object item = list.get(index);
                         index++;
-                        if (((CaptureIntentPreviewQuirk) item).d()) {
+                        if (((CaptureIntentPreviewQuirk) item).workaroundByCaptureIntentPreview()) {
                             found = true;
                             break;
                         }

@@ -100,7 +100,7 @@ public final class NotificationSettingsScreen implements D7.e_2 {
             D7.c_2 onPrivateChatsChange = (D7.c_2) remembered2;
             composer.p(false);
             ChatScreenKt.SwitchRow("\u041b\u0438\u0447\u043d\u044b\u0435 \u0447\u0430\u0442\u044b", privateChats, enabled2, onPrivateChatsChange, composer, 6, 0);
-            boolean groups = ((NotificationSettings) settingsState.getValue()).groups;
+            boolean groups = ((NotificationSettings) settingsState.getValue()).groupChats;
             boolean enabled3 = ((NotificationSettings) settingsState.getValue()).enabled;
             composer.Y(-1633490746);
             boolean changed3 = composer.i(context);
