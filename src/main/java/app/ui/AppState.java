@@ -779,6 +779,16 @@ public final class AppState {
     composer.p(false);
   }
 
+  /** A link dialog's first action (DialogAction 0): the link opens in the app that handles it. */
+  public static void runPrimaryAction(Context context, String target) {
+    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(target)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+  }
+
+  /** A link dialog's other action (DialogAction 1): the link is copied. */
+  public static void runSecondaryAction(Context context, String target) {
+    ActionButtonKt.copyToClipboard(context, target);
+  }
+
   /** A message worth keeping in the local cache: sent (a server id) and not deleted. */
   public static boolean shouldCache(app.data.Message message) {
     return message.messageId > 0 && !"deleted".equals(message.kind) && !"deleted".equals(message.status) && "NONE".equals(message.deleteType);

@@ -1662,6 +1662,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         suspend fun await(viewModel: CallController, conversation: app.data.Conversation, key: String?) =
             ConfirmForwardJob(viewModel, conversation.id.toString(), null).run()
 
+        /** The chat list in the state replaced by these conversations. */
+        @JvmStatic
+        suspend fun updateConversations(viewModel: CallController, conversations: List<app.data.Conversation>) {
+            viewModel.state.value = viewModel.state.value.copyWith(conversations = conversations)
+        }
+
         /** One pass over the E2EE inbox and the membership plan (processMlsTransport). */
         @JvmStatic
         suspend fun process(viewModel: CallController) = viewModel.processMlsTransport()
