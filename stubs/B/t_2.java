@@ -4,6 +4,8 @@ package B;
 public class t_2 extends BuiltinSerializersKt {
     public static g1.f_2 h_2;
     public static g1.f_2 i;
+    /** The built "auto fix" icon of a drawing tool's button (DialogButtonLambdas kind 20). */
+    public static g1.f_2 d;
 
     /** An icon getter (the "more" icon of a dialog's button). */
     public static g1.f_2 n() {

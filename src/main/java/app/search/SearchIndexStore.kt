@@ -56,6 +56,8 @@ class SearchIndexStore(
 
     private fun fileName(accountId: Int) = "message-search-$accountId.db"
 
+    suspend fun send(accountId: Int, messages: List<app.data.Message>) = upsertMessages(accountId, messages)
+
     /** The messages' rows in the account's index: a deleted message's row goes, one with text is put in. */
     suspend fun upsertMessages(accountId: Int, messages: List<app.data.Message>) {
         val (deleted, live) = messages.partition { it.kind == "deleted" || it.status == "deleted" || it.deleteType != "NONE" }

@@ -318,6 +318,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     @JvmField val searchIndexStore: app.search.SearchIndexStore =
         app.search.SearchIndexStore(application, shipRepository, kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
     @JvmField val searchIndex: app.search.SearchIndexStore = searchIndexStore
+    /** The same index, as the message cache's writer hands it the messages it keeps (send = upsertMessages). */
+    @JvmField val sender: app.search.SearchIndexStore = searchIndexStore
 
     /** Runs [block] with the stored access token (refreshed once on 401). */
     suspend fun <T> withAccessToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)

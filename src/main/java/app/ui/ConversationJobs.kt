@@ -26,6 +26,10 @@ fun mergeMessages(fetched: List<Message>, local: List<Message>): List<Message> {
     return (fetched + local.filter { it.messageId !in ids }).sortedWith(messageComparator)
 }
 
+/** The message's server id and its chat's id under the names the message cache's writer reads. */
+val Message.id: Int get() = messageId
+val Message.chatId: Int get() = conversationId
+
 /** When the message was sent, in seconds (0 when the stamp does not parse). */
 val Message.sentAtEpochSeconds: Long
     get() = runCatching { Instant.parse(createdAt).epochSecond }.getOrDefault(0L)

@@ -19,6 +19,12 @@ public final class CoroutineStarter implements D7.a_2 {
      * Constructor arguments are stored in a different order from the parameters: the second state
      * goes to flow, the third to channel, the fourth to listener.
      */
+    /** The form BackgroundRestrictionSection builds it in: the same states under the runtime's name, the scope as kotlinx's. */
+    public CoroutineStarter(int kind, ApiClient apiClient, SecureSessionStore secureSessionStore, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        this(kind, apiClient, secureSessionStore, (H0.Y_2) mutableState, (H0.Y_2) mutableState2, (H0.Y_2) mutableState3, (H0.Y_2) mutableState4, P7.w_2.of(coroutineScope));
+    }
+
     public CoroutineStarter(int kind, ApiClient apiClient, SecureSessionStore secureSessionStore, H0.Y_2 mutableState, H0.Y_2 mutableState2, H0.Y_2 mutableState3, H0.Y_2 mutableState4, P7.w_2 coroutineScope) {
         this.kind = kind;
         this.client = apiClient;

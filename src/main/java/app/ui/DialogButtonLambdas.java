@@ -30,6 +30,17 @@ public final class DialogButtonLambdas implements D7.f_2 {
     public static final DialogButtonLambdas InviteToGame_DialogButtonsRow_Button8
             = new DialogButtonLambdas(8);
 
+    // The game dialog's buttons under the names ParameterDefinitions reads them by.
+    public static final DialogButtonLambdas Standard = CancelInvite_DialogButtonsRow_OutlinedButton0;
+    public static final DialogButtonLambdas Accept = Accept_DialogButtonsRow_TextButton1;
+    public static final DialogButtonLambdas ContinueGame = ContinueGame_DialogButtonsRow_TextButton2;
+    public static final DialogButtonLambdas Surrender = Surrender_DialogButtonsRow_TextButton3;
+    public static final DialogButtonLambdas Decline = Decline_DialogButtonsRow_TextButton4;
+    public static final DialogButtonLambdas PlayAgain = PlayAgain_DialogButtonsRow_Button5;
+    public static final DialogButtonLambdas DeclineOutlined = DeclineOutlined_DialogButtonsRow_OutlinedButton6;
+    public static final DialogButtonLambdas ReturnToChat = ReturnToChat_DialogButtonsRow_FilledTonalButton7;
+    public static final DialogButtonLambdas InviteToGame = InviteToGame_DialogButtonsRow_Button8;
+
     public static final DialogButtonLambdas Close_GameStatsSection_TextButton9
             = new DialogButtonLambdas(9);
 

@@ -11,14 +11,15 @@ class EventLogJob(
         // The message is stored as its serialized JSON, keyed by server id and conversation id.
         repository.shipRepository.saveShips(
             listOf(
+                // CachedMessage is Java: its arguments go in its order (updatedAt, json, serverId, conversationId).
                 CachedMessage(
-                    serverId = message.messageId,
-                    conversationId = message.conversationId,
-                    json = repository.jsonCodec.encodeToString(
+                    System.currentTimeMillis(),
+                    repository.jsonCodec.encodeToString(
                         Message.Companion.serializer(),
                         message
                     ),
-                    updatedAt = System.currentTimeMillis()
+                    message.messageId,
+                    message.conversationId
                 )
             )
         )

@@ -93,6 +93,9 @@ public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
 
     public static final GameScreenContent BACK_NAV_D = new GameScreenContent(18);
 
+    /** Another of the identical back buttons, under the name ParameterDefinitions reads. */
+    public static final GameScreenContent BACK_NAV_C = new GameScreenContent(26);
+
     public static final GameScreenContent DEFEAT_NOTICE = new GameScreenContent(19);
 
     public static final GameScreenContent GAME_ACTIONS_LABEL = new GameScreenContent(20);

@@ -356,7 +356,7 @@ class TokenLookupTask(private val api: ApiClient, private val conversationId: In
     override suspend fun invoke(input: String) = api.getBackgammonGame(input, conversationId)
 }
 
-/** Checkers' draw: offer one, or answer the other player's (CoroutineStarter 11 accepts, 12 declines). */
+/** Checkers' draw: offer one, or answer the other player's (BackgroundRestrictionSection's buttons: CoroutineStarter 11 accepts, 12 declines). */
 private fun drawOffer(composer: H0.o_2, game: CheckersGame, me: Int, scope: P7.w_2, busy: MutableState<Boolean>, error: MutableState<String?>,
     store: SecureSessionStore, api: ApiClient, state: MutableState<Any?>, moving: MutableState<Boolean>) {
     val offeredBy = game.drawOfferedBy
@@ -366,12 +366,8 @@ private fun drawOffer(composer: H0.o_2, game: CheckersGame, me: Int, scope: P7.w
         }
         offeredBy != me -> {
             GameScreenContent.OPPONENT_OFFER_DRAW.f(composer, 0)
-            labelButton(composer, GameButtons.ACCEPT_ALT, -1776002, !busy.value) {
-                CoroutineStarter(11, api, store, state as H0.Y_2<*>, busy as H0.Y_2<*>, error as H0.Y_2<*>, moving as H0.Y_2<*>, scope).b()
-            }
-            labelButton(composer, GameButtons.REFUSE, -1776003, !busy.value) {
-                CoroutineStarter(12, api, store, state as H0.Y_2<*>, busy as H0.Y_2<*>, error as H0.Y_2<*>, moving as H0.Y_2<*>, scope).b()
-            }
+            BackgroundRestrictionSection(0, api, store, state, busy, error, moving, scope).invoke(composer, 0)
+            BackgroundRestrictionSection(1, api, store, state, busy, error, moving, scope).invoke(composer, 0)
         }
         else -> text(composer, "Вы предложили ничью")
     }
