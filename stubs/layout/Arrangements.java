@@ -3,6 +3,7 @@ package layout;
 
 public class Arrangements {
     public static final Object TOP = Arrangement.Top;
+    public static final Object top = TOP;
 
     public static Object spacedBy(float space) {
         return Arrangement.Top;

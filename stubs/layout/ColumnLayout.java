@@ -5,4 +5,8 @@ public class ColumnLayout {
     public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, H0.o_2 composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, H0.o_2 composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

@@ -8,6 +8,12 @@ public class Buttons {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); defaults bit 3 (4) means enabled. */
+    /** Button(onClick, content) as R8 left it with fewer parameters (defaults: modifier, enabled, shape, colors, elevation). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, H0.o_2 composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
+
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         E0.r3_2.o(on ? (kotlin.jvm.functions.Function0) onClick : null, modifier, on, shape, colors, contentPadding, content, composer, changed, defaults);

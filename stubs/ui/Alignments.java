@@ -9,4 +9,5 @@ public class Alignments {
     public static final VerticalAlignment centerVertically = null;
     public static final HorizontalAlignment centerHorizontally = null;
     public static final HorizontalAlignment start = null;
+    public static final HorizontalAlignment horizontalStart = start;
 }

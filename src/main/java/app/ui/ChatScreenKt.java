@@ -2416,6 +2416,62 @@ public final class ChatScreenKt {
         }
     }
 
+    /** The profile and its settings: the user's name, username, phone and version, and the actions of its rows. */
+    public static final void chatScreen(app.data.User user, String displayName, app.data.PrivacySettings privacySettings, String username, String phoneNumber,
+            boolean notificationsEnabled, String language, boolean darkTheme, String themeName, String fontSizeLabel, List sessions, String appVersion,
+            boolean twoFactorEnabled, List blockedUsers, boolean autoDownloadEnabled, String downloadPath, String cacheSizeLabel, long photoCacheBytes, long videoCacheBytes,
+            long audioCacheBytes, long documentCacheBytes, long otherCacheBytes, long totalCacheBytes, long databaseBytes, long freeSpaceBytes,
+            app.data.MediaSettings mediaSettings, List wallpapers, List chatFolders, D7.h onSessionAction, kotlin.jvm.functions.Function1 onDisplayNameChange,
+            kotlin.jvm.functions.Function1 onUsernameChange, kotlin.jvm.functions.Function1 onPhoneChange, kotlin.jvm.functions.Function0 onAvatarClick,
+            List notificationSounds, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function1 onNotificationsToggle,
+            kotlin.jvm.functions.Function0 onLanguageClick, kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function1 onDarkThemeToggle,
+            kotlin.jvm.functions.Function0 onThemeClick, kotlin.jvm.functions.Function0 onFontSizeClick, kotlin.jvm.functions.Function1 onThemeSelected,
+            kotlin.jvm.functions.Function1 onFontSizeSelected, kotlin.jvm.functions.Function0 onClearCache, D7.h onBlockedUserAction,
+            kotlin.jvm.functions.Function0 onTwoFactorClick, kotlin.jvm.functions.Function1 onAutoDownloadToggle, kotlin.jvm.functions.Function0 onDownloadPathClick,
+            D7.f_2 onMediaSettingChange, kotlin.jvm.functions.Function0 onWallpaperClick, kotlin.jvm.functions.Function0 onFoldersClick,
+            kotlin.jvm.functions.Function1 onWallpaperSelected, kotlin.jvm.functions.Function1 onFolderSelected, kotlin.jvm.functions.Function0 onPrivacyClick,
+            kotlin.jvm.functions.Function0 onStorageClick, kotlin.jvm.functions.Function2 onPrivacyChange, kotlin.jvm.functions.Function1 onTerminateSession,
+            kotlin.jvm.functions.Function1 onUnblockUser, kotlin.jvm.functions.Function1 onSoundSelected, kotlin.jvm.functions.Function0 onTerminateAllSessions,
+            app.data.TotpStatus totpStatus, app.data.TotpSetupResponse totpSetup, List backupCodes, boolean totpLoading, String totpError,
+            kotlin.jvm.functions.Function0 onTotpSetupStart, kotlin.jvm.functions.Function0 onTotpDisable, kotlin.jvm.functions.Function1 onTotpCodeSubmit,
+            kotlin.jvm.functions.Function2 onTotpVerify, kotlin.jvm.functions.Function2 onPasswordChange, kotlin.jvm.functions.Function0 onTotpDismiss, String accountEmail,
+            kotlin.jvm.functions.Function1 onEmailChange, app.theme.Action themeAction, kotlin.jvm.functions.Function1 onThemeAction,
+            kotlin.jvm.functions.Function0 onDeleteAccount, String statusText, ChatBackgroundSettings chatBackground, kotlin.jvm.functions.Function1 onChatBackgroundChange,
+            boolean statusVisible, List statuses, java.util.Map contactNames, java.util.Map contactAvatars, Integer selectedTab, String searchQuery,
+            app.data.StatusPrivacy statusPrivacy, List contacts, D7.g_2 onStatusPrivacyChange, kotlin.jvm.functions.Function2 onContactAction, D7.g_2 onStatusAction,
+            kotlin.jvm.functions.Function0 onAddStatus, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSearchQueryChange,
+            kotlin.jvm.functions.Function2 onStatusReply, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function1 onStatusOpen,
+            kotlin.jvm.functions.Function1 onStatusDelete, kotlin.jvm.functions.Function1 onContactOpen, H0.o_2 composer, int changed) {
+        composer.a0(-1406300018);
+        plainBody(new Object[]{user, displayName, username != null ? "@" + username : null, phoneNumber, statusText, appVersion}, null, composer, "Фото профиля", onAvatarClick,
+                "Язык", onLanguageClick, "Тема", onThemeClick, "Размер шрифта", onFontSizeClick, "Конфиденциальность", onPrivacyClick, "Хранилище", onStorageClick,
+                "Очистить кеш", onClearCache, "Папка загрузок", onDownloadPathClick, "Обои", onWallpaperClick, "Папки", onFoldersClick, "Дополнительная защита", onTwoFactorClick,
+                "Завершить все сеансы", onTerminateAllSessions, "Добавить статус", onAddStatus, "Удалить аккаунт", onDeleteAccount, "Выйти", onLogout, "Назад", onBack);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CallScreenContent2(user, displayName, privacySettings, username, phoneNumber, notificationsEnabled, language, darkTheme, themeName, fontSizeLabel,
+                    sessions, appVersion, twoFactorEnabled, blockedUsers, autoDownloadEnabled, downloadPath, cacheSizeLabel, photoCacheBytes, videoCacheBytes,
+                    audioCacheBytes, documentCacheBytes, otherCacheBytes, totalCacheBytes, databaseBytes, freeSpaceBytes, mediaSettings, wallpapers, chatFolders,
+                    onSessionAction, onDisplayNameChange, onUsernameChange, onPhoneChange, onAvatarClick, notificationSounds, onLogout, onNotificationsToggle,
+                    onLanguageClick, onLanguageSelected, onDarkThemeToggle, onThemeClick, onFontSizeClick, onThemeSelected, onFontSizeSelected, onClearCache,
+                    onBlockedUserAction, onTwoFactorClick, onAutoDownloadToggle, onDownloadPathClick, onMediaSettingChange, onWallpaperClick, onFoldersClick,
+                    onWallpaperSelected, onFolderSelected, onPrivacyClick, onStorageClick, onPrivacyChange, onTerminateSession, onUnblockUser, onSoundSelected,
+                    onTerminateAllSessions, totpStatus, totpSetup, backupCodes, totpLoading, totpError, onTotpSetupStart, onTotpDisable, onTotpCodeSubmit, onTotpVerify,
+                    onPasswordChange, onTotpDismiss, accountEmail, onEmailChange, themeAction, onThemeAction, onDeleteAccount, statusText, chatBackground,
+                    onChatBackgroundChange, statusVisible, statuses, contactNames, contactAvatars, selectedTab, searchQuery, statusPrivacy, contacts, onStatusPrivacyChange,
+                    onContactAction, onStatusAction, onAddStatus, onBack, onSearchQueryChange, onStatusReply, onTabSelected, onStatusOpen, onStatusDelete, onContactOpen,
+                    changed);
+        }
+    }
+
+    /**
+     * Plays a voice clip through PlaybackController; when it has played to its end, finished holds
+     * its id (VoiceSelector then plays the next one).
+     */
+    public static final void playVoice(runtime.MutableState finished, String id, String path, Long durationMs) {
+        PlaybackController.play(id, path, durationMs != null ? durationMs : 0L, new StateSetter3(0, (H0.Y_2) finished));
+    }
+
     /** One choice of the attachment sheet: its icon and label in a row that runs onClick. */
     public static final void AttachmentOption(int changed, D7.a_2 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
         composer.Y(-1406400000 + label.hashCode());

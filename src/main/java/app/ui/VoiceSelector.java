@@ -3,7 +3,7 @@ package app.ui;
 import app.data.Attachment;
 import app.data.Message;
 import collections.CollectionsKt;
-import continuations.Continuation;
+import t7.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function2;
@@ -30,7 +30,7 @@ public final class VoiceSelector extends SuspendLambda implements Function2 {
 
     public VoiceSelector(List list, Map map, Function1 function1, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
-        BeepPlayer beepPlayer = BeepPlayer.INSTANCE;
+        PlaybackController playbackController = PlaybackController.INSTANCE;
         this.messages = list;
         this.localVoicePaths = map;
         this.downloadVoice = function1;
@@ -40,7 +40,7 @@ public final class VoiceSelector extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        BeepPlayer beepPlayer = BeepPlayer.INSTANCE;
+        PlaybackController playbackController = PlaybackController.INSTANCE;
         return new VoiceSelector(this.messages, this.localVoicePaths, this.downloadVoice, this.playingVoiceId, this.pendingAutoplayId, continuation);
     }
 
@@ -113,7 +113,7 @@ public final class VoiceSelector extends SuspendLambda implements Function2 {
                 String str2 = attachment2.id;
                 String str3 = (String) map.get(str2);
                 if (str3 != null) {
-                    BeepPlayer beepPlayer = BeepPlayer.INSTANCE;
+                    PlaybackController playbackController = PlaybackController.INSTANCE;
                     // The clip is already stored locally, so it plays at once with its stored
                     // duration. No download is requested.
                     ChatScreenKt.playVoice(mutableState, str2, str3, attachment2.durationMs);
