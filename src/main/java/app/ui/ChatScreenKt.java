@@ -1037,7 +1037,7 @@ public final class ChatScreenKt {
                 if ("search".equals(page.getValue())) {
                     ChatSearchScreen(appState, viewModel, page, query, composer);
                 } else if ("folders".equals(page.getValue())) {
-                    ChatFoldersScreen(appState, viewModel, page, editFolder, folderName, confirm, composer);
+                    ChatFoldersScreen(appState, viewModel, page, editFolder, folderName, confirm, snackbar, scope, composer);
                 } else if ("archive".equals(page.getValue())) {
                     ArchiveScreen(appState, viewModel, page, composer);
                 } else {
@@ -1341,7 +1341,7 @@ public final class ChatScreenKt {
      * up or delete it (FolderActionDialog gives the dialog's title and the deletion's text), and
      * "Создать папку" makes a new one.
      */
-    static void ChatFoldersScreen(AppState appState, CallController viewModel, H0.Y_2 page, H0.Y_2 editFolder, H0.Y_2 folderName, H0.Y_2 confirm, H0.o_2 composer) {
+    static void ChatFoldersScreen(AppState appState, CallController viewModel, H0.Y_2 page, H0.Y_2 editFolder, H0.Y_2 folderName, H0.Y_2 confirm, E0.I4 snackbar, P7.w_2 scope, H0.o_2 composer) {
         List folders = appState.chatFolders;
         Object editing = editFolder.getValue();
         p7.j_2 pending = (p7.j_2) confirm.getValue();
@@ -1368,19 +1368,30 @@ public final class ChatScreenKt {
                 folderName.setValue(text);
                 return p7.z_2.a;
             }, folder != null ? folder.name : "Название", -1402100082, composer);
-            chatListButton(folder == null ? "Создать" : "Сохранить", () -> {
-                String name = ((String) folderName.getValue()).trim();
-                // An empty field keeps an existing folder's name.
-                if (folder == null && name.length() > 0) {
-                    viewModel.createChatFolder(name, new ArrayList<>());
-                } else if (folder != null && name.length() > 0) {
-                    viewModel.updateChatFolder(folder, name, folder.conversationIds);
+            if (folder == null) {
+                chatListButton("Создать", () -> {
+                    String name = ((String) folderName.getValue()).trim();
+                    if (name.length() > 0) {
+                        viewModel.createChatFolder(name, new ArrayList<>());
+                        editFolder.setValue(null);
+                    }
+                    return p7.z_2.a;
+                }, -1402100083, composer);
+            } else {
+                // The rename's "Сохранить" (MainScreenContent kind 2, StepTask kind 5): an empty name or
+                // another folder's name is refused under the field; else the folder is renamed, the
+                // editor closes and the snackbar says so.
+                H0.Y_2 nameError = chatListState(composer, null);
+                if (nameError.getValue() != null) {
+                    ActionButtonKt.label((String) nameError.getValue(), null, composer);
                 }
-                if (folder != null || name.length() > 0) {
-                    editFolder.setValue(null);
-                }
-                return p7.z_2.a;
-            }, -1402100083, composer);
+                D7.f_2 onRename = (f, name, position) -> {
+                    app.data.ChatFolder renamed = (app.data.ChatFolder) f;
+                    viewModel.updateChatFolder(renamed, (String) name, renamed.conversationIds);
+                    return p7.z_2.a;
+                };
+                new MainScreenContent(onRename, snackbar, folder, folderName, nameError, editFolder, scope, folders).f(composer, 0);
+            }
             if (folder != null) {
                 chatListButton("Выше", () -> {
                     List<Object> order = new ArrayList<>(folders);
