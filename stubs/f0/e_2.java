@@ -1,4 +1,4 @@
-// Stand-in for Compose animation core's MotionDurationScale reading (obfuscated f0.e_2; n(context) = the context's motion scale, 1 when it sets none).
+// Stand-in for Compose animation core (obfuscated f0.e_2): n(context) is the context's motion scale reading (1 when it sets none), r tween(duration, delay, easing).
 package f0;
 
 public final class e_2 {
@@ -7,5 +7,10 @@ public final class e_2 {
 
     public static float n(kotlin.coroutines.CoroutineContext context) {
         return 1f;
+    }
+
+    /** tween(duration, delay, easing): the stand-in's tween spec. */
+    public static animationspec.AnimationSpecs.Tween r(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return animationspec.AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
     }
 }

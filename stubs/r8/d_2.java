@@ -7,6 +7,8 @@ public class d_2 {
     /** Ktor's contentType(type) on a request builder (merged here by R8). */
     public static void r(T6.c_2 builder, io.ktor.http.ContentType type) { io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type); }
     public static void r(io.ktor.client.request.HttpRequestBuilder builder, io.ktor.http.ContentType type) { io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type); }
+    /** GridItemSpan's packed value for a line span (an item given the scope's whole line: one, as the stand-in's grid lays one item a line). */
+    public static long b(Object lineSpan) { return lineSpan instanceof Number ? ((Number) lineSpan).longValue() : 1L; }
     // generated (begin)
     public static g1.f_2 b_3 = new g1.VectorImage();
     public static g1.ImageVector f = new g1.VectorImage();

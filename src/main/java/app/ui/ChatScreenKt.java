@@ -1859,31 +1859,34 @@ public final class ChatScreenKt {
             chatButton("К последним", returnToLatestMessages::b, composer);
         }
         List shown = messagesForActive ? messages : java.util.Collections.emptyList();
-        for (Object item : shown) {
+        // One message's row: its bubble (forward and reply lines, text, attachments, time and state,
+        // reactions, a bot's buttons, a game's button) and, while it is the tapped one, its actions.
+        D7.e_2 messageRow = (item, rowComposerArg) -> {
+            H0.o_2 rowComposer = (H0.o_2) rowComposerArg;
             app.data.Message message = (app.data.Message) item;
-            composer.Y(-1405500000 - message.messageId);
+            rowComposer.Y(-1405500000 - message.messageId);
             boolean own = message.senderId == currentUserId;
             T0.r_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null,
                     (kotlin.jvm.functions.Function0) () -> {
                         selected.setValue(chatSame(selected.getValue(), message) ? null : message);
                         return p7.z_2.a;
                     }, 7);
-            beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.a_2.m(rowModifier, 8, 4), composer);
+            beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, rowComposer, 0), androidx.compose.foundation.layout.a_2.m(rowModifier, 8, 4), rowComposer);
             if (message.forwardInfo != null) {
-                chatText("Переслано от " + (message.forwardInfo.originalSenderName != null ? message.forwardInfo.originalSenderName : "пользователя"), scheme.s, composer);
+                chatText("Переслано от " + (message.forwardInfo.originalSenderName != null ? message.forwardInfo.originalSenderName : "пользователя"), scheme.s, rowComposer);
             }
             if (message.replyPreview != null) {
-                chatText("↩ " + (message.replyPreview.senderName != null ? message.replyPreview.senderName + ": " : "") + (message.replyPreview.text != null ? message.replyPreview.text : "Сообщение"), scheme.s, composer);
+                chatText("↩ " + (message.replyPreview.senderName != null ? message.replyPreview.senderName + ": " : "") + (message.replyPreview.text != null ? message.replyPreview.text : "Сообщение"), scheme.s, rowComposer);
             }
             // A reply to a status quotes the status (its text or caption), or says it is gone.
             if (message.statusReplyPreview != null) {
                 app.data.StatusReplyPreview status = message.statusReplyPreview;
-                chatText("↩ Статус: " + (!status.available ? "недоступен" : M7.m_2.h0(status.preview) ? "VIDEO".equals(status.kind) ? "Видео" : "Фото" : status.preview), scheme.s, composer);
+                chatText("↩ Статус: " + (!status.available ? "недоступен" : M7.m_2.h0(status.preview) ? "VIDEO".equals(status.kind) ? "Видео" : "Фото" : status.preview), scheme.s, rowComposer);
             }
             String body = message.text != null ? message.text : "deleted".equals(message.kind) ? "Сообщение удалено" : describeEvent(message);
-            chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, composer);
+            chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, rowComposer);
             ChatMediaContent.attachments(media, message, cachedMedia, mediaProgress, cancelMediaUpload, openDocument, downloadAttachment,
-                    autoDownloadImages, autoDownloadVoice, autoDownloadVideos, composer);
+                    autoDownloadImages, autoDownloadVoice, autoDownloadVideos, rowComposer);
             StringBuilder meta = new StringBuilder(formatTime(message.createdAt));
             if (message.editedAt != null) {
                 meta.append(" · изменено");
@@ -1895,53 +1898,59 @@ public final class ChatScreenKt {
                 app.data.ReactionSummary summary = (app.data.ReactionSummary) reaction;
                 meta.append(" · ").append(summary.emoji).append(' ').append(summary.count);
             }
-            chatText(meta.toString(), scheme.s, composer);
+            chatText(meta.toString(), scheme.s, rowComposer);
             // A bot's buttons under its message: each press goes to the bot (KeyboardButtonClick).
             for (Object row : message.inlineKeyboard) {
-                beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), T0.o_2.a, composer);
+                beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
                 for (Object key : (List) row) {
                     app.data.InlineKeyboardButton button = (app.data.InlineKeyboardButton) key;
                     ChatStateUpdater press = new ChatStateUpdater(button, new app.util.Counter(1), sendBotCallback, message, 1);
-                    chatButton(button.text, () -> { press.invoke(); return p7.z_2.a; }, composer);
+                    chatButton(button.text, () -> { press.invoke(); return p7.z_2.a; }, rowComposer);
                 }
-                composer.p(true);
+                rowComposer.p(true);
             }
-            gameMessageButton(message, active, currentUserId, composer);
-            composer.p(true);
+            gameMessageButton(message, active, currentUserId, rowComposer);
+            rowComposer.p(true);
             // The tapped message's actions.
             if (chatSame(selected.getValue(), message)) {
-                beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.a_2.m(T0.o_2.a, 16, 0), composer);
+                beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, rowComposer, 0), androidx.compose.foundation.layout.a_2.m(T0.o_2.a, 16, 0), rowComposer);
                 if ("FAILED".equals(message.localStatus) || message.messageId < 0 && !notConnected) {
-                    chatButton("Повторить", () -> chatRun(selected, () -> retryMessage.a(message)), composer);
+                    chatButton("Повторить", () -> chatRun(selected, () -> retryMessage.a(message)), rowComposer);
                 }
                 if (message.messageId > 0) {
-                    chatButton("Ответить", () -> chatRun(selected, () -> { editing.setValue(null); replyTo.setValue(message); }), composer);
+                    chatButton("Ответить", () -> chatRun(selected, () -> { editing.setValue(null); replyTo.setValue(message); }), rowComposer);
                     if (own && !"deleted".equals(message.kind)) {
-                        chatButton("Изменить", () -> chatRun(selected, () -> { replyTo.setValue(null); editing.setValue(message); draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(message.text != null ? message.text : "")); }), composer);
+                        chatButton("Изменить", () -> chatRun(selected, () -> { replyTo.setValue(null); editing.setValue(message); draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(message.text != null ? message.text : "")); }), rowComposer);
                     }
-                    chatButton("Переслать", () -> chatRun(selected, () -> beginForwarding.a(message.messageId)), composer);
+                    chatButton("Переслать", () -> chatRun(selected, () -> beginForwarding.a(message.messageId)), rowComposer);
                     boolean isPinned = pinnedForActive && chatContains(pinned, message);
-                    chatButton(isPinned ? "Открепить" : "Закрепить", () -> chatRun(selected, () -> pinMessage.f(message, !isPinned)), composer);
+                    chatButton(isPinned ? "Открепить" : "Закрепить", () -> chatRun(selected, () -> pinMessage.f(message, !isPinned)), rowComposer);
                     boolean isFavorite = chatContains(favorites, message);
-                    chatButton(isFavorite ? "Убрать из избранного" : "В избранное", () -> chatRun(selected, () -> favoriteMessage.f(message, !isFavorite)), composer);
-                    beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), T0.o_2.a, composer);
+                    chatButton(isFavorite ? "Убрать из избранного" : "В избранное", () -> chatRun(selected, () -> favoriteMessage.f(message, !isFavorite)), rowComposer);
+                    beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
                     for (String emoji : CHAT_REACTIONS) {
-                        chatButton(emoji, () -> chatRun(selected, () -> reactToMessage.f(message, emoji)), composer);
+                        chatButton(emoji, () -> chatRun(selected, () -> reactToMessage.f(message, emoji)), rowComposer);
                     }
-                    composer.p(true);
+                    rowComposer.p(true);
                     if (own) {
-                        chatButton("Кто прочитал", () -> chatRun(selected, () -> loadMessageReceipts.a(message)), composer);
+                        chatButton("Кто прочитал", () -> chatRun(selected, () -> loadMessageReceipts.a(message)), rowComposer);
                     }
-                    chatButton("Копировать", () -> chatRun(selected, () -> ActionButtonKt.copyToClipboard(context, body)), composer);
+                    chatButton("Копировать", () -> chatRun(selected, () -> ActionButtonKt.copyToClipboard(context, body)), rowComposer);
                 }
-                chatButton("Удалить у меня", () -> chatRun(selected, () -> deleteMessage.f(message, Boolean.FALSE)), composer);
+                chatButton("Удалить у меня", () -> chatRun(selected, () -> deleteMessage.f(message, Boolean.FALSE)), rowComposer);
                 if (own && message.messageId > 0) {
-                    chatButton("Удалить у всех", () -> chatRun(selected, () -> deleteMessage.f(message, Boolean.TRUE)), composer);
+                    chatButton("Удалить у всех", () -> chatRun(selected, () -> deleteMessage.f(message, Boolean.TRUE)), rowComposer);
                 }
-                composer.p(true);
+                rowComposer.p(true);
             }
-            composer.p(false);
-        }
+            rowComposer.p(false);
+            return p7.z_2.a;
+        };
+        // The list itself is the first commit's MessageListContent (its rows keyed by client or server id).
+        MessageListContent list = new MessageListContent(new java.util.ArrayList(shown), -1, active, null, currentUserId, selected, 0f, null, null, replyTo, null, null,
+                null, null, editing, null, null, null, null, null, messageRow, groupDetails, null, null, null, null, false, null, pinned, false, shown, null, context,
+                null, null, null, null, null, null, null, null, null);
+        r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, list, composer, 0, 0);
 
         ChatMediaContent.bar(media, active, draft, recentEmoji, installedStickerPacks, favoriteStickers, sendMedia, sendVoice, sendVideoMessage,
                 sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, composer);

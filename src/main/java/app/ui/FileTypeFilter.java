@@ -130,11 +130,11 @@ public final class FileTypeFilter implements D7.c_2 {
                 return p7.z_2.a;
             }
             case 20: {
-                InputState inputState = (InputState) obj;
+                OverlayTransform inputState = (OverlayTransform) obj;
                 E7.k_2.e(inputState, "candidate");
                 // Clamps position to 0.025–0.975 horizontally and 0.035–0.965 vertically, and
                 // scale to 0.22–6.0.
-                return InputState.withTransform(inputState, com.google.crypto.tink.shaded.protobuf.b0_2.i(inputState.x, 0.025f, 0.975f), com.google.crypto.tink.shaded.protobuf.b0_2.i(inputState.y, 0.035f, 0.965f), com.google.crypto.tink.shaded.protobuf.b0_2.i(inputState.scale, 0.22f, 6.0f));
+                return OverlayTransform.copy(inputState, com.google.crypto.tink.shaded.protobuf.b0_2.i(inputState.normalizedX, 0.025f, 0.975f), com.google.crypto.tink.shaded.protobuf.b0_2.i(inputState.normalizedY, 0.035f, 0.965f), com.google.crypto.tink.shaded.protobuf.b0_2.i(inputState.scale, 0.22f, 6.0f));
             }
             case 21: {
                 String str = (String) obj;
@@ -144,29 +144,29 @@ public final class FileTypeFilter implements D7.c_2 {
             case 22: {
                 TextStatusLayer textStatusLayer = (TextStatusLayer) obj;
                 E7.k_2.e(textStatusLayer, "it");
-                String str2 = textStatusLayer.fontStyle;
+                String str2 = textStatusLayer.font;
                 // Cycles font style modern, classic, typewriter; any other value, including null,
                 // resets to modern.
-                return TextStatusLayer.copyWith(textStatusLayer, null, E7.k_2.a(str2, "modern") ? "classic" : E7.k_2.a(str2, "classic") ? "typewriter" : "modern", null, false, 0.0f, 0.0f, 0.0f, 0.0f, 507);
+                return TextStatusLayer.copy(textStatusLayer, null, E7.k_2.a(str2, "modern") ? "classic" : E7.k_2.a(str2, "classic") ? "typewriter" : "modern", null, false, 0.0f, 0.0f, 0.0f, 0.0f, 507);
             }
             case 23: {
                 TextStatusLayer textStatusLayer2 = (TextStatusLayer) obj;
                 E7.k_2.e(textStatusLayer2, "it");
-                return TextStatusLayer.copyWith(textStatusLayer2, null, null, null, !textStatusLayer2.highlighted, 0.0f, 0.0f, 0.0f, 0.0f, 495);
+                return TextStatusLayer.copy(textStatusLayer2, null, null, null, !textStatusLayer2.boxed, 0.0f, 0.0f, 0.0f, 0.0f, 495);
             }
             case 24: {
                 TextStatusLayer textStatusLayer3 = (TextStatusLayer) obj;
                 E7.k_2.e(textStatusLayer3, "it");
                 String str3 = textStatusLayer3.alignment;
                 // Cycles alignment center, left, right; an unknown value falls back to center.
-                return TextStatusLayer.copyWith(textStatusLayer3, null, null, E7.k_2.a(str3, "center") ? "left" : E7.k_2.a(str3, "left") ? "right" : "center", false, 0.0f, 0.0f, 0.0f, 0.0f, 503);
+                return TextStatusLayer.copy(textStatusLayer3, null, null, E7.k_2.a(str3, "center") ? "left" : E7.k_2.a(str3, "left") ? "right" : "center", false, 0.0f, 0.0f, 0.0f, 0.0f, 503);
             }
             case 25: {
-                InputState inputState2 = (InputState) obj;
+                OverlayTransform inputState2 = (OverlayTransform) obj;
                 E7.k_2.e(inputState2, "candidate");
                 // Clamps both coordinates to 0.02–0.98 and scale to 0.25–4.0, a tighter scale
                 // range than case 20.
-                return InputState.withTransform(inputState2, com.google.crypto.tink.shaded.protobuf.b0_2.i(inputState2.x, 0.02f, 0.98f), com.google.crypto.tink.shaded.protobuf.b0_2.i(inputState2.y, 0.02f, 0.98f), com.google.crypto.tink.shaded.protobuf.b0_2.i(inputState2.scale, 0.25f, 4.0f));
+                return OverlayTransform.copy(inputState2, com.google.crypto.tink.shaded.protobuf.b0_2.i(inputState2.normalizedX, 0.02f, 0.98f), com.google.crypto.tink.shaded.protobuf.b0_2.i(inputState2.normalizedY, 0.02f, 0.98f), com.google.crypto.tink.shaded.protobuf.b0_2.i(inputState2.scale, 0.25f, 4.0f));
             }
             case 26: {
                 g8.i_2 jsonBuilder2 = (g8.i_2) obj;
@@ -177,7 +177,7 @@ public final class FileTypeFilter implements D7.c_2 {
             case 27: {
                 StatusGroup statusGroup = (StatusGroup) obj;
                 E7.k_2.e(statusGroup, "it");
-                return statusGroup.owner.id;
+                return statusGroup.owner.ownerId;
             }
             case 28: {
                 g8.i_2 jsonBuilder3 = (g8.i_2) obj;

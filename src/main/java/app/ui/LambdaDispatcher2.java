@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.data.AccountEntry;
+import app.data.AnimatedEmojiItem;
 import app.data.Attachment;
 import app.data.ChatFolder;
-import app.data.ChatGroup;
-import app.data.ChatMessage;
-import app.data.Contact;
+import app.data.CommonGroup;
+import app.data.GroupDetails;
+import app.data.Message;
+import app.data.SharedMediaItem;
 import app.data.StatusItem;
 import app.data.User;
-import app.data.UserEntry;
 
 import java.util.Arrays;
 
@@ -78,9 +78,9 @@ public final class LambdaDispatcher2 implements D7.c_2 {
                 return unit;
             }
             case 8: {
-                ChatMessage message = (ChatMessage) obj;
+                Message message = (Message) obj;
                 E7.k_2.e(message, "it");
-                return message.id;
+                return message.messageId;
             }
             case 9: {
                 E7.k_2.e((p0.u_2) obj, "$this$item");
@@ -93,12 +93,12 @@ public final class LambdaDispatcher2 implements D7.c_2 {
                 return new p0.d_2(span);
             }
             case 11: {
-                ChatMessage message = (ChatMessage) obj;
+                Message message = (Message) obj;
                 E7.k_2.e(message, "it");
-                return message.id;
+                return message.messageId;
             }
             case 12: {
-                Contact contact = (Contact) obj;
+                CommonGroup contact = (CommonGroup) obj;
                 E7.k_2.e(contact, "it");
                 return contact.id;
             }
@@ -110,7 +110,7 @@ public final class LambdaDispatcher2 implements D7.c_2 {
                 return new e0.w_2(enter, exit);
             }
             case 14: {
-                MediaEntry entry = (MediaEntry) obj;
+                SharedMediaItem entry = (SharedMediaItem) obj;
                 E7.k_2.e(entry, "it");
                 return entry.id;
             }
@@ -144,7 +144,7 @@ public final class LambdaDispatcher2 implements D7.c_2 {
             case 20: {
                 ChatFolder folder = (ChatFolder) obj;
                 E7.k_2.e(folder, "it");
-                return folder.chats.isEmpty();
+                return folder.conversationIds.isEmpty();
             }
             case 21: {
                 p7.j_2 pair = (p7.j_2) obj;
@@ -155,7 +155,7 @@ public final class LambdaDispatcher2 implements D7.c_2 {
             case 22: {
                 Attachment attachment = (Attachment) obj;
                 E7.k_2.e(attachment, "it");
-                return attachment.contentKey;
+                return attachment.id;
             }
             case 23: {
                 Attachment attachment = (Attachment) obj;
@@ -163,12 +163,12 @@ public final class LambdaDispatcher2 implements D7.c_2 {
                 return attachment.id;
             }
             case 24: {
-                ChatGroup group = (ChatGroup) obj;
+                GroupDetails group = (GroupDetails) obj;
                 E7.k_2.e(group, "it");
                 return group.id;
             }
             case 25: {
-                UserEntry entry = (UserEntry) obj;
+                User entry = (User) obj;
                 E7.k_2.e(entry, "it");
                 return entry.id;
             }
@@ -183,7 +183,7 @@ public final class LambdaDispatcher2 implements D7.c_2 {
             case 28:
                 return ((Integer) obj).intValue() > 0 ? true : fallback;
             default: {
-                AccountEntry account = (AccountEntry) obj;
+                AnimatedEmojiItem account = (AnimatedEmojiItem) obj;
                 E7.k_2.e(account, "it");
                 return account.id;
             }

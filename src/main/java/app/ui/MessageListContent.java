@@ -119,7 +119,7 @@ public final class MessageListContent implements D7.c_2 {
         E7.k_2.e(LazyColumn, "$this$LazyColumn");
         // Key and content-type callbacks for each row are built over the same message list, so
         // indices passed to them always fall inside the current list.
-        app.ui.IndexedMapper indexedMapper = new app.ui.IndexedMapper(2);
+        app.ui.DispatchLambda2 indexedMapper = new app.ui.DispatchLambda2(2);
         ArrayList arrayList = this.messages;
         // Size is read once here; the same count is given to the row builder below, so the list
         // must not change between this read and that call.

@@ -7,6 +7,7 @@ public class c_2 {
     public static T0.CombinedModifier c(java.lang.Object p0, float p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.c", new Object[]{p0, p1}); }
     public static T0.CombinedModifier d(T0.o_2 p0) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.d", new Object[]{p0}); }
     public static T0.CombinedModifier e(java.lang.Object p0, float p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.e", new Object[]{p0, p1}); }
+    public static T0.CombinedModifier f(java.lang.Object p0) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.f", new Object[]{p0}); }
     public static T0.CombinedModifier g(java.lang.Object p0, float p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.g", new Object[]{p0, p1}); }
     /** sizeIn/heightIn(min, max). */
     public static T0.CombinedModifier h(java.lang.Object p0, int p1, int p2) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.h", new Object[]{p0, (float) p1, (float) p2}); }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (obfuscated e0.D_2): c is fadeIn, d fadeOut (as animation.Transitions).
+package e0;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static I_2 c(Object spec, int defaults) {
+        return new I_2(spec);
+    }
+
+    public static J_2 d(Object spec, int defaults) {
+        return new J_2(spec);
+    }
+}
