@@ -1336,6 +1336,30 @@ public final class ChatScreenKt {
         }, -1402100064, composer);
     }
 
+    /** The first identity of {@code in} that {@code other} does not hold (same device and key), else the first of {@code in}. */
+    static Object changedIdentity(List in, List other) {
+        if (in == null || in.isEmpty()) {
+            return null;
+        }
+        for (Object o : in) {
+            app.data.MlsPeerIdentity identity = (app.data.MlsPeerIdentity) o;
+            boolean held = false;
+            if (other != null) {
+                for (Object p : other) {
+                    app.data.MlsPeerIdentity q = (app.data.MlsPeerIdentity) p;
+                    if (q.deviceId.equals(identity.deviceId) && q.fingerprint.equals(identity.fingerprint)) {
+                        held = true;
+                        break;
+                    }
+                }
+            }
+            if (!held) {
+                return identity;
+            }
+        }
+        return in.get(0);
+    }
+
     /**
      * The folders: one row per folder in its order; a folder's row opens it to rename it, move it
      * up or delete it (FolderActionDialog gives the dialog's title and the deletion's text), and
@@ -1738,8 +1762,10 @@ public final class ChatScreenKt {
         if (identityWarning != null) {
             List trusted = identityWarning.trustedIdentities;
             List observed = identityWarning.observedIdentities;
-            Object before = trusted == null || trusted.isEmpty() ? null : trusted.get(0);
-            Object now = observed == null || observed.isEmpty() ? null : observed.get(0);
+            // The lines show the device that went and the one that came (the first of each list
+            // when none differs, e.g. a changed key on the same device).
+            Object before = changedIdentity(trusted, observed);
+            Object now = changedIdentity(observed, trusted);
             D7.e_2 check = (c, changed) -> {
                 if (startVerifiedSafetyCheck != null && safetyNumberText == null) {
                     chatButton("Проверить код безопасности", startVerifiedSafetyCheck, (H0.o_2) c);

@@ -112,7 +112,7 @@ internal suspend fun CallController.ensureMlsGroup(session: OpenMlsSession, conv
 /** Encrypts one application envelope for the chat's group and posts it; the sent message is shown and kept. */
 internal suspend fun CallController.sendE2eeEnvelope(conversation: Conversation, envelope: E2eeApplicationEnvelope): Message {
     // A chat whose peer's keys changed sends nothing secure until the user checked them.
-    check(conversation.id !in state.value.e2eeIdentityBlockedConversationIds.orEmpty()) { "Ключ собеседника изменился: сначала проверьте код безопасности" }
+    check(conversation.id !in state.value.e2eeIdentityBlockedConversationIds.orEmpty()) { IDENTITY_CHANGED_ERROR }
     val session = mlsTransport ?: openE2eeSession() ?: throw IllegalStateException("E2EE is not set up")
     val plaintext = e2eeJson.encodeToString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, envelope)
     return secureStore.callWithAccessToken(api) { token ->
@@ -417,8 +417,16 @@ internal fun CallController.trustPeerIdentities(conversation: Conversation) {
     val warning = state.value.e2eeIdentityWarning?.takeIf { it.conversationId == conversation.id } ?: return
     val seen = warning.observedIdentities.filterIsInstance<app.data.MlsPeerIdentity>().joinToString(";") { "${it.deviceId}|${it.fingerprint}|${it.identityVersion}" }
     safetyPrefs().edit().putString("identities_${conversation.id}", seen).apply()
-    state.value = state.value.copyWith(e2eeIdentityWarning = null, e2eeIdentityBlockedConversationIds = state.value.e2eeIdentityBlockedConversationIds.orEmpty() - conversation.id)
+    state.value = state.value.copyWith(
+        e2eeIdentityWarning = null,
+        e2eeIdentityBlockedConversationIds = state.value.e2eeIdentityBlockedConversationIds.orEmpty() - conversation.id,
+        // A message refused while the warning stood leaves its error: it goes with the warning.
+        error = state.value.error?.takeUnless { it == IDENTITY_CHANGED_ERROR },
+    )
 }
+
+/** Why a secure message is not sent while the peer's changed identity is unchecked. */
+internal const val IDENTITY_CHANGED_ERROR = "Ключ собеседника изменился: сначала проверьте код безопасности"
 
 /** Where a chat's verified safety QR is kept. */
 internal fun CallController.safetyPrefs(): android.content.SharedPreferences =

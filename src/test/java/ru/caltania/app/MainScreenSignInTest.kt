@@ -202,6 +202,58 @@ class MainScreenSignInTest {
         assertTrue(lines(activity).toString(), "[button] • Чаты" in lines(activity))
     }
 
+    /** A peer who signs in again on a new phone (new keys): their E2EE chat warns before anything secure is sent, until the safety code is checked. */
+    @Test
+    fun aPeersNewDeviceShowsTheIdentityWarning() {
+        val bob = signInOverHttp("+79990004411", "Bob", "bob-phone")
+        publishKeyPackages(bob, "bob-phone", "bob-key")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        await(activity) { "Номер телефона" in it }
+        signUp(activity, "+79990004422", "Анна")
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://caltania.app/profile/${bob.second}")))
+        await(activity) { "[button] Написать" in it }
+        tap(activity, "Написать")
+        await(activity) { "🔒 Сквозное шифрование" in it }
+        // The chat's first look at Bob's devices is kept as the trusted one.
+        val safety = activity.viewModelLazy.value.appContext.getSharedPreferences("e2ee_safety", android.content.Context.MODE_PRIVATE)
+        await(activity) { safety.all.keys.any { key -> key.startsWith("identities_") } }
+        tap(activity, "← Чаты")
+        await(activity) { "[button] Bob" in it }
+
+        val again = signInOverHttp("+79990004411", "Bob", "bob-phone-2")
+        publishKeyPackages(again, "bob-phone-2", "bob-key-2")
+        tap(activity, "Bob")
+        await(activity) { "Ключ безопасности собеседника изменился" in it.joinToString() }
+        val shown = lines(activity).joinToString("\n")
+        assertTrue(shown, "Предыдущий: " in shown && "Новый: " in shown)
+        tap(activity, "Проверить код безопасности")
+        await(activity) { "[button] Коды совпадают" in it }
+        tap(activity, "Коды совпадают")
+        await(activity) { "Ключ безопасности собеседника изменился" !in it.joinToString() }
+        assertTrue(lines(activity).toString(), "Подтверждён" in lines(activity))
+    }
+
+    /** Signs the phone in over HTTP from the named device: its access token and user id. */
+    private fun signInOverHttp(phone: String, name: String, device: String): Pair<String, Int> {
+        val id = http("POST", "auth/sms/request", null, """{"phone":"$phone","purpose":"REGISTRATION"}""").getValue("challenge_id").jsonPrimitive.content
+        val verified = http("POST", "auth/sms/verify", null, """{"challenge_id":"$id","code":"${server.sentCodes.getValue(phone)}"}""")
+        val body = """{"phone":"$phone","verification_token":"${verified.getValue("verification_token").jsonPrimitive.content}","first_name":"$name","device_id":"$device"}"""
+        val tokens = http("POST", "auth/register/phone", null, body)
+        return tokens.getValue("access_token").jsonPrimitive.content to tokens.getValue("user").jsonObject.getValue("id").jsonPrimitive.content.toInt()
+    }
+
+    /** The device's key packages in the stand-in's form (README: the second client's frames). */
+    private fun publishKeyPackages(account: Pair<String, Int>, device: String, signatureKey: String) {
+        val b64 = { text: String -> java.util.Base64.getEncoder().encodeToString(text.toByteArray()) }
+        val member = """{"user_id":${account.second},"device_id":"$device"}"""
+        val packages = (1..2).joinToString(",") {
+            """{"key_package_ref":"$device-$it","key_package":"${b64("""{"type":"key_package","ref":"$device-$it","member":$member}""")}"}"""
+        }
+        http("PUT", "mls/devices/current/key-packages", account.first,
+            """{"credential":"${b64(member)}","signature_public_key":"${b64(signatureKey)}","key_packages":[$packages]}""")
+    }
+
     /** A notification's chat (the conversation_id extra) opens once the app starts signed in. */
     @Test
     fun notificationOpensItsConversation() {
