@@ -1419,6 +1419,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     suspend fun <T> runE2eeTask(block: suspend CallController.() -> T): T = e2eeTaskLock.locked { block() }
 
+    /** A message held here (its text, reply and mentions) sent with the access token; the message as the server keeps it. */
+    suspend fun sendMessage(token: String, message: app.data.Message): app.data.Message =
+        api.sendTextMessage(token, message.conversationId, message.text.orEmpty(), message.clientId, message.replyToMessageId, message.mentions.orEmpty().filterIsInstance<app.data.MessageMention>())
+
+    /** A group's MLS membership operation prepared again at the group's current epoch (prepareMlsMembership). */
+    suspend fun retryOperation(token: String, groupId: Int, body: app.data.MlsMembershipPrepareBody): app.data.MlsMembershipPreparation =
+        api.prepareMlsMembership(token, groupId, body)
+
     /** A legacy chat's migration taken up again from its last status: migrateToE2ee runs it on to the cut-over. */
     suspend fun resumeSession(conversation: app.data.Conversation, status: app.data.LegacyE2eeMigrationStatus?): app.data.Conversation = migrateToE2ee(conversation)
 

@@ -19,7 +19,7 @@ public final class SendMessageContinuation extends coroutines.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws app.e2ee.ApiStatusException, GeneralSecurityException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of state tells sendMessage it is being resumed, not called fresh,
         // so the null arguments are ignored.
