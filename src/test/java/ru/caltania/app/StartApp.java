@@ -166,6 +166,17 @@ public class StartApp {
                 pick(argument);
             } else if (command.equals("network off") || command.equals("network on")) {
                 network(command.endsWith("on"));
+            } else if (command.startsWith("location ")) {
+                // The device's position: its network and GPS providers on, each reporting the fix "LAT LON".
+                for (String provider : new String[]{"network", "gps"}) {
+                    android.location.Location fix = new android.location.Location(provider);
+                    fix.setLatitude(Double.parseDouble(argument.trim().split("\\s+")[0]));
+                    fix.setLongitude(Double.parseDouble(argument.trim().split("\\s+")[1]));
+                    fix.setTime(System.currentTimeMillis());
+                    fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+                    shadowOf(activity.getSystemService(android.location.LocationManager.class)).setProviderEnabled(provider, true);
+                    shadowOf(activity.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+                }
             } else if (command.equals("boot")) {
                 // The device has started: the broadcast the system sends the app's boot receiver.
                 activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED).setPackage(activity.getPackageName()));
@@ -202,7 +213,7 @@ public class StartApp {
                 // Firebase hands the push service a new token.
                 pushService().onNewToken(argument.trim());
             } else if (!command.isEmpty()) {
-                System.out.println("(commands: tap TEXT, type TEXT, clear, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT], notify TITLE, dismiss TITLE, token VALUE, later HOURS, pick PATH ..., drag X,Y X,Y ..., scan TEXT, network off|on, screen off|on, boot, crash, restart, server stop|start)");
+                System.out.println("(commands: tap TEXT, type TEXT, clear, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT], notify TITLE, dismiss TITLE, token VALUE, later HOURS, pick PATH ..., drag X,Y X,Y ..., scan TEXT, location LAT LON, network off|on, screen off|on, boot, crash, restart, server stop|start)");
                 continue;
             }
             settle(500);
