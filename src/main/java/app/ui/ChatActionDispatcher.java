@@ -238,7 +238,8 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
                     k_2.e(uri, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
-                    y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadAvatarJob(viewModel, uri, null), 3);
+                    // The member this kind names, uploadGroupAvatar: its job is UploadGroupAvatarJob (UploadAvatarJob is the profile's).
+                    y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadGroupAvatarJob(viewModel, uri, null), 3);
                     return z_2.a;
                 }
             case 22:

@@ -14,6 +14,8 @@ public final class MediaPickerRef extends E7.i_2 implements D7.c_2 {
 
     private static String nameOf(int kind) {
         switch (kind) {
+            case 1:
+                return "searchInConversation";
             case 4:
                 return "setVoiceRecording";
             case 5:
@@ -27,6 +29,8 @@ public final class MediaPickerRef extends E7.i_2 implements D7.c_2 {
 
     private static String signatureOf(int kind) {
         switch (kind) {
+            case 1:
+                return "searchInConversation(Ljava/lang/String;)Lkotlinx/coroutines/Job;";
             case 4:
                 return "setVoiceRecording(Z)Lkotlinx/coroutines/Job;";
             case 5:
@@ -42,6 +46,9 @@ public final class MediaPickerRef extends E7.i_2 implements D7.c_2 {
     public final Object a(Object value) {
         CallController viewModel = (CallController) this.s;
         switch (this.kind) {
+            case 1:
+                viewModel.searchInConversation((String) value);
+                break;
             case 4:
                 viewModel.setVoiceRecording(((Boolean) value).booleanValue());
                 break;
