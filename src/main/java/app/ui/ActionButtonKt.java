@@ -282,6 +282,17 @@ public final class ActionButtonKt {
         }
     }
 
+    /** The privacy settings page: a row per setting (a tap hands its key to onPrivacyAction) and back. */
+    public static void privacySettingsScreen(app.data.PrivacySettings privacy, app.function.Function0 onDismiss, app.function.Function1 onPrivacyAction, H0.o_2 composer, int changed) {
+        composer.a0(-1503200042);
+        new ProfileSettingsScreen2(privacy, onPrivacyAction::invoke, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
+        ChatScreenKt.plainBody(new Object[0], null, composer, "Назад", (kotlin.jvm.functions.Function0) onDismiss::get);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RenderAction(privacy, onDismiss, onPrivacyAction, changed, 1);
+        }
+    }
+
     public static void TooltipIconButton(int icon, int tag, String label, String tooltip, boolean enabled, D7.a_2 onClick, H0.o_2 composer, int changed) {
         IconToggleButton(icon, tag, label, tooltip, enabled, onClick, composer, changed);
     }

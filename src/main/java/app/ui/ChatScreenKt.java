@@ -2168,6 +2168,17 @@ public final class ChatScreenKt {
         }
     }
 
+    /** The privacy settings in a dialog: a row per setting (a tap hands its key to onPrivacyAction) and the close button. */
+    public static final void privacyDialog(app.data.PrivacySettings privacy, app.function.Function0 onDismiss, app.function.Function1 onPrivacyAction, H0.o_2 composer, int changed) {
+        composer.a0(-1406300006);
+        new ProfileSettingsScreen2(privacy, onPrivacyAction::invoke, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
+        plainBody(new Object[0], null, composer, "Закрыть", (kotlin.jvm.functions.Function0) onDismiss::get);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RenderAction(privacy, onDismiss, onPrivacyAction, changed, 0);
+        }
+    }
+
     /** A button with its icon, title and subtitle; a tap runs onClick. */
     public static final void ChatButton(app.style.ButtonStyle icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
         composer.a0(-1406300005);
@@ -3332,14 +3343,20 @@ public final class ChatScreenKt {
         });
     }
 
-    /** This device's session and the others; a tap on another ends it. */
+    /** A session's card (ItemCardContent): this device's is active now; another's has the button that ends it. */
+    private static void sessionCard(app.data.AuthSession session, D7.a_2 onEnd, H0.o_2 composer) {
+        E0.V4_2.a(T0.o_2.a, u0.e_2.b(14), ((E0.x0_2) composer.k(E0.z0_2.a)).y, 0L, 0.0F, 0.0F, null,
+                P0.i_2.e(-1602190002, new ItemCardContent(onEnd, session, onEnd == null), composer), composer, 12582918, 120);
+    }
+
+    /** This device's session and the others; another's Завершить ends it. */
     private static void settingsSessions(AppState appState, CallController viewModel, H0.Y_2 input, java.util.function.Consumer<String> open, H0.o_2 composer) {
         java.util.List<app.data.AuthSession> others = new java.util.ArrayList<>();
         SectionHeader("Это устройство", composer, 0);
         for (Object item : appState.authSessions) {
             app.data.AuthSession session = (app.data.AuthSession) item;
             if (session.deviceId.equals(appState.currentDeviceId)) {
-                ActionButtonKt.titled(session.deviceName, session.platform + " · " + formatDateLabel(session.lastActiveAt), composer);
+                sessionCard(session, null, composer);
             } else {
                 others.add(session);
             }
@@ -3349,10 +3366,10 @@ public final class ChatScreenKt {
             ActionButtonKt.label(appState.sessionsLoading ? "Загрузка…" : "Других активных сессий нет", null, composer);
         }
         for (app.data.AuthSession session : others) {
-            settingsRow(null, session.deviceName, "Завершить сессию · " + formatDateLabel(session.lastActiveAt), () -> {
+            sessionCard(session, () -> {
                 viewModel.revokeAuthSession(session.id);
                 return p7.z_2.a;
-            }, composer, 0);
+            }, composer);
         }
         if (!others.isEmpty()) {
             settingsButton("Завершить остальные сессии", true, -1602190001, composer, () -> open.accept("revoke_others"));

@@ -81,9 +81,9 @@ public final class ItemCardContent implements D7.f_2 {
             H0.b_2.C(setModifier, composer2, modifier2C2);
             String[] details = new String[2];
             AuthSession authSession = session;
-            E0.u5_2.b(authSession.title, null, 0L, 0L, null, H1.k_2.V, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 196608, 3120, 120798);
-            details[0] = authSession.primaryDetail;
-            details[1] = authSession.secondaryDetail;
+            E0.u5_2.b(authSession.deviceName, null, 0L, 0L, null, H1.k_2.V, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 196608, 3120, 120798);
+            details[0] = authSession.platform;
+            details[1] = authSession.appVersion;
             // The two details are joined with " · ", so a detail missing from one side does not
             // leave a stray separator.
             String str = q7.o_2.N(q7.m_2.u(details), " · ", null, null, null, 62);

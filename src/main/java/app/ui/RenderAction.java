@@ -4,6 +4,9 @@ import app.data.PrivacySettings;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import runtime.Composer;
 
 /**
  * Restarts a composable with its captured arguments: kind 0 shows the privacy dialog, and any

@@ -191,6 +191,22 @@ class SettingsScreensTest {
         assertTrue(device.getValue("available_key_packages").jsonPrimitive.int > 0)
     }
 
+    /** Each session shows as its card, this device's active now; another's Завершить ends that session on the server. */
+    @Test
+    fun aSessionCardEndsAnotherDevicesSession() {
+        val (first, userId) = signUp("+79003000004")
+        val viewModel = showSettings(first, userId)
+        val deviceId = runBlocking { viewModel.secureStore.getOrCreateDeviceId() }
+        val token = call("POST", "auth/login/phone", null, """{"phone":"+79003000004","password":"pw","device_id":"$deviceId"}""").getValue("access_token").jsonPrimitive.content
+        val sessions = { OkHttpClient().newCall(Request.Builder().url("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/auth/sessions").header("Authorization", "Bearer $token").build())
+            .execute().use { Json.parseToJsonElement(it.body!!.string()).jsonArray.size } }
+        tap("Устройства и сессии", shows("Завершить"))
+        assertTrue(screen().toString(), "Активно сейчас" in screen())
+        assertEquals(2, sessions())
+        tap("Завершить") { sessions() == 1 }
+        assertEquals(1, sessions())
+    }
+
     /** The app's root screen (MainActivity), signed in, on the profile section. */
     private fun showSettings(token: String, userId: Int): app.ui.ChatViewModel {
         val context = RuntimeEnvironment.getApplication()

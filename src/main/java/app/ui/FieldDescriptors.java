@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The fixed label contents of the session cards: the button that ends a session ("Завершить"). */
+public final class FieldDescriptors {
+    public static final P0.c_2 fieldDescriptor35 = new P0.c_2((D7.f_2) (scope, composer, changed) -> {
+        ActionButtonKt.label("Завершить", null, (H0.o_2) composer);
+        return p7.z_2.a;
+    }, true, 0);
+
+    private FieldDescriptors() {
+    }
+}
