@@ -206,6 +206,9 @@ public class o_2 {
         if (n == null || nodes.size() == 1) return;
         if (value instanceof T0.r_2) {
             n.modifier = value;
+            // A background the theme pairs with a content colour (as a Surface of it gives) colours the texts on it.
+            Long background = T0.CombinedModifier.backgroundOf(value);
+            if (background != null && k(E0.z0_2.a) instanceof E0.x0_2) n.textColor = runtime.Composables.contentColorFor(background, (E0.x0_2) k(E0.z0_2.a));
         } else if (value != null) {
             String name = value.getClass().getName();
             if (value instanceof m0.u_2 || name.contains("Column")) n.kind = ViewNode.COLUMN;

@@ -73,6 +73,16 @@ public class CombinedModifier implements compose.ui.EmptyModifier, T0.r_2, T0.Mo
         return modifier.elements;
     }
 
+    /** The colour of the chain's background element (null: none). */
+    public static Long backgroundOf(Object modifier) {
+        if (!(modifier instanceof CombinedModifier)) return null;
+        for (Object e : ((CombinedModifier) modifier).elements) {
+            Long inner = e instanceof Layout ? ((Layout) e).what == Layout.BACKGROUND ? (Long) ((Layout) e).bits : null : backgroundOf(e);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
     public static kotlin.jvm.functions.Function0<Object> clickOf(Object modifier) {
         if (!(modifier instanceof CombinedModifier)) return null;
         for (Object e : ((CombinedModifier) modifier).elements) {

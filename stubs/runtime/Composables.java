@@ -199,7 +199,7 @@ public final class Composables {
     }
 
     /** contentColorFor: the text colour the theme pairs with a container colour (null: the one around it). */
-    static Long contentColorFor(long container, E0.x0_2 scheme) {
+    public static Long contentColorFor(long container, E0.x0_2 scheme) {
         if (container == scheme.a) return scheme.onPrimary;
         if (container == scheme.c) return scheme.d;
         if (container == scheme.r) return scheme.s;

@@ -3739,6 +3739,15 @@ public final class ChatScreenKt {
             ActionButtonKt.label(qr, null, composer);
             e2eeButton("Проверить подключение", -1191000002, composer, () -> viewModel.continueE2eeDeviceSync(qr));
         }
+        // The new device's QR, scanned (ScannerLaunchAction 0), authorizes it.
+        c.i_2 scanner = ChatMediaContent.launcher(-1191000004, new com.journeyapps.barcodescanner.ScanContract(), result -> {
+            String contents = ((com.journeyapps.barcodescanner.ScanIntentResult) result).getContents();
+            if (contents != null) {
+                viewModel.authorizeE2eeDeviceLink(contents);
+            }
+            return p7.z_2.a;
+        }, composer);
+        e2eeButton("Сканировать QR нового устройства", -1191000005, composer, new ScannerLaunchAction(scanner, 0)::b);
         ActionButtonKt.label("QR нового устройства", null, composer);
         D7.c_2 onChange = value -> {
             scanned.setValue(value);
