@@ -318,6 +318,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     @JvmField val searchIndexStore: app.search.SearchIndexStore =
         app.search.SearchIndexStore(application, shipRepository, kotlinx.serialization.json.Json { ignoreUnknownKeys = true })
     @JvmField val searchIndex: app.search.SearchIndexStore = searchIndexStore
+    /** The same index, as the message cache's writer hands it the messages it keeps (send = upsertMessages). */
+    @JvmField val sender: app.search.SearchIndexStore = searchIndexStore
 
     /** Runs [block] with the stored access token (refreshed once on 401). */
     suspend fun <T> withAccessToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
@@ -1661,6 +1663,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         @JvmStatic
         suspend fun await(viewModel: CallController, conversation: app.data.Conversation, key: String?) =
             ConfirmForwardJob(viewModel, conversation.id.toString(), null).run()
+
+        /** The chat list in the state replaced by these conversations. */
+        @JvmStatic
+        suspend fun updateConversations(viewModel: CallController, conversations: List<app.data.Conversation>) {
+            viewModel.state.value = viewModel.state.value.copyWith(conversations = conversations)
+        }
 
         /** One pass over the E2EE inbox and the membership plan (processMlsTransport). */
         @JvmStatic
