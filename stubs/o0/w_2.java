@@ -24,6 +24,11 @@ public class w_2 implements app.sync.BatchProcessor, app.net.BatchProcessor {
         scrollTo(index, 0);
     }
 
+    /** animateScrollToItem(index): the stand-in has no animation, the item becomes the first visible one at once. */
+    public void f(int index) {
+        k(index);
+    }
+
     /** scrollToItem(state, index) as a static call */
     public static void k(w_2 state, int index) {
         state.k(index);

@@ -3,4 +3,9 @@ package r0;
 
 public class d_2 extends androidx.compose.foundation.pager.PagerState {
     public d_2() { }
+
+    /** currentPage */
+    public int i() {
+        return getCurrentPage();
+    }
 }

@@ -161,6 +161,21 @@ public final class ActionButtonKt {
         shareText(context, url);
     }
 
+    /**
+     * The answer to a confirmation that resets this device's settings: confirmed, the stored
+     * preferences are cleared and onConfirm runs, else onDismiss; the dialog closes either way.
+     */
+    public static void confirmWithPreferences(boolean confirmed, android.content.SharedPreferences preferences, functions.Function0 onConfirm,
+            functions.Function0 onDismiss, runtime.MutableState dialogShown) {
+        dialogShown.setValue(Boolean.FALSE);
+        if (confirmed) {
+            preferences.edit().clear().apply();
+            onConfirm.invoke();
+        } else {
+            onDismiss.invoke();
+        }
+    }
+
     // ---- composables
 
     /**

@@ -15,7 +15,7 @@ public final class AttachmentTask implements D7.a_2 {
     public final boolean immediate;
     public final Object extra;
     public final Object state;
-    public final H0.Y_2 selection;
+    public final Object selection;
 
     // mode==0 — scheduling wrapper
     public AttachmentTask(boolean immediate, D7.a_2 action, P7.w_2 coroutineScope, o0.w_2 batchProcessor, ArrayList arrayList, H0.d0_2 intState) {
@@ -42,7 +42,7 @@ public final class AttachmentTask implements D7.a_2 {
     @Override
     public final Object b() {
         p7.z_2 fallback = p7.z_2.a;
-        H0.Y_2 selection = this.selection;
+        Object selection = this.selection;
         Object state = this.state;
         p7.e_2 action = this.action;
         Object subject = this.subject;
@@ -53,7 +53,7 @@ public final class AttachmentTask implements D7.a_2 {
                 if (immediate) {
                     ((D7.a_2)action).b();
                 } else {
-                    BatchProcessContinuation continuation = new BatchProcessContinuation((o0.w_2)extra, (ArrayList)state, (H0.d0_2)selection, null);
+                    BatchProcessContinuation continuation = new BatchProcessContinuation((o0.w_2)extra, (ArrayList)state, (androidx.compose.runtime.MutableIntState)selection, null);
                     // Launches with default context and start; 3 is the defaults mask for those
                     // two arguments.
                     P7.y_2.w((P7.w_2)subject, null, null, continuation, 3);
@@ -68,11 +68,11 @@ public final class AttachmentTask implements D7.a_2 {
                 ((D7.e_2)action).f(message, s);
                 M7.l_2 pattern = ChatScreenKt.pattern;
                 ((H0.Y_2)state).setValue(null);
-                Message value = (Message)selection.getValue();
+                Message value = (Message)((H0.Y_2)selection).getValue();
                 // Messages are matched by messageId, not by reference; a different selected
                 // message is kept.
                 if (value != null && value.messageId == message.messageId) {
-                    selection.setValue(null);
+                    ((H0.Y_2)selection).setValue(null);
                 }
                 return fallback;
             }

@@ -8,6 +8,7 @@ class BatchProcessContinuation(
     val processor: w_2,
     val list: ArrayList<MessageGroup>,
     val progress: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : SuspendLambda<CoroutineScope, Unit>() {
     override suspend fun invoke(scope: CoroutineScope) {
         val lastIndex = list.lastIndex

@@ -17,3 +17,14 @@ internal suspend fun ChannelFetcher(
         respond -> api.declineBattleshipGame(token, channelId)
         else -> api.cancelBattleshipGame(token, channelId)
     }
+
+/** The request above as a block that takes the access token (ActionRunner2 kind 0 runs it as the game screen's request). */
+internal class ChannelFetcher(
+    private val respond: Boolean,
+    private val api: ApiClient,
+    private val channelId: String,
+    private val forfeit: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (String) -> BattleshipGame {
+    override suspend fun invoke(token: String): BattleshipGame = ChannelFetcher(api, channelId, token, respond, forfeit)
+}

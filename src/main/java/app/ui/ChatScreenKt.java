@@ -120,6 +120,23 @@ public final class ChatScreenKt {
         setFlag(state, value);
     }
 
+    /**
+     * Invites a phone-book contact by a text message to its number with the app's invite link;
+     * opening names the number while the message app opens.
+     */
+    public static final void openChat(android.content.Context context, app.data.DistributionConfig config, H0.Y_2 opening, String phone) {
+        opening.setValue(phone);
+        String link = config != null && config.inviteUrl != null ? config.inviteUrl : "https://caltania.app";
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + phone))
+                .putExtra("sms_body", "Присоединяйтесь ко мне в Caltania: " + link);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            ActionButtonKt.shareText(context, "Присоединяйтесь ко мне в Caltania: " + link);
+        }
+        opening.setValue(null);
+    }
+
     public static final void setUserDialogShown(runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }

@@ -3,6 +3,10 @@ package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
     default Object invoke(m1.u_2 scope, t7.c_2 continuation) {
+        return invoke(scope, t7.Continuation.of(continuation));
+    }
+
+    default Object invoke(m1.u_2 scope, t7.Continuation continuation) {
         return invoke((PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 
