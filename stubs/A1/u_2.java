@@ -16,6 +16,13 @@ public final class u_2 {
         receiver.h(contentDescription, java.util.Collections.singletonList(value));
     }
 
+    public static final v progressBarRangeInfo = new v("ProgressBarRangeInfo");
+
+    /** progressBarRangeInfo = value. */
+    public static void g(j_2 receiver, f_2 value) {
+        receiver.h(progressBarRangeInfo, value);
+    }
+
     /** role = value. */
     public static void h(j_2 receiver, int value) {
         receiver.h(role, value);

@@ -6,9 +6,11 @@ public class C5_2 {
     public text.TextStyle c;
     public text.TextStyle d;
     public text.TextStyle e;
+    public text.TextStyle f;
     public text.TextStyle g;
     public text.TextStyle h;
     public text.TextStyle i;
+    public text.TextStyle j;
     public text.TextStyle k;
     public text.TextStyle l;
     public text.TextStyle m;

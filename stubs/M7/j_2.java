@@ -3,6 +3,8 @@ package M7;
 
 public class j_2 {
     public final java.util.regex.MatchResult a;
+    /** The group values, made on first use. */
+    public i_2 c;
 
     public j_2(java.util.regex.MatchResult match) {
         this.a = match;

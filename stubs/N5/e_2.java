@@ -2,7 +2,7 @@
 package N5;
 
 public class e_2 {
-    public static java.util.List x(java.util.List colors) {
-        return colors;
+    public static a1.A_2 x(java.util.List colors) {
+        return new a1.A_2(colors);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (obfuscated Z0.b_2, a_3 the packed value; Kotlin callers name it Offset); static d/g/h/i are getDistance/minus/plus/times on packed values.
+// Stand-in for androidx.compose.ui.geometry.Offset (obfuscated Z0.b_2, a_3 the packed value, packedValue the same under the readable names it extends; Kotlin callers name it Offset); static d/g/h/i are getDistance/minus/plus/times on packed values.
 package Z0;
 
-public class b_2 {
+public class b_2 extends app.ui.OffsetUtils {
     /** Offset.Zero */
     public static final b_2 Zero = new b_2(0L);
     public long a_3;
 
     public b_2() { }
 
-    public b_2(long p0) { this.a_3 = p0; }
+    public b_2(long p0) { super(p0); this.a_3 = p0; }
 
     /** A packed Offset (x in the upper, y in the lower 32 bits as float bits), boxed or not. */
     static long packed(java.lang.Object offset) { return offset instanceof b_2 ? ((b_2) offset).a_3 : ((Number) offset).longValue(); }

@@ -1,4 +1,4 @@
-// Stand-in for DrawScope: V=drawCircle, B=drawLine?, g=drawRect?, c()=getSize, x=?
+// Stand-in for DrawScope: V=drawCircle, B=drawLine?, g=drawRect?, T/t0=drawRoundRect, c()=getSize, x=?
 package c1;
 
 public class d_2 {
@@ -6,6 +6,10 @@ public class d_2 {
     public H0.x0_2 A() { return new H0.x0_2(); }
     public static void B(c1.d_2 p0, long p1, java.lang.Object p2, long p3, float p4, int p5, int p6) { }
     public static void V(c1.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) { }
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style): the stand-in draws nothing. */
+    public static void T(c1.d_2 p0, a1.A_2 p1, long p2, long p3, long p4, java.lang.Object p5, int p6) { }
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): the stand-in draws nothing. */
+    public static void t0(c1.d_2 p0, long p1, long p2, long p3, long p4, c1.h p5, int p6) { }
     /** Packed Size of the area drawn into (set by whoever draws). */
     public long size;
     public long c() { return size; }

@@ -5,6 +5,8 @@ public class ComposeDelegates {
     public ComposeDelegates() { }
     public static java.lang.String appendBoolean(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { return runtime.Outlines.append(p0, new Object[]{p1, p2}); }
     public static void applyKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
+    /** The composite key hash given to the node being built (b.g_2.t). */
+    public static void applyCompositeKeyHash(int keyHash, H0.o_2 composer, int same, s1.h setter) { b.g_2.t(keyHash, composer, same, setter); }
     /** prefix + value (the outlined StringBuilder step, b.g_2.j). */
     public static java.lang.String concat(int value, java.lang.String prefix) { return b.g_2.j(value, prefix); }
     public static int hashBoolean(int p0, int p1, boolean p2) { return runtime.Outlines.hash(p0, p1, p2); }

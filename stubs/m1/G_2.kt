@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.channels.Channel
 
-open class G_2(override val viewConfiguration: ViewConfiguration) : u_2 {
+open class G_2(override val viewConfiguration: ViewConfiguration) : pointer.PointerInputScope {
     @JvmField var o0: Long = 0L
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private var current = PointerEvent(emptyList())

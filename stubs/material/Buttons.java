@@ -7,6 +7,12 @@ public class Buttons {
         runtime.Composables.call("material.Buttons.button", new Object[]{enabled ? onClick : null, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults});
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the filled button. */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object content, H0.o_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); defaults bit 3 (4) means enabled. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;

@@ -15,5 +15,7 @@ public class ComposerUtils {
     public static void launchedEffectKeys(java.lang.Object[] keys, java.lang.Object block, H0.o_2 composer) { Effects.launched(composer, keys, block); }
     public static void update(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static int updateChangedFlags(int p0) { return p0; }
+    /** updateChangedFlags under the name keyHash: passed through. */
+    public static int keyHash(int p0) { return p0; }
     public static void updateNode(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
 }

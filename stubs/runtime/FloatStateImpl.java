@@ -2,7 +2,7 @@
 // @hand
 package runtime;
 
-public class FloatStateImpl implements H0.c0_2, H0.MutableFloatState, runtime.FloatState, runtime.FloatValueState, runtime.MutableFloatState, runtime.FloatStateHolder, androidx.compose.runtime.MutableFloatState, runtime.ImageState {
+public class FloatStateImpl implements H0.c0_2, H0.MutableFloatState, runtime.FloatState, runtime.FloatValueState, runtime.MutableFloatState, runtime.FloatStateHolder, androidx.compose.runtime.MutableFloatState, runtime.ImageState, app.ui.FloatState {
     private float value;
 
     public FloatStateImpl() { }

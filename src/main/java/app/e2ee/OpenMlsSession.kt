@@ -246,6 +246,9 @@ class OpenMlsSession internal constructor(@JvmField val version: Int, context: C
 
   fun checkResult(response: g8.y_2, tag: String?) = response.real.saveState(tag)
 
+  fun checkResult(response: g8.y_2, transportId: String, applicationPlaintext: String?, tag: String?) =
+    persistProcessedState(response, transportId, applicationPlaintext, tag)
+
   fun persistProcessedState(response: g8.y_2, transportId: String, applicationPlaintext: String?, tag: String?) =
     applyCommit(response.real, transportId, applicationPlaintext, tag)
 
@@ -288,6 +291,8 @@ class OpenMlsSession internal constructor(@JvmField val version: Int, context: C
       response.real[key]?.jsonPrimitive?.contentOrNull ?: throw ApiStatusException("OpenMLS response is missing $key")
 
     @JvmStatic fun readString(response: g8.y_2, key: String): String = requireString(response, key)
+
+    @JvmStatic fun readLong(response: g8.y_2): Long = readEpoch(response)
 
     @JvmStatic fun readEpoch(response: g8.y_2): Long = requireString(response, "epoch").toLongOrNull() ?: throw ApiStatusException("OpenMLS response has invalid epoch")
   }

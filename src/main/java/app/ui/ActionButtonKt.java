@@ -209,6 +209,50 @@ public final class ActionButtonKt {
         composer.p(true);
     }
 
+    /** A message as a chip: its text (or what it is) and time, marked while selected. */
+    public static void MessageChip(app.data.Message message, boolean selected, T0.r_2 modifier, boolean showTime, H0.o_2 composer, int changed, int defaults) {
+        String text = ChatScreenKt.messagePreview(message);
+        label((selected ? "• " : "") + (showTime ? text + "  " + ChatScreenKt.formatTime(message.createdAt) : text), null, composer);
+    }
+
+    /** A settings row with an icon, its title and second line (ActionItem under this name and argument order). */
+    public static void ActionRow(g1.f_2 icon, String title, String subtitle, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        ActionItem(title, subtitle, icon, false, onClick, composer, changed, 0);
+    }
+
+    /** A labelled button, tappable while enabled. */
+    public static void ActionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        ChatScreenKt.settingsButton(label, enabled, -1773020, composer, onClick::invoke);
+    }
+
+    /** A link-styled button with its label, tappable while enabled. */
+    public static void ActionLink(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        ChatScreenKt.settingsButton(label, enabled, -1773021, composer, onClick::invoke);
+    }
+
+    /** An icon button described by its label, tappable while enabled. */
+    public static void ActionIcon(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        ChatScreenKt.settingsButton(label, enabled, -1773022, composer, onClick::invoke);
+    }
+
+    /** A palette to choose on the appearance page: its name, marked while it is the chosen one. */
+    public static void ActionItem(app.theme.Action palette, boolean selected, functions.Function0 onClick, modifier.Modifier modifier, runtime.Composer composer, int changed) {
+        ChatScreenKt.settingsChoice(palette.title, selected, -1602131000 - palette.ordinal(), composer, onClick::invoke);
+    }
+
+    /** A chat background colour mode to choose: its name, marked while it is the chosen one. */
+    public static void ThemeModeItem(ThemeColorMode mode, boolean selected, functions.Function0 onClick, modifier.Modifier modifier, runtime.Composer composer, int changed) {
+        String[] labels = {"По умолчанию", "Светлый", "Тёмный"};
+        ChatScreenKt.settingsChoice(labels[mode.ordinal()], selected, -1602132000 - mode.ordinal(), composer, onClick::invoke);
+    }
+
+    /** A durak card with the trump under it, and the button that ends the turn while the turn may end. */
+    public static void CardActions(app.data.DurakCard card, app.data.DurakCard trump, boolean canEndTurn, functions.Function0 onEndTurn, runtime.Composer composer, int changed) {
+        label(GameScreensKt.card(card), null, composer);
+        label("Козырь: " + GameScreensKt.card(trump), null, composer);
+        ChatScreenKt.settingsButton("Завершить ход", canEndTurn, -1773010, composer, onEndTurn::invoke);
+    }
+
     /** One storage category of the storage settings card: icon, name, size; a tap clears it. */
     public static void StorageRow(String title, String size, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
         SettingsRow(title, size, icon, destructive, onClick, composer, changed, defaults);

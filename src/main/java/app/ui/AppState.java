@@ -885,6 +885,16 @@ public final class AppState {
   static kotlinx.coroutines.Job runGameMove(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
     return GameScreensKt.runGameRequest(scope, (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) error, store, api, (androidx.compose.runtime.MutableState) game, (androidx.compose.runtime.MutableState) moving, request);
   }
+  /** A status viewer's avatar in the viewers' list: the placeholder image, described by the viewer's name. */
+  public static void EntryAvatar(app.data.StatusViewer viewer, H0.o_2 composer, int changed) {
+    E0.o1_2.a(r8.l_2.D(), viewer.displayName, null, 0L, composer, 0, 4);
+  }
+
+  /** A settings row under the name the security page's card calls it: ActionButtonKt.ActionItem (title, second line, icon, tap). */
+  public static void SettingsToggle(String title, String subtitle, g1.f_2 icon, boolean destructive, D7.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+    ActionButtonKt.ActionItem(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
+  }
+
   /** Sets a game screen's flag (PollStatusLambda's "no connection"). */
   public static void setLoading(Object state, boolean value) {
     ((androidx.compose.runtime.MutableState) state).setValue(value);

@@ -9,7 +9,7 @@ import app.data.Conversation;
 import app.data.MediaSettings;
 import app.e2ee.MlsGroupState;
 import app.e2ee.OpenMlsSession;
-import e2ee.SessionTask;
+import app.e2ee.PayloadStateUpdate;
 import ru.caltania.app.BattleshipActivity;
 
 /**
@@ -131,7 +131,7 @@ public final class ChatAction implements D7.a_2 {
                     groupState = new MlsGroupState("", 0L);
                 } else {
                     g8.y_2 response = session.invokeOperation("join_from_welcome", null,
-                            new SessionTask(session, index, (String) third, 0));
+                            new PayloadStateUpdate(session, index, (String) third, 0));
                     // The response is checked before its fields are read. This happens on the
                     // calling thread, so the call blocks for as long as the operation runs.
                     session.checkResult(response, welcome, null, null);

@@ -2043,6 +2043,16 @@ public final class ChatScreenKt {
         return message.text != null ? message.text : describeEvent(message);
     }
 
+    /** A message as a label shows it (its text, or what it is). */
+    static String getDisplayName(app.data.Message message) {
+        return messagePreview(message);
+    }
+
+    /** A message's time as a label shows it ("HH:mm"). */
+    static String getTimeAgo(String timestamp) {
+        return formatTime(timestamp);
+    }
+
     static String chatName(app.data.User user) {
         if (user == null) {
             return "Пользователь";
@@ -2846,7 +2856,7 @@ public final class ChatScreenKt {
         return (H0.Y_2) value;
     }
 
-    private static void settingsButton(String label, boolean enabled, int key, H0.o_2 composer, Runnable onClick) {
+    static void settingsButton(String label, boolean enabled, int key, H0.o_2 composer, Runnable onClick) {
         ActionButtonKt.clickable(() -> {
             onClick.run();
             return p7.z_2.a;
@@ -2854,7 +2864,7 @@ public final class ChatScreenKt {
     }
 
     /** One of several choices: the chosen one is marked. */
-    private static void settingsChoice(String label, boolean chosen, int key, H0.o_2 composer, Runnable onClick) {
+    static void settingsChoice(String label, boolean chosen, int key, H0.o_2 composer, Runnable onClick) {
         settingsButton(chosen ? "• " + label : label, true, key, composer, onClick);
     }
 

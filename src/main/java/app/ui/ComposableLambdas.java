@@ -31,4 +31,8 @@ public abstract class ComposableLambdas {
     public static final P0.c_2 lambdaP = new P0.c_2(GameScreenContent.EMPTY_ACTION, false, -806107760);
     public static final P0.c_2 lambdaQ = new P0.c_2(GameButtons.PLAY_AGAIN, false, 878928841);
     public static final P0.c_2 lambdaR = new P0.c_2(GameButtons.BACK_TO_CHAT, false, 713134480);
+    /** The security page's button that creates a new E2EE identity ("Сбросить E2EE"). */
+    public static final P0.c_2 resetIdentityContent = new P0.c_2(ActionButtonContent6.RESET_E2EE, false, 1912734001);
+    /** A palette's colour swatch: the surface itself is the swatch, it holds nothing. */
+    public static final P0.c_2 swatchContent = new P0.c_2(SettingsDialogs.EMPTY_ACTION_SECOND, false, 1912734002);
 }

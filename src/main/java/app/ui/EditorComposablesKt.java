@@ -18,6 +18,18 @@ public final class EditorComposablesKt {
     public static final java.util.LinkedHashMap layerCache = emojiCategories;
     public static final java.util.LinkedHashMap stateMap = emojiCategories;
 
+    /** The colour slider's gradient, top to bottom: the hue picker's colours at seven stops (fraction, colour). */
+    public static final java.util.List gradientStops = hueStops();
+
+    private static java.util.List hueStops() {
+        java.util.List stops = new java.util.ArrayList();
+        for (int i = 0; i <= 6; i++) {
+            float fraction = i / 6f;
+            stops.add(new p7.Pair(fraction, new a1.q_2(ColorPickerKt.colorAt(fraction))));
+        }
+        return stops;
+    }
+
     /** Setter of a delegated boolean state (ChatScreenKt.setFlag holds it). */
     public static void setFlag(runtime.MutableState state, boolean value) {
         ChatScreenKt.setFlag(state, value);

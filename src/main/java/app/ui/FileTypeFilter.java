@@ -144,22 +144,22 @@ public final class FileTypeFilter implements D7.c_2 {
             case 22: {
                 TextStatusLayer textStatusLayer = (TextStatusLayer) obj;
                 E7.k_2.e(textStatusLayer, "it");
-                String str2 = textStatusLayer.fontStyle;
+                String str2 = textStatusLayer.font;
                 // Cycles font style modern, classic, typewriter; any other value, including null,
                 // resets to modern.
-                return TextStatusLayer.copyWith(textStatusLayer, null, E7.k_2.a(str2, "modern") ? "classic" : E7.k_2.a(str2, "classic") ? "typewriter" : "modern", null, false, 0.0f, 0.0f, 0.0f, 0.0f, 507);
+                return TextStatusLayer.copy(textStatusLayer, null, E7.k_2.a(str2, "modern") ? "classic" : E7.k_2.a(str2, "classic") ? "typewriter" : "modern", null, false, 0.0f, 0.0f, 0.0f, 0.0f, 507);
             }
             case 23: {
                 TextStatusLayer textStatusLayer2 = (TextStatusLayer) obj;
                 E7.k_2.e(textStatusLayer2, "it");
-                return TextStatusLayer.copyWith(textStatusLayer2, null, null, null, !textStatusLayer2.highlighted, 0.0f, 0.0f, 0.0f, 0.0f, 495);
+                return TextStatusLayer.copy(textStatusLayer2, null, null, null, !textStatusLayer2.boxed, 0.0f, 0.0f, 0.0f, 0.0f, 495);
             }
             case 24: {
                 TextStatusLayer textStatusLayer3 = (TextStatusLayer) obj;
                 E7.k_2.e(textStatusLayer3, "it");
                 String str3 = textStatusLayer3.alignment;
                 // Cycles alignment center, left, right; an unknown value falls back to center.
-                return TextStatusLayer.copyWith(textStatusLayer3, null, null, E7.k_2.a(str3, "center") ? "left" : E7.k_2.a(str3, "left") ? "right" : "center", false, 0.0f, 0.0f, 0.0f, 0.0f, 503);
+                return TextStatusLayer.copy(textStatusLayer3, null, null, E7.k_2.a(str3, "center") ? "left" : E7.k_2.a(str3, "left") ? "right" : "center", false, 0.0f, 0.0f, 0.0f, 0.0f, 503);
             }
             case 25: {
                 InputState inputState2 = (InputState) obj;
@@ -177,7 +177,7 @@ public final class FileTypeFilter implements D7.c_2 {
             case 27: {
                 StatusGroup statusGroup = (StatusGroup) obj;
                 E7.k_2.e(statusGroup, "it");
-                return statusGroup.owner.id;
+                return statusGroup.owner.ownerId;
             }
             case 28: {
                 g8.i_2 jsonBuilder3 = (g8.i_2) obj;

@@ -86,6 +86,14 @@ public final class GameButtons implements ComposableFunction3 {
     public static final GameButtons CONTINUE_GAME_ALT = new GameButtons(27);
     public static final GameButtons CREATE_GAME = new GameButtons(28);
     public static final GameButtons ACCEPT_DEFAULT = new GameButtons(29);
+    // The names the battleship screen's singletons (ComposableSingletons) read these by.
+    public static final GameButtons GAMES_FOR_CHAT = GAMES_HEADER;
+    public static final GameButtons AUTO_ARRANGE = AUTO_PLACE;
+    public static final GameButtons OPPONENT_FIELD = OPPONENT_BOARD;
+    public static final GameButtons OPPONENT_FIELD_OUTLINED = OPPONENT_BOARD_OUTLINED;
+    public static final GameButtons MY_FIELD = MY_BOARD;
+    public static final GameButtons MY_FIELD_OUTLINED = MY_BOARD_OUTLINED;
+    public static final GameButtons SHIP_DESTROYED = SHIP_DESTROYED_ICON;
     /**
      * Fixed at construction, so one instance always renders the same content.
      */

@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -181,5 +182,24 @@ class PrefsInitAction(
 
     private companion object {
         const val SWIPE_THRESHOLD = 150f
+    }
+}
+
+/**
+ * A tap (PointerTapHandler3's gesture): a press released before the long-press timeout runs
+ * onTap; a longer press does nothing.
+ */
+class CallTimeoutWatcher(
+    private val onTap: functions.Function0,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : SuspendLambda<AwaitPointerEventScope, Unit>() {
+    override suspend fun invoke(input: AwaitPointerEventScope): Any? {
+        input.awaitFirstDown()
+        val up = input.withTimeoutOrNull(input.viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() }
+        if (up != null) {
+            up.consume()
+            onTap.invoke()
+        }
+        return Unit
     }
 }

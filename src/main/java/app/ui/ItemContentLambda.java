@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.CommonGroup;
-import app.data.EntryItem;
+import app.data.StatusViewer;
 import D7.Function4;
 import E7.Intrinsics;
 import E7.Lambda;
@@ -142,7 +142,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         b.g_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     H0.b_2.C(setModifier, composer, boxMaterialized);
-                    String name = commonGroup.name;
+                    String name = commonGroup.title;
                     // Only the first character of the name is used, upper-cased with Locale.ROOT
                     // so the result does not depend on the device locale; a null name falls back
                     // to a fixed letter.
@@ -170,7 +170,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         b.g_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     H0.b_2.C(setModifier, composer, columnMaterialized);
-                    String groupName = commonGroup.name;
+                    String groupName = commonGroup.title;
                     String title = groupName == null ? "\u0413\u0440\u0443\u043f\u043f\u0430" : groupName;
                     E0.u5_2.b(title, null, 0L, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 196608, 0, 131038);
@@ -201,7 +201,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                    EntryItem entry = (EntryItem) items.get(index);
+                    StatusViewer entry = (StatusViewer) items.get(index);
                     composer.Y(1980887061);
                     T0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(T0.o_2.a,
                             1.0F), 60, 0.0F, 2), 18, 6);
@@ -226,7 +226,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     H0.b_2.C(s1.j_2.d, composer, rowMaterialized);
                     AppState.EntryAvatar(entry, composer, 0);
-                    String title = entry.title;
+                    String title = entry.displayName;
                     D1.N_2 titleStyle = ((E0.C5_2) composer.k(E0.D5_2.a)).j;
                     H1.k_2 fontWeight = H1.k_2.T;
                     // The weight is the constant 1.0, so this check never fails; it remains to
@@ -238,7 +238,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.0F, true), 12, 0.0F,
                                     2), 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, titleStyle,
                             composer, 196608, 3072, 57308);
-                    String timestamp = entry.timestamp;
+                    String timestamp = entry.viewedAt;
                     Object parsed;
                     try {
                         // Plain ISO instants such as 2024-05-01T10:00:00Z are tried first; a value

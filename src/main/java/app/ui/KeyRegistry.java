@@ -357,6 +357,8 @@ public abstract class KeyRegistry {
     public static final c_2 settingsScreenLambdaSCREEN_26 = i_2.b(1746081771, SettingsScreenLambda.EMPTY_SLOT);
     public static final c_2 settingsLabelContentShadePickerPrompt = i_2.b(1055386215, SettingsLabelContent.CHOOSE_SHADE_TEXT);
     public static final c_2 dialogButtonContent2SendAction = i_2.b(251705742, DialogButtonContent2.sendAction);
+    // The personal data page's header: its back icon (SettingsContent kind 2).
+    public static final c_2 itemIcon = i_2.b(251705743, GameScreenContent.BACK_NAV_E);
 
     /**
      * The getters return the stored field unchanged and build nothing new. A getter exists only

@@ -69,7 +69,7 @@ public final class LabelContent implements D7.e_2 {
                     composer.p(false);
                     // Name text is limited to 2 lines.
                     E0.u5_2.b(timeAgo, null, shortcutText, 0L, null, null, null, 0L, null, 0L, 2, false, 4, 0, null, composer, 0, 3120, 120826);
-                    String timeAgo2 = ChatScreenKt.getTimeAgo(message.timestamp);
+                    String timeAgo2 = ChatScreenKt.getTimeAgo(message.createdAt);
                     long bubbleColor;
                     if (selected) {
                         composer.Y(-1474438003);

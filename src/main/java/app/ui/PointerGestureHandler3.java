@@ -32,7 +32,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
     @Override
     public final Object invoke(m1.u_2 pointerScope, t7.c_2 continuation) {
         ActionWrapper actionWrapper = new ActionWrapper(3, this.scrollState, this.pressedState);
-        OffsetResetAction offsetResetAction = new OffsetResetAction(this.size, this.item, this.onClick, this.scrollState, this.focusedState, this.hoveredState);
+        OffsetResetAction offsetResetAction = new OffsetResetAction(this.size, this.item, this.onClick, (H0.MutableFloatState) this.scrollState, this.focusedState, this.hoveredState);
         ResetStateAction4 resetStateAction4 = new ResetStateAction4(0, this.scrollState);
         DragChangeHandler dragChangeHandler3 = new DragChangeHandler(this.size, this.shape, this.scrollState, this.pressedState);
         float gestureDefault = i0.M_2.a;

@@ -9,9 +9,14 @@ import p7.Unit;
  */
 public final class ResetStateAction4 implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final Object state;
 
     public ResetStateAction4(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public ResetStateAction4(int kind, H0.c0_2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +24,7 @@ public final class ResetStateAction4 implements Function0 {
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
-        MutableState target = state;
+        Object target = state;
         switch (kind) {
             case 0:
                 {
@@ -30,7 +35,7 @@ public final class ResetStateAction4 implements Function0 {
             default:
                 {
                     M7.l_2 regex = ChatScreenKt.regex;
-                    target.setValue(null);
+                    ((MutableState) target).setValue(null);
                     return result;
                 }
         }

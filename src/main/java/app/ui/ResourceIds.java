@@ -32,4 +32,9 @@ public final class ResourceIds {
     // A chat's confirmations (ThemedContent): clear it, delete it.
     public static final ComposableLambda firstButtonContent = new ComposableLambda(ActionButtonContent6.CLEAR, false, 2012650318);
     public static final ComposableLambda secondButtonContent = new ComposableLambda(ActionButtonContent6.DELETE, false, -1206211683);
+    // The folder sheet with no folder to offer: "Создать папку" (both of its buttons).
+    public static final ComposableLambda noFoldersButtonContent = new ComposableLambda(ActionButtonContent5.createFolderButton, false, -1206211685);
+    public static final ComposableLambda emptyListButtonContent = new ComposableLambda(ActionButtonContent5.createFolderButton, false, -1206211686);
+    // A typed value's confirmation (ConfirmButtonContent's fixed label).
+    public static final ComposableLambda confirmButtonContent = new ComposableLambda(ActionButtonContent6.APPLY, false, -1206211684);
 }

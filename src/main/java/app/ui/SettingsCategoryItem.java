@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.Message;
-import app.data.Reaction;
+import app.data.ReactionSummary;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class SettingsCategoryItem extends E7.l_2 implements D7.g_2 {
             // Selected when the current user already reacted with this emoji
             found: {
                 if (!reactions.isEmpty()) {
-                    for (Reaction reaction : (List<Reaction>) reactions) {
+                    for (ReactionSummary reaction : (List<ReactionSummary>) reactions) {
                         if (E7.k_2.a(reaction.emoji, emoji) && reaction.userIds.contains(currentUserId)) {
                             break found;
                         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.MediaSettings;
-import model.PrivacySettings;
+import app.data.StatusPrivacy;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -191,7 +191,7 @@ public final class StateUpdater implements D7.c_2 {
                 return unit;
             }
             case 19: {
-                DisplayMode mode = (DisplayMode) value;
+                ComposerMode mode = (ComposerMode) value;
                 E7.k_2.e(mode, "it");
                 LinkedHashMap map = CardKt.EmptyMap;
                 mutableState.setValue(mode);
@@ -204,14 +204,14 @@ public final class StateUpdater implements D7.c_2 {
                 return unit;
             }
             case 21: {
-                ChatLayer layer = (ChatLayer) value;
+                StatusEditorLayer layer = (StatusEditorLayer) value;
                 E7.k_2.e(layer, "it");
                 LinkedHashMap map = CardKt.EmptyMap;
                 mutableState.setValue(layer);
                 return unit;
             }
             case 22: {
-                ChatLayer layer = (ChatLayer) value;
+                StatusEditorLayer layer = (StatusEditorLayer) value;
                 E7.k_2.e(layer, "it");
                 LinkedHashMap map = CardKt.EmptyMap;
                 mutableState.setValue(layer);
@@ -262,9 +262,9 @@ public final class StateUpdater implements D7.c_2 {
             }
             default: {
                 boolean z4 = (Boolean) value;
-                // Only the fourth field of the privacy settings changes; mask 7 keeps the first
-                // three.
-                mutableState.setValue(PrivacySettings.copy$default((PrivacySettings) mutableState.getValue(), null, null, null, z4, 7));
+                // Only the fourth field of the status privacy (allowReplies) changes; mask 7 keeps
+                // the first three.
+                mutableState.setValue(StatusPrivacy.copy((StatusPrivacy) mutableState.getValue(), null, null, null, z4, 7));
                 return unit;
             }
         }

@@ -40,7 +40,7 @@ public final class UpdateCellLambda implements D7.a_2 {
                         ArrayList columns = new ArrayList<>(q7.r_2.v(cells, 10));
                         Iterator iterator = cells.iterator();
                         while (iterator.hasNext()) {
-                            columns.add(Integer.valueOf(((BattleshipCell) iterator.next()).column));
+                            columns.add(Integer.valueOf(((BattleshipCell) iterator.next()).y));
                         }
                         // A ship whose cells share one column is laid out along the other axis after rotation
                         boolean sameColumn = q7.o_2.E(columns).size() == 1;
@@ -52,7 +52,7 @@ public final class UpdateCellLambda implements D7.a_2 {
                         for (int offset = 0; offset < length; offset++) {
                             int rowOffset = sameColumn ? 0 : offset;
                             int columnOffset = sameColumn ? offset : 0;
-                            rotatedCells.add(new BattleshipCell(firstCell.row + rowOffset, firstCell.column + columnOffset));
+                            rotatedCells.add(new BattleshipCell(firstCell.x + rowOffset, firstCell.y + columnOffset));
                         }
                         Iterable ships = (List) state.getValue();
                         ArrayList otherShips = new ArrayList<>();
@@ -71,9 +71,9 @@ public final class UpdateCellLambda implements D7.a_2 {
                         // The rotation is checked only against the other ships, and the state
                         // changes only if the new placement is valid; the ship keeps its length
                         // and id.
-                        if (BattleScreensKt.isPlacementValid(rotatedCells, otherShips)) {
+                        if (BattleScreensKt.isValidPlacement(rotatedCells, otherShips)) {
                             ArrayList updatedShips = q7.o_2.f0((List) state.getValue());
-                            updatedShips.set(i, new BattleshipShip(length, rotatedCells, battleshipShip.id));
+                            updatedShips.set(i, new BattleshipShip(length, rotatedCells, battleshipShip.destroyed));
                             state.setValue(updatedShips);
                         }
                     }

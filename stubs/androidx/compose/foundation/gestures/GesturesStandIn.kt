@@ -239,6 +239,20 @@ suspend fun PointerInputScope.detectVerticalDragGestures(
     if (follow(drag.id) { onVerticalDrag(it, it.positionChange().y) }) onDragEnd?.invoke() else onDragCancel?.invoke()
 }
 
+/** One horizontal drag (the block detectHorizontalDragGestures runs for each gesture). */
+suspend fun AwaitPointerEventScope.horizontalDragGesture(
+    onDragStart: ((Offset) -> Unit)?,
+    onDragEnd: (() -> Unit)?,
+    onDragCancel: (() -> Unit)?,
+    onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
+) {
+    val down = awaitFirstDown(requireUnconsumed = false)
+    val (drag, overSlop) = awaitSlop(down, true) ?: return
+    onDragStart?.invoke(down.position)
+    onHorizontalDrag(drag, overSlop.x)
+    if (follow(drag.id) { onHorizontalDrag(it, it.positionChange().x) }) onDragEnd?.invoke() else onDragCancel?.invoke()
+}
+
 /** The mean position of the pointers pressed now and before (previous: where they were before). */
 private fun PointerEvent.centroid(previous: Boolean): Offset {
     var x = 0f

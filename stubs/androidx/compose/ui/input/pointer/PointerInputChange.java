@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its own name (id, position, pressed, consume); m1.r_2 holds the values.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its own name (id, position, pressed, consume); m1.r_2 holds the values, pointer.DragChange and input.PointerInputChange (its other names) come between.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputChange extends m1.r_2 {
+public class PointerInputChange extends input.PointerInputChange {
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed) {
         super(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed);
     }
@@ -12,5 +12,4 @@ public class PointerInputChange extends m1.r_2 {
 
     public boolean isConsumed() { return consumed; }
 
-    public void consume() { a(); }
 }

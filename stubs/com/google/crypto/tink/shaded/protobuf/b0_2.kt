@@ -7,6 +7,10 @@ import java.io.OutputStream
 import java.nio.charset.Charset
 
 object b0_2 {
+    /** An icon its first caller builds and keeps here (the incoming-calls settings row's). */
+    @JvmField
+    var d: g1.f_2? = null
+
     /** Compose's Int.sp: a TextUnit in sp (unit bits 0x1 above the float's bits). */
     @JvmStatic
     fun z(value: Int): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (obfuscated a1.A_2): a gradient, as the list of its colours (the stand-in draws none).
+package a1;
+
+public class A_2 extends java.util.ArrayList<Object> {
+    public A_2(java.util.Collection<?> colors) {
+        super(colors);
+    }
+}
