@@ -120,6 +120,23 @@ public final class ChatScreenKt {
         setFlag(state, value);
     }
 
+    /**
+     * Invites a phone-book contact by a text message to its number with the app's invite link;
+     * opening names the number while the message app opens.
+     */
+    public static final void openChat(android.content.Context context, app.data.DistributionConfig config, H0.Y_2 opening, String phone) {
+        opening.setValue(phone);
+        String link = config != null && config.inviteUrl != null ? config.inviteUrl : "https://caltania.app";
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + phone))
+                .putExtra("sms_body", "Присоединяйтесь ко мне в Caltania: " + link);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            ActionButtonKt.shareText(context, "Присоединяйтесь ко мне в Caltania: " + link);
+        }
+        opening.setValue(null);
+    }
+
     public static final void setUserDialogShown(runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }
@@ -2063,6 +2080,16 @@ public final class ChatScreenKt {
         return message.text != null ? message.text : describeEvent(message);
     }
 
+    /** A message as a label shows it (its text, or what it is). */
+    static String getDisplayName(app.data.Message message) {
+        return messagePreview(message);
+    }
+
+    /** A message's time as a label shows it ("HH:mm"). */
+    static String getTimeAgo(String timestamp) {
+        return formatTime(timestamp);
+    }
+
     static String chatName(app.data.User user) {
         if (user == null) {
             return "Пользователь";
@@ -2943,7 +2970,7 @@ public final class ChatScreenKt {
         return (H0.Y_2) value;
     }
 
-    private static void settingsButton(String label, boolean enabled, int key, H0.o_2 composer, Runnable onClick) {
+    static void settingsButton(String label, boolean enabled, int key, H0.o_2 composer, Runnable onClick) {
         ActionButtonKt.clickable(() -> {
             onClick.run();
             return p7.z_2.a;
@@ -2951,7 +2978,7 @@ public final class ChatScreenKt {
     }
 
     /** One of several choices: the chosen one is marked. */
-    private static void settingsChoice(String label, boolean chosen, int key, H0.o_2 composer, Runnable onClick) {
+    static void settingsChoice(String label, boolean chosen, int key, H0.o_2 composer, Runnable onClick) {
         settingsButton(chosen ? "• " + label : label, true, key, composer, onClick);
     }
 
