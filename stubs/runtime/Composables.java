@@ -99,6 +99,21 @@ public final class Composables {
         boolean hidden = args.length > 0 && Boolean.FALSE.equals(args[0]) && (name.equals("E0.q_2.a") || name.equals("androidx.compose.animation.b_2.c")
                 || (member.contains("DropdownMenu") && !member.contains("Item")) || member.contains("AnimatedVisibility"));
         if (hidden) return;
+        if (member.equals("AlertDialog") && args.length > 6) {
+            // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a card on the
+            // surface colour over the screen, its slots in reading order (icon, title, text, then the buttons).
+            ViewNode node = composer.beginNode(ViewNode.COLUMN, name.hashCode());
+            if (scheme != null) {
+                node.modifier = T0.CombinedModifier.derive("background", new Object[]{args[2], scheme.p});
+                node.textColor = scheme.q;
+            }
+            try {
+                for (int i : new int[]{4, 5, 6, 3, 1}) if (args[i] instanceof P0.c_2) runSlot(args[i], composer);
+            } finally {
+                composer.finishNode();
+            }
+            return;
+        }
         if (name.equals("androidx.compose.animation.b_2.d") || member.contains("AnimatedContent") || member.contains("Crossfade")) {
             // AnimatedContent/Crossfade(targetState, ..., content): the content gets the target state.
             ViewNode node = composer.beginNode(ViewNode.COLUMN, name.hashCode());
