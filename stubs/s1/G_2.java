@@ -6,6 +6,8 @@ public class G_2 {
     public final J0.b_2 children = new J0.b_2();
     public boolean layingOut;
     public boolean remeasureRequested;
+    /** LayoutNode's ZComparator: nodes drawn in the order they were placed (here their semantics id). */
+    public static final java.util.Comparator<G_2> I0 = (first, second) -> Integer.compare(first.R, second.R);
 
     public Object p() {
         return children;

@@ -295,10 +295,10 @@ public final class ActionBinding implements Function0 {
                 return unit;
             case 12:
                 M7.l_2 colors8 = ChatScreenKt.colors;
-                // The state is reset before the share runs, so a failure in shareInvite still
+                // The state is reset before the share runs, so a failure in openChat still
                 // leaves it cleared.
                 state.setValue(null);
-                ChatScreenKt.shareInvite((Context) payloadB, (DistributionConfig) payloadC, (H0.Y_2) payloadD, (String) payloadA);
+                ChatScreenKt.openChat((Context) payloadB, (DistributionConfig) payloadC, (H0.Y_2) payloadD, (String) payloadA);
                 return unit;
             case 13:
                 M7.l_2 colors9 = ChatScreenKt.colors;
@@ -336,7 +336,7 @@ public final class ActionBinding implements Function0 {
                 Context context = (Context) payloadA;
                 // The file name holds the group id and the current millis, so repeated captures
                 // get separate files under the cache "camera" directory.
-                File file = new File(context.getCacheDir(), "camera/group-" + ((GroupDetails) payloadB).groupId + "-" + System.currentTimeMillis() + ".jpg");
+                File file = new File(context.getCacheDir(), "camera/group-" + ((GroupDetails) payloadB).id + "-" + System.currentTimeMillis() + ".jpg");
                 File parentFile = file.getParentFile();
                 if (parentFile != null) {
                     parentFile.mkdirs();
@@ -358,19 +358,19 @@ public final class ActionBinding implements Function0 {
                 // unchanged. The last number in each copy call is the mask of the fields to keep.
                 switch (key) {
                     case "avatar":
-                        privacySettings = PrivacySettings.copy(privacySettings, null, selected, null, null, null, null, 61);
+                        privacySettings = PrivacySettings.copy$default(privacySettings, null, selected, null, null, null, null, 61);
                         break;
                     case "messages":
-                        privacySettings = PrivacySettings.copy(privacySettings, null, null, null, selected, null, null, 55);
+                        privacySettings = PrivacySettings.copy$default(privacySettings, null, null, null, selected, null, null, 55);
                         break;
                     case "calls":
-                        privacySettings = PrivacySettings.copy(privacySettings, null, null, null, null, null, selected, 31);
+                        privacySettings = PrivacySettings.copy$default(privacySettings, null, null, null, null, null, selected, 31);
                         break;
                     case "phone":
-                        privacySettings = PrivacySettings.copy(privacySettings, selected, null, null, null, null, null, 62);
+                        privacySettings = PrivacySettings.copy$default(privacySettings, selected, null, null, null, null, null, 62);
                         break;
                     case "last_seen":
-                        privacySettings = PrivacySettings.copy(privacySettings, null, null, selected, null, null, null, 59);
+                        privacySettings = PrivacySettings.copy$default(privacySettings, null, null, selected, null, null, null, 59);
                         break;
                     default:
                         break;

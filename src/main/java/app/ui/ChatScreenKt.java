@@ -137,6 +137,16 @@ public final class ChatScreenKt {
         opening.setValue(null);
     }
 
+    /** Makes room for a panel in place of the keyboard: the focus goes and the keyboard hides. */
+    public static final void showPanel(Y0.i_2 focusManager, android.content.Context context, android.view.View view, t1.Q0_2 keyboard) {
+        focusManager.clearFocus();
+        keyboard.hide();
+        android.view.inputmethod.InputMethodManager input = (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (input != null) {
+            input.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
     public static final void setUserDialogShown(runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }
@@ -2201,6 +2211,22 @@ public final class ChatScreenKt {
             scope.d = new ChatScreenContent(chat, flagged, labels, onClick, onLongClick, onDelete, pinned, count, settings, visible, selectable, title, onEdit, onRename,
                     subtitle, onConfirm, onCancel, onPick, padding, spacing, changed);
         }
+    }
+
+    /** A button that runs its action (DispatchAction's variant 0 restarts it). */
+    public static final void ActionButton(app.function.Function0 action, H0.o_2 composer, int changed) {
+        plainBody(new Object[0], null, composer, "OK", (kotlin.jvm.functions.Function0) action::get);
+    }
+
+    /**
+     * The two battleship boards: one's own ships under the other's shots, and the other's board
+     * under one's own shots, its ships shown once revealed (SectionContent's kind 1 restarts it).
+     */
+    public static final void boardScreen(List myShips, List opponentShips, List myShots, List opponentShots, boolean revealed, functions.Function1 onCell, boolean moving,
+            functions.Function1 onPlace, functions.Function1 onRotate, functions.Function1 onRemove, functions.Function1 onFire, functions.Function0 onBack, H0.o_2 composer, int changed) {
+        GameScreensKt.battleshipGrid(composer, myShips, opponentShots, true);
+        GameScreensKt.battleshipGrid(composer, opponentShips, myShots, revealed);
+        plainBody(new Object[0], null, composer, "Назад", (kotlin.jvm.functions.Function0) onBack::invoke);
     }
 
     /** A sheet of what can be done with an attachment: its sender, name, caption and label, and one button per action. */

@@ -39,11 +39,11 @@ public final class ListContentBuilder2 implements Function1 {
          case 0: {
             p0.j_2 gridScope = (p0.j_2) event;
             Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-            ItemKeyFunction keyFunction = new ItemKeyFunction(21);
+            FileTypeFilter keyFunction = new FileTypeFilter(21);
             List list = this.items;
             int size = list.size();
-            IndexedKeyFunction key = new IndexedKeyFunction(25, keyFunction, list);
-            IndexedContentType contentType = new IndexedContentType(24, list);
+            IndexedMapLambda key = new IndexedMapLambda(25, keyFunction, list);
+            ItemKey contentType = new ItemKey(24, list);
             GridItemContent itemContent = new GridItemContent(0, list, this.callback);
             gridScope.o(size, key, contentType, new P0.c_2(itemContent, true, 699646206));
             return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import palette.Colors;
 import runtime.MutableState;
 import runtime.State;
 
@@ -49,8 +48,8 @@ public final class PackSelectionCallback implements Function0 {
                 // The privacy settings are only replaced when the search text differs from the
                 // stored query, which avoids a redundant onChange. The copy takes the new query
                 // and keeps the other fields, as the nulls and the mask 31 indicate.
-                if (!Intrinsics.areEqual((String) search.getValue(), this.packState.query)) {
-                    onChange.invoke(PrivacySettings.copyWith(this.packState, null, null, null, null, null, (String) search.getValue(), 31));
+                if (!Intrinsics.areEqual((String) search.getValue(), this.packState.callPermission)) {
+                    onChange.invoke(PrivacySettings.copy$default(this.packState, null, null, null, null, null, (String) search.getValue(), 31));
                 }
                 // Navigation happens last, so the callbacks above see the screen while it is still
                 // open.
@@ -59,10 +58,10 @@ public final class PackSelectionCallback implements Function0 {
             default:
                 // This read appears to exist only to trigger the holder's class initialisation;
                 // the value itself is unused.
-                Colors chatUiColors = ChatScreenKt.colors;
+                Object chatUiColors = ChatScreenKt.colors;
                 onMediaChange.invoke((MediaSettings) selected.getValue());
-                if (!Intrinsics.areEqual((String) search.getValue(), this.packState.query)) {
-                    onChange.invoke(PrivacySettings.copyWith(this.packState, null, null, null, null, null, (String) search.getValue(), 31));
+                if (!Intrinsics.areEqual((String) search.getValue(), this.packState.callPermission)) {
+                    onChange.invoke(PrivacySettings.copy$default(this.packState, null, null, null, null, null, (String) search.getValue(), 31));
                 }
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -98,7 +98,7 @@ public final class SectionContent implements functions.Function2 {
                     app.data.BattleshipGame game = (app.data.BattleshipGame) primary;
                     functions.Function0 actionD = (functions.Function0) this.actionD;
                     functions.Function0 actionE = (functions.Function0) this.actionE;
-                    BattleScreensKt.gameStatusContent(game, index, flagA, flagB, actionA,
+                    BattleScreensKt.gameBoard(game, index, flagA, flagB, actionA,
                             (functions.Function0) secondary, (functions.Function0) tertiary, (functions.Function0) quaternary,
                             actionB, (functions.Function0) this.actionC, (functions.Function2) this.actionF, actionD,
                             actionE, composer, changed);

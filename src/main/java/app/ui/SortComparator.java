@@ -76,8 +76,8 @@ public final class SortComparator implements Comparator {
             case 2: {
                 int c = ((SortComparators) this.base).compare(other, param);
                 if (c == 0) {
-                    String name1 = ((GroupMember) other).user.name;
-                    String name2 = ((GroupMember) param).user.name;
+                    String name1 = ((GroupMember) other).user.displayName;
+                    String name2 = ((GroupMember) param).user.displayName;
                     c = String.CASE_INSENSITIVE_ORDER.compare(name1, name2);
                 }
                 return c;
