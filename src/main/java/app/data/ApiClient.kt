@@ -460,6 +460,9 @@ class ApiClient() {
         return HttpStatement(req, httpClient).execute().body<List<GroupJoinRequest>>()
     }
 
+    /** Submits a code request for [phone] (SubmitRequestContinuation). */
+    suspend fun submitRequest(phone: String, purpose: String, deviceId: String, deviceName: String?): SmsCodeRequestResponse = requestSmsCode(phone, purpose, deviceId, deviceName)
+
     suspend fun requestSmsCode(phone: String, purpose: String, deviceId: String, deviceName: String?): SmsCodeRequestResponse {
         val url = baseUrl + "/api/v1/auth/sms/request"
         val req = HttpRequestBuilder().apply {
@@ -608,6 +611,9 @@ class ApiClient() {
 
     suspend fun channelInfoScreen(sessionToken: String, conversationId: Int): Conversation = fetchConversation(sessionToken, conversationId)
 
+    /** A conversation by its id (FetchByIndexContinuation). */
+    suspend fun fetchByIndex(sessionToken: String, conversationId: Int): Conversation = fetchConversation(sessionToken, conversationId)
+
     suspend fun fetchConversation(sessionToken: String, conversationId: Int): Conversation {
         val url = "$baseUrl/api/v1/conversations/$conversationId"
         return httpClient.get(url) {
@@ -701,6 +707,9 @@ class ApiClient() {
      */
     suspend fun fetchMediaPolicy(token: String): MediaPolicy =
         httpClient.get("$baseUrl/api/v1/config/media-policy") { bearerAuth(token) }.body()
+
+    /** A conversation's messages (app.data.ResumableCall). */
+    suspend fun load(token: String, conversationId: Int): List<Message> = fetchMessages(token, conversationId)
 
     suspend fun fetchMessages(token: String, conversationId: Int): List<Message> =
         httpClient.get("$baseUrl/api/v1/conversations/$conversationId/messages") { bearerAuth(token) }.body()
@@ -966,6 +975,9 @@ class ApiClient() {
         return response.body()
     }
 
+    /** A page of [limit] statuses from [cursor] (FetchWithCountContinuation). */
+    suspend fun fetchWithCount(token: String, limit: Int, cursor: String?): StatusFeed = getStatusFeed(limit, token, cursor)
+
     suspend fun getStatusFeed(limit: Int, token: String, cursor: String?): StatusFeed {
         val response: HttpResponse = httpClient.get("$baseUrl/api/v1/statuses/feed") {
             bearerAuth(token)
@@ -1218,6 +1230,9 @@ class ApiClient() {
         }.body()
 
   // ---- from ApiClient.9.kt: Suspending requests for chat folders, games, end-to-end encrypted devices and story audiences, plus the conversation state, TOTP setup and MLS group calls.
+    /** A chat folder by its id, patched with [request] when given (FetchByIndexForContinuation). */
+    suspend fun fetchByIndexFor(token: String, folderId: Int, request: ChatFolderPatchBody?): ChatFolder = fetchChatFolder(token, folderId, request)
+
     suspend fun fetchChatFolder(token: String, folderId: Int, request: ChatFolderPatchBody? = null): ChatFolder {
         // This uses PATCH, not GET, and sends the optional request as the body. When request is
         // null the body is null too.
@@ -1699,6 +1714,9 @@ class ApiClient() {
     suspend fun call(accessToken: String, request: HttpRequestBuilder): HttpResponse = execute(accessToken, request)
 
     /** The privacy settings that `PUT /users/me/privacy` writes. */
+    /** The account's privacy settings (FetchRecordContinuation). */
+    suspend fun fetchRecord(accessToken: String): PrivacySettings = fetchPrivacySettings(accessToken)
+
     suspend fun fetchPrivacySettings(accessToken: String): PrivacySettings =
         httpClient.get("$baseUrl/api/v1/users/me/privacy") { bearerAuth(accessToken) }.body()
 
@@ -1792,6 +1810,9 @@ class ApiClient() {
         }.body()
 
     /** Opens a support report; its attachments go to /support/reports/{id}/attachments. */
+    /** Submits a support report (SubmitContinuation). */
+    suspend fun submit(accessToken: String, body: SupportReportBody): SupportReportCreated = createSupportReport(accessToken, body)
+
     suspend fun createSupportReport(accessToken: String, body: SupportReportBody): SupportReportCreated =
         httpClient.post("$baseUrl/api/v1/support/reports") {
             bearerAuth(accessToken)
@@ -1825,6 +1846,10 @@ class ApiClient() {
         httpClient.get("$baseUrl/api/v1/conversations/archived") { bearerAuth(accessToken) }.body()
 
     /** The chat list's second part, the archived chats. */
+    /** The archived conversations when [archived], else the others (FetchItemWithFlagContinuation). */
+    suspend fun fetchItemWithFlag(accessToken: String, archived: Boolean): List<Conversation> =
+        if (archived) fetchArchivedConversations(accessToken) else fetchConversations(accessToken)
+
     suspend fun fetchSecondaryList(accessToken: String): List<Conversation> = fetchArchivedConversations(accessToken)
 
     /** Archives or unarchives a chat through its state, as `updateConversationState` changes the other flags. */
@@ -2077,6 +2102,9 @@ class ApiClient() {
         }.bodyAsText()).jsonObject
 
     /** The signed-in user as the profile path answers it (the state keeps the profile as a User, as updateProfile answers). */
+    /** The signed-in user (FetchItemContinuation). */
+    suspend fun fetchItem(accessToken: String): User = fetchOwnUser(accessToken)
+
     suspend fun fetchOwnUser(accessToken: String): User =
         httpClient.get("$baseUrl/api/v1/profile") { bearerAuth(accessToken) }.body()
 
@@ -2102,6 +2130,9 @@ class ApiClient() {
         httpClient.get("$baseUrl/api/v1/distribution/config") { bearerAuth(accessToken) }.body()
 
     /** Sends a batch of analytics events. The code names no path for it: /analytics/events. */
+    /** Sends a batch of analytics events (SendContinuation). */
+    suspend fun send(accessToken: String, batch: AnalyticsBatchBody) = sendAnalyticsBatch(accessToken, batch)
+
     suspend fun sendAnalyticsBatch(accessToken: String, batch: AnalyticsBatchBody) {
         httpClient.post("$baseUrl/api/v1/analytics/events") {
             bearerAuth(accessToken)
@@ -2285,6 +2316,9 @@ class ApiClient() {
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject { put("target_device_id", deviceId); put("action", action) }.toString())
         }.body()
+
+    /** A device action request (SendRequestContinuation). */
+    suspend fun sendRequest(accessToken: String, deviceId: String, action: String): E2eeDeviceMembershipPlan = sendActionRequest(accessToken, deviceId, action)
 
     suspend fun sendActionRequest(accessToken: String, deviceId: String, action: String): E2eeDeviceMembershipPlan =
         updateMembershipPlan(accessToken, deviceId, action)

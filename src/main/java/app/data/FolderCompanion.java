@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FolderCompanion {
     public final KSerializer serializer() {
-        return FolderSerializer.INSTANCE;
+        return ChatFolderSerializer.INSTANCE;
     }
 }

@@ -133,6 +133,15 @@ class SecureSessionStore(context: Context) {
 
     suspend fun readContactsSyncedAt(): String? = read(contactsLastSyncedKey)
 
+    /** The message sync cursor to resume from (ResumeStateContinuation). */
+    suspend fun readResumeState(): Int = readMessageSyncCursor()
+
+    /** The pending ids as kept across sign-outs (RetainSessionKeysLambda; ProcessContinuation). */
+    suspend fun readLegacyIds(): String? = read(pendingIdsKey)
+
+    /** Drops the entry kept under [key] (MessagingServiceContinuation). */
+    suspend fun removeContactEntries(key: String) = edit { prefs -> prefs.remove(stringPreferencesKey(key)) }
+
     suspend fun readCacheOwnerUserId(): Long? = snapshot()[longPreferencesKey(cacheOwnerUserIdKey.a)]
 
     /** The install's device id, made once and kept. */
@@ -149,6 +158,9 @@ class SecureSessionStore(context: Context) {
     /** The device id under the name PushReconciliationJob reads it by. */
     suspend fun getDataKey(): String = getOrCreateDeviceId()
 
+    /** The device id under the name ApiClient2Continuation resumes. */
+    suspend fun execute(): String = getOrCreateDeviceId()
+
     suspend fun loadAccessToken(): String? = read(accessTokenKey)
 
     /** Keeps a signed-in session: its tokens and the user's name. */
@@ -161,6 +173,9 @@ class SecureSessionStore(context: Context) {
     }
 
     suspend fun readDisplayName(): String? = read(displayNameKey)
+
+    /** The user's name under the name ResumableCall2 resumes. */
+    suspend fun read(): String? = readDisplayName()
 
     /** Forgets the session on sign-out (RetainSessionKeysLambda): the pending ids, the device id and the cache owner stay. */
     suspend fun clearSession() {
@@ -180,6 +195,9 @@ class SecureSessionStore(context: Context) {
         }
         return tokens.accessToken
     }
+
+    /** The stored session under the name ContinuationWrapper resumes. */
+    suspend fun fetch(): SessionCredentials? = loadSessionCredentials()
 
     suspend fun loadSessionCredentials(): SessionCredentials? {
         val access = read(accessTokenKey) ?: return null

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TransferSerializerProvider {
    public final KSerializer serializer() {
-      return TransferSerializer.INSTANCE;
+      return OwnershipTransferBodySerializer.instance;
    }
 }
