@@ -1,10 +1,10 @@
-// Stand-in for LazyListState (obfuscated o0.w_2; d = scroll position, h = scrollable state, k = scrollToItem): holds the first visible item and its offset, which a scroll moves. Its made-up names (app.sync/app.net.BatchProcessor) are interfaces it implements.
+// Stand-in for LazyListState (obfuscated o0.w_2; d = scroll position, h = scrollable state, k = scrollToItem): holds the first visible item and its offset, which a scroll moves. Its made-up names (app.sync/app.net.BatchProcessor) are interfaces it implements; lazy.BatchProcessor, which holds the scroll position under the name position, is its superclass.
 package o0;
 
-public class w_2 implements app.sync.BatchProcessor, app.net.BatchProcessor {
+public class w_2 extends lazy.BatchProcessor implements app.sync.BatchProcessor, app.net.BatchProcessor {
     public w_2() { }
     /** The scroll position (d.b the first visible item, d.c its offset). */
-    public o0.o_2 d = new o0.o_2();
+    public o0.o_2 d = position;
     /** The scrollable state (h.c() = isScrollInProgress). */
     public Scrollable h = new Scrollable();
 
@@ -22,6 +22,11 @@ public class w_2 implements app.sync.BatchProcessor, app.net.BatchProcessor {
     /** scrollToItem(index): the item at index becomes the first visible one. */
     public void k(int index) {
         scrollTo(index, 0);
+    }
+
+    /** animateScrollToItem(index): the stand-in has no animation, the item becomes the first visible one at once. */
+    public void f(int index) {
+        k(index);
     }
 
     /** scrollToItem(state, index) as a static call */
