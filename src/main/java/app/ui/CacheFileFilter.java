@@ -4,7 +4,8 @@ import java.io.File;
 import java.util.Locale;
 
 /**
- * The file tests of the cache jobs (a Kotlin lambda per kind, merged by R8): kinds 2 and 7 to 10
+ * The file tests of the cache jobs (a Kotlin lambda per kind, merged by R8): kind 1 keeps the
+ * stale files (untouched for a day) that CacheCleaner deletes; kinds 2 and 7 to 10
  * keep plain files of a cache folder; 11, 12 and 13 keep the chat media cache's videos, voice
  * messages and images, told apart by their extension.
  */
@@ -52,6 +53,8 @@ public final class CacheFileFilter implements D7.c_2 {
     public final Object a(Object value) {
         File file = (File) value;
         switch (kind) {
+            case 1:
+                return file.isFile() && System.currentTimeMillis() - file.lastModified() > 86400000L;
             case 11:
                 return file.isFile() && isVideo(file);
             case 12:

@@ -1161,6 +1161,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             }
     }
 
+    /** At start the stale cache files go: the temp store, day-old camera shots and video messages (CacheCleaner). */
+    init {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { CacheCleaner(getApplication(), null).invoke(this, null) }
+    }
+
     /** Recomputes the cache sizes by category (CacheSizeCalculator), first trimming the cache to its limit. */
     fun refreshCacheInfo(): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
         CacheSizeCalculator(this@CallController as ChatViewModel, null).p(Unit)

@@ -238,6 +238,19 @@ class MediaJobsTest {
     }
 
     @Test
+    fun aNewStartDeletesTheScratchFilesAndTheDayOldCameraShotsAndVideoMessages() {
+        val cache = RuntimeEnvironment.getApplication().cacheDir
+        val dayAgo = System.currentTimeMillis() - 25 * 3_600_000L
+        val shot = File(cache, "camera/group-1-1.jpg").apply { parentFile!!.mkdirs(); writeBytes(png()); setLastModified(dayAgo) }
+        val video = File(cache, "video-message-1.mp4").apply { writeBytes(ByteArray(8)); setLastModified(dayAgo) }
+        val scratch = File(cache, "temp/crop.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(8)) }
+        val fresh = File(cache, "video-message-2.mp4").apply { writeBytes(ByteArray(8)) }
+        ChatViewModel(RuntimeEnvironment.getApplication())
+        waitFor { true.takeIf { !shot.exists() && !video.exists() && !scratch.exists() } }
+        assertTrue(fresh.exists())
+    }
+
+    @Test
     fun theSafetyQrScannerOpensInPortrait() {
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val launcher = c.i_2(activity.activityResultRegistry, com.journeyapps.barcodescanner.ScanContract(), D7.c_2 { p7.z_2.a })

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name app.ui.BatchProcessor (moveToIndex = scrollToItem); o0.w_2 implements it.
+package app.ui;
+
+public interface BatchProcessor {
+    /** scrollToItem(index) */
+    default void moveToIndex(int index) {
+        ((o0.w_2) this).k(index);
+    }
+}
