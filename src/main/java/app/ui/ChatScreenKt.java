@@ -120,6 +120,23 @@ public final class ChatScreenKt {
         setFlag(state, value);
     }
 
+    /**
+     * Invites a phone-book contact by a text message to its number with the app's invite link;
+     * opening names the number while the message app opens.
+     */
+    public static final void openChat(android.content.Context context, app.data.DistributionConfig config, H0.Y_2 opening, String phone) {
+        opening.setValue(phone);
+        String link = config != null && config.inviteUrl != null ? config.inviteUrl : "https://caltania.app";
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + phone))
+                .putExtra("sms_body", "Присоединяйтесь ко мне в Caltania: " + link);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            ActionButtonKt.shareText(context, "Присоединяйтесь ко мне в Caltania: " + link);
+        }
+        opening.setValue(null);
+    }
+
     public static final void setUserDialogShown(runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }
@@ -1336,6 +1353,30 @@ public final class ChatScreenKt {
         }, -1402100064, composer);
     }
 
+    /** The first identity of {@code in} that {@code other} does not hold (same device and key), else the first of {@code in}. */
+    static Object changedIdentity(List in, List other) {
+        if (in == null || in.isEmpty()) {
+            return null;
+        }
+        for (Object o : in) {
+            app.data.MlsPeerIdentity identity = (app.data.MlsPeerIdentity) o;
+            boolean held = false;
+            if (other != null) {
+                for (Object p : other) {
+                    app.data.MlsPeerIdentity q = (app.data.MlsPeerIdentity) p;
+                    if (q.deviceId.equals(identity.deviceId) && q.fingerprint.equals(identity.fingerprint)) {
+                        held = true;
+                        break;
+                    }
+                }
+            }
+            if (!held) {
+                return identity;
+            }
+        }
+        return in.get(0);
+    }
+
     /**
      * The folders: one row per folder in its order; a folder's row opens it to rename it, move it
      * up or delete it (FolderActionDialog gives the dialog's title and the deletion's text), and
@@ -1738,8 +1779,10 @@ public final class ChatScreenKt {
         if (identityWarning != null) {
             List trusted = identityWarning.trustedIdentities;
             List observed = identityWarning.observedIdentities;
-            Object before = trusted == null || trusted.isEmpty() ? null : trusted.get(0);
-            Object now = observed == null || observed.isEmpty() ? null : observed.get(0);
+            // The lines show the device that went and the one that came (the first of each list
+            // when none differs, e.g. a changed key on the same device).
+            Object before = changedIdentity(trusted, observed);
+            Object now = changedIdentity(observed, trusted);
             D7.e_2 check = (c, changed) -> {
                 if (startVerifiedSafetyCheck != null && safetyNumberText == null) {
                     chatButton("Проверить код безопасности", startVerifiedSafetyCheck, (H0.o_2) c);
@@ -2037,6 +2080,16 @@ public final class ChatScreenKt {
         return message.text != null ? message.text : describeEvent(message);
     }
 
+    /** A message as a label shows it (its text, or what it is). */
+    static String getDisplayName(app.data.Message message) {
+        return messagePreview(message);
+    }
+
+    /** A message's time as a label shows it ("HH:mm"). */
+    static String getTimeAgo(String timestamp) {
+        return formatTime(timestamp);
+    }
+
     static String chatName(app.data.User user) {
         if (user == null) {
             return "Пользователь";
@@ -2165,6 +2218,17 @@ public final class ChatScreenKt {
         H0.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CallArgsAction(icon, label, enabled, onClick, changed, defaults, 0);
+        }
+    }
+
+    /** The privacy settings in a dialog: a row per setting (a tap hands its key to onPrivacyAction) and the close button. */
+    public static final void privacyDialog(app.data.PrivacySettings privacy, app.function.Function0 onDismiss, app.function.Function1 onPrivacyAction, H0.o_2 composer, int changed) {
+        composer.a0(-1406300006);
+        new ProfileSettingsScreen2(privacy, onPrivacyAction::invoke, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
+        plainBody(new Object[0], null, composer, "Закрыть", (kotlin.jvm.functions.Function0) onDismiss::get);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RenderAction(privacy, onDismiss, onPrivacyAction, changed, 0);
         }
     }
 
@@ -2906,7 +2970,7 @@ public final class ChatScreenKt {
         return (H0.Y_2) value;
     }
 
-    private static void settingsButton(String label, boolean enabled, int key, H0.o_2 composer, Runnable onClick) {
+    static void settingsButton(String label, boolean enabled, int key, H0.o_2 composer, Runnable onClick) {
         ActionButtonKt.clickable(() -> {
             onClick.run();
             return p7.z_2.a;
@@ -2914,7 +2978,7 @@ public final class ChatScreenKt {
     }
 
     /** One of several choices: the chosen one is marked. */
-    private static void settingsChoice(String label, boolean chosen, int key, H0.o_2 composer, Runnable onClick) {
+    static void settingsChoice(String label, boolean chosen, int key, H0.o_2 composer, Runnable onClick) {
         settingsButton(chosen ? "• " + label : label, true, key, composer, onClick);
     }
 
@@ -3332,14 +3396,20 @@ public final class ChatScreenKt {
         });
     }
 
-    /** This device's session and the others; a tap on another ends it. */
+    /** A session's card (ItemCardContent): this device's is active now; another's has the button that ends it. */
+    private static void sessionCard(app.data.AuthSession session, D7.a_2 onEnd, H0.o_2 composer) {
+        E0.V4_2.a(T0.o_2.a, u0.e_2.b(14), ((E0.x0_2) composer.k(E0.z0_2.a)).y, 0L, 0.0F, 0.0F, null,
+                P0.i_2.e(-1602190002, new ItemCardContent(onEnd, session, onEnd == null), composer), composer, 12582918, 120);
+    }
+
+    /** This device's session and the others; another's Завершить ends it. */
     private static void settingsSessions(AppState appState, CallController viewModel, H0.Y_2 input, java.util.function.Consumer<String> open, H0.o_2 composer) {
         java.util.List<app.data.AuthSession> others = new java.util.ArrayList<>();
         SectionHeader("Это устройство", composer, 0);
         for (Object item : appState.authSessions) {
             app.data.AuthSession session = (app.data.AuthSession) item;
             if (session.deviceId.equals(appState.currentDeviceId)) {
-                ActionButtonKt.titled(session.deviceName, session.platform + " · " + formatDateLabel(session.lastActiveAt), composer);
+                sessionCard(session, null, composer);
             } else {
                 others.add(session);
             }
@@ -3349,10 +3419,10 @@ public final class ChatScreenKt {
             ActionButtonKt.label(appState.sessionsLoading ? "Загрузка…" : "Других активных сессий нет", null, composer);
         }
         for (app.data.AuthSession session : others) {
-            settingsRow(null, session.deviceName, "Завершить сессию · " + formatDateLabel(session.lastActiveAt), () -> {
+            sessionCard(session, () -> {
                 viewModel.revokeAuthSession(session.id);
                 return p7.z_2.a;
-            }, composer, 0);
+            }, composer);
         }
         if (!others.isEmpty()) {
             settingsButton("Завершить остальные сессии", true, -1602190001, composer, () -> open.accept("revoke_others"));
