@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.JsonObject (final in the library): a map view of a real one; every value comes out as a g8.m_2 (n_2.c gives a nested object as a g8.y_2).
+// Stands in for kotlinx.serialization.json.JsonObject (final in the library; results.FormBody extends it): a map view of a real one; every value comes out as a g8.m_2 (n_2.c gives a nested object as a g8.y_2).
 package g8;
 
 import java.util.AbstractMap;
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class y_2 extends AbstractMap<String, Object> {
+public class y_2 extends AbstractMap<String, Object> {
     public final JsonObject real;
 
     public y_2(JsonObject real) {

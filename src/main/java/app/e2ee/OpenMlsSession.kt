@@ -242,6 +242,14 @@ class OpenMlsSession internal constructor(@JvmField val version: Int, context: C
 
   fun execute(operation: String, tag: String?, builder: D7.c_2): g8.y_2 = invokeOperation(operation, tag, builder)
 
+  /** The same under the names ListAction (kinds 2, 3) calls: callNative with a Java task, saveState. */
+  @JvmName("callNative")
+  fun callNativeTask(operation: String, tag: String?, builder: D7.c_2): results.FormBody =
+    results.FormBody(callNative(operation, tag) { builder.a(g8.z_2(this)) })
+
+  @JvmName("saveState")
+  fun saveTaskState(response: g8.y_2, tag: String?) = response.real.saveState(tag)
+
   fun persistState(response: g8.y_2, tag: String?) = response.real.saveState(tag)
 
   fun checkResult(response: g8.y_2, tag: String?) = response.real.saveState(tag)
@@ -290,5 +298,9 @@ class OpenMlsSession internal constructor(@JvmField val version: Int, context: C
     @JvmStatic fun readString(response: g8.y_2, key: String): String = requireString(response, key)
 
     @JvmStatic fun readEpoch(response: g8.y_2): Long = requireString(response, "epoch").toLongOrNull() ?: throw ApiStatusException("OpenMLS response has invalid epoch")
+
+    @JvmStatic @JvmName("stringField") fun stringFieldOf(response: g8.y_2, key: String): String = requireString(response, key)
+
+    @JvmStatic @JvmName("epochField") fun epochFieldOf(response: g8.y_2): Long = readEpoch(response)
   }
 }

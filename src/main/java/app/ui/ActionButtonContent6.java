@@ -76,6 +76,9 @@ public final class ActionButtonContent6 implements ComposableFunction3 {
     public static final ActionButtonContent6 FINISH = new ActionButtonContent6(22);
     public static final ActionButtonContent6 SEND = new ActionButtonContent6(23);
     public static final ActionButtonContent6 TAKE_OVER = new ActionButtonContent6(24);
+    // The status camera's retake and send buttons (DescriptorRegistry).
+    public static final ActionButtonContent6 resendButton = TAKE_OVER;
+    public static final ActionButtonContent6 sendButton = SEND;
     public static final ActionButtonContent6 BACK_TO_EDITING = new ActionButtonContent6(25);
     public static final ActionButtonContent6 CONTINUE_EDITING = new ActionButtonContent6(26);
     public static final ActionButtonContent6 PUBLISH = new ActionButtonContent6(27);

@@ -120,6 +120,20 @@ public final class BattleScreensKt {
         }
     }
 
+    /**
+     * A battleship board: the ships (shown when showShips) and the shots fired at them, as
+     * GameScreensKt's grid draws them; ChatListContent redraws it with the same arguments.
+     */
+    public static void drawBoard(List ships, List shots, List sunk, List targets, boolean showShips, boolean placing, java.util.Set selected, stdlib.Pair lastShot,
+            functions.Function2 onCellClick, functions.ComposableFunction4 cellContent, runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.a0(-1780020);
+        GameScreensKt.battleshipGrid(composer, ships, shots, showShips);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatListContent(ships, shots, sunk, targets, showShips, placing, selected, lastShot, onCellClick, cellContent, changed, defaults);
+        }
+    }
+
     /** A finished battleship game: its result, back, and a rematch. */
     public static void gameOverContent(app.data.BattleshipGame game, int me, boolean busy, D7.a_2 onBack, D7.a_2 onNext, H0.o_2 composer, int changed) {
         GameScreensKt.finished(composer, GameScreensKt.gameResult(game.status, game.winnerId, me, GameScreensKt.playerName(game.opponent, "Соперник")),

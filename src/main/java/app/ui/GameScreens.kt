@@ -515,7 +515,7 @@ fun gameCatalog(battleship: D7.a_2, checkers: D7.a_2, backgammon: D7.a_2, durak:
     }
 }
 
-private fun battleshipGrid(composer: H0.o_2, ships: List<BattleshipShip>, shots: List<BattleshipShot>, showShips: Boolean) {
+internal fun battleshipGrid(composer: H0.o_2, ships: List<BattleshipShip>, shots: List<BattleshipShot>, showShips: Boolean) {
     val shipCells = ships.flatMap { ship -> ship.cells.filterIsInstance<BattleshipCell>().map { it.x to it.y } }.toSet()
     val fired = shots.associateBy { it.x to it.y }
     text(composer, "    A B C D E F G H I J")

@@ -39,6 +39,15 @@ public final class ScreenContentLambda4 implements D7.e_2 {
     public static final ScreenContentLambda4 deleteIconBox = new ScreenContentLambda4(27);
     public static final ScreenContentLambda4 deleteStatusTitle = new ScreenContentLambda4(28);
     public static final ScreenContentLambda4 backIcon = new ScreenContentLambda4(29);
+    // The status camera's slots (DescriptorRegistry) by their index: closeIcon ... photoLabel.
+    public static final ScreenContentLambda4 screen15 = closeIcon;
+    public static final ScreenContentLambda4 screen16 = secondaryIcon;
+    public static final ScreenContentLambda4 screen17 = videoLabel;
+    public static final ScreenContentLambda4 screen18 = switchCameraIcon;
+    public static final ScreenContentLambda4 screen19 = tertiaryIcon;
+    public static final ScreenContentLambda4 screen20 = sheetCloseIcon;
+    public static final ScreenContentLambda4 screen21 = addCaptionLabel;
+    public static final ScreenContentLambda4 screen22 = photoLabel;
 
     public final int index;
 
