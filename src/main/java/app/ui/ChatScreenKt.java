@@ -120,6 +120,23 @@ public final class ChatScreenKt {
         setFlag(state, value);
     }
 
+    /**
+     * Invites a phone-book contact by a text message to its number with the app's invite link;
+     * opening names the number while the message app opens.
+     */
+    public static final void openChat(android.content.Context context, app.data.DistributionConfig config, H0.Y_2 opening, String phone) {
+        opening.setValue(phone);
+        String link = config != null && config.inviteUrl != null ? config.inviteUrl : "https://caltania.app";
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + phone))
+                .putExtra("sms_body", "Присоединяйтесь ко мне в Caltania: " + link);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            ActionButtonKt.shareText(context, "Присоединяйтесь ко мне в Caltania: " + link);
+        }
+        opening.setValue(null);
+    }
+
     public static final void setUserDialogShown(runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }
@@ -1336,6 +1353,30 @@ public final class ChatScreenKt {
         }, -1402100064, composer);
     }
 
+    /** The first identity of {@code in} that {@code other} does not hold (same device and key), else the first of {@code in}. */
+    static Object changedIdentity(List in, List other) {
+        if (in == null || in.isEmpty()) {
+            return null;
+        }
+        for (Object o : in) {
+            app.data.MlsPeerIdentity identity = (app.data.MlsPeerIdentity) o;
+            boolean held = false;
+            if (other != null) {
+                for (Object p : other) {
+                    app.data.MlsPeerIdentity q = (app.data.MlsPeerIdentity) p;
+                    if (q.deviceId.equals(identity.deviceId) && q.fingerprint.equals(identity.fingerprint)) {
+                        held = true;
+                        break;
+                    }
+                }
+            }
+            if (!held) {
+                return identity;
+            }
+        }
+        return in.get(0);
+    }
+
     /**
      * The folders: one row per folder in its order; a folder's row opens it to rename it, move it
      * up or delete it (FolderActionDialog gives the dialog's title and the deletion's text), and
@@ -1738,8 +1779,10 @@ public final class ChatScreenKt {
         if (identityWarning != null) {
             List trusted = identityWarning.trustedIdentities;
             List observed = identityWarning.observedIdentities;
-            Object before = trusted == null || trusted.isEmpty() ? null : trusted.get(0);
-            Object now = observed == null || observed.isEmpty() ? null : observed.get(0);
+            // The lines show the device that went and the one that came (the first of each list
+            // when none differs, e.g. a changed key on the same device).
+            Object before = changedIdentity(trusted, observed);
+            Object now = changedIdentity(observed, trusted);
             D7.e_2 check = (c, changed) -> {
                 if (startVerifiedSafetyCheck != null && safetyNumberText == null) {
                     chatButton("Проверить код безопасности", startVerifiedSafetyCheck, (H0.o_2) c);
@@ -2035,6 +2078,16 @@ public final class ChatScreenKt {
 
     static String messagePreview(app.data.Message message) {
         return message.text != null ? message.text : describeEvent(message);
+    }
+
+    /** A message as a label shows it (its text, or what it is). */
+    static String getDisplayName(app.data.Message message) {
+        return messagePreview(message);
+    }
+
+    /** A message's time as a label shows it ("HH:mm"). */
+    static String getTimeAgo(String timestamp) {
+        return formatTime(timestamp);
     }
 
     static String chatName(app.data.User user) {
@@ -2917,7 +2970,7 @@ public final class ChatScreenKt {
         return (H0.Y_2) value;
     }
 
-    private static void settingsButton(String label, boolean enabled, int key, H0.o_2 composer, Runnable onClick) {
+    static void settingsButton(String label, boolean enabled, int key, H0.o_2 composer, Runnable onClick) {
         ActionButtonKt.clickable(() -> {
             onClick.run();
             return p7.z_2.a;
@@ -2925,7 +2978,7 @@ public final class ChatScreenKt {
     }
 
     /** One of several choices: the chosen one is marked. */
-    private static void settingsChoice(String label, boolean chosen, int key, H0.o_2 composer, Runnable onClick) {
+    static void settingsChoice(String label, boolean chosen, int key, H0.o_2 composer, Runnable onClick) {
         settingsButton(chosen ? "• " + label : label, true, key, composer, onClick);
     }
 
@@ -3819,6 +3872,15 @@ public final class ChatScreenKt {
             ActionButtonKt.label(qr, null, composer);
             e2eeButton("Проверить подключение", -1191000002, composer, () -> viewModel.continueE2eeDeviceSync(qr));
         }
+        // The new device's QR, scanned (ScannerLaunchAction 0), authorizes it.
+        c.i_2 scanner = ChatMediaContent.launcher(-1191000004, new com.journeyapps.barcodescanner.ScanContract(), result -> {
+            String contents = ((com.journeyapps.barcodescanner.ScanIntentResult) result).getContents();
+            if (contents != null) {
+                viewModel.authorizeE2eeDeviceLink(contents);
+            }
+            return p7.z_2.a;
+        }, composer);
+        e2eeButton("Сканировать QR нового устройства", -1191000005, composer, new ScannerLaunchAction(scanner, 0)::b);
         ActionButtonKt.label("QR нового устройства", null, composer);
         D7.c_2 onChange = value -> {
             scanned.setValue(value);
