@@ -11,9 +11,9 @@ import androidx.compose.ui.geometry.Offset
 internal suspend fun colorTransitionJob(
     from: Offset,
     to: Offset,
-    messagePreview: Batch,
+    messagePreview: Corner,
     offsetState: MutableState<Offset?>,
-    previewState: MutableState<Batch>,
+    previewState: MutableState<Corner>,
 ) {
     val start = withFrameNanos { it }
     while (true) {

@@ -1,7 +1,8 @@
 package app.ui
 
 import app.data.Conversation
-import app.data.MlsTransportRequest
+import app.data.MlsTransportBody
+import app.data.MlsTransportSendResult2
 
 /**
  * Only the conversation id travels with the request; the response comes back wrapped in Result.
@@ -9,7 +10,7 @@ import app.data.MlsTransportRequest
 internal suspend fun ChatViewModel.getMlsTransport(
     token: String,
     conversation: Conversation,
-    request: MlsTransportRequest,
-): Result<MlsTransportResponse> {
-    return apiClient.getMlsTransport(token, conversation.id, request)
+    request: MlsTransportBody,
+): Result<MlsTransportSendResult2> {
+    return runCatching { apiClient.postMlsTransport(token, conversation.id, request) }
 }

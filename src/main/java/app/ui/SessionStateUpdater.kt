@@ -6,7 +6,7 @@ import app.data.DurakGame
 
 private suspend fun ChatViewModel.updateSessionState(
     stateStore: MutableState<Boolean>,
-    errorState: MutableState<ErrorModal?>,
+    errorState: MutableState<String?>,
     request: suspend (ApiClient, String) -> DurakGame,
     onSuccess: MutableState<DurakGame?>,
     clearErrorOnSuccess: MutableState<Boolean>,
@@ -14,7 +14,7 @@ private suspend fun ChatViewModel.updateSessionState(
     stateStore.value = true
     errorState.value = null
     // Failures are caught here, so the busy flag below is always cleared.
-    val result = runCatching { secureSessionStore.callWithAccessToken(client, request) }
+    val result = runCatching { secureSessionStore.callWithAccessToken(client) { request(client, it) } }
     result.onSuccess {
         onSuccess.value = it
         clearErrorOnSuccess.value = false
@@ -22,7 +22,7 @@ private suspend fun ChatViewModel.updateSessionState(
 
     // On failure the previous result is kept and only the error and flag change.
     result.exceptionOrNull()?.let { t ->
-        errorState.value = t.toErrorState()
+        errorState.value = t.toUserMessage()
         clearErrorOnSuccess.value = true
     }
     stateStore.value = false
