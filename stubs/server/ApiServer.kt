@@ -194,6 +194,19 @@ class ApiServer(val port: Int) {
                 val id = profiles.entries.firstOrNull { it.value.username.equals(name, ignoreCase = true) }?.key
                 userJson(id?.let { users[it] } ?: throw Reply(404, "user_not_found"))
             }
+            // The global search's people: a name or username holding the query, or the whole phone
+            // number of one who lets everyone find them by it; not oneself, not bots.
+            request.method == "GET" && p == listOf("users", "search") -> {
+                val me = user(request)
+                val query = request.query["q"].orEmpty().removePrefix("@").trim()
+                val digits = query.filter { it.isDigit() }
+                JsonArray(users.values.filter { other ->
+                    val profile = profiles[other.id]
+                    other.id != me.id && botOf(other.id) == null && query.isNotEmpty() && (other.name.contains(query, true) ||
+                        profile?.username?.contains(query, true) == true ||
+                        digits.length >= 10 && other.phone.filter { it.isDigit() } == digits && profile?.privacy?.get("phone_search_visibility") != "NOBODY")
+                }.sortedBy { it.id }.map(::userJson))
+            }
             request.method == "DELETE" && p.size == 3 && p[0] == "users" && p[2] == "block" -> {
                 val me = user(request)
                 blockedUsers[me.id]?.remove(p[1].toIntOrNull())

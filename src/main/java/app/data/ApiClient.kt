@@ -2060,6 +2060,17 @@ class ApiClient() {
             parameter("q", query)
         }.body()
 
+    /**
+     * The global search's people (`GET /users/search?q=`: a name, a phone or a username): the
+     * request for the query, to run with the access token (UserLookup hands it to withAccessToken).
+     */
+    fun searchUsersScreen(query: String): suspend (String) -> List<User> = { accessToken ->
+        httpClient.get("$baseUrl/api/v1/users/search") {
+            bearerAuth(accessToken)
+            parameter("q", query)
+        }.body()
+    }
+
     /** Withdraws an invite link (`DELETE /groups/{id}/invites/{inviteId}`): joining by it fails from then on. */
     suspend fun revokeGroupInvite(accessToken: String, groupId: Int, inviteId: Int) {
         httpClient.delete("$baseUrl/api/v1/groups/$groupId/invites/$inviteId") { bearerAuth(accessToken) }

@@ -1284,9 +1284,11 @@ public final class ChatScreenKt {
     }
 
     /**
-     * Global search: a username finds the user (GET /users/by-username), whose row opens the
-     * profile (with "Написать" to start the chat); the words are also looked up in the local index
-     * of messages, whose rows open their chat.
+     * Global search: people by name, phone or username (UserLookup, GET /users/search, and the exact
+     * username, GET /users/by-username), whose rows open the profile (with "Написать" to start the
+     * chat); bots by handle or name (searchBots), whose rows open the bot's chat; the chats whose
+     * title holds the words; and the words looked up in the local index of messages, whose rows
+     * open their chat.
      */
     static void ChatSearchScreen(AppState appState, CallController viewModel, H0.Y_2 page, H0.Y_2 query, H0.o_2 composer) {
         ActionButtonKt.label("Поиск", null, composer);
@@ -1297,17 +1299,62 @@ public final class ChatScreenKt {
         chatListButton("Найти", () -> {
             String text = ((String) query.getValue()).trim();
             viewModel.findUserByUsername(text);
+            viewModel.searchUsers(text);
+            viewModel.searchBots(text);
             viewModel.searchMessages(text);
             return p7.z_2.a;
         }, -1402100061, composer);
-        app.data.User found = appState.usernameSearchResult;
-        if (found != null) {
+        List<app.data.User> people = new ArrayList<>();
+        if (appState.usernameSearchResult != null) {
+            people.add(appState.usernameSearchResult);
+        }
+        for (Object item : appState.globalSearchResults) {
+            app.data.User user = (app.data.User) item;
+            if (people.stream().noneMatch(other -> other.id == user.id)) {
+                people.add(user);
+            }
+        }
+        if (!people.isEmpty()) {
             ActionButtonKt.label("Люди", null, composer);
+        }
+        for (app.data.User found : people) {
             String name = found.displayName != null ? found.displayName : "Пользователь";
+            composer.Y(found.id);
             chatListButton(found.username != null ? name + " @" + found.username : name, () -> {
                 viewModel.openUserProfile(found.id);
                 return p7.z_2.a;
             }, -1402100062, composer);
+            composer.p(false);
+        }
+        if (!appState.globalBotSearchResults.isEmpty()) {
+            ActionButtonKt.label("Боты", null, composer);
+        }
+        for (Object item : appState.globalBotSearchResults) {
+            app.data.PublicBotInfo bot = (app.data.PublicBotInfo) item;
+            composer.Y(bot.serviceUserId);
+            chatListButton((bot.displayName != null ? bot.displayName + " " : "") + "@" + bot.username, () -> {
+                viewModel.openBot(bot.username, "");
+                return p7.z_2.a;
+            }, -1402100065, composer);
+            composer.p(false);
+        }
+        String words = ((String) query.getValue()).trim();
+        List<app.data.Conversation> chats = new ArrayList<>();
+        for (app.data.Conversation chat : chatsInOrder(appState.conversations)) {
+            if (words.length() > 0 && conversationTitle(chat).toLowerCase().contains(words.toLowerCase())) {
+                chats.add(chat);
+            }
+        }
+        if (!chats.isEmpty()) {
+            ActionButtonKt.label("Чаты", null, composer);
+        }
+        for (app.data.Conversation chat : chats) {
+            composer.Y(chat.id);
+            chatListButton(conversationTitle(chat), () -> {
+                viewModel.openConversation(chat);
+                return p7.z_2.a;
+            }, -1402100066, composer);
+            composer.p(false);
         }
         if (!appState.searchResults.isEmpty()) {
             ActionButtonKt.label("Сообщения", null, composer);

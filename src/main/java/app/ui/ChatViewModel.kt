@@ -982,6 +982,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Opens BotMaster's chat and sends it the command (/start, /mybots). */
     fun openBotMaster(command: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, command, "BotMaster", null, true))
 
+    /** Finds people by name, phone or username for the global search (UserLookup); the results are state.globalSearchResults. */
+    fun searchUsers(query: String): Job = viewModelScope.launch {
+        val found = runCatching { withAccessToken(UserLookup(chatViewModel, query)) }.getOrNull() ?: return@launch
+        state.value = state.value.copyWith(globalSearchResults = found)
+    }
+
     /** Finds bots by handle or name for the global search (LeaveJob); the results are state.globalBotSearchResults. */
     fun searchBots(query: String): Job = viewModelScope.launch { findBots(query) }
 

@@ -118,6 +118,21 @@ class ChatListJobsTest {
 
 
 
+    /** The global search finds people by name and by whole phone number (UserLookup through the view model), not oneself. */
+    @Test
+    fun globalSearchFindsPeopleByNameAndPhone() {
+        val alice = signUp("+79000000161", "alice")
+        val timur = signUp("+79160000162", "timur")
+        val viewModel = signedIn(alice)
+        for (query in listOf("tim", "+7 916 000-01-62")) {
+            viewModel.state.value = viewModel.state.value.copyWith(globalSearchResults = emptyList<Any>())
+            run { viewModel.searchUsers(query).join() }
+            assertEquals(listOf(timur.userId), viewModel.state.value.globalSearchResults.map { (it as app.data.User).id })
+        }
+        run { viewModel.searchUsers("ali").join() }
+        assertEquals(emptyList<Any>(), viewModel.state.value.globalSearchResults)
+    }
+
     private fun post(path: String, body: String, token: String?): JsonObject {
         val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
