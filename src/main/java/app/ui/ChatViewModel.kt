@@ -110,6 +110,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Reloads the chat list in the background (after a bot token reveal closes, every 15 minutes); a failure leaves the list as it was. */
     fun refresh(): Job = viewModelScope.launch { runCatching { syncConversations() } }
 
+    /** The conversation list under the name ResultContinuation resumes. */
+    suspend fun load() = syncConversations()
+
     /** Loads the conversation list with the stored access token into the state. */
     suspend fun syncConversations() {
         val conversations = secureStore.callWithAccessToken(api) { token -> api.fetchConversations(token) }
@@ -1023,6 +1026,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun showInvite(invite: app.data.GroupInviteResult) {
         state.value = state.value.copyWith(groupInviteUrl = invite.url, groupInviteId = invite.id)
     }
+
+    /** The group's details under the name CoroutineResumeWrapper resumes. */
+    suspend fun load(groupId: Int) = reloadGroup(groupId)
 
     /** Loads the group's details and, for its owner and admins, its join requests. */
     suspend fun reloadGroup(groupId: Int) {
