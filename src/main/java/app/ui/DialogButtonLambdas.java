@@ -104,6 +104,14 @@ public final class DialogButtonLambdas implements D7.f_2 {
     public static final DialogButtonLambdas CreateGame_From_UserList
             = new DialogButtonLambdas(29);
 
+    // The game menu's buttons under the names ComposableSingletons2 reads them by.
+    public static final DialogButtonLambdas DeclineText = DeclineText_GameInviteDialog_TextButton24;
+    public static final DialogButtonLambdas SurrenderWithScore = Surrender_GameInviteDialog_TextButton25;
+    public static final DialogButtonLambdas PlayAgainShort = PlayAgainShort_GameInviteDialog_Button26;
+    public static final DialogButtonLambdas BitoButton = BitoButton_From_UserList;
+    public static final DialogButtonLambdas AcceptShort = AcceptShort_From_UserList;
+    public static final DialogButtonLambdas CreateGame = CreateGame_From_UserList;
+
     public final int index;
     /**
      * The index picks which branch e runs, and it is fixed when the instance is built. The

@@ -50,6 +50,15 @@ public final class Icons implements D7.Function2 {
         allowCallsLabel = new Icons(19);
     }
 
+    // The media viewer's top bar and its menu (AttachmentPickerContent, SettingsMenuContent)
+    // read these under the names EmojiTransitionKeys gives them: the close and menu buttons'
+    // icons, then the forward item and its icon, and the delete item's icon.
+    public static final Icons switchCameraLabel = closeLabel;
+    public static final Icons cameraPermissionLabel = actionsIcon;
+    public static final Icons uploadLabel = forwardLabel;
+    public static final Icons splitLabel = forwardIcon;
+    public static final Icons backLabel = deleteIcon;
+
     public Icons(int kind) {
         this.kind = kind;
     }
