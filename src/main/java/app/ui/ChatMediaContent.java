@@ -50,6 +50,8 @@ final class ChatMediaContent {
         final H0.g0_2 sending = H0.b_2.w(Boolean.FALSE);
         /** The round video capture is open, the preview it showed, the sticker load state (VideoResultHandler's). */
         final H0.g0_2 captureOpen = H0.b_2.w(Boolean.FALSE);
+        /** The capture asked for while its permissions are requested ("video_message"). */
+        final H0.g0_2 pendingCapture = H0.b_2.w(null);
         final H0.g0_2 capturePreview = H0.b_2.w(null);
         final H0.g0_2 stickerLoad = H0.b_2.w(LoadState.NONE);
         /** The voice message being recorded and its draft (finishVoiceRecording's states). */
@@ -615,16 +617,12 @@ final class ChatMediaContent {
             }
             return p7.z_2.a;
         }, composer);
-        // As RecordPressHandler does: the capture starts once the camera and the microphone are allowed.
-        android.content.Intent capture = new android.content.Intent().setClassName(context, "ru.caltania.app.VideoMessageCaptureActivity");
-        c.i_2 cameraAndMicrophone = launcher(-1406350007, new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), granted -> {
-            if (!((java.util.Map<?, ?>) granted).containsValue(Boolean.FALSE)) {
-                state.captureOpen.setValue(Boolean.TRUE);
-                roundVideo.d0(capture);
-            }
-            return p7.z_2.a;
-        }, composer);
+        // The capture asked for starts once the camera and the microphone are allowed (PermissionResultHandler2; this bar
+        // asks for the round video only, so the photo and video launchers are not handed in).
+        c.i_2 cameraAndMicrophone = launcher(-1406350007, new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                new PermissionResultHandler2(context, state.pendingCapture, null, null, null, null, null, state.captureOpen, state.capturePreview, roundVideo), composer);
         ChatScreenKt.chatButton("⭕ Видеосообщение", () -> {
+            state.pendingCapture.setValue("video_message");
             cameraAndMicrophone.d0(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO});
             return p7.z_2.a;
         }, composer);

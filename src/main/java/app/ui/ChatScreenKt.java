@@ -147,6 +147,26 @@ public final class ChatScreenKt {
         }
     }
 
+    /** Takes a photo with the camera app into a new cache file, whose content URI the state keeps (as CaptureLauncher does). */
+    public static final void launchPhotoCapture(android.content.Context context, c.i_2 launcher, H0.Y_2 uriState) {
+        new CaptureLauncher(context, launcher, uriState).invoke();
+    }
+
+    /** Records a video with the camera app into a new cache file, whose content URI the state keeps. */
+    public static final void launchVideoRecording(android.content.Context context, c.i_2 launcher, H0.Y_2 uriState) {
+        java.io.File file = new java.io.File(context.getCacheDir(), "camera/video-" + System.currentTimeMillis() + ".mp4");
+        file.getParentFile().mkdirs();
+        uriState.setValue(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file));
+        launcher.launch(uriState.getValue());
+    }
+
+    /** Opens the round video capture (VideoMessageCaptureActivity): an earlier capture's preview goes, the capture is open while it runs. */
+    public static final void launchVideoMessage(android.content.Context context, P7.w_2 scope, H0.Y_2 openState, H0.Y_2 previewState, c.i_2 launcher) {
+        previewState.setValue(null);
+        openState.setValue(Boolean.TRUE);
+        launcher.launch(new android.content.Intent().setClassName(context, "ru.caltania.app.VideoMessageCaptureActivity"));
+    }
+
     public static final void setUserDialogShown(runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }

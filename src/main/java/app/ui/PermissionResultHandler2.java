@@ -111,7 +111,7 @@ public final class PermissionResultHandler2 implements D7.c_2 {
                 ItemIndex itemIndex = new ItemIndex(7);
                 // The same list object is passed both as the source and as the third argument.
                 List list = (List) this.context;
-                gridScope.o(list.size(), new LazyItemAdapter(12, itemIndex, list), new ItemContentType(15, list), new P0.c_2(new GridContent(list, (Map) this.launcher, (List) this.context, (D7.c_2) this.onPhoto, (D7.c_2) this.onVideo, (D7.c_2) this.onRegular, this.pendingState, this.cameraState, this.audioState, this.uriState, this.messageState), true, 699646206));
+                gridScope.o(list.size(), new LazyItemAdapter(12, itemIndex, list), new ItemKey(15, list), new P0.c_2(new GridContent(list, (Map) this.launcher, (List) this.context, (D7.c_2) this.onPhoto, (D7.c_2) this.onVideo, (D7.c_2) this.onRegular, this.pendingState, this.cameraState, this.audioState, this.uriState, this.messageState), true, 699646206));
                 return p7.z_2.a;
         }
     }

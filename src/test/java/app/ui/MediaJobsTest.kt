@@ -195,6 +195,23 @@ class MediaJobsTest {
     }
 
     @Test
+    fun theRoundVideoCaptureStartsOnlyOnceTheCameraAndMicrophoneAreAllowed() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val launcher = c.i_2(activity.activityResultRegistry, androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), D7.c_2 { p7.z_2.a })
+        val pending = H0.b_2.w("video_message")
+        val open = H0.b_2.w(false)
+        // ChatMediaContent's bar hands the permissions' answer to this handler (the round video only).
+        val onGrants = PermissionResultHandler2(activity, pending, null, null, null, null, null, open, H0.b_2.w(null), launcher)
+        onGrants.a(mapOf("android.permission.CAMERA" to true, "android.permission.RECORD_AUDIO" to false))
+        assertEquals(null, org.robolectric.Shadows.shadowOf(activity).nextStartedActivity)
+        assertEquals("Для записи нужны камера и микрофон", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        pending.setValue("video_message")
+        onGrants.a(mapOf("android.permission.CAMERA" to true, "android.permission.RECORD_AUDIO" to true))
+        assertEquals(ru.caltania.app.VideoMessageCaptureActivity::class.java.name, org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(listOf<Any?>(true, null), listOf(open.getValue(), pending.getValue()))
+    }
+
+    @Test
     fun aStickerPackIsAddedAndAStickerSentAndSaved() {
         val webp = byteArrayOf(82, 73, 70, 70)
         val data = java.util.Base64.getEncoder().encodeToString(webp)
