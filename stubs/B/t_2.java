@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class; here its kotlinx.serialization.builtins.BuiltinSerializersKt part (s is getNullable), the static caches of built icons (h_2, the palette icon of the settings; i, the report icon of a status menu) and icon getters (p, the settings' "about" icon; n, a dialog button's icon; m and u, the chat menu's clear and unpin icons) giving the g1.VectorImage placeholder.
+// Stands in for an R8-merged class; here its kotlinx.serialization.builtins.BuiltinSerializersKt part (s is getNullable), WorkSpecKt.generationalId (l), the static caches of built icons (h_2, the palette icon of the settings; i, the report icon of a status menu) and icon getters (p, the settings' "about" icon; n, a dialog button's icon; m and u, the chat menu's clear and unpin icons) giving the g1.VectorImage placeholder.
 package B;
 
 public class t_2 extends BuiltinSerializersKt {
@@ -32,5 +32,10 @@ public class t_2 extends BuiltinSerializersKt {
 
     public static g1.f_2 o() {
         return new g1.VectorImage();
+    }
+
+    /** WorkSpecKt.generationalId (merged here): the work spec's id and generation. */
+    public static j4.j_2 l(j4.q_2 workSpec) {
+        return new j4.j_2(workSpec.a_3, workSpec.generation);
     }
 }

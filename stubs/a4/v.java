@@ -16,4 +16,8 @@ public final class v {
     public void a(String tag, String message) {
         Logger.get().debug(tag, message);
     }
+
+    public void f(String tag, String message) {
+        Logger.get().info(tag, message);
+    }
 }

@@ -25,6 +25,9 @@ public class g_2 {
     /** prefix + value. */
     public static String j(int value, String prefix) { return prefix + value; }
 
+    /** prefix + value + suffix. */
+    public static String l(String prefix, String suffix, long value) { return prefix + value + suffix; }
+
     /** prefix + value + suffix, still open for more. */
     public static StringBuilder p(int value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
 

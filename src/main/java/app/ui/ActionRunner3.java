@@ -178,8 +178,8 @@ public final class ActionRunner3 implements Function0 {
                     {
                         ((SharedPreferences) $this$queue).edit().putBoolean("oem_call_prompted_190", true).apply();
                         ((H0.Y_2) $this$state).setValue(null);
-                        PromptItem prompt = (PromptItem) $attachment;
-                        ActionButtonKt.handleOemCallPrompt((MainActivity) $value, prompt.payload);
+                        CallCapability prompt = (CallCapability) $attachment;
+                        ActionButtonKt.openSettings((MainActivity) $value, prompt.permissionType);
                         return Unit.INSTANCE;
                     }
                 case 5:
@@ -189,7 +189,7 @@ public final class ActionRunner3 implements Function0 {
                         UserProfile profile = (UserProfile) $value;
                         String name;
                         if (profile == null || (name = profile.displayName) == null) {
-                            name = ((User) $attachment).name;
+                            name = ((User) $attachment).displayName;
                         }
                         intent.putExtra("name", name);
                         intent.putExtra("phone", (String) $this$state);
@@ -472,7 +472,7 @@ public final class ActionRunner3 implements Function0 {
                             StatusMediaEditorProject updated = StatusMediaEditorProject.copy$default(project, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, null, remaining, 4095);
                             // The edit goes through history, so undo can restore the deleted
                             // layer.
-                            StatusMediaEditorKt.pushHistory(projectState, (H0.g0_2) $value, (H0.g0_2) $attachment, updated);
+                            EditorComposablesKt.pushHistory(projectState, (H0.g0_2) $value, (H0.g0_2) $attachment, updated);
                             selectedState.setValue(null);
                         }
                         return Unit.INSTANCE;

@@ -535,7 +535,7 @@ final class ChatMediaContent {
      */
     static void bar(State state, app.data.Conversation active, H0.Y_2 draft, List recentEmoji, List installedStickerPacks, List favoriteStickers,
             D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.f_2 sendAnimatedEmoji, D7.c_2 toggleFavoriteSticker,
-            D7.c_2 rememberEmoji, D7.c_2 setVoiceRecording, D7.c_2 checkScannedSafetyQr, H0.o_2 composer) {
+            D7.c_2 rememberEmoji, D7.c_2 setVoiceRecording, D7.c_2 checkScannedSafetyQr, D7.a_2 requestLocation, H0.o_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.Y(-1406350000);
         // A photo or video picked from the gallery: a photo waits for its crop and caption, a video goes out as it is.
@@ -650,6 +650,10 @@ final class ChatMediaContent {
             }, composer, r8.d_2.F(), "Документ");
             ChatScreenKt.AttachmentOption(6, () -> new CaptureLauncher(camera, context, state.sheet, 0).invoke(), composer, b4.t_2.U(), "Камера");
             ChatScreenKt.AttachmentOption(6, () -> new CaptureLauncher(camera, context, state.sheet, 1).invoke(), composer, G7.a_2.n(), "Рисунок");
+            ChatScreenKt.AttachmentOption(6, () -> {
+                state.sheet.setValue(Boolean.FALSE);
+                return requestLocation.b();
+            }, composer, G7.a_2.n(), "Геопозиция");
             ChatScreenKt.chatButton("Закрыть", () -> set(state.sheet, Boolean.FALSE), composer);
         }
         voicePanel(state, context, active, sendVoice, setVoiceRecording, composer);

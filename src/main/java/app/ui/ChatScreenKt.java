@@ -1651,6 +1651,13 @@ public final class ChatScreenKt {
             viewModel.closeContactProfile();
             return p7.z_2.a;
         }, -1402100120, composer);
+        // The phone book's new contact with the name and phone (ActionRunner3 kind 5, ACTION_INSERT).
+        c.i_2 contacts = ChatMediaContent.launcher(-1402100126, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> p7.z_2.a, composer);
+        ActionRunner3 saveContact = new ActionRunner3(contacts, profile, user, profile.phone, 5);
+        chatListButton("Сохранить контакт", () -> {
+            saveContact.invoke();
+            return p7.z_2.a;
+        }, -1402100127, composer);
         List groups = appState.commonGroups;
         ActionButtonKt.label(groups.isEmpty() ? "Общих групп пока нет" : "Группы в общих: " + groups.size(), null, composer);
         for (Object item : groups) {
@@ -1815,6 +1822,8 @@ public final class ChatScreenKt {
             composer.p(false);
             return;
         }
+        // The device's position sent to the chat (a bot's location button, the attachment sheet).
+        D7.a_2 requestLocation = locationRequest(sendLocation, composer);
 
         // The chat's background: the colour of the scheme it is shown in (its colour mode).
         T0.r_2 chatArea = androidx.compose.foundation.layout.c_2.d(T0.o_2.a);
@@ -1991,7 +2000,7 @@ public final class ChatScreenKt {
                 beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), T0.o_2.a, composer);
                 for (Object key : (List) row) {
                     app.data.InlineKeyboardButton button = (app.data.InlineKeyboardButton) key;
-                    ChatStateUpdater press = new ChatStateUpdater(button, new app.util.Counter(1), sendBotCallback, message, 1);
+                    ChatStateUpdater press = new ChatStateUpdater(button, requestLocation, sendBotCallback, message, 1);
                     chatButton(button.text, () -> { press.invoke(); return p7.z_2.a; }, composer);
                 }
                 composer.p(true);
@@ -2034,7 +2043,7 @@ public final class ChatScreenKt {
         }
 
         ChatMediaContent.bar(media, active, draft, recentEmoji, installedStickerPacks, favoriteStickers, sendMedia, sendVoice, sendVideoMessage,
-                sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, composer);
+                sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, requestLocation, composer);
         // The input: what it answers or edits, the text (kept as the chat's draft), send.
         app.data.Message answering = (app.data.Message) replyTo.getValue();
         app.data.Message edited = (app.data.Message) editing.getValue();
@@ -2155,6 +2164,44 @@ public final class ChatScreenKt {
             }
         }
         return false;
+    }
+
+    /**
+     * Asks for the device's location (UiAction kind 5: one fix from the first enabled provider,
+     * sent as "/location LAT, LON" through sendLocation) once the location permission is granted:
+     * asked first when it is not.
+     */
+    static D7.a_2 locationRequest(D7.c_2 sendLocation, H0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        H0.Y_2 pending = chatRemember(composer, -1405100020, null);
+        c.i_2 permission = ChatMediaContent.launcher(-1405100021, new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), granted -> {
+            kotlin.jvm.functions.Function0 onGranted = (kotlin.jvm.functions.Function0) pending.getValue();
+            pending.setValue(null);
+            if (onGranted != null && ((java.util.Map<?, ?>) granted).containsValue(Boolean.TRUE)) {
+                onGranted.invoke();
+            }
+            return p7.z_2.a;
+        }, composer);
+        return () -> {
+            promptPermission(context, new UiAction(5, context, sendLocation), pending);
+            if (pending.getValue() != null) {
+                permission.d0(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION});
+            }
+            return p7.z_2.a;
+        };
+    }
+
+    /**
+     * Runs onGranted when the app may read the device's location; else keeps it in pending, to run
+     * once the permission asked for is granted.
+     */
+    static void promptPermission(android.content.Context context, kotlin.jvm.functions.Function0 onGranted, H0.Y_2 pending) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                || androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            onGranted.invoke();
+        } else {
+            pending.setValue(onGranted);
+        }
     }
 
     static H0.Y_2 chatRemember(H0.o_2 composer, int key, Object initial) {

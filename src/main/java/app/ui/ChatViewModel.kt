@@ -1726,6 +1726,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
 /** The view model MainActivity creates (`by viewModels<ChatViewModel>()`); its members are CallController's. */
 class ChatViewModel(application: Application) : CallController(application) {
+    /** The ids of the one-time actions still waiting to run (ActionRunner3 kind 21 takes its id out as it runs). */
+    @JvmField val pendingIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     companion object {
         /** A loaded page merged into the open chat's messages. */
         fun mergeMessages(viewModel: CallController, fetched: List<app.data.Message>): List<app.data.Message> =

@@ -16,6 +16,8 @@ public final class MediaPickerRef extends E7.i_2 implements D7.c_2 {
         switch (kind) {
             case 1:
                 return "searchInConversation";
+            case 2:
+                return "send";
             case 4:
                 return "setVoiceRecording";
             case 5:
@@ -31,6 +33,8 @@ public final class MediaPickerRef extends E7.i_2 implements D7.c_2 {
         switch (kind) {
             case 1:
                 return "searchInConversation(Ljava/lang/String;)Lkotlinx/coroutines/Job;";
+            case 2:
+                return "send(Ljava/lang/String;)Lkotlinx/coroutines/Job;";
             case 4:
                 return "setVoiceRecording(Z)Lkotlinx/coroutines/Job;";
             case 5:
@@ -48,6 +52,10 @@ public final class MediaPickerRef extends E7.i_2 implements D7.c_2 {
         switch (this.kind) {
             case 1:
                 viewModel.searchInConversation((String) value);
+                break;
+            case 2:
+                // sendLocation: the device's position, as the text "/location LAT, LON" to the chat.
+                viewModel.send((String) value);
                 break;
             case 4:
                 viewModel.setVoiceRecording(((Boolean) value).booleanValue());

@@ -46,6 +46,11 @@ public final class UiAction implements D7.Function0 {
         this.argument = argument;
     }
 
+    /** Runs the action as a Runnable would (ActionRunner3 kind 21 runs it so, once). */
+    public final void run() {
+        b();
+    }
+
     @Override
     public final Object b() {
         p7.Unit unit = p7.Unit.a;
