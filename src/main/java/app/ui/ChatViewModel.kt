@@ -110,6 +110,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Reloads the chat list in the background (after a bot token reveal closes, every 15 minutes); a failure leaves the list as it was. */
     fun refresh(): Job = viewModelScope.launch { runCatching { syncConversations() } }
 
+    /** The conversation list under the name ResultContinuation resumes. */
+    suspend fun load() = syncConversations()
+
     /** Loads the conversation list with the stored access token into the state. */
     suspend fun syncConversations() {
         val conversations = secureStore.callWithAccessToken(api) { token -> api.fetchConversations(token) }
@@ -1030,6 +1033,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(groupInviteUrl = invite.url, groupInviteId = invite.id)
     }
 
+    /** The group's details under the name CoroutineResumeWrapper resumes. */
+    suspend fun load(groupId: Int) = reloadGroup(groupId)
+
     /** Loads the group's details and, for its owner and admins, its join requests. */
     suspend fun reloadGroup(groupId: Int) {
         val group = withGroupToken { token -> resolveByIdTask(api, groupId, token) } ?: return
@@ -1165,6 +1171,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
                 secureStore.saveDistributionConfig(it as app.data.DistributionConfig)
                 state.value = state.value.copyWith(distributionConfig = it)
             }
+    }
+
+    /** At start the stale cache files go: the temp store, day-old camera shots and video messages (CacheCleaner). */
+    init {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { CacheCleaner(getApplication(), null).invoke(this, null) }
     }
 
     /** Recomputes the cache sizes by category (CacheSizeCalculator), first trimming the cache to its limit. */
