@@ -204,7 +204,7 @@ class OpenBotMasterJob(
             val started = RemoveContactTask(vm, bot).invoke(token)
             vm.api.fetchConversation(token, started.conversationId)
         } ?: return
-        vm.state.value = vm.state.value.copyWith(activeGroup = null)
+        vm.state.value = vm.state.value.copyWith(activeGroup = null, error = null)
         // The chat opens with its history, then the command follows it.
         vm.showChat(conversation)
         vm.loadConversation(conversation)
