@@ -3025,7 +3025,7 @@ public final class ChatScreenKt {
             switch (name) {
                 case "sessions": viewModel.loadAuthSessions(); viewModel.loadE2eeDevices(); break;
                 case "totp": viewModel.loadTotpStatus(); break;
-                case "storage": viewModel.refreshCacheInfo(); break;
+                case "storage": case "media": viewModel.refreshCacheInfo(); break;
                 default: break;
             }
         };
@@ -3115,20 +3115,29 @@ public final class ChatScreenKt {
                     break;
                 }
                 case "media": {
-                    app.data.MediaSettings media = appState.mediaSettings;
-                    String[] titles = {"Автозагрузка по Wi\u2011Fi", "Автозагрузка через мобильную сеть", "Автозагрузка в роуминге", "Автопроигрывание видеосообщений", "Анимировать стикеры", "Предлагать стикеры по смайлам"};
-                    boolean[] values = {media.wifiAutoload, media.mobileAutoload, media.roamingAutoload, media.videoAutoplay, media.animateStickers, media.stickerSuggestions};
-                    for (int i = 0; i < titles.length; i++) {
-                        int index = i;
-                        kotlin.jvm.functions.Function1 onChange = checked -> {
-                            boolean on = (Boolean) checked;
-                            viewModel.saveMediaSettings(new app.data.MediaSettings(media.cacheLimitMb, index == 0 ? on : media.wifiAutoload, index == 1 ? on : media.mobileAutoload,
-                                    index == 2 ? on : media.roamingAutoload, index == 3 ? on : media.videoAutoplay, media.callQuality, media.autoBluetooth,
-                                    media.videoSpeakerByDefault, index == 4 ? on : media.animateStickers, index == 5 ? on : media.stickerSuggestions));
-                            return p7.z_2.a;
-                        };
-                        SwitchRow(titles[i], values[i], true, onChange, composer, 0, 0);
+                    // The first commit's storage page: the cloud storage, the device's cache by category (a tap clears
+                    // one), the cache limit and the media switches, kept as they change.
+                    H0.Y_2 media = settingsState(composer, appState.mediaSettings);
+                    H0.Y_2 saved = settingsState(composer, appState.mediaSettings);
+                    if (!media.getValue().equals(saved.getValue())) {
+                        saved.setValue(media.getValue());
+                        viewModel.saveMediaSettings((app.data.MediaSettings) media.getValue());
                     }
+                    D7.c_2 clearCategory = category -> {
+                        viewModel.clearCacheCategory((String) category).invokeOnCompletion(done -> {
+                            viewModel.refreshCacheInfo();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return p7.z_2.a;
+                    };
+                    new StorageSettingsContent(profile, appState.imageCacheBytes, clearCategory, appState.documentCacheBytes, appState.voiceCacheBytes, appState.videoCacheBytes,
+                            appState.stickerCacheBytes, appState.avatarCacheBytes, media, (D7.a_2) () -> {
+                                viewModel.clearMediaCache();
+                                return p7.z_2.a;
+                            }, (D7.a_2) () -> {
+                                open.accept("main");
+                                return p7.z_2.a;
+                            }).f(composer, 0);
                     break;
                 }
                 case "notifications": {

@@ -32,4 +32,8 @@ public final class ResourceIds {
     // A chat's confirmations (ThemedContent): clear it, delete it.
     public static final ComposableLambda firstButtonContent = new ComposableLambda(ActionButtonContent6.CLEAR, false, 2012650318);
     public static final ComposableLambda secondButtonContent = new ComposableLambda(ActionButtonContent6.DELETE, false, -1206211683);
+
+    // The storage page (StorageSettingsContent): clear all of the cache, and back.
+    public static final ComposableLambda clearCacheButtonContent = new ComposableLambda(ActionButtonContent6.CLEAR_ALL_CACHE, false, -1418592063);
+    public static final ComposableLambda backButtonContent = new ComposableLambda(SettingsActionContent.BACK, false, 1863708805);
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.data.MediaSettings;
-import model.PrivacySettings;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -204,14 +203,14 @@ public final class StateUpdater implements D7.c_2 {
                 return unit;
             }
             case 21: {
-                ChatLayer layer = (ChatLayer) value;
+                StatusEditorLayer layer = (StatusEditorLayer) value;
                 E7.k_2.e(layer, "it");
                 LinkedHashMap map = CardKt.EmptyMap;
                 mutableState.setValue(layer);
                 return unit;
             }
             case 22: {
-                ChatLayer layer = (ChatLayer) value;
+                StatusEditorLayer layer = (StatusEditorLayer) value;
                 E7.k_2.e(layer, "it");
                 LinkedHashMap map = CardKt.EmptyMap;
                 mutableState.setValue(layer);
@@ -264,7 +263,7 @@ public final class StateUpdater implements D7.c_2 {
                 boolean z4 = (Boolean) value;
                 // Only the fourth field of the privacy settings changes; mask 7 keeps the first
                 // three.
-                mutableState.setValue(PrivacySettings.copy$default((PrivacySettings) mutableState.getValue(), null, null, null, z4, 7));
+                mutableState.setValue(app.data.StatusPrivacy.copy((app.data.StatusPrivacy) mutableState.getValue(), null, null, null, z4, 7));
                 return unit;
             }
         }

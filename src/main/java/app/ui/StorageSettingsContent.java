@@ -252,7 +252,7 @@ public final class StorageSettingsContent
     }
     paramComposer.p(false);
 
-    boolean z4 = ((MediaSettings) state.getValue()).autoDownloadOverWifi;
+    boolean z4 = ((MediaSettings) state.getValue()).wifiAutoload;
     paramComposer.Y(5004770);
     boolean wifiChanged = paramComposer.g(state);
     Object wifiToggle = paramComposer.M();
@@ -260,11 +260,11 @@ public final class StorageSettingsContent
       wifiToggle = new StateSetterLambda2(28, state);
       paramComposer.j0(wifiToggle);
     }
-    D7.c_2 onWifiToggle = (D7.c_2) wifiToggle;
+    D7.Function1 onWifiToggle = (D7.Function1) wifiToggle;
     paramComposer.p(false);
     ChatScreenKt.settingsSwitchRow("Автозагрузка по Wi\u2011Fi", z4, false, onWifiToggle, paramComposer, 6, 4);
 
-    boolean z3 = ((MediaSettings) state.getValue()).autoDownloadOverMobile;
+    boolean z3 = ((MediaSettings) state.getValue()).mobileAutoload;
     paramComposer.Y(5004770);
     boolean mobileChanged = paramComposer.g(state);
     Object mobileToggle = paramComposer.M();
@@ -272,11 +272,11 @@ public final class StorageSettingsContent
       mobileToggle = new StateSetterLambda2(29, state);
       paramComposer.j0(mobileToggle);
     }
-    D7.c_2 onMobileToggle = (D7.c_2) mobileToggle;
+    D7.Function1 onMobileToggle = (D7.Function1) mobileToggle;
     paramComposer.p(false);
     ChatScreenKt.settingsSwitchRow("Автозагрузка через мобильную сеть", z3, false, onMobileToggle, paramComposer, 6, 4);
 
-    boolean z2 = ((MediaSettings) state.getValue()).autoDownloadInRoaming;
+    boolean z2 = ((MediaSettings) state.getValue()).roamingAutoload;
     paramComposer.Y(5004770);
     boolean roamingChanged = paramComposer.g(state);
     Object roamingToggle = paramComposer.M();
@@ -288,7 +288,7 @@ public final class StorageSettingsContent
     paramComposer.p(false);
     ChatScreenKt.settingsSwitchRow("Автозагрузка в роуминге", z2, false, onRoamingToggle, paramComposer, 6, 4);
 
-    boolean autoplay = ((MediaSettings) state.getValue()).autoplayVideoMessages;
+    boolean autoplay = ((MediaSettings) state.getValue()).videoAutoplay;
     paramComposer.Y(5004770);
     boolean autoplayChanged = paramComposer.g(state);
     Object autoplayToggle = paramComposer.M();
@@ -312,7 +312,7 @@ public final class StorageSettingsContent
     paramComposer.p(false);
     ChatScreenKt.settingsSwitchRow("Анимировать стикеры", animate, false, onAnimateToggle, paramComposer, 6, 4);
 
-    boolean suggest = ((MediaSettings) state.getValue()).suggestStickersByEmoji;
+    boolean suggest = ((MediaSettings) state.getValue()).stickerSuggestions;
     paramComposer.Y(5004770);
     boolean suggestChanged = paramComposer.g(state);
     Object suggestToggle = paramComposer.M();
@@ -364,7 +364,7 @@ public final class StorageSettingsContent
       H0.b_2.C(s1.j_2.d, paramComposer, materializedRow2);
       // The comparison is case-sensitive, so a stored value must match one of the keys exactly for
       // its button to appear selected.
-      boolean z9 = ((MediaSettings) state.getValue()).videoCallQuality.equals(value);
+      boolean z9 = ((MediaSettings) state.getValue()).callQuality.equals(value);
       paramComposer.Y(-1633490746);
       boolean z10 = paramComposer.g(state) | paramComposer.g(value);
       Object qualityRadioClick = paramComposer.M();

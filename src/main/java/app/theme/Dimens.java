@@ -1,0 +1,12 @@
+package app.theme;
+
+/** Spacing of the settings pages, in dp. */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    /** Above and below the cloud storage's usage bar. */
+    public static final float progressPadding = 8;
+    /** Above and below the divider between two sections of a page. */
+    public static final float sectionPadding = 16;
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/** A category row of the device memory page (kinds 10-15): the page's callback gets that category. */
+public final class ChatFolder implements D7.a_2 {
+    public final D7.c_2 onItemClick;
+    public final int kind;
+
+    public ChatFolder(D7.c_2 onItemClick, int kind) {
+        this.onItemClick = onItemClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        String category;
+        switch (this.kind) {
+            case 10:
+                category = "voice";
+                break;
+            case 11:
+                category = "video";
+                break;
+            case 12:
+                category = "stickers";
+                break;
+            case 13:
+                category = "avatars";
+                break;
+            case 14:
+                category = "images";
+                break;
+            default:
+                category = "documents";
+                break;
+        }
+        this.onItemClick.a(category);
+        return p7.z_2.a;
+    }
+}
