@@ -120,6 +120,23 @@ public final class ChatScreenKt {
         setFlag(state, value);
     }
 
+    /**
+     * Invites a phone-book contact by a text message to its number with the app's invite link;
+     * opening names the number while the message app opens.
+     */
+    public static final void openChat(android.content.Context context, app.data.DistributionConfig config, H0.Y_2 opening, String phone) {
+        opening.setValue(phone);
+        String link = config != null && config.inviteUrl != null ? config.inviteUrl : "https://caltania.app";
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:" + phone))
+                .putExtra("sms_body", "Присоединяйтесь ко мне в Caltania: " + link);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            ActionButtonKt.shareText(context, "Присоединяйтесь ко мне в Caltania: " + link);
+        }
+        opening.setValue(null);
+    }
+
     public static final void setUserDialogShown(runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }
@@ -1284,9 +1301,11 @@ public final class ChatScreenKt {
     }
 
     /**
-     * Global search: a username finds the user (GET /users/by-username), whose row opens the
-     * profile (with "Написать" to start the chat); the words are also looked up in the local index
-     * of messages, whose rows open their chat.
+     * Global search: people by name, phone or username (UserLookup, GET /users/search, and the exact
+     * username, GET /users/by-username), whose rows open the profile (with "Написать" to start the
+     * chat); bots by handle or name (searchBots), whose rows open the bot's chat; the chats whose
+     * title holds the words; and the words looked up in the local index of messages, whose rows
+     * open their chat.
      */
     static void ChatSearchScreen(AppState appState, CallController viewModel, H0.Y_2 page, H0.Y_2 query, H0.o_2 composer) {
         ActionButtonKt.label("Поиск", null, composer);
@@ -1297,17 +1316,62 @@ public final class ChatScreenKt {
         chatListButton("Найти", () -> {
             String text = ((String) query.getValue()).trim();
             viewModel.findUserByUsername(text);
+            viewModel.searchUsers(text);
+            viewModel.searchBots(text);
             viewModel.searchMessages(text);
             return p7.z_2.a;
         }, -1402100061, composer);
-        app.data.User found = appState.usernameSearchResult;
-        if (found != null) {
+        List<app.data.User> people = new ArrayList<>();
+        if (appState.usernameSearchResult != null) {
+            people.add(appState.usernameSearchResult);
+        }
+        for (Object item : appState.globalSearchResults) {
+            app.data.User user = (app.data.User) item;
+            if (people.stream().noneMatch(other -> other.id == user.id)) {
+                people.add(user);
+            }
+        }
+        if (!people.isEmpty()) {
             ActionButtonKt.label("Люди", null, composer);
+        }
+        for (app.data.User found : people) {
             String name = found.displayName != null ? found.displayName : "Пользователь";
+            composer.Y(found.id);
             chatListButton(found.username != null ? name + " @" + found.username : name, () -> {
                 viewModel.openUserProfile(found.id);
                 return p7.z_2.a;
             }, -1402100062, composer);
+            composer.p(false);
+        }
+        if (!appState.globalBotSearchResults.isEmpty()) {
+            ActionButtonKt.label("Боты", null, composer);
+        }
+        for (Object item : appState.globalBotSearchResults) {
+            app.data.PublicBotInfo bot = (app.data.PublicBotInfo) item;
+            composer.Y(bot.serviceUserId);
+            chatListButton((bot.displayName != null ? bot.displayName + " " : "") + "@" + bot.username, () -> {
+                viewModel.openBot(bot.username, "");
+                return p7.z_2.a;
+            }, -1402100065, composer);
+            composer.p(false);
+        }
+        String words = ((String) query.getValue()).trim();
+        List<app.data.Conversation> chats = new ArrayList<>();
+        for (app.data.Conversation chat : chatsInOrder(appState.conversations)) {
+            if (words.length() > 0 && conversationTitle(chat).toLowerCase().contains(words.toLowerCase())) {
+                chats.add(chat);
+            }
+        }
+        if (!chats.isEmpty()) {
+            ActionButtonKt.label("Чаты", null, composer);
+        }
+        for (app.data.Conversation chat : chats) {
+            composer.Y(chat.id);
+            chatListButton(conversationTitle(chat), () -> {
+                viewModel.openConversation(chat);
+                return p7.z_2.a;
+            }, -1402100066, composer);
+            composer.p(false);
         }
         if (!appState.searchResults.isEmpty()) {
             ActionButtonKt.label("Сообщения", null, composer);
@@ -1885,31 +1949,34 @@ public final class ChatScreenKt {
             chatButton("К последним", returnToLatestMessages::b, composer);
         }
         List shown = messagesForActive ? messages : java.util.Collections.emptyList();
-        for (Object item : shown) {
+        // One message's row: its bubble (forward and reply lines, text, attachments, time and state,
+        // reactions, a bot's buttons, a game's button) and, while it is the tapped one, its actions.
+        D7.e_2 messageRow = (item, rowComposerArg) -> {
+            H0.o_2 rowComposer = (H0.o_2) rowComposerArg;
             app.data.Message message = (app.data.Message) item;
-            composer.Y(-1405500000 - message.messageId);
+            rowComposer.Y(-1405500000 - message.messageId);
             boolean own = message.senderId == currentUserId;
             T0.r_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null,
                     (kotlin.jvm.functions.Function0) () -> {
                         selected.setValue(chatSame(selected.getValue(), message) ? null : message);
                         return p7.z_2.a;
                     }, 7);
-            beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.a_2.m(rowModifier, 8, 4), composer);
+            beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, rowComposer, 0), androidx.compose.foundation.layout.a_2.m(rowModifier, 8, 4), rowComposer);
             if (message.forwardInfo != null) {
-                chatText("Переслано от " + (message.forwardInfo.originalSenderName != null ? message.forwardInfo.originalSenderName : "пользователя"), scheme.s, composer);
+                chatText("Переслано от " + (message.forwardInfo.originalSenderName != null ? message.forwardInfo.originalSenderName : "пользователя"), scheme.s, rowComposer);
             }
             if (message.replyPreview != null) {
-                chatText("↩ " + (message.replyPreview.senderName != null ? message.replyPreview.senderName + ": " : "") + (message.replyPreview.text != null ? message.replyPreview.text : "Сообщение"), scheme.s, composer);
+                chatText("↩ " + (message.replyPreview.senderName != null ? message.replyPreview.senderName + ": " : "") + (message.replyPreview.text != null ? message.replyPreview.text : "Сообщение"), scheme.s, rowComposer);
             }
             // A reply to a status quotes the status (its text or caption), or says it is gone.
             if (message.statusReplyPreview != null) {
                 app.data.StatusReplyPreview status = message.statusReplyPreview;
-                chatText("↩ Статус: " + (!status.available ? "недоступен" : M7.m_2.h0(status.preview) ? "VIDEO".equals(status.kind) ? "Видео" : "Фото" : status.preview), scheme.s, composer);
+                chatText("↩ Статус: " + (!status.available ? "недоступен" : M7.m_2.h0(status.preview) ? "VIDEO".equals(status.kind) ? "Видео" : "Фото" : status.preview), scheme.s, rowComposer);
             }
             String body = message.text != null ? message.text : "deleted".equals(message.kind) ? "Сообщение удалено" : describeEvent(message);
-            chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, composer);
+            chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, rowComposer);
             ChatMediaContent.attachments(media, message, cachedMedia, mediaProgress, cancelMediaUpload, openDocument, downloadAttachment,
-                    autoDownloadImages, autoDownloadVoice, autoDownloadVideos, composer);
+                    autoDownloadImages, autoDownloadVoice, autoDownloadVideos, rowComposer);
             StringBuilder meta = new StringBuilder(formatTime(message.createdAt));
             if (message.editedAt != null) {
                 meta.append(" · изменено");
@@ -1921,53 +1988,59 @@ public final class ChatScreenKt {
                 app.data.ReactionSummary summary = (app.data.ReactionSummary) reaction;
                 meta.append(" · ").append(summary.emoji).append(' ').append(summary.count);
             }
-            chatText(meta.toString(), scheme.s, composer);
+            chatText(meta.toString(), scheme.s, rowComposer);
             // A bot's buttons under its message: each press goes to the bot (KeyboardButtonClick).
             for (Object row : message.inlineKeyboard) {
-                beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), T0.o_2.a, composer);
+                beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
                 for (Object key : (List) row) {
                     app.data.InlineKeyboardButton button = (app.data.InlineKeyboardButton) key;
                     ChatStateUpdater press = new ChatStateUpdater(button, new app.util.Counter(1), sendBotCallback, message, 1);
-                    chatButton(button.text, () -> { press.invoke(); return p7.z_2.a; }, composer);
+                    chatButton(button.text, () -> { press.invoke(); return p7.z_2.a; }, rowComposer);
                 }
-                composer.p(true);
+                rowComposer.p(true);
             }
-            gameMessageButton(message, active, currentUserId, composer);
-            composer.p(true);
+            gameMessageButton(message, active, currentUserId, rowComposer);
+            rowComposer.p(true);
             // The tapped message's actions.
             if (chatSame(selected.getValue(), message)) {
-                beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), androidx.compose.foundation.layout.a_2.m(T0.o_2.a, 16, 0), composer);
+                beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, rowComposer, 0), androidx.compose.foundation.layout.a_2.m(T0.o_2.a, 16, 0), rowComposer);
                 if ("FAILED".equals(message.localStatus) || message.messageId < 0 && !notConnected) {
-                    chatButton("Повторить", () -> chatRun(selected, () -> retryMessage.a(message)), composer);
+                    chatButton("Повторить", () -> chatRun(selected, () -> retryMessage.a(message)), rowComposer);
                 }
                 if (message.messageId > 0) {
-                    chatButton("Ответить", () -> chatRun(selected, () -> { editing.setValue(null); replyTo.setValue(message); }), composer);
+                    chatButton("Ответить", () -> chatRun(selected, () -> { editing.setValue(null); replyTo.setValue(message); }), rowComposer);
                     if (own && !"deleted".equals(message.kind)) {
-                        chatButton("Изменить", () -> chatRun(selected, () -> { replyTo.setValue(null); editing.setValue(message); draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(message.text != null ? message.text : "")); }), composer);
+                        chatButton("Изменить", () -> chatRun(selected, () -> { replyTo.setValue(null); editing.setValue(message); draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(message.text != null ? message.text : "")); }), rowComposer);
                     }
-                    chatButton("Переслать", () -> chatRun(selected, () -> beginForwarding.a(message.messageId)), composer);
+                    chatButton("Переслать", () -> chatRun(selected, () -> beginForwarding.a(message.messageId)), rowComposer);
                     boolean isPinned = pinnedForActive && chatContains(pinned, message);
-                    chatButton(isPinned ? "Открепить" : "Закрепить", () -> chatRun(selected, () -> pinMessage.f(message, !isPinned)), composer);
+                    chatButton(isPinned ? "Открепить" : "Закрепить", () -> chatRun(selected, () -> pinMessage.f(message, !isPinned)), rowComposer);
                     boolean isFavorite = chatContains(favorites, message);
-                    chatButton(isFavorite ? "Убрать из избранного" : "В избранное", () -> chatRun(selected, () -> favoriteMessage.f(message, !isFavorite)), composer);
-                    beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), T0.o_2.a, composer);
+                    chatButton(isFavorite ? "Убрать из избранного" : "В избранное", () -> chatRun(selected, () -> favoriteMessage.f(message, !isFavorite)), rowComposer);
+                    beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
                     for (String emoji : CHAT_REACTIONS) {
-                        chatButton(emoji, () -> chatRun(selected, () -> reactToMessage.f(message, emoji)), composer);
+                        chatButton(emoji, () -> chatRun(selected, () -> reactToMessage.f(message, emoji)), rowComposer);
                     }
-                    composer.p(true);
+                    rowComposer.p(true);
                     if (own) {
-                        chatButton("Кто прочитал", () -> chatRun(selected, () -> loadMessageReceipts.a(message)), composer);
+                        chatButton("Кто прочитал", () -> chatRun(selected, () -> loadMessageReceipts.a(message)), rowComposer);
                     }
-                    chatButton("Копировать", () -> chatRun(selected, () -> ActionButtonKt.copyToClipboard(context, body)), composer);
+                    chatButton("Копировать", () -> chatRun(selected, () -> ActionButtonKt.copyToClipboard(context, body)), rowComposer);
                 }
-                chatButton("Удалить у меня", () -> chatRun(selected, () -> deleteMessage.f(message, Boolean.FALSE)), composer);
+                chatButton("Удалить у меня", () -> chatRun(selected, () -> deleteMessage.f(message, Boolean.FALSE)), rowComposer);
                 if (own && message.messageId > 0) {
-                    chatButton("Удалить у всех", () -> chatRun(selected, () -> deleteMessage.f(message, Boolean.TRUE)), composer);
+                    chatButton("Удалить у всех", () -> chatRun(selected, () -> deleteMessage.f(message, Boolean.TRUE)), rowComposer);
                 }
-                composer.p(true);
+                rowComposer.p(true);
             }
-            composer.p(false);
-        }
+            rowComposer.p(false);
+            return p7.z_2.a;
+        };
+        // The list itself is the first commit's MessageListContent (its rows keyed by client or server id).
+        MessageListContent list = new MessageListContent(new java.util.ArrayList(shown), -1, active, null, currentUserId, selected, 0f, null, null, replyTo, null, null,
+                null, null, editing, null, null, null, null, null, messageRow, groupDetails, null, null, null, null, false, null, pinned, false, shown, null, context,
+                null, null, null, null, null, null, null, null, null);
+        r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, list, composer, 0, 0);
 
         ChatMediaContent.bar(media, active, draft, recentEmoji, installedStickerPacks, favoriteStickers, sendMedia, sendVoice, sendVideoMessage,
                 sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, composer);
@@ -2061,6 +2134,16 @@ public final class ChatScreenKt {
 
     static String messagePreview(app.data.Message message) {
         return message.text != null ? message.text : describeEvent(message);
+    }
+
+    /** A message as a label shows it (its text, or what it is). */
+    static String getDisplayName(app.data.Message message) {
+        return messagePreview(message);
+    }
+
+    /** A message's time as a label shows it ("HH:mm"). */
+    static String getTimeAgo(String timestamp) {
+        return formatTime(timestamp);
     }
 
     static String chatName(app.data.User user) {
@@ -2191,6 +2274,17 @@ public final class ChatScreenKt {
         H0.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new CallArgsAction(icon, label, enabled, onClick, changed, defaults, 0);
+        }
+    }
+
+    /** The privacy settings in a dialog: a row per setting (a tap hands its key to onPrivacyAction) and the close button. */
+    public static final void privacyDialog(app.data.PrivacySettings privacy, app.function.Function0 onDismiss, app.function.Function1 onPrivacyAction, H0.o_2 composer, int changed) {
+        composer.a0(-1406300006);
+        new ProfileSettingsScreen2(privacy, onPrivacyAction::invoke, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
+        plainBody(new Object[0], null, composer, "Закрыть", (kotlin.jvm.functions.Function0) onDismiss::get);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RenderAction(privacy, onDismiss, onPrivacyAction, changed, 0);
         }
     }
 
@@ -2932,7 +3026,7 @@ public final class ChatScreenKt {
         return (H0.Y_2) value;
     }
 
-    private static void settingsButton(String label, boolean enabled, int key, H0.o_2 composer, Runnable onClick) {
+    static void settingsButton(String label, boolean enabled, int key, H0.o_2 composer, Runnable onClick) {
         ActionButtonKt.clickable(() -> {
             onClick.run();
             return p7.z_2.a;
@@ -2940,7 +3034,7 @@ public final class ChatScreenKt {
     }
 
     /** One of several choices: the chosen one is marked. */
-    private static void settingsChoice(String label, boolean chosen, int key, H0.o_2 composer, Runnable onClick) {
+    static void settingsChoice(String label, boolean chosen, int key, H0.o_2 composer, Runnable onClick) {
         settingsButton(chosen ? "• " + label : label, true, key, composer, onClick);
     }
 
@@ -3367,14 +3461,20 @@ public final class ChatScreenKt {
         });
     }
 
-    /** This device's session and the others; a tap on another ends it. */
+    /** A session's card (ItemCardContent): this device's is active now; another's has the button that ends it. */
+    private static void sessionCard(app.data.AuthSession session, D7.a_2 onEnd, H0.o_2 composer) {
+        E0.V4_2.a(T0.o_2.a, u0.e_2.b(14), ((E0.x0_2) composer.k(E0.z0_2.a)).y, 0L, 0.0F, 0.0F, null,
+                P0.i_2.e(-1602190002, new ItemCardContent(onEnd, session, onEnd == null), composer), composer, 12582918, 120);
+    }
+
+    /** This device's session and the others; another's Завершить ends it. */
     private static void settingsSessions(AppState appState, CallController viewModel, H0.Y_2 input, java.util.function.Consumer<String> open, H0.o_2 composer) {
         java.util.List<app.data.AuthSession> others = new java.util.ArrayList<>();
         SectionHeader("Это устройство", composer, 0);
         for (Object item : appState.authSessions) {
             app.data.AuthSession session = (app.data.AuthSession) item;
             if (session.deviceId.equals(appState.currentDeviceId)) {
-                ActionButtonKt.titled(session.deviceName, session.platform + " · " + formatDateLabel(session.lastActiveAt), composer);
+                sessionCard(session, null, composer);
             } else {
                 others.add(session);
             }
@@ -3384,10 +3484,10 @@ public final class ChatScreenKt {
             ActionButtonKt.label(appState.sessionsLoading ? "Загрузка…" : "Других активных сессий нет", null, composer);
         }
         for (app.data.AuthSession session : others) {
-            settingsRow(null, session.deviceName, "Завершить сессию · " + formatDateLabel(session.lastActiveAt), () -> {
+            sessionCard(session, () -> {
                 viewModel.revokeAuthSession(session.id);
                 return p7.z_2.a;
-            }, composer, 0);
+            }, composer);
         }
         if (!others.isEmpty()) {
             settingsButton("Завершить остальные сессии", true, -1602190001, composer, () -> open.accept("revoke_others"));
@@ -3837,6 +3937,15 @@ public final class ChatScreenKt {
             ActionButtonKt.label(qr, null, composer);
             e2eeButton("Проверить подключение", -1191000002, composer, () -> viewModel.continueE2eeDeviceSync(qr));
         }
+        // The new device's QR, scanned (ScannerLaunchAction 0), authorizes it.
+        c.i_2 scanner = ChatMediaContent.launcher(-1191000004, new com.journeyapps.barcodescanner.ScanContract(), result -> {
+            String contents = ((com.journeyapps.barcodescanner.ScanIntentResult) result).getContents();
+            if (contents != null) {
+                viewModel.authorizeE2eeDeviceLink(contents);
+            }
+            return p7.z_2.a;
+        }, composer);
+        e2eeButton("Сканировать QR нового устройства", -1191000005, composer, new ScannerLaunchAction(scanner, 0)::b);
         ActionButtonKt.label("QR нового устройства", null, composer);
         D7.c_2 onChange = value -> {
             scanned.setValue(value);

@@ -110,6 +110,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Reloads the chat list in the background (after a bot token reveal closes, every 15 minutes); a failure leaves the list as it was. */
     fun refresh(): Job = viewModelScope.launch { runCatching { syncConversations() } }
 
+    /** The conversation list under the name ResultContinuation resumes. */
+    suspend fun load() = syncConversations()
+
     /** Loads the conversation list with the stored access token into the state. */
     suspend fun syncConversations() {
         val conversations = secureStore.callWithAccessToken(api) { token -> api.fetchConversations(token) }
@@ -982,6 +985,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Opens BotMaster's chat and sends it the command (/start, /mybots). */
     fun openBotMaster(command: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, command, "BotMaster", null, true))
 
+    /** Finds people by name, phone or username for the global search (UserLookup); the results are state.globalSearchResults. */
+    fun searchUsers(query: String): Job = viewModelScope.launch {
+        val found = runCatching { withAccessToken(UserLookup(chatViewModel, query)) }.getOrNull() ?: return@launch
+        state.value = state.value.copyWith(globalSearchResults = found)
+    }
+
     /** Finds bots by handle or name for the global search (LeaveJob); the results are state.globalBotSearchResults. */
     fun searchBots(query: String): Job = viewModelScope.launch { findBots(query) }
 
@@ -1023,6 +1032,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun showInvite(invite: app.data.GroupInviteResult) {
         state.value = state.value.copyWith(groupInviteUrl = invite.url, groupInviteId = invite.id)
     }
+
+    /** The group's details under the name CoroutineResumeWrapper resumes. */
+    suspend fun load(groupId: Int) = reloadGroup(groupId)
 
     /** Loads the group's details and, for its owner and admins, its join requests. */
     suspend fun reloadGroup(groupId: Int) {
@@ -1159,6 +1171,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
                 secureStore.saveDistributionConfig(it as app.data.DistributionConfig)
                 state.value = state.value.copyWith(distributionConfig = it)
             }
+    }
+
+    /** At start the stale cache files go: the temp store, day-old camera shots and video messages (CacheCleaner). */
+    init {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { CacheCleaner(getApplication(), null).invoke(this, null) }
     }
 
     /** Recomputes the cache sizes by category (CacheSizeCalculator), first trimming the cache to its limit. */
@@ -1418,6 +1435,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     }
 
     suspend fun <T> runE2eeTask(block: suspend CallController.() -> T): T = e2eeTaskLock.locked { block() }
+
+    /** A message held here (its text, reply and mentions) sent with the access token; the message as the server keeps it. */
+    suspend fun sendMessage(token: String, message: app.data.Message): app.data.Message =
+        api.sendTextMessage(token, message.conversationId, message.text.orEmpty(), message.clientId, message.replyToMessageId, message.mentions.orEmpty().filterIsInstance<app.data.MessageMention>())
+
+    /** A group's MLS membership operation prepared again at the group's current epoch (prepareMlsMembership). */
+    suspend fun retryOperation(token: String, groupId: Int, body: app.data.MlsMembershipPrepareBody): app.data.MlsMembershipPreparation =
+        api.prepareMlsMembership(token, groupId, body)
 
     /** A legacy chat's migration taken up again from its last status: migrateToE2ee runs it on to the cut-over. */
     suspend fun resumeSession(conversation: app.data.Conversation, status: app.data.LegacyE2eeMigrationStatus?): app.data.Conversation = migrateToE2ee(conversation)
