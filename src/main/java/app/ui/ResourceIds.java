@@ -37,4 +37,8 @@ public final class ResourceIds {
     public static final ComposableLambda emptyListButtonContent = new ComposableLambda(ActionButtonContent5.createFolderButton, false, -1206211686);
     // A typed value's confirmation (ConfirmButtonContent's fixed label).
     public static final ComposableLambda confirmButtonContent = new ComposableLambda(ActionButtonContent6.APPLY, false, -1206211684);
+
+    // The storage page (StorageSettingsContent): clear all of the cache, and back.
+    public static final ComposableLambda clearCacheButtonContent = new ComposableLambda(ActionButtonContent6.CLEAR_ALL_CACHE, false, -1418592063);
+    public static final ComposableLambda backButtonContent = new ComposableLambda(SettingsActionContent.BACK, false, 1863708805);
 }
