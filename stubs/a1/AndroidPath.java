@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath, named a1.AndroidPath: an android.graphics.Path (a) with d = moveTo, c = lineTo, e = op(path1, path2, operation).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath, named a1.AndroidPath (and a1.g_2, which extends it): an android.graphics.Path (a) with d = moveTo, c = lineTo, e = op(path1, path2, operation).
 package a1;
 
-public final class AndroidPath {
+public class AndroidPath {
     public final android.graphics.Path a;
 
     public AndroidPath(android.graphics.Path path) {

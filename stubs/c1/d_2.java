@@ -1,4 +1,4 @@
-// Stand-in for DrawScope: V=drawCircle, B=drawLine?, g=drawRect?, T/t0=drawRoundRect, c()=getSize, x=?
+// Stand-in for DrawScope: V=drawCircle, K=drawPath, B=drawLine?, g=drawRect?, T/t0=drawRoundRect, c()=getSize, x=?
 package c1;
 
 public class d_2 {
@@ -6,6 +6,8 @@ public class d_2 {
     public H0.x0_2 A() { return new H0.x0_2(); }
     public static void B(c1.d_2 p0, long p1, java.lang.Object p2, long p3, float p4, int p5, int p6) { }
     public static void V(c1.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) { }
+    /** drawPath(path, color, alpha, style, ...): nothing is drawn, as for the other shapes. */
+    public static void K(c1.d_2 p0, a1.AndroidPath p1, long p2, java.lang.Object p3, int p4) { }
     /** drawRoundRect(brush, topLeft, size, cornerRadius, style): the stand-in draws nothing. */
     public static void T(c1.d_2 p0, a1.A_2 p1, long p2, long p3, long p4, java.lang.Object p5, int p6) { }
     /** drawRoundRect(color, topLeft, size, cornerRadius, style): the stand-in draws nothing. */

@@ -114,7 +114,7 @@ public final class ClockFaceDrawer implements D7.c_2 {
 
         for (Object pointObj : allPoints) {
             BackgammonPoint pointState = (BackgammonPoint) pointObj;
-            p7.j_2 coords = BackgammonBoard.pointPosition(pointState.index, this.turn);
+            p7.j_2 coords = BackgammonBoard.pointPosition(pointState.point, this.turn);
             boolean isTopRow = (Boolean) coords.s;
             int columnIndex = ((Number) coords.R).intValue();
             float pointX = (columnIndex < 6 ? 0.0f : barWidth) + (0.5f + columnIndex) * pointWidth;
@@ -131,13 +131,13 @@ public final class ClockFaceDrawer implements D7.c_2 {
                     dotY = Float.intBitsToFloat((int) (canvas.c() & 0xFFFFFFFFL)) - maxCheckerRadius - 5.0f - (j * stackSpacing);
                 }
                 long dotCenter = (long) Float.floatToRawIntBits(pointX) << 32 | Float.floatToRawIntBits(dotY) & 0xFFFFFFFFL;
-                if (this.markers.contains(pointState.index)) {
+                if (this.markers.contains(pointState.point)) {
                     c1.d_2.V(canvas, a1.q_2.c(this.accentColor, 0.4f), maxCheckerRadius * 1.12f, dotCenter, null, 120);
                 }
 
                 Integer currentSelected = this.selected;
                 // The selection ring is drawn only on the top checker of the selected point.
-                if (currentSelected != null && currentSelected.intValue() == pointState.index && j == visibleDots - 1) {
+                if (currentSelected != null && currentSelected.intValue() == pointState.point && j == visibleDots - 1) {
                     c1.d_2.V(canvas, this.accentColor, maxCheckerRadius * 1.12f, dotCenter, new c1.h(5.0f, 0.0f, 0, 0, 30), 104);
                 }
 
@@ -151,7 +151,7 @@ public final class ClockFaceDrawer implements D7.c_2 {
                 }
             }
 
-            if (this.highlighted.contains(pointState.index)) {
+            if (this.highlighted.contains(pointState.point)) {
                 float ringY = isTopRow ? Float.intBitsToFloat((int) (canvas.c() & 0xFFFFFFFFL)) * 0.46f : Float.intBitsToFloat((int) (canvas.c() & 0xFFFFFFFFL)) * 0.54f;
                 long ringCenter = (long) Float.floatToRawIntBits(pointX) << 32 | Float.floatToRawIntBits(ringY) & 0xFFFFFFFFL;
                 c1.d_2.V(canvas, this.accentColor, maxCheckerRadius * 0.32f, ringCenter, null, 120);
@@ -172,7 +172,7 @@ public final class ClockFaceDrawer implements D7.c_2 {
             }
             for (Object inner : pointList) {
                 BackgammonPoint point = (BackgammonPoint) inner;
-                if (point.index == k && point.count > 0) {
+                if (point.point == k && point.count > 0) {
                     occupied = true;
                     break;
                 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its obfuscated name a1.g_2 (a1.i_2.a() makes one): a1.AndroidPath's members.
+package a1;
+
+public class g_2 extends AndroidPath {
+    public g_2(android.graphics.Path path) {
+        super(path);
+    }
+}
