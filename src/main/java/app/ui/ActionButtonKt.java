@@ -768,6 +768,14 @@ public final class ActionButtonKt {
                 null, null, null, null);
     }
 
+    /**
+     * A text layer changed by one step (change: its font, box or alignment turned on, as
+     * ComposerLauncher picks it): the layers, with the changed one in its place, go to onLayers.
+     */
+    public static void applyLayerAction(app.data.TextStatusLayer layer, D7.c_2 onLayers, java.util.List layers, D7.c_2 change) {
+        new ListContentBuilder2(onLayers, layers).invoke(change.a(layer));
+    }
+
     /** A list of entries with what can be done with them: how many it holds, and its actions. */
     public static void ActionButtonList(java.util.List items, boolean enabled, boolean visible, D7.a_2 onClick, D7.c_2 onOpen, D7.c_2 onRemove, H0.o_2 composer, int changed) {
         composer.a0(-1503200001);
