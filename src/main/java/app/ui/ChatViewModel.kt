@@ -1688,6 +1688,10 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             viewModel.recoverMlsGroups(viewModel.mlsTransport ?: viewModel.openE2eeSession() ?: return)
         }
 
+        /** The group's details loaded again (reloadGroup); ResumeContinuation resumes this call. */
+        @JvmStatic
+        suspend fun loadGroupDetails(viewModel: CallController, conversation: app.data.Conversation?, groupId: Int) = viewModel.reloadGroup(groupId)
+
         /** How many owners' status groups one feed page holds. */
         const val STATUS_FEED_PAGE = 50
 

@@ -26,6 +26,9 @@ fun mergeMessages(fetched: List<Message>, local: List<Message>): List<Message> {
     return (fetched + local.filter { it.messageId !in ids }).sortedWith(messageComparator)
 }
 
+/** A message the chat leaves out: deleted (for everyone, or for this user) or never sent; the cache keeps no other. */
+fun shouldHideMessage(message: Message): Boolean = !AppState.shouldCache(message)
+
 /** The message's server id and its chat's id under the names the message cache's writer reads. */
 val Message.id: Int get() = messageId
 val Message.chatId: Int get() = conversationId

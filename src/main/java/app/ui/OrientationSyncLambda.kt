@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
 import kotlin.math.abs
+import app.ui.OverlayTransform as InputState
 
 class OrientationSyncLambda(
     private val window: Long,
@@ -58,8 +59,8 @@ class OrientationSyncLambda(
                 // 180), so 170 + 20 gives -170.
                 targetOrientation = onUpdate.value(
                     InputState(
-                        pan.x / width + targetOrientation.offsetX,
-                        pan.y / height + targetOrientation.offsetY,
+                        pan.x / width + targetOrientation.normalizedX,
+                        pan.y / height + targetOrientation.normalizedY,
                         targetOrientation.scale * zoom,
                         ((targetOrientation.rotation + rotationChange + 180f) % 360f + 360f) % 360f - 180f,
                     )
