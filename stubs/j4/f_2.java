@@ -5,6 +5,19 @@ package j4;
 public class f_2 {
     public f_2() { }
 
+    /** As WindowInsetsControllerCompat (g2.e0_2/f0_2/g0_2): the real controller of the window. */
+    private androidx.core.view.WindowInsetsControllerCompat insetsController;
+
+    protected f_2(android.view.Window window, b4.q_2 keyboard) {
+        this.insetsController = new androidx.core.view.WindowInsetsControllerCompat(window, keyboard.view);
+    }
+
+    /** setAppearanceLightStatusBars. */
+    public void H(boolean light) { insetsController.setAppearanceLightStatusBars(light); }
+
+    /** setAppearanceLightNavigationBars. */
+    public void G(boolean light) { insetsController.setAppearanceLightNavigationBars(light); }
+
     /** OkHttp's String.toMediaType(). */
     public static j8.q_2 B(String value) { return new j8.q_2(okhttp3.MediaType.get(value)); }
 

@@ -40,7 +40,7 @@ class UiStateAction private constructor(val t: Int, val n: Boolean, val sid: Any
                 }
                 else
                 {
-                    (sid as DurakCard).cardId
+                    (sid as DurakCard).id
                 }
             }
 
@@ -51,7 +51,7 @@ class UiStateAction private constructor(val t: Int, val n: Boolean, val sid: Any
                 {
                     return Unit
                 }
-                setFlag((f1 as MutableState<Boolean>), false)
+                ChatScreenKt.setFlag((f1 as MutableState<Boolean>), false)
                 (sid as MutableState<String?>).value = ""
             }
 

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat (R8 name b4.q_2); the real class is final, so this keeps the view that j4.f_2 hands to the real WindowInsetsControllerCompat.
+package b4;
+
+public class q_2 {
+    public final android.view.View view;
+
+    public q_2(android.view.View view) {
+        this.view = view;
+    }
+}
