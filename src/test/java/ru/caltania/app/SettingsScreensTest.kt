@@ -145,6 +145,12 @@ class SettingsScreensTest {
         tap("Очистить кеш") { !File(photos, "1.jpg").exists() }
         assertFalse(File(photos, "1.jpg").exists())
 
+        // The storage page keeps a cache limit as it is chosen.
+        tap("Назад", shows("Данные и хранилище"))
+        tap("Данные и хранилище", shows("Лимит кеша"))
+        tap("2 ГБ") { viewModel.state.value.mediaSettings.cacheLimitMb == 2048 }
+        assertEquals(2048, viewModel.state.value.mediaSettings.cacheLimitMb)
+
         tap("Назад", shows("Уведомления и звуки"))
         tap("Уведомления и звуки", shows("Вибрация"))
         tap("Звук")
