@@ -132,6 +132,10 @@ class ApiClient() {
     }
   }
 
+  /** A device's membership in a conversation's group finalized (FetchContinuation). */
+  suspend fun fetch(token: String, deviceId: String, conversationId: Int, body: MlsMembershipFinalizeBody): MlsGroupBinding =
+      finalizeE2eeMembership(token, deviceId, conversationId, body)
+
   suspend fun finalizeE2eeMembership(token: String, deviceId: String, conversationId: Int, body2: MlsMembershipFinalizeBody): MlsGroupBinding {
     // Path values are interpolated as-is, so ids containing "/" or "?" change the request path.
     val url = "$baseUrl/api/v1/e2ee/devices/$deviceId/conversations/$conversationId/membership/finalize"

@@ -1695,6 +1695,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             viewModel.state.value = viewModel.state.value.copyWith(conversations = conversations)
         }
 
+        /** A group's details reloaded (reloadGroup), as ResumableCall resumes it. */
+        @JvmStatic
+        suspend fun loadMessages(viewModel: CallController, groupId: Int?) { if (groupId != null) viewModel.reloadGroup(groupId) }
+
+        /** The session's tokens kept and the main screen shown (signIn), as RetryContinuation resumes it. */
+        @JvmStatic
+        suspend fun fetchPage(viewModel: CallController, tokens: app.data.Tokens2) = viewModel.signIn(tokens)
+
         /** One pass over the E2EE inbox and the membership plan (processMlsTransport). */
         @JvmStatic
         suspend fun process(viewModel: CallController) = viewModel.processMlsTransport()
