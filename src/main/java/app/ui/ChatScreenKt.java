@@ -137,6 +137,16 @@ public final class ChatScreenKt {
         opening.setValue(null);
     }
 
+    /** Makes room for a panel in place of the keyboard: the focus goes and the keyboard hides. */
+    public static final void showPanel(Y0.i_2 focusManager, android.content.Context context, android.view.View view, t1.Q0_2 keyboard) {
+        focusManager.clearFocus();
+        keyboard.hide();
+        android.view.inputmethod.InputMethodManager input = (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (input != null) {
+            input.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
     public static final void setUserDialogShown(runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }
@@ -1651,6 +1661,13 @@ public final class ChatScreenKt {
             viewModel.closeContactProfile();
             return p7.z_2.a;
         }, -1402100120, composer);
+        // The phone book's new contact with the name and phone (ActionRunner3 kind 5, ACTION_INSERT).
+        c.i_2 contacts = ChatMediaContent.launcher(-1402100126, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> p7.z_2.a, composer);
+        ActionRunner3 saveContact = new ActionRunner3(contacts, profile, user, profile.phone, 5);
+        chatListButton("Сохранить контакт", () -> {
+            saveContact.invoke();
+            return p7.z_2.a;
+        }, -1402100127, composer);
         List groups = appState.commonGroups;
         ActionButtonKt.label(groups.isEmpty() ? "Общих групп пока нет" : "Группы в общих: " + groups.size(), null, composer);
         for (Object item : groups) {
@@ -1815,6 +1832,8 @@ public final class ChatScreenKt {
             composer.p(false);
             return;
         }
+        // The device's position sent to the chat (a bot's location button, the attachment sheet).
+        D7.a_2 requestLocation = locationRequest(sendLocation, composer);
 
         // The chat's background: the colour of the scheme it is shown in (its colour mode).
         T0.r_2 chatArea = androidx.compose.foundation.layout.c_2.d(T0.o_2.a);
@@ -1994,7 +2013,7 @@ public final class ChatScreenKt {
                 beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
                 for (Object key : (List) row) {
                     app.data.InlineKeyboardButton button = (app.data.InlineKeyboardButton) key;
-                    ChatStateUpdater press = new ChatStateUpdater(button, new app.util.Counter(1), sendBotCallback, message, 1);
+                    ChatStateUpdater press = new ChatStateUpdater(button, requestLocation, sendBotCallback, message, 1);
                     chatButton(button.text, () -> { press.invoke(); return p7.z_2.a; }, rowComposer);
                 }
                 rowComposer.p(true);
@@ -2043,7 +2062,7 @@ public final class ChatScreenKt {
         r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, list, composer, 0, 0);
 
         ChatMediaContent.bar(media, active, draft, recentEmoji, installedStickerPacks, favoriteStickers, sendMedia, sendVoice, sendVideoMessage,
-                sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, composer);
+                sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, requestLocation, composer);
         // The input: what it answers or edits, the text (kept as the chat's draft), send.
         app.data.Message answering = (app.data.Message) replyTo.getValue();
         app.data.Message edited = (app.data.Message) editing.getValue();
@@ -2166,6 +2185,44 @@ public final class ChatScreenKt {
         return false;
     }
 
+    /**
+     * Asks for the device's location (UiAction kind 5: one fix from the first enabled provider,
+     * sent as "/location LAT, LON" through sendLocation) once the location permission is granted:
+     * asked first when it is not.
+     */
+    static D7.a_2 locationRequest(D7.c_2 sendLocation, H0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        H0.Y_2 pending = chatRemember(composer, -1405100020, null);
+        c.i_2 permission = ChatMediaContent.launcher(-1405100021, new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), granted -> {
+            kotlin.jvm.functions.Function0 onGranted = (kotlin.jvm.functions.Function0) pending.getValue();
+            pending.setValue(null);
+            if (onGranted != null && ((java.util.Map<?, ?>) granted).containsValue(Boolean.TRUE)) {
+                onGranted.invoke();
+            }
+            return p7.z_2.a;
+        }, composer);
+        return () -> {
+            promptPermission(context, new UiAction(5, context, sendLocation), pending);
+            if (pending.getValue() != null) {
+                permission.d0(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION});
+            }
+            return p7.z_2.a;
+        };
+    }
+
+    /**
+     * Runs onGranted when the app may read the device's location; else keeps it in pending, to run
+     * once the permission asked for is granted.
+     */
+    static void promptPermission(android.content.Context context, kotlin.jvm.functions.Function0 onGranted, H0.Y_2 pending) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                || androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            onGranted.invoke();
+        } else {
+            pending.setValue(onGranted);
+        }
+    }
+
     static H0.Y_2 chatRemember(H0.o_2 composer, int key, Object initial) {
         composer.Y(key);
         Object remembered = composer.M();
@@ -2248,6 +2305,22 @@ public final class ChatScreenKt {
             scope.d = new ChatScreenContent(chat, flagged, labels, onClick, onLongClick, onDelete, pinned, count, settings, visible, selectable, title, onEdit, onRename,
                     subtitle, onConfirm, onCancel, onPick, padding, spacing, changed);
         }
+    }
+
+    /** A button that runs its action (DispatchAction's variant 0 restarts it). */
+    public static final void ActionButton(app.function.Function0 action, H0.o_2 composer, int changed) {
+        plainBody(new Object[0], null, composer, "OK", (kotlin.jvm.functions.Function0) action::get);
+    }
+
+    /**
+     * The two battleship boards: one's own ships under the other's shots, and the other's board
+     * under one's own shots, its ships shown once revealed (SectionContent's kind 1 restarts it).
+     */
+    public static final void boardScreen(List myShips, List opponentShips, List myShots, List opponentShots, boolean revealed, functions.Function1 onCell, boolean moving,
+            functions.Function1 onPlace, functions.Function1 onRotate, functions.Function1 onRemove, functions.Function1 onFire, functions.Function0 onBack, H0.o_2 composer, int changed) {
+        GameScreensKt.battleshipGrid(composer, myShips, opponentShots, true);
+        GameScreensKt.battleshipGrid(composer, opponentShips, myShots, revealed);
+        plainBody(new Object[0], null, composer, "Назад", (kotlin.jvm.functions.Function0) onBack::invoke);
     }
 
     /** A sheet of what can be done with an attachment: its sender, name, caption and label, and one button per action. */
@@ -3119,7 +3192,7 @@ public final class ChatScreenKt {
             switch (name) {
                 case "sessions": viewModel.loadAuthSessions(); viewModel.loadE2eeDevices(); break;
                 case "totp": viewModel.loadTotpStatus(); break;
-                case "storage": viewModel.refreshCacheInfo(); break;
+                case "storage": case "media": viewModel.refreshCacheInfo(); break;
                 default: break;
             }
         };
@@ -3209,20 +3282,29 @@ public final class ChatScreenKt {
                     break;
                 }
                 case "media": {
-                    app.data.MediaSettings media = appState.mediaSettings;
-                    String[] titles = {"Автозагрузка по Wi\u2011Fi", "Автозагрузка через мобильную сеть", "Автозагрузка в роуминге", "Автопроигрывание видеосообщений", "Анимировать стикеры", "Предлагать стикеры по смайлам"};
-                    boolean[] values = {media.wifiAutoload, media.mobileAutoload, media.roamingAutoload, media.videoAutoplay, media.animateStickers, media.stickerSuggestions};
-                    for (int i = 0; i < titles.length; i++) {
-                        int index = i;
-                        kotlin.jvm.functions.Function1 onChange = checked -> {
-                            boolean on = (Boolean) checked;
-                            viewModel.saveMediaSettings(new app.data.MediaSettings(media.cacheLimitMb, index == 0 ? on : media.wifiAutoload, index == 1 ? on : media.mobileAutoload,
-                                    index == 2 ? on : media.roamingAutoload, index == 3 ? on : media.videoAutoplay, media.callQuality, media.autoBluetooth,
-                                    media.videoSpeakerByDefault, index == 4 ? on : media.animateStickers, index == 5 ? on : media.stickerSuggestions));
-                            return p7.z_2.a;
-                        };
-                        SwitchRow(titles[i], values[i], true, onChange, composer, 0, 0);
+                    // The first commit's storage page: the cloud storage, the device's cache by category (a tap clears
+                    // one), the cache limit and the media switches, kept as they change.
+                    H0.Y_2 media = settingsState(composer, appState.mediaSettings);
+                    H0.Y_2 saved = settingsState(composer, appState.mediaSettings);
+                    if (!media.getValue().equals(saved.getValue())) {
+                        saved.setValue(media.getValue());
+                        viewModel.saveMediaSettings((app.data.MediaSettings) media.getValue());
                     }
+                    D7.c_2 clearCategory = category -> {
+                        viewModel.clearCacheCategory((String) category).invokeOnCompletion(done -> {
+                            viewModel.refreshCacheInfo();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return p7.z_2.a;
+                    };
+                    new StorageSettingsContent(profile, appState.imageCacheBytes, clearCategory, appState.documentCacheBytes, appState.voiceCacheBytes, appState.videoCacheBytes,
+                            appState.stickerCacheBytes, appState.avatarCacheBytes, media, (D7.a_2) () -> {
+                                viewModel.clearMediaCache();
+                                return p7.z_2.a;
+                            }, (D7.a_2) () -> {
+                                open.accept("main");
+                                return p7.z_2.a;
+                            }).f(composer, 0);
                     break;
                 }
                 case "notifications": {
