@@ -137,6 +137,36 @@ public final class ChatScreenKt {
         opening.setValue(null);
     }
 
+    /** Makes room for a panel in place of the keyboard: the focus goes and the keyboard hides. */
+    public static final void showPanel(Y0.i_2 focusManager, android.content.Context context, android.view.View view, t1.Q0_2 keyboard) {
+        focusManager.clearFocus();
+        keyboard.hide();
+        android.view.inputmethod.InputMethodManager input = (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (input != null) {
+            input.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Takes a photo with the camera app into a new cache file, whose content URI the state keeps (as CaptureLauncher does). */
+    public static final void launchPhotoCapture(android.content.Context context, c.i_2 launcher, H0.Y_2 uriState) {
+        new CaptureLauncher(context, launcher, uriState).invoke();
+    }
+
+    /** Records a video with the camera app into a new cache file, whose content URI the state keeps. */
+    public static final void launchVideoRecording(android.content.Context context, c.i_2 launcher, H0.Y_2 uriState) {
+        java.io.File file = new java.io.File(context.getCacheDir(), "camera/video-" + System.currentTimeMillis() + ".mp4");
+        file.getParentFile().mkdirs();
+        uriState.setValue(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".files", file));
+        launcher.launch(uriState.getValue());
+    }
+
+    /** Opens the round video capture (VideoMessageCaptureActivity): an earlier capture's preview goes, the capture is open while it runs. */
+    public static final void launchVideoMessage(android.content.Context context, P7.w_2 scope, H0.Y_2 openState, H0.Y_2 previewState, c.i_2 launcher) {
+        previewState.setValue(null);
+        openState.setValue(Boolean.TRUE);
+        launcher.launch(new android.content.Intent().setClassName(context, "ru.caltania.app.VideoMessageCaptureActivity"));
+    }
+
     public static final void setUserDialogShown(runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }
@@ -2297,6 +2327,22 @@ public final class ChatScreenKt {
         }
     }
 
+    /** A button that runs its action (DispatchAction's variant 0 restarts it). */
+    public static final void ActionButton(app.function.Function0 action, H0.o_2 composer, int changed) {
+        plainBody(new Object[0], null, composer, "OK", (kotlin.jvm.functions.Function0) action::get);
+    }
+
+    /**
+     * The two battleship boards: one's own ships under the other's shots, and the other's board
+     * under one's own shots, its ships shown once revealed (SectionContent's kind 1 restarts it).
+     */
+    public static final void boardScreen(List myShips, List opponentShips, List myShots, List opponentShots, boolean revealed, functions.Function1 onCell, boolean moving,
+            functions.Function1 onPlace, functions.Function1 onRotate, functions.Function1 onRemove, functions.Function1 onFire, functions.Function0 onBack, H0.o_2 composer, int changed) {
+        GameScreensKt.battleshipGrid(composer, myShips, opponentShots, true);
+        GameScreensKt.battleshipGrid(composer, opponentShips, myShots, revealed);
+        plainBody(new Object[0], null, composer, "Назад", (kotlin.jvm.functions.Function0) onBack::invoke);
+    }
+
     /** A sheet of what can be done with an attachment: its sender, name, caption and label, and one button per action. */
     public static final void AttachmentSheet(o0.w_2 scope, app.data.User user, String name, String path, String mimeType, String uri, String caption, android.graphics.Bitmap thumbnail,
             long timestamp, int size, boolean isVideo, String label, boolean isSelected, int index, D7.a_2 onTakePhoto, D7.a_2 onPickFile, D7.a_2 onPickGallery, D7.a_2 onRemove,
@@ -3166,7 +3212,7 @@ public final class ChatScreenKt {
             switch (name) {
                 case "sessions": viewModel.loadAuthSessions(); viewModel.loadE2eeDevices(); break;
                 case "totp": viewModel.loadTotpStatus(); break;
-                case "storage": viewModel.refreshCacheInfo(); break;
+                case "storage": case "media": viewModel.refreshCacheInfo(); break;
                 default: break;
             }
         };
@@ -3256,20 +3302,29 @@ public final class ChatScreenKt {
                     break;
                 }
                 case "media": {
-                    app.data.MediaSettings media = appState.mediaSettings;
-                    String[] titles = {"Автозагрузка по Wi\u2011Fi", "Автозагрузка через мобильную сеть", "Автозагрузка в роуминге", "Автопроигрывание видеосообщений", "Анимировать стикеры", "Предлагать стикеры по смайлам"};
-                    boolean[] values = {media.wifiAutoload, media.mobileAutoload, media.roamingAutoload, media.videoAutoplay, media.animateStickers, media.stickerSuggestions};
-                    for (int i = 0; i < titles.length; i++) {
-                        int index = i;
-                        kotlin.jvm.functions.Function1 onChange = checked -> {
-                            boolean on = (Boolean) checked;
-                            viewModel.saveMediaSettings(new app.data.MediaSettings(media.cacheLimitMb, index == 0 ? on : media.wifiAutoload, index == 1 ? on : media.mobileAutoload,
-                                    index == 2 ? on : media.roamingAutoload, index == 3 ? on : media.videoAutoplay, media.callQuality, media.autoBluetooth,
-                                    media.videoSpeakerByDefault, index == 4 ? on : media.animateStickers, index == 5 ? on : media.stickerSuggestions));
-                            return p7.z_2.a;
-                        };
-                        SwitchRow(titles[i], values[i], true, onChange, composer, 0, 0);
+                    // The first commit's storage page: the cloud storage, the device's cache by category (a tap clears
+                    // one), the cache limit and the media switches, kept as they change.
+                    H0.Y_2 media = settingsState(composer, appState.mediaSettings);
+                    H0.Y_2 saved = settingsState(composer, appState.mediaSettings);
+                    if (!media.getValue().equals(saved.getValue())) {
+                        saved.setValue(media.getValue());
+                        viewModel.saveMediaSettings((app.data.MediaSettings) media.getValue());
                     }
+                    D7.c_2 clearCategory = category -> {
+                        viewModel.clearCacheCategory((String) category).invokeOnCompletion(done -> {
+                            viewModel.refreshCacheInfo();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return p7.z_2.a;
+                    };
+                    new StorageSettingsContent(profile, appState.imageCacheBytes, clearCategory, appState.documentCacheBytes, appState.voiceCacheBytes, appState.videoCacheBytes,
+                            appState.stickerCacheBytes, appState.avatarCacheBytes, media, (D7.a_2) () -> {
+                                viewModel.clearMediaCache();
+                                return p7.z_2.a;
+                            }, (D7.a_2) () -> {
+                                open.accept("main");
+                                return p7.z_2.a;
+                            }).f(composer, 0);
                     break;
                 }
                 case "notifications": {
