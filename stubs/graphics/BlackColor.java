@@ -4,7 +4,8 @@ package graphics;
 public class BlackColor {
     public BlackColor() { }
     public static long BLACK = 0;
-    public static java.lang.Object MUTED = null;
+    /** A grey (Color(0xFF9E9E9E)): an unset swatch. */
+    public static long MUTED = 0xFF9E9E9E00000000L;
     public static long SCRIM = 0;
     public static long TEXT = 0;
     public static long VALUE = 0;

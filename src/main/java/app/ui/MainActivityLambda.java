@@ -3,8 +3,8 @@ package app.ui;
 import ru.caltania.app.MainActivity;
 
 /**
- * Delegates to one of three activity methods, picked by kind; any kind other than 0 or 1 calls
- * c().
+ * The three producers of MainActivity's view model (viewModels()), picked by kind: 0 the
+ * default factory, 1 the view model store, any other kind the default creation extras.
  */
 public final class MainActivityLambda extends E7.l_2 implements D7.a_2 {
 
@@ -21,11 +21,11 @@ public final class MainActivityLambda extends E7.l_2 implements D7.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return this.activity.g();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -28,7 +28,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import shape.ShapeDefaults;
 import text.ButtonColors;
-import text.TextAlignment;
 
 /**
  * Composable body shared by several button slots; kind picks which one runs, so each caller must
@@ -65,7 +64,7 @@ public final class TextLayerButtonContent implements ComposableFunction3 {
                     long blackColor = BlackColor.TEXT;
                     // The preview glyph is drawn in the layer's own font so the button previews
                     // the current choice.
-                    TextAlignment textAlignment = AppState.fontFamilyFor(str);
+                    H1.m_2 textAlignment = ActionButtonKt.fontFamilyFor(str);
                     ButtonColors buttonColors = ButtonColors.EMPHASIS;
                     TextKt.text(str2, null, blackColor, com.google.crypto.tink.shaded.protobuf.b0_2.z(20), null, buttonColors, textAlignment, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
                 }
@@ -80,7 +79,7 @@ public final class TextLayerButtonContent implements ComposableFunction3 {
                 } else {
                     // Any alignment other than "left" or "right", including null, is shown with
                     // the centred symbol.
-                    String str3 = this.layer.align;
+                    String str3 = this.layer.alignment;
                     TextKt.text(Intrinsics.areEqual(str3, "left") ? "\u2261\u21a4" : Intrinsics.areEqual(str3, "right") ? "\u21a6\u2261" : "\u2261", null, BlackColor.TEXT, com.google.crypto.tink.shaded.protobuf.b0_2.z(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +94,7 @@ public final class TextLayerButtonContent implements ComposableFunction3 {
                     TextStatusLayer textStatusLayer = this.layer;
                     // The swatch fill tracks the highlighted flag, while the outline is always
                     // drawn so an unhighlighted swatch stays visible.
-                    SurfaceKt.surface(null, ShapeDefaults.rounded(6), textStatusLayer.highlighted ? BlackColor.TEXT : BlackColor.MUTED, 0L, 0.0f, 0.0f, BackNavigator.stroke(BlackColor.TEXT, 1), ComposableLambdaKt.rememberLambda(-1354403880, new ScreenContent6(17, textStatusLayer), composer3), composer3, 14155776, 57);
+                    SurfaceKt.surface(null, ShapeDefaults.rounded(6), textStatusLayer.boxed ? BlackColor.TEXT : BlackColor.MUTED, 0L, 0.0f, 0.0f, BackNavigator.stroke(BlackColor.TEXT, 1), ComposableLambdaKt.rememberLambda(-1354403880, new ScreenContent6(17, textStatusLayer), composer3), composer3, 14155776, 57);
                 }
                 return Unit.INSTANCE;
             default:
