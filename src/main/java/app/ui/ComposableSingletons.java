@@ -31,6 +31,8 @@ public abstract class ComposableSingletons {
     public static final P0.c_2 shipDestroyed;
     public static final ComposableLambda primaryLambda;
     public static final ComposableLambda secondaryLambda;
+    // The games catalogue grid's header (ListContentBuilder kind 0) reads the games header under this name.
+    public static final P0.c_2 gridItemContent;
 
     static {
         // Each key must stay stable and unique among these holders, because the runtime identifies
@@ -85,5 +87,6 @@ public abstract class ComposableSingletons {
         primaryLambda = new ComposableLambda(game, false, 431555339);
         BackgammonGame game2 = BackgammonGame.SECONDARY_CONTENT;
         secondaryLambda = new ComposableLambda(game2, false, -744051848);
+        gridItemContent = gamesForChat;
     }
 }

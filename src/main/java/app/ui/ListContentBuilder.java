@@ -29,7 +29,7 @@ public final class ListContentBuilder implements D7.c_2 {
                 o0.f_2 LazyColumn = (o0.f_2) obj;
                 E7.k_2.e(LazyColumn, "$this$LazyColumn");
                 LambdaDispatcher2 keySource = new LambdaDispatcher2(12);
-                LazyColumn.o(list.size(), new IndexedItemKey(1, keySource, list), new ItemKey(2, list), new P0.c_2(new ItemContentLambda(1, list), true, -632812321));
+                LazyColumn.o(list.size(), new IndexedMapLambda(1, keySource, list), new ItemKey(2, list), new P0.c_2(new ItemContentLambda(1, list), true, -632812321));
                 return unit;
             case 2:
                 // Out-of-range index gives -1 rather than throwing.
@@ -49,7 +49,7 @@ public final class ListContentBuilder implements D7.c_2 {
                 o0.f_2 LazyColumn2 = (o0.f_2) obj;
                 E7.k_2.e(LazyColumn2, "$this$LazyColumn");
                 TableQueryLambda tableQueryLambda = new TableQueryLambda(1);
-                LazyColumn2.o(list.size(), new IndexedItemKey(28, tableQueryLambda, list), new ItemKey(27, list), new P0.c_2(new ItemContentLambda(2, list), true, -632812321));
+                LazyColumn2.o(list.size(), new IndexedMapLambda(28, tableQueryLambda, list), new ItemKey(27, list), new P0.c_2(new ItemContentLambda(2, list), true, -632812321));
                 return unit;
         }
     }
