@@ -1695,6 +1695,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             viewModel.state.value = viewModel.state.value.copyWith(conversations = conversations)
         }
 
+        /** A group's details reloaded (reloadGroup), as ResumableCall resumes it. */
+        @JvmStatic
+        suspend fun loadMessages(viewModel: CallController, groupId: Int?) { if (groupId != null) viewModel.reloadGroup(groupId) }
+
+        /** The session's tokens kept and the main screen shown (signIn), as RetryContinuation resumes it. */
+        @JvmStatic
+        suspend fun fetchPage(viewModel: CallController, tokens: app.data.Tokens2) = viewModel.signIn(tokens)
+
         /** One pass over the E2EE inbox and the membership plan (processMlsTransport). */
         @JvmStatic
         suspend fun process(viewModel: CallController) = viewModel.processMlsTransport()
@@ -1704,6 +1712,10 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         suspend fun recoverPendingTransactions(viewModel: CallController) {
             viewModel.recoverMlsGroups(viewModel.mlsTransport ?: viewModel.openE2eeSession() ?: return)
         }
+
+        /** The group's details loaded again (reloadGroup); ResumeContinuation resumes this call. */
+        @JvmStatic
+        suspend fun loadGroupDetails(viewModel: CallController, conversation: app.data.Conversation?, groupId: Int) = viewModel.reloadGroup(groupId)
 
         /** How many owners' status groups one feed page holds. */
         const val STATUS_FEED_PAGE = 50
