@@ -167,6 +167,15 @@ public final class ChatScreenKt {
         launcher.launch(new android.content.Intent().setClassName(context, "ru.caltania.app.VideoMessageCaptureActivity"));
     }
 
+    /** The contacts are read once the app may: with the permission the sync runs, without it askState shows the request. */
+    public static final void requestContacts(android.content.Context context, kotlin.jvm.functions.Function0 sync, androidx.compose.runtime.MutableState askState) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_CONTACTS) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            sync.invoke();
+        } else {
+            askState.setValue(Boolean.TRUE);
+        }
+    }
+
     public static final void setUserDialogShown(runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * through lambda classes shared with other screens, so it is written plainly here): the canvas
  * (MarkerPanel.MarkerList) with the marker or the eraser, clearing, and "Готово", which exports
  * the strokes (DrawingExporter) and then asks for a caption before onSave hands the file back.
- * Closing with strokes on the canvas asks first (requestClose).
+ * Closing with strokes on the canvas asks first (ScreenCallback's requestClose).
  */
 fun DrawingEditorScreen(onBack: D7.a_2, onSave: D7.e_2, composer: H0.o_2, changed: Int) {
     composer.Y(-1781100)
@@ -40,7 +40,7 @@ fun DrawingEditorScreen(onBack: D7.a_2, onSave: D7.e_2, composer: H0.o_2, change
                 button(composer, "Остаться", -1781114) { confirmClose.value = false }
             }
             else -> {
-                button(composer, "Закрыть", -1781115) { requestClose(onBack, strokes, confirmClose) }
+                button(composer, "Закрыть", -1781115) { ScreenCallback(onBack, strokes, confirmClose).invoke() }
                 val eraser = tool.value == Marker.ERASER
                 button(composer, if (eraser) "Маркер" else "Ластик", -1781116) { tool.value = if (eraser) Marker.MARKER else Marker.ERASER }
                 button(composer, "Очистить", -1781117, strokes.value.isNotEmpty()) { strokes.value = emptyList() }
@@ -64,7 +64,3 @@ fun DrawingEditorScreen(onBack: D7.a_2, onSave: D7.e_2, composer: H0.o_2, change
     composer.p(false)
 }
 
-/** Closes right away when nothing is drawn, else asks first. */
-fun requestClose(close: D7.a_2, items: MutableState<out List<*>>, confirmVisible: MutableState<Boolean>) {
-    if (items.value.isEmpty()) close.b() else confirmVisible.value = true
-}

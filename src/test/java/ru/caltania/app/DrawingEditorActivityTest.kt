@@ -88,6 +88,29 @@ class DrawingEditorActivityTest {
         assertEquals(1600 to 900, picture.width to picture.height)
     }
 
+    /** "Закрыть" leaves at once while nothing is drawn, and asks first once a stroke is (ScreenCallback's requestClose). */
+    @Test
+    fun closingAsksFirstOnlyWhenSomethingIsDrawn() {
+        val empty = Robolectric.buildActivity(DrawingEditorActivity::class.java).setup().get()
+        settle()
+        StartApp.clickable(StartApp.find(empty.window.decorView, "Закрыть")!!).performClick()
+        settle()
+        assertEquals(true, empty.isFinishing)
+
+        val activity = Robolectric.buildActivity(DrawingEditorActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView
+        val canvas = findView<View>(root) { it.javaClass.simpleName == "CanvasView" }!!
+        touch(canvas, MotionEvent.ACTION_DOWN, 0.1f, 0.5f)
+        touch(canvas, MotionEvent.ACTION_MOVE, 0.9f, 0.5f)
+        touch(canvas, MotionEvent.ACTION_UP, 0.9f, 0.5f)
+        settle()
+        StartApp.clickable(StartApp.find(root, "Закрыть")!!).performClick()
+        settle()
+        assertEquals(false, activity.isFinishing)
+        assertEquals(listOf("Выйти без сохранения рисунка?", "[button] Выйти", "[button] Остаться"), StartApp.screen(activity))
+    }
+
     /** The chat's attachment sheet: "Рисунок" (CaptureLauncher's mode 1) closes the sheet and starts the editor for its result. */
     @Test
     fun theAttachmentSheetOpensTheEditor() {
