@@ -1304,6 +1304,27 @@ public final class ChatScreenKt {
         }
     }
 
+    /** A chat row of the global search (GlobalSearchContent): a tap opens the chat. */
+    public static final void ChatRow(app.data.Conversation chat, kotlin.jvm.functions.Function0 onOpen, H0.o_2 composer, int changed) {
+        ChatRow(chat, (D7.a_2) onOpen::invoke, null, composer);
+    }
+
+    /** A person of the global search: the name and @username; a tap opens the profile. */
+    public static final void UserRow(app.data.User user, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        String name = user.displayName != null ? user.displayName : "Пользователь";
+        chatListButton(user.username != null ? name + " @" + user.username : name, (D7.a_2) onClick::invoke, -1402100067, composer);
+    }
+
+    /** A bot of the global search: its name and @handle; a tap opens its chat. */
+    public static final void BotRow(app.data.PublicBotInfo bot, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        chatListButton((bot.displayName != null ? bot.displayName + " " : "") + "@" + bot.username, (D7.a_2) onClick::invoke, -1402100068, composer);
+    }
+
+    /** A message of the global search under its title (Сообщение, a file's name): its text; a tap opens it. */
+    public static final void MessageRow(app.data.Message message, String title, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        chatListButton(title + ": " + chatPreview(message), (D7.a_2) onClick::invoke, -1402100069, composer);
+    }
+
     /** One chat of a list: the row opens it; "⋯ title" opens its menu when there is one. */
     static void ChatRow(app.data.Conversation chat, D7.a_2 onOpen, D7.a_2 onMenu, H0.o_2 composer) {
         String title = conversationTitle(chat);

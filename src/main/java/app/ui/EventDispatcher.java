@@ -16,6 +16,16 @@ public final class EventDispatcher implements Function0 {
         this.message = message;
     }
 
+    /** With a plain Kotlin callback (the global search's message rows). */
+    public EventDispatcher(int i, kotlin.jvm.functions.Function1 function1, Message message) {
+        this(i, new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return function1.invoke(value);
+            }
+        }, message);
+    }
+
     @Override // D7.Function0
     public final Object invoke() {
         switch (this.kind) {

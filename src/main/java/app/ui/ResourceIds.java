@@ -35,6 +35,12 @@ public final class ResourceIds {
     // The folder sheet with no folder to offer: "Создать папку" (both of its buttons).
     public static final ComposableLambda noFoldersButtonContent = new ComposableLambda(ActionButtonContent5.createFolderButton, false, -1206211685);
     public static final ComposableLambda emptyListButtonContent = new ComposableLambda(ActionButtonContent5.createFolderButton, false, -1206211686);
+    // The global search (GlobalSearchContent): its field's label and placeholder, the tab row's
+    // divider and the loading chip's content.
+    public static final ComposableLambda searchFieldLabel = null;
+    public static final ComposableLambda searchFieldPlaceholder = null;
+    public static final ComposableLambda searchTabsDivider = null;
+    public static final ComposableLambda loadingChipContent = null;
     // A typed value's confirmation (ConfirmButtonContent's fixed label).
     public static final ComposableLambda confirmButtonContent = new ComposableLambda(ActionButtonContent6.APPLY, false, -1206211684);
 
