@@ -919,11 +919,11 @@ internal object AppNotifications {
                                     onProgress(
                                         it,
                                         info.progress.getLong(
-                                            "downloaded",
+                                            "downloaded_bytes",
                                             0
                                         ),
                                         info.progress.getLong(
-                                            "total",
+                                            "total_bytes",
                                             release.sizeBytes
                                         )
                                     )
