@@ -771,7 +771,10 @@ final class ChatMediaContent {
         composer.p(false);
     }
 
-    /** The bundled animated pack (AnimatedEmojiUtils.loadManifest): a tap sends the emoji, by its pack, id and the pack's version. */
+    /**
+     * The bundled animated pack (AnimatedEmojiUtils.loadManifest): a tap shows the emoji's card (EmojiPackScreen), whose
+     * Отправить sends it, by its pack, id and the pack's version, and keeps it first among the recent ones.
+     */
     static void animatedEmojiPanel(Context context, D7.f_2 sendAnimatedEmoji, H0.o_2 composer) {
         app.data.AnimatedEmojiPack pack = app.data.AnimatedEmojiUtils.loadManifest(context);
         if (pack == null || sendAnimatedEmoji == null) {
@@ -785,7 +788,25 @@ final class ChatMediaContent {
                 shown.put(emoji.glyph != null ? emoji.glyph + " " + emoji.name : emoji.name, emoji);
             }
         }
-        emojiRow(new ArrayList(shown.keySet()), label -> sendAnimatedEmoji.e(pack.id, shown.get(label).id, pack.version), -1406365000, composer);
+        android.content.SharedPreferences recentPreferences = context.getSharedPreferences("animated_emoji_recent", Context.MODE_PRIVATE);
+        composer.Y(-1406365100);
+        Object remembered = composer.M();
+        if (remembered == H0.k_2.a) {
+            String ids = recentPreferences.getString("ids", "");
+            remembered = new H0.Y_2[]{H0.b_2.w(null), H0.b_2.w(ids.isEmpty() ? new ArrayList<String>() : java.util.Arrays.asList(ids.split(",")))};
+            composer.j0(remembered);
+        }
+        composer.p(false);
+        H0.Y_2 card = ((H0.Y_2[]) remembered)[0];
+        H0.Y_2 recent = ((H0.Y_2[]) remembered)[1];
+        emojiRow(new ArrayList(shown.keySet()), label -> set(card, shown.get(label)), -1406365000, composer);
+        app.data.AnimatedEmojiItem open = (app.data.AnimatedEmojiItem) card.getValue();
+        composer.Y(-1406365200);
+        if (open != null) {
+            D7.c_2 send = item -> sendAnimatedEmoji.e(pack.id, ((app.data.AnimatedEmojiItem) item).id, pack.version);
+            new EmojiPackScreen(open, recentPreferences, send, card, recent, 1).f(composer, 0);
+        }
+        composer.p(false);
     }
 
     static void emojiRow(List emoji, D7.c_2 pick, int key, H0.o_2 composer) {

@@ -41,4 +41,6 @@ public final class ResourceIds {
     // The storage page (StorageSettingsContent): clear all of the cache, and back.
     public static final ComposableLambda clearCacheButtonContent = new ComposableLambda(ActionButtonContent6.CLEAR_ALL_CACHE, false, -1418592063);
     public static final ComposableLambda backButtonContent = new ComposableLambda(SettingsActionContent.BACK, false, 1863708805);
+    // An animated emoji's card (EmojiPackScreen): send it.
+    public static final ComposableLambda buttonContent = new ComposableLambda(ActionButtonContent6.SEND, false, 1050717916);
 }

@@ -3,26 +3,60 @@ package app.ui;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 
-/** The copy button by a text (the 5-argument form): the text goes to the clipboard and the field lets go of the focus. */
-public final class ScreenAction implements functions.Function0 {
+/**
+ * The copy button by a text (the 5-argument form): the text goes to the clipboard and the field lets go of the focus.
+ * Kind 14, an animated emoji's card (EmojiPackScreen): the emoji is chosen as a tap on it in the grid would
+ * (first among the recent ones, kept under "ids", handed to the callback) and the card closes.
+ */
+public final class ScreenAction implements D7.a_2 {
     public final View view;
     public final platform.FocusRequester focusRequester;
     public final input.PickerHandle handle;
     public final Context context;
     public final runtime.MutableState text;
+    public final int kind;
+    public final app.data.AnimatedEmojiItem item;
+    public final SharedPreferences preferences;
+    public final D7.c_2 onResult;
+    public final H0.Y_2 first;
+    public final H0.Y_2 second;
 
     public ScreenAction(View view, platform.FocusRequester focusRequester, input.PickerHandle handle, Context context, runtime.MutableState text) {
+        this(view, focusRequester, handle, context, text, 0, null, null, null, null, null);
+    }
+
+    public ScreenAction(app.data.AnimatedEmojiItem item, SharedPreferences preferences, D7.c_2 onResult, H0.Y_2 first, H0.Y_2 second, int kind) {
+        this(null, null, null, null, null, kind, item, preferences, onResult, first, second);
+    }
+
+    private ScreenAction(View view, platform.FocusRequester focusRequester, input.PickerHandle handle, Context context, runtime.MutableState text,
+            int kind, app.data.AnimatedEmojiItem item, SharedPreferences preferences, D7.c_2 onResult, H0.Y_2 first, H0.Y_2 second) {
         this.view = view;
         this.focusRequester = focusRequester;
         this.handle = handle;
         this.context = context;
         this.text = text;
+        this.kind = kind;
+        this.item = item;
+        this.preferences = preferences;
+        this.onResult = onResult;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
+        if (kind == 14) {
+            // The state holding the recent ids takes the choice; the one holding the shown emoji lets it go.
+            H0.Y_2 recent = first.getValue() instanceof java.util.List ? first : second;
+            H0.Y_2 shown = recent == first ? second : first;
+            new ChatStateUpdater(item, preferences, onResult, recent).invoke();
+            shown.setValue(null);
+            return p7.z_2.a;
+        }
         context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("text", String.valueOf(text.getValue())));
         view.clearFocus();
         return p7.z_2.a;
