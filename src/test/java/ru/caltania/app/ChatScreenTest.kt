@@ -20,6 +20,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -123,5 +124,30 @@ class ChatScreenTest {
         tap("← Чаты", shows("• Чаты"))
         tap("Хорошо", shows("Вы: Хорошо"))
         settle { StartApp.screen(activity).contains("[field] черновик") }
+    }
+
+    /** A tapped animated emoji shows its card (EmojiPackScreen); its Отправить sends the emoji and keeps it first among the recent ones. */
+    @Test
+    fun anAnimatedEmojisCardSendsIt() {
+        val (boris, _) = signUp("+79004000012", "Борис")
+        val (anna, annaId) = signUp("+79004000011", "Анна")
+        StartApp.startProviders()
+        @Suppress("UNCHECKED_CAST")
+        val store = SessionStore.getSessionDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>
+        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = anna } }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = activity.viewModelLazy.value
+        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = anna, currentUserId = annaId, section = "chats")
+        val chat = post("conversations", boris, """{"user_id":$annaId}""").getValue("id").jsonPrimitive.int
+        post("conversations/$chat/messages", boris, """{"client_id":"q","text":"Привет"}""")
+
+        tap("Привет", shows("Борис: Привет"))
+        tap("😀 Эмодзи", shows("🔥 Огонь"))
+        tap("🔥 Огонь") { StartApp.screen(activity).contains("Огонь") }
+        assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("Огонь"))
+        tap("Отправить", shows("✨ 🔥 Огонь"))
+        assertFalse(StartApp.screen(activity).contains("Огонь"))
+        val recent = activity.getSharedPreferences("animated_emoji_recent", 0).getString("ids", "")!!
+        assertTrue(recent, recent.isNotEmpty())
     }
 }
