@@ -704,6 +704,9 @@ class ApiClient() {
         }.body()
     }
 
+    /** The people this account shares a conversation with (its contacts), as those conversations (ContactLoader). */
+    suspend fun contactsScreen(sessionToken: String): List<Conversation> = fetchConversations(sessionToken)
+
   // ---- from ApiClient.5.kt: Holds suspend calls that fetch the media policy, messages, message context and receipts, create chat folders and checkers games, send messages and animated emoji, and send call signals over the realtime socket.
     /**
      * body() decodes the response into the declared return type, and a payload that does not match

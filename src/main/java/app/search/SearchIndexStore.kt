@@ -67,6 +67,10 @@ class SearchIndexStore(
         }
     }
 
+    /** The account's indexed messages that match [term] (localMessageSearch over every conversation). */
+    suspend fun searchMessages(accountId: Int, term: String): List<LocalSearchHit> =
+        kotlinx.coroutines.coroutineScope { localMessageSearch(term, this@SearchIndexStore, accountId, null) }
+
     suspend fun deleteMessage(accountId: Int, messageId: Int) = openDao(accountId).deleteSearchEntry(accountId, messageId)
 
     /** Takes a conversation's rows out of the account's index (its history was cleared here). */

@@ -3,6 +3,11 @@ package app.search
 import app.data.Message
 import kotlinx.coroutines.CoroutineScope
 
+/** The cached messages of [hits], in their order (loadHitMessages as a call that holds its arguments). */
+internal class ServerMessageLoader(private val hits: List<LocalSearchHit>, private val store: SearchIndexStore) {
+    suspend fun load(): List<Message> = kotlinx.coroutines.coroutineScope { loadHitMessages(hits, store) }
+}
+
 internal suspend fun CoroutineScope.loadHitMessages(hits: List<LocalSearchHit>, store: SearchIndexStore): List<Message> {
     if (hits.isEmpty()) {
         return emptyList()

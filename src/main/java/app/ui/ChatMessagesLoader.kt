@@ -42,7 +42,7 @@ internal class ChatMessagesLoader(
             if (error is CancellationException) throw error
             emptyList()
         }
-        viewModel.state.value = viewModel.state.value.copy(
+        viewModel.state.value = viewModel.state.value.copyWith(
             messages = cachedMessages,
             pinnedMessages = cachedPinned,
         )

@@ -326,6 +326,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Runs [block] with the stored access token (refreshed once on 401). */
     suspend fun <T> withAccessToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
+    suspend fun <T> runWithAccessToken(block: suspend (String) -> T): T = withAccessToken(block)
+    /** The same, as a request that is sent again with a refreshed token calls it (SafeRetry). */
+    suspend fun <T> withRetry(block: suspend (String) -> T): T = withAccessToken(block)
 
     /** Runs a chat-list job; a failure is shown as the status error and the state is otherwise left as it was. */
     internal suspend fun runChatJob(block: suspend () -> Unit) {
@@ -514,6 +517,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         return if (statusRank(held.status) > statusRank(message.status)) message.withStatus(held.status, held.deliveredAt, held.readAt) else message
     }
 
+    fun mapMessage(message: app.data.Message): app.data.Message = applyLocalState(message)
+
     /** Keeps the messages in the local cache (their JSON by server id), where the chat opens from before the server answers. */
     suspend fun saveMessages(messages: List<app.data.Message>) {
         val now = System.currentTimeMillis()
@@ -598,6 +603,10 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             if (state.value.active?.id == conversation.id) state.value = state.value.copyWith(pinnedMessages = pins, pinnedMessagesConversationId = conversation.id)
         }
     }
+
+    /** The conversation's pinned messages, for the chat shown from the cache (ChatMessagesLoader). */
+    suspend fun loadCachedPins(conversationId: String): List<app.data.Message> =
+        withAccessToken { token -> api.getConversationPins(token, conversationId.toInt()) }
 
     /** Loads the favourite (saved) messages. */
     fun loadFavorites(): Job = viewModelScope.launch {
