@@ -35,10 +35,18 @@ public final class ResourceIds {
     // The folder sheet with no folder to offer: "Создать папку" (both of its buttons).
     public static final ComposableLambda noFoldersButtonContent = new ComposableLambda(ActionButtonContent5.createFolderButton, false, -1206211685);
     public static final ComposableLambda emptyListButtonContent = new ComposableLambda(ActionButtonContent5.createFolderButton, false, -1206211686);
+    // The global search (GlobalSearchContent): its field's label and placeholder, the tab row's
+    // divider and the loading chip's content.
+    public static final ComposableLambda searchFieldLabel = null;
+    public static final ComposableLambda searchFieldPlaceholder = null;
+    public static final ComposableLambda searchTabsDivider = null;
+    public static final ComposableLambda loadingChipContent = null;
     // A typed value's confirmation (ConfirmButtonContent's fixed label).
     public static final ComposableLambda confirmButtonContent = new ComposableLambda(ActionButtonContent6.APPLY, false, -1206211684);
 
     // The storage page (StorageSettingsContent): clear all of the cache, and back.
     public static final ComposableLambda clearCacheButtonContent = new ComposableLambda(ActionButtonContent6.CLEAR_ALL_CACHE, false, -1418592063);
     public static final ComposableLambda backButtonContent = new ComposableLambda(SettingsActionContent.BACK, false, 1863708805);
+    // An animated emoji's card (EmojiPackScreen): send it.
+    public static final ComposableLambda buttonContent = new ComposableLambda(ActionButtonContent6.SEND, false, 1050717916);
 }
