@@ -113,7 +113,7 @@ public final class ChatActionHandler implements D7.Function2 {
                 H0.o_2 composer8 = (H0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags8 = H0.b_2.F(this.intArg | 1);
-                AppState.WallpaperOption((ChatWallpaper) this.subject, (D7.Function0) this.primary, (D7.Function1) this.secondary, composer8, changedFlags8);
+                AppState.WallpaperOption((ChatBackgroundSettings) this.subject, (D7.Function0) this.primary, (D7.Function1) this.secondary, composer8, changedFlags8);
                 return p7.Unit.INSTANCE;
             case 8:
                 H0.o_2 composer9 = (H0.o_2) obj;

@@ -128,13 +128,13 @@ public final class ChatSaveAction implements D7.a_2 {
             case 2:
                 ((File) target2).delete();
                 Conversation conversation = (Conversation) extra;
-                ActionButtonKt.refreshChat((Context) target, conversation.id);
+                DraftStore.clear((Context) target, conversation.id);
                 M7.l_2 pattern3 = ChatScreenKt.TEXT_PATTERN;
                 nameState.setValue(null);
                 chatsState.setValue(q7.x_2.s);
-                // The file is deleted before the chat is refreshed, then the recording state is
+                // The file is deleted and the chat's stored draft dropped, then the recording state is
                 // reset to empty values and Idle.
-                textState.setValue(RecordingState.Idle);
+                textState.setValue(VoiceRecordState.Idle);
                 return unit;
             case 3:
                 M7.l_2 pattern4 = ChatScreenKt.TEXT_PATTERN;
