@@ -29,10 +29,10 @@ public final class LayerSelectHandler implements D7.c_2 {
             case 0:
                 DrawingStroke drawingStroke = (DrawingStroke) obj;
                 E7.k_2.e(drawingStroke, "it");
-                List layerList = EditorComposablesKt.layerList;
+                List layerList = EmptyLists.ITEMS;
                 // Passes the list with this stroke added by q7.o_2.U together with the current
                 // list, so the merge sees both before and after.
-                EditorComposablesKt.mergeSelectedItems(this.layers, this.modeState, this.editState, q7.o_2.U((List) this.layers.getValue(), drawingStroke), (List) this.layers.getValue());
+                EmptyLists.mergeSelectedItems(this.layers, this.modeState, this.editState, q7.o_2.U((List) this.layers.getValue(), drawingStroke), (List) this.layers.getValue());
                 return p7.z_2.a;
             default:
                 StatusEditorLayer statusEditorLayer = (StatusEditorLayer) obj;
@@ -42,7 +42,7 @@ public final class LayerSelectHandler implements D7.c_2 {
                 if (statusEditorLayer.kind == ComposerMode.TEXT) {
                     // Clears the flag and resets the tool to NONE before setting the edited layer,
                     // so text editing starts with no tool active.
-                    StatusEditorKt.setFlag(this.layers, false);
+                    EditorComposablesKt.setFlag(this.layers, false);
                     this.modeState.setValue(EditTool.NONE);
                     this.editState.setValue(statusEditorLayer);
                 }
