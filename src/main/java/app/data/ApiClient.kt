@@ -2208,6 +2208,10 @@ class ApiClient() {
                 16 or 32 or 64 or 128 or 256 or 1024 or 2048 or (if (reaction == null) 8192 else 0)))
         }.body()
 
+    /** A video attachment downloaded into the cache file [output] with the access token [videoId] (CacheVideoAction). */
+    suspend fun downloadVideo(videoId: String, downloadUrl: String, output: File, expectedChecksum: String?): File =
+        uploadFile(videoId, downloadUrl, output, expectedChecksum)
+
     /**
      * Downloads [url] (a path is taken on the API's host) into [target] through MediaFileDownloader
      * and answers the file; the token goes along only to the API's own host. With

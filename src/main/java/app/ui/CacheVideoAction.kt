@@ -26,11 +26,11 @@ class CacheVideoAction(
                     expectedChecksum = request.checksum
                 )
             }.onSuccess { file ->
-                context.uiState.value = context.uiState.value.copy(
-                    cachedMediaPaths = context.uiState.value.cachedMediaPaths + (id to file.absolutePath)
+                context.state.value = context.state.value.copyWith(
+                    cachedMedia = context.state.value.cachedMedia + (id to file.absolutePath)
                 )
                 // Persisting after updating state keeps the saved paths in step with
-                // cachedMediaPaths.
+                // cachedMedia.
                 context.persistMediaPaths()
             }
         } finally {

@@ -709,6 +709,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** The media keys whose download is under way. */
     @JvmField val pendingDownloads: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    @JvmField val pendingVideoDownloads: MutableSet<String> = pendingDownloads
 
     private val mediaViewModel: ChatViewModel get() = this as ChatViewModel
 
@@ -930,8 +931,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun reserveSpace(bytes: Long) {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { CacheSizeCalculator(mediaViewModel, null).p(Unit) }
     }
+    suspend fun ensureCacheSpace(bytes: Long) = reserveSpace(bytes)
 
     /** Publishes the open chat's messages again (a new list), so the rows look their media up in the cache anew. */
+    /** After a file joined the media cache (cachedMedia): the open chat's rows look their media up anew. */
+    fun persistMediaPaths() = refreshMessages()
+
     fun refreshMessages() {
         state.value = state.value.copyWith(messages = ArrayList<Any?>(state.value.messages.orEmpty()))
     }
@@ -1401,6 +1406,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** The MLS session once syncTransport set it up; null before (TransportSyncLoop sets it up again then). */
     @Volatile @JvmField var mlsTransport: app.e2ee.OpenMlsSession? = null
+    /** The E2EE chats' MLS group bindings as ensureMlsGroup last had them, by conversation id. */
+    @JvmField val mlsGroups: MlsGroupBindings = MlsGroupBindings()
 
     /** Asked for while a transport sync runs: TransportSyncLoop makes one more pass. */
     @Volatile @JvmField var syncRequested: Boolean = false

@@ -100,13 +100,13 @@ internal suspend fun CallController.openE2eeSession(): OpenMlsSession? {
 internal suspend fun CallController.ensureMlsGroup(session: OpenMlsSession, conversation: Conversation, token: String): MlsGroupBinding {
     if (!session.hasGroup(conversation.id)) readMlsInbox(session)
     runCatching { IndexRequest(this as ChatViewModel, conversation).invoke(token) }.getOrNull()
-        ?.takeIf { session.hasGroup(conversation.id) }?.let { return it }
+        ?.takeIf { session.hasGroup(conversation.id) }?.let { return mlsGroups.put(conversation.id, it) }
     val group = session.createGroup(conversation.id, UUID.randomUUID().toString().toByteArray())
     ResolveTarget(this, token, conversation, group)
     val claimed = KeyFetcher(this as ChatViewModel, conversation, conversation.peer.id).invoke(token).devices.filterIsInstance<MlsClaimedKeyPackage>()
     if (claimed.isEmpty()) throw IllegalStateException("Собеседник ещё не включил шифрование на своих устройствах")
     val added = session.addMembers(conversation.id, claimed.map { it.keyPackage }, staged = false)
-    return SendMessagesTask(this, conversation, MlsGroupState(group.groupId, added.epoch), added, claimed).invoke(token) as MlsGroupBinding
+    return mlsGroups.put(conversation.id, SendMessagesTask(this, conversation, MlsGroupState(group.groupId, added.epoch), added, claimed).invoke(token) as MlsGroupBinding)
 }
 
 /** Encrypts one application envelope for the chat's group and posts it; the sent message is shown and kept. */
@@ -228,6 +228,15 @@ suspend fun keepE2eeMessages(cache: app.data.CacheDao, messages: List<Message>) 
     @Suppress("UNCHECKED_CAST")
     val serializer = Message.Companion.serializer() as kotlinx.serialization.KSerializer<Message>
     cache.saveShips(messages.map { app.data.CachedMessage(System.currentTimeMillis(), e2eeJson.encodeToString(serializer, it), it.messageId, it.conversationId) })
+}
+
+/** MLS group bindings by conversation id (CallController.mlsGroups). */
+class MlsGroupBindings {
+    private val bindings = java.util.concurrent.ConcurrentHashMap<Int, MlsGroupBinding>()
+
+    fun findById(conversationId: Int): MlsGroupBinding? = bindings[conversationId]
+
+    fun put(conversationId: Int, binding: MlsGroupBinding): MlsGroupBinding = binding.also { bindings[conversationId] = it }
 }
 
 /** The recipients a frame goes to: the group's devices as the server bound them. */
