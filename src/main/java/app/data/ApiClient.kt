@@ -132,6 +132,10 @@ class ApiClient() {
     }
   }
 
+  /** A device's membership in a conversation's group finalized (FetchContinuation). */
+  suspend fun fetch(token: String, deviceId: String, conversationId: Int, body: MlsMembershipFinalizeBody): MlsGroupBinding =
+      finalizeE2eeMembership(token, deviceId, conversationId, body)
+
   suspend fun finalizeE2eeMembership(token: String, deviceId: String, conversationId: Int, body2: MlsMembershipFinalizeBody): MlsGroupBinding {
     // Path values are interpolated as-is, so ids containing "/" or "?" change the request path.
     val url = "$baseUrl/api/v1/e2ee/devices/$deviceId/conversations/$conversationId/membership/finalize"
@@ -699,6 +703,9 @@ class ApiClient() {
             bearerAuth(sessionToken)
         }.body()
     }
+
+    /** The people this account shares a conversation with (its contacts), as those conversations (ContactLoader). */
+    suspend fun contactsScreen(sessionToken: String): List<Conversation> = fetchConversations(sessionToken)
 
   // ---- from ApiClient.5.kt: Holds suspend calls that fetch the media policy, messages, message context and receipts, create chat folders and checkers games, send messages and animated emoji, and send call signals over the realtime socket.
     /**
@@ -2085,6 +2092,17 @@ class ApiClient() {
             parameter("q", query)
         }.body()
 
+    /**
+     * The global search's people (`GET /users/search?q=`: a name, a phone or a username): the
+     * request for the query, to run with the access token (UserLookup hands it to withAccessToken).
+     */
+    fun searchUsersScreen(query: String): suspend (String) -> List<User> = { accessToken ->
+        httpClient.get("$baseUrl/api/v1/users/search") {
+            bearerAuth(accessToken)
+            parameter("q", query)
+        }.body()
+    }
+
     /** Withdraws an invite link (`DELETE /groups/{id}/invites/{inviteId}`): joining by it fails from then on. */
     suspend fun revokeGroupInvite(accessToken: String, groupId: Int, inviteId: Int) {
         httpClient.delete("$baseUrl/api/v1/groups/$groupId/invites/$inviteId") { bearerAuth(accessToken) }
@@ -2189,6 +2207,10 @@ class ApiClient() {
             setBody(MessageBody(clientId, text, "text", emptyList<String>(), null, null, null, null, null, null, null, statusId, reaction,
                 16 or 32 or 64 or 128 or 256 or 1024 or 2048 or (if (reaction == null) 8192 else 0)))
         }.body()
+
+    /** A video attachment downloaded into the cache file [output] with the access token [videoId] (CacheVideoAction). */
+    suspend fun downloadVideo(videoId: String, downloadUrl: String, output: File, expectedChecksum: String?): File =
+        uploadFile(videoId, downloadUrl, output, expectedChecksum)
 
     /**
      * Downloads [url] (a path is taken on the API's host) into [target] through MediaFileDownloader

@@ -50,6 +50,8 @@ final class ChatMediaContent {
         final H0.g0_2 sending = H0.b_2.w(Boolean.FALSE);
         /** The round video capture is open, the preview it showed, the sticker load state (VideoResultHandler's). */
         final H0.g0_2 captureOpen = H0.b_2.w(Boolean.FALSE);
+        /** The capture asked for while its permissions are requested ("video_message"). */
+        final H0.g0_2 pendingCapture = H0.b_2.w(null);
         final H0.g0_2 capturePreview = H0.b_2.w(null);
         final H0.g0_2 stickerLoad = H0.b_2.w(LoadState.NONE);
         /** The voice message being recorded and its draft (finishVoiceRecording's states). */
@@ -535,7 +537,7 @@ final class ChatMediaContent {
      */
     static void bar(State state, app.data.Conversation active, H0.Y_2 draft, List recentEmoji, List installedStickerPacks, List favoriteStickers,
             D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.f_2 sendAnimatedEmoji, D7.c_2 toggleFavoriteSticker,
-            D7.c_2 rememberEmoji, D7.c_2 setVoiceRecording, D7.c_2 checkScannedSafetyQr, H0.o_2 composer) {
+            D7.c_2 rememberEmoji, D7.c_2 setVoiceRecording, D7.c_2 checkScannedSafetyQr, D7.a_2 requestLocation, H0.o_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.Y(-1406350000);
         // A photo or video picked from the gallery: a photo waits for its crop and caption, a video goes out as it is.
@@ -615,16 +617,12 @@ final class ChatMediaContent {
             }
             return p7.z_2.a;
         }, composer);
-        // As RecordPressHandler does: the capture starts once the camera and the microphone are allowed.
-        android.content.Intent capture = new android.content.Intent().setClassName(context, "ru.caltania.app.VideoMessageCaptureActivity");
-        c.i_2 cameraAndMicrophone = launcher(-1406350007, new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), granted -> {
-            if (!((java.util.Map<?, ?>) granted).containsValue(Boolean.FALSE)) {
-                state.captureOpen.setValue(Boolean.TRUE);
-                roundVideo.d0(capture);
-            }
-            return p7.z_2.a;
-        }, composer);
+        // The capture asked for starts once the camera and the microphone are allowed (PermissionResultHandler2; this bar
+        // asks for the round video only, so the photo and video launchers are not handed in).
+        c.i_2 cameraAndMicrophone = launcher(-1406350007, new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                new PermissionResultHandler2(context, state.pendingCapture, null, null, null, null, null, state.captureOpen, state.capturePreview, roundVideo), composer);
         ChatScreenKt.chatButton("⭕ Видеосообщение", () -> {
+            state.pendingCapture.setValue("video_message");
             cameraAndMicrophone.d0(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO});
             return p7.z_2.a;
         }, composer);
@@ -650,6 +648,10 @@ final class ChatMediaContent {
             }, composer, r8.d_2.F(), "Документ");
             ChatScreenKt.AttachmentOption(6, () -> new CaptureLauncher(camera, context, state.sheet, 0).invoke(), composer, b4.t_2.U(), "Камера");
             ChatScreenKt.AttachmentOption(6, () -> new CaptureLauncher(camera, context, state.sheet, 1).invoke(), composer, G7.a_2.n(), "Рисунок");
+            ChatScreenKt.AttachmentOption(6, () -> {
+                state.sheet.setValue(Boolean.FALSE);
+                return requestLocation.b();
+            }, composer, G7.a_2.n(), "Геопозиция");
             ChatScreenKt.chatButton("Закрыть", () -> set(state.sheet, Boolean.FALSE), composer);
         }
         voicePanel(state, context, active, sendVoice, setVoiceRecording, composer);
@@ -767,7 +769,10 @@ final class ChatMediaContent {
         composer.p(false);
     }
 
-    /** The bundled animated pack (AnimatedEmojiUtils.loadManifest): a tap sends the emoji, by its pack, id and the pack's version. */
+    /**
+     * The bundled animated pack (AnimatedEmojiUtils.loadManifest): a tap shows the emoji's card (EmojiPackScreen), whose
+     * Отправить sends it, by its pack, id and the pack's version, and keeps it first among the recent ones.
+     */
     static void animatedEmojiPanel(Context context, D7.f_2 sendAnimatedEmoji, H0.o_2 composer) {
         app.data.AnimatedEmojiPack pack = app.data.AnimatedEmojiUtils.loadManifest(context);
         if (pack == null || sendAnimatedEmoji == null) {
@@ -781,7 +786,25 @@ final class ChatMediaContent {
                 shown.put(emoji.glyph != null ? emoji.glyph + " " + emoji.name : emoji.name, emoji);
             }
         }
-        emojiRow(new ArrayList(shown.keySet()), label -> sendAnimatedEmoji.e(pack.id, shown.get(label).id, pack.version), -1406365000, composer);
+        android.content.SharedPreferences recentPreferences = context.getSharedPreferences("animated_emoji_recent", Context.MODE_PRIVATE);
+        composer.Y(-1406365100);
+        Object remembered = composer.M();
+        if (remembered == H0.k_2.a) {
+            String ids = recentPreferences.getString("ids", "");
+            remembered = new H0.Y_2[]{H0.b_2.w(null), H0.b_2.w(ids.isEmpty() ? new ArrayList<String>() : java.util.Arrays.asList(ids.split(",")))};
+            composer.j0(remembered);
+        }
+        composer.p(false);
+        H0.Y_2 card = ((H0.Y_2[]) remembered)[0];
+        H0.Y_2 recent = ((H0.Y_2[]) remembered)[1];
+        emojiRow(new ArrayList(shown.keySet()), label -> set(card, shown.get(label)), -1406365000, composer);
+        app.data.AnimatedEmojiItem open = (app.data.AnimatedEmojiItem) card.getValue();
+        composer.Y(-1406365200);
+        if (open != null) {
+            D7.c_2 send = item -> sendAnimatedEmoji.e(pack.id, ((app.data.AnimatedEmojiItem) item).id, pack.version);
+            new EmojiPackScreen(open, recentPreferences, send, card, recent, 1).f(composer, 0);
+        }
+        composer.p(false);
     }
 
     static void emojiRow(List emoji, D7.c_2 pick, int key, H0.o_2 composer) {

@@ -110,6 +110,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Reloads the chat list in the background (after a bot token reveal closes, every 15 minutes); a failure leaves the list as it was. */
     fun refresh(): Job = viewModelScope.launch { runCatching { syncConversations() } }
 
+    /** The conversation list under the name ResultContinuation resumes. */
+    suspend fun load() = syncConversations()
+
     /** Loads the conversation list with the stored access token into the state. */
     suspend fun syncConversations() {
         val conversations = secureStore.callWithAccessToken(api) { token -> api.fetchConversations(token) }
@@ -323,6 +326,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Runs [block] with the stored access token (refreshed once on 401). */
     suspend fun <T> withAccessToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
+    suspend fun <T> runWithAccessToken(block: suspend (String) -> T): T = withAccessToken(block)
+    /** The same, as a request that is sent again with a refreshed token calls it (SafeRetry). */
+    suspend fun <T> withRetry(block: suspend (String) -> T): T = withAccessToken(block)
 
     /** Runs a chat-list job; a failure is shown as the status error and the state is otherwise left as it was. */
     internal suspend fun runChatJob(block: suspend () -> Unit) {
@@ -511,6 +517,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         return if (statusRank(held.status) > statusRank(message.status)) message.withStatus(held.status, held.deliveredAt, held.readAt) else message
     }
 
+    fun mapMessage(message: app.data.Message): app.data.Message = applyLocalState(message)
+
     /** Keeps the messages in the local cache (their JSON by server id), where the chat opens from before the server answers. */
     suspend fun saveMessages(messages: List<app.data.Message>) {
         val now = System.currentTimeMillis()
@@ -595,6 +603,10 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             if (state.value.active?.id == conversation.id) state.value = state.value.copyWith(pinnedMessages = pins, pinnedMessagesConversationId = conversation.id)
         }
     }
+
+    /** The conversation's pinned messages, for the chat shown from the cache (ChatMessagesLoader). */
+    suspend fun loadCachedPins(conversationId: String): List<app.data.Message> =
+        withAccessToken { token -> api.getConversationPins(token, conversationId.toInt()) }
 
     /** Loads the favourite (saved) messages. */
     fun loadFavorites(): Job = viewModelScope.launch {
@@ -697,6 +709,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** The media keys whose download is under way. */
     @JvmField val pendingDownloads: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    @JvmField val pendingVideoDownloads: MutableSet<String> = pendingDownloads
 
     private val mediaViewModel: ChatViewModel get() = this as ChatViewModel
 
@@ -918,8 +931,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun reserveSpace(bytes: Long) {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { CacheSizeCalculator(mediaViewModel, null).p(Unit) }
     }
+    suspend fun ensureCacheSpace(bytes: Long) = reserveSpace(bytes)
 
     /** Publishes the open chat's messages again (a new list), so the rows look their media up in the cache anew. */
+    /** After a file joined the media cache (cachedMedia): the open chat's rows look their media up anew. */
+    fun persistMediaPaths() = refreshMessages()
+
     fun refreshMessages() {
         state.value = state.value.copyWith(messages = ArrayList<Any?>(state.value.messages.orEmpty()))
     }
@@ -982,6 +999,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Opens BotMaster's chat and sends it the command (/start, /mybots). */
     fun openBotMaster(command: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, command, "BotMaster", null, true))
 
+    /** Finds people by name, phone or username for the global search (UserLookup); the results are state.globalSearchResults. */
+    fun searchUsers(query: String): Job = viewModelScope.launch {
+        val found = runCatching { withAccessToken(UserLookup(chatViewModel, query)) }.getOrNull() ?: return@launch
+        state.value = state.value.copyWith(globalSearchResults = found)
+    }
+
     /** Finds bots by handle or name for the global search (LeaveJob); the results are state.globalBotSearchResults. */
     fun searchBots(query: String): Job = viewModelScope.launch { findBots(query) }
 
@@ -1023,6 +1046,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun showInvite(invite: app.data.GroupInviteResult) {
         state.value = state.value.copyWith(groupInviteUrl = invite.url, groupInviteId = invite.id)
     }
+
+    /** The group's details under the name CoroutineResumeWrapper resumes. */
+    suspend fun load(groupId: Int) = reloadGroup(groupId)
 
     /** Loads the group's details and, for its owner and admins, its join requests. */
     suspend fun reloadGroup(groupId: Int) {
@@ -1380,6 +1406,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** The MLS session once syncTransport set it up; null before (TransportSyncLoop sets it up again then). */
     @Volatile @JvmField var mlsTransport: app.e2ee.OpenMlsSession? = null
+    /** The E2EE chats' MLS group bindings as ensureMlsGroup last had them, by conversation id. */
+    @JvmField val mlsGroups: MlsGroupBindings = MlsGroupBindings()
 
     /** Asked for while a transport sync runs: TransportSyncLoop makes one more pass. */
     @Volatile @JvmField var syncRequested: Boolean = false
@@ -1683,6 +1711,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             viewModel.state.value = viewModel.state.value.copyWith(conversations = conversations)
         }
 
+        /** A group's details reloaded (reloadGroup), as ResumableCall resumes it. */
+        @JvmStatic
+        suspend fun loadMessages(viewModel: CallController, groupId: Int?) { if (groupId != null) viewModel.reloadGroup(groupId) }
+
+        /** The session's tokens kept and the main screen shown (signIn), as RetryContinuation resumes it. */
+        @JvmStatic
+        suspend fun fetchPage(viewModel: CallController, tokens: app.data.Tokens2) = viewModel.signIn(tokens)
+
         /** One pass over the E2EE inbox and the membership plan (processMlsTransport). */
         @JvmStatic
         suspend fun process(viewModel: CallController) = viewModel.processMlsTransport()
@@ -1692,6 +1728,10 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         suspend fun recoverPendingTransactions(viewModel: CallController) {
             viewModel.recoverMlsGroups(viewModel.mlsTransport ?: viewModel.openE2eeSession() ?: return)
         }
+
+        /** The group's details loaded again (reloadGroup); ResumeContinuation resumes this call. */
+        @JvmStatic
+        suspend fun loadGroupDetails(viewModel: CallController, conversation: app.data.Conversation?, groupId: Int) = viewModel.reloadGroup(groupId)
 
         /** How many owners' status groups one feed page holds. */
         const val STATUS_FEED_PAGE = 50
@@ -1725,6 +1765,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
 /** The view model MainActivity creates (`by viewModels<ChatViewModel>()`); its members are CallController's. */
 class ChatViewModel(application: Application) : CallController(application) {
+    /** The ids of the one-time actions still waiting to run (ActionRunner3 kind 21 takes its id out as it runs). */
+    @JvmField val pendingIds: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     companion object {
         /** A loaded page merged into the open chat's messages. */
         fun mergeMessages(viewModel: CallController, fetched: List<app.data.Message>): List<app.data.Message> =
