@@ -11,4 +11,9 @@ public class ColorScheme extends E0.ColorScheme {
     /** The send button's colours: the accent (primary) with a selection, inactive (onSurfaceVariant) without. */
     public long accent;
     public long inactive;
+
+    /** The call history's colours: a missed call's (alert), another call's (content), the card's (cardBackground). */
+    public long alert;
+    public long content;
+    public long cardBackground;
 }

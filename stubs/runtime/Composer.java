@@ -4,6 +4,9 @@ package runtime;
 public class Composer extends H0.Composer {
     public Composer() { }
 
+    /** shouldExecute(flags, parametersChanged), H0.o_2.P. */
+    public boolean shouldExecute(int changed, boolean parametersChanged) { return P(changed, parametersChanged); }
+
     public void endGroup(boolean node) { p(node); }
 
     public boolean changedFlag(boolean value) { return h(value); }

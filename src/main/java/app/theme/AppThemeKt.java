@@ -39,6 +39,9 @@ public final class AppThemeKt {
         scheme.s = scheme.onSurfaceVariant = colors.onSurfaceVariant;
         scheme.accent = colors.primary;
         scheme.inactive = colors.onSurfaceVariant;
+        scheme.alert = a1.G_2.d(0xFFB3261EL);
+        scheme.content = colors.onSurface;
+        scheme.cardBackground = colors.surface;
         scheme.A = scheme.outline = colors.outline;
         scheme.B = scheme.outlineVariant = colors.outlineVariant;
         return scheme;

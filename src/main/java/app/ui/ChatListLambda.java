@@ -29,7 +29,7 @@ public final class ChatListLambda implements D7.c_2 {
     }
 
     /**
-     * kind 1: owner must be a ChatViewModel and extra a String key for progressByKey.
+     * kind 1: owner must be a ChatViewModel and extra a String key for mediaProgress.
      */
     public ChatListLambda(int i, List list, ChatViewModel chatViewModel, String str) {
         this.kind = 1;
@@ -65,15 +65,15 @@ public final class ChatListLambda implements D7.c_2 {
                 int j = com.google.crypto.tink.shaded.protobuf.b0_2.j(((this.done * 100) + intValue) / this.items.size(), 0, 99);
                 ChatViewModel chatViewModel = (ChatViewModel) this.owner;
                 S7.a0_2 stateHolder = chatViewModel.uiState;
-                ChannelState channelState = (ChannelState) stateHolder.getValue();
-                Map map2 = ((ChannelState) chatViewModel.uiState.getValue()).progressByKey;
+                AppState channelState = (AppState) stateHolder.getValue();
+                Map map2 = ((AppState) chatViewModel.uiState.getValue()).mediaProgress;
                 Integer valueOf = Integer.valueOf(j);
                 String str = (String) this.extra;
-                // Replaces the whole state with a copy whose progressByKey has str mapped to the
+                // Replaces the whole state with a copy whose mediaProgress has str mapped to the
                 // new percent. The positional arguments and trailing mask values must match
-                // ChannelState.copyWith's parameter list exactly.
+                // AppState.copy$default's parameter list exactly.
                 stateHolder.i(null,
-                        ChannelState.copyWith(channelState, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        AppState.copy$default(channelState, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, false, 0, null, null, null, null, null, null, null,

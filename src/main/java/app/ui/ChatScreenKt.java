@@ -3754,20 +3754,8 @@ public final class ChatScreenKt {
         if (callHistory.isEmpty()) {
             text(callsLoading ? "Загрузка…" : "Звонков пока нет", colors.s, composer);
         }
-        for (Object item : callHistory) {
-            app.data.VoiceCall call = (app.data.VoiceCall) item;
-            boolean outgoing = call.callerId == currentUserId;
-            // A call that rang here and was never answered is a missed one.
-            boolean missed = !outgoing && call.answeredAt == null && !"RINGING".equals(call.callStatus);
-            boolean video = "VIDEO".equals(call.callType) || call.videoUsed;
-            composer.Y(call.callId.hashCode());
-            // A tap calls the peer back (VoiceCallAction kind 1).
-            E0.r3_2.c(new VoiceCallAction(1, context, call), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null,
-                    E0.r3_2.p(colors.p, composer, 0), null, null,
-                    P0.i_2.e(-1406140000, new CallCard(video, missed ? colors.w : colors.a, call, names, missed, outgoing, call.answeredAt != null), composer),
-                    composer, 100663344, 228);
-            composer.p(false);
-        }
+        // The history's list: a card per call (ChatListLambda kind 0, LazyItemContent4).
+        r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, new ChatListLambda(callHistory, currentUserId, context, names), composer, 6, 510);
         composer.p(true);
     }
 

@@ -90,7 +90,7 @@ public final class LazyItemContent4 extends LambdaBase implements functions.Func
             boolean changedInputs = composer.changedInstance(context) | composer.changedInstance(voiceCall);
             Object objM = composer.rememberedValue();
             if (changedInputs || objM == ComposerEmpty.MARKER) {
-                objM = new ClickListener(1, context, voiceCall);
+                objM = new VoiceCallAction(1, context, voiceCall);
                 composer.updateRememberedValue(objM);
             }
             functions.Function0 onClick = (functions.Function0) objM;
@@ -98,7 +98,7 @@ public final class LazyItemContent4 extends LambdaBase implements functions.Func
             Cards.card(onClick, androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f), false,
                     ((Shapes) composer.consume(ShapesKey.KEY)).cardShape,
                     Cards.cardColors(((ColorScheme) composer.consume(AccountKey.KEY)).cardBackground, composer, 0), null, null,
-                    ComposableLambdas.composableLambda(-68264072, new CallRowContent(z4, j, voiceCall, this.extras, z2, z, z3), composer),
+                    ComposableLambdas.composableLambda(-68264072, new CallCard(z4, j, voiceCall, this.extras, z2, z, z3), composer),
                     composer, 100663344, 228);
             composer.end(false);
         } else {

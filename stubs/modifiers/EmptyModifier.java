@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier companion (the empty modifier) under the name modifiers.EmptyModifier; T0.o_2.a.
+package modifiers;
+
+public final class EmptyModifier {
+    private EmptyModifier() {
+    }
+
+    public static final T0.o_2 INSTANCE = T0.o_2.a;
+}
