@@ -33,7 +33,7 @@ public class ChatScreenRowsTest {
         };
         // The card as the chat info's lazy list composes it (an item, kind 1).
         c.f_2.a(activity, new P0.c_2((D7.e_2) (composer, changed) -> {
-            new MediaSectionContent(onOpen, 1).invoke(new androidx.compose.foundation.lazy.a_2(), composer, 0);
+            new MediaSectionContent(onOpen, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
             return p7.z_2.a;
         }, true, 1));
         shadowOf(Looper.getMainLooper()).idle();
