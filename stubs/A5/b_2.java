@@ -8,6 +8,7 @@ public class b_2 {
     public static g1.f_2 C() { return new g1.VectorImage(); }
     public static g1.f_2 F() { return new g1.VectorImage(); }
     public static g1.f_2 G() { return new g1.VectorImage(); }
+    public static g1.f_2 H() { return new g1.VectorImage(); }
     public static g1.f_2 I() { return new g1.VectorImage(); }
     public static g1.f_2 z() { return new g1.VectorImage(); }
 }

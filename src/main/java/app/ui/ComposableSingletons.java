@@ -31,6 +31,9 @@ public abstract class ComposableSingletons {
     public static final P0.c_2 shipDestroyed;
     public static final ComposableLambda primaryLambda;
     public static final ComposableLambda secondaryLambda;
+    /** The member sheet's two buttons (SheetContentLambda) under the two-button dialogs' labels. */
+    public static final P0.c_2 primaryButtonContent = Presets.primaryButtonContent;
+    public static final P0.c_2 secondaryButtonContent = Presets.secondaryButtonContent;
 
     static {
         // Each key must stay stable and unique among these holders, because the runtime identifies
