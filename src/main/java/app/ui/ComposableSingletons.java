@@ -34,6 +34,8 @@ public abstract class ComposableSingletons {
     /** The member sheet's two buttons (SheetContentLambda) under the two-button dialogs' labels. */
     public static final P0.c_2 primaryButtonContent = Presets.primaryButtonContent;
     public static final P0.c_2 secondaryButtonContent = Presets.secondaryButtonContent;
+    // The games catalogue grid's header (ListContentBuilder kind 0) reads the games header under this name.
+    public static final P0.c_2 gridItemContent;
 
     static {
         // Each key must stay stable and unique among these holders, because the runtime identifies
@@ -88,5 +90,6 @@ public abstract class ComposableSingletons {
         primaryLambda = new ComposableLambda(game, false, 431555339);
         BackgammonGame game2 = BackgammonGame.SECONDARY_CONTENT;
         secondaryLambda = new ComposableLambda(game2, false, -744051848);
+        gridItemContent = gamesForChat;
     }
 }

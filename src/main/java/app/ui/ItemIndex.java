@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The small item functions of the lazy lists, by kind: 25 gives a call of the history its key
- * (its call id); another kind gives the item itself.
+ * The small item functions of the lazy lists and grids, by kind: 25 gives a call of the history its key
+ * (its call id); another kind (PermissionResultHandler2's grid, ...) gives the item itself.
  */
 public final class ItemIndex implements D7.c_2 {
     public final int kind;

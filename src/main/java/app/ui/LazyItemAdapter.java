@@ -2,23 +2,20 @@ package app.ui;
 
 import java.util.List;
 
-/**
- * The key of a lazy list's or grid's item at an index (items(list, key = ...) as the lists pass
- * it): the list's selector applied to the item there. Every kind does the same.
- */
+/** A lazy grid's key at an index: the key function applied to the list's item there. */
 public final class LazyItemAdapter implements D7.c_2 {
     public final int kind;
-    public final D7.c_2 selector;
+    public final D7.c_2 key;
     public final List items;
 
-    public LazyItemAdapter(int kind, D7.c_2 selector, List items) {
+    public LazyItemAdapter(int kind, D7.c_2 key, List items) {
         this.kind = kind;
-        this.selector = selector;
+        this.key = key;
         this.items = items;
     }
 
     @Override
     public final Object a(Object index) {
-        return this.selector.a(this.items.get(((Number) index).intValue()));
+        return key.a(items.get(((Number) index).intValue()));
     }
 }
