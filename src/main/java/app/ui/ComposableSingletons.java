@@ -31,6 +31,9 @@ public abstract class ComposableSingletons {
     public static final P0.c_2 shipDestroyed;
     public static final ComposableLambda primaryLambda;
     public static final ComposableLambda secondaryLambda;
+    /** The member sheet's two buttons (SheetContentLambda) under the two-button dialogs' labels. */
+    public static final P0.c_2 primaryButtonContent = Presets.primaryButtonContent;
+    public static final P0.c_2 secondaryButtonContent = Presets.secondaryButtonContent;
     // The games catalogue grid's header (ListContentBuilder kind 0) reads the games header under this name.
     public static final P0.c_2 gridItemContent;
 

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** The key of a lazy grid's item (items(list, key = ...) as PermissionResultHandler2's grid passes it): the item itself. */
+/**
+ * The small item functions of the lazy lists and grids, by kind: 25 gives a call of the history its key
+ * (its call id); another kind (PermissionResultHandler2's grid, ...) gives the item itself.
+ */
 public final class ItemIndex implements D7.c_2 {
     public final int kind;
 
@@ -10,6 +13,11 @@ public final class ItemIndex implements D7.c_2 {
 
     @Override
     public final Object a(Object item) {
-        return item;
+        switch (this.kind) {
+            case 25:
+                return ((app.data.VoiceCall) item).callId;
+            default:
+                return item;
+        }
     }
 }
