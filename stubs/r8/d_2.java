@@ -14,6 +14,7 @@ public class d_2 {
     public static g1.ImageVector f = new g1.VectorImage();
     public static g1.f_2 F() { return new g1.VectorImage(); }
     public static g1.f_2 G() { return new g1.VectorImage(); }
+    public static g1.f_2 I() { return new g1.VectorImage(); }
     public static g1.f_2 K() { return new g1.VectorImage(); }
     // generated (end)
 }

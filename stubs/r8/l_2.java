@@ -8,6 +8,7 @@ public class l_2 {
     public static T0.CombinedModifier e(Object modifier, int width, long color, Object shape) { return T0.CombinedModifier.derive("r8.l_2.e", new Object[]{modifier, width, color, shape}); }
     public static g1.f_2 C() { return new g1.VectorImage(); }
     public static g1.f_2 D() { return new g1.VectorImage(); }
+    public static g1.f_2 E() { return new g1.VectorImage(); }
     public static g1.f_2 F() { return new g1.VectorImage(); }
     public static g1.f_2 I() { return new g1.VectorImage(); }
     /** Json { builderAction } (kotlinx.serialization.json.JsonKt.Json): the action sets its flags on a g8.i_2, which go to the real JsonBuilder. */

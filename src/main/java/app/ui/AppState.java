@@ -905,6 +905,16 @@ public final class AppState {
     ActionButtonKt.ActionItem(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
   }
 
+  /** A titled section of the security page (SettingsSection kind 1): ChatScreenKt.ProfileSettingsSection. */
+  public static void Section(String title, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+    ChatScreenKt.ProfileSettingsSection(title, content, composer, changed);
+  }
+
+  /** A signed-in session of the devices page (SettingsSection kind 2): its card; another device's ends with a tap. */
+  public static void DeviceItem(app.data.AuthSession session, boolean current, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+    ChatScreenKt.sessionCard(session, onClick == null ? null : onClick instanceof D7.a_2 ? (D7.a_2) onClick : (D7.a_2) onClick::invoke, composer);
+  }
+
   /** Sets a game screen's flag (PollStatusLambda's "no connection"). */
   public static void setLoading(Object state, boolean value) {
     ((androidx.compose.runtime.MutableState) state).setValue(value);

@@ -28,6 +28,11 @@ public final class AttachmentTask implements D7.a_2 {
         this.selection = intState;
     }
 
+    /** The same, with the action and the scope under their library names. */
+    public AttachmentTask(boolean immediate, kotlin.jvm.functions.Function0 action, kotlinx.coroutines.CoroutineScope coroutineScope, o0.w_2 batchProcessor, ArrayList arrayList, H0.d0_2 intState) {
+        this(immediate, action instanceof D7.a_2 ? (D7.a_2) action : (D7.a_2) action::invoke, P7.w_2.of(coroutineScope), batchProcessor, arrayList, intState);
+    }
+
     // mode==1 — post-run selection clearing
     public AttachmentTask(D7.e_2 action, Message message, boolean immediate, String s, H0.Y_2 pendingState, H0.Y_2 selection) {
         this.mode = 1;

@@ -310,6 +310,11 @@ public final class ChatScreenKt {
     // ---- Groups.
 
     /** A member's role as the member lists show it: "OWNER", "ADMIN", anything else is a member. */
+    /** A member row of the group card: name, role and (when known) the member's second line; a tap runs onClick. */
+    public static final void GroupMemberItem(app.data.GroupMember member, String role, String detail, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        iconRow(null, member.user.displayName, detail != null ? role + " · " + detail : role, false, onClick, composer);
+    }
+
     public static final String roleLabel(String role) {
         if ("OWNER".equals(role)) {
             return "Владелец";
@@ -3555,36 +3560,22 @@ public final class ChatScreenKt {
     }
 
     /** A session's card (ItemCardContent): this device's is active now; another's has the button that ends it. */
-    private static void sessionCard(app.data.AuthSession session, D7.a_2 onEnd, H0.o_2 composer) {
+    static void sessionCard(app.data.AuthSession session, D7.a_2 onEnd, H0.o_2 composer) {
         E0.V4_2.a(T0.o_2.a, u0.e_2.b(14), ((E0.x0_2) composer.k(E0.z0_2.a)).y, 0L, 0.0F, 0.0F, null,
                 P0.i_2.e(-1602190002, new ItemCardContent(onEnd, session, onEnd == null), composer), composer, 12582918, 120);
     }
 
     /** This device's session and the others; another's Завершить ends it. */
     private static void settingsSessions(AppState appState, CallController viewModel, H0.Y_2 input, java.util.function.Consumer<String> open, H0.o_2 composer) {
-        java.util.List<app.data.AuthSession> others = new java.util.ArrayList<>();
-        SectionHeader("Это устройство", composer, 0);
-        for (Object item : appState.authSessions) {
-            app.data.AuthSession session = (app.data.AuthSession) item;
-            if (session.deviceId.equals(appState.currentDeviceId)) {
-                sessionCard(session, null, composer);
-            } else {
-                others.add(session);
-            }
-        }
-        SectionHeader("Другие устройства", composer, 0);
-        if (others.isEmpty()) {
-            ActionButtonKt.label(appState.sessionsLoading ? "Загрузка…" : "Других активных сессий нет", null, composer);
-        }
-        for (app.data.AuthSession session : others) {
-            sessionCard(session, () -> {
-                viewModel.revokeAuthSession(session.id);
-                return p7.z_2.a;
-            }, composer);
-        }
-        if (!others.isEmpty()) {
-            settingsButton("Завершить остальные сессии", true, -1602190001, composer, () -> open.accept("revoke_others"));
-        }
+        // The first commit's session list (SettingsSection kind 2): this device, the others (a tap ends one), and
+        // "Завершить остальные сессии".
+        new SettingsSection(appState.authSessions, appState.sessionsLoading, () -> {
+            open.accept("revoke_others");
+            return kotlin.Unit.INSTANCE;
+        }, null, appState.currentDeviceId, (kotlin.jvm.functions.Function1) (D7.c_2) session -> {
+            viewModel.revokeAuthSession(((app.data.AuthSession) session).id);
+            return p7.z_2.a;
+        }).invoke(null, composer, 0);
         SectionHeader("Устройства шифрования", composer, 0);
         for (Object item : appState.e2eeDevices) {
             app.data.E2eeDeviceInfo device = (app.data.E2eeDeviceInfo) item;

@@ -7,6 +7,13 @@ public final class FieldDescriptors {
         return p7.z_2.a;
     }, true, 0);
 
+    // The sticker card with no pack: its headline, and no second line.
+    public static final P0.c_2 fieldDescriptor23 = new P0.c_2((D7.f_2) (scope, composer, changed) -> {
+        ActionButtonKt.label("Нет наборов стикеров: добавьте их в разделе «Профиль» → «Стикеры»", null, (H0.o_2) composer);
+        return p7.z_2.a;
+    }, true, 0);
+    public static final P0.c_2 fieldDescriptor24 = null;
+
     private FieldDescriptors() {
     }
 }

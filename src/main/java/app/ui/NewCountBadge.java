@@ -22,6 +22,11 @@ public final class NewCountBadge implements Function2 {
         this.count = intState;
     }
 
+    /** The count under its other name (every int state is both). */
+    public NewCountBadge(H0.d0_2 intState, int i) {
+        this((IntState) intState, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;

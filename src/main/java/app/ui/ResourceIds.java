@@ -43,4 +43,10 @@ public final class ResourceIds {
     public static final ComposableLambda backButtonContent = new ComposableLambda(SettingsActionContent.BACK, false, 1863708805);
     // An animated emoji's card (EmojiPackScreen): send it.
     public static final ComposableLambda buttonContent = new ComposableLambda(ActionButtonContent6.SEND, false, 1050717916);
+    // The group card's members (SettingsScreenContent2 kind 1): show them all; the photo card (kind 2): change it, delete it.
+    public static final ComposableLambda groupMoreButtonContent = new ComposableLambda(ActionButtonContent5.showAllButton, false, -1046106502);
+    public static final ComposableLambda imagePrimaryButtonContent = new ComposableLambda(DialogButtonContent.changePhotoButton, false, -361816957);
+    public static final ComposableLambda imageSecondaryButtonContent = new ComposableLambda(TextButtonContent.DELETE_PHOTO, false, -361816958);
+    // The attachments' send button (SettingsSection kind 0): its icon stands nowhere in the code.
+    public static final ComposableLambda shape = null;
 }
