@@ -704,6 +704,9 @@ class ApiClient() {
         }.body()
     }
 
+    /** The people this account shares a conversation with (its contacts), as those conversations (ContactLoader). */
+    suspend fun contactsScreen(sessionToken: String): List<Conversation> = fetchConversations(sessionToken)
+
   // ---- from ApiClient.5.kt: Holds suspend calls that fetch the media policy, messages, message context and receipts, create chat folders and checkers games, send messages and animated emoji, and send call signals over the realtime socket.
     /**
      * body() decodes the response into the declared return type, and a payload that does not match
@@ -2204,6 +2207,10 @@ class ApiClient() {
             setBody(MessageBody(clientId, text, "text", emptyList<String>(), null, null, null, null, null, null, null, statusId, reaction,
                 16 or 32 or 64 or 128 or 256 or 1024 or 2048 or (if (reaction == null) 8192 else 0)))
         }.body()
+
+    /** A video attachment downloaded into the cache file [output] with the access token [videoId] (CacheVideoAction). */
+    suspend fun downloadVideo(videoId: String, downloadUrl: String, output: File, expectedChecksum: String?): File =
+        uploadFile(videoId, downloadUrl, output, expectedChecksum)
 
     /**
      * Downloads [url] (a path is taken on the API's host) into [target] through MediaFileDownloader

@@ -326,6 +326,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Runs [block] with the stored access token (refreshed once on 401). */
     suspend fun <T> withAccessToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
+    suspend fun <T> runWithAccessToken(block: suspend (String) -> T): T = withAccessToken(block)
+    /** The same, as a request that is sent again with a refreshed token calls it (SafeRetry). */
+    suspend fun <T> withRetry(block: suspend (String) -> T): T = withAccessToken(block)
 
     /** Runs a chat-list job; a failure is shown as the status error and the state is otherwise left as it was. */
     internal suspend fun runChatJob(block: suspend () -> Unit) {
@@ -514,6 +517,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         return if (statusRank(held.status) > statusRank(message.status)) message.withStatus(held.status, held.deliveredAt, held.readAt) else message
     }
 
+    fun mapMessage(message: app.data.Message): app.data.Message = applyLocalState(message)
+
     /** Keeps the messages in the local cache (their JSON by server id), where the chat opens from before the server answers. */
     suspend fun saveMessages(messages: List<app.data.Message>) {
         val now = System.currentTimeMillis()
@@ -598,6 +603,10 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
             if (state.value.active?.id == conversation.id) state.value = state.value.copyWith(pinnedMessages = pins, pinnedMessagesConversationId = conversation.id)
         }
     }
+
+    /** The conversation's pinned messages, for the chat shown from the cache (ChatMessagesLoader). */
+    suspend fun loadCachedPins(conversationId: String): List<app.data.Message> =
+        withAccessToken { token -> api.getConversationPins(token, conversationId.toInt()) }
 
     /** Loads the favourite (saved) messages. */
     fun loadFavorites(): Job = viewModelScope.launch {
@@ -700,6 +709,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** The media keys whose download is under way. */
     @JvmField val pendingDownloads: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    @JvmField val pendingVideoDownloads: MutableSet<String> = pendingDownloads
 
     private val mediaViewModel: ChatViewModel get() = this as ChatViewModel
 
@@ -921,8 +931,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun reserveSpace(bytes: Long) {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { CacheSizeCalculator(mediaViewModel, null).p(Unit) }
     }
+    suspend fun ensureCacheSpace(bytes: Long) = reserveSpace(bytes)
 
     /** Publishes the open chat's messages again (a new list), so the rows look their media up in the cache anew. */
+    /** After a file joined the media cache (cachedMedia): the open chat's rows look their media up anew. */
+    fun persistMediaPaths() = refreshMessages()
+
     fun refreshMessages() {
         state.value = state.value.copyWith(messages = ArrayList<Any?>(state.value.messages.orEmpty()))
     }
@@ -1392,6 +1406,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** The MLS session once syncTransport set it up; null before (TransportSyncLoop sets it up again then). */
     @Volatile @JvmField var mlsTransport: app.e2ee.OpenMlsSession? = null
+    /** The E2EE chats' MLS group bindings as ensureMlsGroup last had them, by conversation id. */
+    @JvmField val mlsGroups: MlsGroupBindings = MlsGroupBindings()
 
     /** Asked for while a transport sync runs: TransportSyncLoop makes one more pass. */
     @Volatile @JvmField var syncRequested: Boolean = false
