@@ -25,3 +25,8 @@ suspend fun ApiClient.sendPushReceipt(token: String, notificationId: Int, kind: 
         })
     }
 }
+
+/** A push receipt with the device's id first (ReceiveStatusJob sends kind RECEIVED); without a token none is sent. */
+suspend fun ApiClient.sendStatus(deviceId: String, notificationId: Int, kind: String, token: String?) {
+    sendPushReceipt(token ?: return, notificationId, kind, deviceId)
+}
