@@ -17,11 +17,11 @@ public class FloatStateImpl implements H0.c0_2, H0.MutableFloatState, runtime.Fl
         ViewComposition.invalidate();
     }
 
-    public float getValue() { return value; }
+    public Float getValue() { return value; }
 
     public void setValue(float newValue) { h(newValue); }
 
-    public void setValue(Object newValue) { h(((Number) newValue).floatValue()); }
+    public void setValue(Float newValue) { h(newValue); }
     // generated (begin)
     // generated (end)
 }

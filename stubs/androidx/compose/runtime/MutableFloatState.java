@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (g = getFloatValue, h = setFloatValue); H0.c0_2 is its obfuscated name.
+// Stand-in for androidx.compose.runtime.MutableFloatState (g = getFloatValue, h = setFloatValue); H0.c0_2 is its obfuscated name. As in Compose, it is a MutableState<Float>, so it passes wherever H0.Y_2 is asked; getFloatValue is the float accessor.
 // @hand
 package androidx.compose.runtime;
 
-public interface MutableFloatState {
+public interface MutableFloatState extends H0.Y_2<Float> {
     float g();
 
     void h(float value);
@@ -13,13 +13,15 @@ public interface MutableFloatState {
 
     default float getFloatValue() { return g(); }
 
-    default float getValue() { return g(); }
+    default Float getValue() { return g(); }
 
     default void setFloat(float value) { h(value); }
 
     default void setFloatValue(float value) { h(value); }
 
     default void setValue(float value) { h(value); }
+
+    default void setValue(Float value) { h(value); }
     // generated (begin)
     // generated (end)
 }

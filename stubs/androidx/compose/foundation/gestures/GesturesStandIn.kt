@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures' pointer helpers and detectors (awaitFirstDown, awaitEachGesture, detectTapGestures, detectDragGestures, detectVerticalDragGestures, calculatePan/Zoom/Rotation), run on the events of runtime.PointerInputViews.
+// Stand-in for androidx.compose.foundation.gestures' pointer helpers and detectors (awaitFirstDown, awaitEachGesture, detectTapGestures, detectDragGestures, the long-press drag, detectVerticalDragGestures, calculatePan/Zoom/Rotation), run on the events of runtime.PointerInputViews.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -224,6 +224,19 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragStart?.invoke(down.position)
     onDrag(drag, overSlop)
     if (follow(drag.id) { onDrag(it, it.positionChange()) }) onDragEnd?.invoke() else onDragCancel?.invoke()
+}
+
+/** One drag that begins with a long press (the block detectDragGesturesAfterLongPress runs for each gesture). */
+suspend fun AwaitPointerEventScope.dragAfterLongPress(
+    onDragStart: ((Offset) -> Unit)?,
+    onDragEnd: (() -> Unit)?,
+    onDragCancel: (() -> Unit)?,
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+) {
+    val down = awaitFirstDown(requireUnconsumed = false)
+    if (withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { Released(waitForUpOrCancellation()) } != null) return
+    onDragStart?.invoke(down.position)
+    if (follow(down.id) { onDrag(it, it.positionChange()) }) onDragEnd?.invoke() else onDragCancel?.invoke()
 }
 
 suspend fun PointerInputScope.detectVerticalDragGestures(
