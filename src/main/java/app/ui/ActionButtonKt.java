@@ -262,6 +262,15 @@ public final class ActionButtonKt {
         SettingsRow(title, value, icon, destructive, onClick, composer, changed, defaults);
     }
 
+    /** The choices of a privacy setting (its key, such as "calls"): each value with its label. */
+    public static java.util.List<p7.j_2> callItems(String key) {
+        java.util.List<p7.j_2> items = new java.util.ArrayList<>();
+        for (int i = 0; i < ChatScreenKt.PRIVACY_VALUES.length; i++) {
+            items.add(new p7.j_2(ChatScreenKt.PRIVACY_VALUES[i], ChatScreenKt.PRIVACY_LABELS[i]));
+        }
+        return items;
+    }
+
     public static void ActionItem(String title, String subtitle, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
         SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
     }

@@ -3177,8 +3177,8 @@ public final class ChatScreenKt {
     /** The privacy settings: their keys (the privacy card's, AppState.privacyTitle), titles and values. */
     static final java.util.List<String> PRIVACY_KEYS = java.util.Arrays.asList("phone", "avatar", "last_seen", "messages", "phone_search", "calls");
     static final String[] PRIVACY_TITLES = {"Кто видит номер", "Кто видит фотографию", "Кто видит время посещения", "Кто может писать", "Кто может найти по номеру", "Кто может звонить"};
-    private static final String[] PRIVACY_VALUES = {"EVERYONE", "CONTACTS", "NOBODY"};
-    private static final String[] PRIVACY_LABELS = {"Все", "Контакты", "Никто"};
+    static final String[] PRIVACY_VALUES = {"EVERYONE", "CONTACTS", "NOBODY"};
+    static final String[] PRIVACY_LABELS = {"Все", "Контакты", "Никто"};
     private static final String[] CACHE_CATEGORIES = {"images", "video", "voice", "documents", "stickers", "avatars", "statuses"};
     private static final String[] CACHE_LABELS = {"Фото", "Квадратики и видео", "Голосовые", "Документы", "Стикеры", "Аватары", "Статусы"};
 
