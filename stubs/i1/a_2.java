@@ -5,6 +5,8 @@ public class a_2 implements androidx.compose.ui.hapticfeedback.HapticFeedback {
     public a_2() { }
     public void a(int p0) { }
 
+    public void performHapticFeedback(int type) { a(type); }
+
     @Override
     public void performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType type) { a(type.getValue()); }
 }

@@ -168,7 +168,7 @@ public final class AnimatedVoiceButtonContent implements D7.g_2 {
             }
             D7.a_2 onClick = (D7.a_2) remembered;
             composer.p(false);
-            E0.r3_2.j(onClick, buttonModifier, false, null, ChatComposableSingletons.iconButtonContent, composer, 196656, 28);
+            E0.r3_2.j(onClick, buttonModifier, false, null, KeyRegistry.settingsLabelContentStickersLabel, composer, 196656, 28);
             composer.p(false);
         } else {
             composer.Y(943420701);

@@ -14,34 +14,35 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 
-private class RecordPressHandler(
-    private val haptics: Haptics,
-    private val stateFlow: MutableState<VoiceRecordState>,
+class RecordPressHandler(
+    private val haptics: i1.a_2,
+    private val stateFlow: H0.Y_2<Any?>,
     private val recordTypeFlow: MutableState<String>,
     private val context: Context,
     private val recorder: VoiceRecorder,
-    private val recordStartTimeFlow: MutableLongState,
-    private val durationFlow: MutableLongState,
+    private val recordStartTimeFlow: H0.e0_2,
+    private val durationFlow: H0.e0_2,
     private val permissionDeniedFlow: MutableState<Boolean>,
-    private val pendingFileFlow: MutableState<Any?>,
-    private val resultFlow: MutableState<List<Attachment>>,
-    private val messageRepo: Chat,
-    private val permissionLauncher: MsgState,
-    private val onStartLauncher: MsgState,
+    private val pendingFileFlow: H0.Y_2<Any?>,
+    private val resultFlow: H0.Y_2<Any?>,
+    private val messageRepo: app.data.Conversation,
+    private val permissionLauncher: c.i_2,
+    private val onStartLauncher: c.i_2,
     private val pendingStateFlow: MutableState<Any?>,
-    private val recordLauncher: MsgState,
+    private val recordLauncher: c.i_2,
     private val errorFlow: MutableState<Any?>,
-    private val coroutineScope: CoroutineScope,
-    private val cameraFlow: MutableState<Any?>,
-    private val sessionFlow: MutableState<Any?>,
-    private val sessionLauncher: MsgState,
-    private val messageTypeFlow: MutableState<String>
-) {
+    private val coroutineScope: P7.w_2,
+    private val cameraFlow: H0.Y_2<Any?>,
+    private val sessionFlow: H0.Y_2<Any?>,
+    private val sessionLauncher: c.i_2,
+    private val messageTypeFlow: MutableState<String>,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (AwaitPointerEventScope) -> Unit {
     /**
      * Handles one press gesture: a tap toggles voice/video mode, a hold records, and drag left
      * cancels or drag up locks.
      */
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    override suspend operator fun invoke(scope: AwaitPointerEventScope) {
         // requireUnconsumed = false still picks up a down that another handler already consumed.
         val down = scope.awaitFirstDown(requireUnconsumed = false)
 
@@ -80,7 +81,7 @@ private class RecordPressHandler(
             ) == PackageManager.PERMISSION_GRANTED
 
             if (hasCam && hasAudio) {
-                startVideoMessageCapture(context, coroutineScope, cameraFlow, sessionFlow, sessionLauncher)
+                ChatScreenKt.launchVideoMessage(context, coroutineScope, cameraFlow, sessionFlow, sessionLauncher)
             } else {
                 // The message type is set before launching so the permission result can be matched
                 // to a video message request.
@@ -197,7 +198,7 @@ private class RecordPressHandler(
 
             pendingFileFlow.value = null
 
-            resultFlow.value = emptyList()
+            resultFlow.value = emptyList<Int>()
         } else if (prevState == VoiceRecordState.DragLock) {
             haptics.performHapticFeedback(0)
 

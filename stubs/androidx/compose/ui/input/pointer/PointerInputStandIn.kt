@@ -9,7 +9,7 @@ enum class PointerEventPass { Initial, Main, Final }
 
 class PointerEvent(val changes: List<PointerInputChange>)
 
-interface AwaitPointerEventScope {
+interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
     val size: IntSize
     val viewConfiguration: ViewConfiguration
     val currentEvent: PointerEvent
