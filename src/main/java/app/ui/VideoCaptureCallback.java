@@ -45,7 +45,7 @@ public final class VideoCaptureCallback implements D7.c_2 {
             default:
                 E7.k_2.e((H0.F_2) obj, "$this$DisposableEffect");
                 // The returned disposable runs cleanup when the effect leaves composition.
-                return new ActivityDisposable(3, videoMessageCaptureActivity);
+                return new ResourceDisposer2(3, videoMessageCaptureActivity);
         }
     }
 }
