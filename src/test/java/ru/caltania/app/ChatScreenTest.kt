@@ -93,10 +93,10 @@ class ChatScreenTest {
         settle { true }
     }
 
-    @Test
-    fun aReplyFromAMessagesActionsAndTheDraftKeptWhenTheChatIsLeft() {
-        val (boris, _) = signUp("+79004000002", "Борис")
-        val (anna, annaId) = signUp("+79004000001", "Анна")
+    /** Борис and Анна sign up, MainActivity starts signed in as Анна, and Борис writes [text] in a new chat with her; its id. */
+    private fun openAsAnnaWithBorisWriting(borisPhone: String, annaPhone: String, text: String): Int {
+        val (boris, _) = signUp(borisPhone, "Борис")
+        val (anna, annaId) = signUp(annaPhone, "Анна")
         StartApp.startProviders()
         @Suppress("UNCHECKED_CAST")
         val store = SessionStore.getSessionDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>
@@ -105,7 +105,13 @@ class ChatScreenTest {
         val viewModel = activity.viewModelLazy.value
         viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = anna, currentUserId = annaId, section = "chats")
         val chat = post("conversations", boris, """{"user_id":$annaId}""").getValue("id").jsonPrimitive.int
-        post("conversations/$chat/messages", boris, """{"client_id":"q","text":"Как дела?"}""")
+        post("conversations/$chat/messages", boris, """{"client_id":"q","text":"$text"}""")
+        return chat
+    }
+
+    @Test
+    fun aReplyFromAMessagesActionsAndTheDraftKeptWhenTheChatIsLeft() {
+        val chat = openAsAnnaWithBorisWriting("+79004000002", "+79004000001", "Как дела?")
 
         tap("Как дела?", shows("Борис: Как дела?"))
         tap("Борис: Как дела?", shows("Ответить"))
@@ -129,17 +135,7 @@ class ChatScreenTest {
     /** A tapped animated emoji shows its card (EmojiPackScreen); its Отправить sends the emoji and keeps it first among the recent ones. */
     @Test
     fun anAnimatedEmojisCardSendsIt() {
-        val (boris, _) = signUp("+79004000012", "Борис")
-        val (anna, annaId) = signUp("+79004000011", "Анна")
-        StartApp.startProviders()
-        @Suppress("UNCHECKED_CAST")
-        val store = SessionStore.getSessionDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>
-        runBlocking { store.edit { it[stringPreferencesKey("access_token")] = anna } }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = activity.viewModelLazy.value
-        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = anna, currentUserId = annaId, section = "chats")
-        val chat = post("conversations", boris, """{"user_id":$annaId}""").getValue("id").jsonPrimitive.int
-        post("conversations/$chat/messages", boris, """{"client_id":"q","text":"Привет"}""")
+        openAsAnnaWithBorisWriting("+79004000012", "+79004000011", "Привет")
 
         tap("Привет", shows("Борис: Привет"))
         tap("😀 Эмодзи", shows("🔥 Огонь"))
