@@ -79,6 +79,31 @@ public final class ActionButtonContent6 implements ComposableFunction3 {
     // The status camera's retake and send buttons (DescriptorRegistry).
     public static final ActionButtonContent6 resendButton = TAKE_OVER;
     public static final ActionButtonContent6 sendButton = SEND;
+    // The buttons ButtonDefaults wraps, by their labels: the four "Отмена" and the two "Отключить"
+    // draw the same, the QR scan is the primary button.
+    public static final ActionButtonContent6 primaryButton = SCAN_NEW_DEVICE_QR;
+    public static final ActionButtonContent6 closeTextButton = CLOSE;
+    public static final ActionButtonContent6 shareButton = SHARE;
+    public static final ActionButtonContent6 copyOutlinedButton = COPY;
+    public static final ActionButtonContent6 resetE2eeButton = RESET_E2EE;
+    public static final ActionButtonContent6 incomingCallsCard = INCOMING_CALLS_HINT;
+    public static final ActionButtonContent6 clearButton = CLEAR;
+    public static final ActionButtonContent6 showDeviceQrButton = SHOW_DEVICE_QR;
+    public static final ActionButtonContent6 cancelSheetButton = CANCEL;
+    public static final ActionButtonContent6 unblockButton = UNBLOCK;
+    public static final ActionButtonContent6 confirmEnableButton = CONFIRM_AND_ENABLE;
+    public static final ActionButtonContent6 applyButton = APPLY;
+    public static final ActionButtonContent6 checkUpdatesButton = CHECK_UPDATES;
+    public static final ActionButtonContent6 clearCacheButton = CLEAR_ALL_CACHE;
+    public static final ActionButtonContent6 cameraButton = CAMERA;
+    public static final ActionButtonContent6 restoreE2eeButton = RESTORE_E2EE;
+    public static final ActionButtonContent6 disableE2eeTextButton = DISABLE;
+    public static final ActionButtonContent6 cancelButton = CANCEL_2;
+    public static final ActionButtonContent6 cancelPromptButton = CANCEL_3;
+    public static final ActionButtonContent6 disableE2eeButton = DISABLE_2;
+    public static final ActionButtonContent6 connectAuthenticatorButton = CONNECT_AUTHENTICATOR;
+    public static final ActionButtonContent6 cancelDialogButton = CANCEL_4;
+    public static final ActionButtonContent6 finishButton = FINISH;
     public static final ActionButtonContent6 BACK_TO_EDITING = new ActionButtonContent6(25);
     public static final ActionButtonContent6 CONTINUE_EDITING = new ActionButtonContent6(26);
     public static final ActionButtonContent6 PUBLISH = new ActionButtonContent6(27);

@@ -78,87 +78,87 @@ public abstract class ButtonDefaults {
     public static final ComposableLambda copyOutlinedButton2;
 
     static {
-        continueButton = new ComposableLambda(AuthLoginResponseCompanion.continueButton, false, -564795175);
+        continueButton = new ComposableLambda(ActionButtonContent5.continueButton, false, -564795175);
         disableE2eeTextButton = new ComposableLambda(ActionButtonContent6.disableE2eeTextButton, false, 736216208);
         primaryButton = new ComposableLambda(ActionButtonContent6.primaryButton, false, -848074951);
         showDeviceQrButton = new ComposableLambda(ActionButtonContent6.showDeviceQrButton, false, 130370646);
         restoreE2eeButton = new ComposableLambda(ActionButtonContent6.restoreE2eeButton, false, 231043490);
-        refreshListButton = new ComposableLambda(AuthLoginResponseCompanion.refreshListButton, false, -1719550306);
+        refreshListButton = new ComposableLambda(ActionButtonContent5.refreshListButton, false, -1719550306);
         closeTextButton = new ComposableLambda(ActionButtonContent6.closeTextButton, false, -85522148);
         screen3 = new ComposableLambda(ScreenContentLambda4.screen3, false, 2096480565);
         disableE2eeButton = new ComposableLambda(ActionButtonContent6.disableE2eeButton, false, 321194171);
-        cancelLoginButton = new ComposableLambda(AuthLoginResponseCompanion.cancelLoginButton, false, -1088526471);
-        turnOffDeviceDialog = new ComposableLambda(AuthLoginResponse.TURN_OFF_DEVICE_DIALOG, false, 1370134484);
+        cancelLoginButton = new ComposableLambda(ActionButtonContent5.cancelLoginButton, false, -1088526471);
+        turnOffDeviceDialog = new ComposableLambda(SettingsDialogs.TURN_OFF_DEVICE_DIALOG, false, 1370134484);
         resetE2eeButton = new ComposableLambda(ActionButtonContent6.resetE2eeButton, false, 103364458);
         cancelPromptButton = new ComposableLambda(ActionButtonContent6.cancelPromptButton, false, 967134572);
-        e2eeIdentityDialog = new ComposableLambda(AuthLoginResponse.E2EE_IDENTITY_DIALOG, false, -1336119055);
-        currentPasswordSecondDialog = new ComposableLambda(AuthLoginResponse.CURRENT_PASSWORD_SECOND_DIALOG, false, 125670018);
-        twoFactorCodeDialog = new ComposableLambda(AuthLoginResponse.TWO_FACTOR_CODE_DIALOG, false, -1298224519);
+        e2eeIdentityDialog = new ComposableLambda(SettingsDialogs.E2EE_IDENTITY_DIALOG, false, -1336119055);
+        currentPasswordSecondDialog = new ComposableLambda(SettingsDialogs.CURRENT_PASSWORD_SECOND_DIALOG, false, 125670018);
+        twoFactorCodeDialog = new ComposableLambda(SettingsDialogs.TWO_FACTOR_CODE_DIALOG, false, -1298224519);
         incomingCallsCard = new ComposableLambda(ActionButtonContent6.incomingCallsCard, false, 1091860305);
-        backButtonSecond = new ComposableLambda(AuthLoginResponse.BACK_BUTTON_SECOND, false, -479478792);
-        defaultDialog = new ComposableLambda(AuthLoginResponse.DEFAULT_DIALOG, false, 1688531571);
-        notoEmojiDialog = new ComposableLambda(AuthLoginResponse.NOTO_EMOJI_DIALOG, false, 1669743530);
+        backButtonSecond = new ComposableLambda(SettingsDialogs.BACK_BUTTON_SECOND, false, -479478792);
+        defaultDialog = new ComposableLambda(SettingsDialogs.DEFAULT_DIALOG, false, 1688531571);
+        notoEmojiDialog = new ComposableLambda(SettingsDialogs.NOTO_EMOJI_DIALOG, false, 1669743530);
         screen1 = new ComposableLambda(ScreenContentLambda4.screen1, false, 1765690285);
-        subtitleDialog = new ComposableLambda(AuthLoginResponse.SUBTITLE_DIALOG, false, -1065638994);
+        subtitleDialog = new ComposableLambda(SettingsDialogs.SUBTITLE_DIALOG, false, -1065638994);
         screen5 = new ComposableLambda(ScreenContentLambda4.screen5, false, 279756423);
         screen12 = new ComposableLambda(ScreenContentLambda4.screen12, false, 883482314);
         // copyOutlinedButton2 and cancelButton2 wrap ActionButtonContent6 entries without the 2
         // suffix. The field name differs from the source entry name, so look up the source here
         // instead of by name.
         copyOutlinedButton2 = new ComposableLambda(ActionButtonContent6.copyOutlinedButton, false, 1010845351);
-        shareButton = new ComposableLambda(AuthLoginResponseCompanion.shareButton, false, -1872171031);
+        shareButton = new ComposableLambda(ActionButtonContent5.shareButton, false, -1872171031);
         screen14 = new ComposableLambda(ScreenContentLambda4.screen14, false, 9932634);
         confirmEnableButton = new ComposableLambda(ActionButtonContent6.confirmEnableButton, false, 1657767236);
         connectAuthenticatorButton = new ComposableLambda(ActionButtonContent6.connectAuthenticatorButton, false, 937848427);
         cancelDialogButton = new ComposableLambda(ActionButtonContent6.cancelDialogButton, false, 581440178);
-        currentPasswordDialog = new ComposableLambda(AuthLoginResponse.CURRENT_PASSWORD_DIALOG, false, -1311506852);
+        currentPasswordDialog = new ComposableLambda(SettingsDialogs.CURRENT_PASSWORD_DIALOG, false, -1311506852);
         screen2 = new ComposableLambda(ScreenContentLambda4.screen2, false, 2050951237);
-        loginAgainButton = new ComposableLambda(AuthLoginResponseCompanion.loginAgainButton, false, -1136509189);
-        endOtherSessionsButton = new ComposableLambda(AuthLoginResponseCompanion.endOtherSessionsButton, false, -787848655);
+        loginAgainButton = new ComposableLambda(ActionButtonContent5.loginAgainButton, false, -1136509189);
+        endOtherSessionsButton = new ComposableLambda(ActionButtonContent5.endOtherSessionsButton, false, -787848655);
         finishButton = new ComposableLambda(ActionButtonContent6.finishButton, false, 981274918);
         unblockButton = new ComposableLambda(ActionButtonContent6.unblockButton, false, 1571313414);
-        backButton = new ComposableLambda(AuthLoginResponse.BACK_BUTTON, false, -1692646288);
+        backButton = new ComposableLambda(SettingsDialogs.BACK_BUTTON, false, -1692646288);
         screen7 = new ComposableLambda(ScreenContentLambda4.screen7, false, 310404084);
         // These three wrappers are built but stored in no field, so no code can reach them through
         // this class.
-        new ComposableLambda(AuthLoginResponse.USER_PICTURE_DIALOG, false, 154022930);
+        new ComposableLambda(SettingsDialogs.USER_PICTURE_DIALOG, false, 154022930);
         new ComposableLambda(ScreenContentLambda4.screen6, false, 306077909);
         new ComposableLambda(ScreenContentLambda4.screen8, false, 356762902);
         applyButton = new ComposableLambda(ActionButtonContent6.applyButton, false, 1691820053);
-        greetingDialog = new ComposableLambda(AuthLoginResponse.GREETING_DIALOG, false, -942806858);
+        greetingDialog = new ComposableLambda(SettingsDialogs.GREETING_DIALOG, false, -942806858);
         primaryScreen = new ComposableLambda(ScreenContentLambda4.primaryScreen, false, 1741232146);
-        photoDialog = new ComposableLambda(AuthLoginResponse.PHOTO_DIALOG, false, -1302650117);
-        voiceDialog = new ComposableLambda(AuthLoginResponse.VOICE_DIALOG, false, -1607287068);
+        photoDialog = new ComposableLambda(SettingsDialogs.PHOTO_DIALOG, false, -1302650117);
+        voiceDialog = new ComposableLambda(SettingsDialogs.VOICE_DIALOG, false, -1607287068);
         screen11 = new ComposableLambda(ScreenContentLambda4.screen11, false, 611211935);
-        emptyActionSecond = new ComposableLambda(AuthLoginResponse.EMPTY_ACTION_SECOND, false, -305082187);
-        emptyActionThird = new ComposableLambda(AuthLoginResponse.EMPTY_ACTION_THIRD, false, -65601941);
-        openSettingsDialogButton = new ComposableLambda(AuthLoginResponseCompanion.openSettingsDialogButton, false, -1926295046);
-        openAndroidSettingsButton = new ComposableLambda(AuthLoginResponseCompanion.openAndroidSettingsButton, false, -2052617854);
-        saveSettingsButton = new ComposableLambda(AuthLoginResponseCompanion.saveSettingsButton, false, -1217882990);
+        emptyActionSecond = new ComposableLambda(SettingsDialogs.EMPTY_ACTION_SECOND, false, -305082187);
+        emptyActionThird = new ComposableLambda(SettingsDialogs.EMPTY_ACTION_THIRD, false, -65601941);
+        openSettingsDialogButton = new ComposableLambda(ActionButtonContent5.openSettingsDialogButton, false, -1926295046);
+        openAndroidSettingsButton = new ComposableLambda(ActionButtonContent5.openAndroidSettingsButton, false, -2052617854);
+        saveSettingsButton = new ComposableLambda(ActionButtonContent5.saveSettingsButton, false, -1217882990);
         screen9 = new ComposableLambda(ScreenContentLambda4.screen9, false, 39319836);
         cancelSheetButton = new ComposableLambda(ActionButtonContent6.cancelSheetButton, false, 587125245);
         screen13 = new ComposableLambda(ScreenContentLambda4.screen13, false, 922027928);
         clearCacheButton = new ComposableLambda(ActionButtonContent6.clearCacheButton, false, 1833736151);
         screen10 = new ComposableLambda(ScreenContentLambda4.screen10, false, 578949133);
         cancelButton2 = new ComposableLambda(ActionButtonContent6.cancelButton, false, 1379304972);
-        // cacheLimitDialog2 and deleteScreenshotDialog2 wrap the AuthLoginResponse constants named
+        // cacheLimitDialog2 and deleteScreenshotDialog2 wrap the SettingsDialogs constants named
         // without the 2.
-        cacheLimitDialog2 = new ComposableLambda(AuthLoginResponse.CACHE_LIMIT_DIALOG, false, 1070564881);
+        cacheLimitDialog2 = new ComposableLambda(SettingsDialogs.CACHE_LIMIT_DIALOG, false, 1070564881);
         clearButton = new ComposableLambda(ActionButtonContent6.clearButton, false, 1108232486);
-        cancelTechButton = new ComposableLambda(AuthLoginResponseCompanion.cancelTechButton, false, -222526603);
-        clearCacheDialog = new ComposableLambda(AuthLoginResponse.CLEAR_CACHE_DIALOG, false, -569010630);
-        localCopiesDialog = new ComposableLambda(AuthLoginResponse.LOCAL_COPIES_DIALOG, false, 1577555835);
+        cancelTechButton = new ComposableLambda(ActionButtonContent5.cancelTechButton, false, -222526603);
+        clearCacheDialog = new ComposableLambda(SettingsDialogs.CLEAR_CACHE_DIALOG, false, -569010630);
+        localCopiesDialog = new ComposableLambda(SettingsDialogs.LOCAL_COPIES_DIALOG, false, 1577555835);
         // shareSheetButton wraps ActionButtonContent6.shareButton, while shareButton wraps the
-        // AuthLoginResponseCompanion entry. The two are different lambdas despite the similar
+        // ActionButtonContent5 entry. The two are different lambdas despite the similar
         // names.
         shareSheetButton = new ComposableLambda(ActionButtonContent6.shareButton, false, -988677895);
-        copyLinkButton = new ComposableLambda(AuthLoginResponseCompanion.copyLinkButton, false, -1660713417);
-        scanQrButton = new ComposableLambda(AuthLoginResponseCompanion.scanQrButton, false, -210938612);
-        copyTechInfoButton = new ComposableLambda(AuthLoginResponseCompanion.copyTechInfoButton, false, -708961274);
+        copyLinkButton = new ComposableLambda(ActionButtonContent5.copyLinkButton, false, -1660713417);
+        scanQrButton = new ComposableLambda(ActionButtonContent5.scanQrButton, false, -210938612);
+        copyTechInfoButton = new ComposableLambda(ActionButtonContent5.copyTechInfoButton, false, -708961274);
         screen4 = new ComposableLambda(ScreenContentLambda4.screen4, false, 228860048);
-        detailsDialog = new ComposableLambda(AuthLoginResponse.DETAILS_DIALOG, false, -1210964025);
+        detailsDialog = new ComposableLambda(SettingsDialogs.DETAILS_DIALOG, false, -1210964025);
         cameraButton = new ComposableLambda(ActionButtonContent6.cameraButton, false, 2103757326);
-        deleteScreenshotDialog2 = new ComposableLambda(AuthLoginResponse.DELETE_SCREENSHOT_DIALOG, false, -208493359);
+        deleteScreenshotDialog2 = new ComposableLambda(SettingsDialogs.DELETE_SCREENSHOT_DIALOG, false, -208493359);
         checkUpdatesButton = new ComposableLambda(ActionButtonContent6.checkUpdatesButton, false, 1801336307);
     }
 }

@@ -48,6 +48,22 @@ public final class ScreenContentLambda4 implements D7.e_2 {
     public static final ScreenContentLambda4 screen20 = sheetCloseIcon;
     public static final ScreenContentLambda4 screen21 = addCaptionLabel;
     public static final ScreenContentLambda4 screen22 = photoLabel;
+    // The same index names for the slots ButtonDefaults wraps; index 0 is its primaryScreen.
+    public static final ScreenContentLambda4 primaryScreen = previewBubble;
+    public static final ScreenContentLambda4 screen1 = licenseNote;
+    public static final ScreenContentLambda4 screen2 = appCodeLabel;
+    public static final ScreenContentLambda4 screen3 = deviceLinkLabel;
+    public static final ScreenContentLambda4 screen4 = shortDescriptionLabel;
+    public static final ScreenContentLambda4 screen5 = packsNotLoadedText;
+    public static final ScreenContentLambda4 screen6 = comingSoonText;
+    public static final ScreenContentLambda4 screen7 = accentIcon;
+    public static final ScreenContentLambda4 screen8 = plainIcon;
+    public static final ScreenContentLambda4 screen9 = emptyContent;
+    public static final ScreenContentLambda4 screen10 = blankContent;
+    public static final ScreenContentLambda4 screen11 = messageRow;
+    public static final ScreenContentLambda4 screen12 = checkConnectionText;
+    public static final ScreenContentLambda4 screen13 = whoCanCallLabel;
+    public static final ScreenContentLambda4 screen14 = sixDigitCodeLabel;
 
     public final int index;
 
