@@ -15,10 +15,13 @@ public class BlackColor {
     public static java.lang.Object black = null;
     public static java.lang.Object contrast = null;
     public static java.lang.Object defaultColor = null;
-    public static java.lang.Object defaultValue = null;
+    /** Color.White: the light text over a dark scrim. */
+    public static long defaultValue = 0xFFFFFFFF00000000L;
     public static long value = 0;
     /** Color.blue: the component in 0..1. */
     /** Color.green: the component in 0..1. */
     /** Color.red: the component in 0..1. */
     public static long withAlpha(long p0, float p1) { return a1.q_2.c(p0, p1); }
+    /** Color.copy(alpha). */
+    public static long copy(long color, float alpha) { return withAlpha(color, alpha); }
 }

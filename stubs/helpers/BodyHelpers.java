@@ -4,4 +4,5 @@ package helpers;
 public class BodyHelpers {
     public static vectors.ButtonStyle dangerButtonStyle() { return new g1.VectorImage(); }
     public static g1.f_2 qrCodeIcon() { return new g1.VectorImage(); }
+    public static g1.f_2 termsIcon() { return new g1.VectorImage(); }
 }

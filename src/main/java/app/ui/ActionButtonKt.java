@@ -275,8 +275,8 @@ public final class ActionButtonKt {
         SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
     }
 
-    public static void actionButton(String title, String subtitle, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
-        SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
+    public static void actionButton(String title, String subtitle, vector.VectorIcon icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        SettingsRow(title, subtitle, (g1.f_2) icon, destructive, onClick, composer, changed, defaults);
     }
 
     /** A row that opens a settings page: icon, title and the current summary. */

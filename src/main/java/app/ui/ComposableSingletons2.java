@@ -20,6 +20,9 @@ public abstract class ComposableSingletons2 {
     public static final composables.ComposableLambda composableM;
     public static final composables.ComposableLambda composableN;
     public static final composables.ComposableLambda composableO;
+    // ScreenContentLambda2 kind 4's icon button content: no screen builds that kind and its content
+    // stands nowhere in the code, so the slot is empty.
+    public static final P0.c_2 lambda$705649580 = null;
 
     static {
         ActionButtonContent2 case12 = ActionButtonContent2.CASE_12;

@@ -53,6 +53,9 @@ public final class ResourceIds {
     public static final ComposableLambda groupMoreButtonContent = new ComposableLambda(ActionButtonContent5.showAllButton, false, -1046106502);
     public static final ComposableLambda imagePrimaryButtonContent = new ComposableLambda(DialogButtonContent.changePhotoButton, false, -361816957);
     public static final ComposableLambda imageSecondaryButtonContent = new ComposableLambda(TextButtonContent.DELETE_PHOTO, false, -361816958);
+    // The profile card's two actions (CardContent): their labels stand nowhere in the code.
+    public static final ComposableLambda primaryActionContent = null;
+    public static final ComposableLambda secondaryActionContent = null;
     // The attachments' send button (SettingsSection kind 0): its icon stands nowhere in the code.
     public static final ComposableLambda shape = null;
 }

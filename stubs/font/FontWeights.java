@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight's values, named font.FontWeights
+package font;
+
+public class FontWeights {
+    /** FontWeight.SemiBold (H1.k_2.V). */
+    public static final Object emphasis = H1.k_2.V;
+}
