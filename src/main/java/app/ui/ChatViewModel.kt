@@ -161,6 +161,16 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** The same as selectTab, under the name the deep-link handlers call it. */
     fun navigateTo(tab: String) = selectTab(tab)
 
+    /** Before the favourites show (TabSwitcher kind 0): the favourite messages are loaded again. */
+    fun resetState() {
+        loadFavorites()
+    }
+
+    /** What the tabs show is loaded again: the chat list with its folders. */
+    fun refreshTabs() {
+        refreshChats()
+    }
+
     /** The token refresh loop of the signed-in session (TokenRefresher), stopped on sign-out. */
     private var sessionJob: Job? = null
 
@@ -1153,12 +1163,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun loadTotpStatus(): Job = viewModelScope.launch { LoadTotpStatusJob(this@CallController, null).invoke(this) }
 
     /** Starts two-step verification: the server's secret (and its otpauth link) for the authenticator app. */
-    fun requestTotpSetup(): Job = viewModelScope.launch {
-        totpAction {
-            val setup = withToken { token -> api.requestTotpSetup(token) }
-            state.value = state.value.copyWith(totpSetup = setup, totpRecoveryCodes = emptyList<String>())
-        }
-    }
+    fun requestTotpSetup(): Job = viewModelScope.launch { StatusPrivacySerializer(this@CallController, null).invoke(this) }
 
     fun confirmTotpSetup(code: String): Job = viewModelScope.launch { ConfirmTotpJob(this@CallController, code, null).invoke(this) }
 

@@ -141,6 +141,14 @@ class ChangePasswordJob(
     }
 }
 
+/** Starts two-step verification: the server's secret (and its otpauth link) for the authenticator app. */
+class StatusPrivacySerializer(private val viewModel: CallController, completion: Any?) : SuspendLambda<CoroutineScope, Unit>() {
+    override suspend fun invoke(input: CoroutineScope): Any? = viewModel.totpAction {
+        val setup = viewModel.withToken { token -> viewModel.api.requestTotpSetup(token) }
+        viewModel.state.value = viewModel.state.value.copyWith(totpSetup = setup, totpRecoveryCodes = emptyList<String>())
+    }
+}
+
 class ConfirmTotpJob(private val viewModel: CallController, private val code: String, completion: Any?) :
     SuspendLambda<CoroutineScope, Unit>() {
     override suspend fun invoke(input: CoroutineScope): Any? = viewModel.totpAction {
