@@ -32,7 +32,7 @@ public final class ApplicationContinuation extends coroutines.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, GeneralSecurityException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // In this class the resume flag lives in cache, not in a field named state; initialize
         // must test the same field.

@@ -1456,6 +1456,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun sendMessage(token: String, message: app.data.Message): app.data.Message =
         api.sendTextMessage(token, message.conversationId, message.text.orEmpty(), message.clientId, message.replyToMessageId, message.mentions.orEmpty().filterIsInstance<app.data.MessageMention>())
 
+    /** A held message sent with the token (sendMessage), as SyncMessageContinuation resumes it. */
+    suspend fun syncMessage(token: String, message: app.data.Message, phone: String?, sipUri: String?): app.data.Message = sendMessage(token, message)
+
+    /** The E2EE chats whose group waits for recovery get new groups (recoverMlsGroups), as StickerSyncContinuation resumes it. */
+    suspend fun syncStickers(session: app.e2ee.OpenMlsSession?, conversations: Collection<*>?) {
+        recoverMlsGroups(session ?: mlsTransport ?: openE2eeSession() ?: return)
+    }
+
     /** A group's MLS membership operation prepared again at the group's current epoch (prepareMlsMembership). */
     suspend fun retryOperation(token: String, groupId: Int, body: app.data.MlsMembershipPrepareBody): app.data.MlsMembershipPreparation =
         api.prepareMlsMembership(token, groupId, body)
@@ -1728,6 +1736,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         suspend fun recoverPendingTransactions(viewModel: CallController) {
             viewModel.recoverMlsGroups(viewModel.mlsTransport ?: viewModel.openE2eeSession() ?: return)
         }
+
+        /** The stored session read back at start (restoreSession), as ApplicationContinuation resumes it. */
+        @JvmStatic
+        suspend fun initialize(viewModel: CallController, application: android.app.Application?, tag: String?, config: Any?, token: Any?, profile: Any?, session: Any?) =
+            viewModel.restoreSession()
+
+        /** The stored tokens put back into the state (restoreSession), as MapResumeContinuation resumes it. */
+        @JvmStatic
+        suspend fun restoreTokens(viewModel: CallController, refreshToken: String?, headers: Map<*, *>?) = viewModel.restoreSession()
 
         /** The group's details loaded again (reloadGroup); ResumeContinuation resumes this call. */
         @JvmStatic

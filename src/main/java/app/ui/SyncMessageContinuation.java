@@ -25,7 +25,7 @@ public final class SyncMessageContinuation extends coroutines.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws app.e2ee.ApiStatusException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marking the sign bit routes the re-entry of syncMessage to its saved state; the passed
         // nulls are placeholders.

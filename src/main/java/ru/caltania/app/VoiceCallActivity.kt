@@ -213,6 +213,7 @@ class VoiceCallActivity : ComponentActivity() {
         refreshAudioRoute()
         setContent { CaltaniaTheme { callScreen() } }
         lifecycleScope.launch { keepCallAlive(this@VoiceCallActivity) }
+        lifecycleScope.launch { checkCallCompatibility(this@VoiceCallActivity) }
         lifecycleScope.launch {
             clientId = SecureSessionStore(applicationContext).getOrCreateDeviceId()
             val callId = intent.getStringExtra("call_id")
@@ -594,6 +595,13 @@ class VoiceCallActivity : ComponentActivity() {
         val callCounter = AtomicLong()
 
         private val connectedPayload = JsonObject(mapOf("connected" to kotlinx.serialization.json.JsonPrimitive(true)))
+
+        /** The device's readiness for calls (ActionButtonKt.checkCompatibility), read off the main thread and kept for the call screen. */
+        @JvmStatic
+        suspend fun checkCallCompatibility(activity: VoiceCallActivity) {
+            activity.`compatibilityResult$delegate`.value =
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.ui.ActionButtonKt.checkCompatibility(activity) }
+        }
 
         /** Stops the call's loops and closes the screen. */
         @JvmStatic
