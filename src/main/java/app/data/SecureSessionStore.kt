@@ -20,22 +20,20 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 /** The signed-in session's tokens as stored. */
-data class SessionCredentials(val accessToken: String, val refreshToken: String?)
+data class SessionCredentials(val accessToken: String, val refreshToken: String?, val displayName: String? = null)
 
 /**
  * The session store: keeps the access and refresh tokens, the device id and the app's cached
  * lists in the "session" preferences DataStore (SessionStore.getSessionDataStore), and runs
  * requests with the stored access token, refreshing it once when the server answers 401.
  */
-class SecureSessionStore(context: Context) {
+class SecureSessionStore(context: Context) : CallStore() {
     private val appContext: Context = context.applicationContext ?: context
 
     @Suppress("UNCHECKED_CAST")
     private val dataStore: DataStore<Preferences> =
         SessionStore.getSessionDataStore(context.applicationContext ?: context) as DataStore<Preferences>
 
-    @JvmField
-    val json: g8.Json = g8.Json(Json { ignoreUnknownKeys = true })
 
     @JvmField val accessTokenKey = s2.e_2("access_token")
     @JvmField val refreshTokenKey = s2.e_2("refresh_token")
@@ -87,6 +85,14 @@ class SecureSessionStore(context: Context) {
     @Suppress("UNCHECKED_CAST")
     suspend fun readDistributionConfig(): DistributionConfig? =
         readJson(distributionConfigKey, DistributionConfig.Companion.serializer() as KSerializer<DistributionConfig>)
+
+    /** The call history as it was last loaded; empty when none is kept. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readCachedCalls(): List<VoiceCall> =
+        readJson(cachedCallsKey, ListSerializer(Call.serializer() as KSerializer<VoiceCall>)) ?: emptyList()
+
+    /** Keeps the call history for the next start, in place of the one kept before (BatchSendLambda writes its JSON). */
+    suspend fun saveCachedCalls(calls: List<VoiceCall>) = edit { prefs -> BatchSendLambda(this, ArrayList(calls), null).invoke(s2.c_2(prefs), null) }
 
     /** Keeps how the app is handed out for the next start (SendBodyLambda writes its JSON). */
     @Suppress("UNCHECKED_CAST")
@@ -201,7 +207,7 @@ class SecureSessionStore(context: Context) {
 
     suspend fun loadSessionCredentials(): SessionCredentials? {
         val access = read(accessTokenKey) ?: return null
-        return SessionCredentials(access, read(refreshTokenKey))
+        return SessionCredentials(access, read(refreshTokenKey), read(displayNameKey))
     }
 
     /**

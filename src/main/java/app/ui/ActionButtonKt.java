@@ -1188,6 +1188,21 @@ public final class ActionButtonKt {
         IconToggleButton(0, 0, label, null, true, onClick::invoke, composer, changed);
     }
 
+    /** The story row loaded (StoryRowKt.requestNewGame), as LoadStateContinuation resumes this call. */
+    public static Object loadState(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
+    }
+
+    /** The story row loaded (StoryRowKt.requestNewGame), as MainScreenContinuation resumes this call. */
+    public static Object loadMainScreen(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
+    }
+
+    /** The story row loaded (StoryRowKt.requestNewGame), as ContinuationState3 resumes this call. */
+    public static Object syncStates(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
+    }
+
     /**
      * The device's readiness for calls: the notifications and, from Android 14, the full-screen call
      * screen (settings every device has), each critical while off. The manufacturers' own settings

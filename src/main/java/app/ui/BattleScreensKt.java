@@ -7,6 +7,11 @@ import java.util.Map;
  * File facade of BattleScreens.kt: the battleship screens' shared values and composables.
  */
 public final class BattleScreensKt {
+    /** The story row loaded (StoryRowKt.requestNewGame), as InvokeSuspendState resumes this call. */
+    public static Object requestNewGame(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
+    }
+
     private BattleScreensKt() {
     }
 

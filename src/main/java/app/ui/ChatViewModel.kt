@@ -1397,12 +1397,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /**
      * The call history (GET /calls/history, StoreLoadContinuation) into the state, newest first;
-     * callsLoading while it loads; a failed load keeps the list shown.
+     * callsLoading while it loads; a failed load keeps the list shown. The list last loaded is kept
+     * on the device and shown until the load answers.
      */
     fun loadCallHistory(): Job = viewModelScope.launch {
+        if (state.value.callHistory.isEmpty()) state.value = state.value.copyWith(callHistory = runCatching { secureStore.readCachedCalls() }.getOrDefault(emptyList()))
         state.value = state.value.copyWith(callsLoading = true)
         val calls = runCatching { secureStore.callWithAccessToken(api, StoreLoadContinuation(this@CallController as ChatViewModel)) as List<*> }
         state.value = state.value.copyWith(callHistory = calls.getOrNull() ?: state.value.callHistory, callsLoading = false)
+        calls.getOrNull()?.let { loaded -> runCatching { secureStore.saveCachedCalls(loaded.filterIsInstance<app.data.VoiceCall>()) } }
     }
 
 
@@ -1463,6 +1466,16 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** A held message sent with the token (sendMessage), as SyncMessageContinuation resumes it. */
     suspend fun syncMessage(token: String, message: app.data.Message, phone: String?, sipUri: String?): app.data.Message = sendMessage(token, message)
+
+    /** A call placed in the conversation from this device (createVoiceCall), as SuspendContinuation resumes it. */
+    suspend fun sendRequest(conversation: app.data.Conversation, deviceId: String, clientCallId: String, callType: String): app.data.VoiceCall =
+        withAccessToken { token -> api.createVoiceCall(conversation.id, token, deviceId, clientCallId, callType) }
+
+    /** A call read again from the server (restoreCall), as ContinuationState resumes it. */
+    suspend fun resumeCall(callId: String): app.data.VoiceCall = withAccessToken { token -> api.restoreCall(token, callId) }
+
+    /** A group's details loaded again (reloadGroup), as ResumeStateHolder resumes it. */
+    suspend fun performRequest(conversation: app.data.Conversation?, groupId: Int, key: String?) = reloadGroup(groupId)
 
     /** The E2EE chats whose group waits for recovery get new groups (recoverMlsGroups), as StickerSyncContinuation resumes it. */
     suspend fun syncStickers(session: app.e2ee.OpenMlsSession?, conversations: Collection<*>?) {

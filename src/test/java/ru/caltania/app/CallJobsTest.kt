@@ -2,6 +2,7 @@ package ru.caltania.app
 
 import android.Manifest
 import android.content.Intent
+import app.data.SecureSessionStore
 import app.data.VoiceCall
 import app.ui.ChatViewModel
 import app.ui.copyWith
@@ -105,6 +106,9 @@ class CallJobsTest {
         viewModel.loadCallHistory()
         val history = waitFor { viewModel.state.value.callHistory.takeIf { it.isNotEmpty() } }
         assertEquals(callId, (history.single() as VoiceCall).callId)
+        // The history is kept on the device for the next start.
+        val kept = waitFor { kotlinx.coroutines.runBlocking { SecureSessionStore(app).readCachedCalls() }.takeIf { it.isNotEmpty() } }
+        assertEquals(callId, kept.single().callId)
     }
 
     /** Job 10.9: a connected call whose network goes and comes back restarts ICE (ice_restart to the peer), saying so on the screen. */

@@ -64,4 +64,18 @@ public class VoiceCallActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
+
+    /** The call screen reads the device's readiness for calls at start: notifications off is a critical lack. */
+    @Test
+    public void readsCallReadinessAtStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        VoiceCallActivity activity = Robolectric.buildActivity(VoiceCallActivity.class).setup().get();
+        // The check runs off the main thread and hands its report back there.
+        for (int i = 0; i < 100 && activity.compatibilityResult$delegate.getValue() == null; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.compatibilityResult$delegate.getValue().hasCriticalDisabled());
+    }
 }
