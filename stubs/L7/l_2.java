@@ -5,6 +5,7 @@ public class l_2 {
     /** cached icon built on first use */
     public static g1.f_2 a;
     /** cached icon built on first use */
+    public static g1.f_2 d;
 
     protected l_2() {
     }

@@ -9,4 +9,8 @@ public final class Dimens {
     public static final float progressPadding = 8;
     /** Above and below the divider between two sections of a page. */
     public static final float sectionPadding = 16;
+    /** Above and below a section card and its header. */
+    public static final float verticalPadding = 12;
+    /** Either side of a section card's header. */
+    public static final float horizontalPadding = 16;
 }

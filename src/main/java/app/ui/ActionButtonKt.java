@@ -340,6 +340,15 @@ public final class ActionButtonKt {
         }
     }
 
+    /**
+     * A user's line in the statuses list (LazyItemContent kind 1): their name and how many
+     * statuses they have, marked when some are not yet seen; a tap runs onClick.
+     */
+    public static void ActionButton(String name, String avatarPath, int count, boolean hasUnviewed, java.util.List viewed, boolean own, D7.a_2 onClick,
+            Object modifier, H0.o_2 composer, int changed, int defaults) {
+        clickable(onClick, true, -1503200017, composer, () -> titled(name, (hasUnviewed ? "новые · " : "") + "статусов: " + count, composer));
+    }
+
     /** An action with its icon, title and subtitle; a tap runs onClick. */
     public static void ActionButton(app.style.ButtonStyle icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
         composer.a0(-1503200040);

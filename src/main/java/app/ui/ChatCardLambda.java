@@ -7,10 +7,9 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
 
-import app.components.EmptyStateKt;
+import app.components.ComposableHelper;
 import app.data.Attachment;
-import app.data.CommonGroupsInfo;
-import app.data.ContactRequest;
+import app.data.Message;
 import app.data.E2eeDeviceInfo;
 import app.data.SharedMediaItem;
 import app.data.StatusItem;
@@ -112,10 +111,10 @@ public final class ChatCardLambda implements D7.f_2 {
             }
             s1.h setModifier = s1.j_2.d;
             H0.b_2.C(setModifier, composer, materialized);
-            ContactRequest request = (ContactRequest) handler;
-            E0.u5_2.b(ChatUiKt.contactName(request), null, 0L, 0L, null, H1.k_2.T, null, 0L, null, 0L, 0, false, 0, 0,
+            Message request = (Message) handler;
+            E0.u5_2.b(request.senderName, null, 0L, 0L, null, H1.k_2.T, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 196608, 0, 131038);
-            E0.u5_2.b(ChatUiKt.formatRequestDate(request.createdAt), null, ((E0.x0_2) composer.k(E0.z0_2.a)).s, 0L,
+            E0.u5_2.b(ChatScreenKt.formatReadAt(request.createdAt), null, ((E0.x0_2) composer.k(E0.z0_2.a)).s, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, ((E0.C5_2) composer.k(E0.D5_2.a)).l, composer, 0,
                     0, 65530);
             m0.h0_2 rowPolicy = m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0);
@@ -320,13 +319,13 @@ public final class ChatCardLambda implements D7.f_2 {
             H0.b_2.C(setModifier, composer, columnMaterialized);
             E2eeDeviceInfo device = (E2eeDeviceInfo) handler;
             boolean isCurrent = device.isCurrent;
-            String deviceName = device.name;
+            String deviceName = device.deviceName;
             // The current device gets a suffix on its name; other devices show the bare name.
             E0.u5_2.b(isCurrent
                     ? w4.d_2.e(deviceName,
                     " \u00b7 \u044d\u0442\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e") : deviceName,
                     null, 0L, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            String syncStatus = device.syncStatus;
+            String syncStatus = device.syncState;
             String statusLabel;
             // Known sync states map to fixed labels; any other value is shown as is. A null
             // syncStatus throws here, because a switch on a null String fails.
@@ -362,7 +361,7 @@ public final class ChatCardLambda implements D7.f_2 {
             E0.u5_2.b(details, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((E0.C5_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
             composer.Y(2119885371);
-            String fingerprint = device.fingerprint;
+            String fingerprint = device.identityFingerprint;
             // A null fingerprint draws no fingerprint line at all.
             if (fingerprint != null) {
                 // Shortened fingerprint: first 12 and last 8 characters.
@@ -376,8 +375,8 @@ public final class ChatCardLambda implements D7.f_2 {
             // Progress "ready of total" is shown only while the device is in the PROPAGATING
             // state.
             if (syncStatus.equals("PROPAGATING")) {
-                String progress = "\u0413\u043e\u0442\u043e\u0432\u043e " + device.readyCount + " \u0438\u0437 "
-                        + device.totalCount;
+                String progress = "\u0413\u043e\u0442\u043e\u0432\u043e " + device.syncedConversations + " \u0438\u0437 "
+                        + device.totalConversations;
                 D1.N_2 progressStyle = ((E0.C5_2) composer.k(typographyLocal)).o;
                 E0.u5_2.b(progress, null, ((E0.x0_2) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
@@ -494,7 +493,7 @@ public final class ChatCardLambda implements D7.f_2 {
                 b.g_2.t(columnKey, composer, columnKey, setCompoundKey);
             }
             H0.b_2.C(setModifier, composer, columnMaterialized);
-            String type = status.type;
+            String type = status.kind;
             // PHOTO and VIDEO get their own labels; any other type, null included, is labeled as a
             // text status.
             E0.u5_2.b(E7.k_2.a(type, "PHOTO") ? "\u0424\u043e\u0442\u043e"
@@ -514,9 +513,9 @@ public final class ChatCardLambda implements D7.f_2 {
                         0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
             }
             composer.p(false);
-            String editedAt = status.editedAt;
+            String editedAt = status.publishedAt;
             // The time shown is the edit time when set, else the creation time.
-            String time = ProfileUiKt.formatStatusTime(editedAt == null ? status.createdAt : editedAt);
+            String time = ChatScreenKt.formatReadAt(editedAt == null ? status.createdAt : editedAt);
             String viewsLine = status.viewCount
                     + " \u043f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u043e\u0432 \u00b7 " + time;
             D1.N_2 viewsStyle = ((E0.C5_2) composer.k(E0.D5_2.a)).l;
@@ -587,7 +586,7 @@ public final class ChatCardLambda implements D7.f_2 {
         H0.o_2 composer = (H0.o_2) composerArg;
         ((Number) changedArg).intValue();
         E7.k_2.e(scope, "$this$AnimatedVisibility");
-        String caption = ((MediaPage) handler).caption;
+        String caption = ((MediaViewerEntry) handler).caption;
         // A null caption is drawn as empty text.
         if (caption == null) {
             caption = "";
@@ -601,7 +600,7 @@ public final class ChatCardLambda implements D7.f_2 {
         // caption clear of the controls below.
         T0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(
                 androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
-                MediaUiKt.isVideo((Attachment) item) ? (float) 88 : 0, 7), a1.q_2.c(a1.q_2.b, 0.62F), a1.G_2.a);
+                "video".equals(((Attachment) item).type) || M7.t_2.R(((Attachment) item).mimeType, "video/", false) ? (float) 88 : 0, 7), a1.q_2.c(a1.q_2.b, 0.62F), a1.G_2.a);
         composer.Y(5004770);
         boolean stateChanged = composer.g(expandedState);
         Object toggleValue = composer.M();
@@ -708,10 +707,10 @@ public final class ChatCardLambda implements D7.f_2 {
                             groupsIcon = builder.b();
                             L7.l_2.d = groupsIcon;
                         }
-                        CommonGroupsInfo groupsInfo = (CommonGroupsInfo) handlerValue;
+                        UserProfile groupsInfo = (UserProfile) handlerValue;
                         // The count comes from groupsInfo when present; otherwise the size of the
                         // list in item is used, so both cannot be null at once.
-                        String countText = I1.n_2.c(groupsInfo != null ? groupsInfo.count : ((List) itemValue).size(),
+                        String countText = I1.n_2.c(groupsInfo != null ? groupsInfo.commonGroupCount : ((List) itemValue).size(),
                                 " \u0433\u0440\u0443\u043f\u043f");
                         composer.Y(5004770);
                         Object clickValue = composer.M();
@@ -842,7 +841,7 @@ public final class ChatCardLambda implements D7.f_2 {
                         // handler must be a SharedMediaItem, item the open callback and state the
                         // callback passed to the overlay.
                         SharedMediaItem media = (SharedMediaItem) handlerValue;
-                        Attachment attachment = ProfileUiKt.toAttachment(media);
+                        Attachment attachment = ActionButtonKt.toAttachment(media);
                         composer.Y(-1633490746);
                         D7.c_2 onOpen = (D7.c_2) itemValue;
                         // The open lambda is rebuilt when the callback or the media item changes.
@@ -858,10 +857,10 @@ public final class ChatCardLambda implements D7.f_2 {
                                 androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F),
                                 P0.i_2.e(1242490868, new MediaOverlayLambda(5, (D7.c_2) stateValue, media), composer),
                                 composer, 27696, 0);
-                        String authorName = media.authorName;
+                        String authorName = media.senderName;
                         // A missing author name falls back to a generic participant label.
                         E0.u5_2.b(A8.b_2.h(authorName == null ? "\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a"
-                                : authorName, " \u00b7 ", ProfileUiKt.formatMediaDate(media.createdAt)),
+                                : authorName, " \u00b7 ", ChatScreenKt.formatReadAt(media.createdAt)),
                                 androidx.compose.foundation.layout.a_2.p(modifierBase, 40, 0.0F, 0.0F, 0.0F, 14),
                                 ((E0.x0_2) composer.k(E0.z0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((E0.C5_2) composer.k(E0.D5_2.a)).l, composer, 48, 3120, 55288);
@@ -912,7 +911,7 @@ public final class ChatCardLambda implements D7.f_2 {
                         // An empty list shows the empty state instead of the list.
                         if (pinned.isEmpty()) {
                             composer.Y(-1189892427);
-                            EmptyStateKt.EmptyState("\u0417\u0430\u043a\u0440\u0435\u043f\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
+                            ComposableHelper.EmptyState("\u0417\u0430\u043a\u0440\u0435\u043f\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442",
                                     "\u0412\u0430\u0436\u043d\u044b\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c.",
                                     null, composer, 54);
                             composer.p(false);
@@ -980,14 +979,14 @@ public final class ChatCardLambda implements D7.f_2 {
                         }
                         s1.h setModifier = s1.j_2.d;
                         H0.b_2.C(setModifier, composer, materialized);
-                        // state must be a UserProfile, item a Map from userId to avatar URL and
-                        // handler the User.
-                        UserProfile profile = (UserProfile) stateValue;
-                        Integer userId = profile.userId;
+                        // state must be the app's User, item a Map from userId to avatar URL and
+                        // handler the phone-book contact.
+                        User profile = (User) stateValue;
+                        Integer userId = profile.id;
                         // A missing map entry gives a null avatar URL.
                         String avatarUrl = (String) ((Map) itemValue).get(userId);
-                        User user = (User) handlerValue;
-                        ChatUiKt.UserAvatar(user, avatarUrl, 0.0F, composer, 0, 4);
+                        app.data.PhoneBookContact user = (app.data.PhoneBookContact) handlerValue;
+                        E0.o1_2.a(r8.l_2.D(), user.displayName, null, 0L, composer, 0, 4);
                         m0.b_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifierBase, 12));
                         if (!(1.0F > 0.0)) {
                             n0.a_2.a("invalid weight; must be greater than zero");
@@ -1025,12 +1024,12 @@ public final class ChatCardLambda implements D7.f_2 {
                             b.g_2.t(nameRowKey, composer, nameRowKey, setCompoundKey);
                         }
                         H0.b_2.C(setModifier, composer, nameRowMaterialized);
-                        E0.u5_2.b(user.name, null, 0L, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        E0.u5_2.b(user.displayName, null, 0L, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196608, 0, 131038);
                         composer.Y(145930089);
                         // The verified badge is drawn only for verified profiles, 4 past the name.
-                        if (profile.verified) {
-                            ChatUiKt.VerifiedBadge(androidx.compose.foundation.layout.a_2.p(modifierBase, 4, 0.0F, 0.0F,
+                        if (profile.premiumBadge) {
+                            ChatScreenKt.PremiumBadge(androidx.compose.foundation.layout.a_2.p(modifierBase, 4, 0.0F, 0.0F,
                                     0.0F, 14), composer, 6);
                         }
                         composer.p(false);
@@ -1046,13 +1045,13 @@ public final class ChatCardLambda implements D7.f_2 {
                         }
                         E0.u5_2.b(handleText, null, ((E0.x0_2) composer.k(E0.z0_2.a)).s, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((E0.C5_2) composer.k(E0.D5_2.a)).k, composer, 0, 0, 65530);
-                        boolean online = profile.online;
+                        boolean online = profile.isOnline;
                         String presenceText;
                         if (online) {
                             presenceText = "\u0412 \u0441\u0435\u0442\u0438";
                         } else {
                             Object offlineText = "\u041d\u0435 \u0432 \u0441\u0435\u0442\u0438";
-                            String lastSeen = profile.lastSeen;
+                            String lastSeen = profile.lastSeenAt;
                             if (lastSeen == null) {
                                 presenceText = "\u041d\u0435 \u0432 \u0441\u0435\u0442\u0438";
                             } else {
@@ -1129,7 +1128,7 @@ public final class ChatCardLambda implements D7.f_2 {
                                                 + " \u0434\u043d. \u043d\u0430\u0437\u0430\u0434";
                                     } else {
                                         // From 7 days on, the formatted last-seen date is shown.
-                                        lastSeenText = "\u0411\u044b\u043b(\u0430) " + ChatUiKt.formatLastSeen(lastSeen);
+                                        lastSeenText = "\u0411\u044b\u043b(\u0430) " + ChatScreenKt.formatReadAt(lastSeen);
                                     }
                                 } catch (Throwable error) {
                                     // The throwable is wrapped as a failure value, which the check

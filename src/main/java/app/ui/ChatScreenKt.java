@@ -1639,24 +1639,28 @@ public final class ChatScreenKt {
             ActionButtonKt.label(appState.statusError, null, composer);
         }
         List<app.data.PhoneBookContact> invite = new ArrayList<>();
-        boolean anyMatched = false;
+        List<p7.j_2> matched = new ArrayList<>();
         for (Object item : appState.phoneBookContacts) {
             app.data.PhoneBookContact contact = (app.data.PhoneBookContact) item;
             if (contact.matchedUsers.isEmpty()) {
                 invite.add(contact);
-                continue;
+            } else {
+                matched.add(new p7.j_2(contact, contact.matchedUsers.get(0)));
             }
-            if (!anyMatched) {
-                ActionButtonKt.label("Уже в приложении", null, composer);
-                anyMatched = true;
-            }
-            app.data.User user = (app.data.User) contact.matchedUsers.get(0);
-            composer.Y((int) contact.localId);
-            chatListButton(contact.displayName + (user.username != null ? " @" + user.username : ""), () -> {
-                viewModel.openUserProfile(user.id);
+        }
+        if (!matched.isEmpty()) {
+            // A card per matched contact (LazyItemContent kind 0): the phone book's name, the user's
+            // @username and presence; a tap opens the user's profile.
+            ActionButtonKt.label("Уже в приложении", null, composer);
+            D7.c_2 openProfile = user -> {
+                viewModel.openUserProfile(((app.data.User) user).id);
                 return p7.z_2.a;
-            }, -1402100111, composer);
-            composer.p(false);
+            };
+            D7.c_2 rows = scope -> {
+                ((o0.f_2) scope).o(matched.size(), null, null, new P0.c_2(new LazyItemContent(matched, openProfile, appState.avatarPaths), true, -1402100111));
+                return p7.z_2.a;
+            };
+            r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, rows, composer, 6, 510);
         }
         if (!invite.isEmpty()) {
             ActionButtonKt.label("Пригласить в приложение", null, composer);
@@ -3816,17 +3820,17 @@ public final class ChatScreenKt {
                 if (appState.statusGroups.isEmpty()) {
                     ActionButtonKt.label(appState.statusesLoading ? "Загрузка…" : "Новых статусов нет", null, composer);
                 }
-                for (Object entry : appState.statusGroups) {
-                    app.data.StatusGroup group = (app.data.StatusGroup) entry;
-                    composer.Y(group.owner.ownerId);
-                    int count = group.items.size();
-                    ActionButtonKt.clickable(() -> {
-                        openOwner.setValue(group.owner.ownerId);
-                        return p7.z_2.a;
-                    }, true, -1503200017, composer, () -> ActionButtonKt.titled(group.owner.displayName,
-                            (group.hasUnviewed ? "новые · " : "") + "статусов: " + count, composer));
-                    composer.p(false);
-                }
+                // The feed: a line per user (LazyItemContent kind 1), which opens their statuses.
+                D7.c_2 openGroup = group -> {
+                    openOwner.setValue(((app.data.StatusGroup) group).owner.ownerId);
+                    return p7.z_2.a;
+                };
+                D7.c_2 feed = scope -> {
+                    ((o0.f_2) scope).o(appState.statusGroups.size(), null, null,
+                            new P0.c_2(new LazyItemContent(appState.statusGroups, appState.avatarPaths, openGroup), true, -632812321));
+                    return p7.z_2.a;
+                };
+                r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, feed, composer, 6, 510);
                 statusesButton("Назад", () -> {
                     viewModel.selectTab("chats");
                     return p7.z_2.a;

@@ -205,7 +205,7 @@ class ChatListScreensTest {
         tap("Контакты")
         tap("Синхронизировать контакты", shows("Пригласить Мама"))
         assertTrue(screen().toString(), screen().contains("Уже в приложении"))
-        tap("Боб @bobby", shows("Заблокировать"))
+        tap("Боб", shows("Заблокировать"))
         tap("Заблокировать", shows("Разблокировать"))
         tap("Пожаловаться", shows("Причина жалобы"))
         tap("Спам") { server.userReports.isNotEmpty() && shows("Жалоба отправлена")() }
