@@ -4,5 +4,6 @@ package delegates;
 public class ComposeDelegates {
     public ComposeDelegates() { }
     public static void updateKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
+    public static void updateNode(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
     public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
 }

@@ -5,4 +5,8 @@ public class ComposableLambdaKt {
     public static ComposableLambda composableLambda(int key, Object block, H0.o_2 composer) {
         return new ComposableLambda(block, true, key);
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, H0.o_2 composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -11,6 +11,8 @@ public class ColorScheme extends E0.ColorScheme {
     /** The send button's colours: the accent (primary) with a selection, inactive (onSurfaceVariant) without. */
     public long accent;
     public long inactive;
+    /** The text's colour (onSurface). */
+    public long textColor;
 
     /** The call history's colours: a missed call's (alert), another call's (content), the card's (cardBackground). */
     public long alert;

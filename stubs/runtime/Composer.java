@@ -9,13 +9,18 @@ public class Composer extends H0.Composer {
 
     public void endGroup(boolean node) { p(node); }
 
+    /** endReplaceGroup, or endNode when node: H0.o_2.p. */
+    public void endReplaceGroup(boolean node) { p(node); }
+
     public boolean changedFlag(boolean value) { return h(value); }
 
     /** currentCompositeKeyHash: the key hash a node is given (the views need none). */
     public int currentCompositeKeyHash;
+    public int compositeKeyHash;
 
     /** currentCompositionLocalScope(): the locals a node is given. */
     public runtime.LocalsSnapshot currentCompositionLocalScope() { return m(); }
+    public runtime.CompositionContext compositionContext() { return m(); }
 
     /** startNode(): startReusableNode's plain form. */
     public void startNode() { c0(); }

@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
+
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -1366,26 +1366,24 @@ public final class ChatScreenKt {
     }
 
     /**
-     * Global search: people by name, phone or username (UserLookup, GET /users/search, and the exact
-     * username, GET /users/by-username), whose rows open the profile (with "Написать" to start the
-     * chat); bots by handle or name (searchBots), whose rows open the bot's chat; the chats whose
-     * title holds the words; and the words looked up in the local index of messages, whose rows
-     * open their chat.
+     * Global search, drawn by the first commit's GlobalSearchContent: as the words change (two
+     * characters on) people by name, phone or username (UserLookup, GET /users/search, and the
+     * exact username), bots (searchBots), the chats whose title holds the words and the messages of
+     * the local index (with their media and files) are looked up; a row opens the profile, the
+     * bot's chat, the chat or the message's chat.
      */
     static void ChatSearchScreen(AppState appState, CallController viewModel, H0.Y_2 page, H0.Y_2 query, H0.o_2 composer) {
-        ActionButtonKt.label("Поиск", null, composer);
-        chatListField((String) query.getValue(), text -> {
-            query.setValue(text);
-            return p7.z_2.a;
-        }, "Имя, номер или @username", -1402100060, composer);
-        chatListButton("Найти", () -> {
-            String text = ((String) query.getValue()).trim();
-            viewModel.findUserByUsername(text);
-            viewModel.searchUsers(text);
-            viewModel.searchBots(text);
-            viewModel.searchMessages(text);
-            return p7.z_2.a;
-        }, -1402100061, composer);
+        String words = ((String) query.getValue()).trim();
+        // The search runs as the words change, from two characters on.
+        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (words.length() >= 2) {
+                viewModel.findUserByUsername(words);
+                viewModel.searchUsers(words);
+                viewModel.searchBots(words);
+                viewModel.searchMessages(words);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, words);
         List<app.data.User> people = new ArrayList<>();
         if (appState.usernameSearchResult != null) {
             people.add(appState.usernameSearchResult);
@@ -1396,74 +1394,54 @@ public final class ChatScreenKt {
                 people.add(user);
             }
         }
-        if (!people.isEmpty()) {
-            ActionButtonKt.label("Люди", null, composer);
-        }
-        for (app.data.User found : people) {
-            String name = found.displayName != null ? found.displayName : "Пользователь";
-            composer.Y(found.id);
-            chatListButton(found.username != null ? name + " @" + found.username : name, () -> {
-                viewModel.openUserProfile(found.id);
-                return p7.z_2.a;
-            }, -1402100062, composer);
-            composer.p(false);
-        }
-        if (!appState.globalBotSearchResults.isEmpty()) {
-            ActionButtonKt.label("Боты", null, composer);
-        }
-        for (Object item : appState.globalBotSearchResults) {
-            app.data.PublicBotInfo bot = (app.data.PublicBotInfo) item;
-            composer.Y(bot.serviceUserId);
-            chatListButton((bot.displayName != null ? bot.displayName + " " : "") + "@" + bot.username, () -> {
-                viewModel.openBot(bot.username, "");
-                return p7.z_2.a;
-            }, -1402100065, composer);
-            composer.p(false);
-        }
-        String words = ((String) query.getValue()).trim();
         List<app.data.Conversation> chats = new ArrayList<>();
         for (app.data.Conversation chat : chatsInOrder(appState.conversations)) {
-            if (words.length() > 0 && conversationTitle(chat).toLowerCase().contains(words.toLowerCase())) {
+            if (conversationTitle(chat).toLowerCase().contains(words.toLowerCase())) {
                 chats.add(chat);
             }
         }
-        if (!chats.isEmpty()) {
-            ActionButtonKt.label("Чаты", null, composer);
-        }
-        for (app.data.Conversation chat : chats) {
-            composer.Y(chat.id);
-            chatListButton(conversationTitle(chat), () -> {
-                viewModel.openConversation(chat);
-                return p7.z_2.a;
-            }, -1402100066, composer);
-            composer.p(false);
-        }
-        if (!appState.searchResults.isEmpty()) {
-            ActionButtonKt.label("Сообщения", null, composer);
-        }
+        // The messages found; those with a photo or video are also the media, those with another attachment the files.
+        List<app.data.Message> media = new ArrayList<>();
+        List<app.data.Message> files = new ArrayList<>();
         for (Object item : appState.searchResults) {
             app.data.Message message = (app.data.Message) item;
-            app.data.Conversation chat = null;
-            for (app.data.Conversation candidate : chatsInOrder(appState.conversations)) {
-                if (candidate.id == message.conversationId) {
-                    chat = candidate;
-                }
+            if (!message.attachments.isEmpty()) {
+                String type = ((app.data.Attachment) message.attachments.get(0)).type;
+                ("image".equals(type) || "video".equals(type) ? media : files).add(message);
             }
-            app.data.Conversation target = chat;
-            composer.Y(message.messageId);
-            chatListButton(chatPreview(message) + (target != null ? " — " + conversationTitle(target) : ""), () -> {
-                if (target != null) {
-                    viewModel.openConversation(target);
-                }
-                return p7.z_2.a;
-            }, -1402100063, composer);
-            composer.p(false);
         }
+        Object tabSlot = composer.M();
+        if (tabSlot == H0.k_2.a) {
+            tabSlot = new runtime.IntStateImpl(0);
+            composer.j0(tabSlot);
+        }
+        new GlobalSearchContent(query, false, appState.localSearchIndexing, words.length() >= 2, people, appState.globalBotSearchResults, chats,
+                appState.searchResults, media, files, (H0.d0_2) tabSlot, SEARCH_TABS, (D7.c_2) user -> {
+                    viewModel.openUserProfile(((app.data.User) user).id);
+                    return p7.z_2.a;
+                }, (D7.c_2) username -> {
+                    viewModel.openBot((String) username, "");
+                    return p7.z_2.a;
+                }, (D7.c_2) chat -> {
+                    viewModel.openConversation((app.data.Conversation) chat);
+                    return p7.z_2.a;
+                }, (D7.c_2) found -> {
+                    app.data.Message message = (app.data.Message) found;
+                    for (app.data.Conversation chat : chatsInOrder(appState.conversations)) {
+                        if (chat.id == message.conversationId) {
+                            viewModel.openConversation(chat);
+                        }
+                    }
+                    return p7.z_2.a;
+                }).invoke(runtime.Scopes.INSTANCE, composer, 0);
         chatListButton("Назад", () -> {
             page.setValue("list");
             return p7.z_2.a;
         }, -1402100064, composer);
     }
+
+    /** The global search's categories, in the order of GlobalSearchContent's tab numbers. */
+    static final List<String> SEARCH_TABS = java.util.Arrays.asList("Все", "Люди", "Боты", "Чаты", "Сообщения", "Медиа", "Файлы");
 
     /** The first identity of {@code in} that {@code other} does not hold (same device and key), else the first of {@code in}. */
     static Object changedIdentity(List in, List other) {

@@ -36,6 +36,8 @@ public abstract class ComposableSingletons {
     public static final P0.c_2 secondaryButtonContent = Presets.secondaryButtonContent;
     // The games catalogue grid's header (ListContentBuilder kind 0) reads the games header under this name.
     public static final P0.c_2 gridItemContent;
+    // A game dialog's button (ScreenContent5 kind 0): its text stands nowhere in the code.
+    public static final P0.c_2 buttonContent = null;
 
     static {
         // Each key must stay stable and unique among these holders, because the runtime identifies

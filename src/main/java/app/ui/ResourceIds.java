@@ -41,6 +41,21 @@ public final class ResourceIds {
     public static final ComposableLambda searchFieldPlaceholder = null;
     public static final ComposableLambda searchTabsDivider = null;
     public static final ComposableLambda loadingChipContent = null;
+    // The clear icons of the search fields (ScreenContent5 kinds 29 and 27: the global search's, the invitations').
+    public static final ComposableLambda settingsDescription = new ComposableLambda(SettingsActionContent.CLEAR_SEARCH, false, -1760907904);
+    public static final ComposableLambda menuDescription = new ComposableLambda(SettingsActionContent.CLEAR_SEARCH, false, -692698300);
+    // ScreenContent5's other dialog buttons: their texts stand nowhere in the code.
+    public static final ComposableLambda closeDescription = null;
+    public static final ComposableLambda confirmDescription = null;
+    public static final ComposableLambda errorRetry = null;
+    public static final ComposableLambda retryDescription = null;
+    public static final ComposableLambda deleteDescription = null;
+    public static final ComposableLambda saveDescription = null;
+    public static final ComposableLambda cancelDescription = null;
+    public static final ComposableLambda leaveDescription = null;
+    public static final ComposableLambda stayDescription = null;
+    public static final ComposableLambda acceptDescription = null;
+    public static final ComposableLambda declineDescription = null;
     // A typed value's confirmation (ConfirmButtonContent's fixed label).
     public static final ComposableLambda confirmButtonContent = new ComposableLambda(ActionButtonContent6.APPLY, false, -1206211684);
 

@@ -324,7 +324,7 @@ public final class ScreenContent5 implements Function2 {
                         if (((DurakGame) mutableState.getValue()) != null) {
                             DurakGame durakGame = (DurakGame) mutableState.getValue();
                             Intrinsics.checkNotNull(durakGame);
-                            String str = durakGame.opponent.name;
+                            String str = durakGame.opponent.displayName;
                             TextStyle textStyle = ((ChatTheme) composer9.consume(ChatThemeKey.key)).typography;
                             TextKt.text(str, null, ((ColorScheme) composer9.consume(AccountKey.key)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer9, 0, 0, 65530);
                         }

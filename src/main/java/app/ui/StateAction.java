@@ -1,6 +1,10 @@
 package app.ui;
 
-/** A state flag set by a tap: kind 11 is the game catalogue's "battleship" (the battleship part of the games screen opens). */
+/**
+ * A state written by a tap: kind 11 sets a flag (the game catalogue's "battleship": the battleship
+ * part of the games screen opens); kinds 7 and 12 empty a search field's words (the invitations'
+ * and the global search's clear icons, ScreenContent5 kinds 27 and 29).
+ */
 public final class StateAction implements functions.Function0 {
     public final int kind;
     public final runtime.MutableState state;
@@ -12,10 +16,16 @@ public final class StateAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 11) {
-            throw new UnsupportedOperationException("StateAction kind " + this.kind);
+        switch (this.kind) {
+            case 7:
+            case 12:
+                this.state.setValue("");
+                return p7.z_2.a;
+            case 11:
+                this.state.setValue(Boolean.TRUE);
+                return p7.z_2.a;
+            default:
+                throw new UnsupportedOperationException("StateAction kind " + this.kind);
         }
-        this.state.setValue(Boolean.TRUE);
-        return p7.z_2.a;
     }
 }

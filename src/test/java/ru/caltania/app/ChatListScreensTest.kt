@@ -113,7 +113,7 @@ class ChatListScreensTest {
 
         tap("Поиск")
         type("@bobby")
-        tap("Найти", shows("bobby @bobby"))
+        settle(shows("bobby @bobby"))
         tap("bobby @bobby", shows("Написать"))
         tap("Написать") { viewModel.state.value.active != null }
         val chat = viewModel.state.value.active!!
@@ -247,8 +247,8 @@ class ChatListScreensTest {
 
         tap("Поиск")
         type("завтра")
-        tap("Найти", shows("Встретимся завтра у метро — bobby"))
-        tap("Встретимся завтра у метро — bobby") { viewModel.state.value.active != null }
+        settle(shows("Сообщение: Встретимся завтра у метро"))
+        tap("Сообщение: Встретимся завтра у метро") { viewModel.state.value.active != null }
         assertEquals(chatId, viewModel.state.value.active!!.id)
     }
 

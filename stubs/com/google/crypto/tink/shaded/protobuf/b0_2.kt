@@ -72,6 +72,10 @@ object b0_2 {
     @JvmStatic
     fun v(): g1.f_2 = g1.VectorImage()
 
+    /** An icon getter (a switched-off toggle's, a QR code's): the g1.VectorImage placeholder. */
+    @JvmStatic
+    fun A(): g1.f_2 = g1.VectorImage()
+
     /** Icons.Filled.FiberManualRecord (the record button's dot): a placeholder image. */
     @JvmStatic
     fun t(): g1.VectorImage = g1.VectorImage()

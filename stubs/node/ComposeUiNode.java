@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode, named node.ComposeUiNode (another name of s1.ComposeUiNode)
+package node;
+
+public class ComposeUiNode extends s1.ComposeUiNode {
+    public static java.lang.Object companion = s1.ComposeUiNode.Companion;
+}
