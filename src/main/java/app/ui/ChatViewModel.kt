@@ -161,6 +161,16 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** The same as selectTab, under the name the deep-link handlers call it. */
     fun navigateTo(tab: String) = selectTab(tab)
 
+    /** Before the favourites show (TabSwitcher kind 0): the favourite messages are loaded again. */
+    fun resetState() {
+        loadFavorites()
+    }
+
+    /** What the tabs show is loaded again: the chat list with its folders. */
+    fun refreshTabs() {
+        refreshChats()
+    }
+
     /** The token refresh loop of the signed-in session (TokenRefresher), stopped on sign-out. */
     private var sessionJob: Job? = null
 
@@ -1153,12 +1163,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun loadTotpStatus(): Job = viewModelScope.launch { LoadTotpStatusJob(this@CallController, null).invoke(this) }
 
     /** Starts two-step verification: the server's secret (and its otpauth link) for the authenticator app. */
-    fun requestTotpSetup(): Job = viewModelScope.launch {
-        totpAction {
-            val setup = withToken { token -> api.requestTotpSetup(token) }
-            state.value = state.value.copyWith(totpSetup = setup, totpRecoveryCodes = emptyList<String>())
-        }
-    }
+    fun requestTotpSetup(): Job = viewModelScope.launch { StatusPrivacySerializer(this@CallController, null).invoke(this) }
 
     fun confirmTotpSetup(code: String): Job = viewModelScope.launch { ConfirmTotpJob(this@CallController, code, null).invoke(this) }
 
@@ -1456,6 +1461,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun sendMessage(token: String, message: app.data.Message): app.data.Message =
         api.sendTextMessage(token, message.conversationId, message.text.orEmpty(), message.clientId, message.replyToMessageId, message.mentions.orEmpty().filterIsInstance<app.data.MessageMention>())
 
+    /** A held message sent with the token (sendMessage), as SyncMessageContinuation resumes it. */
+    suspend fun syncMessage(token: String, message: app.data.Message, phone: String?, sipUri: String?): app.data.Message = sendMessage(token, message)
+
+    /** The E2EE chats whose group waits for recovery get new groups (recoverMlsGroups), as StickerSyncContinuation resumes it. */
+    suspend fun syncStickers(session: app.e2ee.OpenMlsSession?, conversations: Collection<*>?) {
+        recoverMlsGroups(session ?: mlsTransport ?: openE2eeSession() ?: return)
+    }
+
     /** A group's MLS membership operation prepared again at the group's current epoch (prepareMlsMembership). */
     suspend fun retryOperation(token: String, groupId: Int, body: app.data.MlsMembershipPrepareBody): app.data.MlsMembershipPreparation =
         api.prepareMlsMembership(token, groupId, body)
@@ -1728,6 +1741,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         suspend fun recoverPendingTransactions(viewModel: CallController) {
             viewModel.recoverMlsGroups(viewModel.mlsTransport ?: viewModel.openE2eeSession() ?: return)
         }
+
+        /** The stored session read back at start (restoreSession), as ApplicationContinuation resumes it. */
+        @JvmStatic
+        suspend fun initialize(viewModel: CallController, application: android.app.Application?, tag: String?, config: Any?, token: Any?, profile: Any?, session: Any?) =
+            viewModel.restoreSession()
+
+        /** The stored tokens put back into the state (restoreSession), as MapResumeContinuation resumes it. */
+        @JvmStatic
+        suspend fun restoreTokens(viewModel: CallController, refreshToken: String?, headers: Map<*, *>?) = viewModel.restoreSession()
 
         /** The group's details loaded again (reloadGroup); ResumeContinuation resumes this call. */
         @JvmStatic
