@@ -71,6 +71,7 @@ public class o_2 {
     }
     public void end(boolean node) { p(node); }
     public void endReplaceableGroup(boolean node) { p(node); }
+    public void endBlock(boolean node) { p(node); }
 
     // ---- skipping ----
     /** A group may skip only while its scope read no state written since; reads are not tracked and any write runs the whole tree again, so no scope is known to be valid. */

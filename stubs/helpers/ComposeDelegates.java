@@ -17,4 +17,6 @@ public class ComposeDelegates {
     public static int hashStepObject(int p0, int p1, java.util.List p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static void updateCompositeKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
     public static void updateKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
+    /** The composite key hash given to the node being built (b.g_2.t). */
+    public static void setCompositeKeyHash(int keyHash, H0.o_2 composer, int same, Object setter) { b.g_2.t(keyHash, composer, same, (s1.h) setter); }
 }

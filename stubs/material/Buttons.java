@@ -31,6 +31,11 @@ public class Buttons {
         E0.r3_2.j(on ? (kotlin.jvm.functions.Function0) onClick : null, modifier, on, colors, content, composer, changed, defaults);
     }
 
+    /** OutlinedIconButton(onClick, modifier, enabled, colors, content): drawn as the icon button. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object colors, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a line between rows (nothing to show as text). */
     public static void divider(Object modifier, float thickness, long color, H0.o_2 composer, int changed, int defaults) {
     }

@@ -5,6 +5,10 @@ public class ChatTheme {
     public ChatTheme() { }
     public text.TextAppearance bodyText;
     public text.TextStyle headlineSmall;
+    public textstyle.TextStyle displayLarge;
+    public textstyle.TextStyle displayMedium;
+    public textstyle.TextStyle labelMedium;
+    public textstyle.TextStyle labelSmall;
     public java.lang.Object textStyle;
     public java.lang.Object titleStyle;
     public java.lang.Object labelStyle;

@@ -275,6 +275,11 @@ public final class ActionButtonKt {
         SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
     }
 
+    /** An empty list's text. */
+    public static void EmptyText(String text, H0.o_2 composer, int changed) {
+        E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
+    }
+
     public static void actionButton(String title, String subtitle, vector.VectorIcon icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
         SettingsRow(title, subtitle, (g1.f_2) icon, destructive, onClick, composer, changed, defaults);
     }

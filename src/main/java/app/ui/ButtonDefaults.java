@@ -76,6 +76,9 @@ public abstract class ButtonDefaults {
     public static final ComposableLambda cancelButton2;
     public static final ComposableLambda deleteScreenshotDialog2;
     public static final ComposableLambda copyOutlinedButton2;
+    // A picked image's remove button (ComposeScreenLambda kind 14): its content stands nowhere in
+    // the code, so it is empty.
+    public static final ComposableLambda removeContent = null;
 
     static {
         continueButton = new ComposableLambda(ActionButtonContent5.continueButton, false, -564795175);

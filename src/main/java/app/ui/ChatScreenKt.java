@@ -687,6 +687,20 @@ public final class ChatScreenKt {
         }
     }
 
+    /** A picked file's thumbnail (a video's first frame), loaded once for its uri by LoadThumbnailBitmap; nothing until it has loaded. */
+    public static final void uriThumbnail(android.net.Uri uri, H0.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        H0.Y_2 thumbnail = rememberGroupState(-1406170000, null, composer);
+        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            Object loaded = new LoadThumbnailBitmap(context, uri, null).p(p7.z_2.a);
+            thumbnail.setValue(loaded instanceof android.graphics.Bitmap ? loaded : null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, uri);
+        if (thumbnail.getValue() != null) {
+            G7.a_2.b(new a1.e_2((android.graphics.Bitmap) thumbnail.getValue()), null, androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 96), q1.i_2.a, composer, 0, 0);
+        }
+    }
+
     /** Getter of a delegated "pinned" flag. */
     public static final boolean isPinned(H0.Y_2 state) {
         return Boolean.TRUE.equals(state.getValue());

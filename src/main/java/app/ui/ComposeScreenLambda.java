@@ -294,7 +294,7 @@ public final class ComposeScreenLambda implements Function2 {
                         BitmapPainter painter = new BitmapPainter(bitmap);
                         AnimatedEmojiItem item = (AnimatedEmojiItem) sec;
                         Modifier mod5 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.d(mod, 1.0f), 3);
-                        SqlStatements.bitmapImage(painter, item.title, mod5, null, composer, 384, 248);
+                        SqlStatements.bitmapImage(painter, item.name, mod5, null, composer, 384, 248);
                     }
                 }
                 return unit;
@@ -455,7 +455,7 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean xchanged2 = composer.changedInstance(uri);
                         Object nextValue3 = composer.rememberedValue();
                         if (xchanged2 || nextValue3 == empty) {
-                            nextValue3 = new CacheRemover(uriList, uri, 0);
+                            nextValue3 = new CacheRemover((R0.s_2) uriList, uri, 0);
                             composer.updateRememberedValue(nextValue3);
                         }
                         Function0 onClick2 = (Function0) nextValue3;
@@ -477,7 +477,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // The change handler is created only on the first composition, with no change
                     // keys, and is reused unchanged afterwards.
                     if (nextValue4 == empty) {
-                        nextValue4 = new StateSetterLambda2(4, pathState);
+                        nextValue4 = new StateSetterLambda2(4, (H0.MutableState) pathState);
                         composer.updateRememberedValue(nextValue4);
                     }
                     Function1 onValueChange = (Function1) nextValue4;
@@ -528,7 +528,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                     }
                     composer.endBlock(false);
-                    String title = folder2.title;
+                    String title = folder2.name;
                     // The count is appended after a space only when positive; for example title
                     // "Work" with 3 unread gives "Work 3", and 0 leaves just "Work".
                     String label2 = conversationCount > 0 ? title + " " + conversationCount : title;
@@ -610,7 +610,7 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean changed5 = composer.changed(index) | composer.changedInt(idx);
                         Object nextValue6 = composer.rememberedValue();
                         if (changed5 || nextValue6 == empty) {
-                            nextValue6 = new UpdateCellLambda(idx, index, 3);
+                            nextValue6 = new UpdateCellLambda(idx, (H0.Y_2) index, 3);
                             composer.updateRememberedValue(nextValue6);
                         }
                         Function0 onClick3 = (Function0) nextValue6;
@@ -702,7 +702,7 @@ public final class ComposeScreenLambda implements Function2 {
                     boolean changed6 = composer.changed(contact);
                     Object nextValue7 = composer.rememberedValue();
                     if (changed6 || nextValue7 == empty) {
-                        nextValue7 = new SelectionToggle2(contact, selected2, 1);
+                        nextValue7 = new SelectionToggle2(contact, (androidx.compose.runtime.MutableState) selected2, 1);
                         composer.updateRememberedValue(nextValue7);
                     }
                     Function1 toggle = (Function1) nextValue7;
@@ -722,7 +722,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // root locale, is drawn as a letter avatar.
                     if (prim4 != null) {
                         composer.startReplaceableGroup(-1839457144);
-                        SqlStatements.bitmapImage(new BitmapPainter(prim4), detail.name, androidx.compose.foundation.layout.c_2.c, ContentScales.Fit, composer, 24960, 232);
+                        SqlStatements.bitmapImage(new BitmapPainter(prim4), detail.title, androidx.compose.foundation.layout.c_2.c, ContentScales.Fit, composer, 24960, 232);
                         composer.endBlock(false);
                     } else {
                         composer.startReplaceableGroup(-1838989478);
@@ -746,7 +746,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         ComposerUtils.set(ComposeUiNodeSetters.SetModifier, composer, mod17);
                         // Locale.ROOT keeps upper-casing independent of the device language.
-                        String letter = StringUtils.firstChars(1, detail.name).toUpperCase(Locale.ROOT);
+                        String letter = StringUtils.firstChars(1, detail.title).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
                         TextStyle letterStyle = ((ChatTheme) composer.consume(ChatThemeKey.LocalTypography)).displayMedium;
                         long letterColor = ((ColorScheme) composer.consume(AccountKey.LocalColorScheme)).onPrimaryContainer;
@@ -772,7 +772,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Bitmap photoNow = (Bitmap) photo.getValue();
                         Intrinsics.checkNotNull(photoNow);
                         BitmapPainter painter3 = new BitmapPainter(photoNow);
-                        SqlStatements.bitmapImage(painter3, prim5.name, androidx.compose.foundation.layout.c_2.c, ContentScales.Fit, composer, 24960, 232);
+                        SqlStatements.bitmapImage(painter3, prim5.displayName, androidx.compose.foundation.layout.c_2.c, ContentScales.Fit, composer, 24960, 232);
                         composer.endBlock(false);
                     } else {
                         composer.startReplaceableGroup(485480873);
@@ -795,7 +795,7 @@ public final class ComposeScreenLambda implements Function2 {
                             ComposeDelegates.setCompositeKeyHash(compositeHash10, composer, compositeHash10, slot12);
                         }
                         ComposerUtils.set(ComposeUiNodeSetters.SetModifier, composer, mod18);
-                        String letter2 = StringUtils.firstChars(1, prim5.name).toUpperCase(Locale.ROOT);
+                        String letter2 = StringUtils.firstChars(1, prim5.displayName).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(letter2, "toUpperCase(...)");
                         long letterColor2 = ((ColorScheme) composer.consume(AccountKey.LocalColorScheme)).onPrimaryContainer;
                         TextKt.text(letter2, null, letterColor2, 0L, null, ButtonColors.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
@@ -924,7 +924,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposeDelegates.setCompositeKeyHash(compositeHash2, composer, compositeHash2, slot5);
                     }
                     ComposerUtils.set(ComposeUiNodeSetters.SetModifier, composer, mod3);
-                    String name = itemData.name;
+                    String name = itemData.displayName;
                     // Layout weights must be positive; with the constant 1.0 this check never
                     // throws.
                     if (!(1.0F > 0.0)) {
@@ -969,7 +969,7 @@ public final class ComposeScreenLambda implements Function2 {
                 boolean changed = composer.changedInstance(currentUri);
                 Object nextValue = composer.rememberedValue();
                 if (changed || nextValue == ComposerEmpty.EMPTY) {
-                    nextValue = new CacheRemover((BrushSpec) secondary, currentUri, 1);
+                    nextValue = new CacheRemover((R0.s_2) secondary, currentUri, 1);
                     composer.updateRememberedValue(nextValue);
                 }
                 Function0 action = (Function0) nextValue;
@@ -1020,7 +1020,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String letter;
                     // A null user or a null name both give an empty text, so the box still takes
                     // its place in the layout.
-                    if (user != null && (name = user.name) != null) {
+                    if (user != null && (name = user.displayName) != null) {
                         letter = StringUtils.firstChars(1, name).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
                     } else {
@@ -1043,9 +1043,9 @@ public final class ComposeScreenLambda implements Function2 {
             if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ChatLayer layer = (ChatLayer) primary;
-                LayerType emoji = LayerType.EMOJI;
-                LayerType type = layer.type;
+                StatusEditorLayer layer = (StatusEditorLayer) primary;
+                ComposerMode emoji = ComposerMode.EMOJI;
+                ComposerMode type = layer.kind;
                 State sizeState = (MutableState) secondary;
                 if (type == emoji) {
                     composer.startReplaceableGroup(1042903094);
@@ -1059,12 +1059,12 @@ public final class ComposeScreenLambda implements Function2 {
                     // Размер эмодзи зависит от ширины холста, но не меньше чем для 540 px.
                     long fontSize = density.toSp((width < 540 ? 540 : width) * 0.105F);
                     composer.endBlock(false);
-                    TextKt.text(layer.text, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                    TextKt.text(layer.content, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                     composer.endBlock(false);
                 } else {
                     composer.startReplaceableGroup(1042905939);
                     LinkedHashMap cache = EditorComposablesKt.layerCache;
-                    EditorComposablesKt.layerContent(layer, ((IntSize) sizeState.getValue()).packedValue, composer, 0);
+                    EditorComposablesKt.OverlayText(layer, ((IntSize) sizeState.getValue()).packedValue, composer, 0);
                     composer.endBlock(false);
                 }
             }
@@ -1081,13 +1081,25 @@ public final class ComposeScreenLambda implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(-1633490746);
-                FormState state = (FormState) primary;
+                CallCompatibilityReport state = (CallCompatibilityReport) primary;
                 boolean changed = composer.changedInstance(state);
                 VoiceCallActivity view = (VoiceCallActivity) secondary;
                 boolean changed2 = changed | composer.changedInstance(view);
                 Object nextValue = composer.rememberedValue();
                 if (changed2 || nextValue == ComposerEmpty.EMPTY) {
-                    nextValue = new MultiActionTask(2, state, view);
+                    // The first critical capability that is off opens its settings page, then the
+                    // call screen closes (MultiActionTask kind 2's job: that class stays out).
+                    nextValue = (D7.a_2) () -> {
+                        for (Object item : state.capabilities) {
+                            CallCapability capability = (CallCapability) item;
+                            if (capability.severity == Severity.CRITICAL && capability.state == FeatureState.DISABLED) {
+                                ActionButtonKt.openSettings(view, capability.permissionType);
+                                break;
+                            }
+                        }
+                        VoiceCallActivity.endSession(view, false);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(nextValue);
                 }
                 Function0 onClick = (Function0) nextValue;
@@ -1130,20 +1142,20 @@ public final class ComposeScreenLambda implements Function2 {
                 // against the layer's current style.
                 Iterator it = CollectionsKt.listOf(new String[]{"NORMAL", "ITALIC", "BOLD", "UPPERCASE"}).iterator();
                 ComposerEmptyMarker empty;
-                ChatLayer layer;
+                StatusEditorLayer layer;
                 Function1 onChange;
                 while (true) {
                     boolean hasNext = it.hasNext();
                     // These locals are assigned before the exit test, so they are also set after
                     // the loop ends and are used by the buttons below it.
                     empty = ComposerEmpty.EMPTY;
-                    layer = (ChatLayer) primary;
+                    layer = (StatusEditorLayer) primary;
                     onChange = (Function1) secondary;
                     if (!hasNext) {
                         break;
                     }
                     String style = (String) it.next();
-                    boolean selected = Intrinsics.areEqual(EditorComposablesKt.textStyleOf(layer), style);
+                    boolean selected = Intrinsics.areEqual(layer.textStyle, style);
                     RoundedShape shape = RectangleShapes.circle;
                     // The selected style gets a solid black background; the others get black at 9%
                     // alpha.
@@ -1168,14 +1180,14 @@ public final class ComposeScreenLambda implements Function2 {
                 RoundedShape shapes2 = RectangleShapes.circle;
                 // The highlight button uses the same solid versus 9% alpha rule as the style
                 // buttons, driven by the layer's highlight flag.
-                long allBg = EditorComposablesKt.isHighlighted(layer) ? BlackColor.BLACK : BlackColor.withAlpha(BlackColor.BLACK, 0.09f);
+                long allBg = layer.textBackground ? BlackColor.BLACK : BlackColor.withAlpha(BlackColor.BLACK, 0.09f);
                 float tabSizeDp = 46;
                 Modifier allSize = androidx.compose.foundation.layout.c_2.m(mod, tabSizeDp);
                 composer.startReplaceableGroup(-1633490746);
                 boolean changed2 = composer.changed(onChange) | composer.changedInstance(layer);
                 Object nextValue2 = composer.rememberedValue();
                 if (changed2 || nextValue2 == empty) {
-                    nextValue2 = new OpCallbackAction(onChange, layer, 2);
+                    nextValue2 = new OpCallbackAction((D7.c_2) onChange, layer, 2);
                     composer.updateRememberedValue(nextValue2);
                 }
                 Function0 onClick2 = (Function0) nextValue2;
@@ -1188,7 +1200,7 @@ public final class ComposeScreenLambda implements Function2 {
                 boolean changed3 = composer.changedInstance(layer) | composer.changed(onChange);
                 Object nextValue3 = composer.rememberedValue();
                 if (changed3 || nextValue3 == empty) {
-                    nextValue3 = new OpCallbackAction(layer, onChange);
+                    nextValue3 = new OpCallbackAction(layer, (D7.c_2) onChange);
                     composer.updateRememberedValue(nextValue3);
                 }
                 Function0 onClick3 = (Function0) nextValue3;
@@ -1210,7 +1222,7 @@ public final class ComposeScreenLambda implements Function2 {
             if ((((Number) b).intValue() & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                AlertDialog.show(Presets.title, null, ComposableLambdaKt.rememberComposableLambda(-1990640008, new ScreenContentLambda2(17, (Function0) secondary), composer), ComposableLambdaKt.rememberComposableLambda(-44878097, new SettingsContent(8, (Function0) primary), composer), 0.0f, null, null, composer, 3462, 242);
+                AlertDialog.show(Presets.title, null, ComposableLambdaKt.rememberComposableLambda(-1990640008, new ScreenContentLambda2(17, (Function0) secondary), composer), ComposableLambdaKt.rememberComposableLambda(-44878097, new SettingsContent(8, (D7.a_2) primary), composer), 0.0f, null, null, composer, 3462, 242);
             }
             return Unit.INSTANCE;
         }
@@ -1225,7 +1237,7 @@ public final class ComposeScreenLambda implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 StatusItem item = (StatusItem) primary;
-                boolean isText = Intrinsics.areEqual(item.type, "TEXT");
+                boolean isText = Intrinsics.areEqual(item.kind, "TEXT");
                 BiasAlignment center = Alignment.Center;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 if (isText) {

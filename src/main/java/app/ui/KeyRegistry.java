@@ -359,6 +359,11 @@ public abstract class KeyRegistry {
     public static final c_2 dialogButtonContent2SendAction = i_2.b(251705742, DialogButtonContent2.sendAction);
     // The personal data page's header: its back icon (SettingsContent kind 2).
     public static final c_2 itemIcon = i_2.b(251705743, GameScreenContent.BACK_NAV_E);
+    // ComposeScreenLambda's picked images: a thumbnail's remove button (the close icon); the path
+    // field's label and a user row's button, whose texts stand nowhere in the code (empty).
+    public static final c_2 removeIconContent = i_2.b(251705744, ScreenContentLambda4.closeIcon);
+    public static final c_2 fieldLabel = null;
+    public static final c_2 itemButtonContent = null;
 
     /**
      * The getters return the stored field unchanged and build nothing new. A getter exists only

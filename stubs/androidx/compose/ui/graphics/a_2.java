@@ -8,4 +8,10 @@ public final class a_2 {
     public static T0.r_2 a(T0.r_2 modifier, D7.c_2 block) {
         return modifier;
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip): drawn as it is. */
+    public static <M extends T0.r_2> M b(M modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationZ,
+            Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
 }
