@@ -38,4 +38,9 @@ public class l_2 {
     public static g1.f_2 z() {
         return new g1.VectorImage();
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder): the real builder's descriptor. */
+    public static d8.h e(String serialName, kotlinx.serialization.descriptors.SerialKind kind, d8.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new d8.h(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
+    }
 }

@@ -3,6 +3,11 @@ package P7;
 
 public interface d0_2 extends b0_2 {
 
+    /** complete() */
+    default boolean v0() {
+        return ((kotlinx.coroutines.CompletableJob) job()).complete();
+    }
+
     /** cancel(cause) */
     default void x(java.util.concurrent.CancellationException cause) {
         job().cancel(cause);

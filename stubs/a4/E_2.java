@@ -17,6 +17,7 @@ public class E_2 {
     // generated (begin)
     public static g1.f_2 f = new g1.VectorImage();
     public static g1.f_2 h_2 = new g1.VectorImage();
+    public static g1.f_2 B() { return new g1.VectorImage(); }
     public static g1.f_2 C() { return new g1.VectorImage(); }
     public static g1.f_2 D() { return new g1.VectorImage(); }
     public static g1.f_2 z() { return new g1.VectorImage(); }

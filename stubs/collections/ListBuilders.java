@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.build (buildList) under the name collections.ListBuilders.
+// Stand-in for kotlin.collections.CollectionsKt.build (buildList) and listOfNotNull under the name collections.ListBuilders.
 package collections;
 
 public final class ListBuilders {
@@ -8,5 +8,10 @@ public final class ListBuilders {
     /** build(builder): the filled list */
     public static java.util.List build(java.util.List builder) {
         return builder;
+    }
+
+    /** listOfNotNull(elements): the elements that are not null, in order. */
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
     }
 }

@@ -25,4 +25,16 @@ public class a0_2 {
     public static <T extends Enum<T>> KSerializer<T> e(String serialName, T[] values) {
         return EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
+
+    /** hashCodeImpl(descriptor, typeParameters): the serial name's, the elements' names' and descriptors' and the type parameters' hashes combined. */
+    public static int f(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode() * 31 + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            names = 31 * names + descriptor.getElementName(i).hashCode();
+            kinds = 31 * kinds + descriptor.getElementDescriptor(i).getKind().hashCode();
+        }
+        return (result * 31 + names) * 31 + kinds;
+    }
 }

@@ -2,4 +2,25 @@
 package material;
 
 public class Button extends Buttons {
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content): as a text button. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, P0.c_2 content, H0.o_2 composer,
+            int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) as R8 left it (the contentPadding at its default). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, P0.c_2 content,
+            H0.o_2 composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+        runtime.Composables.call("material.Button.card", new Object[]{modifier, shape, colors, elevation, content, composer, changed, defaults});
+    }
+
+    /** NavigationBarItemDefaults.colors(selectedIconColor = color). */
+    public static NavigationItemColors navigationItemColors(long selectedColor, H0.o_2 composer) {
+        return new NavigationItemColors(selectedColor);
+    }
 }

@@ -11,4 +11,7 @@ public class ChatTheme {
     /** The text styles the settings rows read as textColor and secondaryColor. */
     public java.lang.Object textColor;
     public java.lang.Object secondaryColor;
+    /** The caption (labelSmall) and title (titleMedium) styles the lists read. */
+    public textstyles.TextStyle caption;
+    public textstyles.TextStyle title;
 }

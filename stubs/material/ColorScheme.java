@@ -16,4 +16,6 @@ public class ColorScheme extends E0.ColorScheme {
     public long alert;
     public long content;
     public long cardBackground;
+    /** The secondary text's colour (onSurfaceVariant) the settings cards read as text. */
+    public long text;
 }

@@ -4,6 +4,8 @@ package paths;
 public class PathBuilder extends ArrayBuilder {
     public PathBuilder() { super(32); }
 
+    public PathBuilder(int capacity) { super(capacity); }
+
     public PathBuilder horizontalLineTo(float x) { nodes.add(new vector.LineTo(x, Float.NaN)); return this; }
 
     public PathBuilder horizontalLineToRelative(float dx) { nodes.add(new vector.RelativeLineTo(dx, 0f)); return this; }

@@ -17,4 +17,10 @@ public final class V_2 {
     public static void i(android.view.View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    /** The activity's default view model factory: a SavedStateViewModelFactory on its application, itself and its intent's extras. */
+    public static SavedStateViewModelFactory g(androidx.activity.ComponentActivity activity) {
+        android.content.Intent intent = activity.getIntent();
+        return new SavedStateViewModelFactory(activity.getApplication(), activity, intent != null ? intent.getExtras() : null);
+    }
 }

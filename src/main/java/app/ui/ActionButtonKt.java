@@ -296,8 +296,47 @@ public final class ActionButtonKt {
         composer.p(true);
     }
 
-    public static void switchRow(String title, boolean checked, boolean enabled, D7.c_2 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
-        SettingsSwitchRow(title, checked, enabled, onCheckedChange, composer, changed, defaults);
+    public static void switchRow(String title, boolean checked, boolean enabled, functions.Function1 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
+        SettingsSwitchRow(title, checked, enabled, onCheckedChange instanceof D7.c_2 ? (D7.c_2) onCheckedChange : onCheckedChange::invoke, composer, changed, defaults);
+    }
+
+    /** A profile's value under its title, as text (no tap). */
+    public static void textRow(String title, String value, H0.o_2 composer, int changed) {
+        SettingsRow(title, value, null, false, null, composer, changed, 0);
+    }
+
+    /** The end of a chat's mute ("Без звука до ..."): its time of day. */
+    public static String formatMutedUntil(String mutedUntil) {
+        return ChatScreenKt.formatTime(mutedUntil);
+    }
+
+    /** A chat background pattern's name on the background row. */
+    public static String textureName(BackgroundTexture texture) {
+        return texture.name();
+    }
+
+    /**
+     * A call readiness setting of the calls page: its title and state; a critical one that is off
+     * shows in the error colour. A tap opens the system screen for it.
+     */
+    public static void capabilityRow(CallCapability capability, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        String state;
+        switch (capability.state) {
+            case ENABLED:
+                state = "Включено";
+                break;
+            case DISABLED:
+                state = "Выключено";
+                break;
+            case NOT_APPLICABLE:
+                state = "Не требуется";
+                break;
+            default:
+                state = "Не удалось проверить";
+                break;
+        }
+        boolean alert = capability.severity == Severity.CRITICAL && capability.state == FeatureState.DISABLED;
+        SettingsRow(capability.title, state, null, alert, onClick, composer, changed, 0);
     }
 
     /**

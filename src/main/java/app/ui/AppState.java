@@ -905,6 +905,16 @@ public final class AppState {
     ActionButtonKt.ActionItem(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
   }
 
+  /** A settings row under the name the calls page calls it: ActionButtonKt.SettingsRow. */
+  public static void SettingsRow(String title, String subtitle, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+    ActionButtonKt.SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
+  }
+
+  /** A titled card of the calls page (its content's receiver is "$this$SettingsCard"): ActionButtonKt.SettingsSection. */
+  public static void SettingsCard(String title, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+    ActionButtonKt.SettingsSection(title, content, composer, changed, defaults);
+  }
+
   /** A titled section of the security page (SettingsSection kind 1): ChatScreenKt.ProfileSettingsSection. */
   public static void Section(String title, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
     ChatScreenKt.ProfileSettingsSection(title, content, composer, changed);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Copies settings with one boolean changed and hands the result to the callback.
  */
-public final class BooleanFlagForwarder implements Function1 {
+public final class BooleanFlagForwarder implements functions.Function1 {
     public final int variant;
     public final Function1 onRetry;
     public final MediaSettings value;

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** A category row of the device memory page (kinds 10-15): the page's callback gets that category. */
+/**
+ * A category row of the device memory page (kinds 10-15): the page's callback gets that category;
+ * kinds 6-9 are the main screen's navigation items (chats, calls, contacts, profile).
+ */
 public final class ChatFolder implements D7.a_2 {
     public final D7.c_2 onItemClick;
     public final int kind;
@@ -10,10 +13,27 @@ public final class ChatFolder implements D7.a_2 {
         this.kind = kind;
     }
 
+    /** The navigation bar's form (its callback under the wider Function1 name). */
+    public ChatFolder(functions.Function1 onItemClick, int kind) {
+        this(onItemClick instanceof D7.c_2 ? (D7.c_2) onItemClick : onItemClick::invoke, kind);
+    }
+
     @Override
     public final Object b() {
         String category;
         switch (this.kind) {
+            case 6:
+                category = "chats";
+                break;
+            case 7:
+                category = "calls";
+                break;
+            case 8:
+                category = "contacts";
+                break;
+            case 9:
+                category = "profile";
+                break;
             case 10:
                 category = "voice";
                 break;

@@ -835,18 +835,8 @@ public final class ChatScreenKt {
             composer.p(false);
         }
         SettingsSection(appState, viewModel, section, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
-        if ("profile".equals(section)) {
-            composer.Y(-1406050000);
-            // Sign-out (CallController.logout): the stored session is cleared and the phone step shows.
-            signInLink("Выйти из аккаунта", () -> {
-                viewModel.logout();
-                return p7.z_2.a;
-            }, true, composer);
-            composer.p(false);
-        }
-        StickersSection(appState, viewModel, section, composer);
-        if ("profile".equals(section)) {
-            DeviceLinkSection(appState, viewModel, composer);
+        if (!"profile".equals(section)) {
+            StickersSection(appState, viewModel, section, composer);
         }
         composer.p(true);
         // The navigation bar: one item per section; the current one is marked.
@@ -3389,6 +3379,16 @@ public final class ChatScreenKt {
                 case "sessions":
                     settingsSessions(appState, viewModel, input, open, composer);
                     break;
+                case "calls": {
+                    // The device's readiness for calls, checked again on each composition after "Обновить проверку" counts a check.
+                    Object checks = composer.M();
+                    if (checks == H0.k_2.a) {
+                        checks = new runtime.IntStateImpl(0);
+                        composer.j0(checks);
+                    }
+                    new SettingsContent4(ActionButtonKt.checkCompatibility(context), context, (H0.d0_2) checks, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
+                    break;
+                }
                 case "revoke_others":
                     ActionButtonKt.label("Завершить остальные сессии?", null, composer);
                     ActionButtonKt.label("Для защиты аккаунта подтвердите действие текущим паролем.", null, composer);
@@ -3496,7 +3496,10 @@ public final class ChatScreenKt {
                             }, ((NotificationSettings) notifications.getValue()).enabled, (D7.a_2) () -> {
                                 open.accept("notifications");
                                 return p7.z_2.a;
-                            }, null, appState.cacheBytes, profile, media, media, (D7.a_2) () -> {
+                            }, (D7.a_2) () -> {
+                                open.accept("calls");
+                                return p7.z_2.a;
+                            }, appState.cacheBytes, profile, media, media, (D7.a_2) () -> {
                                 ((ChatViewModel) viewModel).openBotMaster("/mybots");
                                 return p7.z_2.a;
                             }, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
@@ -3509,6 +3512,16 @@ public final class ChatScreenKt {
                     if (updateStatus != null) {
                         settingsRow(null, updateStatus, null, checkForUpdates, composer, 0);
                     }
+                    // The profile's last rows, on its main page only.
+                    composer.Y(-1406050000);
+                    // Sign-out (CallController.logout): the stored session is cleared and the phone step shows.
+                    signInLink("Выйти из аккаунта", () -> {
+                        viewModel.logout();
+                        return p7.z_2.a;
+                    }, true, composer);
+                    composer.p(false);
+                    StickersSection(appState, viewModel, "profile", composer);
+                    DeviceLinkSection(appState, viewModel, composer);
                     break;
                 }
             }

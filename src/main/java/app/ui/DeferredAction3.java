@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred call that hands the stored user to the stored one-argument action. Every kind value
  * takes the same path, so kind changes nothing about what runs.
  */
-public final class DeferredAction3 implements Function0 {
+public final class DeferredAction3 implements functions.Function0 {
     public final Function1 action;
 
     public final User argument;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scale and offset applied inside graphicsLayer. Both class ids run identical code, so the value
  * of $r8$classId does not change the behaviour.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements functions.Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MutableState $sizeState;
     public final /* synthetic */ FloatState this$0;
@@ -20,11 +20,20 @@ public final class GraphicsLayerBlock implements Function1 {
         this.$sizeState = mutableState;
     }
 
+    /** Kind 9: the pinned mark's pin, turned by 45 degrees. */
+    public GraphicsLayerBlock(int i) {
+        this(i, null, null);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         DrawableNode drawableNode = (DrawableNode) obj;
         switch (i) {
+            case 9:
+                Intrinsics.checkNotNullParameter(drawableNode, "$this$graphicsLayer");
+                drawableNode.setRotationZ(45.0f);
+                return Unit.INSTANCE;
             case 0:
                 Intrinsics.checkNotNullParameter(drawableNode, "$this$graphicsLayer");
                 FloatState floatState = this.this$0;

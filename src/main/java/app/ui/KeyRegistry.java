@@ -39,6 +39,20 @@ public abstract class KeyRegistry {
     public static final c_2 chatMenuActionCallButton = i_2.b(-155165959, ChatMenuAction.callButton);
     public static final c_2 settingsActionContentCALLS = i_2.b(1824455356, SettingsActionContent.CALLS);
     public static final c_2 dialogContentContactsIcon = i_2.b(-231004520, DialogContent.contactsIcon);
+    /** The main screen's navigation bar items (SettingsComposables kind 9): each section's icon and name. */
+    public static final lambdas.ComposableLambda chatsIcon = new lambdas.ComposableLambda(new SectionIcon("Чаты"), true, 1810010001);
+    public static final lambdas.ComposableLambda chatsLabel = new lambdas.ComposableLambda(SettingsLabelContent.CHATS_TITLE, true, 1810010002);
+    public static final lambdas.ComposableLambda callsIcon = new lambdas.ComposableLambda(new SectionIcon("Звонки"), true, 1810010003);
+    public static final lambdas.ComposableLambda callsLabel = new lambdas.ComposableLambda(SettingsLabelContent.CALLS_TEXT, true, 1810010004);
+    public static final lambdas.ComposableLambda contactsIcon = new lambdas.ComposableLambda(DialogContent.contactsIcon, true, 1810010005);
+    public static final lambdas.ComposableLambda contactsLabel = new lambdas.ComposableLambda(DialogButtonContent.contactsButton, true, 1810010006);
+    public static final lambdas.ComposableLambda profileIcon = new lambdas.ComposableLambda(new SectionIcon("Профиль"), true, 1810010007);
+    public static final lambdas.ComposableLambda profileLabel = new lambdas.ComposableLambda(SettingsLabelContent.PROFILE_TEXT, true, 1810010008);
+    /** The saved messages card's avatar (SettingsComposables kind 6). */
+    public static final lambdas.ComposableLambda favoritesAvatar = new lambdas.ComposableLambda(new SectionIcon("Избранное"), true, 1810010009);
+    /** The two buttons of a list's closing item (SettingsComposables kind 7). */
+    public static final lambdas.ComposableLambda primaryActionLabel = new lambdas.ComposableLambda(new SectionIcon("Продолжить"), true, 1810010010);
+    public static final lambdas.ComposableLambda secondaryActionLabel = new lambdas.ComposableLambda(new SectionIcon("Отмена"), true, 1810010011);
     public static final c_2 settingsScreenLambdaSCREEN_27 = i_2.b(1748616795, SettingsScreenLambda.CONTACTS_TITLE);
     public static final c_2 dialogContentButtonLabel = i_2.b(-306843081, DialogContent.buttonLabel);
     public static final c_2 settingsScreenLambdaSCREEN_20 = i_2.b(1672778234, SettingsScreenLambda.PROFILE_TITLE);
@@ -643,5 +657,20 @@ public abstract class KeyRegistry {
 
     public static c_2 getSettingsDialogsCLOSE_SEARCH_DIALOG() {
         return settingsDialogsCLOSE_SEARCH_DIALOG;
+    }
+
+    /** A slot showing one word: a navigation item's or an avatar's placeholder icon described by it, or a button's label. */
+    static final class SectionIcon implements D7.e_2 {
+        final String text;
+
+        SectionIcon(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object f(Object composer, Object changed) {
+            E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) composer, 0, 0, 131070);
+            return p7.z_2.a;
+        }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both modes do the same thing: they open the system settings for the holder's permission type.
  */
-public final class OpenSettingsAction implements Function0 {
+public final class OpenSettingsAction implements functions.Function0 {
     public final int mode;
     public final Context context;
     public final CallCapability settingsHolder;

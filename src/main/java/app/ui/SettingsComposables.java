@@ -41,7 +41,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
     }
 
     @Override
-    public final Object render(Object receiver, Object composer, Object changedRaw) {
+    public final Object invoke(Object receiver, Object composer, Object changedRaw) {
         runtime.EmptyValue empty = runtime.ComposerEmpty.empty;
         uicore.ModifierCompanion modifier = uicore.ModifierCompanion.companion;
         stdlib.Unit unit = stdlib.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     // placement. Any difference, including a different order, shows the save
                     // label.
                     String text = intrinsics.Intrinsics.areEqual((List) ((runtime.MutableState) ownerValue).getValue(),
-                            ((app.data.BattleshipGame) payloadValue).placement) ? "Готово" : "Сохранить расстановку";
+                            ((app.data.BattleshipGame) payloadValue).myShips) ? "Готово" : "Сохранить расстановку";
                     material.TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 0, 0, 131070);
                 }
@@ -106,13 +106,13 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     if (mediaSummary == null) {
                         summary = "Загрузка…";
                     } else {
-                        int totalCount = mediaSummary.totalCount;
+                        int totalCount = mediaSummary.total;
                         if (totalCount == 0) {
                             summary = "Нет вложений";
                         } else {
                             StringBuilder builder = new StringBuilder();
                             builder.append(totalCount + " объектов");
-                            int mediaCount = mediaSummary.mediaCount;
+                            int mediaCount = mediaSummary.media;
                             Number mediaNumber = mediaCount;
                             String noFilesText = null;
                             // Media and file counts of zero or less are replaced by null, so
@@ -124,7 +124,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                             }
                             String mediaText = mediaNumber != null
                                     ? formatting.NumberText.withSuffix(mediaNumber.intValue(), " медиа") : null;
-                            int fileCount = mediaSummary.fileCount;
+                            int fileCount = mediaSummary.documents;
                             Number fileNumber = fileCount;
                             if (fileCount <= 0) {
                                 fileNumber = null;
@@ -469,7 +469,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     // Each of the four items is selected by an exact match of the route against
                     // its own name. A route that matches none of them leaves every item
                     // unselected.
-                    boolean chatsSelected = intrinsics.Intrinsics.areEqual(appState.currentRoute, "chats");
+                    boolean chatsSelected = intrinsics.Intrinsics.areEqual(appState.section, "chats");
                     composer2.startReplaceableGroup(5004770);
                     functions.Function1 onNavigate = (functions.Function1) ownerValue;
                     boolean chatsChanged = composer2.changed(onNavigate);
@@ -493,7 +493,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     int itemChanged = changed & 0xe | 0x180c00;
                     material.NavigationBarItems.item(navigationScope, chatsSelected, onChatsClick, chatsIcon, null, false,
                             chatsLabel, false, itemColors, composer2, itemChanged);
-                    String route = appState.currentRoute;
+                    String route = appState.section;
                     boolean callsSelected = intrinsics.Intrinsics.areEqual(route, "calls");
                     composer2.startReplaceableGroup(5004770);
                     boolean callsChanged = composer2.changed(onNavigate);
@@ -551,7 +551,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     ChatBackgroundSettings backgroundSettings = (ChatBackgroundSettings) payloadValue;
                     // Maps ordinals 0, 1 and 2 to default, light and dark. Any other ordinal
                     // throws, so adding a theme mode requires a new branch here.
-                    int ordinal = backgroundSettings.themeMode.ordinal();
+                    int ordinal = backgroundSettings.color.ordinal();
                     String modeText;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -647,7 +647,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                                 setCompositeKeyHash);
                     }
                     runtime.ComposerUtils.set(setModifier, composer2, columnMaterialized);
-                    material.TextKt.text(user.name, null, 0L, 0L, null, fonts.ButtonColors.secondary, null, 0L, null, 0L, 0,
+                    material.TextKt.text(user.displayName, null, 0L, 0L, null, fonts.ButtonColors.secondary, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer2, 196608, 0, 131038);
                     composer2.startReplaceableGroup(80858183);
                     String username = user.username;
@@ -935,7 +935,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
             composer2.skipToGroupEnd();
         } else {
             app.data.MediaSettings settings = (app.data.MediaSettings) this.payload;
-            boolean autoConnect = settings.autoConnect;
+            boolean autoConnect = settings.autoBluetooth;
             // Both switches share onChange and settings as keys but remember separate forwarders,
             // which differ by index 0 or 1. Each group must keep its own slot.
             composer2.startReplaceableGroup(-1633490746);
@@ -959,7 +959,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
             }
             functions.Function1 onSpeakerChange = (functions.Function1) rememberedSpeaker;
             composer2.endGroup(false);
-            ActionButtonKt.switchRow("Динамик в видеозвонке", settings.videoCallSpeaker, false, onSpeakerChange, composer2,
+            ActionButtonKt.switchRow("Динамик в видеозвонке", settings.videoSpeakerByDefault, false, onSpeakerChange, composer2,
                     6, 4);
         }
         return stdlib.Unit.INSTANCE;
@@ -1052,7 +1052,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
             runtime.MutableState settingsState = (runtime.MutableState) this.owner;
             // Each switch reads the current value from the state during composition. The callbacks
             // are rebuilt when the state object or onChange changes.
-            boolean playAnimations = ((app.data.MediaSettings) settingsState.getValue()).playAnimations;
+            boolean playAnimations = ((app.data.MediaSettings) settingsState.getValue()).animateStickers;
             composer2.startReplaceableGroup(-1633490746);
             boolean stateChanged = composer2.changed(settingsState);
             functions.Function1 onChange = (functions.Function1) this.payload;
@@ -1066,7 +1066,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
             functions.Function1 onAnimationsChange = (functions.Function1) remembered;
             composer2.endGroup(false);
             ActionButtonKt.switchRow("Воспроизводить анимацию", playAnimations, false, onAnimationsChange, composer2, 6, 4);
-            boolean suggestStickers = ((app.data.MediaSettings) settingsState.getValue()).suggestStickersByEmoji;
+            boolean suggestStickers = ((app.data.MediaSettings) settingsState.getValue()).stickerSuggestions;
             composer2.startReplaceableGroup(-1633490746);
             boolean stickersInvalid = composer2.changed(settingsState) | composer2.changed(onChange);
             Object rememberedStickers = composer2.rememberedValue();
@@ -1187,7 +1187,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
         if ((changed & 0x11) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            String protectionText = delegates.ComposeDelegates.concat(((app.data.TotpStatus) this.payload).backupCodesLeft,
+            String protectionText = delegates.ComposeDelegates.concat(((app.data.TotpStatus) this.payload).recoveryCodesRemaining,
                     "Резервных кодов: ");
             // The verified-user icon is built once and cached.
             vectors.ButtonStyle verifiedUserIcon = vectoricons.AppThemeKt.verifiedUser;
@@ -1236,7 +1236,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
             // Both dialog actions are created once per slot and capture the state object from the
             // first composition. They differ only by index, 5 for renew and 6 for disable.
             if (remembered == empty) {
-                remembered = new ShowDialogAction(5, dialogState);
+                remembered = new StateResetAction4(5, (androidx.compose.runtime.MutableState) dialogState);
                 composer2.updateRememberedValue(remembered);
             }
             functions.Function0 onRenew = (functions.Function0) remembered;
@@ -1247,7 +1247,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
             composer2.startReplaceableGroup(5004770);
             Object rememberedDisable = composer2.rememberedValue();
             if (rememberedDisable == empty) {
-                rememberedDisable = new ShowDialogAction(6, dialogState);
+                rememberedDisable = new StateResetAction4(6, (androidx.compose.runtime.MutableState) dialogState);
                 composer2.updateRememberedValue(rememberedDisable);
             }
             functions.Function0 onDisable = (functions.Function0) rememberedDisable;

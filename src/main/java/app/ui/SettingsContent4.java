@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsContent4 implements Function3 {
     public final H0.d0_2 navigator;
     public final Context context;
-    public final PromptList promptList;
+    public final CallCompatibilityReport promptList;
 
     public final int kind;
 
-    public SettingsContent4(PromptList autofillSaveChoiceVisibility, Context context, H0.d0_2 stringArrayState, int i) {
+    public SettingsContent4(CallCompatibilityReport autofillSaveChoiceVisibility, Context context, H0.d0_2 stringArrayState, int i) {
         this.kind = i;
         this.promptList = autofillSaveChoiceVisibility;
         this.context = context;
@@ -36,8 +36,8 @@ public final class SettingsContent4 implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && ((H0.o_2) obj2).C()) {
                     ((H0.o_2) obj2).S();
                 } else {
-                    PromptList prompts = this.promptList;
-                    String adapterName = prompts.adapterName;
+                    CallCompatibilityReport prompts = this.promptList;
+                    String adapterName = prompts.adapterId;
                     g1.f_2 phoneIcon = a.a_2.e;
                     // The phone icon is built once and kept in a static field, so later calls
                     // reuse it instead of rebuilding the path.
@@ -116,23 +116,23 @@ public final class SettingsContent4 implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && ((H0.o_2) obj2).C()) {
                     ((H0.o_2) obj2).S();
                 } else {
-                    DeviceIdentity deviceIdentity = this.promptList.deviceIdentity;
+                    DeviceIdentity deviceIdentity = this.promptList.device;
                     // The device line joins brand, model and Android release, for example "Brand
                     // Model · Android 14".
                     E0.u5_2.b(Build.BRAND + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE, null, ((E0.x0_2) ((H0.o_2) obj2).k(E0.z0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) obj2, 0, 0, 131066);
                     ((H0.o_2) obj2).Y(1968443321);
                     // The alert card appears only when the prompt list reports it needs attention.
-                    if (this.promptList.needsAttention()) {
+                    if (this.promptList.hasCriticalDisabled()) {
                         E0.r3_2.d(null, null, E0.r3_2.p(((E0.x0_2) ((H0.o_2) obj2).k(E0.z0_2.a)).y, (H0.o_2) obj2, 0), null, SettingsSingletons.alertCardContent, (H0.o_2) obj2, 196608, 27);
                     }
                     ((H0.o_2) obj2).p(false);
                     AppState.SettingsCard("Критично", P0.i_2.e(-314739467, new SettingsComposables(15, this.promptList, context), (H0.o_2) obj2), (H0.o_2) obj2, 54, 0);
                     ArrayList arrayList = new ArrayList();
-                    for (Object item : this.promptList.items) {
-                        PromptItem promptItem = (PromptItem) item;
+                    for (Object item : this.promptList.capabilities) {
+                        CallCapability promptItem = (CallCapability) item;
                         // Only items that are advisory and active are listed; when none qualify,
                         // the whole card below is skipped.
-                        if (promptItem.severity == Severity.ADVISORY && promptItem.isActive) {
+                        if (promptItem.severity == Severity.ADVISORY && promptItem.available) {
                             arrayList.add(item);
                         }
                     }

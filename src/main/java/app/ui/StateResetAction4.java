@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A single reset lambda class; kind selects which value is written to the shared state. Several
  * kinds intentionally share the same effect.
  */
-public final class StateResetAction4 implements Function0 {
+public final class StateResetAction4 implements functions.Function0 {
    public final int kind;
    public final MutableState state;
 

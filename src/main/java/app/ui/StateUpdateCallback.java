@@ -19,6 +19,11 @@ public final class StateUpdateCallback implements D7.c_2 {
     public final D7.c_2 callback;
     public final H0.Y_2 state;
 
+    /** The settings cards' form (the callback and the state under their wider names). */
+    public StateUpdateCallback(functions.Function1 callback, runtime.MutableState state, int i) {
+        this(callback instanceof D7.c_2 ? (D7.c_2) callback : callback::invoke, (H0.Y_2) state, i);
+    }
+
     public StateUpdateCallback(D7.c_2 c_, H0.Y_2 y_, int i) {
         this.mode = i;
         this.callback = c_;

@@ -198,7 +198,7 @@ public final class SwitchedTask implements D7.a_2 {
                         }
                     }
                     WorkDatabase workDatabase = schedulerConfig.k;
-                    j4.v workDao = workDatabase.D();
+                    j4.v workDao = j4.v.of(workDatabase);
                     J3.H_2 roomDatabase = workDao.a;
                     // The stored statement is acquired and run only after roomDatabase.b() has
                     // been called.

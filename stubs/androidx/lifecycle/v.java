@@ -1,0 +1,21 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under its R8 name v (e = getLifecycle, whose a = addObserver); extends the real one.
+package androidx.lifecycle;
+
+public interface v extends LifecycleOwner {
+    default Observers e() {
+        return new Observers(getLifecycle());
+    }
+
+    /** The lifecycle's observers (a = addObserver). */
+    final class Observers {
+        private final Lifecycle lifecycle;
+
+        Observers(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        public void a(LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's require(false) { message } under the name checks.PreconditionsKt.
+package checks;
+
+public final class PreconditionsKt {
+    private PreconditionsKt() {
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose Material3's CircularProgressIndicator under the name material.ProgressIndicators: a node with nothing to show as text.
+package material;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, H0.o_2 composer, int changed, int defaults) {
+    }
+}

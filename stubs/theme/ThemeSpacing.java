@@ -1,0 +1,9 @@
+// Stand-in for the app theme's spacing values under the name theme.ThemeSpacing (dp).
+package theme;
+
+public final class ThemeSpacing {
+    public static final float cardPadding = 12;
+
+    private ThemeSpacing() {
+    }
+}
