@@ -3,6 +3,7 @@ package theme;
 
 public final class ThemeSpacing {
     public static final float cardPadding = 12;
+    public static final float contentPadding = 16;
 
     private ThemeSpacing() {
     }
