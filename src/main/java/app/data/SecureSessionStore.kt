@@ -86,6 +86,17 @@ class SecureSessionStore(context: Context) : CallStore() {
     suspend fun readDistributionConfig(): DistributionConfig? =
         readJson(distributionConfigKey, DistributionConfig.Companion.serializer() as KSerializer<DistributionConfig>)
 
+    /** The profile edit not yet sent (the server was not reached); null when none waits. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readPendingProfile(): ProfileUpdateBody? =
+        readJson(storageKey, ProfileUpdateBody.Companion.serializer() as KSerializer<ProfileUpdateBody>)
+
+    /** Keeps the profile edit to send later, or drops the one kept when null (SerializedTransmitLambda writes it). */
+    suspend fun savePendingProfile(body: ProfileUpdateBody?) = edit { prefs -> SerializedTransmitLambda(body, this, null).invoke(s2.c_2(prefs), null) }
+
+    /** Keeps the profile as the server saved it, read back as the cached profile (EnvelopeSendLambda writes its JSON). */
+    suspend fun saveProfileSettings(user: User) = edit { prefs -> EnvelopeSendLambda(this, user, null).invoke(s2.MutablePreferences(prefs), null) }
+
     /** The call history as it was last loaded; empty when none is kept. */
     @Suppress("UNCHECKED_CAST")
     suspend fun readCachedCalls(): List<VoiceCall> =

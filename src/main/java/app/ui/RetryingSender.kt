@@ -12,14 +12,14 @@ internal suspend fun ChatViewModel.retrySaveProfile() {
         // Stops retrying once no pending profile remains.
         val pending = secureStore.readPendingProfile() ?: return
         // Any exception counts as a failed attempt and falls through to the next delay.
-        val mapped = runCatching { execute(RemoveMemberJob(this, pending, null)) }.getOrNull()
+        val mapped = runCatching { withToken { token -> ItemLoader(this, pending)(token) } }.getOrNull()
         if (mapped != null) {
             secureStore.savePendingProfile(null)
             secureStore.saveProfileSettings(mapped)
-            stateHolder.value = stateHolder.value.copy(
-                myPhone = mapped.phone.orEmpty(),
-                displayName = mapped.displayName,
-                profileUser = mapped
+            stateHolder.value = stateHolder.value.copyWith(
+                profilePhone = mapped.phone.orEmpty(),
+                name = mapped.displayName,
+                profile = mapped
             )
             return
         }

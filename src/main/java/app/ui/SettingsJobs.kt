@@ -7,7 +7,9 @@ import app.data.PrivacySettings
 import app.data.ProfileUpdateBody
 import java.io.File
 import app.ui.changePassword as postPasswordChange
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /*
  * The coroutines of the view model's settings actions, under the names the screen's callbacks
@@ -16,7 +18,10 @@ import kotlinx.coroutines.CoroutineScope
  * completion those callers pass (always null).
  */
 
-/** Checks a new username first (a taken one stops here with usernameStatus "taken"), then saves the profile. */
+/**
+ * Checks a new username first (a taken one stops here with usernameStatus "taken"), then saves the
+ * profile; when the server is not reached the edit is kept and retried (retrySaveProfile).
+ */
 class SaveProfileTask(
     private val viewModel: CallController, private val firstName: String, private val lastName: String,
     private val username: String, private val bio: String, private val phone: String, completion: Any?,
@@ -33,7 +38,14 @@ class SaveProfileTask(
             }
         }
         val body = ProfileUpdateBody(current?.profileVersion, firstName, lastName.ifBlank { null }, name.ifBlank { null }, bio, phone.ifBlank { null })
-        val saved = vm.withToken { token -> ItemLoader(vm, body)(token) }
+        val saved = try {
+            vm.withToken { token -> ItemLoader(vm, body)(token) }
+        } catch (e: java.io.IOException) {
+            // The server was not reached: the edit is kept and sent again in the background.
+            vm.secureStore.savePendingProfile(body)
+            vm.viewModelScope.launch { vm.retrySaveProfile() }
+            throw e
+        }
         vm.state.value = vm.state.value.copyWith(profile = saved, name = saved.displayName, usernameStatus = null)
     }
 }

@@ -117,6 +117,26 @@ class SettingsJobsTest {
         assertNull(viewModel.state.value.usernameStatus)
     }
 
+    /** A profile edit the server doesn't get is kept on the device and sent again once the server answers. */
+    @Test
+    fun aProfileEditThatFailsIsSentAgainLater() {
+        val alice = signUp("+79002000031")
+        val viewModel = signedIn(alice)
+        server.stop()
+        await(viewModel.saveProfile("Алиса", "", "", "Люблю горы", ""))
+        assertEquals("Люблю горы", kotlinx.coroutines.runBlocking { viewModel.secureStore.readPendingProfile() }!!.bio)
+        server.start()
+
+        val deadline = System.currentTimeMillis() + 15_000
+        while (viewModel.state.value.profile?.bio != "Люблю горы" && System.currentTimeMillis() < deadline) {
+            // The retry waits on the main looper's clock.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            Thread.sleep(50)
+        }
+        assertEquals("Люблю горы", call("GET", "profile", alice.token, null).second.getValue("bio").jsonPrimitive.content)
+        assertNull(kotlinx.coroutines.runBlocking { viewModel.secureStore.readPendingProfile() })
+    }
+
     /** The cropped image reaches the server as the avatar; removing it clears it there. */
     @Test
     fun uploadsAndRemovesTheAvatar() {
