@@ -3,6 +3,8 @@ package E0;
 
 public class C5_2 {
     public C5_2() { }
+    public text.TextStyle a;
+    public text.TextStyle b;
     public text.TextStyle c;
     public text.TextStyle d;
     public text.TextStyle e;

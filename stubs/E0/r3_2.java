@@ -3,6 +3,10 @@ package E0;
 
 public class r3_2 {
     public r3_2() { }
+    /** MaterialTheme.colorScheme read in this composition. */
+    public static E0.x0_2 t(H0.o_2 composer) { return (E0.x0_2) composer.k(E0.z0_2.a); }
+    /** MaterialTheme.typography read in this composition. */
+    public static E0.C5_2 w(H0.o_2 composer) { return (E0.C5_2) composer.k(E0.D5_2.a); }
     public static void b(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, E0.J_2 p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, P0.c_2 p8, H0.o_2 p9, int p10, int p11) { runtime.Composables.call("E0.r3_2.b", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
     public static void c(D7.a_2 p0, T0.r_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, P0.c_2 p7, H0.o_2 p8, int p9, int p10) { runtime.Composables.call("E0.r3_2.c", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
     public static void d(T0.r_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, P0.c_2 p4, H0.o_2 p5, int p6, int p7) { runtime.Composables.call("E0.r3_2.d", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }

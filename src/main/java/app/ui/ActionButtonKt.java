@@ -62,6 +62,11 @@ public final class ActionButtonKt {
         label(name != null ? name : String.valueOf(uri.getLastPathSegment()), null, composer);
     }
 
+    /** A photo or video of the device in the gallery grid (MediaListItemContent kind 0): its file's name. */
+    public static void MediaPreview(android.net.Uri uri, String mimeType, H0.o_2 composer, int changed) {
+        UriAttachment(uri, null, composer, changed);
+    }
+
     /** A button of an action row: its label, a tap runs its action. */
     public static void ActionButton(ActionButtonSpec spec, T0.r_2 modifier, H0.o_2 composer, int changed) {
         node(m0.o_2.d(T0.c_2.s, false), modifier, composer);

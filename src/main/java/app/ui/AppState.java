@@ -895,6 +895,92 @@ public final class AppState {
   static kotlinx.coroutines.Job runGameMove(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
     return GameScreensKt.runGameRequest(scope, (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) error, store, api, (androidx.compose.runtime.MutableState) game, (androidx.compose.runtime.MutableState) moving, request);
   }
+  /** A backgammon game's panel (ChatActionHandler kind 0): the game, back and its action. */
+  public static void BackgammonScreen(app.data.BackgammonGame game, int currentUserId, D7.Function0 onBack, D7.Function0 onAction, H0.o_2 composer, int changed) {
+    composer.a0(-1503200061);
+    ChatScreenKt.plainBody(new Object[]{game.status}, game, composer, "Назад", onBack, "Готово", onAction);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(game, currentUserId, onBack, onAction, changed, 0);
+    }
+  }
+
+  /** A checkers game's panel (ChatActionHandler kind 1): the game, back and its action. */
+  public static void CheckersScreen(app.data.CheckersGame game, int currentUserId, D7.Function0 onBack, D7.Function0 onAction, H0.o_2 composer, int changed) {
+    composer.a0(-1503200062);
+    ChatScreenKt.plainBody(new Object[]{game.status}, game, composer, "Назад", onBack, "Готово", onAction);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(game, currentUserId, onBack, onAction, changed, 1);
+    }
+  }
+
+  /** A durak game's panel (ChatActionHandler kind 3): the game, back and its action. */
+  public static void DurakScreen(app.data.DurakGame game, int currentUserId, D7.Function0 onBack, D7.Function0 onAction, H0.o_2 composer, int changed) {
+    composer.a0(-1503200063);
+    ChatScreenKt.plainBody(new Object[]{game.status}, game, composer, "Назад", onBack, "Готово", onAction);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(game, currentUserId, onBack, onAction, changed, 3);
+    }
+  }
+
+  /** A profile's row (ChatActionHandler kind 2): its title, value and second line. */
+  public static void ProfileRow(String title, String value, String subtitle, H0.o_2 composer, int changed) {
+    composer.a0(-1503200064);
+    ChatScreenKt.plainBody(new Object[]{title, value, subtitle}, null, composer);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(changed, 2, title, value, subtitle);
+    }
+  }
+
+  /** A row with its title and two actions (ChatActionHandler kind 6). */
+  public static void ActionRow(String title, D7.Function0 onClick, D7.Function0 onLongClick, H0.o_2 composer, int changed) {
+    composer.a0(-1503200065);
+    ChatScreenKt.plainBody(new Object[0], null, composer, title, onClick, "Действия", onLongClick);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(changed, 6, title, onClick, onLongClick);
+    }
+  }
+
+  /** The chat background's choice (ChatActionHandler kind 7): the background kept, back, and a choice handed to onSelect. */
+  public static void WallpaperOption(ChatBackgroundSettings settings, D7.Function0 onBack, D7.Function1 onSelect, H0.o_2 composer, int changed) {
+    composer.a0(-1503200066);
+    ChatScreenKt.plainBody(new Object[0], settings, composer, "Назад", onBack, "Выбрать", onSelect);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(changed, 7, settings, onBack, onSelect);
+    }
+  }
+
+  /** The chat themes to pick from (ChatActionHandler kind 8): back, and each theme handed to onSelect. */
+  public static void ChatThemePicker(java.util.List themes, D7.Function0 onBack, D7.Function1 onSelect, H0.o_2 composer, int changed) {
+    composer.a0(-1503200067);
+    ChatScreenKt.plainBody(new Object[0], null, composer, "Назад", onBack);
+    for (Object theme : themes) {
+      ChatScreenKt.plainBody(new Object[0], theme, composer, ChatScreenKt.plainLabel(theme), onSelect);
+    }
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(changed, 8, themes, onBack, onSelect);
+    }
+  }
+
+  /** A section's header (ChatActionHandler kind 9): its title as the button that runs onClick, then its content. */
+  public static void SectionHeader(String title, D7.Function0 onClick, P0.c_2 content, H0.o_2 composer, int changed) {
+    composer.a0(-1503200068);
+    ChatScreenKt.plainBody(new Object[0], null, composer, title, onClick);
+    if (content != null) {
+      content.f(composer, 0);
+    }
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(changed, 9, title, onClick, content);
+    }
+  }
+
   /** A status viewer's avatar in the viewers' list: the placeholder image, described by the viewer's name. */
   public static void EntryAvatar(app.data.StatusViewer viewer, H0.o_2 composer, int changed) {
     E0.o1_2.a(r8.l_2.D(), viewer.displayName, null, 0L, composer, 0, 4);

@@ -101,7 +101,7 @@ public final class ChatActionHandler implements D7.Function2 {
                 H0.o_2 composer6 = (H0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags6 = H0.b_2.F(this.intArg | 1);
-                ChatScreenKt.MessageItem((app.data.Message) this.subject, (String) this.secondary, (D7.Function0) this.primary, composer6, changedFlags6);
+                ChatScreenKt.MessageRow((app.data.Message) this.subject, (String) this.secondary, (D7.Function0) this.primary, composer6, changedFlags6);
                 return p7.Unit.INSTANCE;
             case 6:
                 H0.o_2 composer7 = (H0.o_2) obj;

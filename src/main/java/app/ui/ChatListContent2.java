@@ -53,13 +53,13 @@ public final class ChatListContent2 extends E7.l_2 implements D7.g_2 {
                 // The mask 147 covers bit 0 and both "unchanged" bits; a result of 146 means
                 // nothing changed, so the row may be skipped.
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    E8.SharedMediaItem sharedMediaItem = (E8.SharedMediaItem) this.items.get(index);
+                    app.data.SharedMediaItem sharedMediaItem = (app.data.SharedMediaItem) this.items.get(index);
                     composer.Y(-1529575164);
                     composer.Y(1474678368);
                     // Only in selectable mode, and only for the item whose id matches the last
                     // pinned item, is the effect started; it restarts when that id changes.
                     if (this.selectable) {
-                        E8.SharedMediaItem lastItem = (E8.SharedMediaItem) q7.o_2.P(this.pinnedItems);
+                        app.data.SharedMediaItem lastItem = (app.data.SharedMediaItem) q7.o_2.P(this.pinnedItems);
                         // With an empty pinnedItems list the id is compared with null, so this
                         // depends on whether item ids can be null.
                         if (E7.k_2.a(sharedMediaItem.id, lastItem != null ? lastItem.id : null)) {
@@ -260,19 +260,18 @@ public final class ChatListContent2 extends E7.l_2 implements D7.g_2 {
                     changed |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    E8.SharedMediaItem sharedMediaItem = (E8.SharedMediaItem) this.items.get(index);
+                    app.data.SharedMediaItem sharedMediaItem = (app.data.SharedMediaItem) this.items.get(index);
                     composer.Y(-1802326120);
                     composer.Y(-750877387);
                     if (this.selectable) {
-                        E8.SharedMediaItem lastItem = (E8.SharedMediaItem) q7.o_2.P(this.pinnedItems);
-                        // Same selection rule as variant 0, but it starts SelectCoroutine instead
-                        // of FlushCoroutine.
+                        app.data.SharedMediaItem lastItem = (app.data.SharedMediaItem) q7.o_2.P(this.pinnedItems);
+                        // Same selection rule as variant 0.
                         if (E7.k_2.a(sharedMediaItem.id, lastItem != null ? lastItem.id : null)) {
                             composer.Y(5004770);
                             boolean selectChanged = composer.g(this.onSelect);
                             Object effect = composer.M();
                             if (selectChanged || effect == empty) {
-                                effect = new SelectCoroutine(this.onSelect, null);
+                                effect = new FlushCoroutine(this.onSelect, null);
                                 composer.j0(effect);
                             }
                             D7.e_2 effectBlock = (D7.e_2) effect;

@@ -1343,6 +1343,19 @@ public final class ChatScreenKt {
         chatListButton(title + ": " + chatPreview(message), (D7.a_2) onClick::invoke, -1402100069, composer);
     }
 
+    /** A chat's title over its second line, then its actions (ChatActionHandler kind 4). */
+    public static final void ChatTitle(String title, String subtitle, P0.c_2 actions, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1402100070);
+        plainBody(new Object[]{title, subtitle}, null, composer);
+        if (actions != null) {
+            actions.f(composer, 0);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatActionHandler(title, subtitle, actions, changed, defaults, 4);
+        }
+    }
+
     /** One chat of a list: the row opens it; "⋯ title" opens its menu when there is one. */
     static void ChatRow(app.data.Conversation chat, D7.a_2 onOpen, D7.a_2 onMenu, H0.o_2 composer) {
         String title = conversationTitle(chat);

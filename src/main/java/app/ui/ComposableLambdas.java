@@ -35,4 +35,6 @@ public abstract class ComposableLambdas {
     public static final P0.c_2 resetIdentityContent = new P0.c_2(ActionButtonContent6.RESET_E2EE, false, 1912734001);
     /** A palette's colour swatch: the surface itself is the swatch, it holds nothing. */
     public static final P0.c_2 swatchContent = new P0.c_2(SettingsDialogs.EMPTY_ACTION_SECOND, false, 1912734002);
+    // The trailing button of a shared file's row (ChatListContent2 kind 0): its icon stands nowhere in the code.
+    public static final P0.c_2 iconButtonContent = null;
 }

@@ -17,6 +17,10 @@ public abstract class KeyRegistry {
      * ExceptionInInitializerError, and every later use of the class fails with
      * NoClassDefFoundError. Keep each initializer free of work that can fail.
      */
+    // The three text fields' labels of LazyTextItem: what they show stands nowhere in the code.
+    public static final composables.ComposableLambda primaryLabel = null;
+    public static final composables.ComposableLambda secondaryLabel = null;
+    public static final composables.ComposableLambda detailLabel = null;
     public static final c_2 dialogButtonContentOpenSettingsButton = i_2.b(1465705236, DialogButtonContent.openSettingsButton);
     public static final c_2 dialogButtonContent2LaterAction = i_2.b(597777874, DialogButtonContent2.laterAction);
     public static final c_2 chatSettingsLambdaAllowIncomingCalls = i_2.b(865621037, ChatSettingsLambda.AllowIncomingCalls);

@@ -69,7 +69,7 @@ public final class MediaListItemContent extends E7.l_2 implements D7.g_2 {
                 // With 0x93 masked, 146 means both inputs are known unchanged and no force bit is
                 // set, so the body may be skipped and composer.S() runs instead.
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                    MediaItem mediaItem = (MediaItem) this.items.get(index);
+                    DeviceMedia mediaItem = (DeviceMedia) this.items.get(index);
                     composer.Y(-932717311);
                     Uri uri = mediaItem.uri;
                     R0.s_2 selected = (R0.s_2) this.onAction;
@@ -121,7 +121,7 @@ public final class MediaListItemContent extends E7.l_2 implements D7.g_2 {
                     H0.b_2.C(setModifier, composer, materialized);
                     androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
                     Uri uri2 = mediaItem.uri;
-                    String mime = mediaItem.mimeType;
+                    String mime = mediaItem.mime;
                     ActionButtonKt.MediaPreview(uri2, mime, composer, 0);
                     composer.Y(1684873931);
                     // Only MIME types that start with "video/" get the label and duration badge;
@@ -134,7 +134,7 @@ public final class MediaListItemContent extends E7.l_2 implements D7.g_2 {
                         T0.r_2 labelModifier = androidx.compose.foundation.layout.c_2.m(column.a(modifier, center), 38);
                         long labelColor = a1.q_2.b;
                         E0.o1_2.a(buttonStyle, "Видео", androidx.compose.foundation.a_2.b(labelModifier, a1.q_2.c(labelColor, 0.38f), u0.e_2.a), contentColor, composer, 3120, 0);
-                        Number duration = mediaItem.duration;
+                        Number duration = mediaItem.durationMs;
                         if (duration != null) {
                             // Duration is taken as milliseconds and shown as minutes:seconds with
                             // the seconds padded to two digits, e.g. 125000 gives 125 seconds and
@@ -243,7 +243,7 @@ public final class MediaListItemContent extends E7.l_2 implements D7.g_2 {
                     }
                     D7.a_2 onClick = (D7.a_2) rememberedClick;
                     composer3.p(false);
-                    ChatScreenKt.MemberRow(member, roleText, userName, onClick, composer3, 0);
+                    ChatScreenKt.GroupMemberItem(member, roleText, userName, onClick, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.S();

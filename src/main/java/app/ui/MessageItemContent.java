@@ -215,11 +215,11 @@ public final class MessageItemContent implements Function3 {
                         if (profile != null && profile.isOnline || userOnline) {
                             status = "\u0432 \u0441\u0435\u0442\u0438";
                         } else if ((profile != null ? profile.lastSeenAt : null) != null) {
-                            status = q.t_2.c("\u0431\u044b\u043b(\u0430) ", TimeFormatKt.formatLastSeen(profile.lastSeenAt));
+                            status = q.t_2.c("\u0431\u044b\u043b(\u0430) ", ChatScreenKt.formatReadAt(profile.lastSeenAt));
                         } else {
                             String lastSeenAt = user.lastSeenAt;
                             status = lastSeenAt != null
-                                    ? q.t_2.c("\u0431\u044b\u043b(\u0430) ", TimeFormatKt.formatLastSeen(lastSeenAt))
+                                    ? q.t_2.c("\u0431\u044b\u043b(\u0430) ", ChatScreenKt.formatReadAt(lastSeenAt))
                                     : "\u0431\u044b\u043b(\u0430) \u043d\u0435\u0434\u0430\u0432\u043d\u043e";
                         }
                         long statusColor;
@@ -289,7 +289,12 @@ public final class MessageItemContent implements Function3 {
                         H0.T_2 emptyValue = H0.k_2.a;
                         H0.Y_2 expanded = (H0.Y_2) first;
                         if (actionChanged || remembered == emptyValue) {
-                            remembered = new MenuItemAction(action, expanded, (H0.Y_2) second, 1);
+                            // The first item: the menu closes and the action runs.
+                            remembered = (Function0) () -> {
+                                expanded.setValue(Boolean.FALSE);
+                                action.invoke();
+                                return Unit.INSTANCE;
+                            };
                             composer.j0(remembered);
                         }
                         Function0 firstClick = (Function0) remembered;

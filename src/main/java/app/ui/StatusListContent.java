@@ -120,7 +120,7 @@ public final class StatusListContent implements D7.Function1 {
       SettingsComposables var27 = new SettingsComposables(3, var25, var26);
       o0.f_2.n(var2, null, new P0.c_2(var27, true, 574715835), 3);
       D7.Function0 var28 = this.C$bannerSlot;
-      SettingsContent var29 = new SettingsContent(1, var28);
+      SettingsContent var29 = new SettingsContent(1, (D7.a_2) var28);
       o0.f_2.n(var2, null, new P0.c_2(var29, true, -1911837798), 3);
       D7.Function0 var30 = this.A$footerSlot;
       H0.Y_2 var31 = this.A$subtitleSlot;
@@ -128,7 +128,7 @@ public final class StatusListContent implements D7.Function1 {
       boolean var33 = this.A$phone;
       // The last argument, 1, selects the ReportBlockLambda variant that uses these two slots and
       // state.
-      ReportBlockLambda var34 = new ReportBlockLambda(var32, var33, var30, var31, 1);
+      ReportBlockLambda var34 = new ReportBlockLambda((D7.a_2) var32, var33, (D7.a_2) var30, var31, 1);
       o0.f_2.n(var2, null, new P0.c_2(var34, true, -103424135), 3);
       return p7.Unit.INSTANCE;
    }
