@@ -296,8 +296,14 @@ public final class ActionButtonKt {
         composer.p(true);
     }
 
+    /** A settings switch whose whole row is tapped (ChatScreenKt.SwitchRow). */
     public static void switchRow(String title, boolean checked, boolean enabled, functions.Function1 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
-        SettingsSwitchRow(title, checked, enabled, onCheckedChange instanceof D7.c_2 ? (D7.c_2) onCheckedChange : onCheckedChange::invoke, composer, changed, defaults);
+        ChatScreenKt.SwitchRow(title, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** One of a setting's choices: its title and description, marked while chosen; a tap chooses it. */
+    public static void optionItem(String title, String subtitle, boolean selected, D7.a_2 onSelect, H0.o_2 composer, int changed) {
+        SettingsRow(selected ? "• " + title : title, subtitle, null, false, onSelect, composer, changed, 0);
     }
 
     /** A profile's value under its title, as text (no tap). */

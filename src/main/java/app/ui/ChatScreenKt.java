@@ -3380,12 +3380,39 @@ public final class ChatScreenKt {
                     settingsSessions(appState, viewModel, input, open, composer);
                     break;
                 case "calls": {
-                    // The device's readiness for calls, checked again on each composition after "Обновить проверку" counts a check.
+                    // The calls page: who may call, the call quality and switches (kept as they change, as the media
+                    // page keeps them), the full-screen calls, then the device's readiness for calls, checked again on
+                    // each composition after "Обновить проверку" (or "Повторить") counts a check.
                     Object checks = composer.M();
                     if (checks == H0.k_2.a) {
                         checks = new runtime.IntStateImpl(0);
                         composer.j0(checks);
                     }
+                    H0.Y_2 media = settingsState(composer, appState.mediaSettings);
+                    H0.Y_2 saved = settingsState(composer, appState.mediaSettings);
+                    if (!media.getValue().equals(saved.getValue())) {
+                        saved.setValue(media.getValue());
+                        viewModel.saveMediaSettings((app.data.MediaSettings) media.getValue());
+                    }
+                    H0.Y_2 chooseWhoCanCall = settingsState(composer, Boolean.FALSE);
+                    if (Boolean.TRUE.equals(chooseWhoCanCall.getValue())) {
+                        chooseWhoCanCall.setValue(Boolean.FALSE);
+                        open.accept("privacy_calls");
+                    }
+                    android.app.NotificationManager notificationManager = context.getSystemService(android.app.NotificationManager.class);
+                    boolean fullScreen = android.os.Build.VERSION.SDK_INT < 34 || notificationManager.canUseFullScreenIntent();
+                    D7.a_2 toMain = () -> {
+                        open.accept("main");
+                        return p7.z_2.a;
+                    };
+                    new ProfileSettingsContent4(notificationManager.areNotificationsEnabled(), fullScreen, toMain, new SwitchedTask(2, checks),
+                            appState.privacy == null ? null : appState.privacy.callPermission, chooseWhoCanCall, (app.data.MediaSettings) media.getValue(), value -> {
+                                media.setValue(value);
+                                return p7.z_2.a;
+                            }, fullScreen ? "Включены" : "Выключены", () -> {
+                                ActionButtonKt.openSettings(context, PermissionType.FULL_SCREEN);
+                                return p7.z_2.a;
+                            }, toMain).e(runtime.Scopes.INSTANCE, composer, 0);
                     new SettingsContent4(ActionButtonKt.checkCompatibility(context), context, (H0.d0_2) checks, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
                     break;
                 }

@@ -52,7 +52,7 @@ public final class ProfileSettingsContent4 implements D7.f_2 {
                         P0.i_2.e(-1235308395, new ActionContent(3, $onRetry), composer), composer, 196608, 27);
             }
             composer.p(false);
-            SettingsComposables2.setSettingsAction(null, P0.i_2.e(-2120520591, new SectionContent(13, $title, $onSelectMode), composer), composer, 48, 1);
+            ActionButtonKt.SettingsSection(null, P0.i_2.e(-2120520591, new SettingsComposables(13, $title, $onSelectMode), composer), composer, 48, 1);
             m0.g_2 spacing = m0.j_2.g(8);
             T0.o_2 modifier = T0.o_2.a;
             m0.u_2 measurePolicy = m0.t_2.a(spacing, T0.c_2.c0, composer, 6);
@@ -104,7 +104,7 @@ public final class ProfileSettingsContent4 implements D7.f_2 {
                 String optionSubtitle = (String) texts.R;
                 // Exactly one row is selected only when the stored quality equals one of the three
                 // keys; an unknown value leaves all rows unselected.
-                boolean selected = settings.quality.equals(mode);
+                boolean selected = settings.callQuality.equals(mode);
                 composer.Y(-1746271574);
                 // The click action is rebuilt only when the callback, the settings object or the
                 // mode key changes, so rows keep a stable lambda across recompositions.
@@ -116,16 +116,16 @@ public final class ProfileSettingsContent4 implements D7.f_2 {
                 }
                 D7.a_2 onSelect = (D7.a_2) remembered;
                 composer.p(false);
-                SettingsComposables2.optionItem(optionTitle, optionSubtitle, selected, onSelect, composer, 0);
+                ActionButtonKt.optionItem(optionTitle, optionSubtitle, selected, onSelect, composer, 0);
             }
             // Closes the option group first, then the column node opened above; swapping these two
             // calls would unbalance the composer's group stack.
             composer.p(false);
             composer.p(true);
-            SettingsComposables2.setSettingsAction("Bluetooth", P0.i_2.e(377347994, new SectionContent(14, settings, onToggle), composer), composer, 54, 0);
-            SettingsComposables2.setSettingsAction("\u0412\u0445\u043e\u0434\u044f\u0449\u0438\u0435 \u0437\u0432\u043e\u043d\u043a\u0438",
+            ActionButtonKt.SettingsSection("Bluetooth", P0.i_2.e(377347994, new SettingsComposables(14, settings, onToggle), composer), composer, 54, 0);
+            ActionButtonKt.SettingsSection("\u0412\u0445\u043e\u0434\u044f\u0449\u0438\u0435 \u0437\u0432\u043e\u043d\u043a\u0438",
                     P0.i_2.e(861984825, new LabeledActionContent($callerName, $onConfirm, 3), composer), composer, 54, 0);
-            SettingsComposables2.setSettingsAction(null, P0.i_2.e(1346621656, new ActionContent(4, $onDone), composer), composer, 48, 1);
+            ActionButtonKt.SettingsSection(null, P0.i_2.e(1346621656, new ActionContent(4, $onDone), composer), composer, 48, 1);
             T0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             P0.c_2 buttonContent = SettingsSingletons.buttonContent;
             E0.r3_2.b($onBack, fullWidth, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);

@@ -213,6 +213,22 @@ class SettingsScreensTest {
         assertEquals(1, sessions())
     }
 
+    /** The calls page: the call quality and a switch kept as they change, the device's call readiness shown; the profile's last rows stay on its main page. */
+    @Test
+    fun theCallsPageKeepsItsSettingsAndShowsTheReadiness() {
+        val (token, userId) = signUp("+79003000005")
+        val viewModel = showSettings(token, userId)
+        tap("Качество, звук и входящие", shows("Качество связи"))
+        assertTrue(screen().toString(), "Критично" in screen() && "[button] Звонки на весь экран" in screen() && "[button] Выйти из аккаунта" !in screen())
+        val bluetooth = viewModel.state.value.mediaSettings.autoBluetooth
+        tap("Высокое качество") { viewModel.state.value.mediaSettings.callQuality == "HIGH" }
+        tap("Подключать автоматически") { viewModel.state.value.mediaSettings.autoBluetooth != bluetooth }
+        assertTrue(screen().toString(), "[button] • Высокое качество" in screen())
+        val saved = viewModel.appContext.getSharedPreferences("media_settings", 0)
+        assertEquals("HIGH", saved.getString("call_quality", null))
+        assertEquals(!bluetooth, saved.getBoolean("auto_bluetooth", bluetooth))
+    }
+
     /** The app's root screen (MainActivity), signed in, on the profile section. */
     private fun showSettings(token: String, userId: Int): app.ui.ChatViewModel {
         val context = RuntimeEnvironment.getApplication()
