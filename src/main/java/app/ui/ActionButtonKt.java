@@ -275,6 +275,11 @@ public final class ActionButtonKt {
         SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
     }
 
+    /** An empty list's text. */
+    public static void EmptyText(String text, H0.o_2 composer, int changed) {
+        E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
+    }
+
     public static void actionButton(String title, String subtitle, vector.VectorIcon icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
         SettingsRow(title, subtitle, (g1.f_2) icon, destructive, onClick, composer, changed, defaults);
     }
@@ -383,6 +388,15 @@ public final class ActionButtonKt {
         if (count > 0) {
             label(String.valueOf(count), null, composer);
         }
+    }
+
+    /**
+     * A user's line in the statuses list (LazyItemContent kind 1): their name and how many
+     * statuses they have, marked when some are not yet seen; a tap runs onClick.
+     */
+    public static void ActionButton(String name, String avatarPath, int count, boolean hasUnviewed, java.util.List viewed, boolean own, D7.a_2 onClick,
+            Object modifier, H0.o_2 composer, int changed, int defaults) {
+        clickable(onClick, true, -1503200017, composer, () -> titled(name, (hasUnviewed ? "новые · " : "") + "статусов: " + count, composer));
     }
 
     /** An action with its icon, title and subtitle; a tap runs onClick. */
@@ -1231,6 +1245,21 @@ public final class ActionButtonKt {
     /** An action button under a profile's header (call, video, search): its label; a tap runs onClick. */
     public static void ActionButton(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
         IconToggleButton(0, 0, label, null, true, onClick::invoke, composer, changed);
+    }
+
+    /** The story row loaded (StoryRowKt.requestNewGame), as LoadStateContinuation resumes this call. */
+    public static Object loadState(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
+    }
+
+    /** The story row loaded (StoryRowKt.requestNewGame), as MainScreenContinuation resumes this call. */
+    public static Object loadMainScreen(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
+    }
+
+    /** The story row loaded (StoryRowKt.requestNewGame), as ContinuationState3 resumes this call. */
+    public static Object syncStates(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
     }
 
     /**
