@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
  * (api/apiClient/client, state/uiState/stateHolder/appState/stateFlow, secureStore/sessionStore/
  * secureSessionStore); each is held once and the other names point at the same object.
  */
-open class CallController(application: Application) : androidx.lifecycle.a_2(application) {
+open class CallController(application: Application) : androidx.lifecycle.a_2(application), app.data.ApiService {
     @JvmField val appContext: Context = application.applicationContext
 
     @JvmField val api: ApiClient = ApiClient(application)
@@ -110,8 +110,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Reloads the chat list in the background (after a bot token reveal closes, every 15 minutes); a failure leaves the list as it was. */
     fun refresh(): Job = viewModelScope.launch { runCatching { syncConversations() } }
 
-    /** The conversation list under the name ResultContinuation resumes. */
-    suspend fun load() = syncConversations()
+    /** The conversation list under the name ResultContinuation resumes; the view model's ApiService load. */
+    override suspend fun load() = syncConversations()
 
     /** Loads the conversation list with the stored access token into the state. */
     suspend fun syncConversations() {
