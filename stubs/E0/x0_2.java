@@ -5,6 +5,7 @@ public class x0_2 {
     public x0_2() { }
     public long A;
     public long B;
+    public long G;
     public long a;
     public long b_3;
     public long background;

@@ -5,7 +5,7 @@ package T0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CombinedModifier implements compose.ui.EmptyModifier, T0.r_2, T0.Modifier, androidx.compose.ui.Modifier, modifier.Modifier, modifier.Modifier2,
+public class CombinedModifier implements compose.ui.EmptyModifier, modifiers.EmptyModifier, T0.r_2, T0.Modifier, androidx.compose.ui.Modifier, modifier.Modifier, modifier.Modifier2,
         modifier.ModifierChain, modifier.UiModifier, modifiers.Modifier, modifiers.Modifier2, modifiers.UiModifier, ui.Modifier,
         ui.Modifier2, ui.ModifierChain, ui.UiModifier, ui.BaseModifier, ui.ResolvedModifier, layout.Modifier, uicore.Modifier, T0.Modifier.Companion,
         core.Modifier, core.Modifier2 {

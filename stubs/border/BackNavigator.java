@@ -3,7 +3,7 @@ package border;
 
 public class BackNavigator {
     /** A border of [width] dp in [color]. */
-    public static final class Stroke {
+    public static class Stroke {
         public final float width;
         public final long color;
 

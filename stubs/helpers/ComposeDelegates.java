@@ -7,6 +7,8 @@ public class ComposeDelegates {
     public static void applyKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
     /** The composite key hash given to the node being built (b.g_2.t). */
     public static void applyCompositeKeyHash(int keyHash, H0.o_2 composer, int same, s1.h setter) { b.g_2.t(keyHash, composer, same, setter); }
+    /** The composite key hash given to the node being built, under another outline's name. */
+    public static void setIfChanged(int keyHash, H0.o_2 composer, int same, s1.ComposeSlot setter) { b.g_2.t(keyHash, composer, same, (s1.h) setter); }
     /** prefix + value (the outlined StringBuilder step, b.g_2.j). */
     public static java.lang.String concat(int value, java.lang.String prefix) { return b.g_2.j(value, prefix); }
     public static int hashBoolean(int p0, int p1, boolean p2) { return runtime.Outlines.hash(p0, p1, p2); }

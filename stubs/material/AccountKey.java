@@ -9,7 +9,7 @@ public class AccountKey {
     public static runtime.CompositionLocalKey LOCAL = new runtime.CompositionLocalKey(() -> runtime.Defaults.filled(material.ColorScheme.class));
     public static java.lang.Object LocalColorScheme = null;
     public static runtime.CompositionLocalKey colorScheme = null;
-    public static runtime.CompositionLocalKey current = null;
+    public static runtime.CompositionLocalKey current = LOCAL;
     public static runtime.CompositionLocal key = null;
     public static runtime.CompositionLocalKey local = LOCAL;
     public static java.lang.Object localColorScheme = E0.z0_2.a;

@@ -7,7 +7,7 @@ public class ChatThemeKey {
     /** LocalTypography: a typography by default. */
     public static java.lang.Object LOCAL = new H0.T0_2(() -> runtime.Defaults.filled(material.ChatTheme.class));
     public static java.lang.Object LocalTypography = null;
-    public static java.lang.Object current = null;
+    public static java.lang.Object current = LOCAL;
     public static java.lang.Object key = null;
     public static java.lang.Object local = null;
 }

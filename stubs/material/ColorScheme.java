@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.material3.ColorScheme, named material.ColorScheme (another name of E0.x0_2)
+// Stand-in for androidx.compose.material3.ColorScheme, named material.ColorScheme (another name of E0.x0_2), through material.ColorPalette
 package material;
 
-public class ColorScheme extends E0.ColorScheme {
+public class ColorScheme extends material.ColorPalette {
     public ColorScheme() { }
 
-    /** The hint and error colours under the names the password form reads (onSurfaceVariant, error). */
-    public long hintColor;
+    /** The error colour under the name the password form reads (error); its hint colour is ColorPalette's. */
     public long errorColor;
 
     /** The send button's colours: the accent (primary) with a selection, inactive (onSurfaceVariant) without. */

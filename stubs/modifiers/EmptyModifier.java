@@ -1,9 +1,7 @@
-// Stand-in for Compose's Modifier companion (the empty modifier) under the name modifiers.EmptyModifier; T0.o_2.a.
+// Stand-in for Compose's Modifier companion (the empty modifier) under the name modifiers.EmptyModifier; T0.CombinedModifier implements it, INSTANCE is T0.o_2.a.
 package modifiers;
 
-public final class EmptyModifier {
-    private EmptyModifier() {
-    }
-
-    public static final T0.o_2 INSTANCE = T0.o_2.a;
+public interface EmptyModifier extends T0.r_2 {
+    T0.o_2 INSTANCE = T0.o_2.a;
+    EmptyModifier companion = T0.o_2.a;
 }

@@ -3,4 +3,10 @@ package runtime;
 
 public class UiComposer extends runtime.ComposerImpl {
     public UiComposer() { }
+
+    /** getSkipping. */
+    public boolean skipping() { return C(); }
+
+    /** currentCompositionLocalMap. */
+    public runtime.LocalValues localValues() { return m(); }
 }

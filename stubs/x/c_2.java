@@ -3,6 +3,8 @@ package x;
 
 public class c_2 {
     public c_2() { }
+    /** BorderStroke(width.dp, color). */
+    public static g0.v a(long color, float width) { return new g0.v(width, color); }
     public static g1.f_2 b_3 = new g1.VectorImage();
     public static g1.f_2 s() { return new g1.VectorImage(); }
     public static g1.f_2 u() { return new g1.VectorImage(); }

@@ -98,6 +98,11 @@ public final class ActionButtonKt {
 
     // ---- formatting and sharing
 
+    /** The QR code of a text as a bitmap (the one encoder, ChatScreenKt.createQrBitmap). */
+    public static android.graphics.Bitmap loadBitmap(String text) {
+        return ChatScreenKt.createQrBitmap(text);
+    }
+
     /** Byte count as the storage settings show it (the one formatter, ChatScreenKt.formatBytes). */
     public static String formatBytes(long bytes) {
         return ChatScreenKt.formatBytes(bytes);

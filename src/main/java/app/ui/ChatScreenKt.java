@@ -2058,11 +2058,21 @@ public final class ChatScreenKt {
             if (own) {
                 meta.append(" · ").append(chatStatus(message));
             }
-            for (Object reaction : message.reactions) {
-                app.data.ReactionSummary summary = (app.data.ReactionSummary) reaction;
-                meta.append(" · ").append(summary.emoji).append(' ').append(summary.count);
-            }
             chatText(meta.toString(), scheme.s, rowComposer);
+            // One's reaction, from the picker or a chip: an emoji one has already put comes as null, and is taken back.
+            D7.e_2 react = (reacted, emoji) -> {
+                String chosen = (String) emoji;
+                for (Object reaction : chosen == null ? ((app.data.Message) reacted).reactions : java.util.Collections.emptyList()) {
+                    if (((app.data.ReactionSummary) reaction).userIds.contains(currentUserId)) chosen = ((app.data.ReactionSummary) reaction).emoji;
+                }
+                return chosen == null ? p7.z_2.a : reactToMessage.f(reacted, chosen);
+            };
+            // The message's reactions as chips (TagFlowRowContent); a tap puts that reaction, or takes one's own back.
+            if (!message.reactions.isEmpty()) {
+                beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
+                new TagFlowRowContent(currentUserId, emoji -> react.f(message, emoji), message).e(runtime.Scopes.INSTANCE, rowComposer, 0);
+                rowComposer.p(true);
+            }
             // A bot's buttons under its message: each press goes to the bot (KeyboardButtonClick).
             for (Object row : message.inlineKeyboard) {
                 beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
@@ -2091,11 +2101,10 @@ public final class ChatScreenKt {
                     chatButton(isPinned ? "Открепить" : "Закрепить", () -> chatRun(selected, () -> pinMessage.f(message, !isPinned)), rowComposer);
                     boolean isFavorite = chatContains(favorites, message);
                     chatButton(isFavorite ? "Убрать из избранного" : "В избранное", () -> chatRun(selected, () -> favoriteMessage.f(message, !isFavorite)), rowComposer);
-                    beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
-                    for (String emoji : CHAT_REACTIONS) {
-                        chatButton(emoji, () -> chatRun(selected, () -> reactToMessage.f(message, emoji)), rowComposer);
-                    }
-                    rowComposer.p(true);
+                    // The reaction picker (ReactionPickerContent kind 1): five quick emoji, or all of them behind its toggle;
+                    // a chosen one closes the actions.
+                    H0.Y_2 allReactions = chatRemember(rowComposer, -1405500001, Boolean.FALSE);
+                    new ReactionPickerContent(message, currentUserId, react, allReactions, reactionEmoji(context), selected, selected, 1).f(rowComposer, 0);
                     if (own) {
                         chatButton("Кто прочитал", () -> chatRun(selected, () -> loadMessageReceipts.a(message)), rowComposer);
                     }
@@ -2185,8 +2194,18 @@ public final class ChatScreenKt {
         }, composer);
     }
 
-    /** The quick reactions a message's actions offer. */
-    static final String[] CHAT_REACTIONS = {"👍", "❤️", "😂"};
+    /** The emoji the reaction picker's full grid offers: those of the bundled emoji data. */
+    static List reactionEmoji(android.content.Context context) {
+        List emoji = new java.util.ArrayList();
+        try {
+            for (Object item : app.data.AppDataProvider.INSTANCE.loadEmojiData(context).items) {
+                emoji.add(((app.data.UnicodeEmojiItem) item).emoji);
+            }
+        } catch (java.io.IOException e) {
+            android.util.Log.w("ChatScreen", "emoji data", e);
+        }
+        return emoji;
+    }
 
     /** One's own message's state: waiting to go out, sent, delivered, read, or not sent. */
     static String chatStatus(app.data.Message message) {

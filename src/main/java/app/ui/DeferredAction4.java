@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Deferred click action; the constructor used fixes type and how the five generic fields are read
  * in invoke.
  */
-public final class DeferredAction4 implements functions.Function0 {
+public final class DeferredAction4 implements D7.a_2 {
     public final int type;
     public final Object primary;
     public final Object secondary;
@@ -46,7 +46,7 @@ public final class DeferredAction4 implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.type) {
             case 0:
                 boolean z = this.flag;

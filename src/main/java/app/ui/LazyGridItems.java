@@ -4,23 +4,20 @@ import app.data.Message;
 import P0.c_2;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import p0.j_2;
 
 /**
  * Grid builder: one cell per element of spanCount, each drawn by EmojiItemContent.
  */
-public final class LazyGridItems implements Function1 {
+public final class LazyGridItems implements D7.c_2 {
     public final Message itemContent;
-    public final Function0 items;
-    public final Function2 message;
+    public final D7.a_2 items;
+    public final D7.e_2 message;
     public final List spanCount;
     public final int token;
 
-    public LazyGridItems(final List spanCount, final Message itemContent, final Function2 message, final int token, final Function0 items) {
+    public LazyGridItems(final List spanCount, final Message itemContent, final D7.e_2 message, final int token, final D7.a_2 items) {
         this.spanCount = spanCount;
         this.itemContent = itemContent;
         this.message = message;
@@ -32,7 +29,7 @@ public final class LazyGridItems implements Function1 {
      * Receives the LazyVerticalGrid scope. A null scope fails checkNotNullParameter right away.
      */
     @Override
-    public final Object invoke(final Object o) {
+    public final Object a(final Object o) {
         final j_2 scope = (j_2)o;
         Intrinsics.checkNotNullParameter((Object)scope, "$this$LazyVerticalGrid");
         // The item count is spanCount.size(), so an empty list adds no cells. The key comes from

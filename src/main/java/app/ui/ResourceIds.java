@@ -53,6 +53,9 @@ public final class ResourceIds {
     public static final ComposableLambda groupMoreButtonContent = new ComposableLambda(ActionButtonContent5.showAllButton, false, -1046106502);
     public static final ComposableLambda imagePrimaryButtonContent = new ComposableLambda(DialogButtonContent.changePhotoButton, false, -361816957);
     public static final ComposableLambda imageSecondaryButtonContent = new ComposableLambda(TextButtonContent.DELETE_PHOTO, false, -361816958);
+    // The reaction picker's toggle to all reactions: in a message's reaction bar, in the chat's picker.
+    public static final ComposableLambda reactionsToggleContent = new ComposableLambda(SettingsActionContent.ALL_REACTIONS, false, -1206211690);
+    public static final ComposableLambda emojiToggleContent = new ComposableLambda(DialogContent.allReactionsTitle, false, -1206211691);
     // The attachments' send button (SettingsSection kind 0): its icon stands nowhere in the code.
     public static final ComposableLambda shape = null;
 }

@@ -64,7 +64,7 @@ public final class TagFlowRowContent implements D7.f_2 {
                 boolean zG = composer2.g(function1) | composer2.h(zContains) | composer2.i(reactionSummary);
                 Object objM = composer2.M();
                 if (zG || objM == H0.k_2.a) {
-                    objM = new UiStateAction(function1, zContains, reactionSummary);
+                    objM = new UiStateAction((kotlin.jvm.functions.Function1) function1, zContains, reactionSummary);
                     composer2.j0(objM);
                 }
                 D7.a_2 onClick = (D7.a_2) objM;

@@ -16,8 +16,9 @@ import app.data.User
  * t selects which branch invoke runs; sid and f1 are untyped and cast per branch, so a wrong
  * pairing fails at runtime.
  */
-class UiStateAction private constructor(val t: Int, val n: Boolean, val sid: Any?, val f1: Any?): () -> Any
+class UiStateAction private constructor(val t: Int, val n: Boolean, val sid: Any?, val f1: Any?): D7.a_2
 {
+    override fun b(): Any = invoke()
 
     constructor(callback: (String?) -> Unit, n: Boolean, reaction: ReactionSummary): this(4, n, callback, reaction)
 

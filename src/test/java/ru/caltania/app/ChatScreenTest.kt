@@ -132,6 +132,18 @@ class ChatScreenTest {
         settle { StartApp.screen(activity).contains("[field] черновик") }
     }
 
+    /** The reaction picker of a message's actions (ReactionPickerContent): all reactions behind its toggle; the chosen one shows as a chip, which takes it back. */
+    @Test
+    fun aReactionFromThePickerShowsAsAChipThatTakesItBack() {
+        openAsAnnaWithBorisWriting("+79004000022", "+79004000021", "Обед?")
+
+        tap("Обед?", shows("Борис: Обед?"))
+        tap("Борис: Обед?", shows("🔥"))
+        tap("Все реакции", shows("🍕"))
+        tap("🍕") { !shows("Ответить")() && StartApp.screen(activity).contains("[button] 🍕") }
+        tap("🍕") { !shows("🍕")() }
+    }
+
     /** A tapped animated emoji shows its card (EmojiPackScreen); its Отправить sends the emoji and keeps it first among the recent ones. */
     @Test
     fun anAnimatedEmojisCardSendsIt() {
