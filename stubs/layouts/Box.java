@@ -1,6 +1,19 @@
-// Stand-in for Compose foundation layout's Box (androidx.compose.foundation.layout.BoxKt), named layouts.Box; extends layout.Box.
+// Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy under the name layouts.Box: the policy lays its node out as a box.
 package layouts;
 
-public class Box extends layout.Box {
-    public static measure.MeasureRule boxMeasurePolicy(java.lang.Object alignment, boolean propagateMinConstraints) { return new measure.MeasureRule(); }
+public final class Box {
+    private Box() {
+    }
+
+    public static measure.LayoutPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    /** The same policy under the name boxMeasurePolicy, as a measure.MeasureRule. */
+    public static measure.MeasureRule boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.MeasureRule();
+    }
+
+    static final class BoxPolicy implements measure.LayoutPolicy {
+    }
 }

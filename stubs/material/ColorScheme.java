@@ -10,9 +10,13 @@ public class ColorScheme extends material.ColorPalette {
     /** The send button's colours: the accent (primary) with a selection, inactive (onSurfaceVariant) without. */
     public long accent;
     public long inactive;
+    /** The text's colour (onSurface). */
+    public long textColor;
 
     /** The call history's colours: a missed call's (alert), another call's (content), the card's (cardBackground). */
     public long alert;
     public long content;
     public long cardBackground;
+    /** The secondary text's colour (onSurfaceVariant) the settings cards read as text. */
+    public long text;
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI node (androidx.compose.ui.node.ComposeUiNode), named nodes.ComposeNode; extends node.ComposeNode.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name nodes.ComposeNode (its Companion).
 package nodes;
 
-public class ComposeNode extends node.ComposeNode {
+public final class ComposeNode {
+    public static final Object Constructor = ComposeUiNodeSetters.class;
+    public static final Object Companion = Constructor;
+
+    private ComposeNode() {
+    }
 }

@@ -687,6 +687,20 @@ public final class ChatScreenKt {
         }
     }
 
+    /** A picked file's thumbnail (a video's first frame), loaded once for its uri by LoadThumbnailBitmap; nothing until it has loaded. */
+    public static final void uriThumbnail(android.net.Uri uri, H0.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        H0.Y_2 thumbnail = rememberGroupState(-1406170000, null, composer);
+        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            Object loaded = new LoadThumbnailBitmap(context, uri, null).p(p7.z_2.a);
+            thumbnail.setValue(loaded instanceof android.graphics.Bitmap ? loaded : null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, uri);
+        if (thumbnail.getValue() != null) {
+            G7.a_2.b(new a1.e_2((android.graphics.Bitmap) thumbnail.getValue()), null, androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 96), q1.i_2.a, composer, 0, 0);
+        }
+    }
+
     /** Getter of a delegated "pinned" flag. */
     public static final boolean isPinned(H0.Y_2 state) {
         return Boolean.TRUE.equals(state.getValue());
@@ -835,18 +849,8 @@ public final class ChatScreenKt {
             composer.p(false);
         }
         SettingsSection(appState, viewModel, section, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
-        if ("profile".equals(section)) {
-            composer.Y(-1406050000);
-            // Sign-out (CallController.logout): the stored session is cleared and the phone step shows.
-            signInLink("Выйти из аккаунта", () -> {
-                viewModel.logout();
-                return p7.z_2.a;
-            }, true, composer);
-            composer.p(false);
-        }
-        StickersSection(appState, viewModel, section, composer);
-        if ("profile".equals(section)) {
-            DeviceLinkSection(appState, viewModel, composer);
+        if (!"profile".equals(section)) {
+            StickersSection(appState, viewModel, section, composer);
         }
         composer.p(true);
         // The navigation bar: one item per section; the current one is marked.
@@ -1366,26 +1370,24 @@ public final class ChatScreenKt {
     }
 
     /**
-     * Global search: people by name, phone or username (UserLookup, GET /users/search, and the exact
-     * username, GET /users/by-username), whose rows open the profile (with "Написать" to start the
-     * chat); bots by handle or name (searchBots), whose rows open the bot's chat; the chats whose
-     * title holds the words; and the words looked up in the local index of messages, whose rows
-     * open their chat.
+     * Global search, drawn by the first commit's GlobalSearchContent: as the words change (two
+     * characters on) people by name, phone or username (UserLookup, GET /users/search, and the
+     * exact username), bots (searchBots), the chats whose title holds the words and the messages of
+     * the local index (with their media and files) are looked up; a row opens the profile, the
+     * bot's chat, the chat or the message's chat.
      */
     static void ChatSearchScreen(AppState appState, CallController viewModel, H0.Y_2 page, H0.Y_2 query, H0.o_2 composer) {
-        ActionButtonKt.label("Поиск", null, composer);
-        chatListField((String) query.getValue(), text -> {
-            query.setValue(text);
-            return p7.z_2.a;
-        }, "Имя, номер или @username", -1402100060, composer);
-        chatListButton("Найти", () -> {
-            String text = ((String) query.getValue()).trim();
-            viewModel.findUserByUsername(text);
-            viewModel.searchUsers(text);
-            viewModel.searchBots(text);
-            viewModel.searchMessages(text);
-            return p7.z_2.a;
-        }, -1402100061, composer);
+        String words = ((String) query.getValue()).trim();
+        // The search runs as the words change, from two characters on.
+        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (words.length() >= 2) {
+                viewModel.findUserByUsername(words);
+                viewModel.searchUsers(words);
+                viewModel.searchBots(words);
+                viewModel.searchMessages(words);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, words);
         List<app.data.User> people = new ArrayList<>();
         if (appState.usernameSearchResult != null) {
             people.add(appState.usernameSearchResult);
@@ -1396,74 +1398,54 @@ public final class ChatScreenKt {
                 people.add(user);
             }
         }
-        if (!people.isEmpty()) {
-            ActionButtonKt.label("Люди", null, composer);
-        }
-        for (app.data.User found : people) {
-            String name = found.displayName != null ? found.displayName : "Пользователь";
-            composer.Y(found.id);
-            chatListButton(found.username != null ? name + " @" + found.username : name, () -> {
-                viewModel.openUserProfile(found.id);
-                return p7.z_2.a;
-            }, -1402100062, composer);
-            composer.p(false);
-        }
-        if (!appState.globalBotSearchResults.isEmpty()) {
-            ActionButtonKt.label("Боты", null, composer);
-        }
-        for (Object item : appState.globalBotSearchResults) {
-            app.data.PublicBotInfo bot = (app.data.PublicBotInfo) item;
-            composer.Y(bot.serviceUserId);
-            chatListButton((bot.displayName != null ? bot.displayName + " " : "") + "@" + bot.username, () -> {
-                viewModel.openBot(bot.username, "");
-                return p7.z_2.a;
-            }, -1402100065, composer);
-            composer.p(false);
-        }
-        String words = ((String) query.getValue()).trim();
         List<app.data.Conversation> chats = new ArrayList<>();
         for (app.data.Conversation chat : chatsInOrder(appState.conversations)) {
-            if (words.length() > 0 && conversationTitle(chat).toLowerCase().contains(words.toLowerCase())) {
+            if (conversationTitle(chat).toLowerCase().contains(words.toLowerCase())) {
                 chats.add(chat);
             }
         }
-        if (!chats.isEmpty()) {
-            ActionButtonKt.label("Чаты", null, composer);
-        }
-        for (app.data.Conversation chat : chats) {
-            composer.Y(chat.id);
-            chatListButton(conversationTitle(chat), () -> {
-                viewModel.openConversation(chat);
-                return p7.z_2.a;
-            }, -1402100066, composer);
-            composer.p(false);
-        }
-        if (!appState.searchResults.isEmpty()) {
-            ActionButtonKt.label("Сообщения", null, composer);
-        }
+        // The messages found; those with a photo or video are also the media, those with another attachment the files.
+        List<app.data.Message> media = new ArrayList<>();
+        List<app.data.Message> files = new ArrayList<>();
         for (Object item : appState.searchResults) {
             app.data.Message message = (app.data.Message) item;
-            app.data.Conversation chat = null;
-            for (app.data.Conversation candidate : chatsInOrder(appState.conversations)) {
-                if (candidate.id == message.conversationId) {
-                    chat = candidate;
-                }
+            if (!message.attachments.isEmpty()) {
+                String type = ((app.data.Attachment) message.attachments.get(0)).type;
+                ("image".equals(type) || "video".equals(type) ? media : files).add(message);
             }
-            app.data.Conversation target = chat;
-            composer.Y(message.messageId);
-            chatListButton(chatPreview(message) + (target != null ? " — " + conversationTitle(target) : ""), () -> {
-                if (target != null) {
-                    viewModel.openConversation(target);
-                }
-                return p7.z_2.a;
-            }, -1402100063, composer);
-            composer.p(false);
         }
+        Object tabSlot = composer.M();
+        if (tabSlot == H0.k_2.a) {
+            tabSlot = new runtime.IntStateImpl(0);
+            composer.j0(tabSlot);
+        }
+        new GlobalSearchContent(query, false, appState.localSearchIndexing, words.length() >= 2, people, appState.globalBotSearchResults, chats,
+                appState.searchResults, media, files, (H0.d0_2) tabSlot, SEARCH_TABS, (D7.c_2) user -> {
+                    viewModel.openUserProfile(((app.data.User) user).id);
+                    return p7.z_2.a;
+                }, (D7.c_2) username -> {
+                    viewModel.openBot((String) username, "");
+                    return p7.z_2.a;
+                }, (D7.c_2) chat -> {
+                    viewModel.openConversation((app.data.Conversation) chat);
+                    return p7.z_2.a;
+                }, (D7.c_2) found -> {
+                    app.data.Message message = (app.data.Message) found;
+                    for (app.data.Conversation chat : chatsInOrder(appState.conversations)) {
+                        if (chat.id == message.conversationId) {
+                            viewModel.openConversation(chat);
+                        }
+                    }
+                    return p7.z_2.a;
+                }).invoke(runtime.Scopes.INSTANCE, composer, 0);
         chatListButton("Назад", () -> {
             page.setValue("list");
             return p7.z_2.a;
         }, -1402100064, composer);
     }
+
+    /** The global search's categories, in the order of GlobalSearchContent's tab numbers. */
+    static final List<String> SEARCH_TABS = java.util.Arrays.asList("Все", "Люди", "Боты", "Чаты", "Сообщения", "Медиа", "Файлы");
 
     /** The first identity of {@code in} that {@code other} does not hold (same device and key), else the first of {@code in}. */
     static Object changedIdentity(List in, List other) {
@@ -1639,24 +1621,28 @@ public final class ChatScreenKt {
             ActionButtonKt.label(appState.statusError, null, composer);
         }
         List<app.data.PhoneBookContact> invite = new ArrayList<>();
-        boolean anyMatched = false;
+        List<p7.j_2> matched = new ArrayList<>();
         for (Object item : appState.phoneBookContacts) {
             app.data.PhoneBookContact contact = (app.data.PhoneBookContact) item;
             if (contact.matchedUsers.isEmpty()) {
                 invite.add(contact);
-                continue;
+            } else {
+                matched.add(new p7.j_2(contact, contact.matchedUsers.get(0)));
             }
-            if (!anyMatched) {
-                ActionButtonKt.label("Уже в приложении", null, composer);
-                anyMatched = true;
-            }
-            app.data.User user = (app.data.User) contact.matchedUsers.get(0);
-            composer.Y((int) contact.localId);
-            chatListButton(contact.displayName + (user.username != null ? " @" + user.username : ""), () -> {
-                viewModel.openUserProfile(user.id);
+        }
+        if (!matched.isEmpty()) {
+            // A card per matched contact (LazyItemContent kind 0): the phone book's name, the user's
+            // @username and presence; a tap opens the user's profile.
+            ActionButtonKt.label("Уже в приложении", null, composer);
+            D7.c_2 openProfile = user -> {
+                viewModel.openUserProfile(((app.data.User) user).id);
                 return p7.z_2.a;
-            }, -1402100111, composer);
-            composer.p(false);
+            };
+            D7.c_2 rows = scope -> {
+                ((o0.f_2) scope).o(matched.size(), null, null, new P0.c_2(new LazyItemContent(matched, openProfile, appState.avatarPaths), true, -1402100111));
+                return p7.z_2.a;
+            };
+            r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, rows, composer, 6, 510);
         }
         if (!invite.isEmpty()) {
             ActionButtonKt.label("Пригласить в приложение", null, composer);
@@ -3408,6 +3394,16 @@ public final class ChatScreenKt {
                 case "sessions":
                     settingsSessions(appState, viewModel, input, open, composer);
                     break;
+                case "calls": {
+                    // The device's readiness for calls, checked again on each composition after "Обновить проверку" counts a check.
+                    Object checks = composer.M();
+                    if (checks == H0.k_2.a) {
+                        checks = new runtime.IntStateImpl(0);
+                        composer.j0(checks);
+                    }
+                    new SettingsContent4(ActionButtonKt.checkCompatibility(context), context, (H0.d0_2) checks, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
+                    break;
+                }
                 case "revoke_others":
                     ActionButtonKt.label("Завершить остальные сессии?", null, composer);
                     ActionButtonKt.label("Для защиты аккаунта подтвердите действие текущим паролем.", null, composer);
@@ -3515,7 +3511,10 @@ public final class ChatScreenKt {
                             }, ((NotificationSettings) notifications.getValue()).enabled, (D7.a_2) () -> {
                                 open.accept("notifications");
                                 return p7.z_2.a;
-                            }, null, appState.cacheBytes, profile, media, media, (D7.a_2) () -> {
+                            }, (D7.a_2) () -> {
+                                open.accept("calls");
+                                return p7.z_2.a;
+                            }, appState.cacheBytes, profile, media, media, (D7.a_2) () -> {
                                 ((ChatViewModel) viewModel).openBotMaster("/mybots");
                                 return p7.z_2.a;
                             }, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
@@ -3528,6 +3527,16 @@ public final class ChatScreenKt {
                     if (updateStatus != null) {
                         settingsRow(null, updateStatus, null, checkForUpdates, composer, 0);
                     }
+                    // The profile's last rows, on its main page only.
+                    composer.Y(-1406050000);
+                    // Sign-out (CallController.logout): the stored session is cleared and the phone step shows.
+                    signInLink("Выйти из аккаунта", () -> {
+                        viewModel.logout();
+                        return p7.z_2.a;
+                    }, true, composer);
+                    composer.p(false);
+                    StickersSection(appState, viewModel, "profile", composer);
+                    DeviceLinkSection(appState, viewModel, composer);
                     break;
                 }
             }
@@ -3835,17 +3844,17 @@ public final class ChatScreenKt {
                 if (appState.statusGroups.isEmpty()) {
                     ActionButtonKt.label(appState.statusesLoading ? "Загрузка…" : "Новых статусов нет", null, composer);
                 }
-                for (Object entry : appState.statusGroups) {
-                    app.data.StatusGroup group = (app.data.StatusGroup) entry;
-                    composer.Y(group.owner.ownerId);
-                    int count = group.items.size();
-                    ActionButtonKt.clickable(() -> {
-                        openOwner.setValue(group.owner.ownerId);
-                        return p7.z_2.a;
-                    }, true, -1503200017, composer, () -> ActionButtonKt.titled(group.owner.displayName,
-                            (group.hasUnviewed ? "новые · " : "") + "статусов: " + count, composer));
-                    composer.p(false);
-                }
+                // The feed: a line per user (LazyItemContent kind 1), which opens their statuses.
+                D7.c_2 openGroup = group -> {
+                    openOwner.setValue(((app.data.StatusGroup) group).owner.ownerId);
+                    return p7.z_2.a;
+                };
+                D7.c_2 feed = scope -> {
+                    ((o0.f_2) scope).o(appState.statusGroups.size(), null, null,
+                            new P0.c_2(new LazyItemContent(appState.statusGroups, appState.avatarPaths, openGroup), true, -632812321));
+                    return p7.z_2.a;
+                };
+                r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, feed, composer, 6, 510);
                 statusesButton("Назад", () -> {
                     viewModel.selectTab("chats");
                     return p7.z_2.a;

@@ -1,8 +1,10 @@
 package app.ui;
 
 /**
- * A state flag set by a tap: kind 11 is the game catalogue's "battleship" (the battleship part of the games screen opens);
- * kinds 24 and 26 are the reaction picker's toggle between its quick row and all reactions.
+ * A state written by a tap: kind 11 sets a flag (the game catalogue's "battleship": the battleship
+ * part of the games screen opens); kinds 7 and 12 empty a search field's words (the invitations'
+ * and the global search's clear icons, ScreenContent5 kinds 27 and 29); kinds 24 and 26 switch the
+ * reaction picker between its quick row and all reactions.
  */
 public final class StateAction implements D7.a_2 {
     public final int kind;
@@ -15,14 +17,20 @@ public final class StateAction implements D7.a_2 {
 
     @Override
     public final Object b() {
-        if (this.kind == 24 || this.kind == 26) {
-            this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
-            return p7.z_2.a;
+        switch (this.kind) {
+            case 7:
+            case 12:
+                this.state.setValue("");
+                return p7.z_2.a;
+            case 11:
+                this.state.setValue(Boolean.TRUE);
+                return p7.z_2.a;
+            case 24:
+            case 26:
+                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+                return p7.z_2.a;
+            default:
+                throw new UnsupportedOperationException("StateAction kind " + this.kind);
         }
-        if (this.kind != 11) {
-            throw new UnsupportedOperationException("StateAction kind " + this.kind);
-        }
-        this.state.setValue(Boolean.TRUE);
-        return p7.z_2.a;
     }
 }
