@@ -3669,12 +3669,12 @@ public final class ChatScreenKt {
             }
         }
         if (setup != null) {
-            SectionHeader("Настройка", composer, 0);
-            ActionButtonKt.label("Ключ: " + setup.secret, null, composer);
-            ActionButtonKt.label(setup.otpauthUri, null, composer);
-            ActionButtonKt.label("Код из приложения", null, composer);
-            settingsField(input, composer);
-            settingsButton("Подтвердить", !appState.totpLoading, -1602200001, composer, () -> viewModel.confirmTotpSetup(((String) input.getValue()).trim()));
+            // The first commit's authenticator setup card: the link's QR, the key, the code (six digits) and its confirmation.
+            D7.c_2 confirm = code -> {
+                viewModel.confirmTotpSetup(((String) code).trim());
+                return p7.z_2.a;
+            };
+            ActionButtonKt.SettingsSection("Настройка", P0.i_2.e(-1602200001, new SettingsContent3(setup, input, appState.totpLoading, confirm, 2), composer), composer, 54, 0);
         } else if (status != null && status.enabled) {
             ActionButtonKt.label("Двухэтапная проверка включена · резервных кодов: " + status.recoveryCodesRemaining, null, composer);
             settingsButton("Новые резервные коды", true, -1602200002, composer, () -> open.accept("totp_codes"));

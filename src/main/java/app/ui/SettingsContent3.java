@@ -201,7 +201,7 @@ public final class SettingsContent3 implements D7.f_2 {
                     TotpSetupResponse totpSetupResponse = ((TotpSetupResponse) this.payload);
                     // The QR bitmap is regenerated on every recomposition of this card because it
                     // is not remembered.
-                    Bitmap qrBitmap = ActionButtonKt.createQrBitmap(totpSetupResponse.qrContent);
+                    Bitmap qrBitmap = ChatScreenKt.createQrBitmap(totpSetupResponse.otpauthUri);
                     // The image fills the width with a 1:1 aspect ratio, so the QR stays square.
                     G7.a_2.b(new a1.e_2(qrBitmap), "QR для приложения-аутентификатора", androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 1.0f), null, composer3, 432, 248);
                     E0.u5_2.b("Если QR не сканируется, введите ключ вручную:", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -234,7 +234,7 @@ public final class SettingsContent3 implements D7.f_2 {
                         composer3.j0(objM2);
                     }
                     composer3.p(false);
-                    E0.r3_2.b((D7.a_2) objM2, modifierE, z, null, null, null, null, null, SettingsLambdas.confirmButtonContent, composer3, 805306416, 504);
+                    E0.r3_2.b((functions.Function0) objM2, modifierE, z, null, null, null, null, null, SettingsLambdas.confirmButtonContent, composer3, 805306416, 504);
                     composer3.p(true);
                 }
                 break;
