@@ -299,7 +299,7 @@ class MainScreenSignInTest {
     }
 
     /** The app's current code for a base32 secret (RFC 6238: HMAC-SHA1, 30 s, 6 digits), as an authenticator app shows it. */
-    private fun totp(secret: String): String {
+    internal fun totp(secret: String): String {
         val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
         var bits = 0L
         var count = 0

@@ -229,6 +229,19 @@ class SettingsScreensTest {
         assertEquals(!bluetooth, saved.getBoolean("auto_bluetooth", bluetooth))
     }
 
+    /** The authenticator setup card: the key it shows gives the code that turns the second factor on. */
+    @Test
+    fun theSetupCardTurnsTheSecondFactorOn() {
+        val (token, userId) = signUp("+79003000006")
+        showSettings(token, userId)
+        tap("Дополнительная защита", shows("Включить"))
+        tap("Включить", shows("введите ключ вручную"))
+        val lines = screen()
+        type(MainScreenSignInTest().totp(lines[lines.indexOfFirst { it.contains("введите ключ вручную") } + 1]))
+        tap("Подтвердить", shows("Резервные коды"))
+        assertTrue(call("GET", "auth/2fa/status", token, null).getValue("enabled").jsonPrimitive.content.toBoolean())
+    }
+
     /** The app's root screen (MainActivity), signed in, on the profile section. */
     private fun showSettings(token: String, userId: Int): app.ui.ChatViewModel {
         val context = RuntimeEnvironment.getApplication()
