@@ -249,7 +249,7 @@ public final class ActionRunner implements D7.Function0 {
                 return unit;
             case 18:
                 H0.MutableState backgroundState = (H0.MutableState) target;
-                backgroundState.setValue(ChatBackgroundSettings.copy$default((ChatBackgroundSettings) backgroundState.getValue(), null, (BackgroundTexture) source, 5));
+                backgroundState.setValue(ChatBackgroundSettings.copy((ChatBackgroundSettings) backgroundState.getValue(), null, (BackgroundTexture) source, 5));
                 ((H0.MutableState) handler).setValue(Boolean.FALSE);
                 return unit;
             case 19:
@@ -302,7 +302,7 @@ public final class ActionRunner implements D7.Function0 {
                 return unit;
             case 25:
                 ((H0.MutableState) target).setValue(Boolean.FALSE);
-                Integer ownerId = ((StatusGroup) source).owner.id;
+                Integer ownerId = ((StatusGroup) source).owner.ownerId;
                 ((D7.Function1) handler).a(ownerId);
                 return unit;
             case 26:
