@@ -1343,6 +1343,19 @@ public final class ChatScreenKt {
         chatListButton(title + ": " + chatPreview(message), (D7.a_2) onClick::invoke, -1402100069, composer);
     }
 
+    /** A chat's title over its second line, then its actions (ChatActionHandler kind 4). */
+    public static final void ChatTitle(String title, String subtitle, P0.c_2 actions, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1402100070);
+        plainBody(new Object[]{title, subtitle}, null, composer);
+        if (actions != null) {
+            actions.f(composer, 0);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatActionHandler(title, subtitle, actions, changed, defaults, 4);
+        }
+    }
+
     /** One chat of a list: the row opens it; "⋯ title" opens its menu when there is one. */
     static void ChatRow(app.data.Conversation chat, D7.a_2 onOpen, D7.a_2 onMenu, H0.o_2 composer) {
         String title = conversationTitle(chat);
@@ -2044,11 +2057,21 @@ public final class ChatScreenKt {
             if (own) {
                 meta.append(" · ").append(chatStatus(message));
             }
-            for (Object reaction : message.reactions) {
-                app.data.ReactionSummary summary = (app.data.ReactionSummary) reaction;
-                meta.append(" · ").append(summary.emoji).append(' ').append(summary.count);
-            }
             chatText(meta.toString(), scheme.s, rowComposer);
+            // One's reaction, from the picker or a chip: an emoji one has already put comes as null, and is taken back.
+            D7.e_2 react = (reacted, emoji) -> {
+                String chosen = (String) emoji;
+                for (Object reaction : chosen == null ? ((app.data.Message) reacted).reactions : java.util.Collections.emptyList()) {
+                    if (((app.data.ReactionSummary) reaction).userIds.contains(currentUserId)) chosen = ((app.data.ReactionSummary) reaction).emoji;
+                }
+                return chosen == null ? p7.z_2.a : reactToMessage.f(reacted, chosen);
+            };
+            // The message's reactions as chips (TagFlowRowContent); a tap puts that reaction, or takes one's own back.
+            if (!message.reactions.isEmpty()) {
+                beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
+                new TagFlowRowContent(currentUserId, emoji -> react.f(message, emoji), message).e(runtime.Scopes.INSTANCE, rowComposer, 0);
+                rowComposer.p(true);
+            }
             // A bot's buttons under its message: each press goes to the bot (KeyboardButtonClick).
             for (Object row : message.inlineKeyboard) {
                 beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
@@ -2077,11 +2100,10 @@ public final class ChatScreenKt {
                     chatButton(isPinned ? "Открепить" : "Закрепить", () -> chatRun(selected, () -> pinMessage.f(message, !isPinned)), rowComposer);
                     boolean isFavorite = chatContains(favorites, message);
                     chatButton(isFavorite ? "Убрать из избранного" : "В избранное", () -> chatRun(selected, () -> favoriteMessage.f(message, !isFavorite)), rowComposer);
-                    beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
-                    for (String emoji : CHAT_REACTIONS) {
-                        chatButton(emoji, () -> chatRun(selected, () -> reactToMessage.f(message, emoji)), rowComposer);
-                    }
-                    rowComposer.p(true);
+                    // The reaction picker (ReactionPickerContent kind 1): five quick emoji, or all of them behind its toggle;
+                    // a chosen one closes the actions.
+                    H0.Y_2 allReactions = chatRemember(rowComposer, -1405500001, Boolean.FALSE);
+                    new ReactionPickerContent(message, currentUserId, react, allReactions, reactionEmoji(context), selected, selected, 1).f(rowComposer, 0);
                     if (own) {
                         chatButton("Кто прочитал", () -> chatRun(selected, () -> loadMessageReceipts.a(message)), rowComposer);
                     }
@@ -2171,8 +2193,18 @@ public final class ChatScreenKt {
         }, composer);
     }
 
-    /** The quick reactions a message's actions offer. */
-    static final String[] CHAT_REACTIONS = {"👍", "❤️", "😂"};
+    /** The emoji the reaction picker's full grid offers: those of the bundled emoji data. */
+    static List reactionEmoji(android.content.Context context) {
+        List emoji = new java.util.ArrayList();
+        try {
+            for (Object item : app.data.AppDataProvider.INSTANCE.loadEmojiData(context).items) {
+                emoji.add(((app.data.UnicodeEmojiItem) item).emoji);
+            }
+        } catch (java.io.IOException e) {
+            android.util.Log.w("ChatScreen", "emoji data", e);
+        }
+        return emoji;
+    }
 
     /** One's own message's state: waiting to go out, sent, delivered, read, or not sent. */
     static String chatStatus(app.data.Message message) {
@@ -3376,12 +3408,39 @@ public final class ChatScreenKt {
                     settingsSessions(appState, viewModel, input, open, composer);
                     break;
                 case "calls": {
-                    // The device's readiness for calls, checked again on each composition after "Обновить проверку" counts a check.
+                    // The calls page: who may call, the call quality and switches (kept as they change, as the media
+                    // page keeps them), the full-screen calls, then the device's readiness for calls, checked again on
+                    // each composition after "Обновить проверку" (or "Повторить") counts a check.
                     Object checks = composer.M();
                     if (checks == H0.k_2.a) {
                         checks = new runtime.IntStateImpl(0);
                         composer.j0(checks);
                     }
+                    H0.Y_2 media = settingsState(composer, appState.mediaSettings);
+                    H0.Y_2 saved = settingsState(composer, appState.mediaSettings);
+                    if (!media.getValue().equals(saved.getValue())) {
+                        saved.setValue(media.getValue());
+                        viewModel.saveMediaSettings((app.data.MediaSettings) media.getValue());
+                    }
+                    H0.Y_2 chooseWhoCanCall = settingsState(composer, Boolean.FALSE);
+                    if (Boolean.TRUE.equals(chooseWhoCanCall.getValue())) {
+                        chooseWhoCanCall.setValue(Boolean.FALSE);
+                        open.accept("privacy_calls");
+                    }
+                    android.app.NotificationManager notificationManager = context.getSystemService(android.app.NotificationManager.class);
+                    boolean fullScreen = android.os.Build.VERSION.SDK_INT < 34 || notificationManager.canUseFullScreenIntent();
+                    D7.a_2 toMain = () -> {
+                        open.accept("main");
+                        return p7.z_2.a;
+                    };
+                    new ProfileSettingsContent4(notificationManager.areNotificationsEnabled(), fullScreen, toMain, new SwitchedTask(2, checks),
+                            appState.privacy == null ? null : appState.privacy.callPermission, chooseWhoCanCall, (app.data.MediaSettings) media.getValue(), value -> {
+                                media.setValue(value);
+                                return p7.z_2.a;
+                            }, fullScreen ? "Включены" : "Выключены", () -> {
+                                ActionButtonKt.openSettings(context, PermissionType.FULL_SCREEN);
+                                return p7.z_2.a;
+                            }, toMain).e(runtime.Scopes.INSTANCE, composer, 0);
                     new SettingsContent4(ActionButtonKt.checkCompatibility(context), context, (H0.d0_2) checks, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
                     break;
                 }
