@@ -2031,6 +2031,15 @@ class ApiClient() {
             if (beforeMessageId != null) parameter("before", beforeMessageId)
         }.body()
 
+    /**
+     * A chat's gallery: its shared photos and videos (getSharedMedia, kind "media") with the URLs
+     * that show them (the preview, else the file); a refused or failed request is the failure.
+     */
+    suspend fun fetchGalleryMedia(token: String, conversationId: Int): Result<Pair<List<String>, List<SharedMediaItem>>> = runCatching {
+        val items = getSharedMedia("media", conversationId, token, null, 100)
+        items.map { it.thumbnailUrl ?: it.downloadUrl } to items
+    }
+
     /** How many shared items of each kind the conversation holds. */
     suspend fun getMediaSummary(token: String, conversationId: Int): SharedMediaSummary =
         httpClient.get("$baseUrl/api/v1/conversations/$conversationId/media/summary") { bearerAuth(token) }.body()
