@@ -65,6 +65,8 @@ public class o_2 {
     public q0_2 u() { endGroupKeyed(); return null; }
     public void Y(int key) { startGroupKeyed(key, false); }
     public void startReplaceableGroup(int key) { Y(key); }
+    /** startMovableGroup(key, dataKey): a group of its own for each data key. */
+    public void W(int key, Object dataKey) { Y(31 * key + java.util.Objects.hashCode(dataKey)); }
     public void startReplaceGroup(int key) { Y(key); }
     public void p(boolean node) {
         if (node) endNode(); else endGroupKeyed();

@@ -44,6 +44,7 @@ public class g_2 {
     public static StringBuilder q(String a, String b, String c) { return new StringBuilder(a).append(b).append(c); }
 
     /** remember { MutableInteractionSource() }'s new value. */
+    public static k0.n_2 r(H0.o_2 composer) { return new k0.n_2(); }
 
     /** Sets the node's composite key hash: nothing to do for the views. */
     public static void t(int keyHash, H0.o_2 composer, Object same, s1.h setter) { }

@@ -7,6 +7,11 @@ public final class FileUtils {
     private FileUtils() {
     }
 
+    /** The file's text (FilesKt.readText, UTF-8). */
+    public static String readFile(File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
     public static File copy(File source, File target) {
         return kotlin.io.FilesKt.copyTo(source, target, true, 8192);
     }

@@ -124,7 +124,7 @@ public abstract class StickerSuggestions {
 
         // Matches are sorted by the two comparators in order. The second one only breaks ties from
         // the first.
-        Iterable sorted = q7.o_2.Y(matches, p5.x_2.b(new TableQueryLambda(13, positions), new MultiStepAction(12)));
+        Iterable sorted = q7.o_2.Y(matches, p5.x_2.b(new MultiStepAction(13, positions), new TableQueryLambda(12)));
         ArrayList sortedStickers = new ArrayList<>(q7.r_2.v(sorted, 10));
         for (IndexedValue entry : (Iterable<IndexedValue>) sorted) {
             sortedStickers.add((StickerInfo) entry.b);
@@ -138,7 +138,7 @@ public abstract class StickerSuggestions {
             index++;
             // Duplicates are removed by stickerId after sorting, so the first copy in sorted order
             // is the one kept.
-            if (seenIds.add(((StickerInfo) sticker).stickerId)) {
+            if (seenIds.add(((StickerInfo) sticker).id)) {
                 uniqueStickers.add(sticker);
             }
         }

@@ -772,6 +772,25 @@ public final class ActionButtonKt {
         GameScreensKt.lobby(composer, title, "Дурак", busy, () -> create.invoke());
     }
 
+    /** A game's action bar while it is offered (accept, decline, cancel): the invitation (ActionLambda restarts it). */
+    public static void BackgammonActionBar(app.data.BackgammonGame game, int me, boolean busy, D7.a_2 accept, D7.a_2 decline, D7.a_2 cancel, H0.o_2 composer, int changed) {
+        backgammonInvite(game, me, busy, accept, decline, cancel, composer, changed);
+    }
+
+    public static void CheckersActionBar(app.data.CheckersGame game, int me, boolean busy, D7.a_2 accept, D7.a_2 decline, D7.a_2 cancel, H0.o_2 composer, int changed) {
+        checkersInvite(game, me, busy, accept, decline, cancel, composer, changed);
+    }
+
+    public static void DurakActionBar(app.data.DurakGame game, int me, boolean busy, D7.a_2 accept, D7.a_2 decline, D7.a_2 cancel, H0.o_2 composer, int changed) {
+        durakInvite(game, me, busy, accept, decline, cancel, composer, changed);
+    }
+
+    /** A message's reply quote: whom it answers and the answered text; a tap runs onClick. */
+    public static void ReplyPreviewBar(app.data.ReplyPreview reply, boolean mine, String actorName, T0.r_2 modifier, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        String text = reply.deleted ? "Сообщение удалено" : reply.text != null ? reply.text : reply.fileName != null ? reply.fileName : "Сообщение";
+        ChatScreenKt.chatButton("↩ " + actorName + ": " + text, onClick, composer);
+    }
+
     public static void backgammonInvite(app.data.BackgammonGame game, int me, boolean busy, D7.Function0 accept, D7.Function0 decline, D7.Function0 cancel, H0.o_2 composer, int changed) {
         GameScreensKt.invitation(composer, game.inviterId, GameScreensKt.playerName(game.opponent, "Соперник"), me, busy, () -> accept.invoke(), () -> decline.invoke(), () -> cancel.invoke());
     }
@@ -1099,6 +1118,12 @@ public final class ActionButtonKt {
     }
 
     /** A backgammon game on its board (GameScreensKt.backgammonBoard: its points, dice and moves). */
+    /** The backgammon board as the game's animated content draws it (BackgammonBoard). */
+    public static void GameContent(app.data.BackgammonGame game, Integer selected, java.util.Set highlighted, java.util.Set targets, boolean enabled, D7.c_2 onAction,
+            H0.o_2 composer, int changed) {
+        BackgammonBoard(game, selected, highlighted, targets, enabled, onAction, composer, changed);
+    }
+
     public static void BackgammonBoard(app.data.BackgammonGame game, Integer selected, java.util.Set highlighted, java.util.Set targets, boolean enabled, functions.Function1 onAction,
             H0.o_2 composer, int changed) {
         composer.a0(-1503200021);

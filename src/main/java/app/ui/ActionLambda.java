@@ -6,7 +6,7 @@ import app.data.CheckersGame;
 import app.data.DurakGame;
 import app.data.ReplyPreview;
 
-public final class ActionLambda implements D7.e_2 {
+public final class ActionLambda implements D7.e_2, D7.a_2 {
 
     /**
      * Generic constructor for the game action bars, branches 0, 2 and 3; extraFlags is not stored.
@@ -47,6 +47,28 @@ public final class ActionLambda implements D7.e_2 {
         this.content = content;
         this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The new group's create button, branch 13: onCreate gets the name, the chosen members, the
+     * description and the protected flag, from the form's states (held in content).
+     */
+    public ActionLambda(D7.g_2 onCreate, H0.Y_2 nameState, H0.Y_2 selectedState, H0.Y_2 descriptionState, H0.Y_2 protectedState, int branch) {
+        this.branch = branch;
+        this.target = onCreate;
+        this.content = new H0.Y_2[]{nameState, selectedState, descriptionState, protectedState};
+        this.onDismiss = null;
+        this.onAction = null;
+        this.enabled = false;
+        this.changedFlags = 0;
+    }
+
+    /** The tap of branch 13: the group is created from the form as it stands. */
+    @Override
+    public final Object b() {
+        H0.Y_2[] form = (H0.Y_2[]) this.content;
+        ((D7.g_2) this.target).j(form[0].getValue(), new java.util.ArrayList((java.util.Set) form[1].getValue()), form[2].getValue(), form[3].getValue());
+        return p7.z_2.a;
     }
 
     // Each branch recomposes the composable of one screen with the captured arguments

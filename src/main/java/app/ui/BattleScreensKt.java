@@ -87,6 +87,12 @@ public final class BattleScreensKt {
         GameScreensKt.battleshipBoard(game, me, busy, moving, accept::invoke, decline::invoke, cancel::invoke, autoPlace::invoke, place::invoke, ready::invoke, fire::invoke, rematch::invoke, back::invoke, composer);
     }
 
+    /** A battleship game's ship placement (ActionLambda restarts it): the board, auto placement, a ship placed, ready. */
+    public static void BattleshipScreen(app.data.BattleshipGame game, boolean busy, D7.a_2 autoPlace, D7.c_2 place, D7.a_2 ready, H0.o_2 composer, int changed) {
+        D7.a_2 none = () -> p7.z_2.a;
+        GameScreensKt.battleshipBoard(game, -1, busy, false, none, none, none, autoPlace, place, ready, (x, y) -> p7.z_2.a, none, none, composer);
+    }
+
     /** The invitation to a battleship game: the inviter waits and may cancel it, the invited player accepts or declines. */
     public static void invitationContent(app.data.BattleshipGame game, int me, boolean busy, D7.Function0 accept, D7.Function0 decline, D7.Function0 cancel,
             H0.o_2 composer, int changed) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument UI action. The meaning of the four Object fields depends on classId, and each
  * constructor must fill them in the layout its case casts to.
  */
-public final class ChatStateUpdater implements Function0 {
+public final class ChatStateUpdater implements D7.a_2 {
     public final Object callback;
     public final Object prefs;
     public final Object state;
@@ -61,7 +61,7 @@ public final class ChatStateUpdater implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object prefs = this.prefs;

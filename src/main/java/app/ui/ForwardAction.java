@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both variants pass the sticker to the same callback; the variant only distinguishes call sites.
  */
-public final class ForwardAction implements Function0 {
+public final class ForwardAction implements D7.a_2 {
     public final int variant;
     public final Function1 onForward;
     public final StickerInfo value;
@@ -20,7 +20,7 @@ public final class ForwardAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 1:
                 this.onForward.invoke(this.value);

@@ -139,7 +139,7 @@ public final class MultiStepAction implements Function1 {
                 case 11:
                     ContentNegotiationConfig contentNegotiationConfig = (ContentNegotiationConfig) obj;
                     Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                    Json json = ((ApiClient) this.captured).json;
+                    Json json = ((ApiClient) this.captured).json.real;
                     ContentType contentType = ApplicationContentTypes.json;
                     Intrinsics.checkNotNullParameter(json, "json");
                     Intrinsics.checkNotNullParameter(contentType, "contentType");
@@ -186,7 +186,7 @@ public final class MultiStepAction implements Function1 {
                     Intrinsics.checkNotNullParameter(httpClient, "scope");
                     AttributeKey attributeKey = PluginAttributes.KEY;
                     AttributeHolder attributeHolder = (AttributeHolder) httpClient.attributes.getOrCreate(attributeKey, new SerializerSupplier(28));
-                    LinkedHashMap handlers = (LinkedHashMap) httpClient.builder.handlers;
+                    LinkedHashMap handlers = (LinkedHashMap) httpClient.builder.secondary;
                     HttpPlugin httpPlugin = (HttpPlugin) this.captured;
                     Object obj3 = handlers.get(httpPlugin.getKey());
                     // A plugin with no handler registered in the builder fails here before
@@ -222,7 +222,7 @@ public final class MultiStepAction implements Function1 {
                 case 22:
                     ResponseValidator responseValidator = (ResponseValidator) obj;
                     Intrinsics.checkNotNullParameter(responseValidator, "$this$HttpResponseValidator");
-                    responseValidator.expectSuccess = ((PlayerBuilder) this.captured).tunnelingEnabled;
+                    responseValidator.expectSuccess = ((PlayerBuilder) this.captured).flag;
                     responseValidator.handlers.add(new ResponseValidatorHandler(2, null));
                     return Unit.INSTANCE;
                 case 23:

@@ -124,7 +124,7 @@ public final class ShipListController implements Function1 {
                 List list2 = (List) this.items;
                 // Mode 2 fills a horizontal lazy row, one item per list entry, keyed from the same
                 // list.
-                LazyRow.items(list2.size(), new IndexedMapLambda(9, new ValueSelector(4), list2), new ItemKey(10, list2), new P0.c_2(new StickerGridContent(list2, (Context) this.context, (Function2) this.callback, this.state, (String) this.value, (Function1) this.listener), true, -632812321));
+                LazyRow.items(list2.size(), new IndexedMapLambda(9, new ValueSelector(4), list2), new ItemKey(10, list2), new P0.c_2(new StickerGridContent(list2, (Context) this.context, (D7.e_2) this.callback, (H0.Y_2) this.state, (String) this.value, (D7.c_2) this.listener), true, -632812321));
                 break;
             }
             default: {
@@ -133,7 +133,7 @@ public final class ShipListController implements Function1 {
                 List list3 = (List) this.items;
                 // The default branch covers mode 3 and fills a lazy vertical grid the same way,
                 // with SharedPreferences instead of a string value.
-                LazyVerticalGrid.o(list3.size(), new IndexedMapLambda(20, new ValueSelector(13), list3), new ItemKey(21, list3), new P0.c_2(new StickerGridContent(list3, (SharedPreferences) this.context, (Function1) this.listener, (Context) this.callback, this.state, (MutableState) this.value), true, 699646206));
+                LazyVerticalGrid.o(list3.size(), new IndexedMapLambda(20, new ValueSelector(13), list3), new ItemKey(21, list3), new P0.c_2(new StickerGridContent(list3, (SharedPreferences) this.context, (D7.c_2) this.listener, (Context) this.callback, (H0.Y_2) this.state, (H0.Y_2) this.value), true, 699646206));
                 break;
             }
         }

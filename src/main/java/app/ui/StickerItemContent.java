@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import data.ChatEntry;
 import app.data.ChatFolder;
 import app.data.Conversation;
 import app.data.StickerInfo;
@@ -199,7 +198,7 @@ public final class StickerItemContent extends E7.l_2 implements D7.g_2 {
                 }
                 // Same skip rule as kind 0.
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                    ChatEntry entry = (ChatEntry) items.get(index);
+                    app.data.SharedMediaItem entry = (app.data.SharedMediaItem) items.get(index);
                     composer.Y(-841446968);
                     composer.Y(-1224400529);
                     boolean entryChanged = composer.i(entry);

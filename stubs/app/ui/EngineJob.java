@@ -1,0 +1,8 @@
+// Stand-in for Ktor's request job (a CompletableJob), named app.ui.EngineJob.
+package app.ui;
+
+public interface EngineJob {
+    boolean fail(Throwable cause);
+
+    boolean complete();
+}
