@@ -1343,6 +1343,19 @@ public final class ChatScreenKt {
         chatListButton(title + ": " + chatPreview(message), (D7.a_2) onClick::invoke, -1402100069, composer);
     }
 
+    /** A chat's title over its second line, then its actions (ChatActionHandler kind 4). */
+    public static final void ChatTitle(String title, String subtitle, P0.c_2 actions, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1402100070);
+        plainBody(new Object[]{title, subtitle}, null, composer);
+        if (actions != null) {
+            actions.f(composer, 0);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatActionHandler(title, subtitle, actions, changed, defaults, 4);
+        }
+    }
+
     /** One chat of a list: the row opens it; "⋯ title" opens its menu when there is one. */
     static void ChatRow(app.data.Conversation chat, D7.a_2 onOpen, D7.a_2 onMenu, H0.o_2 composer) {
         String title = conversationTitle(chat);
@@ -3395,12 +3408,39 @@ public final class ChatScreenKt {
                     settingsSessions(appState, viewModel, input, open, composer);
                     break;
                 case "calls": {
-                    // The device's readiness for calls, checked again on each composition after "Обновить проверку" counts a check.
+                    // The calls page: who may call, the call quality and switches (kept as they change, as the media
+                    // page keeps them), the full-screen calls, then the device's readiness for calls, checked again on
+                    // each composition after "Обновить проверку" (or "Повторить") counts a check.
                     Object checks = composer.M();
                     if (checks == H0.k_2.a) {
                         checks = new runtime.IntStateImpl(0);
                         composer.j0(checks);
                     }
+                    H0.Y_2 media = settingsState(composer, appState.mediaSettings);
+                    H0.Y_2 saved = settingsState(composer, appState.mediaSettings);
+                    if (!media.getValue().equals(saved.getValue())) {
+                        saved.setValue(media.getValue());
+                        viewModel.saveMediaSettings((app.data.MediaSettings) media.getValue());
+                    }
+                    H0.Y_2 chooseWhoCanCall = settingsState(composer, Boolean.FALSE);
+                    if (Boolean.TRUE.equals(chooseWhoCanCall.getValue())) {
+                        chooseWhoCanCall.setValue(Boolean.FALSE);
+                        open.accept("privacy_calls");
+                    }
+                    android.app.NotificationManager notificationManager = context.getSystemService(android.app.NotificationManager.class);
+                    boolean fullScreen = android.os.Build.VERSION.SDK_INT < 34 || notificationManager.canUseFullScreenIntent();
+                    D7.a_2 toMain = () -> {
+                        open.accept("main");
+                        return p7.z_2.a;
+                    };
+                    new ProfileSettingsContent4(notificationManager.areNotificationsEnabled(), fullScreen, toMain, new SwitchedTask(2, checks),
+                            appState.privacy == null ? null : appState.privacy.callPermission, chooseWhoCanCall, (app.data.MediaSettings) media.getValue(), value -> {
+                                media.setValue(value);
+                                return p7.z_2.a;
+                            }, fullScreen ? "Включены" : "Выключены", () -> {
+                                ActionButtonKt.openSettings(context, PermissionType.FULL_SCREEN);
+                                return p7.z_2.a;
+                            }, toMain).e(runtime.Scopes.INSTANCE, composer, 0);
                     new SettingsContent4(ActionButtonKt.checkCompatibility(context), context, (H0.d0_2) checks, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
                     break;
                 }
