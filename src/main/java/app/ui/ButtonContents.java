@@ -5,6 +5,8 @@ public final class ButtonContents {
     public static final P0.c_2 unblockButtonLabel = label("Разблокировать");
     public static final P0.c_2 backupCodesTextButtonLabel = label("Скопировать");
     public static final P0.c_2 backupCodesButtonLabel = label("Поделиться");
+    /** ReportReasonContent variant 0's button: its text stands nowhere in the code, so the slot is empty. */
+    public static final P0.c_2 buttonContent = null;
 
     private ButtonContents() {
     }

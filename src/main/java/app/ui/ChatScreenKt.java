@@ -1658,18 +1658,28 @@ public final class ChatScreenKt {
             r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, rows, composer, 6, 510);
         }
         if (!invite.isEmpty()) {
-            ActionButtonKt.label("Пригласить в приложение", null, composer);
-        }
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        for (app.data.PhoneBookContact contact : invite) {
-            composer.Y((int) contact.localId);
-            String phone = contact.phoneNumbers.isEmpty() ? "" : (String) contact.phoneNumbers.get(0);
-            ActionButtonKt.label(contact.displayName + " " + phone, null, composer);
-            chatListButton("Пригласить " + contact.displayName, () -> {
-                String link = appState.distributionConfig != null && appState.distributionConfig.inviteUrl != null ? appState.distributionConfig.inviteUrl : "https://caltania.app";
-                ActionButtonKt.shareText(context, "Присоединяйтесь ко мне в Caltania: " + link);
+            // The others are invited from the first commit's sheet (InviteContactsContent): opened by
+            // "Пригласить в приложение", closed by its icon; its field narrows the list by name or number.
+            composer.Y(-1402100115);
+            H0.Y_2 inviting = chatListState(composer, Boolean.FALSE);
+            H0.Y_2 inviteQuery = chatListState(composer, "");
+            H0.Y_2 selectedIds = chatListState(composer, new java.util.HashSet<>());
+            H0.Y_2 selectedNames = chatListState(composer, new java.util.HashSet<>());
+            chatListButton("Пригласить в приложение", () -> {
+                inviting.setValue(Boolean.TRUE);
                 return p7.z_2.a;
-            }, -1402100112, composer);
+            }, -1402100116, composer);
+            if (Boolean.TRUE.equals(inviting.getValue())) {
+                String words = ((String) inviteQuery.getValue()).trim().toLowerCase();
+                List<app.data.PhoneBookContact> shown = new ArrayList<>();
+                for (app.data.PhoneBookContact contact : invite) {
+                    if (contact.displayName.toLowerCase().contains(words) || String.join(" ", contact.phoneNumbers).contains(words)) {
+                        shown.add(contact);
+                    }
+                }
+                android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                new InviteContactsContent(inviteQuery, appState.distributionConfig, context, true, appState.phoneBookContacts, shown, inviting, selectedIds, selectedNames, 1).f(composer, 0);
+            }
             composer.p(false);
         }
         ActionButtonKt.label("Заблокированные", null, composer);
@@ -1746,21 +1756,23 @@ public final class ChatScreenKt {
         if (Boolean.TRUE.equals(reporting.getValue())) {
             composer.Y(-1402100122);
             ActionButtonKt.label("Причина жалобы", null, composer);
-            String[][] reasons = {{"SPAM", "Спам"}, {"ABUSE", "Оскорбления и травля"}, {"VIOLENCE", "Насилие"}, {"SEXUAL", "Недопустимый контент"}, {"OTHER", "Другое"}};
-            for (String[] reason : reasons) {
-                composer.Y(reason[0].hashCode());
-                chatListButton(reason[1], () -> {
-                    reporting.setValue(Boolean.FALSE);
-                    viewModel.reportUser(profile.id, reason[0], null).invokeOnCompletion(cause -> {
-                        if (viewModel.state.getValue().statusError == null) {
-                            P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+            // The reasons, one row with its radio button each (the first commit's ReportReasonContent
+            // kind 6): a tap selects the reason, "Отправить жалобу" sends the report with it.
+            H0.Y_2 reason = chatListState(composer, null);
+            new ReportReasonContent(6, reason).f(composer, 0);
+            chatListButton("Отправить жалобу", () -> {
+                if (reason.getValue() == null) {
                     return p7.z_2.a;
-                }, -1402100123, composer);
-                composer.p(false);
-            }
+                }
+                reporting.setValue(Boolean.FALSE);
+                viewModel.reportUser(profile.id, (String) reason.getValue(), null).invokeOnCompletion(cause -> {
+                    if (viewModel.state.getValue().statusError == null) {
+                        P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return p7.z_2.a;
+            }, -1402100123, composer);
             composer.p(false);
         } else {
             chatListButton("Пожаловаться", () -> {

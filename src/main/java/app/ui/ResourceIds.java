@@ -44,6 +44,12 @@ public final class ResourceIds {
     // The clear icons of the search fields (ScreenContent5 kinds 29 and 27: the global search's, the invitations').
     public static final ComposableLambda settingsDescription = new ComposableLambda(SettingsActionContent.CLEAR_SEARCH, false, -1760907904);
     public static final ComposableLambda menuDescription = new ComposableLambda(SettingsActionContent.CLEAR_SEARCH, false, -692698300);
+    // The invitations (InviteContactsContent): the title row's close icon, the search field's label
+    // and placeholder, and the share button.
+    public static final ComposableLambda iconButtonContent = new ComposableLambda(ActionButtonContent6.CLOSE, false, -692698301);
+    public static final ComposableLambda searchLabel = null;
+    public static final ComposableLambda searchPlaceholder = null;
+    public static final ComposableLambda shareButtonContent = new ComposableLambda(ActionButtonContent6.SHARE, false, -692698302);
     // ScreenContent5's other dialog buttons: their texts stand nowhere in the code.
     public static final ComposableLambda closeDescription = null;
     public static final ComposableLambda confirmDescription = null;

@@ -13,7 +13,7 @@ import base.Unit;
  * Restartable wrapper that re-invokes one of three item composables with the arguments it
  * captured.
  */
-public final class ScreenContent4 implements Function2 {
+public final class ScreenContent4 implements Function2, D7.c_2 {
     public final int mode;
     public final Object leftValue;
     public final Object rightValue;
@@ -42,6 +42,21 @@ public final class ScreenContent4 implements Function2 {
         this.flag = revealed;
         this.onAction = onMove;
         this.rightValue = modifier;
+    }
+
+    /** Mode 5: a text field's change handler that writes the words into the state (the invitations' search). */
+    public ScreenContent4(int mode, H0.Y_2 state) {
+        this.mode = mode;
+        this.leftValue = state;
+        this.rightValue = null;
+        this.flag = false;
+        this.onAction = null;
+    }
+
+    @Override
+    public final Object a(Object text) {
+        ((H0.Y_2) this.leftValue).setValue(text);
+        return Unit.INSTANCE;
     }
 
     @Override

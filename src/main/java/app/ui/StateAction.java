@@ -2,9 +2,10 @@ package app.ui;
 
 /**
  * A state written by a tap: kind 11 sets a flag (the game catalogue's "battleship": the battleship
- * part of the games screen opens); kinds 7 and 12 empty a search field's words (the invitations'
- * and the global search's clear icons, ScreenContent5 kinds 27 and 29); kinds 24 and 26 switch the
- * reaction picker between its quick row and all reactions.
+ * part of the games screen opens); kind 6 clears it (the invitations' close icon); kinds 7 and 12
+ * empty a search field's words (the invitations' and the global search's clear icons,
+ * ScreenContent5 kinds 27 and 29); kinds 24 and 26 switch the reaction picker between its quick
+ * row and all reactions.
  */
 public final class StateAction implements D7.a_2 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class StateAction implements D7.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return p7.z_2.a;
             case 7:
             case 12:
                 this.state.setValue("");

@@ -203,12 +203,14 @@ class ChatListScreensTest {
         resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply { put("display_name", "Мама"); put("data1", "+79003000999") })
 
         tap("Контакты")
-        tap("Синхронизировать контакты", shows("Пригласить Мама"))
+        tap("Синхронизировать контакты", shows("Пригласить в приложение"))
         assertTrue(screen().toString(), screen().contains("Уже в приложении"))
+        tap("Пригласить в приложение", shows("Пригласить Мама"))
         tap("Боб", shows("Заблокировать"))
         tap("Заблокировать", shows("Разблокировать"))
         tap("Пожаловаться", shows("Причина жалобы"))
-        tap("Спам") { server.userReports.isNotEmpty() && shows("Жалоба отправлена")() }
+        tap("Спам")
+        tap("Отправить жалобу") { server.userReports.isNotEmpty() && shows("Жалоба отправлена")() }
         assertEquals(listOf(Triple(aliceId, bobId, "SPAM")), server.userReports.map { Triple(it.reporterId, it.userId, it.reason) })
         tap("Назад", shows("Разблокировать bobby"))
         tap("Разблокировать bobby", shows("Никого"))
