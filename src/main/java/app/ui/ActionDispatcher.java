@@ -2,12 +2,13 @@ package app.ui;
 
 import app.data.OutgoingMessage;
 import app.function.Function1;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. The single captured long is used as a packed pair of float bits, a
  * color, the current time, or the value stored in a preference.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Function1, D7.Function1 {
     public final int kind;
     public final long value;
 
