@@ -687,6 +687,26 @@ public final class ChatScreenKt {
         }
     }
 
+    /** A chat's pane: a box filling its modifier. */
+    public static final void ChatPane(modifier.Modifier2 modifier, H0.o_2 composer, int changed) {
+        runtime.Composables.box(modifier, () -> { });
+    }
+
+    /** A picked image's preview: its thumbnail. */
+    public static final void ImagePreview(android.net.Uri uri, H0.o_2 composer, int changed) {
+        uriThumbnail(uri, composer, changed);
+    }
+
+    /** A colour palette's name in its swatch colour. */
+    public static final void ActionItem(app.theme.Action palette, H0.o_2 composer, int changed) {
+        chatText(palette.title, palette.icon, composer);
+    }
+
+    /** An animated emoji: its glyph and name. */
+    public static final void AnimatedEmoji(app.data.AnimatedEmojiItem emoji, H0.o_2 composer, int changed) {
+        chatText("✨ " + (emoji.glyph != null ? emoji.glyph + " " : "") + emoji.name, 0L, composer);
+    }
+
     /** A picked file's thumbnail (a video's first frame), loaded once for its uri by LoadThumbnailBitmap; nothing until it has loaded. */
     public static final void uriThumbnail(android.net.Uri uri, H0.o_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -229,11 +229,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun verifyTwoFactorLogin(code: String): Job = viewModelScope.launch { VerifyTwoFactorLoginJob(this@CallController as ChatViewModel, code, null)(this) }
 
     /** Signs in with phone and password; an account with a second factor goes on to the code step. */
-    fun login(phone: String, password: String): Job = viewModelScope.launch {
-        runAuthJob {
-            loggedIn(api.loginWithPassword(phone.trim(), password, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication<Application>())))
-        }
-    }
+    fun login(phone: String, password: String): Job = viewModelScope.launch { LoginCoroutine(this@CallController as ChatViewModel, phone, password, null)(this) }
 
     /** A login answer: the second-factor step when the server asks for it, else signed in. */
     suspend fun loggedIn(response: app.data.AuthLoginResponse) {

@@ -5,7 +5,6 @@ import H0.c0_2;
 import app.theme.Action;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.lifecycle.V_2;
 import composable.ComposableLambda;
@@ -17,12 +16,12 @@ import http.HeaderNames;
 import http.HeadersHolder;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
@@ -59,20 +58,20 @@ public final class RequestDispatcher implements Function2 {
         this.captured = captured;
     }
 
-    private final Object onDrag(PointerInputChange change, Offset dragAmount) {
+    private final Object onDrag(PointerInputChange change, Z0.b_2 dragAmount) {
         Intrinsics.checkNotNullParameter(change, "change");
         change.consume();
         Ref.LongRef longRef = (Ref.LongRef) this.captured;
         // Accumulates the drag delta into the shared LongRef. Consuming the change stops other
         // handlers from also reacting to it.
-        longRef.element = Offset.h(longRef.element, dragAmount.packedValue);
+        longRef.element = Z0.b_2.h(longRef.element, dragAmount.packedValue);
         return Unit.INSTANCE;
     }
 
     private static final Object login(String phone, String password, ChatViewModel chatViewModel) {
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(password, "password");
-        BuildersKt.launch$default(V_2.h(chatViewModel), null, null, new LoginCoroutine(chatViewModel, phone, password, null), 3);
+        BuildersKt.launch(V_2.h(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginCoroutine(chatViewModel, phone, password, null));
         return Unit.INSTANCE;
     }
 
@@ -132,7 +131,7 @@ public final class RequestDispatcher implements Function2 {
         // joined with "; " and all other headers with ",". Multi-value headers are forwarded once
         // per value.
         if (!MultiValueHeaders.names.contains(key)) {
-            ((RequestDispatcher) this.captured).invoke(key, CollectionsKt___CollectionsKt.joinToString$default(values, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
+            ((RequestDispatcher) this.captured).invoke(key, CollectionsKt.joinToString(values, "Cookie".equals(key) ? "; " : ",", "", "", -1, "...", null));
             return;
         }
         for (String value : (Iterable<String>) values) {
@@ -162,7 +161,7 @@ public final class RequestDispatcher implements Function2 {
      */
     private final Pair findDelimiter(CharSequence charSequence, int startIndex) {
         Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
-        int index = StringsKt__StringsKt.indexOfAny(charSequence, (char[]) this.captured, startIndex, false);
+        int index = StringsKt.indexOfAny(charSequence, (char[]) this.captured, startIndex, false);
         if (index >= 0) {
             return new Pair(index, 1);
         }
@@ -193,7 +192,7 @@ public final class RequestDispatcher implements Function2 {
                 parent = jobSupport;
                 break;
             }
-            ChildHandle handle = (ChildHandle) JobSupport.R.get((ScopeCoroutine) jobSupport);
+            ChildHandle handle = ((ScopeCoroutine) jobSupport).getParentHandle$kotlinx_coroutines_core();
             jobSupport = handle != null ? handle.getParent() : null;
         }
         // Emitting from a different job than the collector's is rejected, because the collector
@@ -225,7 +224,7 @@ public final class RequestDispatcher implements Function2 {
         // 14 and above, falls through to the HeaderMap branch.
         switch (this.classId) {
             case 0:
-                return onDrag((PointerInputChange) obj, (Offset) obj2);
+                return onDrag((PointerInputChange) obj, (Z0.b_2) obj2);
             case 1:
                 return login((String) obj, (String) obj2, (ChatViewModel) this.captured);
             case 2:

@@ -89,6 +89,13 @@ class CompletePasswordRecoveryJob(private val viewModel: ChatViewModel, private 
     }
 }
 
+/** Signs in with phone and password (the login job); an account with a second factor goes on to the code step. */
+class LoginCoroutine(private val viewModel: ChatViewModel, private val phone: String, private val password: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runAuthJob {
+        viewModel.loggedIn(viewModel.api.loginWithPassword(phone.trim(), password, viewModel.secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(viewModel.getApplication<android.app.Application>())))
+    }
+}
+
 /** Answers the second-factor challenge with the app's code, or a recovery code while the state says so. */
 class VerifyTwoFactorLoginJob(private val viewModel: ChatViewModel, private val code: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runAuthJob {
