@@ -6,6 +6,8 @@ public abstract class ComposableLambdas {
      * Each entry wraps one composable body with a fixed numeric key; keys must stay distinct and
      * unchanged, because the runtime uses them to match groups across recompositions.
      */
+    /** A game menu's reset item (MenuContent2 mode 0): its text stands nowhere in the code. */
+    public static final composables.ComposableLambda resetMenuItemLabel = null;
     public static final P0.c_2 lambdaA = new P0.c_2(GameScreenContent.BACK_NAV, false, -1677664766);
     public static final P0.c_2 lambdaB = new P0.c_2(GameScreenContent.GAME_ACTIONS_TITLE, false, 1971058851);
     public static final P0.c_2 lambdaC = new P0.c_2(GameScreenContent.SURRENDER_WITH_STATUS, false, 1181026971);

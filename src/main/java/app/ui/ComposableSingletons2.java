@@ -5,6 +5,8 @@ package app.ui;
  * instance.
  */
 public abstract class ComposableSingletons2 {
+    /** A game's top bar action (MenuContent2): its icon stands nowhere in the code. */
+    public static final composables.ComposableLambda topBarActionContent = null;
     public static final composables.ComposableLambda composableA;
     public static final composables.ComposableLambda composableB;
     public static final composables.ComposableLambda composableC;
