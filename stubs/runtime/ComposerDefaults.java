@@ -2,5 +2,5 @@
 package runtime;
 
 public class ComposerDefaults {
-    public static Object empty = H0.k_2.a;
+    public static runtime.EmptySlot empty = H0.k_2.a;
 }

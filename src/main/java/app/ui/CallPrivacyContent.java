@@ -258,7 +258,7 @@ public final class CallPrivacyContent implements D7.e_2 {
             E0.r3_2.i(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
             // Both switches read the current settings and use handlers keyed only by the settings
             // holder, so they are rebuilt only when that holder changes.
-            boolean autoBluetooth = ((MediaSettings) settings.getValue()).autoConnectBluetooth;
+            boolean autoBluetooth = ((MediaSettings) settings.getValue()).autoBluetooth;
             composer.Y(5004770);
             boolean bluetoothChanged = composer.g(settings);
             Object bluetoothAction = composer.M();
@@ -270,7 +270,7 @@ public final class CallPrivacyContent implements D7.e_2 {
             composer.p(false);
             SettingsWidgets.SwitchRow("\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u0442\u044c Bluetooth \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438",
                     autoBluetooth, false, onBluetoothChange, composer, 6, 4);
-            boolean speakerOn = ((MediaSettings) settings.getValue()).speakerInVideoCall;
+            boolean speakerOn = ((MediaSettings) settings.getValue()).videoSpeakerByDefault;
             composer.Y(5004770);
             boolean speakerChanged = composer.g(settings);
             Object speakerAction = composer.M();

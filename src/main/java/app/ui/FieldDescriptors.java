@@ -13,6 +13,10 @@ public final class FieldDescriptors {
         return p7.z_2.a;
     }, true, 0);
     public static final P0.c_2 fieldDescriptor24 = null;
+    // The emoji card's footer item (FreeAnimationsCard): its texts stand nowhere, so it shows none.
+    public static final P0.c_2 footerHeadline = null;
+    public static final P0.c_2 footerOverline = null;
+    public static final P0.c_2 footerSupporting = null;
 
     private FieldDescriptors() {
     }

@@ -144,6 +144,10 @@ public abstract class KeyRegistry {
     public static final c_2 settingsLabelContentCurrentPasswordLabel = i_2.b(1076027320, SettingsLabelContent.CURRENT_PASSWORD_TEXT);
     public static final c_2 chatSettingsLambdaNewPassword = i_2.b(569375841, ChatSettingsLambda.NewPassword);
     public static final c_2 settingsScreenLambdaSCREEN_10 = i_2.b(1511621568, SettingsScreenLambda.REPEAT_NEW_PASSWORD_LABEL);
+    /** The password page's field labels (PasswordSettingsContent): "Текущий пароль", "Новый пароль", "Повторите новый пароль". */
+    public static final c_2 currentPasswordOptions = i_2.b(1401310910, SettingsScreenLambda.CURRENT_PASSWORD_LABEL);
+    public static final c_2 newPasswordOptions = i_2.b(569375842, ChatSettingsLambda.NewPassword);
+    public static final c_2 confirmPasswordOptions = i_2.b(1511621569, SettingsScreenLambda.REPEAT_NEW_PASSWORD_LABEL);
     public static final c_2 textButtonContentFinishRemainingButtonB = i_2.b(-245441171, TextButtonContent.TERMINATE_OTHERS_TEXT);
     public static final c_2 actionButtonContent3ACTION_18 = i_2.b(-1313491413, ActionButtonContent3.BOOKMARK);
     public static final c_2 settingsActionContentDEVICES_AND_SESSIONS = i_2.b(21370758, SettingsActionContent.DEVICES_AND_SESSIONS);

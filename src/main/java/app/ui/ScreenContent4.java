@@ -13,7 +13,7 @@ import base.Unit;
  * Restartable wrapper that re-invokes one of three item composables with the arguments it
  * captured.
  */
-public final class ScreenContent4 implements Function2 {
+public final class ScreenContent4 implements Function2, D7.c_2 {
     public final int mode;
     public final Object leftValue;
     public final Object rightValue;
@@ -42,6 +42,26 @@ public final class ScreenContent4 implements Function2 {
         this.flag = revealed;
         this.onAction = onMove;
         this.rightValue = modifier;
+    }
+
+    /** Modes 21 and 22: a call settings switch (Bluetooth, the speaker in video calls) written into the settings state in leftValue. */
+    public ScreenContent4(int mode, H0.Y_2 settings) {
+        this.mode = mode;
+        this.leftValue = settings;
+        this.rightValue = null;
+        this.flag = false;
+        this.onAction = null;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        H0.Y_2 settings = (H0.Y_2) this.leftValue;
+        boolean on = (Boolean) value;
+        app.data.MediaSettings current = (app.data.MediaSettings) settings.getValue();
+        // Mask 959 leaves the seventh field (autoBluetooth) as given, 895 the eighth (videoSpeakerByDefault).
+        settings.setValue(this.mode == 21 ? app.data.MediaSettings.copy(current, 0, false, false, false, false, null, on, false, false, false, 959)
+                : app.data.MediaSettings.copy(current, 0, false, false, false, false, null, false, on, false, false, 895));
+        return Unit.INSTANCE;
     }
 
     @Override
