@@ -9,6 +9,11 @@ public final class Box {
         return new BoxPolicy();
     }
 
+    /** The same policy under the name boxMeasurePolicy, as a measure.MeasureRule. */
+    public static measure.MeasureRule boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.MeasureRule();
+    }
+
     static final class BoxPolicy implements measure.LayoutPolicy {
     }
 }
