@@ -9,4 +9,9 @@ public class ComposableLambdaKt {
     public static ComposableLambda rememberComposableLambda(int key, Object block, H0.o_2 composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block): the block as a composable lambda. */
+    public static ComposableLambda rememberLambda(int key, Object block, H0.o_2 composer) {
+        return new ComposableLambda(block, true, key);
+    }
 }

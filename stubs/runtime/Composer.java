@@ -9,6 +9,9 @@ public class Composer extends H0.Composer {
 
     public void endGroup(boolean node) { p(node); }
 
+    /** startGroup(key): a replaceable group. */
+    public void startGroup(int key) { Y(key); }
+
     /** endReplaceGroup, or endNode when node: H0.o_2.p. */
     public void endReplaceGroup(boolean node) { p(node); }
 

@@ -991,6 +991,21 @@ public final class AppState {
     ActionButtonKt.ActionItem(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
   }
 
+  /** A settings row of the stickers page (icon, title, second line, tap): ChatScreenKt.SettingsRow. */
+  public static void SettingsItem(String title, String subtitle, vector.VectorIcon icon, boolean destructive, functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+    ChatScreenKt.SettingsRow(icon, title, subtitle, onClick, composer, changed);
+  }
+
+  /** A size in bytes as the settings show it: ChatScreenKt.formatBytes. */
+  public static String formatSize(long bytes) {
+    return ChatScreenKt.formatBytes(bytes);
+  }
+
+  /** A titled section of the stickers page: ActionButtonKt.SettingsSection. */
+  public static void section(String title, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+    ActionButtonKt.SettingsSection(title, content, composer, changed, defaults);
+  }
+
   /** A settings row under the name the calls page calls it: ActionButtonKt.SettingsRow. */
   public static void SettingsRow(String title, String subtitle, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
     ActionButtonKt.SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);

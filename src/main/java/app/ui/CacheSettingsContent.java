@@ -49,7 +49,7 @@ public final class CacheSettingsContent implements functions.ComposableFunction3
                     // the current wallpaper's texture gets the selected icon; all others get null.
                     for (BackgroundTexture texture : (Iterable<BackgroundTexture>) BackgroundTexture.entries) {
                         runtime.MutableState wallpaperState = (runtime.MutableState) this.state;
-                        lambdas.ComposableLambda shape = ((ChatWallpaper) wallpaperState.getValue()).texture == texture ? SelectionIcons.selected : null;
+                        lambdas.ComposableLambda shape = ((ChatBackgroundSettings) wallpaperState.getValue()).texture == texture ? SelectionIcons.selected : null;
 
                         // Setup Button content
                         lambdas.ComposableLambda label = lambdas.ComposableLambdaKt.rememberLambda(913316930, new ScreenContent6(14, texture), composer);

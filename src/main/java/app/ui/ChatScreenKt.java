@@ -3266,6 +3266,7 @@ public final class ChatScreenKt {
                 case "sessions": viewModel.loadAuthSessions(); viewModel.loadE2eeDevices(); break;
                 case "totp": viewModel.loadTotpStatus(); break;
                 case "storage": case "media": viewModel.refreshCacheInfo(); break;
+                case "stickers_emoji": viewModel.refreshCacheInfo(); ((ChatViewModel) viewModel).loadStickerCatalog(); break;
                 default: break;
             }
         };
@@ -3407,6 +3408,39 @@ public final class ChatScreenKt {
                 case "sessions":
                     settingsSessions(appState, viewModel, input, open, composer);
                     break;
+                case "stickers_emoji": {
+                    // The first commit's stickers and emoji page: the animation switches (kept as they change), the emoji
+                    // card (no count of free animations is held anywhere: 0), the recent emoji and the sticker cache
+                    // cleared, the sticker packs added or taken out.
+                    ChatViewModel chats = (ChatViewModel) viewModel;
+                    java.util.Set<String> installed = new java.util.HashSet<>();
+                    for (Object pack : appState.installedStickerPacks) {
+                        installed.add(((app.data.StickerPackInfo) pack).id);
+                    }
+                    D7.c_2 saveSettings = settings -> {
+                        viewModel.saveMediaSettings((app.data.MediaSettings) settings);
+                        return p7.z_2.a;
+                    };
+                    D7.c_2 addPack = pack -> {
+                        chats.installStickerPack(((app.data.StickerPackInfo) pack).id);
+                        return p7.z_2.a;
+                    };
+                    D7.c_2 removePack = pack -> {
+                        chats.removeStickerPack(((app.data.StickerPackInfo) pack).id);
+                        return p7.z_2.a;
+                    };
+                    new ProfileSettingsContent(appState.mediaSettings, saveSettings, 0, (D7.a_2) () -> {
+                        chats.clearRecentEmoji();
+                        return p7.z_2.a;
+                    }, appState.stickerCacheBytes, (D7.a_2) () -> {
+                        chats.clearStickerCache().invokeOnCompletion(done -> {
+                            viewModel.refreshCacheInfo();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return p7.z_2.a;
+                    }, appState.availableStickerPacks, installed, addPack, removePack).invoke(runtime.Scopes.INSTANCE, composer, 0);
+                    break;
+                }
                 case "calls": {
                     // The calls page: who may call, the call quality and switches (kept as they change, as the media
                     // page keeps them), the full-screen calls, then the device's readiness for calls, checked again on
@@ -3554,7 +3588,10 @@ public final class ChatScreenKt {
                             }, (D7.a_2) () -> {
                                 open.accept("calls");
                                 return p7.z_2.a;
-                            }, appState.cacheBytes, profile, media, media, (D7.a_2) () -> {
+                            }, appState.cacheBytes, profile, media, (D7.a_2) () -> {
+                                open.accept("stickers_emoji");
+                                return p7.z_2.a;
+                            }, (D7.a_2) () -> {
                                 ((ChatViewModel) viewModel).openBotMaster("/mybots");
                                 return p7.z_2.a;
                             }, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);

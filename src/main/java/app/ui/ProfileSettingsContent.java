@@ -74,7 +74,7 @@ public final class ProfileSettingsContent implements functions.ComposableFunctio
                     composer, 54, 0);
             int catalogCount = this.catalogCount;
             AppState.section("Каталог",
-                    lambdas.ComposableLambdaKt.composableLambda(-451544372, new CatalogContent(catalogCount), composer),
+                    lambdas.ComposableLambdaKt.composableLambda(-451544372, new FreeAnimationsCard(catalogCount), composer),
                     composer, 54, 0);
             functions.Function0 onDataClick = this.onDataClick;
             long dataTimeout = this.dataTimeout;

@@ -229,6 +229,18 @@ class SettingsScreensTest {
         assertEquals(!bluetooth, saved.getBoolean("auto_bluetooth", bluetooth))
     }
 
+    /** The stickers and emoji page: its cards shown, an animation switch kept as it changes. */
+    @Test
+    fun theStickersPageKeepsItsSwitches() {
+        val (token, userId) = signUp("+79003000007")
+        val viewModel = showSettings(token, userId)
+        tap("Стикеры и эмодзи", shows("Каталог"))
+        assertTrue(screen().toString(), "Анимированные смайлы" in screen() && "[button] Очистить кеш стикеров" in screen())
+        val animate = viewModel.state.value.mediaSettings.animateStickers
+        tap("Воспроизводить анимацию") { viewModel.state.value.mediaSettings.animateStickers != animate }
+        assertEquals(!animate, viewModel.appContext.getSharedPreferences("media_settings", 0).getBoolean("animate_stickers", animate))
+    }
+
     /** The authenticator setup card: the key it shows gives the code that turns the second factor on. */
     @Test
     fun theSetupCardTurnsTheSecondFactorOn() {
