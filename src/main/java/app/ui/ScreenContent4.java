@@ -44,10 +44,14 @@ public final class ScreenContent4 implements Function2, D7.c_2 {
         this.rightValue = modifier;
     }
 
-    /** Modes 21 and 22: a call settings switch (Bluetooth, the speaker in video calls) written into the settings state in leftValue. */
-    public ScreenContent4(int mode, H0.Y_2 settings) {
+    /**
+     * Mode 5: a text field's change handler that writes the words into the state (the invitations'
+     * search); modes 21 and 22: a call settings switch (Bluetooth, the speaker in video calls) written
+     * into the settings state.
+     */
+    public ScreenContent4(int mode, H0.Y_2 state) {
         this.mode = mode;
-        this.leftValue = settings;
+        this.leftValue = state;
         this.rightValue = null;
         this.flag = false;
         this.onAction = null;
@@ -55,12 +59,16 @@ public final class ScreenContent4 implements Function2, D7.c_2 {
 
     @Override
     public final Object a(Object value) {
-        H0.Y_2 settings = (H0.Y_2) this.leftValue;
-        boolean on = (Boolean) value;
-        app.data.MediaSettings current = (app.data.MediaSettings) settings.getValue();
-        // Mask 959 leaves the seventh field (autoBluetooth) as given, 895 the eighth (videoSpeakerByDefault).
-        settings.setValue(this.mode == 21 ? app.data.MediaSettings.copy(current, 0, false, false, false, false, null, on, false, false, false, 959)
-                : app.data.MediaSettings.copy(current, 0, false, false, false, false, null, false, on, false, false, 895));
+        H0.Y_2 state = (H0.Y_2) this.leftValue;
+        if (this.mode == 21 || this.mode == 22) {
+            boolean on = (Boolean) value;
+            app.data.MediaSettings current = (app.data.MediaSettings) state.getValue();
+            // Mask 959 leaves the seventh field (autoBluetooth) as given, 895 the eighth (videoSpeakerByDefault).
+            state.setValue(this.mode == 21 ? app.data.MediaSettings.copy(current, 0, false, false, false, false, null, on, false, false, false, 959)
+                    : app.data.MediaSettings.copy(current, 0, false, false, false, false, null, false, on, false, false, 895));
+        } else {
+            state.setValue(value);
+        }
         return Unit.INSTANCE;
     }
 
