@@ -1696,20 +1696,81 @@ public final class ChatScreenKt {
     }
 
     /**
-     * A user's profile: the name, username and phone, "Написать" (starts the chat), the groups in
-     * common, blocking or unblocking, and a report with its reason (the reasons the app's report
-     * dialog offers).
+     * A user's profile: the first commit's profile (ChatItemContent), then "Написать" (starts the
+     * chat), "Сохранить контакт", the groups in common once their row is tapped, and a report's
+     * reason (the reasons the app's report dialog offers).
      */
     static void UserProfileScreen(AppState appState, CallController viewModel, H0.Y_2 reporting, E0.I4 snackbar, P7.w_2 scope, H0.o_2 composer) {
         app.data.UserProfile profile = appState.contactProfile;
         app.data.User user = userOf(profile);
-        ActionButtonKt.label(profile.displayName != null ? profile.displayName : "Пользователь", null, composer);
-        if (profile.username != null) {
-            ActionButtonKt.label("@" + profile.username, null, composer);
+        boolean blocked = false;
+        for (Object item : appState.blockedUsers) {
+            blocked |= ((app.data.User) item).id == profile.id;
         }
-        if (profile.phone != null) {
-            ActionButtonKt.label(profile.phone, null, composer);
+        boolean isBlocked = blocked;
+        // The first commit's profile (ChatItemContent: the top bar, then StatusListContent's rows:
+        // the header, calls and search, about, media, the groups in common, notifications,
+        // report and block); its calls go through the direct chat when there is one.
+        H0.Y_2 groupsOpen = chatRemember(composer, -1402100128, Boolean.FALSE);
+        H0.Y_2 blockedState = chatRemember(composer, -1402100129, Boolean.FALSE);
+        H0.Y_2 calling = chatRemember(composer, -1402100130, Boolean.FALSE);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.data.Conversation direct = null;
+        for (Object item : appState.conversations) {
+            app.data.Conversation chat = (app.data.Conversation) item;
+            if (chat.peer != null && chat.peer.id == profile.id) {
+                direct = chat;
+            }
         }
+        app.data.Conversation directChat = direct;
+        D7.a_2 openChat = () -> {
+            viewModel.startConversation(user);
+            viewModel.closeContactProfile();
+            return p7.z_2.a;
+        };
+        D7.a_2 voiceCall = directChat != null ? new StartCallAction(context, directChat, user, calling, 0) : openChat;
+        D7.a_2 videoCall = directChat != null ? new StartCallAction(context, directChat, user, calling, 1) : openChat;
+        D7.a_2 close = () -> {
+            viewModel.closeContactProfile();
+            return p7.z_2.a;
+        };
+        D7.a_2 report = () -> {
+            reporting.setValue(Boolean.TRUE);
+            return p7.z_2.a;
+        };
+        D7.a_2 toggleBlock = () -> {
+            if (isBlocked) {
+                viewModel.unblockUser(user);
+            } else {
+                viewModel.blockUser(user);
+            }
+            return p7.z_2.a;
+        };
+        // Sharing the contact hands on its public link (the one the app opens as a profile).
+        D7.a_2 share = () -> {
+            ActionButtonKt.shareText(context, ActionButtonKt.buildShareText(profile.username, profile.id));
+            return p7.z_2.a;
+        };
+        D7.a_2 none = () -> p7.z_2.a;
+        // Blocking asks first (the profile's block row sets blockedState); unblocking does not.
+        if (Boolean.TRUE.equals(blockedState.getValue())) {
+            composer.Y(-1402100131);
+            ActionButtonKt.label("Заблокировать пользователя?", null, composer);
+            ActionButtonKt.label("Он не сможет писать и звонить вам.", null, composer);
+            chatListButton("Заблокировать", () -> {
+                blockedState.setValue(Boolean.FALSE);
+                viewModel.blockUser(user);
+                return p7.z_2.a;
+            }, -1402100132, composer);
+            chatListButton("Отмена", () -> {
+                blockedState.setValue(Boolean.FALSE);
+                return p7.z_2.a;
+            }, -1402100133, composer);
+            composer.p(false);
+        }
+        new ChatItemContent(false, none, null, profile.displayName != null ? profile.displayName : "Пользователь", user, profile, profile.isOnline, voiceCall, videoCall,
+                openChat, false, null, none, appState.sharedMediaSummary, openChat, appState.commonGroups, appState.activeConversationState, openChat, share, report,
+                isBlocked, toggleBlock, close, groupsOpen, blockedState).f(composer, 0);
         chatListButton("Написать", () -> {
             viewModel.startConversation(user);
             viewModel.closeContactProfile();
@@ -1722,27 +1783,14 @@ public final class ChatScreenKt {
             saveContact.invoke();
             return p7.z_2.a;
         }, -1402100127, composer);
-        List groups = appState.commonGroups;
-        ActionButtonKt.label(groups.isEmpty() ? "Общих групп пока нет" : "Группы в общих: " + groups.size(), null, composer);
+        // The groups in common, once their row ("Общие группы") is tapped.
+        List groups = Boolean.TRUE.equals(groupsOpen.getValue()) ? appState.commonGroups : java.util.Collections.emptyList();
         for (Object item : groups) {
             app.data.CommonGroup group = (app.data.CommonGroup) item;
             composer.Y(group.id);
             ActionButtonKt.label((group.title != null ? group.title : "Группа") + " · участников: " + group.memberCount, null, composer);
             composer.p(false);
         }
-        boolean blocked = false;
-        for (Object item : appState.blockedUsers) {
-            blocked |= ((app.data.User) item).id == profile.id;
-        }
-        boolean isBlocked = blocked;
-        chatListButton(isBlocked ? "Разблокировать" : "Заблокировать", () -> {
-            if (isBlocked) {
-                viewModel.unblockUser(user);
-            } else {
-                viewModel.blockUser(user);
-            }
-            return p7.z_2.a;
-        }, -1402100121, composer);
         if (Boolean.TRUE.equals(reporting.getValue())) {
             composer.Y(-1402100122);
             ActionButtonKt.label("Причина жалобы", null, composer);
@@ -1762,11 +1810,6 @@ public final class ChatScreenKt {
                 composer.p(false);
             }
             composer.p(false);
-        } else {
-            chatListButton("Пожаловаться", () -> {
-                reporting.setValue(Boolean.TRUE);
-                return p7.z_2.a;
-            }, -1402100124, composer);
         }
         if (appState.statusError != null) {
             ActionButtonKt.label(appState.statusError, null, composer);

@@ -14,7 +14,7 @@ import app.data.UserProfile;
  * settings, then an optional placeholder or notice, then media, items, conversation, banner and
  * report rows.
  */
-public final class StatusListContent implements D7.Function1 {
+public final class StatusListContent implements D7.c_2 {
    public final boolean $profile;
    public final String $notice;
    public final boolean $selectable;
@@ -72,7 +72,7 @@ public final class StatusListContent implements D7.Function1 {
    }
 
    @Override
-   public final Object invoke(Object var1) {
+   public final Object a(Object var1) {
       o0.f_2 var2 = (o0.f_2)var1;
       E7.Intrinsics.checkNotNullParameter(var2, "$this$LazyColumn");
       Bitmap var3 = this.$icon;

@@ -206,6 +206,7 @@ class ChatListScreensTest {
         tap("Синхронизировать контакты", shows("Пригласить Мама"))
         assertTrue(screen().toString(), screen().contains("Уже в приложении"))
         tap("Боб", shows("Заблокировать"))
+        tap("Заблокировать", shows("Заблокировать пользователя?"))
         tap("Заблокировать", shows("Разблокировать"))
         tap("Пожаловаться", shows("Причина жалобы"))
         tap("Спам") { server.userReports.isNotEmpty() && shows("Жалоба отправлена")() }
@@ -214,7 +215,7 @@ class ChatListScreensTest {
         tap("Разблокировать bobby", shows("Никого"))
     }
 
-    /** A user's profile shows the groups both are in (made over HTTP). */
+    /** A user's profile counts the groups both are in (made over HTTP); their row lists them. */
     @Test
     fun profileShowsTheGroupsInCommon() {
         val (_, bobId) = signUp("+79003000042", "bobby")
@@ -224,9 +225,10 @@ class ChatListScreensTest {
         val viewModel = signedIn(aliceToken, aliceId)
 
         viewModel.openUserProfile("bobby")
-        settle(shows("Группы в общих: 1"))
+        settle(shows("1 групп"))
+        assertTrue(screen().toString(), screen().contains("@bobby"))
 
-        assertTrue(screen().toString(), screen().containsAll(listOf("@bobby", "Дача · участников: 2")))
+        tap("Общие группы", shows("Дача · участников: 2"))
     }
 
     /** Local search finds a message received in a chat opened before by a word of it; the hit opens its chat. */
