@@ -63,9 +63,29 @@ public final class ActionLambda implements D7.e_2, D7.a_2 {
         this.changedFlags = 0;
     }
 
-    /** The tap of branch 13: the group is created from the form as it stands. */
+    /**
+     * A group member's sheet, branch 15: its row that makes the member an admin, or takes the
+     * rights back; onToggleAdmin gets the member's user id and the new role, and the sheet closes.
+     */
+    public ActionLambda(functions.Function2 onToggleAdmin, app.data.GroupMember member, runtime.MutableState sheetState, int branch) {
+        this.branch = branch;
+        this.target = member;
+        this.onDismiss = onToggleAdmin;
+        this.content = sheetState;
+        this.onAction = null;
+        this.enabled = false;
+        this.changedFlags = 0;
+    }
+
+    /** The tap of branch 13 (the group is created from the form as it stands) or 15 (the member's role changes). */
     @Override
     public final Object b() {
+        if (this.branch == 15) {
+            app.data.GroupMember member = (app.data.GroupMember) this.target;
+            ((functions.Function2) this.onDismiss).invoke(member.user.id, "ADMIN".equals(member.role) ? "MEMBER" : "ADMIN");
+            ((runtime.MutableState) this.content).setValue(null);
+            return p7.z_2.a;
+        }
         H0.Y_2[] form = (H0.Y_2[]) this.content;
         ((D7.g_2) this.target).j(form[0].getValue(), new java.util.ArrayList((java.util.Set) form[1].getValue()), form[2].getValue(), form[3].getValue());
         return p7.z_2.a;
