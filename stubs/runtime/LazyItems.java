@@ -5,7 +5,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItems implements o0.f_2, o0.LazyListScope, p0.j_2, lazy.LazyListScope {
+public final class LazyItems implements o0.f_2, o0.LazyListScope, p0.j_2, lazy.LazyListScope, lazylist.ListScope, lazygrid.GridScope {
     final List<Object[]> entries = new ArrayList<>();
 
     public void add(int count, Object content, boolean indexed) {
@@ -15,6 +15,12 @@ public final class LazyItems implements o0.f_2, o0.LazyListScope, p0.j_2, lazy.L
     @Override
     public void o(int count, Object key, Object contentType, P0.c_2 itemContent) {
         add(count, itemContent, true);
+    }
+
+    /** items(count, key, contentType, itemContent) under the list's and the grid's readable names. */
+    @Override
+    public void items(int count, Object key, Object contentType, P0.c_2 itemContent) {
+        o(count, key, contentType, itemContent);
     }
 
     /** Composes every item, each in its own group. */

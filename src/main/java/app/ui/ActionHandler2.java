@@ -13,14 +13,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.data.AnimatedEmojiItem;
 import app.data.Attachment;
-import app.data.DeviceLinkPayload;
-import app.data.PlayableMedia;
+import app.data.E2eeDeviceLinkRequest;
 import app.data.SelectedOption;
+import app.data.SharedMediaItem;
 import app.data.User;
 import app.e2ee.DeviceLinkCodec;
 import app.e2ee.StoryPlaintextV1;
 import collect.SingleLists;
-import coords.Coordinates;
 import coords.NodeCoordinates;
 import core.Failure;
 import core.FailureFactory;
@@ -41,7 +40,6 @@ import runtime.FloatValueState;
 import runtime.IntValueState;
 import runtime.ValueState;
 import scan.ScanResult;
-import serial.JsonFormat;
 import snapshot.ObservableList;
 import strings.TextOps;
 import strings.TextPattern;
@@ -144,17 +142,17 @@ public final class ActionHandler2 implements Func1 {
                     ItemIndex itemIndex = new ItemIndex(15);
                     List list = (List) secondaryArg;
                     int size = list.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(5, itemIndex, list);
-                    ItemTypeLambda itemType = new ItemTypeLambda(6, list);
+                    LazyItemAdapter itemKey = new LazyItemAdapter(5, itemIndex, list);
+                    ItemKey itemType = new ItemKey(6, list);
                     ObservableList selection = (ObservableList) tertiaryArg;
                     Func1 callback = (Func1) primaryArg;
-                    ItemContentLambda content = new ItemContentLambda(list, selection, callback, 0);
+                    MediaListItemContent content = new MediaListItemContent(list, selection, callback, 0);
                     gridScope.items(size, itemKey, itemType, new TrackedLambda(content, true, 699646206));
                     return done;
                 }
             case 2:
                 {
-                    Attachment attachment = (Attachment) value;
+                    SharedMediaItem attachment = (SharedMediaItem) value;
                     Checks.checkParameterNotNull(attachment, "it");
                     ((ValueState) secondaryArg).setValue(null);
                     int messageId = attachment.messageId;
@@ -174,15 +172,14 @@ public final class ActionHandler2 implements Func1 {
                     // handed on to be fetched.
                     String cachedPath = (String) map.get(id);
                     if (cachedPath != null) {
-                        Long durationMs = attachment.duration_ms;
+                        Long durationMs = attachment.durationMs;
                         long duration = durationMs != null ? durationMs.longValue() : fallbackDuration;
                         PlaybackController controller = PlaybackController.INSTANCE;
                         PlaybackController sameController = PlaybackController.INSTANCE;
                         PlaybackController.play(id, cachedPath, duration, null);
                     } else {
                         ((ValueState) tertiaryArg).setValue(id);
-                        PlayableMedia media = ActionButtonKt.toPlayableMedia(attachment);
-                        ((Func1) primaryArg).call(media);
+                        ((Func1) primaryArg).call(attachment);
                     }
                     return done;
                 }
@@ -199,7 +196,7 @@ public final class ActionHandler2 implements Func1 {
                             failed: {
                                 String trimmed;
                                 try {
-                                    JsonFormat json = DeviceLinkCodec.JSON;
+                                    g8.r_2 json = DeviceLinkCodec.deviceLinkSerializer;
                                     trimmed = TextOps.trim(raw).toString();
                                 } catch (Throwable caught) {
                                     error = caught;
@@ -216,10 +213,10 @@ public final class ActionHandler2 implements Func1 {
                                     }
                                     int intValue = userId.intValue();
                                     Checks.checkParameterNotNull(trimmed, "value");
-                                    DeviceLinkPayload payload = DeviceLinkCodec.decode(trimmed);
+                                    E2eeDeviceLinkRequest payload = DeviceLinkCodec.parseDeviceLink(trimmed);
                                     outcome = payload;
                                     // A link made for another account is rejected.
-                                    if (payload.userId != intValue) {
+                                    if (payload.accountId != intValue) {
                                         throw new IllegalArgumentException("QR \u0441\u043e\u0437\u0434\u0430\u043d \u0434\u043b\u044f \u0434\u0440\u0443\u0433\u043e\u0439 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u0438");
                                     }
                                     break decoded;
@@ -230,7 +227,7 @@ public final class ActionHandler2 implements Func1 {
                             outcome = FailureFactory.create(error);
                         }
                         if (!(outcome instanceof Failure)) {
-                            DeviceLinkPayload payload = (DeviceLinkPayload) outcome;
+                            E2eeDeviceLinkRequest payload = (E2eeDeviceLinkRequest) outcome;
                             // The stored link is the trimmed raw text, not a re-encoding of the
                             // payload.
                             String link = TextOps.trim(raw).toString();
@@ -256,11 +253,11 @@ public final class ActionHandler2 implements Func1 {
                     ItemIndex itemIndex = new ItemIndex(24);
                     List list = (List) secondaryArg;
                     int size = list.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(22, itemIndex, list);
-                    ItemTypeLambda itemType = new ItemTypeLambda(23, list);
-                    Func1 callback = (Func1) primaryArg;
-                    Func1 secondCallback = (Func1) tertiaryArg;
-                    ItemContentLambda content = new ItemContentLambda(list, callback, secondCallback);
+                    LazyItemAdapter itemKey = new LazyItemAdapter(22, itemIndex, list);
+                    ItemKey itemType = new ItemKey(23, list);
+                    D7.c_2 callback = (D7.c_2) primaryArg;
+                    D7.c_2 secondCallback = (D7.c_2) tertiaryArg;
+                    MediaListItemContent content = new MediaListItemContent(list, callback, secondCallback);
                     listScope.items(size, itemKey, itemType, new TrackedLambda(content, true, -632812321));
                     return done;
                 }
@@ -273,11 +270,11 @@ public final class ActionHandler2 implements Func1 {
                     if (!list.isEmpty()) {
                         ItemIndex itemIndex = new ItemIndex(21);
                         int size = list.size();
-                        ItemKeyLambda itemKey = new ItemKeyLambda(17, itemIndex, list);
-                        ItemTypeLambda itemType = new ItemTypeLambda(19, list);
-                        Func1 callback = (Func1) primaryArg;
+                        LazyItemAdapter itemKey = new LazyItemAdapter(17, itemIndex, list);
+                        ItemKey itemType = new ItemKey(19, list);
+                        D7.c_2 callback = (D7.c_2) primaryArg;
                         Map map = (Map) tertiaryArg;
-                        EntryItemContent content = new EntryItemContent(list, callback, map);
+                        LazyItemContent content = new LazyItemContent(list, callback, map);
                         listScope.items(size, itemKey, itemType, new TrackedLambda(content, true, -632812321));
                     }
                     return done;
@@ -335,7 +332,7 @@ public final class ActionHandler2 implements Func1 {
                     AnimatedEmojiItem item = (AnimatedEmojiItem) value;
                     Checks.checkParameterNotNull(item, "item");
                     Integer option = 2;
-                    String emoji = item.emoji_for_cover;
+                    String emoji = item.id;
                     ((Func3) secondaryArg).call(emoji, "free_pack_01", option);
                     InputPanel inputPanel = InputPanel.NONE;
                     TextPattern pattern = ChatScreenKt.INPUT_PATTERN;
@@ -378,8 +375,8 @@ public final class ActionHandler2 implements Func1 {
                     ValueSelector valueSelector = new ValueSelector(6);
                     List list = (List) secondaryArg;
                     int size = list.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(10, valueSelector, list);
-                    ItemTypeLambda itemType = new ItemTypeLambda(13, list);
+                    LazyItemAdapter itemKey = new LazyItemAdapter(10, valueSelector, list);
+                    ItemKey itemType = new ItemKey(13, list);
                     ValueState state = (ValueState) tertiaryArg;
                     Func1 callback = (Func1) primaryArg;
                     SelectableItemContent content = new SelectableItemContent(list, callback, state, 0);
@@ -393,11 +390,11 @@ public final class ActionHandler2 implements Func1 {
                     ValueSelector valueSelector = new ValueSelector(15);
                     ArrayList list = (ArrayList) secondaryArg;
                     int size = list.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(23, valueSelector, list);
-                    ListItemTypeLambda itemType = new ListItemTypeLambda(list, 2);
+                    LazyItemAdapter itemKey = new LazyItemAdapter(23, valueSelector, list);
+                    ItemKey itemType = new ItemKey(2, list);
                     Map map = (Map) primaryArg;
                     ValueState state = (ValueState) tertiaryArg;
-                    ItemContentLambda content = new ItemContentLambda(list, map, state, 2);
+                    MediaListItemContent content = new MediaListItemContent(list, map, state, 2);
                     listScope.items(size, itemKey, itemType, new TrackedLambda(content, true, -632812321));
                     return done;
                 }
@@ -451,8 +448,8 @@ public final class ActionHandler2 implements Func1 {
                         int length = shortened.length();
                         requested = EditorValue.create(shortened, Ranges.pack(length, length), null);
                     }
-                    TextStatusLayer layer = (TextStatusLayer) secondaryArg;
-                    if (Checks.areEqual(TextLayerStyles.caseMode(layer), "UPPERCASE")) {
+                    StatusEditorLayer layer = (StatusEditorLayer) secondaryArg;
+                    if (Checks.areEqual(layer.textStyle, "UPPERCASE")) {
                         String upper = requested.text.content.toUpperCase(Locale.ROOT);
                         Checks.checkValueNotNull(upper, "toUpperCase(...)");
                         int zero = RangeConstants.ZERO;
@@ -469,7 +466,7 @@ public final class ActionHandler2 implements Func1 {
                     ((ValueState) tertiaryArg).setValue(requested);
                     // Copies the layer with only the new text; the mask 65531 selects which other
                     // fields keep their old values.
-                    TextStatusLayer updatedLayer = TextStatusLayer.copy(layer, null, requested.text.content, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, null, 0, 65531);
+                    StatusEditorLayer updatedLayer = StatusEditorLayer.copy$default(layer, null, requested.text.content, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, null, 0, 65531);
                     ((Func1) primaryArg).call(updatedLayer);
                     return done;
                 }
@@ -495,7 +492,7 @@ public final class ActionHandler2 implements Func1 {
                         offsetState.setValue(new PackedOffset(0L));
                     } else {
                         zoom.setFloat(2.5F);
-                        long size = ((NodeCoordinates) (Coordinates) secondaryArg).size;
+                        long size = NodeCoordinates.size(secondaryArg);
                         // Offset = (centre - tap) x 1.5; for a 200x100 node tapped at (40,20):
                         // (60,30) x 1.5 = (90,45).
                         long offset = PackedOffset.times(PackedOffset.minus((long) Float.floatToRawIntBits((int) (size >> 32) / 2.0F) << 32
@@ -510,13 +507,13 @@ public final class ActionHandler2 implements Func1 {
                     // Seeks to the horizontal fraction of the tap within the bar.
                     PackedOffset position = (PackedOffset) value;
                     PlaybackController controller = PlaybackController.INSTANCE;
-                    PlayableMedia media = (PlayableMedia) secondaryArg;
+                    Attachment media = (Attachment) secondaryArg;
                     // Tap x over node width in pixels; a zero width gives an infinite or NaN
                     // fraction.
-                    float fraction = Float.intBitsToFloat((int) (position.packed >> 32)) / (int) (((NodeCoordinates) (Coordinates) tertiaryArg).size >> 32);
+                    float fraction = Float.intBitsToFloat((int) (position.packed >> 32)) / (int) (NodeCoordinates.size(tertiaryArg) >> 32);
                     Func1 callback = (Func1) primaryArg;
                     MediaCallback onSeek = new MediaCallback(callback, media, 6);
-                    PlaybackController.seek(media.id, fraction, onSeek);
+                    PlaybackController.seekToFraction(media.id, fraction, onSeek);
                     return done;
                 }
         }

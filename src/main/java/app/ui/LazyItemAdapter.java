@@ -5,10 +5,10 @@ import java.util.List;
 /** A lazy grid's key at an index: the key function applied to the list's item there. */
 public final class LazyItemAdapter implements D7.c_2 {
     public final int kind;
-    public final D7.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final List items;
 
-    public LazyItemAdapter(int kind, D7.c_2 key, List items) {
+    public LazyItemAdapter(int kind, kotlin.jvm.functions.Function1 key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;
@@ -16,6 +16,6 @@ public final class LazyItemAdapter implements D7.c_2 {
 
     @Override
     public final Object a(Object index) {
-        return key.a(items.get(((Number) index).intValue()));
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }
