@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinToString, contains) under the name collections.CollectionOps; hands on to the real ones.
+// Stand-in for kotlin.collections.CollectionsKt (joinToString, contains, removeFirstOrNull, plus) under the name collections.CollectionOps; hands on to the real ones.
 package collections;
 
 public final class CollectionOps {
@@ -12,5 +12,13 @@ public final class CollectionOps {
 
     public static boolean contains(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    public static Object removeFirstOrNull(java.util.List items) {
+        return kotlin.collections.CollectionsKt.removeFirstOrNull(items);
+    }
+
+    public static java.util.List plus(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
     }
 }

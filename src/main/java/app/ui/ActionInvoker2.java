@@ -8,6 +8,12 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import app.function.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import collections.CollectionOps;
+import collections.IterableOps;
+import kotlin.Unit;
+import runtime.ChangedFlags;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,7 +71,7 @@ public final class ActionInvoker2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ChangedFlags.update(7);
-                BattleScreensKt.shipTypeList((Function0) this.action, (Function0) this.onError, (Function0) this.onSuccess, (Function0) this.placeFromBank, composer, changed);
+                BattleScreensKt.actionMenu((D7.a_2) ((Function0) this.action)::get, (D7.a_2) ((Function0) this.onError)::get, (D7.a_2) ((Function0) this.onSuccess)::get, (D7.a_2) ((Function0) this.placeFromBank)::get, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 handles a board tap: obj is the column and obj2 is the row.
@@ -86,8 +92,8 @@ public final class ActionInvoker2 implements Function2 {
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
                             BattleshipCell battleshipCell = (BattleshipCell) it2.next();
-                            int i2 = battleshipCell.column;
-                            if (i2 == intValue && battleshipCell.row == intValue2) {
+                            int i2 = battleshipCell.x;
+                            if (i2 == intValue && battleshipCell.y == intValue2) {
                                 occupied = true;
                                 break;
                             }
@@ -150,7 +156,7 @@ public final class ActionInvoker2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = ChangedFlags.update(1);
-                ChatScreenKt.updateMember((GroupMember) this.onError, (String) this.onSuccess, (String) this.placeFromBank, (Function0) this.action, composer3, changed3);
+                ChatScreenKt.GroupMemberItem((GroupMember) this.onError, (String) this.onSuccess, (String) this.placeFromBank, ((Function0) this.action)::get, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

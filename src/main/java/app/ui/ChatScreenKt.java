@@ -687,6 +687,15 @@ public final class ChatScreenKt {
         }
     }
 
+    /** Picks an audience from the list: each entry a choice (chosen where isChosen answers true) that a tap toggles; "Готово" ends. */
+    public static final void selectAudience(List items, app.function.Function1 isChosen, app.function.Function1 onToggle, app.function.Function0 onDone, H0.o_2 composer, int changed) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            settingsChoice(String.valueOf(item), Boolean.TRUE.equals(isChosen.invoke(item)), -1777100 - i, composer, () -> onToggle.invoke(item));
+        }
+        chatButton("Готово", () -> { onDone.get(); return p7.z_2.a; }, composer);
+    }
+
     /** A chat's pane: a box filling its modifier. */
     public static final void ChatPane(modifier.Modifier2 modifier, H0.o_2 composer, int changed) {
         runtime.Composables.box(modifier, () -> { });
