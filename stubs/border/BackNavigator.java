@@ -17,4 +17,9 @@ public class BackNavigator {
     public static Stroke stroke(long color, int width) {
         return new Stroke(width, color);
     }
+
+    /** BorderStroke(width.dp, color) under the name border. */
+    public static stroke.BorderStroke border(long color, int width) {
+        return new stroke.BorderStroke(width, color);
+    }
 }

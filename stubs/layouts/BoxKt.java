@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt.rowMeasurePolicy under the name layouts.BoxKt.
+// Stand-in for Compose's RowKt.rowMeasurePolicy and BoxKt.maybeCachedBoxMeasurePolicy under the name layouts.BoxKt.
 package layouts;
 
 public final class BoxKt {
@@ -7,5 +7,13 @@ public final class BoxKt {
 
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, H0.o_2 composer, int changed) {
         return new RowMeasurePolicy();
+    }
+
+    /** A box's measure policy (the view tree reads it as a box). */
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    static final class BoxPolicy extends measure.MeasurePolicy {
     }
 }

@@ -268,6 +268,11 @@ public final class ActionButtonKt {
         SettingsRow(title, size, icon, destructive, onClick, composer, changed, defaults);
     }
 
+    /** A setting's row with its current value (the cache limit): SettingsRow. */
+    public static void SettingsValueRow(String title, String value, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        SettingsRow(title, value, icon, destructive, onClick, composer, changed, defaults);
+    }
+
     public static void settingRow(String title, String value, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
         SettingsRow(title, value, icon, destructive, onClick, composer, changed, defaults);
     }

@@ -7,6 +7,8 @@ import app.compose.ComposableLambda;
  * when the class loads and shared by every caller.
  */
 public abstract class ButtonDefaults {
+    /** The theme card's swatch content (ThemeCard): what it shows stands nowhere, so it is empty. */
+    public static final ComposableLambda themePreview = null;
     public static final ComposableLambda screen1;
     public static final ComposableLambda closeTextButton;
     public static final ComposableLambda screen2;

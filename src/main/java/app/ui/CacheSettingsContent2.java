@@ -18,13 +18,13 @@ public final class CacheSettingsContent2 implements Function3 {
     public final long stickersBytes;
     public final long otherBytes;
     public final long totalBytes;
-    public final Function1 onClearCache;
+    public final D7.c_2 onClearCache;
     public final H0.Y_2 cacheSettings;
-    public final Function1 onSettingsChange;
+    public final D7.c_2 onSettingsChange;
     public final H0.Y_2 autoDeleteMode;
     public final H0.Y_2 onDeleteLocal;
 
-    public CacheSettingsContent2(User user, long deviceBytes, long messagesBytes, long filesBytes, long mediaBytes, long voiceBytes, long stickersBytes, long otherBytes, long totalBytes, Function1 onClearCache, H0.Y_2 cacheSettings, Function1 onSettingsChange, H0.Y_2 autoDeleteMode, H0.Y_2 onDeleteLocal) {
+    public CacheSettingsContent2(User user, long deviceBytes, long messagesBytes, long filesBytes, long mediaBytes, long voiceBytes, long stickersBytes, long otherBytes, long totalBytes, D7.c_2 onClearCache, H0.Y_2 cacheSettings, D7.c_2 onSettingsChange, H0.Y_2 autoDeleteMode, H0.Y_2 onDeleteLocal) {
         this.cacheInfo = user;
         this.deviceBytes = deviceBytes;
         this.messagesBytes = messagesBytes;
@@ -60,11 +60,11 @@ public final class CacheSettingsContent2 implements Function3 {
             long usedBytes = userStorage != null ? userStorage.usedBytes : 0L;
             UserStorage userStorage2 = user != null ? user.storage : null;
             long limitBytes = userStorage2 != null ? userStorage2.limitBytes : 0L;
-            AppState.StorageUsage(usedBytes, limitBytes, false, composer, 0, 4);
+            AppState.StorageMeter(usedBytes, limitBytes, false, composer, 0, 4);
             // The section title carries the formatted device total, while the per-category sizes
             // and the clear callback go to the nested content.
-            AppState.SettingsSection("Память устройства · ".concat(AppState.formatBytes(this.deviceBytes)), P0.i_2.e(-474965736, new StorageCategories(this.messagesBytes, this.filesBytes, this.mediaBytes, this.voiceBytes, this.stickersBytes, this.otherBytes, this.totalBytes, this.onClearCache), composer), composer, 48, 0);
-            AppState.SettingsSection("Настройки кеша", P0.i_2.e(-1209187377, new SettingsSheetContent(this.cacheSettings, this.onSettingsChange, this.autoDeleteMode), composer), composer, 54, 0);
+            ActionButtonKt.SettingsSection("Память устройства · ".concat(ChatScreenKt.formatBytes(this.deviceBytes)), P0.i_2.e(-474965736, new StorageCategories(this.messagesBytes, this.filesBytes, this.mediaBytes, this.voiceBytes, this.stickersBytes, this.otherBytes, this.totalBytes, this.onClearCache), composer), composer, 48, 0);
+            ActionButtonKt.SettingsSection("Настройки кеша", P0.i_2.e(-1209187377, new SettingsSheetContent(this.cacheSettings, this.onSettingsChange, this.autoDeleteMode), composer), composer, 54, 0);
             composer.Y(5004770);
             Object rememberedValue = composer.M();
             // This action is remembered only once with no keys. If a different onDeleteLocal state
@@ -75,7 +75,7 @@ public final class CacheSettingsContent2 implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            E0.r3_2.b(onClick, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0F), false, null, null, null, null, null, CacheSettingsLambdas.clearCacheButtonContent, composer, 805306422, 508);
+            E0.r3_2.b(onClick, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0F), false, null, null, null, null, null, ResourceIds.clearCacheButtonContent, composer, 805306422, 508);
             D1.N_2 textStyle = ((E0.C5_2) composer.k(E0.D5_2.a)).l;
             // This note sits under the delete button and states its scope: only local copies are
             // removed.

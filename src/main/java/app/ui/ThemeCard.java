@@ -57,7 +57,7 @@ public final class ThemeCard implements ComposableFunction3 {
     }
 
     @Override
-    public final Object renderCard(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
