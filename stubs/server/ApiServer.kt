@@ -1694,7 +1694,8 @@ class ApiServer(val port: Int) {
         visible(me, id).filter { it.json["deleted_at"] == null }.flatMap { message ->
             (message.json["attachments"] as? JsonArray).orEmpty().map { attachment ->
                 JsonObject(attachment.jsonObject + mapOf("message_id" to message.json.getValue("id"), "created_at" to message.json.getValue("created_at"),
-                    "sender_id" to message.json.getValue("sender_id"), "sender_name" to (message.json["sender_name"] ?: JsonPrimitive(""))))
+                    "sender_id" to message.json.getValue("sender_id"), "sender_name" to (message.json["sender_name"] ?: JsonPrimitive(""))) +
+                    (message.json["text"]?.let { mapOf("caption" to it) } ?: emptyMap()))
             }
         }.reversed()
 

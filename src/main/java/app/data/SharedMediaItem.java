@@ -26,19 +26,20 @@ public final class SharedMediaItem {
     public final int messageId;
 
     public final Integer senderId;
+    public final String caption;
 
     static {
         p7.h mode = p7.h.PUBLICATION;
         // Only waveform, at index 15, has a child serializer; the other slots stay null to keep
         // indices aligned.
-        $childSerializers = new p7.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, p7.a_2.c(mode, new SerializerFactory(29))};
+        $childSerializers = new p7.g_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, p7.a_2.c(mode, new SerializerFactory(29)), null};
         Companion = new SharedMediaItemCompanion();
     }
 
     /**
-     * Bits follow parameter order, from id at 1 up to waveform at 32768.
+     * Bits follow parameter order, from id at 1 up to caption at 65536.
      */
-    public SharedMediaItem(int mask, String id, String type, String originalName, String mime, long size, Integer w, Integer h, Long duration, String checksum, String download, String thumbnail, int msgId, String created, Integer senderId, String senderName, List waveform) {
+    public SharedMediaItem(int mask, String id, String type, String originalName, String mime, long size, Integer w, Integer h, Long duration, String checksum, String download, String thumbnail, int msgId, String created, Integer senderId, String senderName, List waveform, String caption) {
         List list;
         // 6943 is 1+2+4+8+16+512+2048+4096, so id, type, originalName, mime, size, checksum,
         // download, msgId and created are required; if any is missing the helper throws.
@@ -92,6 +93,11 @@ public final class SharedMediaItem {
             list = waveform;
         }
         this.waveform = list;
+        if ((mask & 65536) == 0) {
+            this.caption = null;
+        } else {
+            this.caption = caption;
+        }
     }
 
     @Override
@@ -151,6 +157,9 @@ public final class SharedMediaItem {
         if (!E7.k_2.a(this.waveform, sharedMediaItemOther.waveform)) {
             return false;
         }
+        if (!E7.k_2.a(this.caption, sharedMediaItemOther.caption)) {
+            return false;
+        }
         return true;
     }
 
@@ -204,7 +213,8 @@ public final class SharedMediaItem {
         if (senderName != null) {
             hashCode = senderName.hashCode();
         }
-        return this.waveform.hashCode() + ((result9 + hashCode) * 31);
+        int result10 = (this.waveform.hashCode() + ((result9 + hashCode) * 31)) * 31;
+        return result10 + (this.caption == null ? 0 : this.caption.hashCode());
     }
 
     @Override
@@ -240,6 +250,10 @@ public final class SharedMediaItem {
         sb.append(", senderName=");
         sb.append(this.senderName);
         sb.append(", waveform=");
-        return A8.b_2.j(sb, this.waveform, ")");
+        sb.append(this.waveform);
+        sb.append(", caption=");
+        sb.append(this.caption);
+        sb.append(")");
+        return sb.toString();
     }
 }

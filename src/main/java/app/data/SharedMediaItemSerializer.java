@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for SharedMediaItem. Element indices 0..15 are fixed by the order of addElement calls
+ * Serializer for SharedMediaItem. Element indices 0..16 are fixed by the order of addElement calls
  * below, and deserialize, writeBody and childSerializers all rely on that same order.
  */
 @p7.c_2
@@ -39,9 +39,9 @@ public final class SharedMediaItemSerializer implements GeneratedSerializer {
         // reference to it.
         SharedMediaItemSerializer sharedMediaItemSerializer = new SharedMediaItemSerializer(0);
         INSTANCE = sharedMediaItemSerializer;
-        // The serial name and the element count of 16 must match the number of addElement calls.
+        // The serial name and the element count of 17 must match the number of addElement calls.
         // Changing the name changes the type's identity wherever the format records it.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.caltania.app.data.SharedMediaItem", sharedMediaItemSerializer, 16);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.caltania.app.data.SharedMediaItem", sharedMediaItemSerializer, 17);
         // The boolean marks an element as optional. Required ones (false) must appear in the
         // input, or construction fails on the missing-field check.
         pluginGeneratedSerialDescriptor.addElement("id", false);
@@ -60,6 +60,7 @@ public final class SharedMediaItemSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("sender_id", true);
         pluginGeneratedSerialDescriptor.addElement("sender_name", true);
         pluginGeneratedSerialDescriptor.addElement("waveform", true);
+        pluginGeneratedSerialDescriptor.addElement("caption", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -74,7 +75,7 @@ public final class SharedMediaItemSerializer implements GeneratedSerializer {
         // Entry i must be the serializer for element i. Optional elements use nullable wrappers.
         // The waveform serializer is taken from the model's lazy table so both sides share one
         // instance.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[15].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[15].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -123,9 +124,10 @@ public final class SharedMediaItemSerializer implements GeneratedSerializer {
         Integer senderId = null;
         String senderName = null;
         List waveform = null;
+        String caption = null;
         int messageId = 0;
         while (readMore) {
-            // -1 means the structure is finished. Any index outside 0..15 is an unknown element
+            // -1 means the structure is finished. Any index outside 0..16 is an unknown element
             // and throws.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
@@ -200,6 +202,10 @@ public final class SharedMediaItemSerializer implements GeneratedSerializer {
                     waveform = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), waveform);
                     seenMask |= 32768;
                     break;
+                case 16:
+                    caption = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, caption);
+                    seenMask |= 65536;
+                    break;
                 default:
                     // Reached only when the decoder returns an index the descriptor does not have.
                     throw new UnknownFieldException(index);
@@ -208,7 +214,7 @@ public final class SharedMediaItemSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // All values read plus the mask go to the constructor. The constructor decides which
         // absent elements are errors and which take defaults.
-        return new SharedMediaItem(seenMask, id, type, originalFileName, mimeType, fileSize, width, height, durationMs, checksum, downloadUrl, thumbnailUrl, messageId, createdAt, senderId, senderName, waveform);
+        return new SharedMediaItem(seenMask, id, type, originalFileName, mimeType, fileSize, width, height, durationMs, checksum, downloadUrl, thumbnailUrl, messageId, createdAt, senderId, senderName, waveform, caption);
     }
 
     /**
@@ -265,6 +271,11 @@ public final class SharedMediaItemSerializer implements GeneratedSerializer {
         // reader falls back to the model's default for it.
         if (encodeWaveform || !Intrinsics.areEqual(waveform, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 15, (KSerializer) SharedMediaItem.$childSerializers[15].getValue(), waveform);
+        }
+        boolean encodeCaption = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16);
+        String caption = sharedMediaItem.caption;
+        if (encodeCaption || caption != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, caption);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -11,12 +11,13 @@ public final class ChatFunctionReference extends E7.i_2 implements D7.a_2 {
     public final H0.Y_2 state2;
     public final H0.Y_2 state3;
     /**
-     * state4 and state5 are typed Object because their contents differ by kind: keyboard
-     * controller and focus manager for kind 0, mutable states for kind 1.
+     * state4, state5 and state6 are typed Object because their contents differ by kind: keyboard
+     * controller, focus manager and an int state for kind 0, mutable states and a float state
+     * for kind 1.
      */
     public final Object state4;
     public final Object state5;
-    public final H0.Y_2 state6;
+    public final Object state6;
 
     public ChatFunctionReference(D7.c_2 editValue, H0.Y_2 mode, H0.Y_2 textInputValue, H0.Y_2 isSending, H0.Y_2 externalContainer, H0.Y_2 errorContainer, H0.c0_2 emailValue) {
         super(0, E7.j_2.class, "finishFolderReorder", "ChatsScreen$finishFolderReorder(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;)V", 0);

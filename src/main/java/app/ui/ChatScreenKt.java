@@ -147,6 +147,34 @@ public final class ChatScreenKt {
         }
     }
 
+    /** Leaves the chat search: the keyboard hides, the query empties and the matches go. */
+    public static final void closeChatSearch(kotlin.jvm.functions.Function1 onQueryChange, t1.Q0_2 keyboard, Y0.i_2 focusManager, H0.Y_2 searching, H0.Y_2 query, H0.d0_2 matchIndex, H0.Y_2 matches) {
+        keyboard.hide();
+        focusManager.clearFocus();
+        searching.setValue(Boolean.FALSE);
+        query.setValue("");
+        matchIndex.h(0);
+        matches.setValue(q7.x_2.s);
+        onQueryChange.invoke("");
+    }
+
+    /** Ends a folder drag: the dragged folder moves to the target place, the new order is handed on and the drag resets. */
+    public static final void finishFolderReorder(kotlin.jvm.functions.Function1 onReorder, H0.Y_2 folders, H0.Y_2 dragged, H0.Y_2 target, H0.Y_2 dragging, H0.Y_2 hovered, H0.c0_2 offset) {
+        Object folder = dragged.getValue();
+        Object to = target.getValue();
+        List<Object> order = new ArrayList<>((List) folders.getValue());
+        if (folder != null && to instanceof Integer && order.remove(folder)) {
+            order.add(Math.max(0, Math.min((Integer) to, order.size())), folder);
+            folders.setValue(order);
+            onReorder.invoke(order);
+        }
+        dragged.setValue(null);
+        target.setValue(null);
+        dragging.setValue(Boolean.FALSE);
+        hovered.setValue(null);
+        offset.h(0f);
+    }
+
     /** Takes a photo with the camera app into a new cache file, whose content URI the state keeps (as CaptureLauncher does). */
     public static final void launchPhotoCapture(android.content.Context context, c.i_2 launcher, H0.Y_2 uriState) {
         new CaptureLauncher(context, launcher, uriState).invoke();

@@ -39,8 +39,20 @@ public final class ClockFaceDrawer implements D7.c_2 {
         this.accentColor = accentColor;
     }
 
+    /** A text field's change handler (kinds 15 and 16): the typed text goes into the state. */
+    public ClockFaceDrawer(int kind, H0.Y_2 textState) {
+        this(0L, 0L, 0L, 0L, null, null, null, null, null, 0L);
+        this.textState = textState;
+    }
+
+    private H0.Y_2 textState;
+
     @Override
     public final Object a(Object obj) {
+        if (this.textState != null) {
+            this.textState.setValue(obj);
+            return p7.z_2.a;
+        }
         c1.d_2 canvas = (c1.d_2) obj;
         E7.k_2.e(canvas, "$this$Canvas");
         // The high 32 bits of the packed size are the width and the low 32 bits the height. The

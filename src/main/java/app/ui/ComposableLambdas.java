@@ -39,4 +39,9 @@ public abstract class ComposableLambdas {
     public static final P0.c_2 swatchContent = new P0.c_2(SettingsDialogs.EMPTY_ACTION_SECOND, false, 1912734002);
     // The trailing button of a shared file's row (ChatListContent2 kind 0): its icon stands nowhere in the code.
     public static final P0.c_2 iconButtonContent = null;
+    // The labels of TabHeaderContent's buttons and fields (reset button, kind 2's field, kind 3's two fields): their text stands nowhere in the code.
+    public static final P0.c_2 resetButtonLabel = null;
+    public static final P0.c_2 inputLabel = null;
+    public static final P0.c_2 firstFieldLabel = null;
+    public static final P0.c_2 secondFieldLabel = null;
 }
