@@ -496,7 +496,22 @@ final class ChatMediaContent {
         } else if (items.isEmpty()) {
             ChatScreenKt.chatText("Здесь пока ничего нет", 0L, composer);
         }
-        for (Object value : items) {
+        // The files: a row each (ChatListContent2 kind 0: name, size and date, caption), which opens the file.
+        List files = "documents".equals(kind) ? items : Collections.emptyList();
+        if (!files.isEmpty()) {
+            D7.c_2 open = item -> {
+                if (openDocument != null) {
+                    openDocument.a(ActionButtonKt.toAttachment((app.data.SharedMediaItem) item));
+                }
+                return p7.z_2.a;
+            };
+            D7.c_2 rows = scope -> {
+                ((o0.f_2) scope).o(files.size(), null, null, new P0.c_2(new ChatListContent2(files, false, Collections.emptyList(), null, open, open, 0), true, -1406340200));
+                return p7.z_2.a;
+            };
+            r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, rows, composer, 6, 510);
+        }
+        for (Object value : files.isEmpty() ? items : Collections.emptyList()) {
             app.data.SharedMediaItem item = (app.data.SharedMediaItem) value;
             composer.Y(item.id.hashCode());
             String who = item.senderName != null ? item.senderName + " · " : "";

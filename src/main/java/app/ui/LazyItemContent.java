@@ -21,9 +21,12 @@ public final class LazyItemContent extends E7.l_2 implements D7.g_2 {
     public final List items;
     public final D7.c_2 onItemClick;
     public final Map labels;
+    /** What kinds 2 to 4 draw with, in their constructors' order. */
+    public final Object[] extras;
 
     public LazyItemContent(List list, D7.c_2 function1, Map map) {
         super(4);
+        this.extras = null;
         this.variant = 0;
         this.items = list;
         this.onItemClick = function1;
@@ -32,14 +35,67 @@ public final class LazyItemContent extends E7.l_2 implements D7.g_2 {
 
     public LazyItemContent(List list, Map map, D7.c_2 function1) {
         super(4);
+        this.extras = null;
         this.variant = 1;
         this.items = list;
         this.labels = map;
         this.onItemClick = function1;
     }
 
+    /** Kind 2: a cell of an animated emoji pack's grid; a tap picks the emoji into the picked state. */
+    public LazyItemContent(List list, H0.Y_2 query, H0.Y_2 picked, H0.d0_2 page, android.content.Context context) {
+        this(list, 2, null, new Object[]{query, picked, page, context});
+    }
+
+    /** Kind 3: a phone-book contact to invite by text message with the app's link. */
+    public LazyItemContent(List list, app.data.DistributionConfig config, android.content.Context context, H0.Y_2 query, H0.Y_2 opening) {
+        this(list, 3, null, new Object[]{config, context, query, opening});
+    }
+
+    /** Kind 4: one of one's own statuses, opened (with its index) or deleted. */
+    public LazyItemContent(List list, Map mediaPaths, D7.e_2 onOpen, D7.c_2 onDelete, H0.Y_2 selected) {
+        this(list, 4, mediaPaths, new Object[]{onOpen, onDelete, selected});
+    }
+
+    private LazyItemContent(List list, int variant, Map map, Object[] extras) {
+        super(4);
+        this.variant = variant;
+        this.items = list;
+        this.onItemClick = null;
+        this.labels = map;
+        this.extras = extras;
+    }
+
+    /** Kinds 2 to 4: the item's texts and its actions. */
+    private Object extraItem(int index, H0.o_2 composer) {
+        Object item = this.items.get(index);
+        if (this.variant == 2) {
+            app.data.AnimatedEmojiItem emoji = (app.data.AnimatedEmojiItem) item;
+            H0.Y_2 picked = (H0.Y_2) this.extras[1];
+            ChatScreenKt.plainBody(new Object[]{emoji.glyph, emoji.name}, emoji, composer, "Выбрать", (D7.a_2) () -> {
+                picked.setValue(emoji);
+                return p7.z_2.a;
+            });
+        } else if (this.variant == 3) {
+            PhoneBookContact contact = (PhoneBookContact) item;
+            String phone = contact.phoneNumbers.isEmpty() ? "" : contact.phoneNumbers.get(0);
+            ChatScreenKt.plainBody(new Object[]{contact.displayName, phone}, contact, composer, "Пригласить", (D7.a_2) () -> {
+                ChatScreenKt.openChat((android.content.Context) this.extras[1], (app.data.DistributionConfig) this.extras[0], (H0.Y_2) this.extras[3], phone);
+                return p7.z_2.a;
+            });
+        } else {
+            StatusItem status = (StatusItem) item;
+            ChatScreenKt.plainBody(new Object[]{status.text != null ? status.text : status.caption, status.createdAt}, status, composer,
+                    "Открыть", (D7.a_2) () -> ((D7.e_2) this.extras[0]).f(status, index), "Удалить", (D7.c_2) this.extras[1]);
+        }
+        return p7.z_2.a;
+    }
+
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.variant >= 2) {
+            return extraItem(((Number) obj2).intValue(), (H0.o_2) obj3);
+        }
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

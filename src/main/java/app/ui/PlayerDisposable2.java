@@ -16,10 +16,10 @@ public final class PlayerDisposable2 implements DisposableEffect {
     public final LifecycleEventHandler sink;
     public final ExoPlayer player;
     public final Function4 reporter;
-    public final FloatState $sessionTracker;
+    public final H0.c0_2 $sessionTracker;
     public final MutableState $this_PlayerDisposable$inlined;
 
-    public PlayerDisposable2(androidx.lifecycle.LifecycleOwner owner, LifecycleEventHandler lifecycleEventHandler, ExoPlayer exoPlayer, Function4 function4, FloatState floatState, MutableState mutableState) {
+    public PlayerDisposable2(androidx.lifecycle.LifecycleOwner owner, LifecycleEventHandler lifecycleEventHandler, ExoPlayer exoPlayer, Function4 function4, H0.c0_2 floatState, MutableState mutableState) {
         this.lifecycleOwner = owner;
         this.sink = lifecycleEventHandler;
         this.player = exoPlayer;

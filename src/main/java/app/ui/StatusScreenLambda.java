@@ -84,7 +84,7 @@ public final class StatusScreenLambda implements D7.c_2 {
                     ((D7.e_2) this.$onMusicChanged).f(value, cell);
                 } else if (((Set) this.$content).contains(cell)) {
                     selectedCell.setValue(cell);
-                } else if (!((CheckersGame) this.$selectedTags$delegate).jumpInProgress) {
+                } else if (!((CheckersGame) this.$selectedTags$delegate).mustContinueCapture) {
                     selectedCell.setValue(null);
                 }
                 return p7.z_2.a;
@@ -113,7 +113,7 @@ public final class StatusScreenLambda implements D7.c_2 {
                     ((H0.Y_2) this.$selectedTags$delegate).setValue(Boolean.TRUE);
                 } else {
                     // No media access granted: fall back to the system media picker
-                    e.j_2 request = x.c_2.d(f.b_2.a);
+                    androidx.activity.result.PickVisualMediaRequest request = x.c_2.d(f.b_2.a);
                     ((c.i_2) this.$onMusicChanged).d0(request);
                 }
                 return p7.z_2.a;
@@ -141,7 +141,7 @@ public final class StatusScreenLambda implements D7.c_2 {
             case 3: {
                 o0.f_2 listScope = (o0.f_2) obj;
                 E7.k_2.e(listScope, "$this$LazyColumn");
-                ListKeyProvider keyProvider = new ListKeyProvider(10);
+                ValueSelector keyProvider = new ValueSelector(10);
                 List list = (List) this.$state$delegate;
                 int size = list.size();
                 IndexedMapLambda keys = new IndexedMapLambda(16, keyProvider, list);
@@ -193,7 +193,7 @@ public final class StatusScreenLambda implements D7.c_2 {
             case 5: {
                 o0.f_2 listScope = (o0.f_2) obj;
                 E7.k_2.e(listScope, "$this$LazyColumn");
-                StatusKeyProvider keyProvider = new StatusKeyProvider(0);
+                TableQueryLambda keyProvider = new TableQueryLambda(0);
                 List list = (List) this.$state$delegate;
                 int size = list.size();
                 IndexedMapLambda keys = new IndexedMapLambda(26, keyProvider, list);

@@ -183,7 +183,7 @@ class MediaJobsTest {
         assertTrue(!tooLong.exists())
         onRecorded.invoke(result(round, 3000L))
         assertEquals("video_message", sent("video_message").attachment().type)
-        vm.sendMedia(listOf(picked("a.png", png())), "", null, null)
+        vm.sendMedia(listOf(picked("a.png", png())), "Закат", null, null)
         sent("image")
 
         vm.loadSharedMediaSummary()
@@ -192,6 +192,10 @@ class MediaJobsTest {
         vm.loadSharedMedia("voice")
         val voices = waitFor { vm.state.value.sharedMediaByKind?.get("voice") as List<*>? }
         assertEquals(voiceAttachment.id, (voices.single() as SharedMediaItem).id)
+        // A shared item carries its message's caption.
+        vm.loadSharedMedia("media")
+        val photos = waitFor { vm.state.value.sharedMediaByKind?.get("media") as List<*>? }
+        assertEquals("Закат", (photos.single() as SharedMediaItem).caption)
     }
 
     @Test
