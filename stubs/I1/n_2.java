@@ -9,6 +9,8 @@ public class n_2 {
     public static java.lang.String f(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return p0 + p1 + p2; }
     /** WorkInfo.State.isFinished (merged here): SUCCEEDED, FAILED or CANCELLED. */
     public static boolean a(androidx.work.WorkInfo.State state) { return state.isFinished(); }
+    /** The same for a state given as its ordinal plus one (a4.D_2.l). */
+    public static boolean a(int state) { return a(androidx.work.WorkInfo.State.values()[state - 1]); }
     public static void p(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { p0.append(p1).append(p2).append(p3).append(p4); }
     // generated (begin)
     // generated (end)

@@ -108,6 +108,13 @@ public final class ActionButtonKt {
         return ChatScreenKt.createQrBitmap(text);
     }
 
+    /** The phone book's contacts read from a context (ContactsLoader's read), as ContextSuspendLambda loads them. */
+    public static Object loadEntries(android.content.Context context) {
+        ContactsLoader loader = new ContactsLoader(null, null);
+        loader.source = context;
+        return loader.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     /** Byte count as the storage settings show it (the one formatter, ChatScreenKt.formatBytes). */
     public static String formatBytes(long bytes) {
         return ChatScreenKt.formatBytes(bytes);

@@ -26,6 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ContactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallController $context;
+    /** The context read when there is no view model (ActionButtonKt.loadEntries). */
+    public android.content.Context source;
 
     public ContactsLoader(CallController callController, Continuation continuation) {
         super(2, continuation);
@@ -49,7 +51,8 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
         p7.a_2.f(obj);
 
         androidx.lifecycle.a_2 viewModel = $context;
-        String networkCountryIso = viewModel.e().getSystemService(
+        android.content.Context context = source != null ? source : viewModel.e();
+        String networkCountryIso = context.getSystemService(
                 TelephonyManager.class).getSimCountryIso();
         // The country for number formatting falls back from the SIM to the device locale, then to
         // "RU" if both are blank.
@@ -61,7 +64,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
         }
 
         final LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Cursor query = viewModel.e().getContentResolver()
+        Cursor query = context.getContentResolver()
                 .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 new String[] { "contact_id", "data1", "display_name", "photo_uri" }, null, null, null);
         // A null cursor leaves the map empty, so the result is an empty list.
