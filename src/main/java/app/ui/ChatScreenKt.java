@@ -687,6 +687,35 @@ public final class ChatScreenKt {
         }
     }
 
+    /** Picks an audience from the list: each entry a choice (chosen where isChosen answers true) that a tap toggles; "Готово" ends. */
+    public static final void selectAudience(List items, app.function.Function1 isChosen, app.function.Function1 onToggle, app.function.Function0 onDone, H0.o_2 composer, int changed) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            settingsChoice(String.valueOf(item), Boolean.TRUE.equals(isChosen.invoke(item)), -1777100 - i, composer, () -> onToggle.invoke(item));
+        }
+        chatButton("Готово", () -> { onDone.get(); return p7.z_2.a; }, composer);
+    }
+
+    /** A chat's pane: a box filling its modifier. */
+    public static final void ChatPane(modifier.Modifier2 modifier, H0.o_2 composer, int changed) {
+        runtime.Composables.box(modifier, () -> { });
+    }
+
+    /** A picked image's preview: its thumbnail. */
+    public static final void ImagePreview(android.net.Uri uri, H0.o_2 composer, int changed) {
+        uriThumbnail(uri, composer, changed);
+    }
+
+    /** A colour palette's name in its swatch colour. */
+    public static final void ActionItem(app.theme.Action palette, H0.o_2 composer, int changed) {
+        chatText(palette.title, palette.icon, composer);
+    }
+
+    /** An animated emoji: its glyph and name. */
+    public static final void AnimatedEmoji(app.data.AnimatedEmojiItem emoji, H0.o_2 composer, int changed) {
+        chatText("✨ " + (emoji.glyph != null ? emoji.glyph + " " : "") + emoji.name, 0L, composer);
+    }
+
     /** A picked file's thumbnail (a video's first frame), loaded once for its uri by LoadThumbnailBitmap; nothing until it has loaded. */
     public static final void uriThumbnail(android.net.Uri uri, H0.o_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -1706,20 +1735,81 @@ public final class ChatScreenKt {
     }
 
     /**
-     * A user's profile: the name, username and phone, "Написать" (starts the chat), the groups in
-     * common, blocking or unblocking, and a report with its reason (the reasons the app's report
-     * dialog offers).
+     * A user's profile: the first commit's profile (ChatItemContent), then "Написать" (starts the
+     * chat), "Сохранить контакт", the groups in common once their row is tapped, and a report's
+     * reason (the reasons the app's report dialog offers).
      */
     static void UserProfileScreen(AppState appState, CallController viewModel, H0.Y_2 reporting, E0.I4 snackbar, P7.w_2 scope, H0.o_2 composer) {
         app.data.UserProfile profile = appState.contactProfile;
         app.data.User user = userOf(profile);
-        ActionButtonKt.label(profile.displayName != null ? profile.displayName : "Пользователь", null, composer);
-        if (profile.username != null) {
-            ActionButtonKt.label("@" + profile.username, null, composer);
+        boolean blocked = false;
+        for (Object item : appState.blockedUsers) {
+            blocked |= ((app.data.User) item).id == profile.id;
         }
-        if (profile.phone != null) {
-            ActionButtonKt.label(profile.phone, null, composer);
+        boolean isBlocked = blocked;
+        // The first commit's profile (ChatItemContent: the top bar, then StatusListContent's rows:
+        // the header, calls and search, about, media, the groups in common, notifications,
+        // report and block); its calls go through the direct chat when there is one.
+        H0.Y_2 groupsOpen = chatRemember(composer, -1402100128, Boolean.FALSE);
+        H0.Y_2 blockedState = chatRemember(composer, -1402100129, Boolean.FALSE);
+        H0.Y_2 calling = chatRemember(composer, -1402100130, Boolean.FALSE);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.data.Conversation direct = null;
+        for (Object item : appState.conversations) {
+            app.data.Conversation chat = (app.data.Conversation) item;
+            if (chat.peer != null && chat.peer.id == profile.id) {
+                direct = chat;
+            }
         }
+        app.data.Conversation directChat = direct;
+        D7.a_2 openChat = () -> {
+            viewModel.startConversation(user);
+            viewModel.closeContactProfile();
+            return p7.z_2.a;
+        };
+        D7.a_2 voiceCall = directChat != null ? new StartCallAction(context, directChat, user, calling, 0) : openChat;
+        D7.a_2 videoCall = directChat != null ? new StartCallAction(context, directChat, user, calling, 1) : openChat;
+        D7.a_2 close = () -> {
+            viewModel.closeContactProfile();
+            return p7.z_2.a;
+        };
+        D7.a_2 report = () -> {
+            reporting.setValue(Boolean.TRUE);
+            return p7.z_2.a;
+        };
+        D7.a_2 toggleBlock = () -> {
+            if (isBlocked) {
+                viewModel.unblockUser(user);
+            } else {
+                viewModel.blockUser(user);
+            }
+            return p7.z_2.a;
+        };
+        // Sharing the contact hands on its public link (the one the app opens as a profile).
+        D7.a_2 share = () -> {
+            ActionButtonKt.shareText(context, ActionButtonKt.buildShareText(profile.username, profile.id));
+            return p7.z_2.a;
+        };
+        D7.a_2 none = () -> p7.z_2.a;
+        // Blocking asks first (the profile's block row sets blockedState); unblocking does not.
+        if (Boolean.TRUE.equals(blockedState.getValue())) {
+            composer.Y(-1402100131);
+            ActionButtonKt.label("Заблокировать пользователя?", null, composer);
+            ActionButtonKt.label("Он не сможет писать и звонить вам.", null, composer);
+            chatListButton("Заблокировать", () -> {
+                blockedState.setValue(Boolean.FALSE);
+                viewModel.blockUser(user);
+                return p7.z_2.a;
+            }, -1402100132, composer);
+            chatListButton("Отмена", () -> {
+                blockedState.setValue(Boolean.FALSE);
+                return p7.z_2.a;
+            }, -1402100133, composer);
+            composer.p(false);
+        }
+        new ChatItemContent(false, none, null, profile.displayName != null ? profile.displayName : "Пользователь", user, profile, profile.isOnline, voiceCall, videoCall,
+                openChat, false, null, none, appState.sharedMediaSummary, openChat, appState.commonGroups, appState.activeConversationState, openChat, share, report,
+                isBlocked, toggleBlock, close, groupsOpen, blockedState).f(composer, 0);
         chatListButton("Написать", () -> {
             viewModel.startConversation(user);
             viewModel.closeContactProfile();
@@ -1732,27 +1822,14 @@ public final class ChatScreenKt {
             saveContact.invoke();
             return p7.z_2.a;
         }, -1402100127, composer);
-        List groups = appState.commonGroups;
-        ActionButtonKt.label(groups.isEmpty() ? "Общих групп пока нет" : "Группы в общих: " + groups.size(), null, composer);
+        // The groups in common, once their row ("Общие группы") is tapped.
+        List groups = Boolean.TRUE.equals(groupsOpen.getValue()) ? appState.commonGroups : java.util.Collections.emptyList();
         for (Object item : groups) {
             app.data.CommonGroup group = (app.data.CommonGroup) item;
             composer.Y(group.id);
             ActionButtonKt.label((group.title != null ? group.title : "Группа") + " · участников: " + group.memberCount, null, composer);
             composer.p(false);
         }
-        boolean blocked = false;
-        for (Object item : appState.blockedUsers) {
-            blocked |= ((app.data.User) item).id == profile.id;
-        }
-        boolean isBlocked = blocked;
-        chatListButton(isBlocked ? "Разблокировать" : "Заблокировать", () -> {
-            if (isBlocked) {
-                viewModel.unblockUser(user);
-            } else {
-                viewModel.blockUser(user);
-            }
-            return p7.z_2.a;
-        }, -1402100121, composer);
         if (Boolean.TRUE.equals(reporting.getValue())) {
             composer.Y(-1402100122);
             ActionButtonKt.label("Причина жалобы", null, composer);
@@ -1774,11 +1851,6 @@ public final class ChatScreenKt {
                 return p7.z_2.a;
             }, -1402100123, composer);
             composer.p(false);
-        } else {
-            chatListButton("Пожаловаться", () -> {
-                reporting.setValue(Boolean.TRUE);
-                return p7.z_2.a;
-            }, -1402100124, composer);
         }
         if (appState.statusError != null) {
             ActionButtonKt.label(appState.statusError, null, composer);
@@ -3278,6 +3350,7 @@ public final class ChatScreenKt {
                 case "sessions": viewModel.loadAuthSessions(); viewModel.loadE2eeDevices(); break;
                 case "totp": viewModel.loadTotpStatus(); break;
                 case "storage": case "media": viewModel.refreshCacheInfo(); break;
+                case "stickers_emoji": viewModel.refreshCacheInfo(); ((ChatViewModel) viewModel).loadStickerCatalog(); break;
                 default: break;
             }
         };
@@ -3419,6 +3492,39 @@ public final class ChatScreenKt {
                 case "sessions":
                     settingsSessions(appState, viewModel, input, open, composer);
                     break;
+                case "stickers_emoji": {
+                    // The first commit's stickers and emoji page: the animation switches (kept as they change), the emoji
+                    // card (no count of free animations is held anywhere: 0), the recent emoji and the sticker cache
+                    // cleared, the sticker packs added or taken out.
+                    ChatViewModel chats = (ChatViewModel) viewModel;
+                    java.util.Set<String> installed = new java.util.HashSet<>();
+                    for (Object pack : appState.installedStickerPacks) {
+                        installed.add(((app.data.StickerPackInfo) pack).id);
+                    }
+                    D7.c_2 saveSettings = settings -> {
+                        viewModel.saveMediaSettings((app.data.MediaSettings) settings);
+                        return p7.z_2.a;
+                    };
+                    D7.c_2 addPack = pack -> {
+                        chats.installStickerPack(((app.data.StickerPackInfo) pack).id);
+                        return p7.z_2.a;
+                    };
+                    D7.c_2 removePack = pack -> {
+                        chats.removeStickerPack(((app.data.StickerPackInfo) pack).id);
+                        return p7.z_2.a;
+                    };
+                    new ProfileSettingsContent(appState.mediaSettings, saveSettings, 0, (D7.a_2) () -> {
+                        chats.clearRecentEmoji();
+                        return p7.z_2.a;
+                    }, appState.stickerCacheBytes, (D7.a_2) () -> {
+                        chats.clearStickerCache().invokeOnCompletion(done -> {
+                            viewModel.refreshCacheInfo();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return p7.z_2.a;
+                    }, appState.availableStickerPacks, installed, addPack, removePack).invoke(runtime.Scopes.INSTANCE, composer, 0);
+                    break;
+                }
                 case "calls": {
                     // The calls page: who may call, the call quality and switches (kept as they change, as the media
                     // page keeps them), the full-screen calls, then the device's readiness for calls, checked again on
@@ -3566,7 +3672,10 @@ public final class ChatScreenKt {
                             }, (D7.a_2) () -> {
                                 open.accept("calls");
                                 return p7.z_2.a;
-                            }, appState.cacheBytes, profile, media, media, (D7.a_2) () -> {
+                            }, appState.cacheBytes, profile, media, (D7.a_2) () -> {
+                                open.accept("stickers_emoji");
+                                return p7.z_2.a;
+                            }, (D7.a_2) () -> {
                                 ((ChatViewModel) viewModel).openBotMaster("/mybots");
                                 return p7.z_2.a;
                             }, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
