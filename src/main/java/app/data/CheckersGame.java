@@ -21,6 +21,8 @@ public final class CheckersGame {
     public static final CheckersGameCompanion Companion = new CheckersGameCompanion();
     public static final Lazy[] childSerializers;
     public final String gameId;
+    /** The game's id under the name the surrender dialog reads it by. */
+    public final String id;
     public final String gameType;
     public final int conversationId;
     public final Integer messageId;
@@ -62,6 +64,7 @@ public final class CheckersGame {
             throw null;
         }
         this.gameId = gameId;
+        this.id = gameId;
         // When game_type is absent it defaults to "CHECKERS", and version defaults to 1 below. The
         // other absent optionals default to null, false or an empty list.
         if ((seen & 2) == 0) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import app.data.ApiClient;
 import app.data.BackgammonGame;

@@ -879,6 +879,19 @@ public final class AppState {
     return runGameAction(scope, busy, error, store, api, game, request);
   }
 
+  /** The surrender dialogs' confirmations (ActionHandler4): the backgammon, checkers and durak requests. */
+  public static kotlinx.coroutines.Job runBackgammonAction(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+    return runGameAction(scope, busy, error, store, api, game, request);
+  }
+
+  public static kotlinx.coroutines.Job runCheckersAction(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+    return runGameAction(scope, busy, error, store, api, game, request);
+  }
+
+  public static kotlinx.coroutines.Job runDurakAction(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
+    return runGameAction(scope, busy, error, store, api, game, request);
+  }
+
   /** A move on a board: the board's own flag (moving) is set while it is sent, not the spinner. */
   public static kotlinx.coroutines.Job runMoveRequest(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
     return runGameMove(scope, busy, error, store, api, game, moving, request);

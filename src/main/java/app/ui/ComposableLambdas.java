@@ -9,7 +9,7 @@ public abstract class ComposableLambdas {
     public static final P0.c_2 lambdaA = new P0.c_2(GameScreenContent.BACK_NAV, false, -1677664766);
     public static final P0.c_2 lambdaB = new P0.c_2(GameScreenContent.GAME_ACTIONS_TITLE, false, 1971058851);
     public static final P0.c_2 lambdaC = new P0.c_2(GameScreenContent.SURRENDER_WITH_STATUS, false, 1181026971);
-    public static final P0.c_2 lambdaD = new P0.c_2(GameButtons.ROLL_DICE, false, -1073395126);
+    public static final P0.c_2 lambdaD = new P0.c_2(GameButtons.SURRENDER, false, -1073395126);
     public static final P0.c_2 lambdaE = new P0.c_2(GameButtons.CONTINUE_GAME, false, 1433702348);
     /**
      * The false flag marks these lambdas as not tracked for recomposition by the wrapper.

@@ -312,15 +312,7 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
         if (offline.value) GameScreenContent.WAITING_CONNECTION.f(composer, 0)
         button(composer, "Назад", -1774001) { onFinish.invoke() }
         if (current?.status == "ACTIVE") group(composer, -1774002) {
-            forfeitControl(composer, confirmForfeit) {
-                runGameRequest(scope, busy, error, store, api, game, null) { token ->
-                    when (kind) {
-                        0 -> api.forfeitBackgammon(token, current.id)
-                        1 -> loadByNameTask(api, current.id, token)
-                        else -> loadUserProfile(token, api, current.id)
-                    }
-                }
-            }
+            forfeitControl(composer, confirmForfeit, ScreenLauncher(kind, api, store, confirmForfeit, game, busy, error, moving, scope))
         }
         (game.value as? CheckersGame)?.takeIf { it.status == "ACTIVE" }?.let { checkers -> group(composer, -1774003) { drawOffer(composer, checkers, me, scope, busy, error, store, api, game, moving) } }
         MatchStatusContent(title, scope as P7.CoroutineScope, store, api, conversationId, onFinish, loading as H0.Y_2<*>, game as H0.Y_2<*>,
@@ -329,15 +321,20 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
     }
 }
 
-/** "Сдаться", asked once more (GameScreenContent's question and notice) before [forfeit] runs. */
-internal fun forfeitControl(composer: H0.o_2, confirm: MutableState<Boolean>, forfeit: () -> Unit) {
+/**
+ * "Сдаться", asked once more (GameScreenContent's question and notice) before [forfeit] runs; a
+ * match screen's confirmation is its [confirmButton] (ScreenLauncher: the dialog closes, then the
+ * game is forfeited).
+ */
+internal fun forfeitControl(composer: H0.o_2, confirm: MutableState<Boolean>, confirmButton: ScreenLauncher? = null, forfeit: () -> Unit = {}) {
     if (!confirm.value) {
         labelButton(composer, GameButtons.SURRENDER, -1775001, true) { confirm.value = true }
         return
     }
     GameScreenContent.SURRENDER_CONFIRM.f(composer, 0)
     GameScreenContent.VICTORY_NOTICE.f(composer, 0)
-    labelButton(composer, GameScreenContent.SURRENDER_WITH_STATUS, -1775002, true) { confirm.value = false; forfeit() }
+    if (confirmButton != null) confirmButton.invoke(composer, 0)
+    else labelButton(composer, GameScreenContent.SURRENDER_WITH_STATUS, -1775002, true) { confirm.value = false; forfeit() }
     labelButton(composer, GameButtons.CONTINUE_GAME, -1775003, true) { confirm.value = false }
 }
 

@@ -7,3 +7,8 @@ import app.data.ApiClient
  */
 suspend fun loadByNameTask(api: ApiClient, str: String, token: String) =
     api.forfeitCheckersGame(token, str)
+
+/** The checkers surrender's request (ActionHandler4 kind 1). */
+class LoadByNameTask(private val api: ApiClient, private val gameId: String, completion: Any?) : SuspendLambda<String, app.data.CheckersGame>() {
+    override suspend fun invoke(input: String) = loadByNameTask(api, gameId, input)
+}
