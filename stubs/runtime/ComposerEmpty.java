@@ -3,6 +3,9 @@ package runtime;
 
 public class ComposerEmpty {
     public ComposerEmpty() { }
+
+    /** Composer.Companion.getEmpty(): the slot table's empty marker. */
+    public Object getEmpty() { return H0.k_2.a; }
     public static runtime.EmptySlot EMPTY = H0.k_2.a;
     public static runtime.EmptySlot Empty = H0.k_2.a;
     public static java.lang.Object INSTANCE = H0.k_2.a;

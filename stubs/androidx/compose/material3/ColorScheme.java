@@ -3,4 +3,6 @@ package androidx.compose.material3;
 
 public class ColorScheme extends material.ColorScheme {
     public ColorScheme() { }
+
+    public long getBackground() { return background; }
 }

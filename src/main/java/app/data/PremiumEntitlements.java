@@ -13,6 +13,8 @@ public final class PremiumEntitlements {
     public final boolean chatFolders;
     public final boolean premiumBadge;
     public final Long storageLimitBytes;
+    /** Whether premium's chat folders are granted, under the name the chat list reads. */
+    public final boolean active;
 
     /**
      * No-argument form: all flags are false and there is no storage limit.
@@ -22,6 +24,7 @@ public final class PremiumEntitlements {
         this.chatFolders = false;
         this.alternateAppIcons = false;
         this.storageLimitBytes = null;
+        this.active = this.chatFolders;
     }
 
     public final int hashCode() {
@@ -86,5 +89,6 @@ public final class PremiumEntitlements {
         } else {
             this.storageLimitBytes = l2;
         }
+        this.active = this.chatFolders;
     }
 }

@@ -6,7 +6,7 @@ package app.theme;
  * (the palette's light primary colour); startColor and endColor are its light and dark primary
  * colours, the two halves of its preview.
  */
-public enum Action {
+public enum Action implements app.common.ActionHandler {
     OCEAN("ocean", "Океан", a1.G_2.d(4280381395L), a1.G_2.d(4287612159L)),
     MIDNIGHT("midnight", "Полночь", a1.G_2.d(4282337367L), a1.G_2.d(4290495438L)),
     FOREST("forest", "Лес", a1.G_2.d(4280709979L), a1.G_2.d(4286044081L)),

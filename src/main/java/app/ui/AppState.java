@@ -169,6 +169,70 @@ public final class AppState {
   public final List botCommands;
   public final String error;
 
+  // The same values under the names the main screen's pages (PagerPageContent) read them by,
+  // set from the fields above in the constructor.
+  public final String displayName;
+  public final User currentUser;
+  public final PrivacySettings privacySettings;
+  public final String bio;
+  public final String avatarUrl;
+  public final String email;
+  public final boolean emailVerified;
+  /** No request of the app reports an e-mail or its error: null. */
+  public final String emailError;
+  public final String mediaBaseUrl;
+  public final Map users;
+  public final List contactList;
+  public final Long contactSyncTime;
+  /** The users one has a chat with (the audience a status privacy picks from). */
+  public final List contacts;
+  public final User selectedContact;
+  /** No contact request is kept: an empty list. */
+  public final List pendingRequests;
+  public final String chatFilter;
+  public final List favoriteChats;
+  public final Integer selectedFolder;
+  public final boolean loadingChats;
+  public final boolean searching;
+  /** Nothing keeps a typed query or a selection of chats in this state: null and an empty set. */
+  public final String searchQuery;
+  public final Set selectedChatIds;
+  public final Map typingStates;
+  /** The peers of the chats whose users are online. */
+  public final Set onlineUserIds;
+  /** Drafts are kept in the preferences (ChatScreenKt.CHAT_DRAFTS), not here: null. */
+  public final Map drafts;
+  /** No line above or below the chat list: null. */
+  public final String chatListHeader;
+  public final String chatListFooter;
+  public final List statusUserGroups;
+  public final StatusGroup contactStatuses;
+  /** Hidden status owners are kept on the server only: an empty list. */
+  public final List mutedStatuses;
+  public final boolean statusLoading;
+  public final String statusMessage;
+  public final TotpSetupResponse totpSetupResponse;
+  public final List backupCodes;
+  public final boolean e2eeLoading;
+  public final String e2eeFingerprint;
+  public final String e2eeError;
+  /** No request of the sessions page reports its own error: null. */
+  public final String sessionsError;
+  /** The profile is saved by the settings jobs without a flag of its own: false. */
+  public final boolean profileUpdating;
+  public final List stickerPacks;
+  /** The sticker catalogue loads without a flag of its own: false. */
+  public final boolean stickersLoading;
+  public final MediaSettings storageState;
+  public final long storageTotal;
+  public final long storagePhotos;
+  public final long storageVideos;
+  public final long storageAudio;
+  public final long storageDocuments;
+  public final long storageStickers;
+  public final long storageOther;
+  public final long storageCache;
+
   /**
    * Stores every argument by reference, with no copying and no null checks. A collection passed in
    * and later mutated by the caller changes this snapshot too, and equal states can stop being
@@ -313,6 +377,96 @@ public final class AppState {
     this.botCallbackLoading = botCallbackLoading;
     this.botCommands = botCommands;
     this.error = error;
+    this.displayName = name;
+    this.currentUser = profile;
+    this.privacySettings = privacy;
+    this.bio = profile != null ? profile.bio : null;
+    this.avatarUrl = avatarPath;
+    this.email = profile != null ? profile.email : null;
+    this.emailVerified = false;
+    this.emailError = null;
+    this.mediaBaseUrl = ru.caltania.app.BuildConfig.API_BASE_URL;
+    this.users = contactNames;
+    this.contactList = phoneBookContacts;
+    this.contactSyncTime = contactsLastSyncedAt;
+    this.contacts = peersOf(conversations, currentUserId, false);
+    this.selectedContact = usernameSearchResult;
+    this.pendingRequests = new ArrayList();
+    this.chatFilter = section;
+    this.favoriteChats = favoriteMessages;
+    this.selectedFolder = selectedChatFolderId;
+    this.loadingChats = loading;
+    this.searching = localSearchIndexing;
+    this.searchQuery = null;
+    this.selectedChatIds = new LinkedHashSet();
+    this.typingStates = typingUsers;
+    this.onlineUserIds = new LinkedHashSet();
+    for (Object peer : peersOf(conversations, currentUserId, true)) this.onlineUserIds.add(((User) peer).id);
+    this.drafts = null;
+    this.chatListHeader = null;
+    this.chatListFooter = null;
+    this.statusUserGroups = statusGroups;
+    this.contactStatuses = contactStatusGroup;
+    this.mutedStatuses = new ArrayList();
+    this.statusLoading = statusesLoading;
+    this.statusMessage = statusError;
+    this.totpSetupResponse = totpSetup;
+    this.backupCodes = totpRecoveryCodes;
+    this.e2eeLoading = e2eeDevicesLoading;
+    this.e2eeFingerprint = e2eeSafetyNumberText;
+    this.e2eeError = e2eeSecurityWarning;
+    this.sessionsError = null;
+    this.profileUpdating = false;
+    this.stickerPacks = installedStickerPacks;
+    this.stickersLoading = false;
+    this.storageState = mediaSettings;
+    this.storageTotal = cacheBytes;
+    this.storagePhotos = imageCacheBytes;
+    this.storageVideos = videoCacheBytes;
+    this.storageAudio = voiceCacheBytes;
+    this.storageDocuments = documentCacheBytes;
+    this.storageStickers = stickerCacheBytes;
+    this.storageOther = avatarCacheBytes;
+    this.storageCache = statusCacheBytes;
+  }
+
+  /** The peers of the direct chats, other than oneself (only those online when onlineOnly). */
+  static List peersOf(List conversations, Integer currentUserId, boolean onlineOnly) {
+    List peers = new ArrayList();
+    if (conversations == null) return peers;
+    for (Object entry : conversations) {
+      User peer = ((Conversation) entry).peer;
+      if (peer != null && !peers.contains(peer) && (currentUserId == null || peer.id != currentUserId) && (!onlineOnly || peer.isOnline)) {
+        peers.add(peer);
+      }
+    }
+    return peers;
+  }
+
+  /** The signed-in user's id (null before sign-in). */
+  public Integer currentUserId() {
+    return currentUserId;
+  }
+
+  /** Whether the signed-in user has premium. */
+  public boolean isPremium() {
+    return profile != null && profile.isPremium;
+  }
+
+  /** The chats the list shows: those of the chosen folder, or all. */
+  public List visibleChats() {
+    if (selectedChatFolderId == null || chatFolders == null) return conversations;
+    for (Object entry : chatFolders) {
+      app.data.ChatFolder folder = (app.data.ChatFolder) entry;
+      if (folder.id == selectedChatFolderId) {
+        List chats = new ArrayList();
+        for (Object chat : conversations) {
+          if (folder.conversationIds != null && folder.conversationIds.contains(((Conversation) chat).id)) chats.add(chat);
+        }
+        return chats;
+      }
+    }
+    return conversations;
   }
 
   /** The default state, initialized (after a sign-out). */

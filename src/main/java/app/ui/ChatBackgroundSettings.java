@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatBackgroundSettings {
+public final class ChatBackgroundSettings implements SettingsScrollState {
     public final ThemeColorMode color;
     public final BackgroundTexture texture;
     public final BackgroundType type;

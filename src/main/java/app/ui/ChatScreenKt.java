@@ -793,6 +793,9 @@ public final class ChatScreenKt {
 
 
     /** The sections of the signed-in main screen (AppState.section) and their names in its navigation bar. */
+    /** The scope PagerPageContent's pages are drawn in. */
+    static final androidx.compose.foundation.pager.PagerScope PAGER_SCOPE = new androidx.compose.foundation.pager.PagerScope() { };
+
     static final String[] SECTIONS = {"chats", "calls", "contacts", "profile"};
     static final String[] SECTION_LABELS = {"Чаты", "Звонки", "Контакты", "Профиль"};
 
@@ -831,7 +834,9 @@ public final class ChatScreenKt {
                 viewModel.loadCallHistory();
                 return kotlin.Unit.INSTANCE;
             }, composer, section);
-            CallsPage(appState.callHistory, appState.callsLoading, appState.currentUserId != null ? appState.currentUserId : -1, appState.contactNames, composer);
+            // The first commit's page content draws the calls page (PagerPageContent, page 1).
+            new PagerPageContent(appState, (ChatViewModel) viewModel, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground,
+                    onChatBackgroundChanged, null).invoke(PAGER_SCOPE, 1, composer, 0);
             composer.p(false);
         }
         SettingsSection(appState, viewModel, section, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
@@ -3882,16 +3887,7 @@ public final class ChatScreenKt {
 
     /** The users one chats with (one's contacts on the server), for the audience setting. */
     private static List statusContacts(AppState appState) {
-        List contacts = new ArrayList();
-        if (appState.conversations != null) {
-            for (Object entry : appState.conversations) {
-                app.data.User peer = ((app.data.Conversation) entry).peer;
-                if (peer != null && !contacts.contains(peer) && (appState.currentUserId == null || peer.id != appState.currentUserId)) {
-                    contacts.add(peer);
-                }
-            }
-        }
-        return contacts;
+        return appState.contacts;
     }
 
     /** remember { mutableStateOf(initial) }. */

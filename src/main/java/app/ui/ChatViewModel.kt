@@ -166,6 +166,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         loadFavorites()
     }
 
+    /** The chat list shows the chats of this folder (null: all chats). */
+    fun selectChatFolder(folderId: Int?) {
+        state.value = state.value.copyWith(selectedChatFolderId = folderId)
+    }
+
     /** What the tabs show is loaded again: the chat list with its folders. */
     fun refreshTabs() {
         refreshChats()

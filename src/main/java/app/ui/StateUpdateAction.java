@@ -9,7 +9,7 @@ import app.data.User;
  * Each constructor fixes which branch of b() runs; id 0 and 1 are only reachable through the
  * four-argument constructor.
  */
-public final class StateUpdateAction implements D7.a_2 {
+public final class StateUpdateAction implements D7.a_2, D7.c_2 {
 
     public final int id;
     public final Object first;
@@ -32,6 +32,17 @@ public final class StateUpdateAction implements D7.a_2 {
         this.third = state;
         this.first = state1;
         this.second = state2;
+    }
+
+    /** The setter of a state (id 14, a page's callback): a(value) writes the value to it. */
+    public StateUpdateAction(int id, Object state) {
+        this(state, null, null, id);
+    }
+
+    @Override
+    public final Object a(Object value) {
+        ((H0.Y_2) this.first).setValue(value);
+        return p7.z_2.a;
     }
 
     public StateUpdateAction(Object first, Object second, Object third, int id) {

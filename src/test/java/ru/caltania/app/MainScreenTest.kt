@@ -25,6 +25,8 @@ class MainScreenTest {
         StartApp.clickable(StartApp.find(activity.window.decorView, "Звонки")!!).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("[button] • Звонки"))
+        // The calls page itself (PagerPageContent's page 1) under the navigation bar.
+        assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("Звонки"))
         assertTrue(viewModel.state.value.section == "calls")
     }
 
