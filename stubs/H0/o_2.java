@@ -65,12 +65,15 @@ public class o_2 {
     public q0_2 u() { endGroupKeyed(); return null; }
     public void Y(int key) { startGroupKeyed(key, false); }
     public void startReplaceableGroup(int key) { Y(key); }
+    /** startMovableGroup(key, dataKey): a group of its own for each data key. */
+    public void W(int key, Object dataKey) { Y(31 * key + java.util.Objects.hashCode(dataKey)); }
     public void startReplaceGroup(int key) { Y(key); }
     public void p(boolean node) {
         if (node) endNode(); else endGroupKeyed();
     }
     public void end(boolean node) { p(node); }
     public void endReplaceableGroup(boolean node) { p(node); }
+    public void endBlock(boolean node) { p(node); }
 
     // ---- skipping ----
     /** A group may skip only while its scope read no state written since; reads are not tracked and any write runs the whole tree again, so no scope is known to be valid. */

@@ -5,10 +5,18 @@ public class ChatTheme {
     public ChatTheme() { }
     public text.TextAppearance bodyText;
     public text.TextStyle headlineSmall;
+    public textstyle.TextStyle displayLarge;
+    public textstyle.TextStyle displayMedium;
+    public textstyle.TextStyle labelMedium;
+    public textstyle.TextStyle labelSmall;
     public java.lang.Object textStyle;
     public java.lang.Object titleStyle;
     public java.lang.Object labelStyle;
+    public text.TextStyle typography;
     /** The text styles the settings rows read as textColor and secondaryColor. */
     public java.lang.Object textColor;
     public java.lang.Object secondaryColor;
+    /** The caption (labelSmall) and title (titleMedium) styles the lists read. */
+    public textstyles.TextStyle caption;
+    public textstyles.TextStyle title;
 }

@@ -62,6 +62,11 @@ public final class ActionButtonKt {
         label(name != null ? name : String.valueOf(uri.getLastPathSegment()), null, composer);
     }
 
+    /** A photo or video of the device in the gallery grid (MediaListItemContent kind 0): its file's name. */
+    public static void MediaPreview(android.net.Uri uri, String mimeType, H0.o_2 composer, int changed) {
+        UriAttachment(uri, null, composer, changed);
+    }
+
     /** A button of an action row: its label, a tap runs its action. */
     public static void ActionButton(ActionButtonSpec spec, T0.r_2 modifier, H0.o_2 composer, int changed) {
         node(m0.o_2.d(T0.c_2.s, false), modifier, composer);
@@ -97,6 +102,11 @@ public final class ActionButtonKt {
     }
 
     // ---- formatting and sharing
+
+    /** The QR code of a text as a bitmap (the one encoder, ChatScreenKt.createQrBitmap). */
+    public static android.graphics.Bitmap loadBitmap(String text) {
+        return ChatScreenKt.createQrBitmap(text);
+    }
 
     /** Byte count as the storage settings show it (the one formatter, ChatScreenKt.formatBytes). */
     public static String formatBytes(long bytes) {
@@ -275,8 +285,13 @@ public final class ActionButtonKt {
         SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
     }
 
-    public static void actionButton(String title, String subtitle, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
-        SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
+    /** An empty list's text. */
+    public static void EmptyText(String text, H0.o_2 composer, int changed) {
+        E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
+    }
+
+    public static void actionButton(String title, String subtitle, vector.VectorIcon icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        SettingsRow(title, subtitle, (g1.f_2) icon, destructive, onClick, composer, changed, defaults);
     }
 
     /** A row that opens a settings page: icon, title and the current summary. */
@@ -296,8 +311,53 @@ public final class ActionButtonKt {
         composer.p(true);
     }
 
-    public static void switchRow(String title, boolean checked, boolean enabled, D7.c_2 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
-        SettingsSwitchRow(title, checked, enabled, onCheckedChange, composer, changed, defaults);
+    /** A settings switch whose whole row is tapped (ChatScreenKt.SwitchRow). */
+    public static void switchRow(String title, boolean checked, boolean enabled, functions.Function1 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
+        ChatScreenKt.SwitchRow(title, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** One of a setting's choices: its title and description, marked while chosen; a tap chooses it. */
+    public static void optionItem(String title, String subtitle, boolean selected, D7.a_2 onSelect, H0.o_2 composer, int changed) {
+        SettingsRow(selected ? "• " + title : title, subtitle, null, false, onSelect, composer, changed, 0);
+    }
+
+    /** A profile's value under its title, as text (no tap). */
+    public static void textRow(String title, String value, H0.o_2 composer, int changed) {
+        SettingsRow(title, value, null, false, null, composer, changed, 0);
+    }
+
+    /** The end of a chat's mute ("Без звука до ..."): its time of day. */
+    public static String formatMutedUntil(String mutedUntil) {
+        return ChatScreenKt.formatTime(mutedUntil);
+    }
+
+    /** A chat background pattern's name on the background row. */
+    public static String textureName(BackgroundTexture texture) {
+        return texture.name();
+    }
+
+    /**
+     * A call readiness setting of the calls page: its title and state; a critical one that is off
+     * shows in the error colour. A tap opens the system screen for it.
+     */
+    public static void capabilityRow(CallCapability capability, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        String state;
+        switch (capability.state) {
+            case ENABLED:
+                state = "Включено";
+                break;
+            case DISABLED:
+                state = "Выключено";
+                break;
+            case NOT_APPLICABLE:
+                state = "Не требуется";
+                break;
+            default:
+                state = "Не удалось проверить";
+                break;
+        }
+        boolean alert = capability.severity == Severity.CRITICAL && capability.state == FeatureState.DISABLED;
+        SettingsRow(capability.title, state, null, alert, onClick, composer, changed, 0);
     }
 
     /**
@@ -338,6 +398,15 @@ public final class ActionButtonKt {
         if (count > 0) {
             label(String.valueOf(count), null, composer);
         }
+    }
+
+    /**
+     * A user's line in the statuses list (LazyItemContent kind 1): their name and how many
+     * statuses they have, marked when some are not yet seen; a tap runs onClick.
+     */
+    public static void ActionButton(String name, String avatarPath, int count, boolean hasUnviewed, java.util.List viewed, boolean own, D7.a_2 onClick,
+            Object modifier, H0.o_2 composer, int changed, int defaults) {
+        clickable(onClick, true, -1503200017, composer, () -> titled(name, (hasUnviewed ? "новые · " : "") + "статусов: " + count, composer));
     }
 
     /** An action with its icon, title and subtitle; a tap runs onClick. */
@@ -714,6 +783,25 @@ public final class ActionButtonKt {
         GameScreensKt.lobby(composer, title, "Дурак", busy, () -> create.invoke());
     }
 
+    /** A game's action bar while it is offered (accept, decline, cancel): the invitation (ActionLambda restarts it). */
+    public static void BackgammonActionBar(app.data.BackgammonGame game, int me, boolean busy, D7.a_2 accept, D7.a_2 decline, D7.a_2 cancel, H0.o_2 composer, int changed) {
+        backgammonInvite(game, me, busy, accept, decline, cancel, composer, changed);
+    }
+
+    public static void CheckersActionBar(app.data.CheckersGame game, int me, boolean busy, D7.a_2 accept, D7.a_2 decline, D7.a_2 cancel, H0.o_2 composer, int changed) {
+        checkersInvite(game, me, busy, accept, decline, cancel, composer, changed);
+    }
+
+    public static void DurakActionBar(app.data.DurakGame game, int me, boolean busy, D7.a_2 accept, D7.a_2 decline, D7.a_2 cancel, H0.o_2 composer, int changed) {
+        durakInvite(game, me, busy, accept, decline, cancel, composer, changed);
+    }
+
+    /** A message's reply quote: whom it answers and the answered text; a tap runs onClick. */
+    public static void ReplyPreviewBar(app.data.ReplyPreview reply, boolean mine, String actorName, T0.r_2 modifier, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        String text = reply.deleted ? "Сообщение удалено" : reply.text != null ? reply.text : reply.fileName != null ? reply.fileName : "Сообщение";
+        ChatScreenKt.chatButton("↩ " + actorName + ": " + text, onClick, composer);
+    }
+
     public static void backgammonInvite(app.data.BackgammonGame game, int me, boolean busy, D7.Function0 accept, D7.Function0 decline, D7.Function0 cancel, H0.o_2 composer, int changed) {
         GameScreensKt.invitation(composer, game.inviterId, GameScreensKt.playerName(game.opponent, "Соперник"), me, busy, () -> accept.invoke(), () -> decline.invoke(), () -> cancel.invoke());
     }
@@ -1041,6 +1129,12 @@ public final class ActionButtonKt {
     }
 
     /** A backgammon game on its board (GameScreensKt.backgammonBoard: its points, dice and moves). */
+    /** The backgammon board as the game's animated content draws it (BackgammonBoard). */
+    public static void GameContent(app.data.BackgammonGame game, Integer selected, java.util.Set highlighted, java.util.Set targets, boolean enabled, D7.c_2 onAction,
+            H0.o_2 composer, int changed) {
+        BackgammonBoard(game, selected, highlighted, targets, enabled, onAction, composer, changed);
+    }
+
     public static void BackgammonBoard(app.data.BackgammonGame game, Integer selected, java.util.Set highlighted, java.util.Set targets, boolean enabled, functions.Function1 onAction,
             H0.o_2 composer, int changed) {
         composer.a0(-1503200021);
@@ -1186,6 +1280,21 @@ public final class ActionButtonKt {
     /** An action button under a profile's header (call, video, search): its label; a tap runs onClick. */
     public static void ActionButton(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
         IconToggleButton(0, 0, label, null, true, onClick::invoke, composer, changed);
+    }
+
+    /** The story row loaded (StoryRowKt.requestNewGame), as LoadStateContinuation resumes this call. */
+    public static Object loadState(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
+    }
+
+    /** The story row loaded (StoryRowKt.requestNewGame), as MainScreenContinuation resumes this call. */
+    public static Object loadMainScreen(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
+    }
+
+    /** The story row loaded (StoryRowKt.requestNewGame), as ContinuationState3 resumes this call. */
+    public static Object syncStates(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
     }
 
     /**

@@ -1062,6 +1062,92 @@ public final class AppState {
   static kotlinx.coroutines.Job runGameMove(kotlinx.coroutines.CoroutineScope scope, Object busy, Object error, app.data.SecureSessionStore store, app.data.ApiClient api, Object game, Object moving, kotlin.jvm.functions.Function2 request) {
     return GameScreensKt.runGameRequest(scope, (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) error, store, api, (androidx.compose.runtime.MutableState) game, (androidx.compose.runtime.MutableState) moving, request);
   }
+  /** A backgammon game's panel (ChatActionHandler kind 0): the game, back and its action. */
+  public static void BackgammonScreen(app.data.BackgammonGame game, int currentUserId, D7.Function0 onBack, D7.Function0 onAction, H0.o_2 composer, int changed) {
+    composer.a0(-1503200061);
+    ChatScreenKt.plainBody(new Object[]{game.status}, game, composer, "Назад", onBack, "Готово", onAction);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(game, currentUserId, onBack, onAction, changed, 0);
+    }
+  }
+
+  /** A checkers game's panel (ChatActionHandler kind 1): the game, back and its action. */
+  public static void CheckersScreen(app.data.CheckersGame game, int currentUserId, D7.Function0 onBack, D7.Function0 onAction, H0.o_2 composer, int changed) {
+    composer.a0(-1503200062);
+    ChatScreenKt.plainBody(new Object[]{game.status}, game, composer, "Назад", onBack, "Готово", onAction);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(game, currentUserId, onBack, onAction, changed, 1);
+    }
+  }
+
+  /** A durak game's panel (ChatActionHandler kind 3): the game, back and its action. */
+  public static void DurakScreen(app.data.DurakGame game, int currentUserId, D7.Function0 onBack, D7.Function0 onAction, H0.o_2 composer, int changed) {
+    composer.a0(-1503200063);
+    ChatScreenKt.plainBody(new Object[]{game.status}, game, composer, "Назад", onBack, "Готово", onAction);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(game, currentUserId, onBack, onAction, changed, 3);
+    }
+  }
+
+  /** A profile's row (ChatActionHandler kind 2): its title, value and second line. */
+  public static void ProfileRow(String title, String value, String subtitle, H0.o_2 composer, int changed) {
+    composer.a0(-1503200064);
+    ChatScreenKt.plainBody(new Object[]{title, value, subtitle}, null, composer);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(changed, 2, title, value, subtitle);
+    }
+  }
+
+  /** A row with its title and two actions (ChatActionHandler kind 6). */
+  public static void ActionRow(String title, D7.Function0 onClick, D7.Function0 onLongClick, H0.o_2 composer, int changed) {
+    composer.a0(-1503200065);
+    ChatScreenKt.plainBody(new Object[0], null, composer, title, onClick, "Действия", onLongClick);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(changed, 6, title, onClick, onLongClick);
+    }
+  }
+
+  /** The chat background's choice (ChatActionHandler kind 7): the background kept, back, and a choice handed to onSelect. */
+  public static void WallpaperOption(ChatBackgroundSettings settings, D7.Function0 onBack, D7.Function1 onSelect, H0.o_2 composer, int changed) {
+    composer.a0(-1503200066);
+    ChatScreenKt.plainBody(new Object[0], settings, composer, "Назад", onBack, "Выбрать", onSelect);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(changed, 7, settings, onBack, onSelect);
+    }
+  }
+
+  /** The chat themes to pick from (ChatActionHandler kind 8): back, and each theme handed to onSelect. */
+  public static void ChatThemePicker(java.util.List themes, D7.Function0 onBack, D7.Function1 onSelect, H0.o_2 composer, int changed) {
+    composer.a0(-1503200067);
+    ChatScreenKt.plainBody(new Object[0], null, composer, "Назад", onBack);
+    for (Object theme : themes) {
+      ChatScreenKt.plainBody(new Object[0], theme, composer, ChatScreenKt.plainLabel(theme), onSelect);
+    }
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(changed, 8, themes, onBack, onSelect);
+    }
+  }
+
+  /** A section's header (ChatActionHandler kind 9): its title as the button that runs onClick, then its content. */
+  public static void SectionHeader(String title, D7.Function0 onClick, P0.c_2 content, H0.o_2 composer, int changed) {
+    composer.a0(-1503200068);
+    ChatScreenKt.plainBody(new Object[0], null, composer, title, onClick);
+    if (content != null) {
+      content.f(composer, 0);
+    }
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new ChatActionHandler(changed, 9, title, onClick, content);
+    }
+  }
+
   /** A status viewer's avatar in the viewers' list: the placeholder image, described by the viewer's name. */
   public static void EntryAvatar(app.data.StatusViewer viewer, H0.o_2 composer, int changed) {
     E0.o1_2.a(r8.l_2.D(), viewer.displayName, null, 0L, composer, 0, 4);
@@ -1070,6 +1156,31 @@ public final class AppState {
   /** A settings row under the name the security page's card calls it: ActionButtonKt.ActionItem (title, second line, icon, tap). */
   public static void SettingsToggle(String title, String subtitle, g1.f_2 icon, boolean destructive, D7.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
     ActionButtonKt.ActionItem(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
+  }
+
+  /** A settings row of the stickers page (icon, title, second line, tap): ChatScreenKt.SettingsRow. */
+  public static void SettingsItem(String title, String subtitle, vector.VectorIcon icon, boolean destructive, functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+    ChatScreenKt.SettingsRow(icon, title, subtitle, onClick, composer, changed);
+  }
+
+  /** A size in bytes as the settings show it: ChatScreenKt.formatBytes. */
+  public static String formatSize(long bytes) {
+    return ChatScreenKt.formatBytes(bytes);
+  }
+
+  /** A titled section of the stickers page: ActionButtonKt.SettingsSection. */
+  public static void section(String title, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+    ActionButtonKt.SettingsSection(title, content, composer, changed, defaults);
+  }
+
+  /** A settings row under the name the calls page calls it: ActionButtonKt.SettingsRow. */
+  public static void SettingsRow(String title, String subtitle, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+    ActionButtonKt.SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
+  }
+
+  /** A titled card of the calls page (its content's receiver is "$this$SettingsCard"): ActionButtonKt.SettingsSection. */
+  public static void SettingsCard(String title, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+    ActionButtonKt.SettingsSection(title, content, composer, changed, defaults);
   }
 
   /** A titled section of the security page (SettingsSection kind 1): ChatScreenKt.ProfileSettingsSection. */
@@ -1128,6 +1239,11 @@ public final class AppState {
 
 
   // Each set bit in the masks keeps the current value of the matching property, in declaration order.
+  /** The stored session's tokens (SecureSessionStore.loadSessionCredentials), as RetryContinuation2 resumes this call. */
+  public static Object loadSession(app.data.SecureSessionStore store, Object profiles, Object contacts, kotlin.coroutines.Continuation continuation) {
+    return store.loadSessionCredentials(continuation);
+  }
+
   public static AppState copy$default(AppState state, boolean loading, String token, String name, Integer currentUserId, String section, List conversations, StatusConfig statusConfig, List statusGroups, String statusNextCursor, List ownStatuses, StatusPrivacy statusPrivacy, Map statusMediaPaths, Map statusViewers, boolean statusesLoading, boolean statusesLoadingMore, Integer statusPublishingProgress, String statusPublishingError, String statusError, List chatFolders, Integer selectedChatFolderId, ConnectionState connectionState, boolean showConnectionIssue, Map chatPreviewMessages, LinkedHashSet chatPreviewLoading, List archivedConversations, ArrayList matchedContacts, List phoneBookContacts, DistributionConfig distributionConfig, MediaPolicy mediaPolicy, Long contactsLastSyncedAt, Map contactNames, String profilePhone, User profile, PrivacySettings privacy, String usernameStatus, List blockedUsers, User usernameSearchResult, String avatarPath, Map avatarPaths, Map groupAvatarPaths, boolean contactsLoading, Conversation active, GroupDetails activeGroup, String groupInviteUrl, Integer groupInviteId, ArrayList groupJoinRequests, ConversationState activeConversationState, List messages, Integer messagesConversationId, boolean historyWindowHasNewer, int latestWindowVersion, MessageReceipts messageReceipts, List pinnedMessages, Integer pinnedMessagesConversationId, List favoriteMessages, List pendingForwardMessages, List searchResults, List globalSearchResults, List globalBotSearchResults, boolean localSearchIndexing, Map mediaProgress, List sharedMedia, Map sharedMediaByKind, Set sharedMediaLoading, Map sharedMediaHasMore, SharedMediaSummary sharedMediaSummary, UserProfile contactProfile, boolean contactProfileLoading, StatusGroup contactStatusGroup, Map cachedMedia, long cacheBytes, long imageCacheBytes, long documentCacheBytes, long voiceCacheBytes, long videoCacheBytes, long stickerCacheBytes, long avatarCacheBytes, long statusCacheBytes, MediaSettings mediaSettings, List recentEmoji, List availableStickerPacks, List installedStickerPacks, List favoriteStickers, List recentStickers, List commonGroups, LinkedHashSet typingConversationIds, LinkedHashSet recordingConversationIds, Map typingUsers, Map recordingUsers, List callHistory, boolean callsLoading, List authSessions, String currentDeviceId, boolean sessionsLoading, boolean passwordChanged, String accountDeletionScheduledFor, String accountDeletionError, String authPhone, String authPurpose, String authChallengeId, String authMaskedPhone, String authVerificationToken, String authVerificationMethod, String authSimPushStatus, int authRetryAfterSeconds, String authExpiresAt, String authResendAt, AuthStep authVerificationState, String twoFactorChallengeToken, int twoFactorExpiresIn, boolean twoFactorUsingRecovery, TotpStatus totpStatus, TotpSetupResponse totpSetup, List totpRecoveryCodes, boolean totpLoading, String totpError, boolean e2eeEnabled, boolean e2eeGroupEnabled, String e2eeSecurityWarning, E2eeIdentityWarning e2eeIdentityWarning, LinkedHashSet e2eeIdentityBlockedConversationIds, LinkedHashSet e2eeMissingGroupStateConversationIds, List e2eeDevices, boolean e2eeDevicesLoading, long e2eeDeviceRosterVersion, String e2eeDeviceLinkQr, String e2eeDeviceLinkStatus, String e2eeSafetyNumberText, String e2eeSafetyQr, String e2eeSafetyVerificationState, Map e2eeGroupVerificationStates, BotTokenRevealResponse botTokenReveal, LinkedHashSet botCallbackLoading, List botCommands, String error, int mask1, int mask2, int mask3, int mask4, int mask5) {
     // initialized is the only property without a parameter. With mask1 bit 0 clear, the copy is
     // always marked initialized (true), whatever the source state held. It can only become false

@@ -7,6 +7,11 @@ import java.util.Map;
  * File facade of BattleScreens.kt: the battleship screens' shared values and composables.
  */
 public final class BattleScreensKt {
+    /** The story row loaded (StoryRowKt.requestNewGame), as InvokeSuspendState resumes this call. */
+    public static Object requestNewGame(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
+    }
+
     private BattleScreensKt() {
     }
 
@@ -80,6 +85,12 @@ public final class BattleScreensKt {
     public static void gameBoard(app.data.BattleshipGame game, int me, boolean busy, boolean moving, functions.Function0 accept, functions.Function0 decline, functions.Function0 cancel, functions.Function0 autoPlace,
             functions.Function1 place, functions.Function0 ready, functions.Function2 fire, functions.Function0 rematch, functions.Function0 back, H0.o_2 composer, int changed) {
         GameScreensKt.battleshipBoard(game, me, busy, moving, accept::invoke, decline::invoke, cancel::invoke, autoPlace::invoke, place::invoke, ready::invoke, fire::invoke, rematch::invoke, back::invoke, composer);
+    }
+
+    /** A battleship game's ship placement (ActionLambda restarts it): the board, auto placement, a ship placed, ready. */
+    public static void BattleshipScreen(app.data.BattleshipGame game, boolean busy, D7.a_2 autoPlace, D7.c_2 place, D7.a_2 ready, H0.o_2 composer, int changed) {
+        D7.a_2 none = () -> p7.z_2.a;
+        GameScreensKt.battleshipBoard(game, -1, busy, false, none, none, none, autoPlace, place, ready, (x, y) -> p7.z_2.a, none, none, composer);
     }
 
     /** The invitation to a battleship game: the inviter waits and may cancel it, the invited player accepts or declines. */

@@ -687,6 +687,49 @@ public final class ChatScreenKt {
         }
     }
 
+    /** Picks an audience from the list: each entry a choice (chosen where isChosen answers true) that a tap toggles; "Готово" ends. */
+    public static final void selectAudience(List items, app.function.Function1 isChosen, app.function.Function1 onToggle, app.function.Function0 onDone, H0.o_2 composer, int changed) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            settingsChoice(String.valueOf(item), Boolean.TRUE.equals(isChosen.invoke(item)), -1777100 - i, composer, () -> onToggle.invoke(item));
+        }
+        chatButton("Готово", () -> { onDone.get(); return p7.z_2.a; }, composer);
+    }
+
+    /** A chat's pane: a box filling its modifier. */
+    public static final void ChatPane(modifier.Modifier2 modifier, H0.o_2 composer, int changed) {
+        runtime.Composables.box(modifier, () -> { });
+    }
+
+    /** A picked image's preview: its thumbnail. */
+    public static final void ImagePreview(android.net.Uri uri, H0.o_2 composer, int changed) {
+        uriThumbnail(uri, composer, changed);
+    }
+
+    /** A colour palette's name in its swatch colour. */
+    public static final void ActionItem(app.theme.Action palette, H0.o_2 composer, int changed) {
+        chatText(palette.title, palette.icon, composer);
+    }
+
+    /** An animated emoji: its glyph and name. */
+    public static final void AnimatedEmoji(app.data.AnimatedEmojiItem emoji, H0.o_2 composer, int changed) {
+        chatText("✨ " + (emoji.glyph != null ? emoji.glyph + " " : "") + emoji.name, 0L, composer);
+    }
+
+    /** A picked file's thumbnail (a video's first frame), loaded once for its uri by LoadThumbnailBitmap; nothing until it has loaded. */
+    public static final void uriThumbnail(android.net.Uri uri, H0.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        H0.Y_2 thumbnail = rememberGroupState(-1406170000, null, composer);
+        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            Object loaded = new LoadThumbnailBitmap(context, uri, null).p(p7.z_2.a);
+            thumbnail.setValue(loaded instanceof android.graphics.Bitmap ? loaded : null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, uri);
+        if (thumbnail.getValue() != null) {
+            G7.a_2.b(new a1.e_2((android.graphics.Bitmap) thumbnail.getValue()), null, androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 96), q1.i_2.a, composer, 0, 0);
+        }
+    }
+
     /** Getter of a delegated "pinned" flag. */
     public static final boolean isPinned(H0.Y_2 state) {
         return Boolean.TRUE.equals(state.getValue());
@@ -840,18 +883,8 @@ public final class ChatScreenKt {
             composer.p(false);
         }
         SettingsSection(appState, viewModel, section, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
-        if ("profile".equals(section)) {
-            composer.Y(-1406050000);
-            // Sign-out (CallController.logout): the stored session is cleared and the phone step shows.
-            signInLink("Выйти из аккаунта", () -> {
-                viewModel.logout();
-                return p7.z_2.a;
-            }, true, composer);
-            composer.p(false);
-        }
-        StickersSection(appState, viewModel, section, composer);
-        if ("profile".equals(section)) {
-            DeviceLinkSection(appState, viewModel, composer);
+        if (!"profile".equals(section)) {
+            StickersSection(appState, viewModel, section, composer);
         }
         composer.p(true);
         // The navigation bar: one item per section; the current one is marked.
@@ -1344,6 +1377,19 @@ public final class ChatScreenKt {
         chatListButton(title + ": " + chatPreview(message), (D7.a_2) onClick::invoke, -1402100069, composer);
     }
 
+    /** A chat's title over its second line, then its actions (ChatActionHandler kind 4). */
+    public static final void ChatTitle(String title, String subtitle, P0.c_2 actions, H0.o_2 composer, int changed, int defaults) {
+        composer.a0(-1402100070);
+        plainBody(new Object[]{title, subtitle}, null, composer);
+        if (actions != null) {
+            actions.f(composer, 0);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatActionHandler(title, subtitle, actions, changed, defaults, 4);
+        }
+    }
+
     /** One chat of a list: the row opens it; "⋯ title" opens its menu when there is one. */
     static void ChatRow(app.data.Conversation chat, D7.a_2 onOpen, D7.a_2 onMenu, H0.o_2 composer) {
         String title = conversationTitle(chat);
@@ -1371,26 +1417,24 @@ public final class ChatScreenKt {
     }
 
     /**
-     * Global search: people by name, phone or username (UserLookup, GET /users/search, and the exact
-     * username, GET /users/by-username), whose rows open the profile (with "Написать" to start the
-     * chat); bots by handle or name (searchBots), whose rows open the bot's chat; the chats whose
-     * title holds the words; and the words looked up in the local index of messages, whose rows
-     * open their chat.
+     * Global search, drawn by the first commit's GlobalSearchContent: as the words change (two
+     * characters on) people by name, phone or username (UserLookup, GET /users/search, and the
+     * exact username), bots (searchBots), the chats whose title holds the words and the messages of
+     * the local index (with their media and files) are looked up; a row opens the profile, the
+     * bot's chat, the chat or the message's chat.
      */
     static void ChatSearchScreen(AppState appState, CallController viewModel, H0.Y_2 page, H0.Y_2 query, H0.o_2 composer) {
-        ActionButtonKt.label("Поиск", null, composer);
-        chatListField((String) query.getValue(), text -> {
-            query.setValue(text);
-            return p7.z_2.a;
-        }, "Имя, номер или @username", -1402100060, composer);
-        chatListButton("Найти", () -> {
-            String text = ((String) query.getValue()).trim();
-            viewModel.findUserByUsername(text);
-            viewModel.searchUsers(text);
-            viewModel.searchBots(text);
-            viewModel.searchMessages(text);
-            return p7.z_2.a;
-        }, -1402100061, composer);
+        String words = ((String) query.getValue()).trim();
+        // The search runs as the words change, from two characters on.
+        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (words.length() >= 2) {
+                viewModel.findUserByUsername(words);
+                viewModel.searchUsers(words);
+                viewModel.searchBots(words);
+                viewModel.searchMessages(words);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, words);
         List<app.data.User> people = new ArrayList<>();
         if (appState.usernameSearchResult != null) {
             people.add(appState.usernameSearchResult);
@@ -1401,74 +1445,54 @@ public final class ChatScreenKt {
                 people.add(user);
             }
         }
-        if (!people.isEmpty()) {
-            ActionButtonKt.label("Люди", null, composer);
-        }
-        for (app.data.User found : people) {
-            String name = found.displayName != null ? found.displayName : "Пользователь";
-            composer.Y(found.id);
-            chatListButton(found.username != null ? name + " @" + found.username : name, () -> {
-                viewModel.openUserProfile(found.id);
-                return p7.z_2.a;
-            }, -1402100062, composer);
-            composer.p(false);
-        }
-        if (!appState.globalBotSearchResults.isEmpty()) {
-            ActionButtonKt.label("Боты", null, composer);
-        }
-        for (Object item : appState.globalBotSearchResults) {
-            app.data.PublicBotInfo bot = (app.data.PublicBotInfo) item;
-            composer.Y(bot.serviceUserId);
-            chatListButton((bot.displayName != null ? bot.displayName + " " : "") + "@" + bot.username, () -> {
-                viewModel.openBot(bot.username, "");
-                return p7.z_2.a;
-            }, -1402100065, composer);
-            composer.p(false);
-        }
-        String words = ((String) query.getValue()).trim();
         List<app.data.Conversation> chats = new ArrayList<>();
         for (app.data.Conversation chat : chatsInOrder(appState.conversations)) {
-            if (words.length() > 0 && conversationTitle(chat).toLowerCase().contains(words.toLowerCase())) {
+            if (conversationTitle(chat).toLowerCase().contains(words.toLowerCase())) {
                 chats.add(chat);
             }
         }
-        if (!chats.isEmpty()) {
-            ActionButtonKt.label("Чаты", null, composer);
-        }
-        for (app.data.Conversation chat : chats) {
-            composer.Y(chat.id);
-            chatListButton(conversationTitle(chat), () -> {
-                viewModel.openConversation(chat);
-                return p7.z_2.a;
-            }, -1402100066, composer);
-            composer.p(false);
-        }
-        if (!appState.searchResults.isEmpty()) {
-            ActionButtonKt.label("Сообщения", null, composer);
-        }
+        // The messages found; those with a photo or video are also the media, those with another attachment the files.
+        List<app.data.Message> media = new ArrayList<>();
+        List<app.data.Message> files = new ArrayList<>();
         for (Object item : appState.searchResults) {
             app.data.Message message = (app.data.Message) item;
-            app.data.Conversation chat = null;
-            for (app.data.Conversation candidate : chatsInOrder(appState.conversations)) {
-                if (candidate.id == message.conversationId) {
-                    chat = candidate;
-                }
+            if (!message.attachments.isEmpty()) {
+                String type = ((app.data.Attachment) message.attachments.get(0)).type;
+                ("image".equals(type) || "video".equals(type) ? media : files).add(message);
             }
-            app.data.Conversation target = chat;
-            composer.Y(message.messageId);
-            chatListButton(chatPreview(message) + (target != null ? " — " + conversationTitle(target) : ""), () -> {
-                if (target != null) {
-                    viewModel.openConversation(target);
-                }
-                return p7.z_2.a;
-            }, -1402100063, composer);
-            composer.p(false);
         }
+        Object tabSlot = composer.M();
+        if (tabSlot == H0.k_2.a) {
+            tabSlot = new runtime.IntStateImpl(0);
+            composer.j0(tabSlot);
+        }
+        new GlobalSearchContent(query, false, appState.localSearchIndexing, words.length() >= 2, people, appState.globalBotSearchResults, chats,
+                appState.searchResults, media, files, (H0.d0_2) tabSlot, SEARCH_TABS, (D7.c_2) user -> {
+                    viewModel.openUserProfile(((app.data.User) user).id);
+                    return p7.z_2.a;
+                }, (D7.c_2) username -> {
+                    viewModel.openBot((String) username, "");
+                    return p7.z_2.a;
+                }, (D7.c_2) chat -> {
+                    viewModel.openConversation((app.data.Conversation) chat);
+                    return p7.z_2.a;
+                }, (D7.c_2) found -> {
+                    app.data.Message message = (app.data.Message) found;
+                    for (app.data.Conversation chat : chatsInOrder(appState.conversations)) {
+                        if (chat.id == message.conversationId) {
+                            viewModel.openConversation(chat);
+                        }
+                    }
+                    return p7.z_2.a;
+                }).invoke(runtime.Scopes.INSTANCE, composer, 0);
         chatListButton("Назад", () -> {
             page.setValue("list");
             return p7.z_2.a;
         }, -1402100064, composer);
     }
+
+    /** The global search's categories, in the order of GlobalSearchContent's tab numbers. */
+    static final List<String> SEARCH_TABS = java.util.Arrays.asList("Все", "Люди", "Боты", "Чаты", "Сообщения", "Медиа", "Файлы");
 
     /** The first identity of {@code in} that {@code other} does not hold (same device and key), else the first of {@code in}. */
     static Object changedIdentity(List in, List other) {
@@ -1644,38 +1668,52 @@ public final class ChatScreenKt {
             ActionButtonKt.label(appState.statusError, null, composer);
         }
         List<app.data.PhoneBookContact> invite = new ArrayList<>();
-        boolean anyMatched = false;
+        List<p7.j_2> matched = new ArrayList<>();
         for (Object item : appState.phoneBookContacts) {
             app.data.PhoneBookContact contact = (app.data.PhoneBookContact) item;
             if (contact.matchedUsers.isEmpty()) {
                 invite.add(contact);
-                continue;
+            } else {
+                matched.add(new p7.j_2(contact, contact.matchedUsers.get(0)));
             }
-            if (!anyMatched) {
-                ActionButtonKt.label("Уже в приложении", null, composer);
-                anyMatched = true;
-            }
-            app.data.User user = (app.data.User) contact.matchedUsers.get(0);
-            composer.Y((int) contact.localId);
-            chatListButton(contact.displayName + (user.username != null ? " @" + user.username : ""), () -> {
-                viewModel.openUserProfile(user.id);
+        }
+        if (!matched.isEmpty()) {
+            // A card per matched contact (LazyItemContent kind 0): the phone book's name, the user's
+            // @username and presence; a tap opens the user's profile.
+            ActionButtonKt.label("Уже в приложении", null, composer);
+            D7.c_2 openProfile = user -> {
+                viewModel.openUserProfile(((app.data.User) user).id);
                 return p7.z_2.a;
-            }, -1402100111, composer);
-            composer.p(false);
+            };
+            D7.c_2 rows = scope -> {
+                ((o0.f_2) scope).o(matched.size(), null, null, new P0.c_2(new LazyItemContent(matched, openProfile, appState.avatarPaths), true, -1402100111));
+                return p7.z_2.a;
+            };
+            r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, rows, composer, 6, 510);
         }
         if (!invite.isEmpty()) {
-            ActionButtonKt.label("Пригласить в приложение", null, composer);
-        }
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        for (app.data.PhoneBookContact contact : invite) {
-            composer.Y((int) contact.localId);
-            String phone = contact.phoneNumbers.isEmpty() ? "" : (String) contact.phoneNumbers.get(0);
-            ActionButtonKt.label(contact.displayName + " " + phone, null, composer);
-            chatListButton("Пригласить " + contact.displayName, () -> {
-                String link = appState.distributionConfig != null && appState.distributionConfig.inviteUrl != null ? appState.distributionConfig.inviteUrl : "https://caltania.app";
-                ActionButtonKt.shareText(context, "Присоединяйтесь ко мне в Caltania: " + link);
+            // The others are invited from the first commit's sheet (InviteContactsContent): opened by
+            // "Пригласить в приложение", closed by its icon; its field narrows the list by name or number.
+            composer.Y(-1402100115);
+            H0.Y_2 inviting = chatListState(composer, Boolean.FALSE);
+            H0.Y_2 inviteQuery = chatListState(composer, "");
+            H0.Y_2 selectedIds = chatListState(composer, new java.util.HashSet<>());
+            H0.Y_2 selectedNames = chatListState(composer, new java.util.HashSet<>());
+            chatListButton("Пригласить в приложение", () -> {
+                inviting.setValue(Boolean.TRUE);
                 return p7.z_2.a;
-            }, -1402100112, composer);
+            }, -1402100116, composer);
+            if (Boolean.TRUE.equals(inviting.getValue())) {
+                String words = ((String) inviteQuery.getValue()).trim().toLowerCase();
+                List<app.data.PhoneBookContact> shown = new ArrayList<>();
+                for (app.data.PhoneBookContact contact : invite) {
+                    if (contact.displayName.toLowerCase().contains(words) || String.join(" ", contact.phoneNumbers).contains(words)) {
+                        shown.add(contact);
+                    }
+                }
+                android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                new InviteContactsContent(inviteQuery, appState.distributionConfig, context, true, appState.phoneBookContacts, shown, inviting, selectedIds, selectedNames, 1).f(composer, 0);
+            }
             composer.p(false);
         }
         ActionButtonKt.label("Заблокированные", null, composer);
@@ -1702,20 +1740,81 @@ public final class ChatScreenKt {
     }
 
     /**
-     * A user's profile: the name, username and phone, "Написать" (starts the chat), the groups in
-     * common, blocking or unblocking, and a report with its reason (the reasons the app's report
-     * dialog offers).
+     * A user's profile: the first commit's profile (ChatItemContent), then "Написать" (starts the
+     * chat), "Сохранить контакт", the groups in common once their row is tapped, and a report's
+     * reason (the reasons the app's report dialog offers).
      */
     static void UserProfileScreen(AppState appState, CallController viewModel, H0.Y_2 reporting, E0.I4 snackbar, P7.w_2 scope, H0.o_2 composer) {
         app.data.UserProfile profile = appState.contactProfile;
         app.data.User user = userOf(profile);
-        ActionButtonKt.label(profile.displayName != null ? profile.displayName : "Пользователь", null, composer);
-        if (profile.username != null) {
-            ActionButtonKt.label("@" + profile.username, null, composer);
+        boolean blocked = false;
+        for (Object item : appState.blockedUsers) {
+            blocked |= ((app.data.User) item).id == profile.id;
         }
-        if (profile.phone != null) {
-            ActionButtonKt.label(profile.phone, null, composer);
+        boolean isBlocked = blocked;
+        // The first commit's profile (ChatItemContent: the top bar, then StatusListContent's rows:
+        // the header, calls and search, about, media, the groups in common, notifications,
+        // report and block); its calls go through the direct chat when there is one.
+        H0.Y_2 groupsOpen = chatRemember(composer, -1402100128, Boolean.FALSE);
+        H0.Y_2 blockedState = chatRemember(composer, -1402100129, Boolean.FALSE);
+        H0.Y_2 calling = chatRemember(composer, -1402100130, Boolean.FALSE);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.data.Conversation direct = null;
+        for (Object item : appState.conversations) {
+            app.data.Conversation chat = (app.data.Conversation) item;
+            if (chat.peer != null && chat.peer.id == profile.id) {
+                direct = chat;
+            }
         }
+        app.data.Conversation directChat = direct;
+        D7.a_2 openChat = () -> {
+            viewModel.startConversation(user);
+            viewModel.closeContactProfile();
+            return p7.z_2.a;
+        };
+        D7.a_2 voiceCall = directChat != null ? new StartCallAction(context, directChat, user, calling, 0) : openChat;
+        D7.a_2 videoCall = directChat != null ? new StartCallAction(context, directChat, user, calling, 1) : openChat;
+        D7.a_2 close = () -> {
+            viewModel.closeContactProfile();
+            return p7.z_2.a;
+        };
+        D7.a_2 report = () -> {
+            reporting.setValue(Boolean.TRUE);
+            return p7.z_2.a;
+        };
+        D7.a_2 toggleBlock = () -> {
+            if (isBlocked) {
+                viewModel.unblockUser(user);
+            } else {
+                viewModel.blockUser(user);
+            }
+            return p7.z_2.a;
+        };
+        // Sharing the contact hands on its public link (the one the app opens as a profile).
+        D7.a_2 share = () -> {
+            ActionButtonKt.shareText(context, ActionButtonKt.buildShareText(profile.username, profile.id));
+            return p7.z_2.a;
+        };
+        D7.a_2 none = () -> p7.z_2.a;
+        // Blocking asks first (the profile's block row sets blockedState); unblocking does not.
+        if (Boolean.TRUE.equals(blockedState.getValue())) {
+            composer.Y(-1402100131);
+            ActionButtonKt.label("Заблокировать пользователя?", null, composer);
+            ActionButtonKt.label("Он не сможет писать и звонить вам.", null, composer);
+            chatListButton("Заблокировать", () -> {
+                blockedState.setValue(Boolean.FALSE);
+                viewModel.blockUser(user);
+                return p7.z_2.a;
+            }, -1402100132, composer);
+            chatListButton("Отмена", () -> {
+                blockedState.setValue(Boolean.FALSE);
+                return p7.z_2.a;
+            }, -1402100133, composer);
+            composer.p(false);
+        }
+        new ChatItemContent(false, none, null, profile.displayName != null ? profile.displayName : "Пользователь", user, profile, profile.isOnline, voiceCall, videoCall,
+                openChat, false, null, none, appState.sharedMediaSummary, openChat, appState.commonGroups, appState.activeConversationState, openChat, share, report,
+                isBlocked, toggleBlock, close, groupsOpen, blockedState).f(composer, 0);
         chatListButton("Написать", () -> {
             viewModel.startConversation(user);
             viewModel.closeContactProfile();
@@ -1728,51 +1827,35 @@ public final class ChatScreenKt {
             saveContact.invoke();
             return p7.z_2.a;
         }, -1402100127, composer);
-        List groups = appState.commonGroups;
-        ActionButtonKt.label(groups.isEmpty() ? "Общих групп пока нет" : "Группы в общих: " + groups.size(), null, composer);
+        // The groups in common, once their row ("Общие группы") is tapped.
+        List groups = Boolean.TRUE.equals(groupsOpen.getValue()) ? appState.commonGroups : java.util.Collections.emptyList();
         for (Object item : groups) {
             app.data.CommonGroup group = (app.data.CommonGroup) item;
             composer.Y(group.id);
             ActionButtonKt.label((group.title != null ? group.title : "Группа") + " · участников: " + group.memberCount, null, composer);
             composer.p(false);
         }
-        boolean blocked = false;
-        for (Object item : appState.blockedUsers) {
-            blocked |= ((app.data.User) item).id == profile.id;
-        }
-        boolean isBlocked = blocked;
-        chatListButton(isBlocked ? "Разблокировать" : "Заблокировать", () -> {
-            if (isBlocked) {
-                viewModel.unblockUser(user);
-            } else {
-                viewModel.blockUser(user);
-            }
-            return p7.z_2.a;
-        }, -1402100121, composer);
         if (Boolean.TRUE.equals(reporting.getValue())) {
             composer.Y(-1402100122);
             ActionButtonKt.label("Причина жалобы", null, composer);
-            String[][] reasons = {{"SPAM", "Спам"}, {"ABUSE", "Оскорбления и травля"}, {"VIOLENCE", "Насилие"}, {"SEXUAL", "Недопустимый контент"}, {"OTHER", "Другое"}};
-            for (String[] reason : reasons) {
-                composer.Y(reason[0].hashCode());
-                chatListButton(reason[1], () -> {
-                    reporting.setValue(Boolean.FALSE);
-                    viewModel.reportUser(profile.id, reason[0], null).invokeOnCompletion(cause -> {
-                        if (viewModel.state.getValue().statusError == null) {
-                            P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+            // The reasons, one row with its radio button each (the first commit's ReportReasonContent
+            // kind 6): a tap selects the reason, "Отправить жалобу" sends the report with it.
+            H0.Y_2 reason = chatListState(composer, null);
+            new ReportReasonContent(6, reason).f(composer, 0);
+            chatListButton("Отправить жалобу", () -> {
+                if (reason.getValue() == null) {
                     return p7.z_2.a;
-                }, -1402100123, composer);
-                composer.p(false);
-            }
-            composer.p(false);
-        } else {
-            chatListButton("Пожаловаться", () -> {
-                reporting.setValue(Boolean.TRUE);
+                }
+                reporting.setValue(Boolean.FALSE);
+                viewModel.reportUser(profile.id, (String) reason.getValue(), null).invokeOnCompletion(cause -> {
+                    if (viewModel.state.getValue().statusError == null) {
+                        P7.y_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> snackbar.showSnackbar("Жалоба отправлена", (kotlin.coroutines.Continuation) continuation), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
                 return p7.z_2.a;
-            }, -1402100124, composer);
+            }, -1402100123, composer);
+            composer.p(false);
         }
         if (appState.statusError != null) {
             ActionButtonKt.label(appState.statusError, null, composer);
@@ -2063,11 +2146,21 @@ public final class ChatScreenKt {
             if (own) {
                 meta.append(" · ").append(chatStatus(message));
             }
-            for (Object reaction : message.reactions) {
-                app.data.ReactionSummary summary = (app.data.ReactionSummary) reaction;
-                meta.append(" · ").append(summary.emoji).append(' ').append(summary.count);
-            }
             chatText(meta.toString(), scheme.s, rowComposer);
+            // One's reaction, from the picker or a chip: an emoji one has already put comes as null, and is taken back.
+            D7.e_2 react = (reacted, emoji) -> {
+                String chosen = (String) emoji;
+                for (Object reaction : chosen == null ? ((app.data.Message) reacted).reactions : java.util.Collections.emptyList()) {
+                    if (((app.data.ReactionSummary) reaction).userIds.contains(currentUserId)) chosen = ((app.data.ReactionSummary) reaction).emoji;
+                }
+                return chosen == null ? p7.z_2.a : reactToMessage.f(reacted, chosen);
+            };
+            // The message's reactions as chips (TagFlowRowContent); a tap puts that reaction, or takes one's own back.
+            if (!message.reactions.isEmpty()) {
+                beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
+                new TagFlowRowContent(currentUserId, emoji -> react.f(message, emoji), message).e(runtime.Scopes.INSTANCE, rowComposer, 0);
+                rowComposer.p(true);
+            }
             // A bot's buttons under its message: each press goes to the bot (KeyboardButtonClick).
             for (Object row : message.inlineKeyboard) {
                 beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
@@ -2096,11 +2189,10 @@ public final class ChatScreenKt {
                     chatButton(isPinned ? "Открепить" : "Закрепить", () -> chatRun(selected, () -> pinMessage.f(message, !isPinned)), rowComposer);
                     boolean isFavorite = chatContains(favorites, message);
                     chatButton(isFavorite ? "Убрать из избранного" : "В избранное", () -> chatRun(selected, () -> favoriteMessage.f(message, !isFavorite)), rowComposer);
-                    beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
-                    for (String emoji : CHAT_REACTIONS) {
-                        chatButton(emoji, () -> chatRun(selected, () -> reactToMessage.f(message, emoji)), rowComposer);
-                    }
-                    rowComposer.p(true);
+                    // The reaction picker (ReactionPickerContent kind 1): five quick emoji, or all of them behind its toggle;
+                    // a chosen one closes the actions.
+                    H0.Y_2 allReactions = chatRemember(rowComposer, -1405500001, Boolean.FALSE);
+                    new ReactionPickerContent(message, currentUserId, react, allReactions, reactionEmoji(context), selected, selected, 1).f(rowComposer, 0);
                     if (own) {
                         chatButton("Кто прочитал", () -> chatRun(selected, () -> loadMessageReceipts.a(message)), rowComposer);
                     }
@@ -2190,8 +2282,18 @@ public final class ChatScreenKt {
         }, composer);
     }
 
-    /** The quick reactions a message's actions offer. */
-    static final String[] CHAT_REACTIONS = {"👍", "❤️", "😂"};
+    /** The emoji the reaction picker's full grid offers: those of the bundled emoji data. */
+    static List reactionEmoji(android.content.Context context) {
+        List emoji = new java.util.ArrayList();
+        try {
+            for (Object item : app.data.AppDataProvider.INSTANCE.loadEmojiData(context).items) {
+                emoji.add(((app.data.UnicodeEmojiItem) item).emoji);
+            }
+        } catch (java.io.IOException e) {
+            android.util.Log.w("ChatScreen", "emoji data", e);
+        }
+        return emoji;
+    }
 
     /** One's own message's state: waiting to go out, sent, delivered, read, or not sent. */
     static String chatStatus(app.data.Message message) {
@@ -3253,6 +3355,7 @@ public final class ChatScreenKt {
                 case "sessions": viewModel.loadAuthSessions(); viewModel.loadE2eeDevices(); break;
                 case "totp": viewModel.loadTotpStatus(); break;
                 case "storage": case "media": viewModel.refreshCacheInfo(); break;
+                case "stickers_emoji": viewModel.refreshCacheInfo(); ((ChatViewModel) viewModel).loadStickerCatalog(); break;
                 default: break;
             }
         };
@@ -3394,6 +3497,76 @@ public final class ChatScreenKt {
                 case "sessions":
                     settingsSessions(appState, viewModel, input, open, composer);
                     break;
+                case "stickers_emoji": {
+                    // The first commit's stickers and emoji page: the animation switches (kept as they change), the emoji
+                    // card (no count of free animations is held anywhere: 0), the recent emoji and the sticker cache
+                    // cleared, the sticker packs added or taken out.
+                    ChatViewModel chats = (ChatViewModel) viewModel;
+                    java.util.Set<String> installed = new java.util.HashSet<>();
+                    for (Object pack : appState.installedStickerPacks) {
+                        installed.add(((app.data.StickerPackInfo) pack).id);
+                    }
+                    D7.c_2 saveSettings = settings -> {
+                        viewModel.saveMediaSettings((app.data.MediaSettings) settings);
+                        return p7.z_2.a;
+                    };
+                    D7.c_2 addPack = pack -> {
+                        chats.installStickerPack(((app.data.StickerPackInfo) pack).id);
+                        return p7.z_2.a;
+                    };
+                    D7.c_2 removePack = pack -> {
+                        chats.removeStickerPack(((app.data.StickerPackInfo) pack).id);
+                        return p7.z_2.a;
+                    };
+                    new ProfileSettingsContent(appState.mediaSettings, saveSettings, 0, (D7.a_2) () -> {
+                        chats.clearRecentEmoji();
+                        return p7.z_2.a;
+                    }, appState.stickerCacheBytes, (D7.a_2) () -> {
+                        chats.clearStickerCache().invokeOnCompletion(done -> {
+                            viewModel.refreshCacheInfo();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return p7.z_2.a;
+                    }, appState.availableStickerPacks, installed, addPack, removePack).invoke(runtime.Scopes.INSTANCE, composer, 0);
+                    break;
+                }
+                case "calls": {
+                    // The calls page: who may call, the call quality and switches (kept as they change, as the media
+                    // page keeps them), the full-screen calls, then the device's readiness for calls, checked again on
+                    // each composition after "Обновить проверку" (or "Повторить") counts a check.
+                    Object checks = composer.M();
+                    if (checks == H0.k_2.a) {
+                        checks = new runtime.IntStateImpl(0);
+                        composer.j0(checks);
+                    }
+                    H0.Y_2 media = settingsState(composer, appState.mediaSettings);
+                    H0.Y_2 saved = settingsState(composer, appState.mediaSettings);
+                    if (!media.getValue().equals(saved.getValue())) {
+                        saved.setValue(media.getValue());
+                        viewModel.saveMediaSettings((app.data.MediaSettings) media.getValue());
+                    }
+                    H0.Y_2 chooseWhoCanCall = settingsState(composer, Boolean.FALSE);
+                    if (Boolean.TRUE.equals(chooseWhoCanCall.getValue())) {
+                        chooseWhoCanCall.setValue(Boolean.FALSE);
+                        open.accept("privacy_calls");
+                    }
+                    android.app.NotificationManager notificationManager = context.getSystemService(android.app.NotificationManager.class);
+                    boolean fullScreen = android.os.Build.VERSION.SDK_INT < 34 || notificationManager.canUseFullScreenIntent();
+                    D7.a_2 toMain = () -> {
+                        open.accept("main");
+                        return p7.z_2.a;
+                    };
+                    new ProfileSettingsContent4(notificationManager.areNotificationsEnabled(), fullScreen, toMain, new SwitchedTask(2, checks),
+                            appState.privacy == null ? null : appState.privacy.callPermission, chooseWhoCanCall, (app.data.MediaSettings) media.getValue(), value -> {
+                                media.setValue(value);
+                                return p7.z_2.a;
+                            }, fullScreen ? "Включены" : "Выключены", () -> {
+                                ActionButtonKt.openSettings(context, PermissionType.FULL_SCREEN);
+                                return p7.z_2.a;
+                            }, toMain).e(runtime.Scopes.INSTANCE, composer, 0);
+                    new SettingsContent4(ActionButtonKt.checkCompatibility(context), context, (H0.d0_2) checks, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
+                    break;
+                }
                 case "revoke_others":
                     ActionButtonKt.label("Завершить остальные сессии?", null, composer);
                     ActionButtonKt.label("Для защиты аккаунта подтвердите действие текущим паролем.", null, composer);
@@ -3501,7 +3674,13 @@ public final class ChatScreenKt {
                             }, ((NotificationSettings) notifications.getValue()).enabled, (D7.a_2) () -> {
                                 open.accept("notifications");
                                 return p7.z_2.a;
-                            }, null, appState.cacheBytes, profile, media, media, (D7.a_2) () -> {
+                            }, (D7.a_2) () -> {
+                                open.accept("calls");
+                                return p7.z_2.a;
+                            }, appState.cacheBytes, profile, media, (D7.a_2) () -> {
+                                open.accept("stickers_emoji");
+                                return p7.z_2.a;
+                            }, (D7.a_2) () -> {
                                 ((ChatViewModel) viewModel).openBotMaster("/mybots");
                                 return p7.z_2.a;
                             }, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
@@ -3514,6 +3693,16 @@ public final class ChatScreenKt {
                     if (updateStatus != null) {
                         settingsRow(null, updateStatus, null, checkForUpdates, composer, 0);
                     }
+                    // The profile's last rows, on its main page only.
+                    composer.Y(-1406050000);
+                    // Sign-out (CallController.logout): the stored session is cleared and the phone step shows.
+                    signInLink("Выйти из аккаунта", () -> {
+                        viewModel.logout();
+                        return p7.z_2.a;
+                    }, true, composer);
+                    composer.p(false);
+                    StickersSection(appState, viewModel, "profile", composer);
+                    DeviceLinkSection(appState, viewModel, composer);
                     break;
                 }
             }
@@ -3638,12 +3827,12 @@ public final class ChatScreenKt {
             }
         }
         if (setup != null) {
-            SectionHeader("Настройка", composer, 0);
-            ActionButtonKt.label("Ключ: " + setup.secret, null, composer);
-            ActionButtonKt.label(setup.otpauthUri, null, composer);
-            ActionButtonKt.label("Код из приложения", null, composer);
-            settingsField(input, composer);
-            settingsButton("Подтвердить", !appState.totpLoading, -1602200001, composer, () -> viewModel.confirmTotpSetup(((String) input.getValue()).trim()));
+            // The first commit's authenticator setup card: the link's QR, the key, the code (six digits) and its confirmation.
+            D7.c_2 confirm = code -> {
+                viewModel.confirmTotpSetup(((String) code).trim());
+                return p7.z_2.a;
+            };
+            ActionButtonKt.SettingsSection("Настройка", P0.i_2.e(-1602200001, new SettingsContent3(setup, input, appState.totpLoading, confirm, 2), composer), composer, 54, 0);
         } else if (status != null && status.enabled) {
             ActionButtonKt.label("Двухэтапная проверка включена · резервных кодов: " + status.recoveryCodesRemaining, null, composer);
             settingsButton("Новые резервные коды", true, -1602200002, composer, () -> open.accept("totp_codes"));
@@ -3821,17 +4010,17 @@ public final class ChatScreenKt {
                 if (appState.statusGroups.isEmpty()) {
                     ActionButtonKt.label(appState.statusesLoading ? "Загрузка…" : "Новых статусов нет", null, composer);
                 }
-                for (Object entry : appState.statusGroups) {
-                    app.data.StatusGroup group = (app.data.StatusGroup) entry;
-                    composer.Y(group.owner.ownerId);
-                    int count = group.items.size();
-                    ActionButtonKt.clickable(() -> {
-                        openOwner.setValue(group.owner.ownerId);
-                        return p7.z_2.a;
-                    }, true, -1503200017, composer, () -> ActionButtonKt.titled(group.owner.displayName,
-                            (group.hasUnviewed ? "новые · " : "") + "статусов: " + count, composer));
-                    composer.p(false);
-                }
+                // The feed: a line per user (LazyItemContent kind 1), which opens their statuses.
+                D7.c_2 openGroup = group -> {
+                    openOwner.setValue(((app.data.StatusGroup) group).owner.ownerId);
+                    return p7.z_2.a;
+                };
+                D7.c_2 feed = scope -> {
+                    ((o0.f_2) scope).o(appState.statusGroups.size(), null, null,
+                            new P0.c_2(new LazyItemContent(appState.statusGroups, appState.avatarPaths, openGroup), true, -632812321));
+                    return p7.z_2.a;
+                };
+                r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, feed, composer, 6, 510);
                 statusesButton("Назад", () -> {
                     viewModel.selectTab("chats");
                     return p7.z_2.a;

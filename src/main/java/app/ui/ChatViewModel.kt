@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
  * (api/apiClient/client, state/uiState/stateHolder/appState/stateFlow, secureStore/sessionStore/
  * secureSessionStore); each is held once and the other names point at the same object.
  */
-open class CallController(application: Application) : androidx.lifecycle.a_2(application) {
+open class CallController(application: Application) : androidx.lifecycle.a_2(application), app.data.ApiService {
     @JvmField val appContext: Context = application.applicationContext
 
     @JvmField val api: ApiClient = ApiClient(application)
@@ -110,8 +110,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Reloads the chat list in the background (after a bot token reveal closes, every 15 minutes); a failure leaves the list as it was. */
     fun refresh(): Job = viewModelScope.launch { runCatching { syncConversations() } }
 
-    /** The conversation list under the name ResultContinuation resumes. */
-    suspend fun load() = syncConversations()
+    /** The conversation list under the name ResultContinuation resumes; the view model's ApiService load. */
+    override suspend fun load() = syncConversations()
 
     /** Loads the conversation list with the stored access token into the state. */
     suspend fun syncConversations() {
@@ -234,11 +234,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun verifyTwoFactorLogin(code: String): Job = viewModelScope.launch { VerifyTwoFactorLoginJob(this@CallController as ChatViewModel, code, null)(this) }
 
     /** Signs in with phone and password; an account with a second factor goes on to the code step. */
-    fun login(phone: String, password: String): Job = viewModelScope.launch {
-        runAuthJob {
-            loggedIn(api.loginWithPassword(phone.trim(), password, secureStore.getOrCreateDeviceId(), DeviceNames.resolveDeviceName(getApplication<Application>())))
-        }
-    }
+    fun login(phone: String, password: String): Job = viewModelScope.launch { LoginCoroutine(this@CallController as ChatViewModel, phone, password, null)(this) }
 
     /** A login answer: the second-factor step when the server asks for it, else signed in. */
     suspend fun loggedIn(response: app.data.AuthLoginResponse) {
@@ -1402,12 +1398,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /**
      * The call history (GET /calls/history, StoreLoadContinuation) into the state, newest first;
-     * callsLoading while it loads; a failed load keeps the list shown.
+     * callsLoading while it loads; a failed load keeps the list shown. The list last loaded is kept
+     * on the device and shown until the load answers.
      */
     fun loadCallHistory(): Job = viewModelScope.launch {
+        if (state.value.callHistory.isEmpty()) state.value = state.value.copyWith(callHistory = runCatching { secureStore.readCachedCalls() }.getOrDefault(emptyList()))
         state.value = state.value.copyWith(callsLoading = true)
         val calls = runCatching { secureStore.callWithAccessToken(api, StoreLoadContinuation(this@CallController as ChatViewModel)) as List<*> }
         state.value = state.value.copyWith(callHistory = calls.getOrNull() ?: state.value.callHistory, callsLoading = false)
+        calls.getOrNull()?.let { loaded -> runCatching { secureStore.saveCachedCalls(loaded.filterIsInstance<app.data.VoiceCall>()) } }
     }
 
 
@@ -1465,6 +1464,24 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** A message held here (its text, reply and mentions) sent with the access token; the message as the server keeps it. */
     suspend fun sendMessage(token: String, message: app.data.Message): app.data.Message =
         api.sendTextMessage(token, message.conversationId, message.text.orEmpty(), message.clientId, message.replyToMessageId, message.mentions.orEmpty().filterIsInstance<app.data.MessageMention>())
+
+    /** A held message sent with the token (sendMessage), as SyncMessageContinuation resumes it. */
+    suspend fun syncMessage(token: String, message: app.data.Message, phone: String?, sipUri: String?): app.data.Message = sendMessage(token, message)
+
+    /** A call placed in the conversation from this device (createVoiceCall), as SuspendContinuation resumes it. */
+    suspend fun sendRequest(conversation: app.data.Conversation, deviceId: String, clientCallId: String, callType: String): app.data.VoiceCall =
+        withAccessToken { token -> api.createVoiceCall(conversation.id, token, deviceId, clientCallId, callType) }
+
+    /** A call read again from the server (restoreCall), as ContinuationState resumes it. */
+    suspend fun resumeCall(callId: String): app.data.VoiceCall = withAccessToken { token -> api.restoreCall(token, callId) }
+
+    /** A group's details loaded again (reloadGroup), as ResumeStateHolder resumes it. */
+    suspend fun performRequest(conversation: app.data.Conversation?, groupId: Int, key: String?) = reloadGroup(groupId)
+
+    /** The E2EE chats whose group waits for recovery get new groups (recoverMlsGroups), as StickerSyncContinuation resumes it. */
+    suspend fun syncStickers(session: app.e2ee.OpenMlsSession?, conversations: Collection<*>?) {
+        recoverMlsGroups(session ?: mlsTransport ?: openE2eeSession() ?: return)
+    }
 
     /** A group's MLS membership operation prepared again at the group's current epoch (prepareMlsMembership). */
     suspend fun retryOperation(token: String, groupId: Int, body: app.data.MlsMembershipPrepareBody): app.data.MlsMembershipPreparation =
@@ -1738,6 +1755,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         suspend fun recoverPendingTransactions(viewModel: CallController) {
             viewModel.recoverMlsGroups(viewModel.mlsTransport ?: viewModel.openE2eeSession() ?: return)
         }
+
+        /** The stored session read back at start (restoreSession), as ApplicationContinuation resumes it. */
+        @JvmStatic
+        suspend fun initialize(viewModel: CallController, application: android.app.Application?, tag: String?, config: Any?, token: Any?, profile: Any?, session: Any?) =
+            viewModel.restoreSession()
+
+        /** The stored tokens put back into the state (restoreSession), as MapResumeContinuation resumes it. */
+        @JvmStatic
+        suspend fun restoreTokens(viewModel: CallController, refreshToken: String?, headers: Map<*, *>?) = viewModel.restoreSession()
 
         /** The group's details loaded again (reloadGroup); ResumeContinuation resumes this call. */
         @JvmStatic

@@ -6,6 +6,8 @@ public abstract class ComposableLambdas {
      * Each entry wraps one composable body with a fixed numeric key; keys must stay distinct and
      * unchanged, because the runtime uses them to match groups across recompositions.
      */
+    /** A game menu's reset item (MenuContent2 mode 0): its text stands nowhere in the code. */
+    public static final composables.ComposableLambda resetMenuItemLabel = null;
     public static final P0.c_2 lambdaA = new P0.c_2(GameScreenContent.BACK_NAV, false, -1677664766);
     public static final P0.c_2 lambdaB = new P0.c_2(GameScreenContent.GAME_ACTIONS_TITLE, false, 1971058851);
     public static final P0.c_2 lambdaC = new P0.c_2(GameScreenContent.SURRENDER_WITH_STATUS, false, 1181026971);
@@ -35,4 +37,6 @@ public abstract class ComposableLambdas {
     public static final P0.c_2 resetIdentityContent = new P0.c_2(ActionButtonContent6.RESET_E2EE, false, 1912734001);
     /** A palette's colour swatch: the surface itself is the swatch, it holds nothing. */
     public static final P0.c_2 swatchContent = new P0.c_2(SettingsDialogs.EMPTY_ACTION_SECOND, false, 1912734002);
+    // The trailing button of a shared file's row (ChatListContent2 kind 0): its icon stands nowhere in the code.
+    public static final P0.c_2 iconButtonContent = null;
 }

@@ -14,7 +14,7 @@ import app.data.UserProfile;
  * settings, then an optional placeholder or notice, then media, items, conversation, banner and
  * report rows.
  */
-public final class StatusListContent implements D7.Function1 {
+public final class StatusListContent implements D7.c_2 {
    public final boolean $profile;
    public final String $notice;
    public final boolean $selectable;
@@ -72,7 +72,7 @@ public final class StatusListContent implements D7.Function1 {
    }
 
    @Override
-   public final Object invoke(Object var1) {
+   public final Object a(Object var1) {
       o0.f_2 var2 = (o0.f_2)var1;
       E7.Intrinsics.checkNotNullParameter(var2, "$this$LazyColumn");
       Bitmap var3 = this.$icon;
@@ -120,7 +120,7 @@ public final class StatusListContent implements D7.Function1 {
       SettingsComposables var27 = new SettingsComposables(3, var25, var26);
       o0.f_2.n(var2, null, new P0.c_2(var27, true, 574715835), 3);
       D7.Function0 var28 = this.C$bannerSlot;
-      SettingsContent var29 = new SettingsContent(1, var28);
+      SettingsContent var29 = new SettingsContent(1, (D7.a_2) var28);
       o0.f_2.n(var2, null, new P0.c_2(var29, true, -1911837798), 3);
       D7.Function0 var30 = this.A$footerSlot;
       H0.Y_2 var31 = this.A$subtitleSlot;
@@ -128,7 +128,7 @@ public final class StatusListContent implements D7.Function1 {
       boolean var33 = this.A$phone;
       // The last argument, 1, selects the ReportBlockLambda variant that uses these two slots and
       // state.
-      ReportBlockLambda var34 = new ReportBlockLambda(var32, var33, var30, var31, 1);
+      ReportBlockLambda var34 = new ReportBlockLambda((D7.a_2) var32, var33, (D7.a_2) var30, var31, 1);
       o0.f_2.n(var2, null, new P0.c_2(var34, true, -103424135), 3);
       return p7.Unit.INSTANCE;
    }

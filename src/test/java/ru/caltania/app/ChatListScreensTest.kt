@@ -113,7 +113,7 @@ class ChatListScreensTest {
 
         tap("Поиск")
         type("@bobby")
-        tap("Найти", shows("bobby @bobby"))
+        settle(shows("bobby @bobby"))
         tap("bobby @bobby", shows("Написать"))
         tap("Написать") { viewModel.state.value.active != null }
         val chat = viewModel.state.value.active!!
@@ -203,18 +203,21 @@ class ChatListScreensTest {
         resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply { put("display_name", "Мама"); put("data1", "+79003000999") })
 
         tap("Контакты")
-        tap("Синхронизировать контакты", shows("Пригласить Мама"))
+        tap("Синхронизировать контакты", shows("Пригласить в приложение"))
         assertTrue(screen().toString(), screen().contains("Уже в приложении"))
-        tap("Боб @bobby", shows("Заблокировать"))
+        tap("Пригласить в приложение", shows("Пригласить Мама"))
+        tap("Боб", shows("Заблокировать"))
+        tap("Заблокировать", shows("Заблокировать пользователя?"))
         tap("Заблокировать", shows("Разблокировать"))
         tap("Пожаловаться", shows("Причина жалобы"))
-        tap("Спам") { server.userReports.isNotEmpty() && shows("Жалоба отправлена")() }
+        tap("Спам")
+        tap("Отправить жалобу") { server.userReports.isNotEmpty() && shows("Жалоба отправлена")() }
         assertEquals(listOf(Triple(aliceId, bobId, "SPAM")), server.userReports.map { Triple(it.reporterId, it.userId, it.reason) })
         tap("Назад", shows("Разблокировать bobby"))
         tap("Разблокировать bobby", shows("Никого"))
     }
 
-    /** A user's profile shows the groups both are in (made over HTTP). */
+    /** A user's profile counts the groups both are in (made over HTTP); their row lists them. */
     @Test
     fun profileShowsTheGroupsInCommon() {
         val (_, bobId) = signUp("+79003000042", "bobby")
@@ -224,9 +227,10 @@ class ChatListScreensTest {
         val viewModel = signedIn(aliceToken, aliceId)
 
         viewModel.openUserProfile("bobby")
-        settle(shows("Группы в общих: 1"))
+        settle(shows("1 групп"))
+        assertTrue(screen().toString(), screen().contains("@bobby"))
 
-        assertTrue(screen().toString(), screen().containsAll(listOf("@bobby", "Дача · участников: 2")))
+        tap("Общие группы", shows("Дача · участников: 2"))
     }
 
     /** Local search finds a message received in a chat opened before by a word of it; the hit opens its chat. */
@@ -247,8 +251,8 @@ class ChatListScreensTest {
 
         tap("Поиск")
         type("завтра")
-        tap("Найти", shows("Встретимся завтра у метро — bobby"))
-        tap("Встретимся завтра у метро — bobby") { viewModel.state.value.active != null }
+        settle(shows("Сообщение: Встретимся завтра у метро"))
+        tap("Сообщение: Встретимся завтра у метро") { viewModel.state.value.active != null }
         assertEquals(chatId, viewModel.state.value.active!!.id)
     }
 

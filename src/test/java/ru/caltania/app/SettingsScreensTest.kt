@@ -213,6 +213,47 @@ class SettingsScreensTest {
         assertEquals(1, sessions())
     }
 
+    /** The calls page: the call quality and a switch kept as they change, the device's call readiness shown; the profile's last rows stay on its main page. */
+    @Test
+    fun theCallsPageKeepsItsSettingsAndShowsTheReadiness() {
+        val (token, userId) = signUp("+79003000005")
+        val viewModel = showSettings(token, userId)
+        tap("Качество, звук и входящие", shows("Качество связи"))
+        assertTrue(screen().toString(), "Критично" in screen() && "[button] Звонки на весь экран" in screen() && "[button] Выйти из аккаунта" !in screen())
+        val bluetooth = viewModel.state.value.mediaSettings.autoBluetooth
+        tap("Высокое качество") { viewModel.state.value.mediaSettings.callQuality == "HIGH" }
+        tap("Подключать автоматически") { viewModel.state.value.mediaSettings.autoBluetooth != bluetooth }
+        assertTrue(screen().toString(), "[button] • Высокое качество" in screen())
+        val saved = viewModel.appContext.getSharedPreferences("media_settings", 0)
+        assertEquals("HIGH", saved.getString("call_quality", null))
+        assertEquals(!bluetooth, saved.getBoolean("auto_bluetooth", bluetooth))
+    }
+
+    /** The stickers and emoji page: its cards shown, an animation switch kept as it changes. */
+    @Test
+    fun theStickersPageKeepsItsSwitches() {
+        val (token, userId) = signUp("+79003000007")
+        val viewModel = showSettings(token, userId)
+        tap("Стикеры и эмодзи", shows("Каталог"))
+        assertTrue(screen().toString(), "Анимированные смайлы" in screen() && "[button] Очистить кеш стикеров" in screen())
+        val animate = viewModel.state.value.mediaSettings.animateStickers
+        tap("Воспроизводить анимацию") { viewModel.state.value.mediaSettings.animateStickers != animate }
+        assertEquals(!animate, viewModel.appContext.getSharedPreferences("media_settings", 0).getBoolean("animate_stickers", animate))
+    }
+
+    /** The authenticator setup card: the key it shows gives the code that turns the second factor on. */
+    @Test
+    fun theSetupCardTurnsTheSecondFactorOn() {
+        val (token, userId) = signUp("+79003000006")
+        showSettings(token, userId)
+        tap("Дополнительная защита", shows("Включить"))
+        tap("Включить", shows("введите ключ вручную"))
+        val lines = screen()
+        type(MainScreenSignInTest().totp(lines[lines.indexOfFirst { it.contains("введите ключ вручную") } + 1]))
+        tap("Подтвердить", shows("Резервные коды"))
+        assertTrue(call("GET", "auth/2fa/status", token, null).getValue("enabled").jsonPrimitive.content.toBoolean())
+    }
+
     /** The app's root screen (MainActivity), signed in, on the profile section. */
     private fun showSettings(token: String, userId: Int): app.ui.ChatViewModel {
         val context = RuntimeEnvironment.getApplication()
