@@ -134,9 +134,9 @@ public final class ScreenContent2 implements Function3 {
             // other parameter goes to the page content lambda, which is remembered under a fixed
             // key.
             ListLayouts.lazyList(0.0F, 100663344, 15100, listContent, composer,
-                    ComposableLambdas.rememberLambda(-66206892, new PagerPageContent(appState, controller, primaryText,
+                    ComposableLambdas.rememberLambda(-66206892, new PagerPageContent(appState, (ChatViewModel) controller, primaryText,
                             onQueryChange, action, onItemClick, onDismiss, secondaryText, backgroundSettings,
-                            onSettingsChange, state), composer),
+                            onSettingsChange, (androidx.compose.runtime.MutableState) state), composer),
                     null, fillElement, null, null, null, null, null, this.counterState, null, false);
             composer.end(true);
         }
