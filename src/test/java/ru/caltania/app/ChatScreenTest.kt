@@ -110,6 +110,19 @@ class ChatScreenTest {
     }
 
     @Test
+    fun theChatsFilesTabShowsARowPerFileWithItsCaption() {
+        openAsAnnaWithBorisWriting("+79004000012", "+79004000011", "Жду отчёт")
+        tap("Жду отчёт", shows("Борис: Жду отчёт"))
+        val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "picked/report.pdf").apply { parentFile!!.mkdirs(); writeText("%PDF-1.4") }
+        activity.viewModelLazy.value.sendMedia(listOf(android.net.Uri.fromFile(file)), "Отчёт", null, null)
+        settle(shows("report.pdf"))
+        tap("Медиа чата", shows("Файлы"))
+        // ChatListContent2's row: the name, the size and date, the message's caption.
+        tap("Файлы", shows("8 Б · "))
+        settle(shows("Отчёт"))
+    }
+
+    @Test
     fun aReplyFromAMessagesActionsAndTheDraftKeptWhenTheChatIsLeft() {
         val chat = openAsAnnaWithBorisWriting("+79004000002", "+79004000001", "Как дела?")
 
