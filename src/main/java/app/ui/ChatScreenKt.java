@@ -147,6 +147,34 @@ public final class ChatScreenKt {
         }
     }
 
+    /** Leaves the chat search: the keyboard hides, the query empties and the matches go. */
+    public static final void closeChatSearch(kotlin.jvm.functions.Function1 onQueryChange, t1.Q0_2 keyboard, Y0.i_2 focusManager, H0.Y_2 searching, H0.Y_2 query, H0.d0_2 matchIndex, H0.Y_2 matches) {
+        keyboard.hide();
+        focusManager.clearFocus();
+        searching.setValue(Boolean.FALSE);
+        query.setValue("");
+        matchIndex.h(0);
+        matches.setValue(q7.x_2.s);
+        onQueryChange.invoke("");
+    }
+
+    /** Ends a folder drag: the dragged folder moves to the target place, the new order is handed on and the drag resets. */
+    public static final void finishFolderReorder(kotlin.jvm.functions.Function1 onReorder, H0.Y_2 folders, H0.Y_2 dragged, H0.Y_2 target, H0.Y_2 dragging, H0.Y_2 hovered, H0.c0_2 offset) {
+        Object folder = dragged.getValue();
+        Object to = target.getValue();
+        List<Object> order = new ArrayList<>((List) folders.getValue());
+        if (folder != null && to instanceof Integer && order.remove(folder)) {
+            order.add(Math.max(0, Math.min((Integer) to, order.size())), folder);
+            folders.setValue(order);
+            onReorder.invoke(order);
+        }
+        dragged.setValue(null);
+        target.setValue(null);
+        dragging.setValue(Boolean.FALSE);
+        hovered.setValue(null);
+        offset.h(0f);
+    }
+
     /** Takes a photo with the camera app into a new cache file, whose content URI the state keeps (as CaptureLauncher does). */
     public static final void launchPhotoCapture(android.content.Context context, c.i_2 launcher, H0.Y_2 uriState) {
         new CaptureLauncher(context, launcher, uriState).invoke();
@@ -687,6 +715,15 @@ public final class ChatScreenKt {
         }
     }
 
+    /** Picks an audience from the list: each entry a choice (chosen where isChosen answers true) that a tap toggles; "Готово" ends. */
+    public static final void selectAudience(List items, app.function.Function1 isChosen, app.function.Function1 onToggle, app.function.Function0 onDone, H0.o_2 composer, int changed) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            settingsChoice(String.valueOf(item), Boolean.TRUE.equals(isChosen.invoke(item)), -1777100 - i, composer, () -> onToggle.invoke(item));
+        }
+        chatButton("Готово", () -> { onDone.get(); return p7.z_2.a; }, composer);
+    }
+
     /** A chat's pane: a box filling its modifier. */
     public static final void ChatPane(modifier.Modifier2 modifier, H0.o_2 composer, int changed) {
         runtime.Composables.box(modifier, () -> { });
@@ -827,6 +864,9 @@ public final class ChatScreenKt {
 
 
     /** The sections of the signed-in main screen (AppState.section) and their names in its navigation bar. */
+    /** The scope PagerPageContent's pages are drawn in. */
+    static final androidx.compose.foundation.pager.PagerScope PAGER_SCOPE = new androidx.compose.foundation.pager.PagerScope() { };
+
     static final String[] SECTIONS = {"chats", "calls", "contacts", "profile"};
     static final String[] SECTION_LABELS = {"Чаты", "Звонки", "Контакты", "Профиль"};
 
@@ -865,7 +905,9 @@ public final class ChatScreenKt {
                 viewModel.loadCallHistory();
                 return kotlin.Unit.INSTANCE;
             }, composer, section);
-            CallsPage(appState.callHistory, appState.callsLoading, appState.currentUserId != null ? appState.currentUserId : -1, appState.contactNames, composer);
+            // The first commit's page content draws the calls page (PagerPageContent, page 1).
+            new PagerPageContent(appState, (ChatViewModel) viewModel, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground,
+                    onChatBackgroundChanged, null).invoke(PAGER_SCOPE, 1, composer, 0);
             composer.p(false);
         }
         SettingsSection(appState, viewModel, section, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
@@ -4062,16 +4104,7 @@ public final class ChatScreenKt {
 
     /** The users one chats with (one's contacts on the server), for the audience setting. */
     private static List statusContacts(AppState appState) {
-        List contacts = new ArrayList();
-        if (appState.conversations != null) {
-            for (Object entry : appState.conversations) {
-                app.data.User peer = ((app.data.Conversation) entry).peer;
-                if (peer != null && !contacts.contains(peer) && (appState.currentUserId == null || peer.id != appState.currentUserId)) {
-                    contacts.add(peer);
-                }
-            }
-        }
-        return contacts;
+        return appState.contacts;
     }
 
     /** remember { mutableStateOf(initial) }. */
