@@ -100,6 +100,9 @@ class ChatListScreensTest {
         settle { true }
     }
 
+    private fun chatsIn(token: String, folder: String) =
+        runBlocking { api.fetchChatFolders(token) }.first { it.name == folder }.conversationIds.size
+
     private fun send(token: String, chatId: Int, text: String) {
         runBlocking { api.sendMessage(chatId, token, "text", text, UUID.randomUUID().toString(), null, emptyList()) }
     }
@@ -176,12 +179,13 @@ class ChatListScreensTest {
         tap("Назад")
         tap("⋯ bobby", shows("Добавить в папку"))
         tap("Добавить в папку", shows("В папку «Проекты»"))
-        tap("В папку «Проекты»", shows("Добавлено в папку «Проекты»"))
+        // The notice shows at once; each change is waited for on the server before the next one.
+        tap("В папку «Проекты»") { shows("Добавлено в папку «Проекты»")() && chatsIn(aliceToken, "Проекты") == 1 }
         tap("⋯ bobby", shows("Убрать из папки"))
-        tap("Убрать из папки", shows("Убрано из папки «Проекты»"))
+        tap("Убрать из папки") { shows("Убрано из папки «Проекты»")() && chatsIn(aliceToken, "Проекты") == 0 }
         tap("⋯ bobby", shows("Добавить в папку"))
         tap("Добавить в папку", shows("В папку «Проекты»"))
-        tap("В папку «Проекты»", shows("Добавлено в папку «Проекты»"))
+        tap("В папку «Проекты»") { shows("Добавлено в папку «Проекты»")() && chatsIn(aliceToken, "Проекты") == 1 }
         tap("Папки", shows("Проекты · чатов: 1"))
         tap("Семья · чатов: 0", shows("Выше"))
         tap("Выше") { runBlocking { api.fetchChatFolders(aliceToken) }.first().name == "Семья" }
