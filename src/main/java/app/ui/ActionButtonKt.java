@@ -108,6 +108,13 @@ public final class ActionButtonKt {
         return ChatScreenKt.createQrBitmap(text);
     }
 
+    /** The phone book's contacts read from a context (ContactsLoader's read), as ContextSuspendLambda loads them. */
+    public static Object loadEntries(android.content.Context context) {
+        ContactsLoader loader = new ContactsLoader(null, null);
+        loader.source = context;
+        return loader.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     /** Byte count as the storage settings show it (the one formatter, ChatScreenKt.formatBytes). */
     public static String formatBytes(long bytes) {
         return ChatScreenKt.formatBytes(bytes);
@@ -266,6 +273,11 @@ public final class ActionButtonKt {
     /** One storage category of the storage settings card: icon, name, size; a tap clears it. */
     public static void StorageRow(String title, String size, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
         SettingsRow(title, size, icon, destructive, onClick, composer, changed, defaults);
+    }
+
+    /** A setting's row with its current value (the cache limit): SettingsRow. */
+    public static void SettingsValueRow(String title, String value, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        SettingsRow(title, value, icon, destructive, onClick, composer, changed, defaults);
     }
 
     public static void settingRow(String title, String value, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {

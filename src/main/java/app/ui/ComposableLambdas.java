@@ -11,7 +11,7 @@ public abstract class ComposableLambdas {
     public static final P0.c_2 lambdaA = new P0.c_2(GameScreenContent.BACK_NAV, false, -1677664766);
     public static final P0.c_2 lambdaB = new P0.c_2(GameScreenContent.GAME_ACTIONS_TITLE, false, 1971058851);
     public static final P0.c_2 lambdaC = new P0.c_2(GameScreenContent.SURRENDER_WITH_STATUS, false, 1181026971);
-    public static final P0.c_2 lambdaD = new P0.c_2(GameButtons.ROLL_DICE, false, -1073395126);
+    public static final P0.c_2 lambdaD = new P0.c_2(GameButtons.SURRENDER, false, -1073395126);
     public static final P0.c_2 lambdaE = new P0.c_2(GameButtons.CONTINUE_GAME, false, 1433702348);
     /**
      * The false flag marks these lambdas as not tracked for recomposition by the wrapper.
@@ -39,4 +39,9 @@ public abstract class ComposableLambdas {
     public static final P0.c_2 swatchContent = new P0.c_2(SettingsDialogs.EMPTY_ACTION_SECOND, false, 1912734002);
     // The trailing button of a shared file's row (ChatListContent2 kind 0): its icon stands nowhere in the code.
     public static final P0.c_2 iconButtonContent = null;
+    // The labels of TabHeaderContent's buttons and fields (reset button, kind 2's field, kind 3's two fields): their text stands nowhere in the code.
+    public static final P0.c_2 resetButtonLabel = null;
+    public static final P0.c_2 inputLabel = null;
+    public static final P0.c_2 firstFieldLabel = null;
+    public static final P0.c_2 secondFieldLabel = null;
 }
