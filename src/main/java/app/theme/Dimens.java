@@ -13,6 +13,8 @@ public final class Dimens {
     public static final float verticalPadding = 12;
     /** Either side of a section card's header. */
     public static final float horizontalPadding = 16;
+    /** Either side of a group's join requests and their header. */
+    public static final float spacing = 16;
     /** Around a sheet's content (the invitations). */
     public static final float contentPadding = 16;
 }

@@ -34,6 +34,9 @@ public abstract class ComposableSingletons {
     /** The member sheet's two buttons (SheetContentLambda) under the two-button dialogs' labels. */
     public static final P0.c_2 primaryButtonContent = Presets.primaryButtonContent;
     public static final P0.c_2 secondaryButtonContent = Presets.secondaryButtonContent;
+    /** A group's join request row's buttons (NotificationsSettingsSection): "Принять" and "Отклонить". */
+    public static final P0.c_2 joinRequestAcceptLabel = ProfileComposableLambdas.acceptLabel;
+    public static final P0.c_2 joinRequestDeclineLabel = ProfileComposableLambdas.declineLabel;
     // The games catalogue grid's header (ListContentBuilder kind 0) reads the games header under this name.
     public static final P0.c_2 gridItemContent;
     // A game dialog's button (ScreenContent5 kind 0): its text stands nowhere in the code.

@@ -85,7 +85,7 @@ public final class NotificationsSettingsSection implements D7.f_2 {
                                 b.g_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             H0.b_2.C(s1.j_2.d, composer, modifier2C);
-                            String str = groupJoinRequest.user.name;
+                            String str = groupJoinRequest.user.displayName;
                             if (!(1.0f > 0.0d)) {
                                 n0.a_2.a("invalid weight; must be greater than zero");
                             }

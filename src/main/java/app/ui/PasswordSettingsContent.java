@@ -134,7 +134,7 @@ public final class PasswordSettingsContent implements Function2 {
                 composer.updateRememberedValue(newUpdater);
             }
             composer.end(false);
-            TextFields.textField(newValue, (Function1) newUpdater, newModifier, false, null, KeyRegistry.newPasswordOptions, null, null, null, null, ComposableLambdaKt.composableLambda(1956579636, new FieldTrailingContent(newPassword, currentPassword, 4), composer), newError, newTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8228792);
+            TextFields.textField(newValue, (Function1) newUpdater, newModifier, false, null, KeyRegistry.newPasswordOptions, null, null, null, null, ComposableLambdaKt.composableLambda(1956579636, new TabHeaderContent((H0.Y_2) newPassword, (H0.Y_2) currentPassword, 4), composer), newError, newTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8228792);
             MutableState confirmPassword = this.confirmPassword;
             String confirmValue = (String) confirmPassword.getValue();
             VisualTransformation confirmTransformation = !((Boolean) showPasswords.getValue()).booleanValue() ? new PasswordTransformation(0) : none;
