@@ -4,6 +4,8 @@ package helpers;
 public class ComposeDelegates {
     public ComposeDelegates() { }
     public static java.lang.String appendBoolean(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { return runtime.Outlines.append(p0, new Object[]{p1, p2}); }
+    /** remember { MutableInteractionSource() } (b.g_2.r). */
+    public static k0.n_2 createInteractionSource(H0.o_2 composer) { return b.g_2.r(composer); }
     public static void applyKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
     /** The composite key hash given to the node being built (b.g_2.t). */
     public static void applyCompositeKeyHash(int keyHash, H0.o_2 composer, int same, s1.h setter) { b.g_2.t(keyHash, composer, same, setter); }

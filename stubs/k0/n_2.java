@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation — androidx.compose.foundation.interaction, named k0.n_2
 package k0;
 
-public class n_2 {
+public class n_2 implements interaction.InteractionSource {
     public n_2() { }
 }

@@ -14,6 +14,14 @@ public final class Box {
         return new measure.MeasureRule();
     }
 
+    /** The same policy under the name measurePolicy, as a measure.MeasurePolicy. */
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
+
+    static final class BoxMeasurePolicy extends measure.MeasurePolicy {
+    }
+
     static final class BoxPolicy implements measure.LayoutPolicy {
     }
 }

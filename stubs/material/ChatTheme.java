@@ -13,6 +13,8 @@ public class ChatTheme {
     public java.lang.Object titleStyle;
     public text.TextStyle labelStyle;
     public text.TextStyle typography;
+    /** bodyLarge, the list rows' text style. */
+    public text.TextStyle bodyStyle;
     /** The text styles the settings rows read as textColor and secondaryColor. */
     public java.lang.Object textColor;
     public java.lang.Object secondaryColor;

@@ -379,7 +379,7 @@ public final class ActionHandler2 implements Func1 {
                     ItemKey itemType = new ItemKey(13, list);
                     ValueState state = (ValueState) tertiaryArg;
                     Func1 callback = (Func1) primaryArg;
-                    SelectableItemContent content = new SelectableItemContent(list, callback, state, 0);
+                    ItemListContent content = new ItemListContent(list, callback, state, 0);
                     listScope.items(size, itemKey, itemType, new TrackedLambda(content, true, -632812321));
                     return done;
                 }

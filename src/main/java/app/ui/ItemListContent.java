@@ -129,7 +129,7 @@ public final class ItemListContent extends LambdaBase implements functions.Funct
                     if (labelChanged2 || objM3 == marker) {
                         // The first click handler and the second one built just below are cached
                         // separately, each keyed by its own inputs.
-                        objM3 = new ClickListener(4, str, this.selection);
+                        objM3 = new VoiceCallAction(4, str, this.selection);
                         composer2.updateRememberedValue(objM3);
                     }
                     functions.Function0 function0 = (functions.Function0) objM3;

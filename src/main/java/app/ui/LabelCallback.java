@@ -1,0 +1,19 @@
+package app.ui;
+
+/** A label cell's tap: the label goes to onSelect. */
+public final class LabelCallback implements functions.Function0 {
+    public final int kind;
+    public final functions.Function1 onSelect;
+    public final String label;
+
+    public LabelCallback(int kind, functions.Function1 onSelect, String label) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke() {
+        return onSelect.invoke(label);
+    }
+}
