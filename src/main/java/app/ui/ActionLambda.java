@@ -77,9 +77,28 @@ public final class ActionLambda implements D7.e_2, D7.a_2 {
         this.changedFlags = 0;
     }
 
-    /** The tap of branch 13 (the group is created from the form as it stands) or 15 (the member's role changes). */
+    /**
+     * The clip range slider's release, branch 24: onRange gets the chosen range's start and end
+     * (milliseconds) from the range state (held in content).
+     */
+    public ActionLambda(int branch, D7.e_2 onRange, H0.Y_2 rangeState) {
+        this.branch = branch;
+        this.target = onRange;
+        this.content = rangeState;
+        this.onDismiss = null;
+        this.onAction = null;
+        this.enabled = false;
+        this.changedFlags = 0;
+    }
+
+    /** The tap of branch 13 (the group is created from the form as it stands), 15 (the member's role changes) or 24 (the clip range is chosen). */
     @Override
     public final Object b() {
+        if (this.branch == 24) {
+            J7.d_2 range = (J7.d_2) ((H0.Y_2) this.content).getValue();
+            ((D7.e_2) this.target).f((long) range.a, (long) range.b);
+            return p7.z_2.a;
+        }
         if (this.branch == 15) {
             app.data.GroupMember member = (app.data.GroupMember) this.target;
             ((functions.Function2) this.onDismiss).invoke(member.user.id, "ADMIN".equals(member.role) ? "MEMBER" : "ADMIN");
