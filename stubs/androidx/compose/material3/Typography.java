@@ -3,4 +3,8 @@ package androidx.compose.material3;
 
 public class Typography extends material.Typography {
     public Typography() { }
+
+    /** bodySmall and labelMedium, Typography's 12th and 14th styles. */
+    public text.TextStyle getBodySmall() { return l; }
+    public text.TextStyle getLabelMedium() { return n; }
 }

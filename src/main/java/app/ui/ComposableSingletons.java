@@ -34,6 +34,9 @@ public abstract class ComposableSingletons {
     /** The member sheet's two buttons (SheetContentLambda) under the two-button dialogs' labels. */
     public static final P0.c_2 primaryButtonContent = Presets.primaryButtonContent;
     public static final P0.c_2 secondaryButtonContent = Presets.secondaryButtonContent;
+    // A selection bar's two buttons (SessionListContent kind 0): their texts stand nowhere in the code.
+    public static final P0.c_2 firstButtonLabel = null;
+    public static final P0.c_2 secondButtonLabel = null;
     /** A group's join request row's buttons (NotificationsSettingsSection): "Принять" and "Отклонить". */
     public static final P0.c_2 joinRequestAcceptLabel = ProfileComposableLambdas.acceptLabel;
     public static final P0.c_2 joinRequestDeclineLabel = ProfileComposableLambdas.declineLabel;

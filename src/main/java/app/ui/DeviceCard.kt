@@ -97,3 +97,6 @@ internal fun DeviceCard(isCurrentDevice: Boolean, device: AuthSession, canRevoke
         }
     }
 }
+
+/** A session card's device icon: a plain placeholder shape (its art stands nowhere in the code). */
+internal fun deviceIcon(): g1.f_2 = g1.VectorImage()

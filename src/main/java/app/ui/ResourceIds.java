@@ -80,6 +80,8 @@ public final class ResourceIds {
     // The profile card's two actions (CardContent): their labels stand nowhere in the code.
     public static final ComposableLambda primaryActionContent = null;
     public static final ComposableLambda secondaryActionContent = null;
+    // A session card's button that ends another session (DeviceCard): "Завершить".
+    public static final ComposableLambda revokeButtonContent = new ComposableLambda(ActionButtonContent6.FINISH, false, -1206211692);
     // The attachments' send button (SettingsSection kind 0): its icon stands nowhere in the code.
     public static final ComposableLambda shape = null;
 }

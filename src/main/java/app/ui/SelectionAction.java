@@ -38,9 +38,34 @@ public final class SelectionAction implements D7.a_2 {
         this.stateE = mutableState2;
     }
 
+    /** A selection bar's button (SessionListContent kind 0): which one, its callback, the selected items and the live selection. */
+    public int button;
+    public functions.Function2 onAction;
+    public java.util.ArrayList selected;
+    public state.BrushSpec selection;
+
+    public SelectionAction(functions.Function2 onAction, java.util.ArrayList selected, state.BrushSpec selection, runtime.MutableState mutableState, int button) {
+        this.variant = 2;
+        this.stateB = null;
+        this.stateC = null;
+        this.stateD = null;
+        this.stateA = null;
+        this.stateE = null;
+        this.button = button;
+        this.onAction = onAction;
+        this.selected = selected;
+        this.selection = selection;
+    }
+
     @Override
     public final Object b() {
         p7.z_2 unit = p7.z_2.a;
+        if (this.variant == 2) {
+            // The button hands on the selected items and which button it is; the selection then empties.
+            this.onAction.invoke(this.selected, Integer.valueOf(this.button));
+            this.selection.clear();
+            return unit;
+        }
         H0.Y_2 mutableState = this.stateE;
         H0.Y_2 mutableState2 = this.stateA;
         H0.g0_2 currentState = this.stateD;
