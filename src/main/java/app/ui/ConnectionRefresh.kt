@@ -5,9 +5,10 @@ import app.data.ApiClient
 import app.data.SecureSessionStore
 
 /**
- * Forwards to reloadItems with the first two parameters swapped in order; api holds the session
- * store and repo the client.
+ * Forwards to the story row's load (requestNewGame) with the first two parameters swapped in order;
+ * api holds the session store and repo the client.
  */
+@Suppress("UNCHECKED_CAST")
 private suspend fun ConnectionRefresh(
     api: SecureSessionStore,
     repo: ApiClient,
@@ -18,5 +19,6 @@ private suspend fun ConnectionRefresh(
     items: MutableState<*>,
     empty: MutableState<*>,
 ) {
-    reloadItems(mode, repo, api, loading, error, items, empty, cacheKey)
+    requestNewGame(mode, repo, api, loading as MutableState<List<StoryProfile>>, error as MutableState<Boolean>,
+        items as MutableState<StoryPreview?>, empty as MutableState<Set<String>>, cacheKey)
 }

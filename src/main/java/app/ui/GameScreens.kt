@@ -280,7 +280,7 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
     val moving = state(composer, false)
     val meState = state(composer, me)
     val confirmForfeit = state(composer, false)
-    val chat = state<List<GameChatMessage>>(composer, emptyList())
+    val chat = remembered(composer) { R0.s_2() }
 
     suspend fun load(token: String, id: String?): Any? = when (kind) {
         0 -> optionalFetch(token, id, api, conversationId)
@@ -317,7 +317,7 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
         (game.value as? CheckersGame)?.takeIf { it.status == "ACTIVE" }?.let { checkers -> group(composer, -1774003) { drawOffer(composer, checkers, me, scope, busy, error, store, api, game, moving) } }
         MatchStatusContent(title, scope as P7.CoroutineScope, store, api, conversationId, onFinish, loading as H0.Y_2<*>, game as H0.Y_2<*>,
             busy as H0.Y_2<*>, error as H0.Y_2<*>, moving as H0.Y_2<*>, meState as H0.Y_2<*>, fromMessage, kind).invoke(runtime.Scopes.INSTANCE, composer, 0)
-        if (current != null) group(composer, -1774004) { gameChat(composer, current.id, chat, scope, store, api) }
+        if (current != null) group(composer, -1774004) { gameChat(composer, current.id, me, chat, scope, store, api) }
     }
 }
 
@@ -376,7 +376,7 @@ private fun drawOffer(composer: H0.o_2, game: CheckersGame, me: Int, scope: P7.w
  * It opens again while the screen stays.
  */
 internal suspend fun followGame(scope: CoroutineScope, api: ApiClient, store: SecureSessionStore, conversationId: Int, gameType: String,
-    game: MutableState<Any?>, chat: MutableState<List<GameChatMessage>>, reload: suspend (String, String) -> Any?) {
+    game: MutableState<Any?>, chat: R0.s_2, reload: suspend (String, String) -> Any?) {
     val type = when (gameType) { "Короткие нарды" -> "BACKGAMMON"; "Шашки" -> "CHECKERS"; "Дурак" -> "DURAK"; "Морской бой" -> "BATTLESHIP"; else -> gameType }
     while (scope.isActive) {
         runCatching {
@@ -386,7 +386,7 @@ internal suspend fun followGame(scope: CoroutineScope, api: ApiClient, store: Se
                     val gameId = event.gameId
                     when {
                         event.type == "game_chat_message" && gameId == shown?.id -> event.gameChatMessage?.let { line ->
-                            if (chat.value.none { it.id == line.id }) chat.value = chat.value + line
+                            if (chat.none { (it as GameChatMessage).id == line.id }) chat.add(line)
                         }
                         event.type.startsWith("game_") && !event.type.startsWith("game_chat_") && event.conversationId == conversationId &&
                             gameId != null && event.gameType == type && (shown == null || shown.id == gameId || shown.status !in OPEN_GAME_STATUSES) ->
@@ -405,28 +405,32 @@ internal suspend fun followGame(scope: CoroutineScope, api: ApiClient, store: Se
     }
 }
 
-/** The game's chat: its lines (the latest page), a field and "Отправить"; read up to the last line shown. */
-internal fun gameChat(composer: H0.o_2, gameId: String, chat: MutableState<List<GameChatMessage>>, scope: P7.w_2, store: SecureSessionStore, api: ApiClient) {
+/**
+ * The game's chat: its lines (the latest page, synced by PeriodicSyncLoop while the chat shows), a
+ * field and "Отправить"; read up to the last line shown.
+ */
+internal fun gameChat(composer: H0.o_2, gameId: String, me: Int, chat: R0.s_2, scope: P7.w_2, store: SecureSessionStore, api: ApiClient) {
     val draft = state(composer, "")
-    val page = state<Int?>(composer, null)
+    val flags = List(5) { state(composer, false) }
+    val counters = remembered(composer) { List(2) { androidx.compose.runtime.mutableIntStateOf(0) } }
+    val listState = remembered(composer) { o0.w_2() }
     launchedEffect(composer, gameId) {
-        runCatching { store.callWithAccessToken(api) { token -> SearchPageRequest(api, gameId, page).invoke(token) } }
-            .onSuccess { history -> chat.value = history.messages.filterIsInstance<GameChatMessage>() }
+        PeriodicSyncLoop(me, api, store, flags[0], flags[1], flags[2], flags[3], flags[4], counters[0], counters[1], chat, gameId, listState).Song(this)
     }
-    val lastId = chat.value.lastOrNull()?.id
+    val lastId = (chat.lastOrNull() as GameChatMessage?)?.id
     launchedEffect(composer, lastId) {
         if (lastId != null) runCatching { store.callWithAccessToken(api) { token -> groupActionTask(api, gameId, lastId, token) } }
     }
     column(composer) {
         text(composer, "Чат игры")
-        chat.value.forEach { text(composer, (if (it.isMine) "Вы" else it.senderName) + ": " + it.text) }
+        chat.forEach { (it as GameChatMessage).let { line -> text(composer, (if (line.isMine) "Вы" else line.senderName) + ": " + line.text) } }
         ChatScreenKt.statusesField(draft.value, D7.c_2 { draft.value = it as String; p7.z_2.a }, "Сообщение", -1777001, composer)
         button(composer, "Отправить", -1777002, draft.value.isNotBlank()) {
             val line = draft.value.trim()
             draft.value = ""
             scope.launch {
                 runCatching { store.callWithAccessToken(api) { token -> PairedRequest(api, gameId, UUID.randomUUID().toString(), line, token) } }
-                    .onSuccess { sent -> if (chat.value.none { it.id == sent.id }) chat.value = chat.value + sent }
+                    .onSuccess { sent -> if (chat.none { (it as GameChatMessage).id == sent.id }) chat.add(sent) }
             }
         }
     }
@@ -457,7 +461,7 @@ fun battleshipScreen(conversationId: Int, me: Int, title: String, gameId: String
     val busy = state(composer, false)
     val unauthorized = state(composer, false)
     val confirmForfeit = state(composer, false)
-    val chat = state<List<GameChatMessage>>(composer, emptyList())
+    val chat = remembered(composer) { R0.s_2() }
     val reload: suspend (String, String) -> Any? = { token, id -> StringRequest2(api, id).invoke(token) }
 
     launchedEffect(composer, conversationId) {
@@ -493,7 +497,7 @@ fun battleshipScreen(conversationId: Int, me: Int, title: String, gameId: String
         GameScreenContent(context, conversationId, title, scope as coroutines.CoroutineScope, store, api, onFinish, loading as H0.Y_2<*>, session as H0.Y_2<*>,
             fetching as H0.Y_2<*>, page as H0.Y_2<*>, query as H0.Y_2<*>, showSpinner as H0.Y_2<*>, errorText as H0.Y_2<*>, busy as H0.Y_2<*>, fromMessage)
             .invoke(runtime.Scopes.INSTANCE, composer, 0)
-        if (game != null) group(composer, -1778003) { gameChat(composer, game.id, chat, scope, store, api) }
+        if (game != null) group(composer, -1778003) { gameChat(composer, game.id, me, chat, scope, store, api) }
     }
 }
 

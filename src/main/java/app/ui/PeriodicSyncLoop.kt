@@ -3,12 +3,14 @@ package app.ui
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.data.ApiClient
+import app.data.GameChatMessage
 import app.data.SecureSessionStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private class PeriodicSyncLoop(
+internal class PeriodicSyncLoop(
     private val attempt: Int,
     private val config: ApiClient,
     private val session: SecureSessionStore,
@@ -27,7 +29,7 @@ private class PeriodicSyncLoop(
      * The first attempt runs with false for its last argument; every later one passes true.
      */
     suspend fun Song(scope: CoroutineScope) {
-        runSyncAttempt(
+        runSession(
             dataSource, repository, session, config, key, attempt,
             loadingState, dataState, errorState, retryPolicy, syncState, visibleState, refreshTrigger,
             false
@@ -40,7 +42,7 @@ private class PeriodicSyncLoop(
         // No fixed count ends this loop; it stops only when the scope is inactive or the coroutine
         // is cancelled.
         while (true) {
-            runSyncAttempt(
+            runSession(
                 dataSource, repository, session, config, key, attempt,
                 loadingState, dataState, errorState, retryPolicy, syncState, visibleState, refreshTrigger,
                 true
@@ -48,5 +50,49 @@ private class PeriodicSyncLoop(
             if (!scope.isActive) break
             delay(2500L)
         }
+    }
+}
+
+/**
+ * One sync of a game's chat ([key]) with the server: its latest page (getGameChatHistory) replaces
+ * the lines of [dataSource], and a line the page doesn't hold yet (sent after the page was read)
+ * stays after them. [dataState] is set once a page came, [errorState] while the last sync failed,
+ * [syncState] while older lines exist; [retryPolicy] holds the other player's unread lines,
+ * [refreshTrigger] the newest line's id, and [visibleState] is set when a new line of the other
+ * player ([attempt] is this user's id) came, then the list scrolls to its end. A [silent] sync (the
+ * loop's later ones, a realtime event's) shows no loading, and runs only while the screen is on
+ * (the keep-alive policy, AppState.screenOn): with the screen off no background sync runs.
+ */
+suspend fun runSession(
+    dataSource: BrushSpec, repository: BatchProcessor, session: SecureSessionStore, config: ApiClient, key: String, attempt: Int,
+    loadingState: MutableState<Boolean>, dataState: MutableState<Boolean>, errorState: MutableState<Boolean>, retryPolicy: IntState,
+    syncState: MutableState<Boolean>, visibleState: MutableState<Boolean>, refreshTrigger: IntState, silent: Boolean,
+) {
+    if (silent && !AppState.screenOn) return
+    if (!silent) loadingState.value = true
+    try {
+        val history = session.callWithAccessToken(config) { token -> config.getGameChatHistory(token, key, null, 50) }
+        val page = history.messages.filterIsInstance<GameChatMessage>()
+        val pendingKeys = page.mapTo(HashSet()) { it.clientMessageId }
+        val newest = page.lastOrNull()?.id ?: 0
+        val lines = page + dataSource.filterIsInstance<GameChatMessage>().filter { it.clientMessageId !in pendingKeys && it.id > newest }
+        val count = dataSource.size
+        visibleState.value = page.any { it.senderId != attempt && it.id > refreshTrigger.intValue } && refreshTrigger.intValue > 0
+        if (lines != dataSource.toList()) {
+            dataSource.clear()
+            dataSource.addAll(lines)
+        }
+        dataState.value = true
+        errorState.value = false
+        syncState.value = history.hasMore
+        retryPolicy.intValue = history.unreadCount
+        refreshTrigger.intValue = history.latestMessageId ?: newest
+        if (dataSource.size > count) repository.moveToIndex(dataSource.lastIndex)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorState.value = true
+    } finally {
+        if (!silent) loadingState.value = false
     }
 }

@@ -4,18 +4,39 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.SecureSessionStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A game chat's refresh that a realtime event of the chat starts (ChatEventHandler): one silent
+ * sync of the chat (runSession), its states in the order the event handler holds them.
+ */
+@Suppress("UNCHECKED_CAST")
+class SessionRefresher(
+    private val id: Int, private val controller: ApiClient, private val store: SecureSessionStore,
+    private val loading: H0.Y_2<*>, private val loaded: H0.Y_2<*>, private val failed: H0.Y_2<*>, private val hasMore: H0.Y_2<*>,
+    private val newLines: H0.Y_2<*>, private val unread: H0.d0_2, private val latest: H0.d0_2,
+    private val messages: R0.s_2, private val gameId: String, private val listState: o0.w_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshSession(
+        id, controller, store, loading as MutableState<Boolean>, loaded as MutableState<Boolean>, failed as MutableState<Boolean>,
+        unread as MutableIntState, hasMore as MutableState<Boolean>, newLines as MutableState<Boolean>, latest as MutableIntState,
+        messages, gameId, listState,
+    )
+}
 
 private suspend fun refreshSession(
     id: Int,
     controller: ApiClient,
     accessToken: SecureSessionStore,
     connected: MutableState<Boolean>,
-    statusText: MutableState<String?>,
-    alertText: MutableState<String?>,
+    statusText: MutableState<Boolean>,
+    alertText: MutableState<Boolean>,
     presence: MutableIntState,
     presenceText:
-        MutableState<String?>,
-    contactsError: MutableState<String?>,
+        MutableState<Boolean>,
+    contactsError: MutableState<Boolean>,
     statusMessage:
         MutableIntState,
     userId: R0.s_2,
@@ -25,7 +46,7 @@ private suspend fun refreshSession(
 ) {
     // A thin wrapper that passes its arguments on in a different order and always sets the
     // trailing flag to true.
-    runSessionRefresh(
+    runSession(
         userId,
         mediaIds,
         accessToken,

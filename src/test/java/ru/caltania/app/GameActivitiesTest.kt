@@ -7,7 +7,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.ApiClient
+import app.data.GameChatMessage
+import app.data.SecureSessionStore
 import app.data.SessionStore
+import app.ui.AppState
+import app.ui.SessionRefresher
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
@@ -251,6 +256,29 @@ class GameActivitiesTest {
         tap("Сдаться", "Сдаться?")
         tap("Сдаться", "Победил bobby: вы сдались")
         waitFor("Ходов: 2")
+    }
+
+    /** A realtime event's refresh of a game's chat (SessionRefresher) syncs it only while the screen is on, as the keep-alive policy decides. */
+    @Test
+    fun theGameChatIsSyncedOnlyWhileTheScreenIsOn() {
+        open(CheckersActivity::class.java)
+        tap("Создать игру", "Ожидаем ответа соперника")
+        val id = bobsGame("checkers").getValue("id").jsonPrimitive.content
+        call("POST", "games/$id/chat", bobToken, """{"client_message_id":"b1","text":"Привет"}""")
+        val context = RuntimeEnvironment.getApplication()
+        val lines = R0.s_2()
+        val flags = List(5) { H0.b_2.w(false) }
+        val refresher = SessionRefresher(aliceId, ApiClient(context), SecureSessionStore(context), flags[0], flags[1], flags[2], flags[3],
+            flags[4], androidx.compose.runtime.mutableIntStateOf(0), androidx.compose.runtime.mutableIntStateOf(0), lines, id, o0.w_2(), null)
+        fun screen(on: Boolean) {
+            shadowOf(context.getSystemService(android.os.PowerManager::class.java)).turnScreenOn(on)
+            AppState.applyKeepAlivePolicy(context)
+            runBlocking { refresher.invoke(this) }
+        }
+        screen(false)
+        assertTrue(lines.isEmpty())
+        screen(true)
+        assertEquals(listOf("Привет"), lines.map { (it as GameChatMessage).text })
     }
 
     /** Backgammon: this side rolls, moves and takes a move back, the other side's turn shows, and this side gives up. */
