@@ -17,6 +17,7 @@ public final class EditorComposablesKt {
     public static final java.util.LinkedHashMap cache = emojiCategories;
     public static final java.util.LinkedHashMap layerCache = emojiCategories;
     public static final java.util.LinkedHashMap stateMap = emojiCategories;
+    public static final java.util.LinkedHashMap registry = emojiCategories;
 
     /** The colour slider's gradient, top to bottom: the hue picker's colours at seven stops (fraction, colour). */
     public static final java.util.List gradientStops = hueStops();

@@ -70,11 +70,11 @@ public final class LambdaDispatcher implements D7.c_2 {
                     {
                         o0.f_2 scope = (o0.f_2) arg;
                         E7.k_2.e(scope, "$this$LazyColumn");
-                        ItemKeyLambda key = new ItemKeyLambda(0);
+                        ItemIndex key = new ItemIndex(0);
                         List list = (List) first;
                         int size = list.size();
-                        IndexedKeyLambda indexedKey = new IndexedKeyLambda(8, key, list);
-                        ContentTypeLambda contentType = new ContentTypeLambda(9, list);
+                        LazyItemAdapter indexedKey = new LazyItemAdapter(8, key, list);
+                        ItemKey contentType = new ItemKey(9, list);
                         H0.Y_2 state = (H0.Y_2) third;
                         ChatFolder folder = (ChatFolder) fourth;
                         List otherList = (List) second;
@@ -88,11 +88,11 @@ public final class LambdaDispatcher implements D7.c_2 {
                     {
                         o0.f_2 scope = (o0.f_2) arg;
                         E7.k_2.e(scope, "$this$LazyColumn");
-                        ItemKeyLambda key = new ItemKeyLambda(8);
+                        ItemIndex key = new ItemIndex(8);
                         List list = (List) first;
                         int size = list.size();
-                        IndexedKeyLambda indexedKey = new IndexedKeyLambda(11, key, list);
-                        ContentTypeLambda contentType = new ContentTypeLambda(14, list);
+                        LazyItemAdapter indexedKey = new LazyItemAdapter(11, key, list);
+                        ItemKey contentType = new ItemKey(14, list);
                         H0.Y_2 state = (H0.Y_2) third;
                         H0.Y_2 otherState = (H0.Y_2) fourth;
                         D7.c_2 callback = (D7.c_2) second;
@@ -109,10 +109,10 @@ public final class LambdaDispatcher implements D7.c_2 {
                         if (list == null) {
                             list = q7.x_2.s;
                         }
-                        ItemKeyLambda key = new ItemKeyLambda(14);
+                        ItemIndex key = new ItemIndex(14);
                         int size = list.size();
-                        IndexedKeyLambda indexedKey = new IndexedKeyLambda(19, key, list);
-                        ContentTypeLambda contentType = new ContentTypeLambda(20, list);
+                        LazyItemAdapter indexedKey = new LazyItemAdapter(19, key, list);
+                        ItemKey contentType = new ItemKey(20, list);
                         D7.c_2 callback = (D7.c_2) third;
                         H0.Y_2 state = (H0.Y_2) fourth;
                         ItemListContent content = new ItemListContent(list, callback, state, 1);
@@ -123,11 +123,11 @@ public final class LambdaDispatcher implements D7.c_2 {
                     {
                         p0.j_2 scope = (p0.j_2) arg;
                         E7.k_2.e(scope, "$this$LazyVerticalGrid");
-                        ItemKeyLambda key = new ItemKeyLambda(12);
+                        ItemIndex key = new ItemIndex(12);
                         List list = (List) first;
                         int size = list.size();
-                        IndexedKeyLambda indexedKey = new IndexedKeyLambda(21, key, list);
-                        ContentTypeLambda contentType = new ContentTypeLambda(22, list);
+                        LazyItemAdapter indexedKey = new LazyItemAdapter(21, key, list);
+                        ItemKey contentType = new ItemKey(22, list);
                         Map map = (Map) third;
                         D7.c_2 callback = (D7.c_2) fourth;
                         Context context = (Context) second;
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                         boolean centeredX = Math.abs(x - 0.5F) < 0.009F;
                         float y = updated.normalizedY;
                         boolean centeredY = Math.abs(y - 0.5F) < 0.007F;
-                        LinkedHashMap registry = EditorComposables.registry;
+                        LinkedHashMap registry = EditorComposablesKt.registry;
                         ((H0.Y_2) second).setValue(centeredX);
                         ((H0.Y_2) third).setValue(centeredY);
                         // The drop zone is at the bottom center.
@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                 case 6:
                     {
                         boolean raise = (Boolean) arg;
-                        LinkedHashMap registry = EditorComposables.registry;
+                        LinkedHashMap registry = EditorComposablesKt.registry;
                         String selectedId = (String) ((H0.Y_2) first).getValue();
                         // With no layer selected nothing changes and nothing is committed.
                         if (selectedId != null) {
@@ -227,10 +227,10 @@ public final class LambdaDispatcher implements D7.c_2 {
                                 }
                                 list.add(layer);
                             }
-                            StatusMediaEditorProject updatedProject = StatusMediaEditorProject.copy(current, null, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0L, null, list, 4095);
+                            StatusMediaEditorProject updatedProject = StatusMediaEditorProject.copy$default(current, null, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0L, null, list, 4095);
                             // Commits through commitProject with the two extra states from third
                             // and fourth.
-                            EditorComposables.commitProject(project, (H0.g0_2) third, (H0.g0_2) fourth, updatedProject);
+                            EditorComposablesKt.pushHistory(project, (H0.g0_2) third, (H0.g0_2) fourth, updatedProject);
                         }
                         return p7.z_2.a;
                     }
@@ -238,19 +238,19 @@ public final class LambdaDispatcher implements D7.c_2 {
                     {
                         CropAspectRatio preset = (CropAspectRatio) arg;
                         E7.k_2.e(preset, "preset");
-                        LinkedHashMap registry = EditorComposables.registry;
+                        LinkedHashMap registry = EditorComposablesKt.registry;
                         H0.c0_2 imageRatioState = (H0.c0_2) first;
                         float imageRatio = imageRatioState.g();
                         H0.g0_2 project = (H0.g0_2) second;
                         // The target ratio is resolved against the crop before any change, so FREE
                         // keeps the current rect.
-                        float targetRatio = EditorComposables.resolveAspectRatio(preset, imageRatio, ((StatusMediaEditorProject) project.getValue()).cropRect);
-                        CropRect cropRect;
+                        float targetRatio = StatusMediaRenderingKt.presetAspectRatio(preset, imageRatio, ((StatusMediaEditorProject) project.getValue()).cropRect);
+                        StatusEditorRect cropRect;
                         if (preset == CropAspectRatio.FREE) {
                             cropRect = ((StatusMediaEditorProject) project.getValue()).cropRect;
                         } else {
                             // Fits the crop rect to the new ratio around its current center.
-                            CropRect currentRect = ((StatusMediaEditorProject) project.getValue()).cropRect;
+                            StatusEditorRect currentRect = ((StatusMediaEditorProject) project.getValue()).cropRect;
                             float currentImageRatio = imageRatioState.g();
                             E7.k_2.e(currentRect, "rect");
                             // Converts the target ratio into normalized crop units, with the image
@@ -258,8 +258,8 @@ public final class LambdaDispatcher implements D7.c_2 {
                             // of 1.0 on a 2.0 image the rect needs width/height 0.5.
                             float normalizedRatio = com.google.crypto.tink.shaded.protobuf.b0_2.i(targetRatio / (currentImageRatio < 0.001F ? 0.001F : currentImageRatio),
                                     0.05F, 20.0F);
-                            float width = currentRect.width();
-                            float height = currentRect.height();
+                            float width = currentRect.getWidth();
+                            float height = currentRect.getHeight();
                             // Shrinks whichever side is too long, so the new rect always fits
                             // inside the old one.
                             if (width / height > normalizedRatio) {
@@ -276,12 +276,12 @@ public final class LambdaDispatcher implements D7.c_2 {
                                     0.0F, 1.0F - clampedWidth);
                             float top = com.google.crypto.tink.shaded.protobuf.b0_2.i((currentRect.top + currentRect.bottom) / 2.0F - clampedHeight / 2.0F,
                                     0.0F, 1.0F - clampedHeight);
-                            cropRect = new CropRect(left, top, clampedWidth + left, clampedHeight + top);
+                            cropRect = new StatusEditorRect(left, top, clampedWidth + left, clampedHeight + top);
                         }
                         // Stores the preset along with the rect, so FREE is recorded even though
                         // its rect is unchanged.
-                        StatusMediaEditorProject updatedProject = StatusMediaEditorProject.copy((StatusMediaEditorProject) project.getValue(), preset, cropRect, 0, 0.0F, 1.0F, 0.0F, 0.0F, 0L, 0L, null, null, 7731);
-                        EditorComposables.commitProject(project, (H0.g0_2) third, (H0.g0_2) fourth, updatedProject);
+                        StatusMediaEditorProject updatedProject = StatusMediaEditorProject.copy$default((StatusMediaEditorProject) project.getValue(), preset, cropRect, 0, 0.0F, 1.0F, 0.0F, 0.0F, 0L, 0L, null, null, 7731);
+                        EditorComposablesKt.pushHistory(project, (H0.g0_2) third, (H0.g0_2) fourth, updatedProject);
                         return p7.z_2.a;
                     }
                 case 8:
