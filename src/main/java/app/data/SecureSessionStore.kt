@@ -178,6 +178,12 @@ class SecureSessionStore(context: Context) : CallStore() {
     /** The device id under the name ApiClient2Continuation resumes. */
     suspend fun execute(): String = getOrCreateDeviceId()
 
+    /** The own phone number the profile photo is kept for, as the startup sync read it. */
+    suspend fun runAutomaticProfilePhotoSync(phone: String) = writeSecureString("profile_photo_phone", phone)
+
+    /** The install's device id as its E2EE device registration, under the name MembershipContinuation resumes. */
+    suspend fun importE2eeAuthorizationRegistration(): String = getOrCreateDeviceId()
+
     suspend fun loadAccessToken(): String? = read(accessTokenKey)
 
     /** Keeps a signed-in session: its tokens and the user's name. */

@@ -673,6 +673,14 @@ public final class AppState {
     return typingUsers;
   }
 
+  /**
+   * The message search for [query] (SearchMessagesJob over the local search index; its hits go to
+   * the state), as ChatPagingContinuation resumes it.
+   */
+  public static Object loadPage(String query, int page, ChatViewModel viewModel, int pageCount, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return new SearchMessagesJob(viewModel, query, null, null).invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), continuation);
+  }
+
   /** Sets a Boolean state the screens read through a delegated property. */
   public static void writeFlag(runtime.MutableState state, boolean value) {
     state.setValue(Boolean.valueOf(value));

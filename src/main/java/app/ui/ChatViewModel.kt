@@ -87,9 +87,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun hasInternet(capabilities: android.net.NetworkCapabilities): Boolean = isNetworkReady(capabilities)
 
     /**
-     * The push token's step of the startup sync (PushTokenSyncJob, whose profile steps are not in
-     * the build): this install's Firebase token goes to POST /push/token with the session
-     * (SafeRunLambda, PushTokenUploadJob); a failure is dropped.
+     * The push token's step of the startup sync (PushTokenSyncJob): this install's Firebase token
+     * goes to POST /push/token with the session (SafeRunLambda, PushTokenUploadJob); a failure is
+     * dropped.
      */
     fun syncPushToken() {
         com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnSuccessListener { pushToken ->
@@ -262,7 +262,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         sessionJob?.cancel()
         sessionJob = viewModelScope.launch { refreshTokenLoop(this@CallController as ChatViewModel) }
         refresh()
-        syncPushToken()
+        viewModelScope.launch { PushTokenSyncJob(this@CallController)(this) }
         loadDistributionConfig()
     }
 
@@ -490,6 +490,20 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         syncJob = P7.y_2.w(viewModelScope, null, null, loop as (Any?, Any?) -> Any?, 3) as P7.Job
     }
 
+    /** The connection recovery's steps (runConnectionRecovery): the socket opened again, the chats, the open chat's messages and the statuses loaded again. */
+    fun recoverConnection() = startWebSocket()
+    suspend fun resyncChats() = loadChatList()
+    suspend fun reloadMessages() = syncMessages()
+    suspend fun refreshStatus() = refreshStories()
+
+    /** The section shown again once the connection is recovered: the one the user was on. */
+    fun recoveryTarget(): () -> Unit = { selectTab(state.value.section ?: "chats") }
+
+    /** The connection recovered: the connection issue line goes. */
+    fun finishRecovery() {
+        state.value = state.value.copyWith(showConnectionIssue = false)
+    }
+
     /** The realtime connection run in the caller's coroutine, until it is cancelled. */
     suspend fun connect() = kotlinx.coroutines.coroutineScope { (this@CallController as ChatViewModel).connectionLoop(this) }
 
@@ -649,6 +663,22 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         }
         viewModelScope.launch { runCatching { saveMessages(listOf(message)) } }
         refreshChats()
+    }
+
+    /** The own profile as the startup sync loaded it, wherever the state shows it, and its name. */
+    fun updateProfileState(user: app.data.User, rawAvatar: Boolean) {
+        applyUserUpdate(user, true)
+        state.value = state.value.copyWith(name = user.displayName)
+    }
+
+    /** The startup sync's profile step done: the loading line goes. */
+    fun finishProfileLoad() {
+        state.value = state.value.copyWith(loading = false)
+    }
+
+    /** The startup sync done (PushTokenSyncJob): the state counts as read from the server. */
+    fun finishSync() {
+        state.value = state.value.copyWith(initialized = true, loading = false)
     }
 
     /** A user's changed profile, wherever the state shows them. */
@@ -1475,6 +1505,16 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** A call read again from the server (restoreCall), as ContinuationState resumes it. */
     suspend fun resumeCall(callId: String): app.data.VoiceCall = withAccessToken { token -> api.restoreCall(token, callId) }
 
+    /**
+     * A file sent in an E2EE chat (sendE2eeFile: encrypted on the device, uploaded, its envelope
+     * sent), as SuspendCallContinuation resumes it; the chat is [conversation], else the listed one
+     * with [conversationId].
+     */
+    suspend fun resumeCall(mimeType: String?, conversationId: Int, conversation: app.data.Conversation?, file: java.io.File?, kind: String?, caption: String?, fileName: String?, attachment: app.data.Attachment?): app.data.Message {
+        val chat = conversation ?: (state.value.conversations as List<app.data.Conversation>).first { it.id == conversationId }
+        return sendE2eeFile(chat, requireNotNull(file), mimeType ?: "application/octet-stream", kind ?: "document", caption)
+    }
+
     /** A group's details loaded again (reloadGroup), as ResumeStateHolder resumes it. */
     suspend fun performRequest(conversation: app.data.Conversation?, groupId: Int, key: String?) = reloadGroup(groupId)
 
@@ -1722,6 +1762,21 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         @JvmStatic fun isChatVoiceCacheFile(viewModel: CallController, file: java.io.File): Boolean = CacheFileFilter.isVoice(file)
 
         @JvmStatic fun isChatVideoCacheFile(file: java.io.File): Boolean = CacheFileFilter.isVideo(file)
+
+        /**
+         * A file uploaded into a chat (ApiClient.uploadFile: the message with its attachment), as
+         * FileContinuation resumes it; [onDone] gets the sent message.
+         */
+        @JvmStatic
+        suspend fun uploadFile(viewModel: CallController, file: java.io.File?, fileName: String?, conversationId: Int, mimeType: String?, kind: String?, caption: String?, clientId: String?, onProgress: D7.c_2?, onDone: D7.c_2): Any? =
+            viewModel.withAccessToken { token ->
+                viewModel.api.uploadFile(token, conversationId, fileName ?: requireNotNull(file).name, requireNotNull(file), mimeType ?: "application/octet-stream",
+                    kind ?: "document", null, caption.orEmpty(), emptyList<Any>(), clientId, null, onProgress ?: TableQueryLambda(10), onDone)
+            }
+
+        /** The own profile kept in the local cache with its fetch time (InsertTimestampedRecord). */
+        @JvmStatic
+        suspend fun cacheProfile(viewModel: CallController, user: app.data.User) = InsertTimestampedRecord(viewModel as ChatViewModel, user)
 
         /** The outgoing queue sent again in order, stopping at the first that still fails (resendPendingMessages). */
         @JvmStatic

@@ -5,42 +5,41 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.data.PrivacySettings
 import app.data.User
-import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 
-private class PushTokenSyncJob(
+internal class PushTokenSyncJob(
     private val controller: CallController,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Token delivery is asynchronous; the listener runs later, independent of the steps below.
-        FirebaseMessaging.getInstance().token.addOnSuccessListener(StringRequestSender(controller))
-        val pendingProfile = controller.secureStore.loadPendingProfile()
+        controller.syncPushToken()
+        val pendingProfile = controller.secureStore.readPendingProfile()
         if (pendingProfile != null) {
             // Upload the stored pending profile; once accepted it is no longer kept as pending.
             runCatching {
                 // The pending profile stays stored if the upload or the cast fails, so the next
                 // run retries it.
-                controller.execute(PendingProfileUpload(controller, pendingProfile)) as User
+                controller.withToken(ItemLoader(controller as ChatViewModel, pendingProfile)::invoke)
             }.onSuccess { savedUser ->
                 controller.secureStore.savePendingProfile(null)
                 controller.secureStore.saveProfileSettings(savedUser)
                 val value = controller.stateHolder.value as AppState
-                controller.stateHolder.value = value.copy(
-                    userId = savedUser.userId,
-                    user = savedUser,
+                controller.stateHolder.value = value.copyWith(
+                    currentUserId = savedUser.id,
+                    profile = savedUser,
                 )
             }
         }
         // The fetched profile updates state before it is saved and cached, then marks profile
         // loading finished.
-        runCatching { controller.execute(ContentLookup2(controller)) as User }.onSuccess { user ->
+        runCatching { controller.withToken(controller.api::fetchOwnUser) }.onSuccess { user ->
             val value = controller.stateHolder.value as AppState
             // A missing phone becomes an empty string both in state and for photo sync.
             val phone = user.phone.orEmpty()
-            controller.stateHolder.value = value.copy(
-                userId = user.userId,
-                phone = phone,
-                user = user,
+            controller.stateHolder.value = value.copyWith(
+                currentUserId = user.id,
+                profilePhone = phone,
+                profile = user,
             )
             controller.secureStore.saveProfileSettings(user)
             CallController.cacheProfile(controller, user)
@@ -49,10 +48,10 @@ private class PushTokenSyncJob(
             controller.finishProfileLoad()
         }
         // Privacy settings failure leaves the previous settings in state.
-        runCatching { controller.execute(ResolveStringCall(controller)) as PrivacySettings }.onSuccess { privacy ->
+        runCatching { controller.withToken { ResolveStringCall(controller as ChatViewModel, it) } }.onSuccess { privacy ->
             val value = controller.stateHolder.value as AppState
-            controller.stateHolder.value = value.copy(
-                privacySettings = privacy,
+            controller.stateHolder.value = value.copyWith(
+                privacy = privacy,
             )
         }
 
