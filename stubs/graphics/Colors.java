@@ -5,6 +5,7 @@ public class Colors {
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long BLACK = 0xFF000000L << 32;
     public static final long black = BLACK;
+    public static final long GRAY = 0xFF888888L << 32;
     public static final long SCRIM = 0xFF000000L << 32;
 
     public static long withAlpha(long color, float alpha) {

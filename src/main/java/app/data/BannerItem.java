@@ -1,7 +1,7 @@
 package app.data;
 
 /** A banner over a list: its title and its text. */
-public final class BannerItem {
+public class BannerItem {
     public final String title;
     public final String text;
 

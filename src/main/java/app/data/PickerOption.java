@@ -1,7 +1,7 @@
 package app.data;
 
 /** One choice of a picker list, shown by its label. */
-public final class PickerOption {
+public class PickerOption {
     public final String label;
 
     public PickerOption(String label) {

@@ -4,7 +4,7 @@ package app.ui;
  * A state written by a tap: kind 11 sets a flag (the game catalogue's "battleship": the battleship
  * part of the games screen opens); kind 6 clears it (the invitations' close icon); kinds 7 and 12
  * empty a search field's words (the invitations' and the global search's clear icons,
- * ScreenContent5 kinds 27 and 29); kinds 24 and 26 switch the reaction picker between its quick
+ * ScreenContent5 kinds 27 and 29); kind 23 opens the media panel's search (its top bar's search icon); kinds 24 and 26 switch the reaction picker between its quick
  * row and all reactions.
  */
 public final class StateAction implements D7.a_2 {
@@ -27,6 +27,7 @@ public final class StateAction implements D7.a_2 {
                 this.state.setValue("");
                 return p7.z_2.a;
             case 11:
+            case 23:
                 this.state.setValue(Boolean.TRUE);
                 return p7.z_2.a;
             case 24:

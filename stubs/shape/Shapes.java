@@ -1,0 +1,6 @@
+// Stand-in for Compose's RoundedCornerShape(dp) and CircleShape under the name shape.Shapes (another name of shape.ShapeDefaults).
+package shape;
+
+public class Shapes extends ShapeDefaults {
+    public static final CornerShape CIRCLE = u0.e_2.b(50);
+}
