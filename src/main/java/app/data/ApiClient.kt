@@ -49,7 +49,7 @@ import kotlinx.serialization.json.put
 import player.HttpClient
 import ru.caltania.app.BuildConfig
 
-class ApiClient() {
+class ApiClient() : ru.caltania.app.data.SessionState {
   // MainActivity passes the application context; nothing here keeps it.
   constructor(context: Context) : this()
 

@@ -27,7 +27,7 @@ data class SessionCredentials(val accessToken: String, val refreshToken: String?
  * lists in the "session" preferences DataStore (SessionStore.getSessionDataStore), and runs
  * requests with the stored access token, refreshing it once when the server answers 401.
  */
-class SecureSessionStore(context: Context) : CallStore() {
+class SecureSessionStore(context: Context) : CallStore(), ru.caltania.app.data.DataRepository {
     private val appContext: Context = context.applicationContext ?: context
 
     @Suppress("UNCHECKED_CAST")

@@ -193,6 +193,34 @@ public final class ActionButtonKt {
         }
     }
 
+    // ---- the game chat
+
+    /**
+     * A game chat's send: a quick reply, the typed line, or a line that failed (with its client
+     * message id as extra), sent under the game's id (GameChatSendKt.sendGameChatLine); the list
+     * scrolls to the sent line. The screen's other states are handed in as the chat keeps them.
+     */
+    public static void submitQuery(R0.s_2 chat, P7.w_2 scope, H0.Y_2 firstState, H0.Y_2 secondState, H0.Y_2 thirdState, o0.w_2 listState,
+            app.data.SecureSessionStore store, app.data.ApiClient api, String gameId, int me, H0.Y_2 fourthState, H0.Y_2 fifthState, H0.d0_2 firstCounter,
+            H0.Y_2 sixthState, H0.Y_2 seventhState, H0.d0_2 secondCounter, String text, Object extra, int defaults) {
+        GameChatSendKt.sendGameChatLine(chat, scope, listState, store, api, gameId, text, extra instanceof String ? (String) extra : null);
+    }
+
+    public static void submitQuery(R0.s_2 chat, P7.w_2 scope, H0.Y_2 firstState, H0.Y_2 secondState, H0.Y_2 thirdState, o0.w_2 listState,
+            ru.caltania.app.data.DataRepository store, ru.caltania.app.data.SessionState api, String gameId, int me, H0.Y_2 fourthState, H0.Y_2 fifthState,
+            H0.d0_2 firstCounter, H0.Y_2 sixthState, H0.Y_2 seventhState, H0.d0_2 secondCounter, String text, Object extra, int defaults) {
+        submitQuery(chat, scope, firstState, secondState, thirdState, listState, (app.data.SecureSessionStore) store, (app.data.ApiClient) api, gameId, me,
+                fourthState, fifthState, firstCounter, sixthState, seventhState, secondCounter, text, extra, defaults);
+    }
+
+    /** The game chat's send under the name its quick replies call (submitQuery). */
+    public static void submitAuthForm(R0.s_2 chat, P7.w_2 scope, H0.Y_2 firstState, H0.Y_2 secondState, H0.Y_2 thirdState, o0.w_2 listState,
+            app.data.SecureSessionStore store, app.data.ApiClient api, String gameId, int me, H0.Y_2 fourthState, H0.Y_2 fifthState, H0.d0_2 firstCounter,
+            H0.Y_2 sixthState, H0.Y_2 seventhState, H0.d0_2 secondCounter, String text, Object extra, int defaults) {
+        submitQuery(chat, scope, firstState, secondState, thirdState, listState, store, api, gameId, me, fourthState, fifthState, firstCounter,
+                sixthState, seventhState, secondCounter, text, extra, defaults);
+    }
+
     // ---- composables
 
     /**

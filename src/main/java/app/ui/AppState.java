@@ -678,6 +678,14 @@ public final class AppState {
     state.setValue(Boolean.valueOf(value));
   }
 
+  /** A game chat line sent again (its row's retry): ActionButtonKt.submitQuery. */
+  public static void handleAction(R0.s_2 chat, P7.w_2 scope, H0.Y_2 firstState, H0.Y_2 secondState, H0.Y_2 thirdState, o0.w_2 listState,
+      app.data.SecureSessionStore store, app.data.ApiClient api, String gameId, int me, H0.Y_2 fourthState, H0.Y_2 fifthState, H0.d0_2 firstCounter,
+      H0.Y_2 sixthState, H0.Y_2 seventhState, H0.d0_2 secondCounter, String text, Object extra, int defaults) {
+    ActionButtonKt.submitQuery(chat, scope, firstState, secondState, thirdState, listState, store, api, gameId, me, fourthState, fifthState, firstCounter,
+        sixthState, seventhState, secondCounter, text, extra, defaults);
+  }
+
   /**
    * Keeps an uncaught exception as files/pending-crash.json, with the fields PendingCrashReporter
    * reads and sends on a later start.
