@@ -11,9 +11,10 @@ public class ChatTheme {
     public textstyle.TextStyle labelSmall;
     public java.lang.Object textStyle;
     public java.lang.Object titleStyle;
-    public java.lang.Object bodyStyle;
     public text.TextStyle labelStyle;
     public text.TextStyle typography;
+    /** bodyLarge, the list rows' text style. */
+    public text.TextStyle bodyStyle;
     /** The text styles the settings rows read as textColor and secondaryColor. */
     public java.lang.Object textColor;
     public java.lang.Object secondaryColor;

@@ -3,5 +3,5 @@ package node;
 
 public class ComposeUiNode extends s1.ComposeUiNode {
     public static java.lang.Object companion = s1.ComposeUiNode.Companion;
-    public static final java.lang.Object COMPANION = companion;
+    public static java.lang.Object COMPANION = s1.ComposeUiNode.Companion;
 }

@@ -24,7 +24,7 @@ public class Composer extends H0.Composer {
     /** currentCompositionLocalScope(): the locals a node is given. */
     public runtime.LocalsSnapshot currentCompositionLocalScope() { return m(); }
     public runtime.CompositionContext compositionContext() { return m(); }
-    public runtime.CompositionContext currentLocals() { return m(); }
+    public runtime.LocalsSnapshot currentLocals() { return m(); }
 
     /** startNode(): startReusableNode's plain form. */
     public void startNode() { c0(); }
