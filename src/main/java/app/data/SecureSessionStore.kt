@@ -27,7 +27,7 @@ data class SessionCredentials(val accessToken: String, val refreshToken: String?
  * lists in the "session" preferences DataStore (SessionStore.getSessionDataStore), and runs
  * requests with the stored access token, refreshing it once when the server answers 401.
  */
-class SecureSessionStore(context: Context) : CallStore() {
+class SecureSessionStore(context: Context) : CallStore(), ru.caltania.app.data.DataRepository {
     private val appContext: Context = context.applicationContext ?: context
 
     @Suppress("UNCHECKED_CAST")
@@ -177,6 +177,12 @@ class SecureSessionStore(context: Context) : CallStore() {
 
     /** The device id under the name ApiClient2Continuation resumes. */
     suspend fun execute(): String = getOrCreateDeviceId()
+
+    /** The own phone number the profile photo is kept for, as the startup sync read it. */
+    suspend fun runAutomaticProfilePhotoSync(phone: String) = writeSecureString("profile_photo_phone", phone)
+
+    /** The install's device id as its E2EE device registration, under the name MembershipContinuation resumes. */
+    suspend fun importE2eeAuthorizationRegistration(): String = getOrCreateDeviceId()
 
     suspend fun loadAccessToken(): String? = read(accessTokenKey)
 
