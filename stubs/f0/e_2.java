@@ -1,4 +1,4 @@
-// Stand-in for Compose animation core (obfuscated f0.e_2): n(context) is the context's motion scale reading (1 when it sets none), r tween(duration, delay, easing).
+// Stand-in for Compose animation core (obfuscated f0.e_2): n(context) is the context's motion scale reading (1 when it sets none), q spring(threshold), r tween(duration, delay, easing).
 package f0;
 
 public final class e_2 {
@@ -7,6 +7,11 @@ public final class e_2 {
 
     public static float n(kotlin.coroutines.CoroutineContext context) {
         return 1f;
+    }
+
+    /** spring(visibilityThreshold = threshold) with the default damping and stiffness. */
+    public static V_2 q(int defaults, Object threshold) {
+        return new V_2(threshold);
     }
 
     /** tween(duration, delay, easing): the stand-in's tween spec. */

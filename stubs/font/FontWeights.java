@@ -4,4 +4,6 @@ package font;
 public class FontWeights {
     /** FontWeight.SemiBold (H1.k_2.V). */
     public static final Object emphasis = H1.k_2.V;
+    /** A chat's title weight (FontWeight.SemiBold): the views draw no weight. */
+    public static final FontWeights titleWeight = new FontWeights();
 }

@@ -9,6 +9,7 @@ public class ComposeDelegates {
     public static void applyKeyHash(int p0, H0.o_2 p1, int p2, java.lang.Object p3) { }
     /** The composite key hash given to the node being built (b.g_2.t). */
     public static void applyCompositeKeyHash(int keyHash, H0.o_2 composer, int same, s1.h setter) { b.g_2.t(keyHash, composer, same, setter); }
+    public static void applyCompositeKeyHash(int keyHash, H0.o_2 composer, int same, node.ComposeSlot setter) { b.g_2.t(keyHash, composer, same, (s1.h) setter); }
     /** The composite key hash given to the node being built, under another outline's name. */
     public static void setIfChanged(int keyHash, H0.o_2 composer, int same, s1.ComposeSlot setter) { b.g_2.t(keyHash, composer, same, (s1.h) setter); }
     /** prefix + value (the outlined StringBuilder step, b.g_2.j). */

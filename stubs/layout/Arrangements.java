@@ -3,7 +3,8 @@ package layout;
 
 public class Arrangements {
     public static final Object TOP = Arrangement.Top;
-    public static final Object top = TOP;
+    public static final VerticalArrangement top = Arrangement.Top;
+    public static final HorizontalArrangement start = Arrangement.Start;
 
     public static Object spacedBy(float space) {
         return Arrangement.Top;

@@ -5,7 +5,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItems implements o0.f_2, o0.LazyListScope, p0.j_2, lazy.LazyListScope, lazylist.ListScope, lazygrid.GridScope {
+public final class LazyItems implements o0.f_2, o0.LazyListScope, p0.j_2, lazy.LazyListScope, lazylist.ListScope, lazygrid.GridScope, compose.lazy.LazyListBuilder {
     final List<Object[]> entries = new ArrayList<>();
 
     public void add(int count, Object content, boolean indexed) {

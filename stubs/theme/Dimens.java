@@ -7,4 +7,6 @@ public final class Dimens {
 
     /** Around a label that takes the rest of its row. */
     public static final float padding = 8;
+    /** Inside a chat's card, and between its avatar and its text. */
+    public static final float cardPadding = 12;
 }

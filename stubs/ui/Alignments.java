@@ -9,5 +9,6 @@ public class Alignments {
     public static final VerticalAlignment centerVertically = null;
     public static final HorizontalAlignment centerHorizontally = null;
     public static final HorizontalAlignment start = null;
+    public static final HorizontalAlignment end = null;
     public static final HorizontalAlignment horizontalStart = start;
 }

@@ -261,7 +261,7 @@ public final class ChatItemCard implements ComposableFunction3 {
                 nameCell2
             );
 
-            String title = ChatFormatters.conversationTitle(item);
+            String title = ChatScreenKt.conversationTitle(item);
             FontWeights boldStyle = FontWeights.titleWeight;
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -306,13 +306,13 @@ public final class ChatItemCard implements ComposableFunction3 {
                         if (draft != null) {
                             status = "Черновик: ".concat(draft);
                             if (status == null) {
-                                status = ChatFormatters.messagePreview(lastMessage);
+                                status = ChatScreenKt.chatPreview(lastMessage);
                             }
                         } else {
-                            status = ChatFormatters.messagePreview(lastMessage);
+                            status = ChatScreenKt.chatPreview(lastMessage);
                         }
                     } else {
-                        status = ChatFormatters.messagePreview(lastMessage);
+                        status = ChatScreenKt.chatPreview(lastMessage);
                     }
                 }
             }
@@ -371,7 +371,7 @@ public final class ChatItemCard implements ComposableFunction3 {
             // The time is shown only when a last message exists; an empty conversation leaves the
             // top of the right column blank.
             if (lastMessage != null) {
-                TextKt.text(ChatFormatters.formatTime(lastMessage.timestamp), null, Material.colorScheme(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.text(ChatScreenKt.formatTime(lastMessage.createdAt), null, Material.colorScheme(composer).secondaryTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         Material.typography(composer).captionStyle, composer, 0, 0, 65530);
             }
             composer.end(false);

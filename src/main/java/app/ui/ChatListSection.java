@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.model.ChatFilter;
+import app.data.ChatFolder;
 import compose.lambdas.ComposableBlock;
 import compose.lazy.LazyListBuilder;
 import graphics.ColorSpec;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * item, then one item per chat.
  */
 public final class ChatListSection implements Function1 {
-   public final ChatFilter filter;
+   public final ChatFolder filter;
    public final boolean favoritesFirst;
    public final List favoriteChats;
    public final List chats;
@@ -31,7 +31,7 @@ public final class ChatListSection implements Function1 {
    public final Map typingStates;
    public final Set mutedIds;
    public final Set pinnedIds;
-   public final ComposableBlock headerContent;
+   public final P0.c_2 headerContent;
    public final boolean showEmptyHint;
    public final boolean isOnline;
    public final String query;
@@ -40,7 +40,7 @@ public final class ChatListSection implements Function1 {
    public final MutableState expandedState;
    public final SharedPreferences prefs;
 
-   public ChatListSection(ChatFilter filter, boolean favoritesFirst, List favoriteChats, List chats, int pinnedCount, MutableState pinnedState, ComposableBlock headerContent, boolean showEmptyHint, boolean isOnline, String query, ColorSpec selection, Function1 onItemClick, MutableState expandedState, Map unreadCounts, Map typingStates, Set mutedIds, Set pinnedIds, SharedPreferences prefs) {
+   public ChatListSection(ChatFolder filter, boolean favoritesFirst, List favoriteChats, List chats, int pinnedCount, MutableState pinnedState, P0.c_2 headerContent, boolean showEmptyHint, boolean isOnline, String query, ColorSpec selection, Function1 onItemClick, MutableState expandedState, Map unreadCounts, Map typingStates, Set mutedIds, Set pinnedIds, SharedPreferences prefs) {
       this.filter = filter;
       this.favoritesFirst = favoritesFirst;
       this.favoriteChats = favoriteChats;
@@ -67,11 +67,11 @@ public final class ChatListSection implements Function1 {
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       MutableState pinnedState = this.pinnedState;
       boolean pinned = ChatScreenKt.isFlagSet(pinnedState);
-      ComposableBlock headerContent = this.headerContent;
-      ChatFilter filter = this.filter;
+      P0.c_2 headerContent = this.headerContent;
+      ChatFolder filter = this.filter;
       // The pinned favorites header appears only when the pinned flag is set and no filter is
-      // active or the filter id is "all".
-      if (pinned && (filter == null || Intrinsics.areEqual(filter.id, "all"))) {
+      // active or the filter is the "all" folder.
+      if (pinned && (filter == null || Intrinsics.areEqual(filter.type, "all"))) {
          ComposableSlot pinnedSlot = new ComposableSlot(headerContent, 1);
          // Item keys are fixed strings, so each header slot keeps its identity across
          // recompositions; they must stay distinct from the chat keys.
@@ -100,11 +100,11 @@ public final class ChatListSection implements Function1 {
       IndexedMapLambda keys = new IndexedMapLambda(14, dispatch, chats);
       // Every chat row receives the same shared state maps and sets; keys come from the chats
       // list, so row identity follows list order changes.
-      scope.items(count, keys, new ItemKey(16, chats), new ComposableBlock(new LazyContactItems(chats, filter, this.pinnedCount, headerContent, this.selection, this.onItemClick, pinnedState, this.expandedState, this.unreadCounts, this.typingStates, this.mutedIds, this.pinnedIds, this.prefs), true, -1091073711));
+      scope.items(count, keys, new ItemKey(16, chats), new ComposableBlock(new LazyContactItems(chats, filter, this.pinnedCount, headerContent, (i1.a_2) this.selection, this.onItemClick, (H0.Y_2) pinnedState, (H0.Y_2) this.expandedState, this.unreadCounts, this.typingStates, this.mutedIds, this.pinnedIds, this.prefs), true, -1091073711));
       // The trailing favorites slot needs the same "all or no filter" rule as the top slot, plus
       // no favoritesFirst, the pinned flag off and pinnedCount equal to the chat count. When that
       // holds it is emitted after the rows rather than before them.
-      if (!favoritesFirst && !(Boolean) pinnedState.getValue() && (filter == null || Intrinsics.areEqual(filter.id, "all")) && this.pinnedCount == chats.size()) {
+      if (!favoritesFirst && !(Boolean) pinnedState.getValue() && (filter == null || Intrinsics.areEqual(filter.type, "all")) && this.pinnedCount == chats.size()) {
          ComposableSlot unpinnedLastSlot = new ComposableSlot(headerContent, 3);
          LazyListBuilder.item(scope, "favorites-unpinned-last", new ComposableBlock(unpinnedLastSlot, true, -305449800), 2);
       }

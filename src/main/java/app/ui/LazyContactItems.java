@@ -85,7 +85,7 @@ public final class LazyContactItems extends Lambda implements Function4 {
                 this.scope.f(composer, 6);
             }
             composer.p(false);
-            boolean marked = ChatScreenKt.isConversationMarked(conversation);
+            boolean marked = ChatScreenKt.isMuted(conversation);
             T0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f);
             f0.V_2 fadeInSpec = f0.e_2.q(5, null);
             // packed offset (1, 1)
@@ -110,7 +110,7 @@ public final class LazyContactItems extends Lambda implements Function4 {
             boolean changed2 = composer.g(this.onSelect) | composer.i(conversation);
             Object cachedLongClick = composer.M();
             if (changed2 || cachedLongClick == empty) {
-                cachedLongClick = new ItemAction(3, this.onSelect, conversation);
+                cachedLongClick = new VoiceCallAction(3, this.onSelect, conversation);
                 composer.j0(cachedLongClick);
             }
             composer.p(false);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.ChatFolder;
 import app.data.PhoneBookContact;
-import app.data.PickerOption;
+import app.data.Conversation;
 import app.data.User;
 
 /**
@@ -95,7 +95,7 @@ public final class StateUpdateAction implements D7.a_2, D7.c_2 {
             case 4: {
                 ((i1.a_2) first).a(0);
                 M7.l_2 colors = ChatScreenKt.colors;
-                ((H0.Y_2) third).setValue((PickerOption) second);
+                ((H0.Y_2) third).setValue((Conversation) second);
                 return unit;
             }
             default: {
