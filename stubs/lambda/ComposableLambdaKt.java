@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime's rememberComposableLambda, named lambda.ComposableLambdaKt (another name of lambdas.ComposableLambdas).
+// Stand-in for Compose's composableLambda under the name lambda.ComposableLambdaKt (another name of lambdas.ComposableLambdaKt, whose members it inherits)
 package lambda;
 
-public class ComposableLambdaKt {
-    public static P0.c_2 composableLambda(int key, Object block, H0.o_2 composer) { return lambdas.ComposableLambdas.remember(key, block, composer); }
+public class ComposableLambdaKt extends lambdas.ComposableLambdaKt {
 }
