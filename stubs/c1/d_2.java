@@ -1,9 +1,10 @@
-// Stand-in for DrawScope: V=drawCircle, K=drawPath, B=drawLine?, g=drawRect?, T/t0=drawRoundRect, c()=getSize, x=?
+// Stand-in for DrawScope: V=drawCircle, K=drawPath, B=drawLine?, g=drawRect?, T/t0=drawRoundRect, c()=getSize, x=?, A()=getDrawContext (j4.x_2)
 package c1;
 
 public class d_2 {
     public d_2() { }
-    public H0.x0_2 A() { return new H0.x0_2(); }
+    /** The draw context: its size is this scope's, its canvas draws nothing. */
+    public j4.x_2 A() { return j4.x_2.drawContext(size); }
     public static void B(c1.d_2 p0, long p1, java.lang.Object p2, long p3, float p4, int p5, int p6) { }
     public static void V(c1.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) { }
     /** drawPath(path, color, alpha, style, ...): nothing is drawn, as for the other shapes. */

@@ -7,4 +7,13 @@ public class b_2 {
     public b_2(int resourceId) {
         this.resourceId = resourceId;
     }
+
+    /** The intrinsic size (packed Size): unspecified for the placeholder, so it is drawn stretched to the area. */
+    public long d() {
+        return 0x7FC000007FC00000L;
+    }
+
+    /** draw(scope, size, alpha, colorFilter): the stand-in renderer draws nothing. */
+    public void c(c1.d_2 scope, long size, float alpha, a1.s_2 colorFilter) {
+    }
 }

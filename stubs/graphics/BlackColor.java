@@ -19,8 +19,11 @@ public class BlackColor {
     public static long defaultValue = 0xFFFFFFFF00000000L;
     public static long value = 0;
     /** Color.blue: the component in 0..1. */
+    public static float blue(long p0) { return (int) ((p0 >>> 32) & 0xFF) / 255f; }
     /** Color.green: the component in 0..1. */
+    public static float green(long p0) { return (int) ((p0 >>> 40) & 0xFF) / 255f; }
     /** Color.red: the component in 0..1. */
+    public static float red(long p0) { return (int) ((p0 >>> 48) & 0xFF) / 255f; }
     public static long withAlpha(long p0, float p1) { return a1.q_2.c(p0, p1); }
     /** Color.copy(alpha). */
     public static long copy(long color, float alpha) { return withAlpha(color, alpha); }

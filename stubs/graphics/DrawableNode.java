@@ -8,4 +8,12 @@ public abstract class DrawableNode implements androidx.compose.ui.graphics.Graph
     public void setOrigin(long origin) {
         this.origin = origin;
     }
+
+    public void setTransformOrigin(long origin) {
+        setOrigin(origin);
+    }
+
+    public void setRotation(float rotation) {
+        setRotationZ(rotation);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for okhttp3.MultipartBody.Builder (R8-merged): O = setType, c(fileName, body) = addFormDataPart("file", fileName, body), f = build.
+// Stands in for okhttp3.MultipartBody.Builder (R8-merged): O = setType, c(fileName, body) = addFormDataPart("file", fileName, body), f = build;
+// and for Compose's DrawContext (merged into the same class): z() = size, t() = canvas, R = transform (a b4.q_2).
 package j4;
 
 public class x_2 {
@@ -17,6 +18,25 @@ public class x_2 {
     public j8.s_2 f() {
         return new j8.s_2(real.build());
     }
-    /** The view a text input session of the merged class is bound to. */
+    /** The view a text input session of the merged class is bound to; a draw context's transform (b4.q_2). */
     public Object R;
+
+    /** A draw context's size (packed Size) and canvas. */
+    public long size;
+    private final a1.Canvas canvas = new a1.Canvas();
+
+    public static x_2 drawContext(long size) {
+        x_2 context = new x_2(0);
+        context.size = size;
+        context.R = new b4.q_2(context);
+        return context;
+    }
+
+    public long z() {
+        return size;
+    }
+
+    public a1.Canvas t() {
+        return canvas;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer-input node (SuspendingPointerInputModifierNodeImpl, obfuscated m1.G_2; o0 its size, the width in the upper and the height in the lower 32 bits): the scope a pointerInput block runs in, fed the pointer events of the view that shows it.
+// Stand-in for Compose's pointer-input node (SuspendingPointerInputModifierNodeImpl, obfuscated m1.G_2; o0 its size, the width in the upper and the height in the lower 32 bits): the scope a pointerInput block runs in (every scope name: it implements pointer.CanvasSizeState), fed the pointer events of the view that shows it.
 package m1
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.channels.Channel
 
-open class G_2(override val viewConfiguration: ViewConfiguration) : pointer.PointerInputScope {
+open class G_2(override val viewConfiguration: ViewConfiguration) : pointer.CanvasSizeState {
     @JvmField var o0: Long = 0L
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private var current = PointerEvent(emptyList())

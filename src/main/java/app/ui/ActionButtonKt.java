@@ -343,6 +343,18 @@ public final class ActionButtonKt {
         return ChatScreenKt.formatTime(mutedUntil);
     }
 
+    /**
+     * One channel's row of the background texture's tint (a 4x5 colour matrix row): the texture's
+     * own channel kept at the theme's strength, plus the background colour's channel (0..1) at
+     * the theme's chroma, as an offset in 0..255.
+     */
+    public static float[] colorMatrixRow(float strength, float chroma, float channelValue, int channel) {
+        float[] row = new float[5];
+        row[channel] = strength;
+        row[4] = channelValue * chroma * 255f;
+        return row;
+    }
+
     /** A chat background pattern's name on the background row. */
     public static String textureName(BackgroundTexture texture) {
         return texture.name();

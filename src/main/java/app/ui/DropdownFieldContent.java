@@ -58,8 +58,8 @@ public final class DropdownFieldContent implements D7.f_2 {
                 H0.b_2.C(s1.j_2.d, (H0.o_2) obj2, materialized);
                 // In this case state must hold a wallpaper; any other value fails at the cast.
                 H0.S0_2 state2 = (H0.Y_2) state;
-                ActionButtonKt.StylePreview(((ChatWallpaper) state2.getValue()).style, contentPadding, (H0.o_2) obj2, 0);
-                String displayName = ActionButtonKt.styleLabel(((ChatWallpaper) state2.getValue()).style);
+                ActionButtonKt.renderBackground(((ChatBackgroundSettings) state2.getValue()).texture, contentPadding, (H0.o_2) obj2, 0);
+                String displayName = ActionButtonKt.textureName(((ChatBackgroundSettings) state2.getValue()).texture);
                 if (!(1.0f > 0.0)) {
                     n0.a_2.a("invalid weight; must be greater than zero");
                 }

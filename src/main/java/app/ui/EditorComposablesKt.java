@@ -35,6 +35,11 @@ public final class EditorComposablesKt {
         ChatScreenKt.setFlag(state, value);
     }
 
+    /** The text size of the editor's text field hint: the field's own text size (a packed TextUnit), which the hint matches. */
+    public static long scaledSpacing(long textSize, H0.o_2 composer) {
+        return textSize;
+    }
+
     /** Setter of a delegated int state (the selected index of a picker). */
     public static void setIndex(H0.d0_2 state, int index) {
         state.h(index);

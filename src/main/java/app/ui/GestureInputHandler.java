@@ -47,12 +47,12 @@ public final class GestureInputHandler implements PointerInputEventHandler {
             case 0:
                 State state = (State) this.first;
                 Object obj = this.second;
-                Object result = GestureScopes.awaitGestures(canvasSizeState, new CallStateMirror(state, this.state, (MutableState) obj, null), continuation);
+                Object result = GestureScopes.awaitGestures(canvasSizeState, new CallStateMirror(state, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) obj)::invoke, continuation);
                 // A suspended marker is passed through so the coroutine can resume; any finished
                 // result maps to Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
-                Object result2 = GestureScopes.awaitGestures(canvasSizeState, new TransformGestureHandler((Function1) this.first, (FloatState) this.second, this.state, null), continuation);
+                Object result2 = GestureScopes.awaitGestures(canvasSizeState, new TransformGestureHandler((kotlin.jvm.functions.Function1) this.first, (FloatState) this.second, (androidx.compose.runtime.MutableState) this.state)::invoke, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return result2 == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
             default:

@@ -94,7 +94,7 @@ public final class ShadowEffect implements functions.Function1 {
                         default:
                             throw new errors.UnmatchedBranchException(0);
                     }
-                    ThemeMode mode = model.color;
+                    ThemeColorMode mode = model.color;
                     intrinsics.Intrinsics.checkNotNullParameter(mode, "mode");
                     float baseStrength;
                     float lightColorMultiplier;

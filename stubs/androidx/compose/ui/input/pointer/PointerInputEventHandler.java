@@ -11,6 +11,10 @@ public interface PointerInputEventHandler {
     }
 
     default Object invoke(pointer.PointerInputScope scope, coroutines.Continuation continuation) {
+        return invoke((pointer.CanvasSizeState) scope, (continuations.Continuation) continuation);
+    }
+
+    default Object invoke(pointer.CanvasSizeState scope, continuations.Continuation continuation) {
         return invoke((PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 
