@@ -4106,6 +4106,39 @@ class ApiServer(val port: Int) {
                     put("state", "PUBLISHED")
                 }
             }
+            story != null && p.size == 4 && p[3] == "audience-update" && request.method == "GET" -> {
+                statusRecords[p[2]]?.takeIf { it.ownerId == me.id } ?: throw Reply(404, "story_not_found")
+                val (audience, recipients) = storyAudience(request, me)
+                val covered = recipients.map { it.getValue("user_id").jsonPrimitive.int }.toSet()
+                buildJsonObject {
+                    put("story_id", p[2])
+                    put("audience_user_ids", JsonArray(audience.map { JsonPrimitive(it) }))
+                    put("unsupported_user_ids", JsonArray(audience.filter { it !in covered }.map { JsonPrimitive(it) }))
+                    put("recipients", JsonArray(recipients))
+                    put("ready", audience.all { it in covered })
+                }
+            }
+            story != null && p.size == 4 && p[3] == "audience-update" && request.method == "POST" -> {
+                val record = statusRecords[p[2]]?.takeIf { it.ownerId == me.id } ?: throw Reply(404, "story_not_found")
+                val (audience, recipients) = storyAudience(request, me)
+                val expected = (request.body["expected_audience_user_ids"] as? JsonArray).orEmpty().map { it.jsonPrimitive.int }.sorted()
+                if (expected != audience) throw Reply(409, "audience_changed")
+                val allowed = recipients.map { it.getValue("user_id").jsonPrimitive.int to it.required("device_id") }.toSet()
+                val before = story.envelopes.keys.map { it.first }.toSet()
+                (request.body["envelopes"] as? JsonArray).orEmpty().map { it.jsonObject }.forEach { envelope ->
+                    val to = (envelope["recipient_user_id"]?.jsonPrimitive?.intOrNull ?: throw Reply(422, "missing_recipient")) to envelope.required("recipient_device_id")
+                    if (to !in allowed) throw Reply(422, "not_a_recipient")
+                    story.envelopes[to] = envelope
+                }
+                story.envelopes.keys.removeAll { it !in allowed }
+                val added = story.envelopes.keys.map { it.first }.toSet() - before
+                println("[server] E2EE story ${record.id} audience updated: keys for ${story.envelopes.keys.joinToString { "${it.second} (user ${it.first})" }}")
+                buildJsonObject {
+                    put("id", record.id)
+                    put("state", "PUBLISHED")
+                    put("added_user_ids", JsonArray(added.sorted().map { JsonPrimitive(it) }))
+                }
+            }
             story != null && request.method == "GET" && p.size == 4 && p[3] == "delivery" -> {
                 val record = visibleStatus(me, p[2])
                 val envelope = story.envelopes[me.id to deviceOf(request, me)] ?: throw Reply(404, "no_key_for_device")

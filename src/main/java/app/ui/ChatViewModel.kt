@@ -1323,6 +1323,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun updateStatusPrivacy(privacy: app.data.StatusPrivacy): Job = statusJob {
         val saved = secureStore.callWithAccessToken(api) { token -> api.getStatusPrivacy(token, privacy) }
         state.value = state.value.copyWith(statusPrivacy = saved)
+        applyStoryAudienceUpdate(this as ChatViewModel)
     }
 
     /** Hides the user's statuses from one's feed. */
@@ -1773,6 +1774,28 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
                 viewModel.api.uploadFile(token, conversationId, fileName ?: requireNotNull(file).name, requireNotNull(file), mimeType ?: "application/octet-stream",
                     kind ?: "document", null, caption.orEmpty(), emptyList<Any>(), clientId, null, onProgress ?: TableQueryLambda(10), onDone)
             }
+
+        /**
+         * The status audience changed: each own E2EE story's key goes to the devices of its new
+         * audience (its audience update read, the key envelope sealed for them, the update sent),
+         * as FlowContinuation resumes it; a story whose audience is not ready keeps its old one.
+         */
+        @JvmStatic
+        suspend fun applyStoryAudienceUpdate(viewModel: ChatViewModel) {
+            val stories = viewModel.state.value.ownStatuses.orEmpty().filterIsInstance<app.data.StatusItem>().filter { viewModel.storyEnvelopes.containsKey(it.itemId) }
+            if (stories.isEmpty()) return
+            val session = viewModel.mlsTransport ?: viewModel.openE2eeSession() ?: return
+            val crypto = app.e2ee.StoryCrypto(viewModel.appContext, viewModel.state.value.currentUserId ?: return, viewModel.secureStore.getOrCreateDeviceId(), session)
+            viewModel.withAccessToken { token ->
+                for (item in stories) {
+                    val envelope = viewModel.storyEnvelopes[item.itemId] ?: continue
+                    val update = viewModel.uploadFile(token, item)
+                    if (!update.ready) continue
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.updateAudience(token, item, update, crypto.distributeEnvelope(envelope, update.recipients as List<app.data.E2eeStoryRecipient>))
+                }
+            }
+        }
 
         /** The own profile kept in the local cache with its fetch time (InsertTimestampedRecord). */
         @JvmStatic

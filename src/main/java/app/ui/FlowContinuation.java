@@ -1,7 +1,6 @@
 package app.ui;
 
-import E8.E2eeStoryAudienceUpdate;
-import java.security.GeneralSecurityException;
+import app.data.E2eeStoryAudienceUpdate;
 import v7.c_2;
 
 public final class FlowContinuation extends c_2 {
@@ -22,7 +21,7 @@ public final class FlowContinuation extends c_2 {
 	}
 
 	@Override
-	public final Object p(Object obj) throws GeneralSecurityException {
+	public final Object p(Object obj) {
 		this.result = obj;
 		// Setting the sign bit marks this frame as resumed rather than newly started.
 		this.labelBits |= Integer.MIN_VALUE;

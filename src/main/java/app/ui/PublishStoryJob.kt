@@ -72,4 +72,6 @@ internal suspend fun ChatViewModel.publishStoryJob(
     )
     // Publishing comes last so the story never goes live before its content is uploaded.
     apiClient.publishStory(accessToken, preparation.id, envelopes)
+    // The key stays on the device, so a later audience change can seal it for the new audience.
+    storyEnvelopes[preparation.id] = material.keyEnvelope
 }

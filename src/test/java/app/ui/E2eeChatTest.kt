@@ -366,6 +366,35 @@ class E2eeChatTest {
         assertTrue(opened.content!!.readBytes().contentEquals(photo.readBytes()))
     }
 
+    /**
+     * A status audience change takes an own E2EE story's key from the devices that left the
+     * audience and seals it again for those that joined it (the audience update), where it opens.
+     */
+    @Test
+    fun aChangedStatusAudienceMovesTheStorysKey() {
+        val chat = e2eeChat()
+        val welcome = inbox(chat.bob).first()
+        runBlocking { chat.bobPhone.joinFromWelcome(chat.conversation.id, welcome.id, welcome.payload) }
+        val photo = java.io.File(context.filesDir, "picked/dawn.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(1500) { (it % 241).toByte() }) }
+        chat.viewModel.publishPhotoStatus(android.net.Uri.fromFile(photo), "Рассвет")
+        waitUntil("the published story") { chat.viewModel.state.value.ownStatuses.orEmpty().isNotEmpty() }
+        val item = chat.viewModel.state.value.ownStatuses.single() as app.data.StatusItem
+        val everyone = app.data.StatusPrivacy("CONTACTS", emptyList<Int>(), emptyList<Int>(), false)
+
+        val excluded = chat.viewModel.updateStatusPrivacy(app.data.StatusPrivacy("CONTACTS_EXCEPT", emptyList<Int>(), listOf(chat.bob.userId), false))
+        waitUntil("Bob left out") { excluded.isCompleted }
+        runBlocking { api.getStatusPrivacy(chat.alice.accessToken, everyone) }
+        assertTrue(runCatching { runBlocking { api.getStoryDelivery(chat.bob.accessToken, item.itemId) } }.isFailure)
+
+        val included = chat.viewModel.updateStatusPrivacy(everyone)
+        waitUntil("Bob back in") { included.isCompleted }
+        val delivery = runBlocking { api.getStoryDelivery(chat.bob.accessToken, item.itemId) }
+        val download = URL(delivery.contentUrl).openConnection().apply { setRequestProperty("Authorization", "Bearer ${chat.bob.accessToken}") }
+        val ciphertext = java.io.File(context.cacheDir, "bob-dawn.bin").apply { writeBytes(download.getInputStream().use { it.readBytes() }) }
+        val opened = runBlocking { app.e2ee.StoryCrypto(context, chat.alice.userId, chat.alice.deviceId, chat.bobPhone).decryptStory(delivery, ciphertext, null) }
+        assertEquals("Рассвет", opened.descriptor.caption)
+    }
+
     private fun post(path: String, body: String): JsonObject {
         val connection = URL("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/$path").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
