@@ -3,4 +3,9 @@ package k0;
 
 public class n_2 implements interaction.InteractionSource {
     public n_2() { }
+
+    /** tryEmit(interaction): the stand-in keeps no interactions. */
+    public boolean c(Object interaction) {
+        return true;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its R8 name v (e = getLifecycle, whose a = addObserver); extends the real one.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its R8 name v (e = getLifecycle, whose a = addObserver, f = removeObserver); extends the real one.
 package androidx.lifecycle;
 
 public interface v extends LifecycleOwner {
@@ -16,6 +16,11 @@ public interface v extends LifecycleOwner {
 
         public void a(LifecycleObserver observer) {
             lifecycle.addObserver(observer);
+        }
+
+        /** removeObserver */
+        public void f(LifecycleObserver observer) {
+            lifecycle.removeObserver(observer);
         }
     }
 }

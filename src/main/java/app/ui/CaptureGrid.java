@@ -51,11 +51,11 @@ public final class CaptureGrid implements Function1 {
             ItemIndex itemIndex = new ItemIndex(9);
             ComposeContent composeContent = new ComposeContent(str, 0);
             GridScope.item(gridScope, itemIndex, new ComposableLambda(composeContent, true, -768566085));
-            IndexedMapper indexedMapper = new IndexedMapper(1);
+            ValueSelector indexedMapper = new ValueSelector(7);
             int size = list.size();
             LazyItemAdapter itemAdapter = new LazyItemAdapter(2, indexedMapper, list);
             ItemKey itemKey = new ItemKey(3, list);
-            ThumbnailListItem thumbnailListItem = new ThumbnailListItem(list, this.selectable, list, this.items, this.onClick, this.labels, this.enabled, this.onSelect, this.onLongPress);
+            ThumbnailListItem thumbnailListItem = new ThumbnailListItem(list, this.selectable, list, this.items, (D7.a_2) this.onClick, this.labels, this.enabled, (D7.c_2) this.onSelect, (D7.c_2) this.onLongPress);
             // Items are keyed through ItemKey over the group's own list. Keys must not repeat
             // across the whole grid, so equal keys in two groups would clash.
             gridScope.items(size, itemAdapter, itemKey, new ComposableLambda(thumbnailListItem, true, 1229287273));
