@@ -13,6 +13,9 @@ public class r3_2 {
     public static void i(T0.r_2 p0, float p1, long p2, H0.o_2 p3, int p4, int p5) { runtime.Composables.call("E0.r3_2.i", new Object[]{p0, p1, p2, p3, p4, p5}); }
     public static void j(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, P0.c_2 p4, H0.o_2 p5, int p6, int p7) { runtime.Composables.call("E0.r3_2.j", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
     public static void o(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, P0.c_2 p6, H0.o_2 p7, int p8, int p9) { runtime.Composables.call("E0.r3_2.o", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    /** OutlinedButton and FilledTonalButton (l, g): (onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void l(D7.a_2 p0, T0.r_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, P0.c_2 p7, H0.o_2 p8, int p9, int p10) { runtime.Composables.call("E0.r3_2.l", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
+    public static void g(D7.a_2 p0, T0.r_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, P0.c_2 p7, H0.o_2 p8, int p9, int p10) { runtime.Composables.call("E0.r3_2.g", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
     /** CardDefaults.cardColors(containerColor). */
     public static E0.V_2 p(long p0, H0.o_2 p1, int p2) { return new E0.V_2(p0); }
     public static void f(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, P0.c_2 p5, H0.o_2 p6, int p7) { runtime.Composables.call("E0.r3_2.f", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }

@@ -22,6 +22,22 @@ public final class ActionButtonKt {
         E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 
+    /**
+     * The drawing's strokes after the eraser (size wide, a fraction of the canvas' shorter side)
+     * touches the point (a fraction of the width x height canvas): MarkerPanel.eraseAt.
+     */
+    public static r7.b_2 splitDrawing(java.util.List strokes, DrawingPoint point, int width, int height, float size) {
+        r7.b_2 left = new r7.b_2();
+        left.addAll(MarkerPanel.eraseAt(strokes, point, width, height, size));
+        return left.a();
+    }
+
+    /** The checkers board with its selectable cells (BoardContentRenderer): GameScreens' checkersCells. */
+    public static void CheckersBoard(java.util.List board, String color, app.data.CheckersCell selected, java.util.Set movable, java.util.Set targets,
+            app.data.CheckersCell from, app.data.CheckersCell to, boolean interactive, D7.c_2 onSelect, H0.o_2 composer, int changed) {
+        GameScreensKt.checkersCells(board, color, selected, movable, targets, from, to, interactive, onSelect, composer);
+    }
+
     /** Emits a layout node (column, row or box by its measure policy) and leaves it open for its children. */
     static void node(Object measurePolicy, T0.r_2 modifier, H0.o_2 composer) {
         int keyHash = composer.P;

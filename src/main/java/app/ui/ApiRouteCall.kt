@@ -32,3 +32,12 @@ internal suspend fun ApiRouteCall(op: Int, api: ApiClient, id: String, token: St
         ApiRoute.DURAK -> api.rematchDurak(id, token)
     }
 }
+
+/**
+ * A game message card's request (SyncLauncher): [op] of ApiRouteCall above on the message's game,
+ * of the game [handler] (a GameType) names.
+ */
+class ApiRouteCall(private val handler: MessageHandler, completion: Any?, private val op: Int) {
+    // The function above hands its third argument to the ApiClient calls first: the access token.
+    suspend fun invoke(api: ApiClient, id: String, token: String): Any = ApiRouteCall(op, api, token, id, handler as ApiRoute)
+}

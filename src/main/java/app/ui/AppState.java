@@ -673,6 +673,11 @@ public final class AppState {
     return typingUsers;
   }
 
+  /** The drawing's strokes after the eraser touches the point (the canvas' tap handler, CheckersGame): ActionButtonKt.splitDrawing. */
+  public static r7.b_2 buildPath(java.util.List strokes, DrawingPoint point, int width, int height, float size) {
+    return ActionButtonKt.splitDrawing(strokes, point, width, height, size);
+  }
+
   /** Sets a Boolean state the screens read through a delegated property. */
   public static void writeFlag(runtime.MutableState state, boolean value) {
     state.setValue(Boolean.valueOf(value));

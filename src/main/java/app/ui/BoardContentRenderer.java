@@ -39,7 +39,7 @@ public final class BoardContentRenderer implements D7.g_2 {
         E7.k_2.e($this$AnimatedContent, "$this$AnimatedContent");
         E7.k_2.e(board, "board");
         CheckersGame checkersGame = this.chat;
-        String str = checkersGame.playerColor;
+        String str = checkersGame.myColor;
         // A null player colour is rendered from the white side.
         if (str == null) {
             str = "WHITE";

@@ -4174,14 +4174,26 @@ public final class ChatScreenKt {
         }, composer);
     }
 
-    /** Under a game message: the game's name and "Открыть игру", which opens the game's screen (MessageShareLauncher). */
+    /**
+     * A game message's card (GameStatusContent): its status, the game's name and the buttons of the
+     * status (accept, decline, cancel, a rematch: SyncLauncher); a game going on opens its screen
+     * (MessageShareLauncher).
+     */
     static void gameMessageButton(app.data.Message message, app.data.Conversation active, int currentUserId, H0.o_2 composer) {
         if (message.gameId == null) {
             return;
         }
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        chatText(AppNotifications.findShipTypeByKey(message.gameType).displayName, 0L, composer);
-        chatButton("Открыть игру", () -> new MessageShareLauncher(context, active, currentUserId).a(message), composer);
+        H0.Y_2 busy = chatRemember(composer, -1192000001, Boolean.FALSE);
+        P7.w_2 scope = H0.b_2.m(composer);
+        D7.a_2 open = () -> new MessageShareLauncher(context, active, currentUserId).a(message);
+        String status = "CANCELLED".equals(message.gameStatus) ? "Игра отменена" : "DECLINED".equals(message.gameStatus) ? "Приглашение отклонено" : "Игра идёт";
+        new GameStatusContent(AppNotifications.findShipTypeByKey(message.gameType), message, currentUserId, busy, scope, context, open, "Игра", status).f(composer, 0);
+    }
+
+    /** A game message card's request (SyncLauncher), run as GameScreens' launchMessageTask. */
+    public static void launchMessageTask(app.data.Message message, P7.w_2 scope, H0.Y_2 busy, android.content.Context context, ApiRouteCall call) {
+        GameScreensKt.launchMessageTask(message, scope, busy, context, call);
     }
 
     /** remember { mutableStateOf(initial) }. */

@@ -41,7 +41,7 @@ public final class CheckersGame implements D7.c_2 {
         m1.u_2 size = this.layout;
         m1.G_2 size2 = (m1.G_2) size;
         // position relative to the canvas size
-        MarkerPoint markerPoint = new MarkerPoint(Float.intBitsToFloat((int) (offsetUtils.a_3 >> 32)) / (int) (size2.o0 >> 32), Float.intBitsToFloat((int) (offsetUtils.a_3 & 4294967295L)) / (int) (size2.o0 & 4294967295L));
+        DrawingPoint markerPoint = new DrawingPoint(Float.intBitsToFloat((int) (offsetUtils.a_3 >> 32)) / (int) (size2.o0 >> 32), Float.intBitsToFloat((int) (offsetUtils.a_3 & 4294967295L)) / (int) (size2.o0 & 4294967295L));
         Marker marker = Marker.MARKER;
         Marker marker2 = this.tool;
         // For any tool other than MARKER, the earlier path is saved into valueState before the new

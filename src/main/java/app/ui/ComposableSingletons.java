@@ -12,6 +12,7 @@ public abstract class ComposableSingletons {
     public static final P0.c_2 continueGameAlt;
     public static final P0.c_2 gamesForChat;
     public static final P0.c_2 iconItem;
+    public static final P0.c_2 gameIconContent;
     public static final P0.c_2 boardSetup;
     public static final P0.c_2 createGame;
     public static final P0.c_2 cancelInviteAlt;
@@ -38,6 +39,11 @@ public abstract class ComposableSingletons {
     public static final P0.c_2 gridItemContent;
     // A game dialog's button (ScreenContent5 kind 0): its text stands nowhere in the code.
     public static final P0.c_2 buttonContent = null;
+    /** A game message's card (GameStatusContent): the game's icon, then its buttons' labels. */
+    public static final P0.c_2 inviteAcceptLabel = new P0.c_2(GameButtons.ACCEPT, false, 1402117201);
+    public static final P0.c_2 inviteDeclineLabel = new P0.c_2(GameButtons.DECLINE, false, 1402117202);
+    public static final P0.c_2 inviteCancelLabel = new P0.c_2(GameButtons.CANCEL_INVITE, false, 1402117203);
+    public static final P0.c_2 finishedGameLabel = new P0.c_2(GameButtons.PLAY_AGAIN, false, 1402117204);
 
     static {
         // Each key must stay stable and unique among these holders, because the runtime identifies
@@ -52,6 +58,7 @@ public abstract class ComposableSingletons {
         gamesForChat = new P0.c_2(gameButtons2, false, 1031620792);
         GameScreenContent gameScreenContent3 = GameScreenContent.ICON_ITEM;
         iconItem = new P0.c_2(gameScreenContent3, false, -854443257);
+        gameIconContent = iconItem;
         GameScreenContent gameScreenContent4 = GameScreenContent.BOARD_SETUP;
         boardSetup = new P0.c_2(gameScreenContent4, false, -1091168450);
         GameButtons gameButtons3 = GameButtons.CREATE_GAME;

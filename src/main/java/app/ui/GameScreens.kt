@@ -58,6 +58,20 @@ fun runGameRequest(scope: CoroutineScope, busy: MutableState<Boolean>?, error: M
         flag?.value = false
     }
 
+/**
+ * A game message card's request (SyncLauncher: accept, decline, cancel or a rematch of the
+ * message's game): [busy] is set while it runs; a failure shows as a toast.
+ */
+fun launchMessageTask(message: app.data.Message, scope: P7.w_2, busy: H0.Y_2<*>, context: Context, call: ApiRouteCall): Job = scope.launch {
+    val api = ApiClient(context.applicationContext)
+    @Suppress("UNCHECKED_CAST")
+    val flag = busy as MutableState<Boolean>
+    flag.value = true
+    runCatching { SecureSessionStore(context.applicationContext).callWithAccessToken(api) { token -> call.invoke(api, message.gameId!!, token) } }
+        .onFailure { android.widget.Toast.makeText(context, it.toUserMessage(), android.widget.Toast.LENGTH_SHORT).show() }
+    flag.value = false
+}
+
 // ---- small composable pieces (the inline Column/Text/Button calls of the game screens)
 
 @Suppress("UNCHECKED_CAST")
@@ -179,27 +193,56 @@ internal fun backgammonStatistics(game: BackgammonGame): List<String> = listOfNo
 
 private fun square(cell: CheckersCell) = "${'a' + cell.x}${8 - cell.y}"
 
+/**
+ * A checkers game's board: whose turn it is, then the board (BoardContentRenderer: on this side's
+ * turn a piece that can move is selected, then a cell it can go to makes the move).
+ */
 internal fun checkersBoard(game: CheckersGame, me: Int, moving: Boolean, move: D7.Function2, composer: H0.o_2) = column(composer) {
     val mine = game.currentPlayerId == me
     text(composer, "Вы играете: " + (if (game.myColor == "WHITE") "белыми" else "чёрными"))
     text(composer, if (mine) "Ваш ход" else "Ход соперника")
-    val pieces = game.board.filterIsInstance<CheckersPiece>().associateBy { it.x to it.y }
-    for (y in 0..7) {
-        val row = (0..7).joinToString(" ") { x ->
+    val selected = state<CheckersCell?>(composer, null)
+    val options = if (mine) game.legalMoves.filterIsInstance<CheckersMoveOption2>() else emptyList()
+    val movable = options.map { it.from }.toSet()
+    val targets = options.filter { it.from == selected.value }.map { it.to }.toSet()
+    val onMove = D7.e_2 { from, to ->
+        selected.value = null
+        move.invoke(from, to)
+    }
+    @Suppress("UNCHECKED_CAST")
+    BoardContentRenderer(game, movable, targets, mine, moving, selected as H0.Y_2<Any?>, onMove).j(runtime.Scopes.INSTANCE, game.board, composer, 0)
+    game.lastMove?.let { text(composer, "Последний ход: ${square(it.from)} → ${square(it.to)}") }
+}
+
+/**
+ * The checkers board (ActionButtonKt.CheckersBoard, BoardContentRenderer's body): a row per rank,
+ * seen from the side of [color], the last move's cells ([from], [to]) in brackets; while
+ * [interactive], each piece that can move ([movable]) and, once one is [selected], each cell it can
+ * go to ([targets]) is a button that hands its cell to [onSelect].
+ */
+internal fun checkersCells(board: List<*>, color: String, selected: CheckersCell?, movable: Set<*>, targets: Set<*>, from: CheckersCell?,
+    to: CheckersCell?, interactive: Boolean, onSelect: D7.c_2, composer: H0.o_2) = column(composer) {
+    val pieces = board.filterIsInstance<CheckersPiece>().associateBy { it.x to it.y }
+    val black = color == "BLACK"
+    for (y in if (black) 7 downTo 0 else 0..7) {
+        val row = (if (black) 7 downTo 0 else 0..7).joinToString(" ") { x ->
             val piece = pieces[x to y]
-            when {
+            val shown = when {
                 piece == null -> if ((x + y) % 2 == 1) "_" else "."
                 piece.color == "WHITE" -> if (piece.kind == "KING") "W" else "w"
                 else -> if (piece.kind == "KING") "B" else "b"
             }
+            if (CheckersCell(x, y) == from || CheckersCell(x, y) == to) "[$shown]" else shown
         }
         text(composer, "${8 - y}  $row")
     }
-    text(composer, "   a b c d e f g h")
-    game.lastMove?.let { text(composer, "Последний ход: ${square(it.from)} → ${square(it.to)}") }
-    if (mine) {
-        for (option in game.legalMoves.filterIsInstance<CheckersMoveOption2>()) {
-            button(composer, "Ход ${square(option.from)} → ${square(option.to)}", -1772001, !moving) { move.invoke(option.from, option.to) }
+    text(composer, if (black) "   h g f e d c b a" else "   a b c d e f g h")
+    if (interactive) {
+        for (cell in movable.filterIsInstance<CheckersCell>()) {
+            button(composer, (if (cell == selected) "• " else "") + square(cell), -1772002) { onSelect.a(cell) }
+        }
+        if (selected != null) for (cell in targets.filterIsInstance<CheckersCell>()) {
+            button(composer, "→ " + square(cell), -1772003) { onSelect.a(cell) }
         }
     }
 }

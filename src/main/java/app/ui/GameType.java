@@ -4,7 +4,7 @@ package app.ui;
  * The game a game message belongs to (AppNotifications calls it ShipType when looking one up by
  * key); key is the value of Message.gameType, as GameStatusFlow matches it.
  */
-public enum GameType {
+public enum GameType implements MessageHandler {
     BATTLESHIP("BATTLESHIP", "Морской бой"),
     CHECKERS("CHECKERS", "Шашки"),
     BACKGAMMON("BACKGAMMON", "Короткие нарды"),

@@ -98,6 +98,25 @@ object MarkerPanel {
         }
     }
 
+    /**
+     * The strokes left when the eraser ([size] wide, a fraction of the canvas' shorter side) touches
+     * [at] (a fraction of the width x height canvas): the points within half its width go, a stroke
+     * cut in two goes on as two, and pieces of fewer than two points go.
+     */
+    @JvmStatic
+    fun eraseAt(strokes: List<*>, at: DrawingPoint, width: Int, height: Int, size: Float): List<DrawingStroke> {
+        val radius = size * minOf(width, height) / 2
+        return strokes.filterIsInstance<DrawingStroke>().flatMap { stroke ->
+            @Suppress("UNCHECKED_CAST")
+            val strokePoints = stroke.points as List<DrawingPoint>
+            val near = { p: DrawingPoint -> hypot((p.x - at.x) * width, (p.y - at.y) * height) <= radius }
+            if (strokePoints.none(near)) return@flatMap listOf(stroke)
+            val runs = mutableListOf(mutableListOf<DrawingPoint>())
+            for (p in strokePoints) if (near(p)) runs += mutableListOf<DrawingPoint>() else runs.last() += p
+            runs.filter { it.size >= 2 }.map { DrawingStroke(UUID.randomUUID().toString(), stroke.color, stroke.width, stroke.opacity, it) }
+        }
+    }
+
     /** The colour and width (a fraction of the picture's width) of a status drawing's strokes. */
     const val STROKE_COLOR = 0xFFFF3B30L
     const val STROKE_WIDTH = 0.012f
@@ -146,16 +165,7 @@ object MarkerPanel {
 
         /** Takes away the points within half the eraser's width of the point; a stroke cut in two goes on as two. */
         private fun erase(at: DrawingPoint) {
-            val radius = eraser * minOf(width, height) / 2
-            val left = strokes.flatMap { stroke ->
-                @Suppress("UNCHECKED_CAST")
-                val strokePoints = stroke.points as List<DrawingPoint>
-                val near = { p: DrawingPoint -> hypot((p.x - at.x) * width, (p.y - at.y) * height) <= radius }
-                if (strokePoints.none(near)) return@flatMap listOf(stroke)
-                val runs = mutableListOf(mutableListOf<DrawingPoint>())
-                for (p in strokePoints) if (near(p)) runs += mutableListOf<DrawingPoint>() else runs.last() += p
-                runs.filter { it.size >= 2 }.map { DrawingStroke(UUID.randomUUID().toString(), stroke.color, stroke.width, stroke.opacity, it) }
-            }
+            val left = eraseAt(strokes, at, width, height, eraser)
             if (left != strokes) {
                 strokes = left
                 onErase(left)

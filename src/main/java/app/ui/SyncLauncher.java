@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred launcher that starts a message task for one message, building an ApiRouteCall whose
  * mode is taken from kind.
  */
-public final class SyncLauncher implements Function0 {
+public final class SyncLauncher implements D7.a_2 {
     public final int kind;
     public final MessageHandler handler;
     public final Message message;
@@ -29,7 +29,7 @@ public final class SyncLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kind 0, 1 and 2 pass through as the call mode; any other value, including negatives,
         // becomes mode 3.
         switch (this.kind) {

@@ -154,7 +154,7 @@ class GameActivitiesTest {
         assertEquals(0, unread())
     }
 
-    /** The open chat's "Игры" opens the chat's games; a game message's "Открыть игру" opens that game, whose invitation is accepted there. */
+    /** The open chat's "Игры" opens the chat's games; a game message's card accepts its invitation, then "Продолжить игру" opens that game. */
     @Test
     fun theOpenChatLaunchesItsGames() {
         ru.caltania.app.data.LocalDatabase.instance?.close()
@@ -164,19 +164,20 @@ class GameActivitiesTest {
         val id = call("POST", "conversations/$chatId/games/checkers", bobToken, "{}").jsonObject.getValue("id").jsonPrimitive.content
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity = main
-        tap("Сообщение", "Открыть игру")
+        tap("Сообщение", "Принять")
         waitFor("Шашки")
-        tap("Игры", "Открыть игру")
+        tap("Игры", "Принять")
         val games = shadowOf(activity).nextStartedActivity
         assertEquals(BattleshipActivity::class.java.name, games.component!!.className)
         assertEquals(chatId, games.getIntExtra("conversation_id", 0))
-        tap("Открыть игру", "Открыть игру")
+        tap("Принять", "Продолжить игру")
+        assertEquals("ACTIVE", bobsGame("checkers").getValue("status").jsonPrimitive.content)
+        tap("Продолжить игру", "Игра идёт")
         val game = shadowOf(activity).nextStartedActivity
         assertEquals(CheckersActivity::class.java.name, game.component!!.className)
         assertEquals(id, game.getStringExtra("game_id"))
         activity = Robolectric.buildActivity(CheckersActivity::class.java, game).setup().get()
-        tap("Принять", "Ход соперника")
-        assertEquals("ACTIVE", bobsGame("checkers").getValue("status").jsonPrimitive.content)
+        waitFor("Ход соперника")
     }
 
     /** The chat's catalogue opens each of the other three games in its own screen, for this chat and user (GameLaunchAction). */
@@ -243,7 +244,8 @@ class GameActivitiesTest {
         val id = bobsGame("checkers").getValue("id").jsonPrimitive.content
         call("POST", "games/$id/checkers/accept", bobToken)
         waitFor("Ваш ход")
-        tap("Ход c3 → d4", "Ход соперника")
+        tap("c3", "→ d4")
+        tap("→ d4", "Ход соперника")
         call("POST", "games/$id/checkers/move", bobToken, """{"action_id":"m1","from_x":5,"from_y":2,"to_x":4,"to_y":3}""")
         waitFor("Последний ход: f6 → e5")
         waitFor("Ваш ход")
