@@ -17,6 +17,7 @@ public final class EditorComposablesKt {
     public static final java.util.LinkedHashMap cache = emojiCategories;
     public static final java.util.LinkedHashMap layerCache = emojiCategories;
     public static final java.util.LinkedHashMap stateMap = emojiCategories;
+    public static final java.util.LinkedHashMap registry = emojiCategories;
 
     /** The colour slider's gradient, top to bottom: the hue picker's colours at seven stops (fraction, colour). */
     public static final java.util.List gradientStops = hueStops();
@@ -33,6 +34,11 @@ public final class EditorComposablesKt {
     /** Setter of a delegated boolean state (ChatScreenKt.setFlag holds it). */
     public static void setFlag(runtime.MutableState state, boolean value) {
         ChatScreenKt.setFlag(state, value);
+    }
+
+    /** The text size of the editor's text field hint: the field's own text size (a packed TextUnit), which the hint matches. */
+    public static long scaledSpacing(long textSize, H0.o_2 composer) {
+        return textSize;
     }
 
     /** Setter of a delegated int state (the selected index of a picker). */
