@@ -220,6 +220,20 @@ public final class ChatScreenKt {
         setFlag(state, value);
     }
 
+    /** Before a confirmed choice goes out: the focus drops and the software keyboard hides. */
+    public static final void bindEditor(Y0.i_2 focusManager, android.content.Context context, android.view.View view, t1.Q0_2 keyboard) {
+        focusManager.clearFocus();
+        if (keyboard instanceof t1.l0_2) {
+            ((t1.l0_2) keyboard).a();
+        }
+    }
+
+    /** A confirmed choice: onConfirm gets the chosen items (a copy of the list) and the three options' values. */
+    public static final void configureBrush(R0.s_2 items, D7.g_2 onConfirm, android.content.Context context, runtime.MutableState first, runtime.MutableState second,
+            runtime.MutableState third) {
+        onConfirm.j(new ArrayList(items), first.getValue(), second.getValue(), third.getValue());
+    }
+
     public static final void setActive(runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }

@@ -35,6 +35,55 @@ public final class EditorComposablesKt {
         ChatScreenKt.setFlag(state, value);
     }
 
+    /** Whether an object (a text, an emoji) can be added: the editor holds a project (DrawingEditor.canEdit). */
+    public static boolean canAddObject(H0.g0_2 projectState, runtime.MutableState hintState) {
+        return DrawingEditor.canEdit(projectState, null);
+    }
+
+    /** Shows the hint the first time only (DrawingEditor.showHintOnce). */
+    public static void showHintOnce(android.content.SharedPreferences prefs, runtime.MutableState hintState, String key, String hint) {
+        DrawingEditor.showHintOnce(prefs, (H0.Y_2) hintState, key, hint);
+    }
+
+    /**
+     * Leaving the crop tool applies the crop: the crop editor changes the project's own crop, so
+     * the tool closes (the step is already on the history).
+     */
+    public static void applyCropIfNeeded(runtime.MutableState toolState, H0.g0_2 projectState, H0.g0_2 undoState, H0.g0_2 redoState) {
+        if (toolState.getValue() == EditTool.CROP) {
+            toolState.setValue(EditTool.NONE);
+        }
+    }
+
+    /**
+     * Commits the text layer being edited: it takes its place in the project (an empty text is
+     * removed) as one step of the history; the editing ends, its selection clears, the keyboard
+     * hides and the text dialog's flag becomes showDialog.
+     */
+    public static void applyTextEdit(t1.Q0_2 keyboard, runtime.MutableState editingState, H0.g0_2 projectState, H0.g0_2 undoState, H0.g0_2 redoState,
+            runtime.MutableState selectionState, runtime.MutableState dialogState, boolean showDialog) {
+        StatusEditorLayer layer = (StatusEditorLayer) editingState.getValue();
+        StatusMediaEditorProject current = (StatusMediaEditorProject) projectState.getValue();
+        if (layer != null && current != null) {
+            java.util.ArrayList layers = new java.util.ArrayList();
+            for (Object other : current.layers) {
+                if (!E7.k_2.a(((StatusEditorLayer) other).id, layer.id)) {
+                    layers.add(other);
+                }
+            }
+            if (layer.content != null && layer.content.trim().length() > 0) {
+                layers.add(layer);
+            }
+            pushHistory(projectState, undoState, redoState, StatusMediaEditorProject.copy$default(current, null, null, 0, 0f, 0f, 0f, 0f, 0L, 0L, null, layers, 0xfff));
+        }
+        editingState.setValue(null);
+        selectionState.setValue(null);
+        if (keyboard instanceof t1.l0_2) {
+            ((t1.l0_2) keyboard).a();
+        }
+        dialogState.setValue(showDialog);
+    }
+
     /** Setter of a delegated int state (the selected index of a picker). */
     public static void setIndex(H0.d0_2 state, int index) {
         state.h(index);

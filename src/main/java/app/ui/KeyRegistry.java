@@ -232,6 +232,8 @@ public abstract class KeyRegistry {
     public static final c_2 dialogContentBackButton = i_2.b(-2098695212, DialogContent.backButton);
     public static final c_2 textButtonContentRepeatButton = i_2.b(-34735604, TextButtonContent.RETRY);
     public static final c_2 dialogButtonContent2ConfirmAction = i_2.b(378330183, DialogButtonContent2.confirmAction);
+    // PermissionContent's confirm button: Готово.
+    public static final c_2 confirmButtonContent = i_2.b(-1183204722, ActionButtonContent6.DONE);
     public static final c_2 actionButtonContent5LaterButton = i_2.b(703453189, ActionButtonContent5.laterButton);
     public static final c_2 chatSettingsLambdaSecurityKeyChanged = i_2.b(562188512, ChatSettingsLambda.SecurityKeyChanged);
     public static final c_2 actionButtonContent3ACTION_24 = i_2.b(-1485337322, ActionButtonContent3.CONFIRM);

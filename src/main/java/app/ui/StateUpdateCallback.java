@@ -19,8 +19,8 @@ public final class StateUpdateCallback implements D7.c_2 {
     public final D7.c_2 callback;
     public final H0.Y_2 state;
 
-    /** The settings cards' form (the callback and the state under their wider names). */
-    public StateUpdateCallback(functions.Function1 callback, runtime.MutableState state, int i) {
+    /** The settings cards' form and the chat field's (the callback and the state under their wider names). */
+    public StateUpdateCallback(kotlin.jvm.functions.Function1 callback, runtime.MutableState state, int i) {
         this(callback instanceof D7.c_2 ? (D7.c_2) callback : callback::invoke, (H0.Y_2) state, i);
     }
 
