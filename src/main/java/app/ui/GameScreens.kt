@@ -23,7 +23,6 @@ import app.data.DurakTablePair
 import app.data.GameChatMessage
 import app.data.RealtimeEvent
 import app.data.SecureSessionStore
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -426,12 +425,9 @@ internal fun gameChat(composer: H0.o_2, gameId: String, me: Int, chat: R0.s_2, s
         chat.forEach { (it as GameChatMessage).let { line -> text(composer, (if (line.isMine) "Вы" else line.senderName) + ": " + line.text) } }
         ChatScreenKt.statusesField(draft.value, D7.c_2 { draft.value = it as String; p7.z_2.a }, "Сообщение", -1777001, composer)
         button(composer, "Отправить", -1777002, draft.value.isNotBlank()) {
-            val line = draft.value.trim()
+            val line = draft.value
             draft.value = ""
-            scope.launch {
-                runCatching { store.callWithAccessToken(api) { token -> PairedRequest(api, gameId, UUID.randomUUID().toString(), line, token) } }
-                    .onSuccess { sent -> if (chat.none { (it as GameChatMessage).id == sent.id }) chat.add(sent) }
-            }
+            sendGameChatLine(chat, scope, listState, store, api, gameId, line, null)
         }
     }
 }
