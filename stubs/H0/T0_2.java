@@ -2,7 +2,7 @@
 // @hand
 package H0;
 
-public class T0_2 {
+public class T0_2 implements runtime.ProvidableCompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean made;

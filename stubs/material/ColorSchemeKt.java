@@ -3,4 +3,5 @@ package material;
 
 public class ColorSchemeKt {
     public static Object localColorScheme = E0.z0_2.a;
+    public static final runtime.ProvidableCompositionLocal LocalColorScheme = E0.z0_2.a;
 }

@@ -4,4 +4,5 @@ package material;
 public class Typography extends E0.Typography {
     public Typography() { }
     public text.TextStyle bodyMedium;
+    public text.TextStyle titleLarge;
 }

@@ -7,4 +7,6 @@ public final class Dimens {
 
     /** Around a label that takes the rest of its row. */
     public static final float padding = 8;
+    /** Around a sheet's content (a group member's actions). */
+    public static final float contentPadding = 16;
 }

@@ -3681,16 +3681,32 @@ public final class ChatScreenKt {
                     if (profile != null && profile.bio != null && profile.bio.length() > 0) {
                         ActionButtonKt.label(profile.bio, null, composer);
                     }
+                    // The first commit's "Аккаунт и безопасность" section (SettingsSectionContent kind 1): personal data
+                    // (the phone), security (the password page), devices and sessions, privacy, the blocked users' count.
+                    new SettingsSectionContent(appState.profilePhone == null ? "" : appState.profilePhone, (D7.a_2) () -> {
+                        open.accept("profile");
+                        return p7.z_2.a;
+                    }, (D7.a_2) () -> {
+                        open.accept("password");
+                        return p7.z_2.a;
+                    }, (D7.a_2) () -> {
+                        open.accept("sessions");
+                        return p7.z_2.a;
+                    }, (D7.a_2) () -> {
+                        open.accept("privacy");
+                        return p7.z_2.a;
+                    }, appState.blockedUsers.size(), null, 1).invoke(runtime.Scopes.INSTANCE, composer, 0);
                     String[][] rows = {
-                            {"profile", "Редактировать профиль"}, {"privacy", "Конфиденциальность"}, {"storage", "Память устройства"},
-                            {"sessions", "Устройства и сессии"}, {"password", "Пароль и защита входа"}, {"totp", "Дополнительная защита"},
+                            {"privacy", null}, {"storage", "Память устройства"}, {"totp", "Дополнительная защита"},
                             {"delete", "Удалить аккаунт"},
                     };
                     for (String[] row : rows) {
-                        settingsRow(null, row[1], null, () -> {
-                            open.accept(row[0]);
-                            return p7.z_2.a;
-                        }, composer, 0);
+                        if (row[1] != null) {
+                            settingsRow(null, row[1], null, () -> {
+                                open.accept(row[0]);
+                                return p7.z_2.a;
+                            }, composer, 0);
+                        }
                         if (row[0].equals("privacy")) {
                             D7.a_2 media = () -> {
                                 open.accept("media");

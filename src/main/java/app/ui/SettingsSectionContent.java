@@ -262,11 +262,11 @@ public final class SettingsSectionContent implements Function3 {
                     ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     GroupMember member;
                     SurfaceKt.Surface(avatarSize, circle, ((ColorScheme) composer.consume(localColors)).primaryContainer, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(2009011646, new MemberAvatar(member = (GroupMember) phoneOrMember, 3), composer), composer, 12582918, 120);
+                            ComposableLambdaKt.rememberComposableLambda(2009011646, new ChatComposables(member = (GroupMember) phoneOrMember, 3), composer), composer, 12582918, 120);
                     // The member is assigned when the avatar lambda is created in the previous
                     // call, so this read depends on that call coming first.
                     User user = member.user;
-                    String name = user.name;
+                    String name = user.displayName;
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     TextKt.Text(name, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                             0, 65502);
@@ -311,7 +311,7 @@ public final class SettingsSectionContent implements Function3 {
                             // Variant 0 of the dialog action opens the transfer dialog through
                             // this state. The remove action below uses variant 1 with its own
                             // state.
-                            rememberedTransfer = new MemberDialogAction(member, (MutableState) privacyOrTransfer, sheetState, 0);
+                            rememberedTransfer = new StateResetAction5(member, (H0.Y_2) privacyOrTransfer, (H0.Y_2) sheetState, 0);
                             composer.updateRememberedValue(rememberedTransfer);
                         }
                         Function0 transferAction = (Function0) rememberedTransfer;
@@ -335,7 +335,7 @@ public final class SettingsSectionContent implements Function3 {
                             boolean memberChanged = composer.changedInstance(member);
                             Object rememberedRemove = composer.rememberedValue();
                             if (memberChanged || rememberedRemove == empty) {
-                                rememberedRemove = new MemberDialogAction(member, (MutableState) blockedOrRemove, sheetState, 1);
+                                rememberedRemove = new StateResetAction5(member, (H0.Y_2) blockedOrRemove, (H0.Y_2) sheetState, 1);
                                 composer.updateRememberedValue(rememberedRemove);
                             }
                             Function0 removeAction = (Function0) rememberedRemove;

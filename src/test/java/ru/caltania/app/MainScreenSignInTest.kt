@@ -182,7 +182,7 @@ class MainScreenSignInTest {
         assertEquals("BotMaster", state.value.active?.peer?.displayName)
     }
 
-    /** Back on a page of the profile (Устройства и сессии) returns to the profile instead of closing the app; a bot link the server does not know shows its error in the chat list. */
+    /** Back on a page of the profile (Устройства и активные сессии) returns to the profile instead of closing the app; a bot link the server does not know shows its error in the chat list. */
     @Test
     fun backReturnsToTheScreenBeforeAndALinkErrorShows() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -190,10 +190,10 @@ class MainScreenSignInTest {
         await(activity) { "Номер телефона" in it }
         signUp(activity, "+79990003322", "Кира")
         tap(activity, "Профиль")
-        tap(activity, "Устройства и сессии")
+        tap(activity, "Устройства и активные сессии")
         await(activity) { "Это устройство" in it }
         activity.onBackPressedDispatcher.onBackPressed()
-        await(activity) { "[button] Редактировать профиль" in it }
+        await(activity) { "[button] Личные данные" in it }
         assertTrue(!activity.isFinishing)
 
         tap(activity, "Чаты")

@@ -100,7 +100,7 @@ class SettingsScreensTest {
         val context = viewModel.appContext
         val photos = File(context.cacheDir, "media").apply { mkdirs() }
 
-        tap("Редактировать профиль", shows("Имя пользователя"))
+        tap("Личные данные", shows("Имя пользователя"))
         tap("Имя пользователя", shows("Сохранить"))
         type("bob_taken")
         tap("Сохранить", shows("Это имя пользователя уже занято"))
@@ -179,7 +179,7 @@ class SettingsScreensTest {
         val session = app.e2ee.SessionRegistry.getOrCreateSession(userId, RuntimeEnvironment.getApplication(), runBlocking { viewModel.secureStore.getOrCreateDeviceId() })
         viewModel.mlsTransport = session
         for (password in listOf("wrong", "pw")) {
-            tap("Устройства и сессии", shows("Сбросить E2EE"))
+            tap("Устройства и активные сессии", shows("Сбросить E2EE"))
             tap("Сбросить E2EE", shows("Я понимаю"))
             tap("Я понимаю, что старая история не восстановится автоматически", shows("Текущий пароль"))
             type(password)
@@ -188,7 +188,7 @@ class SettingsScreensTest {
             if (password == "wrong") {
                 assertSame(session, viewModel.mlsTransport)
                 assertTrue(session.storage.v2File.baseFile.exists())
-                tap("Назад", shows("Устройства и сессии"))
+                tap("Назад", shows("Устройства и активные сессии"))
             }
         }
         assertTrue(session !== viewModel.mlsTransport)
@@ -206,7 +206,7 @@ class SettingsScreensTest {
         val token = call("POST", "auth/login/phone", null, """{"phone":"+79003000004","password":"pw","device_id":"$deviceId"}""").getValue("access_token").jsonPrimitive.content
         val sessions = { OkHttpClient().newCall(Request.Builder().url("${BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/auth/sessions").header("Authorization", "Bearer $token").build())
             .execute().use { Json.parseToJsonElement(it.body!!.string()).jsonArray.size } }
-        tap("Устройства и сессии", shows("Завершить"))
+        tap("Устройства и активные сессии", shows("Завершить"))
         assertTrue(screen().toString(), "Активно сейчас" in screen())
         assertEquals(2, sessions())
         tap("Завершить") { sessions() == 1 }
@@ -265,7 +265,7 @@ class SettingsScreensTest {
         activity = controller.get()
         val viewModel = activity.viewModelLazy.value
         viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = token, currentUserId = userId, section = "profile")
-        settle(shows("Редактировать профиль"))
+        settle(shows("Личные данные"))
         return viewModel
     }
 
