@@ -1801,6 +1801,9 @@ class ApiClient() : ru.caltania.app.data.SessionState {
             parameter("cursor", cursor)
         }.body()
 
+    /** The sync's page after [page] (fetchSync), under the name FetchPageContinuation calls. */
+    suspend fun fetchPage(accessToken: String, page: Int): SyncResponse = fetchSync(accessToken, page)
+
     /** A page of a game's chat, older than [beforeId] when given (next_before_id of the last page). */
     suspend fun getGameChatHistory(accessToken: String, gameId: String, beforeId: Int?, limit: Int): GameChatHistory =
         httpClient.get("$baseUrl/api/v1/games/$gameId/chat") {

@@ -22,7 +22,7 @@ public final class ComposeLambda implements Function2 {
         this.state = function0;
     }
 
-    public ComposeLambda(boolean z8, lazy.BatchProcessor batchProcessor, runtime.FloatState floatState) {
+    public ComposeLambda(boolean z8, lazy.BatchProcessor batchProcessor, H0.c0_2 floatState) {
         this.kind = 3;
         this.flag = z8;
         this.holder = batchProcessor;
@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function2 {
                 // unchanged.
                 if (!this.flag && ((lazy.BatchProcessor) this.holder).position.indexState.getIntValue() == 0 && floatValue > 0.0f) {
                     M7.l_2 screenDefaults = ChatScreenKt.screenDefaults;
-                    runtime.FloatState floatState = (runtime.FloatState) this.state;
+                    H0.c0_2 floatState = (H0.c0_2) this.state;
                     floatState.setValue(floatState.getValue() + floatValue);
                 }
                 break;
