@@ -19,7 +19,7 @@ public final class BitmapContinuation extends v7.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption. The suspend function then uses this
         // object instead of making a new one.

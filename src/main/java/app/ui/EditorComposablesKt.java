@@ -90,6 +90,32 @@ public final class EditorComposablesKt {
         return textSize;
     }
 
+    /**
+     * A video's thumbnail: its first frame (or the one nearest 0.1 s), handed to transform; null
+     * when no frame can be read. It returns without suspending, so the continuation is not resumed.
+     */
+    public static Object createVideoThumbnail(android.content.Context context, android.net.Uri uri, D7.Function1 transform,
+            kotlin.coroutines.Continuation continuation) {
+        android.graphics.Bitmap frame = null;
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(context, uri);
+            frame = retriever.getFrameAtTime(0L, android.media.MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            if (frame == null) {
+                frame = retriever.getFrameAtTime(100000L, android.media.MediaMetadataRetriever.OPTION_CLOSEST);
+            }
+        } catch (RuntimeException error) {
+            frame = null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (java.io.IOException ignored) {
+                // Nothing is left to release.
+            }
+        }
+        return frame == null ? null : transform.invoke(frame);
+    }
+
     /** Setter of a delegated int state (the selected index of a picker). */
     public static void setIndex(H0.d0_2 state, int index) {
         state.h(index);
