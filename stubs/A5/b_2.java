@@ -11,4 +11,8 @@ public class b_2 {
     public static g1.f_2 H() { return new g1.VectorImage(); }
     public static g1.f_2 I() { return new g1.VectorImage(); }
     public static g1.f_2 z() { return new g1.VectorImage(); }
+    /** Canvas(modifier, onDraw): the canvas's place in the layout; the stand-in draws nothing in it. */
+    public static void b(T0.r_2 modifier, D7.c_2 onDraw, H0.o_2 composer, int changed) {
+        runtime.Composables.call("A5.b_2.b", new Object[]{modifier, composer});
+    }
 }

@@ -7,6 +7,12 @@ public class r3_2 {
     public static E0.x0_2 t(H0.o_2 composer) { return (E0.x0_2) composer.k(E0.z0_2.a); }
     /** MaterialTheme.typography read in this composition. */
     public static E0.C5_2 w(H0.o_2 composer) { return (E0.C5_2) composer.k(E0.D5_2.a); }
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, text, title, shape, colours, elevation, properties): material.AlertDialogs'. */
+    public static void a(functions.Function0 p0, P0.c_2 p1, java.lang.Object p2, P0.c_2 p3, P0.c_2 p4, P0.c_2 p5, java.lang.Object p6, long p7, long p8, long p9, long p10, float p11, java.lang.Object p12, H0.o_2 p13, int p14, int p15) { material.AlertDialogs.AlertDialog(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15); }
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void g(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, P0.c_2 p7, H0.o_2 p8, int p9, int p10) { runtime.Composables.call("E0.r3_2.g", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void l(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, P0.c_2 p7, H0.o_2 p8, int p9, int p10) { runtime.Composables.call("E0.r3_2.l", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
     public static void b(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, E0.J_2 p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, P0.c_2 p8, H0.o_2 p9, int p10, int p11) { runtime.Composables.call("E0.r3_2.b", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
     public static void c(D7.a_2 p0, T0.r_2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, P0.c_2 p7, H0.o_2 p8, int p9, int p10) { runtime.Composables.call("E0.r3_2.c", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); }
     public static void d(T0.r_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, P0.c_2 p4, H0.o_2 p5, int p6, int p7) { runtime.Composables.call("E0.r3_2.d", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }

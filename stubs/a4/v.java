@@ -20,4 +20,12 @@ public final class v {
     public void f(String tag, String message) {
         Logger.get().info(tag, message);
     }
+
+    public void h(String tag, String message) {
+        Logger.get().warning(tag, message);
+    }
+
+    public void d(String tag, String message, Throwable throwable) {
+        Logger.get().error(tag, message, throwable);
+    }
 }

@@ -15,4 +15,21 @@ public class RequestUtils {
         composer.Y(key);
         return state.getValue();
     }
+
+    /** end(node); startReplaceGroup(key); rememberedValue(): the next remember group's slot. */
+    public static Object cachedState(H0.o_2 composer, boolean node, int key) {
+        return restartGroupRemembered(composer, node, key);
+    }
+
+    /** end(node); startReplaceGroup(key); the state's value. */
+    public static Object readState(H0.o_2 composer, boolean node, int key, H0.Y_2 state) {
+        composer.p(node);
+        composer.Y(key);
+        return state.getValue();
+    }
+
+    /** mutableFloatStateOf(value), remembered in the slot just read. */
+    public static Object floatState(float value, H0.o_2 composer) {
+        return A8.b_2.b(value, composer);
+    }
 }

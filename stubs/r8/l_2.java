@@ -5,7 +5,7 @@ public class l_2 {
     public l_2() { }
     public static g1.f_2 d = new g1.VectorImage();
     /** border(modifier, width, color, shape): an outline round the node (the stand-in draws none). */
-    public static T0.CombinedModifier e(Object modifier, int width, long color, Object shape) { return T0.CombinedModifier.derive("r8.l_2.e", new Object[]{modifier, width, color, shape}); }
+    public static T0.CombinedModifier e(Object modifier, float width, long color, Object shape) { return T0.CombinedModifier.derive("r8.l_2.e", new Object[]{modifier, width, color, shape}); }
     public static g1.f_2 C() { return new g1.VectorImage(); }
     public static g1.f_2 D() { return new g1.VectorImage(); }
     public static g1.f_2 E() { return new g1.VectorImage(); }

@@ -7,4 +7,8 @@ public final class Dimens {
 
     /** Around a label that takes the rest of its row. */
     public static final float padding = 8;
+    /** Above and below a row of a choice list. */
+    public static final float itemSpacing = 8;
+    /** Between a row's colour dot and its label. */
+    public static final float textSpacing = 12;
 }

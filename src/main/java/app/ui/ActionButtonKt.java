@@ -253,8 +253,14 @@ public final class ActionButtonKt {
     }
 
     /** A palette to choose on the appearance page: its name, marked while it is the chosen one. */
-    public static void ActionItem(app.theme.Action palette, boolean selected, functions.Function0 onClick, modifier.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void ActionItem(app.theme.Action palette, boolean selected, functions.Function0 onClick, modifier.Modifier modifier, H0.o_2 composer, int changed) {
         ChatScreenKt.settingsChoice(palette.title, selected, -1602131000 - palette.ordinal(), composer, onClick::invoke);
+    }
+
+    /** A palette's colour as a dot before its name. */
+    public static void colorDot(app.theme.Action palette, H0.o_2 composer, int changed) {
+        T0.r_2 dot = G7.a_2.h(androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 20), u0.e_2.a);
+        m0.o_2.a(androidx.compose.foundation.a_2.b(dot, palette.icon, a1.G_2.a), composer, 0);
     }
 
     /** A chat background colour mode to choose: its name, marked while it is the chosen one. */
@@ -1085,6 +1091,17 @@ public final class ActionButtonKt {
         }
     }
 
+    /** A drawing tool's action (ChatActionHandler2 kind 2 restarts it): its label, a tap runs onConfirm. */
+    public static void brushActionButton(R0.s_2 items, String label, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, H0.o_2 composer, int changed) {
+        composer.a0(-1503200018);
+        ChatScreenKt.plainBody(new Object[0], null, composer, label, onConfirm);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatActionHandler2(items, label, onChange, onSelect, onConfirm, onDismiss, changed, 2);
+        }
+    }
+
     /** An option with its title and value; a tap hands the title to onClick. */
     public static void TitledOptionRow(String title, String value, D7.Function1 onClick, boolean enabled, boolean selected, H0.o_2 composer, int changed, int defaults) {
         composer.a0(-1503200017);
@@ -1259,7 +1276,7 @@ public final class ActionButtonKt {
     }
 
     /** The drawing tools: each one, the chosen tool with its colour and width, and its actions. */
-    public static void ToolSection(java.util.List tools, InkTool tool, long color, float width, float height, float elevation, D7.Function1 onStart, D7.Function1 onEnd,
+    public static void ToolSection(java.util.List tools, Marker tool, long color, float width, float height, float elevation, D7.Function1 onStart, D7.Function1 onEnd,
             D7.Function2 onClick, T0.r_2 modifier, H0.o_2 composer, int changed) {
         composer.a0(-1503200030);
         ChatScreenKt.plainBody(new Object[]{tool != null ? tool.name() : null}, null, composer);

@@ -51,7 +51,7 @@ import tasks.BackgroundJob;
  * One Func1 whose behaviour is chosen by kind; the three slots hold different types per kind, so
  * each branch casts them and a wrong slot type fails with ClassCastException.
  */
-public final class ActionHandler2 implements Func1 {
+public final class ActionHandler2 implements Func1, D7.c_2 {
 
     public final int kind;
 
@@ -109,6 +109,11 @@ public final class ActionHandler2 implements Func1 {
     }
 
     @Override
+    public final Object a(Object value) {
+        return call(value);
+    }
+
+    @Override
     public final Object call(Object value) {
         // Used as the duration when an attachment has no duration_ms.
         long fallbackDuration = 0L;
@@ -123,8 +128,8 @@ public final class ActionHandler2 implements Func1 {
                     // The marker and the other tool each clamp the slider value to their own width
                     // range and report it to their own callback.
                     float floatValue = (Float) value;
-                    InkTool marker = InkTool.MARKER;
-                    if ((InkTool) secondaryArg == marker) {
+                    Marker marker = Marker.MARKER;
+                    if ((Marker) secondaryArg == marker) {
                         Float width = com.google.crypto.tink.shaded.protobuf.b0_2.i(floatValue, 0.002F, 0.075F);
                         ((Func1) primaryArg).call(width);
                     } else {

@@ -8,7 +8,7 @@ import stdlib.Unit;
 /**
  * Defers calling action with the stored argument until invoked, such as from a click.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements D7.a_2 {
     public final Action argument;
     public final int kind;
     public final Function1 action;
@@ -17,6 +17,11 @@ public final class ActionInvoker implements Function0 {
         this.kind = kind;
         this.action = function1;
         this.argument = action;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

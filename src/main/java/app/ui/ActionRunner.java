@@ -38,7 +38,7 @@ import ru.caltania.app.MainActivity;
  * handler and target change per branch, so every cast below depends on the constructor call that
  * made it.
  */
-public final class ActionRunner implements D7.Function0 {
+public final class ActionRunner implements D7.a_2 {
     public final int kind;
     public final Object handler;
     public final Object source;
@@ -48,7 +48,7 @@ public final class ActionRunner implements D7.Function0 {
      * Three constructors differ only in argument order; each stores the same four fields, so a
      * caller must pass objects matching the casts of the kind it picks.
      */
-    public ActionRunner(int kind, D7.Function1 handler, Object source, Object target) {
+    public ActionRunner(int kind, functions.Function1 handler, Object source, Object target) {
         this.kind = kind;
         this.handler = handler;
         this.source = source;
@@ -69,7 +69,7 @@ public final class ActionRunner implements D7.Function0 {
         this.target = target;
     }
 
-    @Override // D7.Function0
+    @Override // D7.a_2
     public final Object b() {
         Object target = this.target;
         Object handler = this.handler;
@@ -113,7 +113,7 @@ public final class ActionRunner implements D7.Function0 {
                 return unit;
             case 3:
                 List presetColors = BrushSettings.presetColors;
-                ((H0.MutableState) target).setValue((BrushColor) source);
+                ((H0.MutableState) target).setValue((a1.q_2) source);
                 ((H0.MutableState) handler).setValue(Boolean.FALSE);
                 return unit;
             case 4:
@@ -212,7 +212,7 @@ public final class ActionRunner implements D7.Function0 {
                 return unit;
             case 12:
                 Conversation conversation = (Conversation) handler;
-                ((D7.Function2) source).f(conversation, Integer.valueOf(!ChatScreenKt.isSelectable(conversation) ? -1 : 0));
+                ((D7.Function2) source).f(conversation, Integer.valueOf(!ChatScreenKt.isMuted(conversation) ? -1 : 0));
                 ((H0.MutableState) target).setValue(null);
                 return unit;
             case 13:
@@ -269,7 +269,7 @@ public final class ActionRunner implements D7.Function0 {
                     E7.Intrinsics.d(upperCase, "toUpperCase(...)");
                     content = upperCase;
                 }
-                ((D7.Function1) handler).a(StatusEditorLayer.copy$default(statusEditorLayer, null, content, 0.0f, 0.0f, 0.0f, 0.0f, 0L, caseMode, false, null, null, 0, 65019));
+                ((functions.Function1) handler).a(StatusEditorLayer.copy$default(statusEditorLayer, null, content, 0.0f, 0.0f, 0.0f, 0.0f, 0L, caseMode, false, null, null, 0, 65019));
                 return unit;
             case 21:
                 // With an index present the handler runs; otherwise any running job held in the
@@ -334,7 +334,7 @@ public final class ActionRunner implements D7.Function0 {
                 a4.i_2 data = (a4.i_2) target;
                 String tag = k4.p_2.c;
                 logger.a(tag, "Updating progress for " + uuidText + " (" + data + ")");
-                WorkDatabase workDatabase = progressUpdater.a;
+                k4.p_2.WorkDb workDatabase = progressUpdater.a;
                 // Progress is stored inside one outer transaction, and only when the work is
                 // RUNNING; a missing work spec means progress was reported after the worker
                 // finished, which is an error.
@@ -345,10 +345,10 @@ public final class ActionRunner implements D7.Function0 {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
                     // Any non-running state logs and drops the update rather than failing.
-                    if (workSpec.b_3 == 2) {
+                    if (workSpec.b_3 == androidx.work.WorkInfo.State.RUNNING) {
                         j4.m_2 progress = new j4.m_2(id, data);
                         j4.n_2 progressDao = workDatabase.C();
-                        J3.H_2 roomDatabase = (WorkDatabase_Impl) progressDao.s;
+                        J3.H_2 roomDatabase = (J3.H_2) progressDao.s;
                         roomDatabase.b();
                         roomDatabase.c();
                         try {

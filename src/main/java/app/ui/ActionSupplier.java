@@ -33,11 +33,11 @@ public final class ActionSupplier implements Function0 {
         switch (kind) {
             case 0: {
                 // Kinds 0 and 1 choose an ink tool.
-                onAction.invoke(InkTool.MARKER);
+                onAction.invoke(Marker.MARKER);
                 return unit;
             }
             case 1: {
-                onAction.invoke(InkTool.ERASER);
+                onAction.invoke(Marker.ERASER);
                 return unit;
             }
             case 2: {

@@ -67,7 +67,7 @@ public abstract class BrushSettings {
             if (orientationValue == empty) {
                 // Default canvas settings are landscape orientation, the marker tool, the second
                 // preset color, marker size 0.012, eraser size 0.03 and full opacity.
-                orientationValue = H0.b_2.w(Orientation.LANDSCAPE);
+                orientationValue = H0.b_2.w(ExportFormat.LANDSCAPE);
                 composer.j0(orientationValue);
             }
             H0.Y_2 orientation = (H0.Y_2) orientationValue;
@@ -179,7 +179,7 @@ public abstract class BrushSettings {
             if ((File) RequestUtils.readState(composer, false, 1092111171, savedFile) != null && (Bitmap) previewBitmap.getValue() != null) {
                 Bitmap bitmap = (Bitmap) previewBitmap.getValue();
                 E7.k_2.b(bitmap);
-                Orientation currentOrientation = (Orientation) orientation.getValue();
+                ExportFormat currentOrientation = (ExportFormat) orientation.getValue();
                 String str = (String) fileName.getValue();
                 composer.Y(5004770);
                 Object nameSetterValue = composer.M();
@@ -247,7 +247,7 @@ public abstract class BrushSettings {
         current.setValue(list);
     }
 
-    public static final void BitmapPreview(Bitmap bitmap, Orientation orientation, String str, D7.c_2 onFileNameChange, D7.a_2 onDismiss, D7.a_2 onConfirm, H0.o_2 composer, int changed) {
+    public static final void BitmapPreview(Bitmap bitmap, ExportFormat orientation, String str, D7.c_2 onFileNameChange, D7.a_2 onDismiss, D7.a_2 onConfirm, H0.o_2 composer, int changed) {
         composer.a0(-1079320211);
         // The mask 0x12493 checks the low bit of each parameter slot. The body is skipped only
         // when every tracked parameter is reported unchanged.
@@ -302,7 +302,7 @@ public abstract class BrushSettings {
                     | composer.f(accent) | composer.f(outline);
             Object drawValue = composer.M();
             if (inputsChanged || drawValue == H0.k_2.a) {
-                drawValue = new BrushPreviewDraw(showOpacity, marker, fClamp, fClamp2, color, opacity, accent, outline);
+                drawValue = new MarkerPainter(showOpacity, marker, fClamp, fClamp2, color, opacity, accent, outline);
                 composer.j0(drawValue);
             }
             D7.c_2 onDraw = (D7.c_2) drawValue;

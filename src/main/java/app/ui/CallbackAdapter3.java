@@ -19,13 +19,18 @@ import views.ViewPortHolder;
  * Adapts a one-argument callback to another one-argument function; type picks how the incoming
  * value is converted before it is forwarded.
  */
-public final class CallbackAdapter3 implements functions.Function1 {
+public final class CallbackAdapter3 implements D7.c_2 {
     public final int type;
     public final functions.Function1 callback;
 
     public CallbackAdapter3(functions.Function1 function1, int i) {
         this.type = i;
         this.callback = function1;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class ChatActionHandler2 implements Function2 {
                 ((Integer) obj2).getClass();
                 int i = H0.b_2.F(27649);
                 Bitmap bitmap = (Bitmap) this.api;
-                BrushSettings.BitmapPreview(bitmap, (BitmapPreviewState) this.state, (String) this.callback, (Function1) this.onDone, (Function0) this.scope, (Function0) this.extra, composer, i);
+                BrushSettings.BitmapPreview(bitmap, (ExportFormat) this.state, (String) this.callback, (D7.c_2) this.onDone, (D7.a_2) this.scope, (D7.a_2) this.extra, composer, i);
                 return Unit.INSTANCE;
             case 2:
                 H0.o_2 composer2 = (H0.o_2) obj;

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A category row of the device memory page (kinds 10-15): the page's callback gets that category;
- * kinds 6-9 are the main screen's navigation items (chats, calls, contacts, profile).
+ * kinds 6-9 are the main screen's navigation items (chats, calls, contacts, profile); 0 and 1 the drawing editor's marker and eraser.
  */
 public final class ChatFolder implements D7.a_2 {
     public final D7.c_2 onItemClick;
@@ -20,6 +20,11 @@ public final class ChatFolder implements D7.a_2 {
 
     @Override
     public final Object b() {
+        // Kinds 0 and 1 are the drawing editor's tool buttons (BrushSettings): the marker, the eraser.
+        if (this.kind < 2) {
+            this.onItemClick.a(this.kind == 0 ? Marker.MARKER : Marker.ERASER);
+            return p7.z_2.a;
+        }
         String category;
         switch (this.kind) {
             case 6:

@@ -2694,6 +2694,16 @@ public final class ChatScreenKt {
         }
     }
 
+    /** A message as one row: its text; a tap runs onClick (ComposeCallLambda kind 0 restarts it). */
+    public static final void MessageItem(app.data.Message message, int index, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        composer.a0(-1406300016);
+        chatListButton(chatPreview(message), onClick, -1406300017 - index, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeCallLambda(message, index, onClick, changed);
+        }
+    }
+
     /** A folder's pane: its name, one line per chat of each list, and its actions. */
     public static final void renderContentPane(app.data.ChatFolder folder, List items, List secondaryItems, D7.a_2 primaryAction, D7.e_2 itemAction, D7.a_2 secondaryAction,
             H0.o_2 composer, int changed) {

@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * Clears the current selection and then hands the item to the onSelect callback.
  */
-public final class ClearAndSelectAction implements Function0 {
+public final class ClearAndSelectAction implements D7.a_2 {
     public final int second;
     public final Function1 $onSelect;
     public final SharedMediaItem $item;
@@ -20,6 +20,11 @@ public final class ClearAndSelectAction implements Function0 {
         this.$onSelect = function1;
         this.$item = sharedMediaItem;
         this.$selectedItem$delegate = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ClearSelectionAction implements D7.a_2 {
     public final H0.Y_2 finalOps$delegate;
     public final H0.Y_2 finalStroke$delegate;
     public final float height;
-    public final InkTool mode;
+    public final Marker mode;
     public final long scaledStrokeWidth;
     public final float width;
 
-    public ClearSelectionAction(InkTool drawingTool, R0.s_2 brushSpec, D7.c_2 function1, long j, float f, float f2, D7.e_2 function2, H0.Y_2 mutableState, H0.Y_2 mutableState2, H0.Y_2 mutableState3, H0.Y_2 mutableState4) {
+    public ClearSelectionAction(Marker drawingTool, R0.s_2 brushSpec, D7.c_2 function1, long j, float f, float f2, D7.e_2 function2, H0.Y_2 mutableState, H0.Y_2 mutableState2, H0.Y_2 mutableState3, H0.Y_2 mutableState4) {
         this.mode = drawingTool;
         this.brush = brushSpec;
         this.action = function1;
@@ -38,9 +38,9 @@ public final class ClearSelectionAction implements D7.a_2 {
         List list;
         // A marker stroke needs at least two points; a single point is dropped without emitting a
         // stroke.
-        if (this.mode == InkTool.MARKER && this.brush.size() > 1) {
+        if (this.mode == Marker.MARKER && this.brush.size() > 1) {
             this.action.a(new DrawingStroke(this.scaledStrokeWidth, this.width, this.height, this.brush.i().c));
-        } else if (this.mode == InkTool.ERASER && (list = (List) this.finalList$delegate.getValue()) != null) {
+        } else if (this.mode == Marker.ERASER && (list = (List) this.finalList$delegate.getValue()) != null) {
             List list2 = (List) this.finalOps$delegate.getValue();
             // The erase callback fires only when both lists exist and differ, so an eraser pass
             // that removed nothing produces no operation.

@@ -25,4 +25,8 @@ public abstract class ComposableSlotKeys {
    public static final P0.c_2 SubtitleSlot = new P0.c_2(ActionButtonContent2.CASE_2, false, 23380976);
    public static final P0.c_2 TitleSlot = new P0.c_2(ScreenContentLambda4.discardEditsTitle, false, -1233631804);
    public static final P0.c_2 TopBarSlot = new P0.c_2(ActionButtonContent2.CASE_6, false, -1982514620);
+   /** The drawing preview's (SettingsScreenContent) caption label and its two buttons' contents. */
+   public static final P0.c_2 inputLabel = SubtitleSlot;
+   public static final P0.c_2 outlinedButtonContent = new P0.c_2(DialogButtonLambdas.ContinueDrawing_ActionButton_TextButton18, false, -1781123);
+   public static final P0.c_2 buttonContent = new P0.c_2(DialogButtonLambdas.SendMessage_ActionButton_Button19, false, -1781124);
 }

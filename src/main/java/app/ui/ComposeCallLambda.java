@@ -11,7 +11,7 @@ public final class ComposeCallLambda implements D7.e_2 {
     public final p7.e_2 content;
     public final int extra;
 
-    public ComposeCallLambda(E8.Message message, int changed, D7.a_2 onClick, int extra) {
+    public ComposeCallLambda(app.data.Message message, int changed, D7.a_2 onClick, int extra) {
         this.kind = 0;
         this.target = message;
         this.changed = changed;
@@ -30,7 +30,7 @@ public final class ComposeCallLambda implements D7.e_2 {
                 // The stored flags are OR'd with 1 to force recomposition of the replayed call,
                 // for example 6 becomes 7.
                 flags = H0.b_2.F(this.extra | 1);
-                ChatScreenKt.MessageItem((E8.Message) this.target, this.changed, (D7.a_2) this.content, composer, flags);
+                ChatScreenKt.MessageItem((app.data.Message) this.target, this.changed, (D7.a_2) this.content, composer, flags);
                 return p7.z_2.a;
             default:
                 composer = (H0.o_2) composerObj;

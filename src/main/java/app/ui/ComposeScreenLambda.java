@@ -278,7 +278,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposerUtils.set(ComposeUiNodeSetters.SetModifier, composer, mod4);
                     // The image fills the width, and its height follows the ratio from sec, so the
                     // aspect ratio holds at any width.
-                    SqlStatements.bitmapImage(new BitmapPainter((Bitmap) prim), "Итоговый рисунок", androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(mod, 1.0f), ((ImageSize) sec).ratio), null, composer, 48, 248);
+                    SqlStatements.bitmapImage(new BitmapPainter((Bitmap) prim), "Итоговый рисунок", androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(mod, 1.0f), ((ExportFormat) sec).ratio), null, composer, 48, 248);
                     composer.endBlock(true);
                 }
                 return unit;

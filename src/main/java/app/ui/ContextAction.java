@@ -9,13 +9,18 @@ import android.provider.Settings;
  * An action on the app's context, chosen by kind: 6 opens the app's page of the system settings,
  * where its microphone and camera permissions are granted.
  */
-public final class ContextAction implements functions.Function0 {
+public final class ContextAction implements D7.a_2 {
     public final Context context;
     public final int kind;
 
     public ContextAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -26,14 +26,14 @@ public final class DraggableMediaHandler implements PointerInputEventHandler {
     public final float maxScale;
     public final float minScale;
     public final MutableState gestureState;
-    public final InkTool invoke;
+    public final Marker invoke;
     public final Function1 item;
 
     /**
      * Parameter names do not match the fields they fill; follow the assignments, not the names,
      * when reordering arguments.
      */
-    public DraggableMediaHandler(InkTool dragState, R0.s_2 isDragging, float longPressTimeoutMillis, Function1 onDoubleTap, MutableState offsetfloat, MutableState offsetfloat2, MutableState scale, MutableState maxStrokeWidth, MutableState maxRadius, Function1 tap, long jDoubleTapTimeout, float f, float f2, Function2 function2) {
+    public DraggableMediaHandler(Marker dragState, R0.s_2 isDragging, float longPressTimeoutMillis, Function1 onDoubleTap, MutableState offsetfloat, MutableState offsetfloat2, MutableState scale, MutableState maxStrokeWidth, MutableState maxRadius, Function1 tap, long jDoubleTapTimeout, float f, float f2, Function2 function2) {
         this.invoke = dragState;
         this.isDragging = isDragging;
         this.longPressTimeoutMillis = longPressTimeoutMillis;
@@ -52,7 +52,7 @@ public final class DraggableMediaHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope canvasSizeState, Continuation continuation) {
-        InkTool nodeBySkeletonRef = this.invoke;
+        Marker nodeBySkeletonRef = this.invoke;
         R0.s_2 isValidBitmapLoad = this.isDragging;
         float longPressTimeout = this.longPressTimeoutMillis;
         Function1 function1 = this.onDoubleTap;

@@ -55,7 +55,7 @@ public final /* synthetic */ class DrawingEditorContent implements D7.e_2 {
                     }
                     E7.i_2 functionRef2 = (E7.i_2) deliverValue;
                     composer.p(false);
-                    DrawingEditorScreenKt.DrawingEditorScreen(function0, (D7.e_2) functionRef2, composer, 0);
+                    BrushSettings.MediaSettingsScreen(function0, (D7.e_2) functionRef2, composer, 0);
                 }
                 return p7.z_2.a;
             default:

@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function1;
  * Float setter whose kind only selects which unused static field is read; every branch writes the
  * value into state the same way.
  */
-public final class FloatValueCallback implements Function1 {
+public final class FloatValueCallback implements D7.c_2 {
     public final int kind;
     public final H0.c0_2 state;
 
     public FloatValueCallback(H0.c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One handler serves several inputs; variant picks the branch. $useCamera and $outgoingUri are
  * reused as general state slots, and the names do not fit every branch.
  */
-public final class InputChangeHandler implements Function1 {
+public final class InputChangeHandler implements D7.c_2 {
     public final int variant;
     public final MutableState $outgoingUri;
     public final MutableState $useCamera;
@@ -20,6 +20,11 @@ public final class InputChangeHandler implements Function1 {
         this.variant = i;
         this.$useCamera = mutableState;
         this.$outgoingUri = mutableState2;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -4,7 +4,7 @@ import D7.Function0;
 import D7.Function1;
 import p7.Unit;
 
-public final class MarkerCallback implements Function0 {
+public final class MarkerCallback implements D7.a_2 {
     public final Function1 timeCallback;
     public final long value;
     public final Function1 markerCallback;
@@ -13,6 +13,11 @@ public final class MarkerCallback implements Function0 {
         this.timeCallback = function1;
         this.value = j;
         this.markerCallback = function12;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // D7.Function0

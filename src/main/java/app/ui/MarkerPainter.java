@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class MarkerPainter implements D7.c_2 {
     public final boolean selected;
-    public final InkTool tool;
+    public final Marker tool;
     public final float markerSize;
     public final float penSize;
     public final long markerColor;
@@ -14,7 +14,7 @@ public final class MarkerPainter implements D7.c_2 {
     public final long markerBorderColor;
     public final long penColor;
 
-    public MarkerPainter(boolean selected, InkTool inkTool, float markerSize, float penSize, long markerColor, float markerAlpha, long markerBorderColor, long penColor) {
+    public MarkerPainter(boolean selected, Marker inkTool, float markerSize, float penSize, long markerColor, float markerAlpha, long markerBorderColor, long penColor) {
         this.selected = selected;
         this.tool = inkTool;
         this.markerSize = markerSize;
@@ -32,8 +32,8 @@ public final class MarkerPainter implements D7.c_2 {
         // The diameter is 38 when the tool is selected. Otherwise it is markerSize*34+4 for the
         // marker (0.5 gives 21) or penSize*32+8 for the pen (0.5 gives 24). The value is converted
         // by `canvas.x` and halved to give the radius.
-        float size = canvas.x(this.selected ? 38.0f : this.tool == InkTool.MARKER ? (this.markerSize * 34.0f) + 4.0f : (this.penSize * 32.0f) + 8.0f) / 2.0f;
-        if (this.tool == InkTool.MARKER) {
+        float size = canvas.x(this.selected ? 38.0f : this.tool == Marker.MARKER ? (this.markerSize * 34.0f) + 4.0f : (this.penSize * 32.0f) + 8.0f) / 2.0f;
+        if (this.tool == Marker.MARKER) {
             // The marker fill uses `markerColor` with `markerAlpha` passed through bounds of 0.1
             // and 1.0. It is then outlined with `markerBorderColor` at a stroke width of 1.
             c1.d_2.V(canvas, a1.q_2.c(a1.G_2.c((int) this.markerColor), com.google.crypto.tink.shaded.protobuf.b0_2.i(this.markerAlpha, 0.1f, 1.0f)), size, 0L, null, 124);

@@ -488,4 +488,15 @@ public abstract class MediaComposables {
         }
     }
 
+
+    /** A message's photo or video in the media viewer (ChatActionHandler2 kind 3 restarts it): its file name. */
+    public static final void AttachmentPreview(app.data.Attachment attachment, String previewPath, String fullPath, kotlin.jvm.functions.Function1 onScaleChange,
+            kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onRetry, H0.o_2 composer, int changed) {
+        composer.a0(-166288402);
+        ChatScreenKt.plainBody(new Object[]{attachment.originalFileName}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatActionHandler2(attachment, previewPath, fullPath, onScaleChange, onTap, onRetry, changed, 3);
+        }
+    }
 }

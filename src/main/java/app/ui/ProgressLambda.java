@@ -10,11 +10,11 @@ public final class ProgressLambda implements D7.e_2 {
     public final long $color;
     public final boolean $enabled;
     public final float $height;
-    public final SliderBarState $state;
+    public final Marker $state;
     public final float $value;
     public final float $width;
 
-    public ProgressLambda(SliderBarState state, float width, float height, long color, float value, boolean enabled, int changed) {
+    public ProgressLambda(Marker state, float width, float height, long color, float value, boolean enabled, int changed) {
         this.$state = state;
         this.$width = width;
         this.$height = height;
@@ -32,7 +32,7 @@ public final class ProgressLambda implements D7.e_2 {
         // Bit 1 is set on the stored flags so the replayed call behaves as a forced recomposition,
         // not a first composition.
         int changed = H0.b_2.F(i | 1);
-        ProgressIndicatorKt.SliderBar(this.$state, this.$width, this.$height, this.$color, this.$value, this.$enabled, composer, changed);
+        BrushSettings.SliderBar(this.$state, this.$width, this.$height, this.$color, this.$value, this.$enabled, composer, changed);
         return p7.z_2.a;
     }
 }

@@ -255,7 +255,7 @@ public final class ScreenContent5 implements Function2 {
                         composer7.startReplaceGroup(5004770);
                         Object objRememberedValue6 = composer7.rememberedValue();
                         if (objRememberedValue6 == composerEmptyMarker) {
-                            objRememberedValue6 = new StateUpdater(1, mutableState);
+                            objRememberedValue6 = new StateAction(6, mutableState);
                             composer7.updateRememberedValue(objRememberedValue6);
                         }
                         composer7.endReplaceGroup(false);
@@ -272,7 +272,7 @@ public final class ScreenContent5 implements Function2 {
                         composer8.startReplaceGroup(5004770);
                         Object objRememberedValue7 = composer8.rememberedValue();
                         if (objRememberedValue7 == composerEmptyMarker) {
-                            objRememberedValue7 = new StateUpdater(2, mutableState);
+                            objRememberedValue7 = new StateAction(6, mutableState);
                             composer8.updateRememberedValue(objRememberedValue7);
                         }
                         composer8.endReplaceGroup(false);

@@ -18,13 +18,13 @@ public final class SectionContent2 implements Function2 {
     public final Function1 onEnd;
     public final float elevation;
     public final Function1 onStart;
-    public final InkTool tool;
+    public final Marker tool;
     public final float width;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public SectionContent2(List list, InkTool inkTool, long j, float f, float f2, float f3, Function1 function1, Function1 function12, Function2 function2, T0.r_2 modifier2, int i) {
+    public SectionContent2(List list, Marker inkTool, long j, float f, float f2, float f3, Function1 function1, Function1 function12, Function2 function2, T0.r_2 modifier2, int i) {
         this.entries = list;
         this.tool = inkTool;
         this.color = j;

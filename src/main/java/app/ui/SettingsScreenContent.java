@@ -29,7 +29,7 @@ public final class SettingsScreenContent implements D7.f_2 {
      * Variant 0: value is the text field contents, firstArg and secondArg feed the image card,
      * fourthArg drives the first button and thirdArg the second.
      */
-    public SettingsScreenContent(String s, D7.c_2 function1, Bitmap bitmap, ChatImageSource chatImageSource, D7.a_2 function0, D7.a_2 function02) {
+    public SettingsScreenContent(String s, D7.c_2 function1, Bitmap bitmap, ExportFormat chatImageSource, D7.a_2 function0, D7.a_2 function02) {
         this.variant = 0;
         this.value = s;
         this.onSelect = function1;
@@ -116,7 +116,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                     }
                     T0.r_2 weightedModifier = fillWidthModifier.c(new LayoutWeightElement(weight, true));
                     u0.d_2 rounded = u0.e_2.b(20);
-                    E0.V4_2.a(weightedModifier, rounded, 0L, 0L, 2, 0.0f, null, P0.i_2.e(-1431875509, new ComposeScreenLambda(2, (Bitmap) this.firstArg, (ChatImageSource) this.secondArg), composer), composer, 12607488, 108);
+                    E0.V4_2.a(weightedModifier, rounded, 0L, 0L, 2, 0.0f, null, P0.i_2.e(-1431875509, new ComposeScreenLambda(2, (Bitmap) this.firstArg, (ExportFormat) this.secondArg), composer), composer, 12607488, 108);
                     // The callback is remembered and rebuilt only when onSelect changes, so the
                     // text field does not see a new lambda each recomposition.
                     composer.Y(5004770);
@@ -243,7 +243,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                         boolean modeCallbackChanged = composer2.g(function13) | composer2.g(str2);
                         Object rememberedModeCallback = composer2.M();
                         if (modeCallbackChanged || rememberedModeCallback == H0.k_2.a) {
-                            rememberedModeCallback = new SelectionCallback(7, function13, str2);
+                            rememberedModeCallback = new ValueSelection(7, function13, str2);
                             composer2.j0(rememberedModeCallback);
                         }
                         D7.a_2 modeCallback = (D7.a_2) rememberedModeCallback;
@@ -326,7 +326,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                                 n0.a_2.a("invalid weight; must be greater than zero");
                             }
                             float optionWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                            ActionButtonKt.PaletteOption(action, paletteSelected, function02, new LayoutWeightElement(optionWeight, true), composer2, 0);
+                            ActionButtonKt.ActionItem(action, paletteSelected, function02, new LayoutWeightElement(optionWeight, true), composer2, 0);
                         }
                         composer2.p(false);
                         composer2.Y(-210630501);
@@ -403,7 +403,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                         H0.b_2.C(slot4, composer3, emptyColumnModifier);
                         E0.u5_2.b("\u0410\u043a\u0442\u0438\u0432\u043d\u044b\u0445 \u0441\u0442\u0430\u0442\u0443\u0441\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((E0.C5_2) composer3.k(E0.D5_2.a)).h, composer3, 6, 0, 65534);
                         E0.u5_2.b("\u0424\u043e\u0442\u043e, \u0432\u0438\u0434\u0435\u043e \u0438 \u0442\u0435\u043a\u0441\u0442 \u0438\u0441\u0447\u0435\u0437\u0430\u044e\u0442 \u0447\u0435\u0440\u0435\u0437 24 \u0447\u0430\u0441\u0430", null, ((E0.x0_2) composer3.k(E0.z0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
-                        E0.r3_2.b(this.fourthArg, null, false, null, null, null, null, null, DialogLambdas.emptyStateButtonContent, composer3, 805306368, 510);
+                        E0.r3_2.b(this.fourthArg, null, false, null, null, null, null, null, D8.DialogLambdas.addStatusButton, composer3, 805306368, 510);
                         composer3.p(true);
                         composer3.p(true);
                         // The placeholder branch closes box and column, then its own replaceable
@@ -425,7 +425,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                         Object rememberedContent = composer3.M();
                         if (contentChanged || rememberedContent == H0.k_2.a) {
                             Map map = (Map) firstArg;
-                            LazyListContent listContent = new LazyListContent((List) this.value, map, (D7.e_2) this.secondArg, this.onSelect, (H0.Y_2) this.thirdArg, 5);
+                            StatusScreenLambda listContent = new StatusScreenLambda((List) this.value, map, (D7.e_2) this.secondArg, this.onSelect, (H0.Y_2) this.thirdArg, 5);
                             composer3.j0(listContent);
                             rememberedContent = listContent;
                         }

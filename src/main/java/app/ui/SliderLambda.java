@@ -5,7 +5,7 @@ package app.ui;
  * and their callbacks.
  */
 public final class SliderLambda implements D7.Function2 {
-    public final InkTool tool;
+    public final Marker tool;
     public final D7.Function1 firstCallback;
     public final float firstValue;
     public final D7.Function1 secondCallback;
@@ -18,7 +18,7 @@ public final class SliderLambda implements D7.Function2 {
     public final boolean enabled;
     public final D7.Function0 action;
 
-    public SliderLambda(InkTool tool, D7.Function1 firstCallback, float firstValue, D7.Function1 secondCallback, float secondValue, D7.Function1 thirdCallback, float thirdValue, D7.Function1 fourthCallback, long color, D7.Function1 fifthCallback, boolean enabled, D7.Function0 action, int changed) {
+    public SliderLambda(Marker tool, D7.Function1 firstCallback, float firstValue, D7.Function1 secondCallback, float secondValue, D7.Function1 thirdCallback, float thirdValue, D7.Function1 fourthCallback, long color, D7.Function1 fifthCallback, boolean enabled, D7.Function0 action, int changed) {
         this.tool = tool;
         this.firstCallback = firstCallback;
         this.firstValue = firstValue;
@@ -41,7 +41,7 @@ public final class SliderLambda implements D7.Function2 {
         int changed = H0.b_2.F(818089009);
         boolean enabled = this.enabled;
         D7.Function0 action = this.action;
-        BrushSettings.ThicknessOpacityControls(this.tool, this.firstCallback, this.firstValue, this.secondCallback, this.secondValue, this.thirdCallback, this.thirdValue, this.fourthCallback, this.color, this.fifthCallback, enabled, action, composer, changed);
+        BrushSettings.ThicknessOpacityControls(this.tool, (D7.c_2) this.firstCallback, this.firstValue, (D7.c_2) this.secondCallback, this.secondValue, (D7.c_2) this.thirdCallback, this.thirdValue, (D7.c_2) this.fourthCallback, this.color, (D7.c_2) this.fifthCallback, enabled, (D7.a_2) action, composer, changed);
         return p7.Unit.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A state written by a tap: kind 11 sets a flag (the game catalogue's "battleship": the battleship
- * part of the games screen opens); kind 6 clears it (the invitations' close icon); kinds 7 and 12
+ * part of the games screen opens), and so does kind 0 (the drawing editor's clear icon asks first); kind 6 clears it (the invitations' close icon); kinds 7 and 12
  * empty a search field's words (the invitations' and the global search's clear icons,
  * ScreenContent5 kinds 27 and 29); kinds 24 and 26 switch the reaction picker between its quick
  * row and all reactions.
@@ -26,6 +26,7 @@ public final class StateAction implements D7.a_2 {
             case 12:
                 this.state.setValue("");
                 return p7.z_2.a;
+            case 0:
             case 11:
                 this.state.setValue(Boolean.TRUE);
                 return p7.z_2.a;

@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function0;
  * Each action code writes one fixed value into the shared state; only action 5 depends on the
  * current value.
  */
-public final class StateFlagSetter implements Function0 {
+public final class StateFlagSetter implements D7.a_2 {
     public final int action;
     public final H0.Y_2 state;
 
     public StateFlagSetter(int action, H0.Y_2 state) {
         this.action = action;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -11,7 +11,7 @@ import style.Colors;
 /**
  * Shared dismiss handler; kind selects which two states are reset and to what.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements D7.a_2 {
     public final int kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -20,6 +20,11 @@ public final class StateResetter implements Function0 {
         this.kind = kind;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

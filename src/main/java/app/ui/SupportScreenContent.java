@@ -8,9 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.ChatStore;
-import model.Message;
-import theme.AccentColor;
+import app.data.SharedMediaItem;
+import app.theme.Action;
 import theme.Dimens;
 
 /**
@@ -38,7 +37,7 @@ public final class SupportScreenContent implements D7.e_2 {
      * go-to callbacks, sixth is the menu state handed to every action and seventh is the details
      * state used only by the info action.
      */
-    public SupportScreenContent(Message message, D7.c_2 onOpen, D7.c_2 onSave, D7.c_2 onForward, D7.c_2 onGoToMessage, H0.Y_2 menuState, H0.Y_2 detailsState) {
+    public SupportScreenContent(SharedMediaItem message, D7.c_2 onOpen, D7.c_2 onSave, D7.c_2 onForward, D7.c_2 onGoToMessage, H0.Y_2 menuState, H0.Y_2 detailsState) {
         this.kind = 0;
         this.first = message;
         this.second = onOpen;
@@ -54,7 +53,7 @@ public final class SupportScreenContent implements D7.e_2 {
      * constructor order, selects the case. fifth may be null, in which case no confirm button is
      * drawn.
      */
-    public SupportScreenContent(H0.Y_2 nameState, H0.Y_2 errorState, List chats, H0.Y_2 selectionState, List otherChats, ChatStore store, D7.a_2 onConfirm) {
+    public SupportScreenContent(H0.Y_2 nameState, H0.Y_2 errorState, List chats, H0.Y_2 selectionState, List otherChats, AppState store, D7.a_2 onConfirm) {
         this.kind = 2;
         this.sixth = nameState;
         this.seventh = errorState;
@@ -100,7 +99,7 @@ public final class SupportScreenContent implements D7.e_2 {
      * Mode and color lists (kind 3): fourth is the currently selected mode key compared against
      * each entry, fifth is the current accent color compared by identity.
      */
-    public SupportScreenContent(List modes, H0.Y_2 expandedState, D7.c_2 onModeSelected, H0.Y_2 visibleState, String currentMode, D7.c_2 onColorSelected, AccentColor currentColor) {
+    public SupportScreenContent(List modes, H0.Y_2 expandedState, D7.c_2 onModeSelected, H0.Y_2 visibleState, String currentMode, D7.c_2 onColorSelected, Action currentColor) {
         this.kind = 3;
         this.first = modes;
         this.sixth = expandedState;
@@ -158,7 +157,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         }
                         H0.b_2.C(s1.j_2.d, composer, materialized);
                         composer.Y(22050240);
-                        Message message = (Message) firstArg;
+                        SharedMediaItem message = (SharedMediaItem) firstArg;
                         // The open entry exists only for messages whose type is exactly
                         // "document"; every other type shows save, forward, go-to and details
                         // only.
@@ -176,12 +175,12 @@ public final class SupportScreenContent implements D7.e_2 {
                             if (openChanged || cachedOpen == empty) {
                                 // The last argument selects which action the shared wrapper
                                 // performs: 0 open, 1 save, 2 forward, 3 go to message.
-                                cachedOpen = new MessageMenuAction(onOpen, message, sixthState, 0);
+                                cachedOpen = new ClearAndSelectAction(onOpen, message, sixthState, 0);
                                 composer.j0(cachedOpen);
                             }
                             D7.a_2 openAction = (D7.a_2) cachedOpen;
                             composer.p(false);
-                            MenuItems.item(6, openAction, composer, openIcon, "Открыть");
+                            MenuItemsKt.MenuActionItem(6, openAction, composer, openIcon, "Открыть");
                         }
                         composer.p(false);
                         g1.f_2 saveIcon = x.c_2.u();
@@ -190,12 +189,12 @@ public final class SupportScreenContent implements D7.e_2 {
                         boolean saveChanged = composer.g(onSave) | composer.i(message);
                         Object cachedSave = composer.M();
                         if (saveChanged || cachedSave == empty) {
-                            cachedSave = new MessageMenuAction(onSave, message, sixthState, 1);
+                            cachedSave = new ClearAndSelectAction(onSave, message, sixthState, 1);
                             composer.j0(cachedSave);
                         }
                         D7.a_2 saveAction = (D7.a_2) cachedSave;
                         composer.p(false);
-                        MenuItems.item(6, saveAction, composer, saveIcon, "Сохранить");
+                        MenuItemsKt.MenuActionItem(6, saveAction, composer, saveIcon, "Сохранить");
                         g1.f_2 forwardIcon = b4.t_2.d;
                         // The forward icon is built once and cached in a static field; later calls
                         // reuse it. The path is a 24x24 rounded arrow drawn with a single fill.
@@ -227,24 +226,24 @@ public final class SupportScreenContent implements D7.e_2 {
                         boolean forwardChanged = composer.g(onForward) | composer.i(message);
                         Object cachedForward = composer.M();
                         if (forwardChanged || cachedForward == empty) {
-                            cachedForward = new MessageMenuAction(onForward, message, sixthState, 2);
+                            cachedForward = new ClearAndSelectAction(onForward, message, sixthState, 2);
                             composer.j0(cachedForward);
                         }
                         D7.a_2 forwardAction = (D7.a_2) cachedForward;
                         composer.p(false);
-                        MenuItems.item(6, forwardAction, composer, forwardIcon, "Переслать");
+                        MenuItemsKt.MenuActionItem(6, forwardAction, composer, forwardIcon, "Переслать");
                         g1.f_2 goToIcon = r8.l_2.C();
                         composer.Y(-1746271574);
                         D7.c_2 onGoToMessage = (D7.c_2) fifthArg;
                         boolean goToChanged = composer.g(onGoToMessage) | composer.i(message);
                         Object cachedGoTo = composer.M();
                         if (goToChanged || cachedGoTo == empty) {
-                            cachedGoTo = new MessageMenuAction(onGoToMessage, message, sixthState, 3);
+                            cachedGoTo = new ClearAndSelectAction(onGoToMessage, message, sixthState, 3);
                             composer.j0(cachedGoTo);
                         }
                         D7.a_2 goToAction = (D7.a_2) cachedGoTo;
                         composer.p(false);
-                        MenuItems.item(6, goToAction, composer, goToIcon, "Перейти к сообщению");
+                        MenuItemsKt.MenuActionItem(6, goToAction, composer, goToIcon, "Перейти к сообщению");
                         g1.f_2 infoIcon = B.t_2.p();
                         composer.Y(-1746271574);
                         // The details action depends only on the message; the two states it
@@ -252,12 +251,12 @@ public final class SupportScreenContent implements D7.e_2 {
                         boolean infoChanged = composer.i(message);
                         Object cachedInfo = composer.M();
                         if (infoChanged || cachedInfo == empty) {
-                            cachedInfo = new MessageInfoAction(message, sixthState, seventhState, 1);
+                            cachedInfo = new ActionRunner(message, sixthState, seventhState, 1);
                             composer.j0(cachedInfo);
                         }
                         D7.a_2 infoAction = (D7.a_2) cachedInfo;
                         composer.p(false);
-                        MenuItems.item(6, infoAction, composer, infoIcon, "Сведения");
+                        MenuItemsKt.MenuActionItem(6, infoAction, composer, infoIcon, "Сведения");
                         composer.p(true);
                     }
                     return unit;
@@ -271,14 +270,14 @@ public final class SupportScreenContent implements D7.e_2 {
                     } else {
                         // Reads of the state values here subscribe this scope, so a change in
                         // mode, levels or time recomposes the panel.
-                        PanelMode mode = (PanelMode) sixthState.getValue();
+                        Marker mode = (Marker) sixthState.getValue();
                         composer.Y(5004770);
                         Object cachedMode = composer.M();
                         // Setters are remembered with no keys, so each is created once per
                         // composition slot and always writes to the state captured on the first
                         // pass.
                         if (cachedMode == empty) {
-                            cachedMode = new StateSetter(5, sixthState);
+                            cachedMode = new StateSetter3(5, sixthState);
                             composer.j0(cachedMode);
                         }
                         D7.c_2 onModeChange = (D7.c_2) cachedMode;
@@ -288,7 +287,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         composer.Y(5004770);
                         Object cachedFirst = composer.M();
                         if (cachedFirst == empty) {
-                            cachedFirst = new FloatStateSetter(firstLevel, 0);
+                            cachedFirst = new FloatValueCallback(firstLevel, 0);
                             composer.j0(cachedFirst);
                         }
                         D7.c_2 onFirstChange = (D7.c_2) cachedFirst;
@@ -298,7 +297,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         composer.Y(5004770);
                         Object cachedSecond = composer.M();
                         if (cachedSecond == empty) {
-                            cachedSecond = new FloatStateSetter(secondLevel, 1);
+                            cachedSecond = new FloatValueCallback(secondLevel, 1);
                             composer.j0(cachedSecond);
                         }
                         D7.c_2 onSecondChange = (D7.c_2) cachedSecond;
@@ -308,7 +307,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         composer.Y(5004770);
                         Object cachedThird = composer.M();
                         if (cachedThird == empty) {
-                            cachedThird = new FloatStateSetter(thirdLevel, 2);
+                            cachedThird = new FloatValueCallback(thirdLevel, 2);
                             composer.j0(cachedThird);
                         }
                         D7.c_2 onThirdChange = (D7.c_2) cachedThird;
@@ -317,7 +316,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         composer.Y(5004770);
                         Object cachedTime = composer.M();
                         if (cachedTime == empty) {
-                            cachedTime = new StateSetter(6, seventhState);
+                            cachedTime = new StateSetter3(6, seventhState);
                             composer.j0(cachedTime);
                         }
                         D7.c_2 onTimeChange = (D7.c_2) cachedTime;
@@ -334,7 +333,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         D7.a_2 onReset = (D7.a_2) cachedReset;
                         composer.p(false);
                         // The final integer is a fixed change mask passed to the panel.
-                        SliderPanel.render(mode, onModeChange, firstValue, onFirstChange, secondValue, onSecondChange, thirdValue, onThirdChange, timeValue, onTimeChange, hasItems, onReset, composer, 818089008);
+                        BrushSettings.ThicknessOpacityControls(mode, onModeChange, firstValue, onFirstChange, secondValue, onSecondChange, thirdValue, onThirdChange, timeValue, onTimeChange, hasItems, onReset, composer, 818089008);
                     }
                     return unit;
                 }
@@ -374,7 +373,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         boolean nameChanged = composer.g(sixthState) | composer.g(seventhState);
                         Object cachedName = composer.M();
                         if (nameChanged || cachedName == empty) {
-                            cachedName = new TextInputHandler(sixthState, seventhState, 3);
+                            cachedName = new InputChangeHandler(sixthState, seventhState, 3);
                             composer.j0(cachedName);
                         }
                         D7.c_2 onNameChange = (D7.c_2) cachedName;
@@ -399,7 +398,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         boolean selectionChanged = chatsChanged | composer.g(selectionState);
                         List otherChats = (List) thirdArg;
                         boolean otherChanged = selectionChanged | composer.i(otherChats);
-                        ChatStore store = (ChatStore) fourthArg;
+                        AppState store = (AppState) fourthArg;
                         boolean storeChanged = otherChanged | composer.i(store);
                         Object cachedList = composer.M();
                         if (storeChanged || cachedList == empty) {
@@ -489,7 +488,7 @@ public final class SupportScreenContent implements D7.e_2 {
                                 // The row click (variant 0) and the radio click (variant 1) are
                                 // separate instances over the same callback, key and visibility
                                 // state.
-                                cachedRowClick = new ModeOptionAction(onModeSelected, key, seventhState, 0);
+                                cachedRowClick = new ResetAction(onModeSelected, key, seventhState, 0);
                                 composer.j0(cachedRowClick);
                             }
                             D7.a_2 rowClick = (D7.a_2) cachedRowClick;
@@ -523,7 +522,7 @@ public final class SupportScreenContent implements D7.e_2 {
                             boolean radioChanged = composer.g(onModeSelected) | composer.g(key);
                             Object cachedRadio = composer.M();
                             if (radioChanged || cachedRadio == empty) {
-                                cachedRadio = new ModeOptionAction(onModeSelected, key, seventhState, 1);
+                                cachedRadio = new ResetAction(onModeSelected, key, seventhState, 1);
                                 composer.j0(cachedRadio);
                             }
                             D7.a_2 radioClick = (D7.a_2) cachedRadio;
@@ -540,14 +539,14 @@ public final class SupportScreenContent implements D7.e_2 {
                         composer.Y(267797969);
                         // Colors come from the enum entries in declaration order; ordinal keys the
                         // remembered actions, so reordering the enum changes those keys.
-                        for (AccentColor color : (Iterable<AccentColor>) AccentColor.entries) {
+                        for (Action color : (Iterable<Action>) Action.entries) {
                             T0.r_2 rowBase = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             composer.Y(-1633490746);
                             D7.c_2 onColorSelected = (D7.c_2) thirdArg;
                             boolean rowChanged = composer.g(onColorSelected) | composer.e(color.ordinal());
                             Object cachedRowClick = composer.M();
                             if (rowChanged || cachedRowClick == empty) {
-                                cachedRowClick = new ColorOptionAction(onColorSelected, color, 0);
+                                cachedRowClick = new ActionInvoker(onColorSelected, color, 0);
                                 composer.j0(cachedRowClick);
                             }
                             D7.a_2 rowClick = (D7.a_2) cachedRowClick;
@@ -573,7 +572,7 @@ public final class SupportScreenContent implements D7.e_2 {
                                 b.g_2.t(rowHash, composer, rowHash, rowSetHash);
                             }
                             H0.b_2.C(s1.j_2.d, composer, rowMaterialized);
-                            SettingsRows.colorDot(color, composer, 0);
+                            ActionButtonKt.colorDot(color, composer, 0);
                             // This check on the constant weight 1.0 never fires; it is the
                             // standard guard for weight values.
                             if (!(1.0F > 0.0)) {
@@ -584,12 +583,12 @@ public final class SupportScreenContent implements D7.e_2 {
                             E0.u5_2.b(color.title, weightedLabel, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     131068);
                             // Selection compares enum identity against the current color.
-                            boolean selected = (AccentColor) fifthArg == color;
+                            boolean selected = (Action) fifthArg == color;
                             composer.Y(-1633490746);
                             boolean radioChanged = composer.g(onColorSelected) | composer.e(color.ordinal());
                             Object cachedRadio = composer.M();
                             if (radioChanged || cachedRadio == empty) {
-                                cachedRadio = new ColorOptionAction(onColorSelected, color, 1);
+                                cachedRadio = new ActionInvoker(onColorSelected, color, 1);
                                 composer.j0(cachedRadio);
                             }
                             D7.a_2 radioClick = (D7.a_2) cachedRadio;
@@ -605,7 +604,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         boolean footerChanged = composer.g(sixthState);
                         Object cachedFooter = composer.M();
                         if (footerChanged || cachedFooter == empty) {
-                            cachedFooter = new StateToggleAction(seventhState, sixthState, 22);
+                            cachedFooter = new StateResetter(seventhState, sixthState, 22);
                             composer.j0(cachedFooter);
                         }
                         D7.a_2 footerClick = (D7.a_2) cachedFooter;
@@ -662,12 +661,12 @@ public final class SupportScreenContent implements D7.e_2 {
                         if (contextChanged || cachedToggle == empty) {
                             // The toggle handler needs the Context to persist the choice, so it is
                             // rebuilt whenever the context instance changes.
-                            cachedToggle = new ContextToggleHandler(context, sixthState, 10);
+                            cachedToggle = new NotificationToggle(context, sixthState, 10);
                             composer.j0(cachedToggle);
                         }
                         D7.c_2 onReportsToggle = (D7.c_2) cachedToggle;
                         composer.p(false);
-                        SettingsRows.switchRow("Отправлять технические отчёты",
+                        ActionButtonKt.switchRow("Отправлять технические отчёты",
                                 reportsEnabled, false, onReportsToggle, composer, 6, 4);
                         D1.N_2 captionStyle = ((E0.C5_2) composer.k(typography)).l;
                         E0.u5_2.b("Версия приложения, модель устройства и обезличенный стек ошибок — без переписки и контактов.",
@@ -729,12 +728,12 @@ public final class SupportScreenContent implements D7.e_2 {
                                 if (keyChanged || cachedSelect == empty) {
                                     // Tapping an option writes its key into seventh, so only one
                                     // option across all rows is selected at a time.
-                                    cachedSelect = new ValueSelectAction(key, seventhState, 8);
+                                    cachedSelect = new KeyedStateAction(key, seventhState, 8);
                                     composer.j0(cachedSelect);
                                 }
                                 D7.a_2 selectAction = (D7.a_2) cachedSelect;
                                 composer.p(false);
-                                E0.w0_2.c(selected, selectAction, P0.i_2.e(-172775468, new TextContent(label, 23), composer),
+                                E0.w0_2.c(selected, selectAction, P0.i_2.e(-172775468, new OptionLabelContent(label, 23), composer),
                                         androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 6, 0.0F, 11), false,
                                         null, null, null, null, null, composer, 3456, 4080);
                             }
@@ -749,7 +748,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         // Field writers are remembered with no keys and always target the state
                         // captured on first composition.
                         if (cachedSubject == empty) {
-                            cachedSubject = new StateWriter(23, subjectState);
+                            cachedSubject = new StateSetter3(23, subjectState);
                             composer.j0(cachedSubject);
                         }
                         D7.c_2 onSubjectChange = (D7.c_2) cachedSubject;
@@ -761,7 +760,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         composer.Y(5004770);
                         Object cachedDetails = composer.M();
                         if (cachedDetails == empty) {
-                            cachedDetails = new StateWriter(24, detailsState);
+                            cachedDetails = new StateSetter3(24, detailsState);
                             composer.j0(cachedDetails);
                         }
                         D7.c_2 onDetailsChange = (D7.c_2) cachedDetails;
@@ -796,7 +795,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         composer.Y(5004770);
                         Object cachedAttach = composer.M();
                         if (cachedAttach == empty) {
-                            cachedAttach = new StateWriter(25, attachState);
+                            cachedAttach = new StateSetter3(25, attachState);
                             composer.j0(cachedAttach);
                         }
                         D7.c_2 onAttachChange = (D7.c_2) cachedAttach;

@@ -48,8 +48,8 @@ class DrawingEditorActivityTest {
     }
 
     /**
-     * A drag on the canvas becomes a stroke drawn where the finger went; "Готово" exports the
-     * strokes as a 1600x900 picture and "Отправить" hands it back with its caption as a drawing.
+     * A drag on the canvas becomes a stroke drawn where the finger went; "Сохранить" exports the
+     * strokes as a 1600x900 picture for the preview, and "Отправить" hands it back with its caption as a drawing.
      */
     @Test
     fun aDragIsDrawnExportedAndHandedBack() {
@@ -66,9 +66,9 @@ class DrawingEditorActivityTest {
         val (width, height) = canvas.width to canvas.height
         assertEquals(listOf("${(width * 0.1f).toInt()},${height / 2}-${(width * 0.9f).toInt()},${height / 2} ff000000 ${0.012f * minOf(width, height)}"), drawn.lines)
 
-        StartApp.clickable(StartApp.find(root, "Готово")!!).performClick()
+        StartApp.clickable(StartApp.find(root, "Сохранить")!!).performClick()
         val deadline = System.currentTimeMillis() + 10_000
-        while (!StartApp.screen(activity).contains("Рисунок готов") && System.currentTimeMillis() < deadline) {
+        while (!StartApp.screen(activity).contains("Добавить подпись…") && System.currentTimeMillis() < deadline) {
             settle()
             Thread.sleep(20)
         }
@@ -88,7 +88,7 @@ class DrawingEditorActivityTest {
         assertEquals(1600 to 900, picture.width to picture.height)
     }
 
-    /** "Закрыть" leaves at once while nothing is drawn, and asks first once a stroke is (ScreenCallback's requestClose). */
+    /** "Закрыть" leaves at once while nothing is drawn, and asks first once a stroke is (ScreenCallback's requestClose); "Удалить" leaves. */
     @Test
     fun closingAsksFirstOnlyWhenSomethingIsDrawn() {
         val empty = Robolectric.buildActivity(DrawingEditorActivity::class.java).setup().get()
@@ -108,7 +108,10 @@ class DrawingEditorActivityTest {
         StartApp.clickable(StartApp.find(root, "Закрыть")!!).performClick()
         settle()
         assertEquals(false, activity.isFinishing)
-        assertEquals(listOf("Выйти без сохранения рисунка?", "[button] Выйти", "[button] Остаться"), StartApp.screen(activity))
+        assertEquals(listOf("Удалить рисунок?", "[button] Продолжить рисование", "[button] Удалить"), StartApp.screen(activity).take(3))
+        StartApp.clickable(StartApp.find(root, "Удалить")!!).performClick()
+        settle()
+        assertEquals(true, activity.isFinishing)
     }
 
     /** The chat's attachment sheet: "Рисунок" (CaptureLauncher's mode 1) closes the sheet and starts the editor for its result. */
