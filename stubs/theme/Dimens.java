@@ -11,4 +11,8 @@ public final class Dimens {
     public static final float itemSpacing = 8;
     /** Between a row's colour dot and its label. */
     public static final float textSpacing = 12;
+    /** Around a sheet's content (a group member's actions). */
+    public static final float contentPadding = 16;
+    /** Inside a chat's card, and between its avatar and its text. */
+    public static final float cardPadding = 12;
 }

@@ -49,7 +49,7 @@ import kotlinx.serialization.json.put
 import player.HttpClient
 import ru.caltania.app.BuildConfig
 
-class ApiClient() {
+class ApiClient() : ru.caltania.app.data.SessionState {
   // MainActivity passes the application context; nothing here keeps it.
   constructor(context: Context) : this()
 
@@ -1800,6 +1800,9 @@ class ApiClient() {
             bearerAuth(accessToken)
             parameter("cursor", cursor)
         }.body()
+
+    /** The sync's page after [page] (fetchSync), under the name FetchPageContinuation calls. */
+    suspend fun fetchPage(accessToken: String, page: Int): SyncResponse = fetchSync(accessToken, page)
 
     /** A page of a game's chat, older than [beforeId] when given (next_before_id of the last page). */
     suspend fun getGameChatHistory(accessToken: String, gameId: String, beforeId: Int?, limit: Int): GameChatHistory =

@@ -673,9 +673,30 @@ public final class AppState {
     return typingUsers;
   }
 
+  /** The drawing's strokes after the eraser touches the point (the canvas' tap handler, CheckersGame): ActionButtonKt.splitDrawing. */
+  public static r7.b_2 buildPath(java.util.List strokes, DrawingPoint point, int width, int height, float size) {
+    return ActionButtonKt.splitDrawing(strokes, point, width, height, size);
+  }
+
+  /**
+   * The message search for [query] (SearchMessagesJob over the local search index; its hits go to
+   * the state), as ChatPagingContinuation resumes it.
+   */
+  public static Object loadPage(String query, int page, ChatViewModel viewModel, int pageCount, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return new SearchMessagesJob(viewModel, query, null, null).invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), continuation);
+  }
+
   /** Sets a Boolean state the screens read through a delegated property. */
   public static void writeFlag(runtime.MutableState state, boolean value) {
     state.setValue(Boolean.valueOf(value));
+  }
+
+  /** A game chat line sent again (its row's retry): ActionButtonKt.submitQuery. */
+  public static void handleAction(R0.s_2 chat, P7.w_2 scope, H0.Y_2 firstState, H0.Y_2 secondState, H0.Y_2 thirdState, o0.w_2 listState,
+      app.data.SecureSessionStore store, app.data.ApiClient api, String gameId, int me, H0.Y_2 fourthState, H0.Y_2 fifthState, H0.d0_2 firstCounter,
+      H0.Y_2 sixthState, H0.Y_2 seventhState, H0.d0_2 secondCounter, String text, Object extra, int defaults) {
+    ActionButtonKt.submitQuery(chat, scope, firstState, secondState, thirdState, listState, store, api, gameId, me, fourthState, fifthState, firstCounter,
+        sixthState, seventhState, secondCounter, text, extra, defaults);
   }
 
   /**
