@@ -686,6 +686,15 @@ public final class AppState {
     return new SearchMessagesJob(viewModel, query, null, null).invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), continuation);
   }
 
+  /** One sync of a game's chat (PeriodicSyncLoopKt.runSession), as SessionContinuation resumes it. */
+  public static Object runSession(BrushSpec dataSource, BatchProcessor repository, app.data.SecureSessionStore session, app.data.ApiClient config, String key, int attempt,
+      androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.MutableState errorState,
+      androidx.compose.runtime.IntState retryPolicy, androidx.compose.runtime.MutableState syncState, androidx.compose.runtime.MutableState visibleState,
+      androidx.compose.runtime.IntState refreshTrigger, boolean silent, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return PeriodicSyncLoopKt.runSession(dataSource, repository, session, config, key, attempt, loadingState, dataState, errorState, retryPolicy,
+        syncState, visibleState, refreshTrigger, silent, continuation);
+  }
+
   /** Sets a Boolean state the screens read through a delegated property. */
   public static void writeFlag(runtime.MutableState state, boolean value) {
     state.setValue(Boolean.valueOf(value));

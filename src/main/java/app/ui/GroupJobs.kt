@@ -29,7 +29,7 @@ class CreateGroupBlock(
     override suspend fun run() {
         val encryption = if (vm.state.value.e2eeGroupEnabled) "E2EE_MLS_V1" else "NONE"
         val group = vm.withGroupToken { token ->
-            vm.api.createGroup(token, name.trim(), members.map { (it as Number).toInt() }, description.trim().ifEmpty { null }, encryption)
+            (vm as ChatViewModel).submitRequestJob(name.trim(), members.map { (it as Number).toInt() }, description.trim().ifEmpty { null }, token, encryption)
         } ?: return
         vm.showGroup(group)
         vm.openGroupChat(group.id)

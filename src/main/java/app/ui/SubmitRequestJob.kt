@@ -1,20 +1,19 @@
 package app.ui
 
-import app.data.ChatRequest
-import app.data.Conversation
-
 /**
- * Creates a group whose conversation id comes from the request; the conversation may be null.
+ * Creates a group with the request's members and description (the description may be null).
  */
 internal suspend fun ChatViewModel.submitRequestJob(
     title: String,
-    decision: ChatRequest,
-    conversationForRequest: Conversation?,
+    decision: List<Int>,
+    conversationForRequest: String?,
     token: String,
+    encryptionMode: String,
 ) =
     apiClient.createGroup(
         token,
         title,
-        decision.conversationId,
+        decision,
         conversationForRequest,
+        encryptionMode,
     )
