@@ -1,7 +1,7 @@
-// Stand-in for Compose's SnapshotStateList (the points of a stroke being drawn), named drawing.BrushSpec
+// Stand-in for Compose's SnapshotStateList (the points of a stroke being drawn), named drawing.BrushSpec; a snapshots.BrushSpec, and R0.s_2 (another name of it) extends it
 package drawing;
 
-public class BrushSpec {
+public class BrushSpec extends snapshots.BrushSpec {
     /** The list's current state record: {@code color} is the list of its elements. */
     public static final class Record {
         public final java.util.List color;
@@ -11,11 +11,7 @@ public class BrushSpec {
         }
     }
 
-    private final java.util.ArrayList items = new java.util.ArrayList();
-
     public BrushSpec() { }
-    public void add(Object item) { items.add(item); }
-    public void clear() { items.clear(); }
-    public Record current() { return new Record(java.util.List.copyOf(items)); }
-    public int size() { return items.size(); }
+    @Override
+    public Record current() { return new Record(java.util.List.copyOf(this)); }
 }

@@ -17,6 +17,7 @@ public final class EditorComposablesKt {
     public static final java.util.LinkedHashMap cache = emojiCategories;
     public static final java.util.LinkedHashMap layerCache = emojiCategories;
     public static final java.util.LinkedHashMap stateMap = emojiCategories;
+    public static final java.util.LinkedHashMap EmptyMap = emojiCategories;
     public static final java.util.LinkedHashMap registry = emojiCategories;
 
     /** The colour slider's gradient, top to bottom: the hue picker's colours at seven stops (fraction, colour). */
@@ -187,6 +188,11 @@ public final class EditorComposablesKt {
         if (scope != null) {
             scope.d = new LayoutLambda2(ratio, amount, onRatio, onAmount, onReset, onConfirm, onCancel, modifier, changed);
         }
+    }
+
+    /** The status drawing after the eraser touches the point (PointerDrawHandler, PointerDragHandler2): MarkerPanel.eraseLayers. */
+    public static StatusMediaEditorProject splitDrawing(StatusMediaEditorProject drawing, StatusEditorPoint point, int width, int height, float size) {
+        return MarkerPanel.eraseLayers(drawing, point, width, height, size);
     }
 
     /** A video of the status being edited: the part of it shown, in seconds. */

@@ -18,20 +18,20 @@ public final class GameStatusFlow implements D7.Function3 {
     public final String status;
     public final boolean myTurn;
     public final R0.s_2 gameState;
-    public final H0.MutableState statusState;
-    public final H0.MutableState moveState;
-    public final H0.MutableState resultState;
+    public final H0.Y_2 statusState;
+    public final H0.Y_2 moveState;
+    public final H0.Y_2 resultState;
     public final P7.CoroutineScope launchScope;
     public final o0.w_2 playersState;
     public final SecureSessionStore gameClient;
     public final ApiClient gameSession;
     public final String gameId;
     public final int gameIndex;
-    public final H0.MutableState selectedState;
-    public final H0.MutableState dialogState;
+    public final H0.Y_2 selectedState;
+    public final H0.Y_2 dialogState;
     public final H0.d0_2 refreshCounter;
-    public final H0.MutableState errorState;
-    public final H0.MutableState loadingState;
+    public final H0.Y_2 errorState;
+    public final H0.Y_2 loadingState;
     public final H0.d0_2 retryCounter;
 
 
@@ -43,20 +43,20 @@ public final class GameStatusFlow implements D7.Function3 {
             String status,
             boolean myTurn,
             R0.s_2 gameState,
-            H0.MutableState statusState,
-            H0.MutableState moveState,
-            H0.MutableState resultState,
+            H0.Y_2 statusState,
+            H0.Y_2 moveState,
+            H0.Y_2 resultState,
             P7.CoroutineScope launchScope,
             o0.w_2 playersState,
             SecureSessionStore gameClient,
             ApiClient gameSession,
             String gameId,
             int gameIndex,
-            H0.MutableState selectedState,
-            H0.MutableState dialogState,
+            H0.Y_2 selectedState,
+            H0.Y_2 dialogState,
             H0.d0_2 refreshCounter,
-            H0.MutableState errorState,
-            H0.MutableState loadingState,
+            H0.Y_2 errorState,
+            H0.Y_2 loadingState,
             H0.d0_2 retryCounter,
             int variant) {
         this.variant = variant;
@@ -166,11 +166,11 @@ public final class GameStatusFlow implements D7.Function3 {
                         composer.Y(-1224400529);
                         R0.s_2 gameState = this.gameState;
                         boolean changed1 = composer.g(gameState);
-                        H0.MutableState statusState = this.statusState;
+                        H0.Y_2 statusState = this.statusState;
                         boolean changed2 = changed1 | composer.g(statusState);
-                        H0.MutableState moveState = this.moveState;
+                        H0.Y_2 moveState = this.moveState;
                         boolean changed3 = changed2 | composer.g(moveState);
-                        H0.MutableState resultState = this.resultState;
+                        H0.Y_2 resultState = this.resultState;
                         boolean changed4 = changed3 | composer.g(resultState);
                         P7.CoroutineScope launchScope = this.launchScope;
                         boolean changed5 = changed4 | composer.i(launchScope);
@@ -184,15 +184,15 @@ public final class GameStatusFlow implements D7.Function3 {
                         boolean changed9 = changed8 | composer.g(gameId);
                         int gameIndex = this.gameIndex;
                         boolean changed10 = changed9 | composer.e(gameIndex);
-                        H0.MutableState selectedState = this.selectedState;
+                        H0.Y_2 selectedState = this.selectedState;
                         boolean changed11 = changed10 | composer.g(selectedState);
-                        H0.MutableState dialogState = this.dialogState;
+                        H0.Y_2 dialogState = this.dialogState;
                         boolean changed12 = changed11 | composer.g(dialogState);
                         H0.d0_2 refreshCounter = this.refreshCounter;
                         boolean changed13 = changed12 | composer.g(refreshCounter);
-                        H0.MutableState errorState = this.errorState;
+                        H0.Y_2 errorState = this.errorState;
                         boolean changed14 = changed13 | composer.g(errorState);
-                        H0.MutableState loadingState = this.loadingState;
+                        H0.Y_2 loadingState = this.loadingState;
                         boolean changed15 = changed14 | composer.g(loadingState);
                         H0.d0_2 retryCounter = this.retryCounter;
                         // The label is part of the key because it is passed to ResetScreenAction;
@@ -207,7 +207,7 @@ public final class GameStatusFlow implements D7.Function3 {
                                     label, gameState, launchScope, statusState,
                                     moveState, resultState, playersState, gameClient,
                                     gameSession, gameId, gameIndex, selectedState,
-                                    dialogState, refreshCounter, errorState, (H0.Y_2) loadingState, retryCounter
+                                    dialogState, refreshCounter, errorState, loadingState, retryCounter
                             );
                             composer.j0(next);
                         }
@@ -230,8 +230,8 @@ public final class GameStatusFlow implements D7.Function3 {
                 ((Number) arg3).intValue();
                 E7.Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
                 m0.g_2 theme = m0.j_2.g(6);
-                H0.MutableState reloadCount = this.resultState;
-                H0.MutableState uiError = this.loadingState;
+                H0.Y_2 reloadCount = this.resultState;
+                H0.Y_2 uiError = this.loadingState;
                 H0.d0_2 controller = this.retryCounter;
                 // 1572912 and 61 are the changed and default masks for the call; the inner lambda
                 // is rebuilt with variant 0.

@@ -117,6 +117,31 @@ object MarkerPanel {
         }
     }
 
+    /**
+     * The status drawing after the eraser ([size] wide, a fraction of the canvas' shorter side)
+     * touches [at]: each drawing layer loses its points within half the eraser's width, a layer cut
+     * in two goes on as two, and pieces of fewer than two points go.
+     */
+    @JvmStatic
+    fun eraseLayers(project: StatusMediaEditorProject, at: StatusEditorPoint, width: Int, height: Int, size: Float): StatusMediaEditorProject {
+        val radius = size * minOf(width, height) / 2
+        var erased = false
+        val layers = project.layers.filterIsInstance<StatusEditorLayer>().flatMap { layer ->
+            val layerPoints = layer.points.filterIsInstance<StatusEditorPoint>()
+            val near = { p: StatusEditorPoint -> hypot((p.x - at.x) * width, (p.y - at.y) * height) <= radius }
+            if (layer.kind != ComposerMode.DRAWING || layerPoints.none(near)) return@flatMap listOf(layer)
+            erased = true
+            val runs = mutableListOf(mutableListOf<StatusEditorPoint>())
+            for (p in layerPoints) if (near(p)) runs += mutableListOf<StatusEditorPoint>() else runs.last() += p
+            runs.filter { it.size >= 2 }.map {
+                StatusEditorLayer(UUID.randomUUID().toString(), layer.kind, layer.content, layer.x, layer.y, layer.scale, layer.rotation, layer.color,
+                    layer.textStyle, layer.fontVariant, layer.textBackground, layer.textAlignment, layer.strokeWidth, layer.marker, it, layer.zIndex)
+            }
+        }
+        if (!erased) return project
+        return StatusMediaEditorProject.`copy$default`(project, null, null, 0, 0f, 0f, 0f, 0f, 0L, 0L, null, java.util.ArrayList<Any?>(layers), 0xfff)
+    }
+
     /** The colour and width (a fraction of the picture's width) of a status drawing's strokes. */
     const val STROKE_COLOR = 0xFFFF3B30L
     const val STROKE_WIDTH = 0.012f

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Turns pointer drags into drawing points; mode 0 handles Marker tools and any other mode handles
- * DrawTool tools.
+ * EditTool tools.
  */
 public final class PointerDrawHandler implements D7.e_2 {
     public final int mode;
@@ -47,7 +47,7 @@ public final class PointerDrawHandler implements D7.e_2 {
                     m1.G_2 size = (m1.G_2) this.canvasSize;
                     // Coordinates are normalised to 0..1 by the canvas size, which is packed as
                     // width in the high 32 bits and height in the low 32 bits.
-                    this.brush.add(new MarkerPoint(Float.intBitsToFloat((int) (position >> 32)) / (int) (size.o0 >> 32),
+                    this.brush.add(new DrawingPoint(Float.intBitsToFloat((int) (position >> 32)) / (int) (size.o0 >> 32),
                             Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)) / (int) (size.o0 & 0xFFFFFFFFL)));
                 } else {
                     Z0.b_2 previous = (Z0.b_2) this.currentStroke.getValue();
@@ -78,7 +78,7 @@ public final class PointerDrawHandler implements D7.e_2 {
                     for (int step = 0; step < count; step++) {
                         long point = Z0.b_2.h(last, Z0.b_2.i(Z0.b_2.g(position, last), (float) step / steps));
                         points = ActionButtonKt.splitDrawing(points,
-                                new MarkerPoint(Float.intBitsToFloat((int) (point >> 32)) / (width >= 1 ? width : 1),
+                                new DrawingPoint(Float.intBitsToFloat((int) (point >> 32)) / (width >= 1 ? width : 1),
                                         Float.intBitsToFloat((int) (point & 0xFFFFFFFFL)) / (height < 1 ? 1 : height)),
                                 width, height, this.density);
                     }
@@ -95,18 +95,18 @@ public final class PointerDrawHandler implements D7.e_2 {
                 m1.r_2 $this$awaitPointerEventScope = (m1.r_2) obj;
                 Z0.b_2 dragAmount = (Z0.b_2) obj2;
                 E7.k_2.e($this$awaitPointerEventScope, "change");
-                DrawTool drawTool = DrawTool.DRAW;
-                DrawTool selectedTool = (DrawTool) this.tool;
+                EditTool drawTool = EditTool.DRAW;
+                EditTool selectedTool = (EditTool) this.tool;
                 long position = $this$awaitPointerEventScope.c;
                 if (selectedTool == drawTool) {
                     m1.G_2 size = (m1.G_2) this.canvasSize;
-                    this.brush.add(new StrokePoint(Float.intBitsToFloat((int) (position >> 32)) / (int) (size.o0 >> 32),
+                    this.brush.add(new StatusEditorPoint(Float.intBitsToFloat((int) (position >> 32)) / (int) (size.o0 >> 32),
                             Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)) / (int) (size.o0 & 0xFFFFFFFFL)));
                 } else {
                     LinkedHashMap emptyMap = EditorComposablesKt.EmptyMap;
-                    Drawing drawing = (Drawing) this.currentStroke.getValue();
+                    StatusMediaEditorProject drawing = (StatusMediaEditorProject) this.currentStroke.getValue();
                     if (drawing == null) {
-                        drawing = (Drawing) this.strokePoints.getValue();
+                        drawing = (StatusMediaEditorProject) this.strokePoints.getValue();
                     }
                     Z0.b_2 previous = (Z0.b_2) this.lastPosition.getValue();
                     long last;
@@ -124,7 +124,7 @@ public final class PointerDrawHandler implements D7.e_2 {
                     for (int step = 0; step < count; step++) {
                         long point = Z0.b_2.h(last, Z0.b_2.i(Z0.b_2.g(position, last), (float) step / steps));
                         drawing = EditorComposablesKt.splitDrawing(drawing,
-                                new StrokePoint(Float.intBitsToFloat((int) (point >> 32)) / (width >= 1 ? width : 1),
+                                new StatusEditorPoint(Float.intBitsToFloat((int) (point >> 32)) / (width >= 1 ? width : 1),
                                         Float.intBitsToFloat((int) (point & 0xFFFFFFFFL)) / (height < 1 ? 1 : height)),
                                 width, height, this.density);
                     }
