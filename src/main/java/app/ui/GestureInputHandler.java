@@ -34,7 +34,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         this.state = mutableState;
     }
 
-    public GestureInputHandler(State state, MutableState mutableState, Object obj, int i) {
+    public GestureInputHandler(androidx.compose.runtime.State state, MutableState mutableState, Object obj, int i) {
         this.kind = i;
         this.first = state;
         this.state = mutableState;
