@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under the name input.PasswordTransformation: each character shown as the mask ('•' by default, kind 0).
 package input;
 
-public final class PasswordTransformation implements VisualTransformation {
+public class PasswordTransformation implements VisualTransformation {
     public final char mask;
 
     public PasswordTransformation(int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's column measure policy under the name layout.ColumnMeasurePolicy.
 package layout;
 
-public class ColumnMeasurePolicy extends measure.MeasurePolicy implements MeasurePolicy {
+public class ColumnMeasurePolicy extends measure.MeasurePolicy implements MeasurePolicy, LayoutPolicy {
 }

@@ -3,4 +3,5 @@ package modifier;
 
 public class EmptyModifier extends T0.o_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 }

@@ -3,6 +3,7 @@ package theme;
 
 public class AppThemeKt {
     public static g1.f_2 closeIcon() { return new g1.VectorImage(); }
+    public static g1.f_2 backArrow() { return new g1.VectorImage(); }
 
     /** AppTheme(content): the content in the app's theme (the themed-content wrapper). */
     public static void AppTheme(P0.c_2 content, H0.o_2 composer, int changed) {

@@ -3317,6 +3317,18 @@ public final class ChatScreenKt {
     private static final String[] CACHE_CATEGORIES = {"images", "video", "voice", "documents", "stickers", "avatars", "statuses"};
     private static final String[] CACHE_LABELS = {"Фото", "Квадратики и видео", "Голосовые", "Документы", "Стикеры", "Аватары", "Статусы"};
 
+    /** One privacy setting with its choices (PrivacySettingsLambda kind 6): the title, then Все, Контакты, Никто, the chosen one marked; a tap hands its value on. */
+    static void privacyOption(String title, String value, functions.Function1 onChange, H0.o_2 composer, int changed) {
+        ActionButtonKt.label(title, null, composer);
+        for (int i = 0; i < PRIVACY_VALUES.length; i++) {
+            String choice = PRIVACY_VALUES[i];
+            ActionButtonKt.optionItem(PRIVACY_LABELS[i], null, choice.equals(value), () -> {
+                onChange.invoke(choice);
+                return p7.z_2.a;
+            }, composer, 0);
+        }
+    }
+
     static String privacyValue(app.data.PrivacySettings privacy, int index) {
         switch (index) {
             case 0: return privacy.phoneVisibility;

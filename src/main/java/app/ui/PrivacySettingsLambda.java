@@ -268,7 +268,7 @@ public final class PrivacySettingsLambda implements Function2 {
 
                     // Each option value is read from the holder before its callback group. Every
                     // recomposition therefore passes the current setting to privacyOption.
-                    String getPhoneOption = ((PrivacySettings) state.getValue()).phoneOption;
+                    String getPhoneOption = ((PrivacySettings) state.getValue()).phoneVisibility;
                     composer.startGroup(5004770);
 
                     // Unlike the icon-button cases, this setter is rebuilt when the holder
@@ -292,7 +292,7 @@ public final class PrivacySettingsLambda implements Function2 {
                     // The five option rows share the same remember pattern. Their order fixes the
                     // slot positions, so inserting or reordering rows shifts every later
                     // remembered setter.
-                    String photoOption = ((PrivacySettings) state.getValue()).photoOption;
+                    String photoOption = ((PrivacySettings) state.getValue()).avatarVisibility;
                     composer.startGroup(5004770);
 
                     var changedState2 = composer.changed(state);
@@ -308,7 +308,7 @@ public final class PrivacySettingsLambda implements Function2 {
 
                     ChatScreenKt.privacyOption("Кто видит фотографию", photoOption, function1Ref2, composer, 6);
 
-                    String lastSeenOption = ((PrivacySettings) state.getValue()).lastSeenOption;
+                    String lastSeenOption = ((PrivacySettings) state.getValue()).lastSeenVisibility;
                     composer.startGroup(5004770);
 
                     var changedState3 = composer.changed(state);
@@ -324,7 +324,7 @@ public final class PrivacySettingsLambda implements Function2 {
 
                     ChatScreenKt.privacyOption("Кто видит время посещения", lastSeenOption, function1Ref3, composer, 6);
 
-                    String getMessageOption = ((PrivacySettings) state.getValue()).messageOption;
+                    String getMessageOption = ((PrivacySettings) state.getValue()).messagePermission;
                     composer.startGroup(5004770);
 
                     var changedState4 = composer.changed(state);
@@ -340,7 +340,7 @@ public final class PrivacySettingsLambda implements Function2 {
 
                     ChatScreenKt.privacyOption("Кто может писать", getMessageOption, function1Ref4, composer, 6);
 
-                    String getSearchOption = ((PrivacySettings) state.getValue()).searchOption;
+                    String getSearchOption = ((PrivacySettings) state.getValue()).phoneSearchVisibility;
                     composer.startGroup(5004770);
 
                     var changedState5 = composer.changed(state);

@@ -80,6 +80,28 @@ public final class ResourceIds {
     // The profile card's two actions (CardContent): their labels stand nowhere in the code.
     public static final ComposableLambda primaryActionContent = null;
     public static final ComposableLambda secondaryActionContent = null;
+    // The password step's field (PrivacySettingsLambda kind 7): "Текущий пароль".
+    public static final ComposableLambda passwordLabel = new ComposableLambda(SettingsScreenLambda.CURRENT_PASSWORD_LABEL, false, -1206211693);
+    // The dialogs' closing buttons (PrivacySettingsLambda kinds 0-5, 8-20): their texts stand nowhere in the code.
+    public static final ComposableLambda buttonIcon0 = null;
+    public static final ComposableLambda buttonIcon1 = null;
+    public static final ComposableLambda buttonIcon2 = null;
+    public static final ComposableLambda buttonIcon3 = null;
+    public static final ComposableLambda buttonIcon4 = null;
+    public static final ComposableLambda buttonIcon5 = null;
+    public static final ComposableLambda buttonIcon8 = null;
+    public static final ComposableLambda buttonIcon9 = null;
+    public static final ComposableLambda buttonIcon10 = null;
+    public static final ComposableLambda buttonIcon11 = null;
+    public static final ComposableLambda buttonIcon12 = null;
+    public static final ComposableLambda buttonIcon13 = null;
+    public static final ComposableLambda buttonIcon14 = null;
+    public static final ComposableLambda buttonIcon15 = null;
+    public static final ComposableLambda buttonIcon16 = null;
+    public static final ComposableLambda buttonIcon17 = null;
+    public static final ComposableLambda buttonIcon18 = null;
+    public static final ComposableLambda buttonIcon19 = null;
+    public static final ComposableLambda buttonIcon20 = null;
     // A session card's button that ends another session (DeviceCard): "Завершить".
     public static final ComposableLambda revokeButtonContent = new ComposableLambda(ActionButtonContent6.FINISH, false, -1206211692);
     // The attachments' send button (SettingsSection kind 0): its icon stands nowhere in the code.
