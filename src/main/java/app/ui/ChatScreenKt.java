@@ -220,6 +220,20 @@ public final class ChatScreenKt {
         setFlag(state, value);
     }
 
+    /** Before a confirmed choice goes out: the focus drops and the software keyboard hides. */
+    public static final void bindEditor(Y0.i_2 focusManager, android.content.Context context, android.view.View view, t1.Q0_2 keyboard) {
+        focusManager.clearFocus();
+        if (keyboard instanceof t1.l0_2) {
+            ((t1.l0_2) keyboard).a();
+        }
+    }
+
+    /** A confirmed choice: onConfirm gets the chosen items (a copy of the list) and the three options' values. */
+    public static final void configureBrush(R0.s_2 items, D7.g_2 onConfirm, android.content.Context context, runtime.MutableState first, runtime.MutableState second,
+            runtime.MutableState third) {
+        onConfirm.j(new ArrayList(items), first.getValue(), second.getValue(), third.getValue());
+    }
+
     public static final void setActive(runtime.MutableState state, boolean value) {
         setFlag(state, value);
     }
@@ -4202,14 +4216,26 @@ public final class ChatScreenKt {
         }, composer);
     }
 
-    /** Under a game message: the game's name and "Открыть игру", which opens the game's screen (MessageShareLauncher). */
+    /**
+     * A game message's card (GameStatusContent): its status, the game's name and the buttons of the
+     * status (accept, decline, cancel, a rematch: SyncLauncher); a game going on opens its screen
+     * (MessageShareLauncher).
+     */
     static void gameMessageButton(app.data.Message message, app.data.Conversation active, int currentUserId, H0.o_2 composer) {
         if (message.gameId == null) {
             return;
         }
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        chatText(AppNotifications.findShipTypeByKey(message.gameType).displayName, 0L, composer);
-        chatButton("Открыть игру", () -> new MessageShareLauncher(context, active, currentUserId).a(message), composer);
+        H0.Y_2 busy = chatRemember(composer, -1192000001, Boolean.FALSE);
+        P7.w_2 scope = H0.b_2.m(composer);
+        D7.a_2 open = () -> new MessageShareLauncher(context, active, currentUserId).a(message);
+        String status = "CANCELLED".equals(message.gameStatus) ? "Игра отменена" : "DECLINED".equals(message.gameStatus) ? "Приглашение отклонено" : "Игра идёт";
+        new GameStatusContent(AppNotifications.findShipTypeByKey(message.gameType), message, currentUserId, busy, scope, context, open, "Игра", status).f(composer, 0);
+    }
+
+    /** A game message card's request (SyncLauncher), run as GameScreens' launchMessageTask. */
+    public static void launchMessageTask(app.data.Message message, P7.w_2 scope, H0.Y_2 busy, android.content.Context context, ApiRouteCall call) {
+        GameScreensKt.launchMessageTask(message, scope, busy, context, call);
     }
 
     /** remember { mutableStateOf(initial) }. */
