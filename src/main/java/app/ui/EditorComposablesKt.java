@@ -204,6 +204,20 @@ public final class EditorComposablesKt {
         }
     }
 
+    /**
+     * A text layer over the media: its text (as OverlayText draws it); onChange gets the layer as
+     * moved or edited, onRemove takes it off.
+     */
+    public static void TextOverlayItem(StatusEditorLayer layer, long timestamp, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onRemove,
+            H0.o_2 composer, int changed) {
+        composer.a0(-1604200010);
+        ChatScreenKt.plainBody(new Object[]{layer.content}, layer, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerSeekListener(layer, timestamp, onChange, onRemove, changed);
+        }
+    }
+
     /** The crop's aspect ratio and its actions. */
     public static void AspectRatioPicker(CropAspectRatio ratio, float amount, D7.Function1 onRatio, D7.Function1 onAmount, D7.Function0 onReset, D7.Function0 onConfirm,
             D7.Function0 onCancel, T0.r_2 modifier, H0.o_2 composer, int changed) {
