@@ -1134,6 +1134,64 @@ public final class ActionButtonKt {
         }
     }
 
+    /** The chat's media panel while a section loads. */
+    public static void MediaTabLoading(String section, H0.o_2 composer, int changed) {
+        label("Загрузка…", null, composer);
+    }
+
+    /** The chat's media panel when a section holds nothing: the text given. */
+    public static void EmptyMediaMessage(String text, H0.o_2 composer, int changed) {
+        label(text, null, composer);
+    }
+
+    /** The media panel's files: a row each (ChatListContent2 kind 0: name, size and date, caption); a tap opens the file. */
+    public static void DocumentList(java.util.List items, boolean loading, boolean hasMore, D7.a_2 onLoadMore, D7.c_2 onClick, D7.c_2 onLongClick, H0.o_2 composer, int changed) {
+        D7.c_2 rows = scope -> {
+            ((o0.f_2) scope).o(items.size(), null, null, new P0.c_2(new ChatListContent2(items, false, java.util.Collections.emptyList(), null, onClick, onLongClick, 0), true, -1406340200));
+            return p7.z_2.a;
+        };
+        r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, rows, composer, 6, 510);
+        mediaListEnd(loading, hasMore, onLoadMore, composer);
+    }
+
+    /** The media panel's photos and videos, or its video messages: a row each (kind, name, sender, time); a tap opens it in the viewer. */
+    public static void MediaGrid(java.util.List items, boolean videoMessages, java.util.Map cachedMedia, boolean loading, boolean hasMore, D7.a_2 onLoadMore, D7.c_2 onClick,
+            D7.c_2 onLongClick, H0.o_2 composer, int changed) {
+        for (Object value : items) {
+            app.data.SharedMediaItem item = (app.data.SharedMediaItem) value;
+            composer.Y(item.id.hashCode());
+            String who = item.senderName != null ? item.senderName + " · " : "";
+            String time = ChatScreenKt.formatTime(item.createdAt);
+            String row = videoMessages ? "⭕ Видеосообщение " + ChatMediaContent.clock(item.durationMs != null ? item.durationMs : 0L) + " · " + who + time
+                    : ("video".equals(item.type) ? "🎬 " : "🖼 ") + (item.originalFileName != null ? item.originalFileName : "") + " · " + who + time;
+            ChatScreenKt.chatButton(row, () -> onClick.a(item), composer);
+            composer.p(false);
+        }
+        mediaListEnd(loading, hasMore, onLoadMore, composer);
+    }
+
+    /** The media panel's voice messages: a row each (length, sender, time); a tap opens it. */
+    public static void VoiceList(java.util.List items, boolean loading, boolean hasMore, D7.a_2 onLoadMore, D7.c_2 onClick, D7.c_2 onLongClick, H0.o_2 composer, int changed) {
+        for (Object value : items) {
+            app.data.SharedMediaItem item = (app.data.SharedMediaItem) value;
+            composer.Y(item.id.hashCode());
+            String who = item.senderName != null ? item.senderName + " · " : "";
+            ChatScreenKt.chatButton("🎤 Голосовое " + ChatMediaContent.clock(item.durationMs != null ? item.durationMs : 0L) + " · " + who + ChatScreenKt.formatTime(item.createdAt),
+                    () -> onClick.a(item), composer);
+            composer.p(false);
+        }
+        mediaListEnd(loading, hasMore, onLoadMore, composer);
+    }
+
+    /** Under a media list: "Загрузка…" while the next page loads, else "Показать ещё" while one follows. */
+    private static void mediaListEnd(boolean loading, boolean hasMore, D7.a_2 onLoadMore, H0.o_2 composer) {
+        if (loading) {
+            label("Загрузка…", null, composer);
+        } else if (hasMore) {
+            ChatScreenKt.chatButton("Показать ещё", onLoadMore, composer);
+        }
+    }
+
     /** The notification settings: whether each kind notifies, and its actions. */
     public static void notificationSettingsRow(NotificationSettings settings, boolean viewMode, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 onDismiss, H0.o_2 composer, int changed) {

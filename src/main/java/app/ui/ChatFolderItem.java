@@ -111,7 +111,7 @@ public final class ChatFolderItem extends E7.l_2 implements D7.g_2 {
             D7.a_2 function0 = (D7.a_2) emptyAction;
             composer.p(false);
 
-            P0.c_2 composable = P0.i_2.e(-2043394903, new SubItemsContent(6, folder, subItems, false), composer);
+            P0.c_2 composable = P0.i_2.e(-2043394903, new ComposeScreenLambda(6, folder, subItems, false), composer);
 
             composer.Y(-1633490746);
             boolean folderChanged = composer.i(folder);

@@ -27,6 +27,8 @@ final class ChatMediaContent {
     /** The shared media kinds the view model loads (loadSharedMedia), with their titles. */
     static final String[] SHARED_KINDS = {"media", "documents", "voice", "video_messages"};
     static final String[] SHARED_TITLES = {"Фото и видео", "Файлы", "Голосовые", "Видеосообщения"};
+    /** The media panel's sections (ChatMediaPanel's keys), in the same order. */
+    static final String[] PANEL_KEYS = {"media", "document", "voice", "video_message"};
 
     /** The crop choices offered before a photo is sent, with their labels. */
     static final CropAspectRatio[] CROPS = {CropAspectRatio.ORIGINAL, CropAspectRatio.SQUARE, CropAspectRatio.LANDSCAPE_4_3,
@@ -41,8 +43,11 @@ final class ChatMediaContent {
         final H0.g0_2 panel = H0.b_2.w(InputPanel.NONE);
         /** The attachment open in the viewer or player. */
         final H0.g0_2 viewer = H0.b_2.w(null);
-        /** The shared media kind shown, or null. */
+        /** The media panel's section shown (PANEL_KEYS), or null; its search open and its words; the item last held. */
         final H0.g0_2 shared = H0.b_2.w(null);
+        final H0.g0_2 sharedSearch = H0.b_2.w(Boolean.FALSE);
+        final H0.g0_2 sharedQuery = H0.b_2.w("");
+        final H0.g0_2 sharedItem = H0.b_2.w(null);
         /** A picked photo waiting to be sent, its crop and caption. */
         final H0.g0_2 picked = H0.b_2.w(null);
         final H0.g0_2 crop = H0.b_2.w(CropAspectRatio.ORIGINAL);
@@ -267,7 +272,7 @@ final class ChatMediaContent {
         }
         if (state.shared.getValue() != null) {
             column(composer);
-            sharedMedia(state, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, loadSharedMedia, loadSharedMediaSummary, openDocument, composer);
+            sharedMedia(state, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, loadSharedMedia, loadSharedMediaSummary, openDocument, cachedMedia, composer);
             composer.p(true);
             return true;
         }
@@ -458,12 +463,15 @@ final class ChatMediaContent {
     }
 
     /**
-     * The chat's shared media: how many of each kind (loadSharedMediaSummary), a tab per kind
-     * with its items, a page at a time (loadSharedMedia), newest first.
+     * The chat's shared media, drawn by the first commit's ChatMediaPanel: how many of each kind
+     * (loadSharedMediaSummary), a tab per section with its items, a page at a time
+     * (loadSharedMedia), newest first; the search filters a section by its items' names and
+     * senders. The panel's sections (PANEL_KEYS) are loaded under the server's kinds (SHARED_KINDS).
      */
     static void sharedMedia(State state, Map byKind, java.util.Set loading, Map hasMore, Object summary, D7.c_2 loadSharedMedia,
-            D7.a_2 loadSharedMediaSummary, D7.c_2 openDocument, H0.o_2 composer) {
-        String kind = (String) state.shared.getValue();
+            D7.a_2 loadSharedMediaSummary, D7.c_2 openDocument, Map cachedMedia, H0.o_2 composer) {
+        String section = (String) state.shared.getValue();
+        String kind = kindOf(section);
         composer.Y(-1406340000);
         H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (loadSharedMediaSummary != null) {
@@ -477,69 +485,55 @@ final class ChatMediaContent {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, kind);
-        ChatScreenKt.chatText("Медиа чата", 0L, composer);
         if (summary instanceof app.data.SharedMediaSummary) {
             app.data.SharedMediaSummary counts = (app.data.SharedMediaSummary) summary;
             ChatScreenKt.chatText("Фото и видео: " + counts.media + " · файлы: " + counts.documents + " · голосовые: " + counts.voice + " · видеосообщения: " + counts.videoMessages, 0L, composer);
         }
-        row(composer);
-        for (int i = 0; i < SHARED_KINDS.length; i++) {
-            String tab = SHARED_KINDS[i];
-            composer.Y(-1406340100 - i);
-            ChatScreenKt.chatButton((tab.equals(kind) ? "• " : "") + SHARED_TITLES[i], () -> set(state.shared, tab), composer);
-            composer.p(false);
-        }
-        composer.p(true);
-        List items = byKind != null && byKind.get(kind) instanceof List ? (List) byKind.get(kind) : Collections.emptyList();
-        if (loading != null && loading.contains(kind)) {
-            ChatScreenKt.chatText("Загрузка…", 0L, composer);
-        } else if (items.isEmpty()) {
-            ChatScreenKt.chatText("Здесь пока ничего нет", 0L, composer);
-        }
-        // The files: a row each (ChatListContent2 kind 0: name, size and date, caption), which opens the file.
-        List files = "documents".equals(kind) ? items : Collections.emptyList();
-        if (!files.isEmpty()) {
-            D7.c_2 open = item -> {
-                if (openDocument != null) {
-                    openDocument.a(ActionButtonKt.toAttachment((app.data.SharedMediaItem) item));
-                }
-                return p7.z_2.a;
-            };
-            D7.c_2 rows = scope -> {
-                ((o0.f_2) scope).o(files.size(), null, null, new P0.c_2(new ChatListContent2(files, false, Collections.emptyList(), null, open, open, 0), true, -1406340200));
-                return p7.z_2.a;
-            };
-            r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, rows, composer, 6, 510);
-        }
-        for (Object value : files.isEmpty() ? items : Collections.emptyList()) {
-            app.data.SharedMediaItem item = (app.data.SharedMediaItem) value;
-            composer.Y(item.id.hashCode());
-            String who = item.senderName != null ? item.senderName + " · " : "";
-            String name = item.originalFileName != null ? item.originalFileName : "";
-            switch (item.type == null ? "" : item.type) {
-                case "image":
-                    ChatScreenKt.chatText("🖼 " + name + " · " + who + ChatScreenKt.formatTime(item.createdAt), 0L, composer);
-                    break;
-                case "video":
-                    ChatScreenKt.chatText("🎬 " + name + " · " + who + ChatScreenKt.formatTime(item.createdAt), 0L, composer);
-                    break;
-                case "voice":
-                    ChatScreenKt.chatText("🎤 Голосовое " + clock(item.durationMs != null ? item.durationMs : 0L) + " · " + who + ChatScreenKt.formatTime(item.createdAt), 0L, composer);
-                    break;
-                case "video_message":
-                    ChatScreenKt.chatText("⭕ Видеосообщение " + clock(item.durationMs != null ? item.durationMs : 0L) + " · " + who + ChatScreenKt.formatTime(item.createdAt), 0L, composer);
-                    break;
-                default:
-                    ChatScreenKt.chatText("📄 " + name + " · " + ChatScreenKt.formatBytes(item.fileSize) + " · " + who + ChatScreenKt.formatTime(item.createdAt), 0L, composer);
-                    break;
+        List tabs = new ArrayList();
+        java.util.Set sectionsLoading = new java.util.HashSet();
+        Map sectionsWithMore = new java.util.HashMap();
+        for (int i = 0; i < PANEL_KEYS.length; i++) {
+            tabs.add(new p7.j_2(PANEL_KEYS[i], SHARED_TITLES[i]));
+            if (loading != null && loading.contains(SHARED_KINDS[i])) {
+                sectionsLoading.add(PANEL_KEYS[i]);
             }
-            composer.p(false);
+            sectionsWithMore.put(PANEL_KEYS[i], hasMore != null && Boolean.TRUE.equals(hasMore.get(SHARED_KINDS[i])));
         }
-        if (hasMore != null && Boolean.TRUE.equals(hasMore.get(kind)) && loadSharedMedia != null) {
-            ChatScreenKt.chatButton("Показать ещё", () -> { loadSharedMedia.a(kind); return p7.z_2.a; }, composer);
+        List items = byKind != null && byKind.get(kind) instanceof List ? (List) byKind.get(kind) : Collections.emptyList();
+        String words = ((String) state.sharedQuery.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        if (Boolean.TRUE.equals(state.sharedSearch.getValue()) && !words.isEmpty()) {
+            List found = new ArrayList();
+            for (Object value : items) {
+                app.data.SharedMediaItem item = (app.data.SharedMediaItem) value;
+                String text = (item.originalFileName != null ? item.originalFileName : "") + " " + (item.senderName != null ? item.senderName : "");
+                if (text.toLowerCase(java.util.Locale.ROOT).contains(words)) {
+                    found.add(item);
+                }
+            }
+            items = found;
         }
-        ChatScreenKt.chatButton("Закрыть", () -> set(state.shared, null), composer);
+        D7.c_2 loadMore = key -> {
+            if (loadSharedMedia != null) {
+                loadSharedMedia.a(kindOf((String) key));
+            }
+            return p7.z_2.a;
+        };
+        D7.e_2 view = (item, list) -> set(state.viewer, ActionButtonKt.toAttachment((app.data.SharedMediaItem) item));
+        D7.c_2 open = item -> {
+            if (openDocument != null) {
+                openDocument.a(ActionButtonKt.toAttachment((app.data.SharedMediaItem) item));
+            }
+            return p7.z_2.a;
+        };
+        new ChatMediaPanel(tabs, sectionsLoading, items, cachedMedia != null ? cachedMedia : Collections.emptyMap(), sectionsWithMore, loadMore, state.shared, view, open, open,
+                state.sharedSearch, state.sharedQuery, () -> set(state.shared, null), state.sharedItem).f(composer, 0);
         composer.p(false);
+    }
+
+    /** The server's kind of a media panel's section. */
+    static String kindOf(String section) {
+        int index = java.util.Arrays.asList(PANEL_KEYS).indexOf(section);
+        return SHARED_KINDS[index < 0 ? 0 : index];
     }
 
     // ---- The media bar above the input, and its panels.
@@ -645,7 +639,7 @@ final class ChatMediaContent {
         row(composer);
         ChatScreenKt.chatButton("😀 Эмодзи", () -> set(state.panel, state.panel.getValue() == InputPanel.EMOJI ? InputPanel.NONE : InputPanel.EMOJI), composer);
         ChatScreenKt.chatButton("Стикеры", () -> set(state.panel, state.panel.getValue() == InputPanel.STICKERS ? InputPanel.NONE : InputPanel.STICKERS), composer);
-        ChatScreenKt.chatButton("Медиа чата", () -> set(state.shared, SHARED_KINDS[0]), composer);
+        ChatScreenKt.chatButton("Медиа чата", () -> set(state.shared, PANEL_KEYS[0]), composer);
         if (active.peer != null) {
             ChatScreenKt.chatButton("Сканировать Safety QR", () -> { new ScannerLaunchAction(scanner, 1).b(); return p7.z_2.a; }, composer);
         }

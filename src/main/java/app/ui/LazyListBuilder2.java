@@ -34,14 +34,14 @@ public final class LazyListBuilder2 implements Function1 {
                 ValueSelector tagHandler = new ValueSelector(11);
                 // Size is taken once here, so the list must not change length while this builder
                 // runs.
-                scope.items(this.items.size(), new IndexedMapLambda(18, tagHandler, this.items), new IndexedActionLambda(this.items, 1), new ComposableLambda(new StickerListContent(this.items, this.selectionState, 0), true, -632812321));
+                scope.items(this.items.size(), new IndexedMapLambda(18, tagHandler, this.items), new IndexedActionLambda(this.items, 1), new ComposableLambda(new StickerListContent(this.items, (H0.Y_2) this.selectionState, 0), true, -632812321));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ValueSelector tagHandler2 = new ValueSelector(16);
                 // Same layout as kind 0 with selector 16, mapper 24 and content variant 1; the key
                 // lambda and content must use the same kind pair.
-                scope.items(this.items.size(), new IndexedMapLambda(24, tagHandler2, this.items), new IndexedActionLambda(this.items, 3), new ComposableLambda(new StickerListContent(this.items, this.selectionState, 1), true, -632812321));
+                scope.items(this.items.size(), new IndexedMapLambda(24, tagHandler2, this.items), new IndexedActionLambda(this.items, 3), new ComposableLambda(new StickerListContent(this.items, (H0.Y_2) this.selectionState, 1), true, -632812321));
                 return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ public final class LazyRowContent implements D7.c_2 {
         List list = (List) mutableState.getValue();
         // The item content lambda is wrapped with a fixed key, so that key must stay unchanged to
         // keep composition stable.
-        lazyListScope.o(list.size(), new IndexedMapLambda(15, new ItemIndex(26), list), new ItemKey(17, list), new P0.c_2(new FolderTabItem(list, this.indexState, this.selectedIndex, this.font, this.border, this.content, this.spacing, this.items, this.arrangement, this.alignment, this.itemsA, this.itemsB, mutableState, this.itemsC, this.itemsD, this.itemsE, this.itemsF, this.itemsG), true, -632812321));
+        lazyListScope.o(list.size(), new IndexedMapLambda(15, new ItemIndex(26), list), new ItemKey(17, list), new P0.c_2(new ChatFolderItem(list, this.indexState, this.selectedIndex, this.font, this.border, this.content, this.spacing, this.items, this.arrangement, this.alignment, this.itemsA, this.itemsB, mutableState, this.itemsC, this.itemsD, this.itemsE, this.itemsF, this.itemsG), true, -632812321));
         return p7.z_2.a;
     }
 }

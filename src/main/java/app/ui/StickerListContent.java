@@ -119,7 +119,7 @@ public final class StickerListContent extends E7.l_2 implements D7.g_2 {
                     }
                     H0.b_2.C(s1.j_2.d, composer0, innerModifier);
 
-                    E0.u5_2.b(userObj.name, null, 0L, 0L, null, H1.k_2.T, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 196608, 0, 131038);
+                    E0.u5_2.b(userObj.displayName, null, 0L, 0L, null, H1.k_2.T, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 196608, 0, 131038);
                     
                     composer0.Y(-1380854990);
                     String handle = userObj.username;
@@ -164,9 +164,9 @@ public final class StickerListContent extends E7.l_2 implements D7.g_2 {
                     composer1.p(false);
 
                     T0.r_2 clickable = androidx.compose.foundation.a_2.f(cs, false, null, (D7.a_2)onClick, 7);
-                    E0.x1_2.a(P0.i_2.e(1727873035, new MdUserLabel(info, 4), composer1),
+                    E0.x1_2.a(P0.i_2.e(1727873035, new LabelContent2(info, 4), composer1),
                             clickable,
-                            P0.i_2.e(289918734, new MdUserLabel(info, 5), composer1),
+                            P0.i_2.e(289918734, new LabelContent2(info, 5), composer1),
                             P0.i_2.e(1242256399, new ComposeScreenLambda(10, info, stateRef), composer1),
                             null, null, 0f, 0f,
                             composer1, 27654, 484);
