@@ -2708,6 +2708,16 @@ public final class ChatScreenKt {
         }
     }
 
+    /** A message as one row: its text; a tap runs onClick (ComposeCallLambda kind 0 restarts it). */
+    public static final void MessageItem(app.data.Message message, int index, D7.a_2 onClick, H0.o_2 composer, int changed) {
+        composer.a0(-1406300016);
+        chatListButton(chatPreview(message), onClick, -1406300017 - index, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeCallLambda(message, index, onClick, changed);
+        }
+    }
+
     /** A folder's pane: its name, one line per chat of each list, and its actions. */
     public static final void renderContentPane(app.data.ChatFolder folder, List items, List secondaryItems, D7.a_2 primaryAction, D7.e_2 itemAction, D7.a_2 secondaryAction,
             H0.o_2 composer, int changed) {
@@ -3330,6 +3340,18 @@ public final class ChatScreenKt {
     static final String[] PRIVACY_LABELS = {"Все", "Контакты", "Никто"};
     private static final String[] CACHE_CATEGORIES = {"images", "video", "voice", "documents", "stickers", "avatars", "statuses"};
     private static final String[] CACHE_LABELS = {"Фото", "Квадратики и видео", "Голосовые", "Документы", "Стикеры", "Аватары", "Статусы"};
+
+    /** One privacy setting with its choices (PrivacySettingsLambda kind 6): the title, then Все, Контакты, Никто, the chosen one marked; a tap hands its value on. */
+    static void privacyOption(String title, String value, functions.Function1 onChange, H0.o_2 composer, int changed) {
+        ActionButtonKt.label(title, null, composer);
+        for (int i = 0; i < PRIVACY_VALUES.length; i++) {
+            String choice = PRIVACY_VALUES[i];
+            ActionButtonKt.optionItem(PRIVACY_LABELS[i], null, choice.equals(value), () -> {
+                onChange.invoke(choice);
+                return p7.z_2.a;
+            }, composer, 0);
+        }
+    }
 
     static String privacyValue(app.data.PrivacySettings privacy, int index) {
         switch (index) {
