@@ -37,6 +37,11 @@ public class b_2 {
         return value;
     }
 
+    /** The same read of a state under its androidx name. */
+    public static Object g(H0.o_2 composer, boolean unused, int key, androidx.compose.runtime.MutableState state) {
+        return g(composer, unused, key, (H0.Y_2) state);
+    }
+
     /** startReplaceGroup(key) then changed(state). */
     public static boolean y(H0.o_2 composer, int key, H0.Y_2 state) {
         composer.Y(key);

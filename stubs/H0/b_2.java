@@ -21,6 +21,8 @@ public class b_2 {
     /** DisposableEffect(key1, key2, effect). */
 
     /** LaunchedEffect(key, block). */
+    /** LaunchedEffect(vararg keys, block). */
+    public static void i(Object[] keys, Object block, Object composer) { runtime.Effects.launched(composer, keys, block); }
     public static void f(Object block, Object composer, Object key) { runtime.Effects.launched(composer, new Object[]{key}, block); }
 
     /** LaunchedEffect(key1, key2, block). */

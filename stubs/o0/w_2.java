@@ -7,6 +7,8 @@ public class w_2 extends lazy.BatchProcessor implements app.sync.BatchProcessor,
     public o0.o_2 d = position;
     /** The scrollable state (h.c() = isScrollInProgress). */
     public Scrollable h = new Scrollable();
+    /** The interaction source (f): the scrollable state, whose drags it reports. */
+    public final Object f = h;
 
     /** Scrolls to the item at index, offset pixels into it; the scrollable state is in progress meanwhile. */
     public void scrollTo(int index, int offset) {

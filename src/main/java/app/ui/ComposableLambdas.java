@@ -10,6 +10,9 @@ public abstract class ComposableLambdas {
     public static final composables.ComposableLambda resetMenuItemLabel = null;
     public static final P0.c_2 lambdaA = new P0.c_2(GameScreenContent.BACK_NAV, false, -1677664766);
     public static final P0.c_2 lambdaB = new P0.c_2(GameScreenContent.GAME_ACTIONS_TITLE, false, 1971058851);
+    /** A game bar's icons (GameSectionContent): back, and the game's menu. */
+    public static final P0.c_2 leadingIcon = lambdaA;
+    public static final P0.c_2 menuIcon = new P0.c_2(GameScreenContent.MORE_LABEL, false, 1971058852);
     public static final P0.c_2 lambdaC = new P0.c_2(GameScreenContent.SURRENDER_WITH_STATUS, false, 1181026971);
     public static final P0.c_2 lambdaD = new P0.c_2(GameButtons.SURRENDER, false, -1073395126);
     public static final P0.c_2 lambdaE = new P0.c_2(GameButtons.CONTINUE_GAME, false, 1433702348);

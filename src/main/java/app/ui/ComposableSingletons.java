@@ -8,6 +8,9 @@ import composable.ComposableLambda;
  */
 public abstract class ComposableSingletons {
     public static final P0.c_2 backNavB;
+    /** The battleship bar's icons (GameSectionContent): back, and the game's actions. */
+    public static final P0.c_2 leadingIcon;
+    public static final P0.c_2 trailingIcon = new P0.c_2(GameScreenContent.GAME_ACTIONS_LABEL, false, 1269083523);
     public static final P0.c_2 gameActionsTitleB;
     public static final P0.c_2 continueGameAlt;
     public static final P0.c_2 gamesForChat;
@@ -56,6 +59,7 @@ public abstract class ComposableSingletons {
         // the lambda's group by it; changing a key resets the remembered state inside that lambda.
         GameScreenContent gameScreenContent = GameScreenContent.BACK_NAV_B;
         backNavB = new P0.c_2(gameScreenContent, false, 1269083522);
+        leadingIcon = backNavB;
         GameScreenContent gameScreenContent2 = GameScreenContent.GAME_ACTIONS_TITLE_B;
         gameActionsTitleB = new P0.c_2(gameScreenContent2, false, 1217273309);
         GameButtons gameButtons = GameButtons.CONTINUE_GAME_ALT;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.data.BackgammonGame;
 import app.data.BattleshipGame;
-import app.data.GameOpponent;
+import app.data.BattleshipOpponent;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public final class GameSectionContent implements Function2 {
                     // The opponent's display name is shown when present; otherwise the title is
                     // used.
                     BackgammonGame current = (BackgammonGame) showDetails.getValue();
-                    GameOpponent opponent = current != null ? current.opponent : null;
+                    BattleshipOpponent opponent = current != null ? current.opponent : null;
                     String display = opponent != null ? opponent.displayName : null;
                     if (display == null) {
                         display = title;
@@ -240,7 +240,7 @@ public final class GameSectionContent implements Function2 {
                     D1.N_2 subtitle1 = ((E0.C5_2) composer.k(typographyLocal)).g;
                     E0.u5_2.b(subtitle, null, 0L, 0L, null, H1.k_2.V, null, 0L, null, 0L, 0, false, 0, 0, subtitle1, composer, 196608, 0, 65502);
                     BattleshipGame game = (BattleshipGame) showDetails.getValue();
-                    GameOpponent opponent = game != null ? game.opponent : null;
+                    BattleshipOpponent opponent = game != null ? game.opponent : null;
                     String name = opponent != null ? opponent.displayName : null;
                     if (name == null) {
                         name = title;

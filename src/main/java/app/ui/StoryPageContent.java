@@ -74,16 +74,16 @@ public final class StoryPageContent implements Function4 {
         int pageIndex = ((Number) page).intValue();
         Composer composer = (Composer) composerObject;
         ((Number) changed).getClass();
-        Intrinsics.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // chatFolder may be null. A null folder and a "skeleton" folder both end with an empty
         // conversation list.
         ChatFolder chatFolder = (ChatFolder) q7.o_2.K(pageIndex, this.folders);
-        boolean isSkeleton = Intrinsics.a(chatFolder != null ? chatFolder.type : null, "skeleton");
+        boolean isSkeleton = Intrinsics.areEqual(chatFolder != null ? chatFolder.type : null, "skeleton");
         List collection;
         if (chatFolder != null) {
             ChatFolder realFolder = !isSkeleton ? chatFolder : null;
             if (realFolder != null) {
-                boolean isAll = Intrinsics.a(realFolder.type, "all");
+                boolean isAll = Intrinsics.areEqual(realFolder.type, "all");
                 collection = this.conversations;
                 // The "all" folder shows every conversation. Other folders keep only conversations
                 // whose id is in conversationIds, in their original order.
@@ -172,17 +172,17 @@ public final class StoryPageContent implements Function4 {
             int found = -1;
             while (iterator.hasNext()) {
                 Conversation conversation = (Conversation) iterator.next();
-                if (conversation.pinned) {
+                if (conversation.isPinned) {
                     index++;
                     continue;
                 }
                 Message lastMessage = conversation.lastMessage;
-                String timestamp = lastMessage != null ? lastMessage.timestamp : null;
+                String timestamp = lastMessage != null ? lastMessage.createdAt : null;
                 if (timestamp == null) {
                     timestamp = "";
                 }
                 Message reference = this.referenceMessage;
-                String referenceTimestamp = reference != null ? reference.timestamp : null;
+                String referenceTimestamp = reference != null ? reference.createdAt : null;
                 if (referenceTimestamp == null) {
                     referenceTimestamp = "";
                 }
@@ -204,7 +204,7 @@ public final class StoryPageContent implements Function4 {
         }
         // The empty placeholder shows only when not loading, the list is empty, and there is no
         // folder or the folder is "all". An empty custom folder never shows it.
-        boolean showEmpty = !(Boolean) loading.getValue() && sorted.isEmpty() && (chatFolder == null || Intrinsics.a(chatFolder.type, "all"));
+        boolean showEmpty = !(Boolean) loading.getValue() && sorted.isEmpty() && (chatFolder == null || Intrinsics.areEqual(chatFolder.type, "all"));
         Modifier modifier = SqlStatements.fillModifier(androidx.compose.foundation.layout.c_2.c);
         composer.Y(-1224400529);
         // The section lambda is rebuilt when any of these keyed inputs changes. An input added to
@@ -232,6 +232,6 @@ public final class StoryPageContent implements Function4 {
         composer.p(false);
         // The list uses the same listState that both effects above observe and scroll.
         r8.l_2.c(modifier, listState, null, null, null, null, false, null, itemContent, composer, 6, 508);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

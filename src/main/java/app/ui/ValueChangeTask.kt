@@ -16,3 +16,12 @@ private suspend fun valueChangeTask(context: Int?, flag: o0.w_2, message: Mutabl
         message.value = context
     }
 }
+
+/**
+ * The chat list's effect when its first chat changes (StoryPageContent): valueChangeTask as a
+ * coroutine body.
+ */
+class ValueChangeTask(private val first: Int?, private val list: o0.w_2, private val shown: MutableState<Int?>, private val follow: MutableState<Boolean>,
+    completion: Any?) : SuspendLambda<Any?, Unit>() {
+    override suspend fun invoke(input: Any?) = valueChangeTask(first, list, shown, follow)
+}
