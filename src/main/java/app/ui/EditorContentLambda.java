@@ -50,7 +50,7 @@ public final class EditorContentLambda implements Function2 {
             inputsChanged = inputsChanged | composer.h(viewModeValue);
             Object remembered = composer.M();
             if (inputsChanged || remembered == H0.k_2.a) {
-                EditorSubmitAction submitAction = new EditorSubmitAction(this.apiClient, this.sessionStore, this.titleState, this.textState, this.mediaState, this.attachmentsState, this.scope, this.compact, this.viewMode);
+                ActionRunner2 submitAction = new ActionRunner2(this.apiClient, this.sessionStore, this.titleState, this.textState, this.mediaState, this.attachmentsState, this.scope, this.compact, this.viewMode);
                 composer.j0(submitAction);
                 remembered = submitAction;
             }
@@ -58,7 +58,7 @@ public final class EditorContentLambda implements Function2 {
             composer.p(false);
             // The content lambda is wrapped in a composable lambda under a fixed key, so its
             // identity stays stable between recompositions.
-            E0.r3_2.o(onClick, null, false, null, null, null, P0.i_2.e(1873353162, new EditorSubmitButtonContent(compactValue, viewModeValue), composer), composer, 805306368, 510);
+            E0.r3_2.o(onClick, null, false, null, null, null, P0.i_2.e(1873353162, new ConfirmButtonLabel(compactValue, viewModeValue), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

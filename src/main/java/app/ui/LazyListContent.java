@@ -7,7 +7,7 @@ import app.data.User;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import D7.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +96,7 @@ public final class LazyListContent implements Function1 {
         if (this.showExtras) {
             int badgeCount = this.badgeCount;
             Function0 onBadgeClick = this.onBadgeClick;
-            StatusSectionContent statusSectionContent = new StatusSectionContent(badgeCount, 1, onBadgeClick);
+            StatusSectionContent statusSectionContent = new StatusSectionContent(badgeCount, 1, onBadgeClick::invoke);
             o0.f_2.n(lazyListScope, null, new P0.c_2(statusSectionContent, true, 1903959776), 3);
         }
         // The premium card shows when the user is flagged premium or the plan is named "premium".
@@ -113,10 +113,10 @@ public final class LazyListContent implements Function1 {
         if ((user != null && user.isPremium) || Intrinsics.areEqual(plan, "premium")) {
             o0.f_2.n(lazyListScope, null, new P0.c_2(new ConnectionCard(user, 1), true, 1707850775), 3);
         }
-        o0.f_2.n(lazyListScope, null, new P0.c_2(new SettingsComposables(this.statusText, onAvatarClick, this.onStatusClick, this.onEditClick, this.onShareClick, this.actionCount, this.onActionClick, 1), true, 1872367869), 3);
+        o0.f_2.n(lazyListScope, null, new P0.c_2(new SettingsSectionContent(this.statusText, onAvatarClick, this.onStatusClick, this.onEditClick, this.onShareClick, this.actionCount, this.onActionClick, 1), true, 1872367869), 3);
         o0.f_2.n(lazyListScope, null, new P0.c_2(new ProfileSettingsContent2(this.subtitle, this.onSubtitleClick, this.isPremium, this.onPremiumClick, this.onSettingsClick, this.lastSeenMillis, user, this.onLastSeenClick, this.onMessageClick, this.onCallClick, 1), true, 2139912766), 3);
         o0.f_2.n(lazyListScope, null, new P0.c_2(new ProfileSettingsContent3(this.onVideoClick, this.onMuteClick, this.onBlockClick, 2), true, -1887509633), 3);
-        o0.f_2.n(lazyListScope, null, new P0.c_2(new TwoActionContent(7, this.onReportClick, this.onDeleteClick), true, -1619964736), 3);
+        o0.f_2.n(lazyListScope, null, new P0.c_2(new SettingsComposables(7, this.onReportClick, this.onDeleteClick), true, -1619964736), 3);
         return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,8 @@ public final class ResourceIds {
     public static final ComposableLambda searchFieldPlaceholder = null;
     public static final ComposableLambda searchTabsDivider = null;
     public static final ComposableLambda loadingChipContent = null;
+    // The profile list's (LazyListContent) top item, before the profile card.
+    public static final ComposableLambda headerKey = null;
     // The clear icons of the search fields (ScreenContent5 kinds 29 and 27: the global search's, the invitations').
     public static final ComposableLambda settingsDescription = new ComposableLambda(SettingsActionContent.CLEAR_SEARCH, false, -1760907904);
     public static final ComposableLambda menuDescription = new ComposableLambda(SettingsActionContent.CLEAR_SEARCH, false, -692698300);
