@@ -49,7 +49,7 @@ public final class ChatScreenKt {
     public static final M7.l_2 screenDefaults = pattern;
     public static final M7.l_2 delegate = pattern;
     public static final M7.l_2 delegatedProperties = pattern;
-    public static final M7.l_2 delegatedProperty = pattern;
+    public static final text.Colors delegatedProperty = pattern;
     public static final M7.l_2 emojiCategoryRef = pattern;
     public static final M7.l_2 offsetProperty = pattern;
     public static final M7.l_2 stateProperty = pattern;
