@@ -26,14 +26,14 @@ public final class DocumentAttachmentHandler implements D7.c_2 {
 		documentList = q7.p_2.f(documentAttachment);
 		attachmentsState.setValue(documentList);
 		// The names of these locals do not match the fields they read, so the argument order to
-		// handleDocument goes by the field order.
+		// loadMedia goes by the field order.
 		D7.c_2 onOpenDocument = onPick;
 		D7.c_2 sendDocument = onDelete;
 		D7.c_2 onSendDocument = onOpen;
 		H0.Y_2 pendingActionDocument = selected;
 		H0.Y_2 pendingState = pending;
 
-		AttachmentActions.handleDocument(onOpenDocument, sendDocument, onSendDocument, pendingActionDocument, pendingState, documentAttachment);
+		ChatScreenKt.loadMedia(onOpenDocument, sendDocument, onSendDocument, pendingActionDocument, pendingState, documentAttachment);
 		return p7.z_2.a;
 	}
 	public final H0.Y_2 documents;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that resolves the pending attachment id held in $urlFromApi$delegate into a
- * link and hands it to resolveLink.
+ * link and plays it (ChatScreenKt.playVoice).
  */
 public final class ResolveLinkJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $attachmentInfo;
@@ -26,7 +26,7 @@ public final class ResolveLinkJob extends SuspendLambda implements Function2<Obj
 
     public ResolveLinkJob(Map map, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
-        ScreenSingleton screenSingleton = ScreenSingleton.INSTANCE;
+        PlaybackController screenSingleton = PlaybackController.INSTANCE;
         this.$linksByAttachmentId = map;
         this.$sourceAttachments = list;
         this.$urlFromApi$delegate = mutableState;
@@ -45,7 +45,7 @@ public final class ResolveLinkJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ScreenSingleton screenSingleton = ScreenSingleton.INSTANCE;
+        PlaybackController screenSingleton = PlaybackController.INSTANCE;
         return new ResolveLinkJob(this.$linksByAttachmentId, this.$sourceAttachments, this.$urlFromApi$delegate, this.$attachmentInfo, this.$gifDurationMs$delegate, continuation);
     }
 
@@ -95,8 +95,8 @@ public final class ResolveLinkJob extends SuspendLambda implements Function2<Obj
         Attachment attachment = (Attachment) obj;
         Long l4 = attachment != null ? attachment.durationMs : null;
         MutableState mutableState2 = this.$gifDurationMs$delegate;
-        ScreenSingleton screenSingleton = ScreenSingleton.INSTANCE;
-        ChatScreenKt.resolveLink(mutableState2, value, str, l4);
+        PlaybackController screenSingleton = PlaybackController.INSTANCE;
+        ChatScreenKt.playVoice(mutableState2, value, str, l4);
         return unit;
     }
 }
