@@ -28,4 +28,11 @@ public class b_2 {
     public j8.w_2 n() {
         return new j8.w_2(real.build());
     }
+
+    /** The components' container: get(type), the component registered for a type. */
+    public final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
+
+    public Object b(Class<?> type) {
+        return components.get(type);
+    }
 }

@@ -18,4 +18,9 @@ public class d_2<T> {
     public T get() {
         return value;
     }
+
+    /** FutureChain.from(future). */
+    public static <T> d_2<T> b(T future) {
+        return new d_2<>(future);
+    }
 }

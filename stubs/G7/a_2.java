@@ -19,4 +19,9 @@ public class a_2 {
     public static int C(float value) {
         return db.SqlStatements.roundToInt(value);
     }
+
+    /** IntSize.toSize: the packed ints as packed floats. */
+    public static long J(long size) {
+        return Z0.b_2.of((float) (int) (size >> 32), (float) (int) size);
+    }
 }

@@ -4,4 +4,9 @@ package I;
 public class g_2 {
     public final java.util.Map<Object, Object> X = new java.util.HashMap<>();
     public final i_2 s = new i_2();
+
+    /** Runs a task on the processor's GL thread (this JVM has no GL thread: the caller's). */
+    public void d(Runnable task, Object onError) {
+        task.run();
+    }
 }

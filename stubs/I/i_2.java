@@ -8,4 +8,13 @@ public class i_2 {
     public void r(android.view.Surface surface, boolean release) {
         if (release) surface.release();
     }
+
+    /** The input format the shader is set up for (d0_3) and the current output surface (S). */
+    public Object d0_3;
+    public Object S;
+
+    /** Sets the shader up again for the input format (no GL here: nothing to compile). */
+    public void w(Object surface) {
+        S = surface;
+    }
 }

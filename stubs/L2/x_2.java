@@ -19,4 +19,7 @@ public class x_2 {
     public void p(a_2 eventTime, int eventFlag, Object event) {
         events.add(new Object[]{eventTime, eventFlag, event});
     }
+
+    /** The event times by event flag (the last of each). */
+    public final android.util.SparseArray<Object> U = new android.util.SparseArray<>();
 }

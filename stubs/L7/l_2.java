@@ -44,4 +44,9 @@ public class l_2 {
     public static d8.h e(String serialName, kotlinx.serialization.descriptors.SerialKind kind, d8.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return new d8.h(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
     }
+
+    /** The application context of a context wrapper. */
+    public static android.content.Context q(b.l_2 wrapper) {
+        throw new UnsupportedOperationException("CameraX internals are not rebuilt here");
+    }
 }

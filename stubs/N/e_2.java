@@ -28,4 +28,11 @@ public class e_2 {
         }
         bound.clear();
     }
+
+    /** The lock CameraX's initialisation chain is built under. */
+    public final Object a_3 = new Object();
+
+    /** The CameraX instance (d) and context (e) the provider was initialised with. */
+    public x.r_2 d;
+    public android.content.Context e;
 }

@@ -13,4 +13,9 @@ public class c_2 {
     public float x(int dp) {
         return x((float) dp);
     }
+
+    /** getDensity */
+    public float b() {
+        return density;
+    }
 }

@@ -19,4 +19,14 @@ public class w_2 {
             java.util.Arrays.fill(a, 0x8080808080808080L);
         }
     }
+
+    /** The scope observed now (b), its token (d), its reads (c), all reads by scope (f); c(value, token, scope, reads) records a read. */
+    public Object b;
+    public int d;
+    public c0.E_2 c;
+    public c0.F_2 f;
+
+    public void c(Object value, int token, Object scope, c0.E_2 reads) {
+        reads.put(value, token);
+    }
 }

@@ -15,4 +15,7 @@ public class x_2 {
             return any;
         }
     }
+
+    /** The entry observed now. */
+    public w_2 i;
 }

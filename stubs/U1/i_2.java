@@ -8,4 +8,11 @@ public class i_2 {
         this.value = value;
         return true;
     }
+
+    /** addCancellationListener: the listener runs on the executor when the future is cancelled. */
+    public final java.util.List<Runnable> cancellationListeners = new java.util.ArrayList<>();
+
+    public void a(Runnable listener, java.util.concurrent.Executor executor) {
+        cancellationListeners.add(() -> executor.execute(listener));
+    }
 }

@@ -14,4 +14,9 @@ public class e_2 {
     public static boolean e(long packed) {
         return Float.isNaN(b_2.x(packed)) || Float.isNaN(b_2.y(packed));
     }
+
+    /** Size.minDimension of a packed size. */
+    public static float c(long size) {
+        return Math.min(Math.abs(Z0.b_2.x(size)), Math.abs(Z0.b_2.y(size)));
+    }
 }

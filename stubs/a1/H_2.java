@@ -14,4 +14,15 @@ public class H_2 {
     public void l(java.lang.Object p0) { }
     public void n(java.lang.Object p0) { }
     public void o(java.lang.Object p0) { }
+
+    /** Graphics-layer scope members the layer lambdas set: density f0, shadow elevation a0, the changed bits s. */
+    public P1.c_2 f0 = new P1.c_2();
+    public float a0;
+    public int s;
+    public void y(java.lang.Object p0) { }
+    public void r(java.lang.Object p0) { }
+    public void e(java.lang.Object p0) { }
+    public void d(java.lang.Object p0) { }
+    public void t(java.lang.Object p0) { }
+    public void h(java.lang.Object p0) { }
 }

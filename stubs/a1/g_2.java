@@ -5,4 +5,17 @@ public class g_2 extends AndroidPath {
     public g_2(android.graphics.Path path) {
         super(path);
     }
+
+    /** The rect scratch (b); b() = getBounds, f() = reset. */
+    public android.graphics.RectF b;
+
+    public Z0.c_2 b() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        a.computeBounds(bounds, true);
+        return new Z0.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    public void f() {
+        a.reset();
+    }
 }

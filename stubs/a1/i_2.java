@@ -8,4 +8,9 @@ public final class i_2 {
     public static g_2 a() {
         return new g_2(new android.graphics.Path());
     }
+
+    /** throwIllegalArgumentException */
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -41,4 +41,9 @@ public class q_2 {
     public static long c = G_2.d(0xFF888888L);
     public static int i = 0;
     // generated (end)
+
+    /** convert(color, colorSpace) */
+    public static long b(long color, b1.c_2 space) {
+        throw new UnsupportedOperationException("Compose internals are not rebuilt here");
+    }
 }

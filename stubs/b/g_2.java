@@ -53,4 +53,9 @@ public class g_2 {
 
     /** (end - start) * fraction + start, the outlined lerp step. */
     public static float a(float end, float start, float fraction, float offset) { return (end - start) * fraction + offset; }
+
+    /** Puts a draw context's saved transform back. */
+    public static void x(j4.x_2 drawContext, long saved) {
+        drawContext.N(saved);
+    }
 }

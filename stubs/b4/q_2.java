@@ -7,4 +7,15 @@ public class q_2 {
     public q_2(android.view.View view) {
         this.view = view;
     }
+
+    /** As a draw transform: R its draw context, G = translate, D = scale around a pivot. */
+    public Object R;
+
+    public void G(float left, float top) {
+        throw new UnsupportedOperationException("Compose internals are not rebuilt here");
+    }
+
+    public void D(float scaleX, float scaleY, long pivot) {
+        throw new UnsupportedOperationException("Compose internals are not rebuilt here");
+    }
 }

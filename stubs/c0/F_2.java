@@ -17,4 +17,9 @@ public class F_2<T> {
         s[S++] = element;
         return true;
     }
+
+    /** set(key, value) */
+    public void l(Object key, Object value) {
+        throw new UnsupportedOperationException("androidx.collection internals are not rebuilt here");
+    }
 }

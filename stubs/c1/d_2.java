@@ -3,7 +3,8 @@ package c1;
 
 public class d_2 {
     public d_2() { }
-    public H0.x0_2 A() { return new H0.x0_2(); }
+    /** The draw context (its canvas t()). */
+    public j4.x_2 A() { return new j4.x_2(0); }
     public static void B(c1.d_2 p0, long p1, java.lang.Object p2, long p3, float p4, int p5, int p6) { }
     public static void V(c1.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) { }
     /** drawPath(path, color, alpha, style, ...): nothing is drawn, as for the other shapes. */
@@ -19,4 +20,12 @@ public class d_2 {
     public static void w(c1.d_2 p0, long p1, float p2, float p3, long p4, long p5, c1.h p6, int p7) { }
     /** Dp.toPx */
     public float x(float p0) { return p0 * android.content.res.Resources.getSystem().getDisplayMetrics().density; }
+
+    /** drawPath(path, brush, alpha, style, ...): nothing is drawn, as for the other shapes. */
+    public static void m(c1.d_2 scope, a1.g_2 path, a1.M_2 brush, float alpha, c1.h style, int mask) { }
+
+    /** The centre of the area drawn into, packed. */
+    public long U() {
+        return Z0.b_2.of(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
+    }
 }

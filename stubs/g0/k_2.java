@@ -3,4 +3,7 @@ package g0;
 
 public class k_2 {
     public Y0.t_2 l0 = new Y0.t_2();
+
+    /** Whether the node is attached. */
+    public boolean k0;
 }

@@ -7,4 +7,7 @@ public class U0_2 {
     public T0.q_2 q0;
     /** The gesture node's value the SwitchTask lambda reads. */
     public Object d0;
+
+    /** The text field view state. */
+    public i0.k_2 v0;
 }

@@ -51,4 +51,9 @@ public class f_2 {
     public static void A(T6.c_2 builder, String key, Object value) { io.ktor.client.request.UtilsKt.parameter(builder.real, key, value); }
     public static void d(T6.c_2 builder, String token) { io.ktor.client.request.UtilsKt.bearerAuth(builder.real, token); }
     public static void d(io.ktor.client.request.HttpRequestBuilder builder, String token) { io.ktor.client.request.UtilsKt.bearerAuth(builder, token); }
+
+    /** RoundRect.isSimple: every corner has the same radii. */
+    public static boolean w(Z0.d_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
+    }
 }

@@ -19,4 +19,37 @@ public class x_2 {
     }
     /** The view a text input session of the merged class is bound to. */
     public Object R;
+
+    /** As the transport context's builder (E4.i_2.a()): backend name, priority T, extras S; e() = build. */
+    public String backendName;
+    public B4.d_2 T;
+    public byte[] S;
+
+    public void J(String name) {
+        backendName = name;
+    }
+
+    public E4.i_2 e() {
+        E4.i_2 context = new E4.i_2();
+        context.a = backendName;
+        context.b = S;
+        context.c = T;
+        return context;
+    }
+
+    /** As a draw context: its canvas t(), its transform saved as z() and put back by N(saved). */
+    public final a1.a_2 canvas = new a1.a_2();
+    public long transform;
+
+    public a1.a_2 t() {
+        return canvas;
+    }
+
+    public long z() {
+        return transform;
+    }
+
+    public void N(long saved) {
+        transform = saved;
+    }
 }

@@ -4,4 +4,11 @@ package m1;
 public class w_2 {
     public w_2() { }
     public boolean c;
+
+    /** The pointer interop view the motion events go to. */
+    public Object view;
+
+    public Object h() {
+        return view;
+    }
 }

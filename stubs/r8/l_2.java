@@ -22,4 +22,9 @@ public class l_2 {
     }
     public static void c(java.lang.Object p0, o0.w_2 p1, m0.c0_2 p2, m0.g_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, H0.o_2 p9, int p10, int p11) { runtime.Composables.call("r8.l_2.c", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
     public static void d(T0.r_2 p0, java.lang.Object p1, java.lang.Object p2, m0.g_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, D7.c_2 p8, H0.o_2 p9, int p10, int p11) { runtime.Composables.call("r8.l_2.d", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); }
+
+    /** CornerRadius shrunk by an inset on both axes (never below zero), packed. */
+    public static long Y(long radius, float inset) {
+        return Z0.b_2.of(Math.max(0f, Z0.b_2.x(radius) - inset), Math.max(0f, Z0.b_2.y(radius) - inset));
+    }
 }

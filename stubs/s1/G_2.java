@@ -21,4 +21,11 @@ public class G_2 {
     public static void W(G_2 node, boolean force, int mask) {
         node.remeasureRequested = true;
     }
+
+    /** setDensity */
+    public P1.c_2 density;
+
+    public void Z(P1.c_2 density) {
+        this.density = density;
+    }
 }

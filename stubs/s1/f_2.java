@@ -10,4 +10,9 @@ public class f_2 {
     public static void m(D0.b_2 node) { node.invalidated = true; }
     /** The ModifierLocal value the node reads for this key (none: the default). */
     public static Object i(Object node, Object key) { return null; }
+
+    /** traverseDescendants(node, visitor) */
+    public static void B(Object node, D7.c_2 visitor) {
+        throw new UnsupportedOperationException("Compose internals are not rebuilt here");
+    }
 }

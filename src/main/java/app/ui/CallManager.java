@@ -67,6 +67,9 @@ public final class CallManager {
     public SurfaceViewRenderer localRenderer;
 
     public String callState;
+    /** The video bytes sent at the last stats report, and when it came (TaskAdapter's bitrate). */
+    public long lastBytesSent;
+    public long lastStatsTimeMillis;
     public long startedAt;
     public long lastUpdatedAt;
     public boolean offerInFlight;

@@ -538,7 +538,7 @@ public final class TaskAdapter implements D.a_2, U2.r_2, G2.j_2, U1.j_2, RTCStat
         // against this one.
         callManager.lastBytesSent = bytesSent;
         callManager.lastStatsTimeMillis = currentTimeMillis;
-        String callId = callManager.callId;
+        String callId = callManager.callState;
         String connectionType = localCandidate != null ? E7.k_2.a(localCandidate.getMembers().get("candidateType"), "relay") ? "TURN" : "DIRECT" : null;
         Object obj2 = outboundVideo != null && outboundVideo.getMembers() != null ? outboundVideo.getMembers().get("frameWidth") : null;
         Number number2 = obj2 instanceof Number ? (Number) obj2 : null;
@@ -568,6 +568,6 @@ public final class TaskAdapter implements D.a_2, U2.r_2, G2.j_2, U1.j_2, RTCStat
         Integer roundTripMillis = number7 != null ? Integer.valueOf((int) (number7.doubleValue() * 1000)) : null;
         CallEventHandler callEventHandler = (CallEventHandler) payload;
         CallDiagnostics callDiagnostics = new CallDiagnostics(callId, connectionType, mimeType, resolution, framesPerSecond, bitrate, packetsLost, jitterMillis, roundTripMillis, 4);
-        callEventHandler.onDiagnostics(callDiagnostics);
+        callEventHandler.invoke(callDiagnostics);
     }
 }
