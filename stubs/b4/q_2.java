@@ -1,4 +1,5 @@
 // Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat (R8 name b4.q_2); the real class is final, so this keeps the view that j4.f_2 hands to the real WindowInsetsControllerCompat.
+// Merged with it: Compose's DrawTransform of a draw context (R its context, G = translate; the stand-in canvas draws nothing).
 package b4;
 
 public class q_2 {
@@ -8,14 +9,17 @@ public class q_2 {
         this.view = view;
     }
 
-    /** As a draw transform: R its draw context, G = translate, D = scale around a pivot. */
     public Object R;
 
-    public void G(float left, float top) {
-        throw new UnsupportedOperationException("Compose internals are not rebuilt here");
+    public q_2(j4.x_2 drawContext) {
+        this.view = null;
+        this.R = drawContext;
     }
 
+    public void G(float dx, float dy) {
+    }
+
+    /** scale(scaleX, scaleY, pivot): the stand-in canvas draws nothing. */
     public void D(float scaleX, float scaleY, long pivot) {
-        throw new UnsupportedOperationException("Compose internals are not rebuilt here");
     }
 }

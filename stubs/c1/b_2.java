@@ -3,5 +3,5 @@ package c1;
 
 public class b_2 extends d_2 {
     public final c1.a_2 s = new c1.a_2();
-    public final j4.x_2 R = new j4.x_2(0);
+    public final j4.x_2 R = j4.x_2.drawContext(0);
 }

@@ -4,4 +4,5 @@ package font;
 public class FontWeight extends FontWeights {
     /** FontWeight.SemiBold. */
     public static final Object EMPHASIS = emphasis;
+    public static final Object SemiBold = emphasis;
 }

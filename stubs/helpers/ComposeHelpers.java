@@ -5,4 +5,9 @@ public class ComposeHelpers extends KeyHashUpdater {
     public static void updateCompositeKeyHash(int hash, H0.o_2 composer, int key, Object setter) {
         update(hash, composer, key, setter);
     }
+
+    /** The same step under another outline's name. */
+    public static void updateKeyHash(int hash, H0.o_2 composer, int key, Object setter) {
+        update(hash, composer, key, setter);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for okhttp3.MultipartBody.Builder (R8-merged): O = setType, c(fileName, body) = addFormDataPart("file", fileName, body), f = build.
+// Stands in for okhttp3.MultipartBody.Builder (R8-merged): O = setType, c(fileName, body) = addFormDataPart("file", fileName, body), f = build;
+// and for Compose's DrawContext (merged into the same class): z() = size, t() = canvas, R = transform (a b4.q_2).
 package j4;
 
 public class x_2 {
@@ -17,7 +18,7 @@ public class x_2 {
     public j8.s_2 f() {
         return new j8.s_2(real.build());
     }
-    /** The view a text input session of the merged class is bound to. */
+    /** The view a text input session of the merged class is bound to; a draw context's transform (b4.q_2). */
     public Object R;
 
     /** As the transport context's builder (E4.i_2.a()): backend name, priority T, extras S; e() = build. */
@@ -37,19 +38,27 @@ public class x_2 {
         return context;
     }
 
-    /** As a draw context: its canvas t(), its transform saved as z() and put back by N(saved). */
-    public final a1.a_2 canvas = new a1.a_2();
-    public long transform;
+    /** A draw context's size (packed Size) and canvas. */
+    public long size;
+    private final a1.Canvas canvas = new a1.Canvas();
 
-    public a1.a_2 t() {
-        return canvas;
+    public static x_2 drawContext(long size) {
+        x_2 context = new x_2(0);
+        context.size = size;
+        context.R = new b4.q_2(context);
+        return context;
     }
 
     public long z() {
-        return transform;
+        return size;
     }
 
-    public void N(long saved) {
-        transform = saved;
+    public a1.Canvas t() {
+        return canvas;
+    }
+
+    /** setSize: the draw context's size put back. */
+    public void N(long size) {
+        this.size = size;
     }
 }

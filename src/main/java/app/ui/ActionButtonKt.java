@@ -22,6 +22,22 @@ public final class ActionButtonKt {
         E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 
+    /**
+     * The drawing's strokes after the eraser (size wide, a fraction of the canvas' shorter side)
+     * touches the point (a fraction of the width x height canvas): MarkerPanel.eraseAt.
+     */
+    public static r7.b_2 splitDrawing(java.util.List strokes, DrawingPoint point, int width, int height, float size) {
+        r7.b_2 left = new r7.b_2();
+        left.addAll(MarkerPanel.eraseAt(strokes, point, width, height, size));
+        return left.a();
+    }
+
+    /** The checkers board with its selectable cells (BoardContentRenderer): GameScreens' checkersCells. */
+    public static void CheckersBoard(java.util.List board, String color, app.data.CheckersCell selected, java.util.Set movable, java.util.Set targets,
+            app.data.CheckersCell from, app.data.CheckersCell to, boolean interactive, D7.c_2 onSelect, H0.o_2 composer, int changed) {
+        GameScreensKt.checkersCells(board, color, selected, movable, targets, from, to, interactive, onSelect, composer);
+    }
+
     /** Emits a layout node (column, row or box by its measure policy) and leaves it open for its children. */
     static void node(Object measurePolicy, T0.r_2 modifier, H0.o_2 composer) {
         int keyHash = composer.P;
@@ -369,6 +385,18 @@ public final class ActionButtonKt {
     /** The end of a chat's mute ("Без звука до ..."): its time of day. */
     public static String formatMutedUntil(String mutedUntil) {
         return ChatScreenKt.formatTime(mutedUntil);
+    }
+
+    /**
+     * One channel's row of the background texture's tint (a 4x5 colour matrix row): the texture's
+     * own channel kept at the theme's strength, plus the background colour's channel (0..1) at
+     * the theme's chroma, as an offset in 0..255.
+     */
+    public static float[] colorMatrixRow(float strength, float chroma, float channelValue, int channel) {
+        float[] row = new float[5];
+        row[channel] = strength;
+        row[4] = channelValue * chroma * 255f;
+        return row;
     }
 
     /** A chat background pattern's name on the background row. */
