@@ -224,6 +224,36 @@ public class PeerConnection {
         }
     }
 
+    /**
+     * The connection's statistics as they stand here: the ICE candidate pair (succeeded and
+     * nominated once ICE connected), the local candidate (a host candidate), and an outbound RTP
+     * entry per track sent (no media flows, so no bytes are counted).
+     */
+    public void getStats(RTCStatsCollectorCallback callback) {
+        signalingThread.execute(() -> {
+            long now = System.currentTimeMillis() * 1000;
+            java.util.Map<String, RTCStats> stats = new java.util.LinkedHashMap<>();
+            boolean connected = iceState == IceConnectionState.CONNECTED || iceState == IceConnectionState.COMPLETED;
+            java.util.Map<String, Object> pair = new java.util.HashMap<>();
+            pair.put("state", connected ? "succeeded" : "in-progress");
+            pair.put("nominated", connected);
+            pair.put("localCandidateId", "local-1");
+            stats.put("pair-1", new RTCStats(now, "candidate-pair", "pair-1", pair));
+            java.util.Map<String, Object> local = new java.util.HashMap<>();
+            local.put("candidateType", "host");
+            stats.put("local-1", new RTCStats(now, "local-candidate", "local-1", local));
+            int index = 0;
+            for (RtpSender sender : senders) {
+                java.util.Map<String, Object> outbound = new java.util.HashMap<>();
+                outbound.put("kind", sender.track().kind());
+                outbound.put("bytesSent", 0L);
+                String id = "outbound-" + index++;
+                stats.put(id, new RTCStats(now, "outbound-rtp", id, outbound));
+            }
+            callback.onStatsDelivered(new RTCStatsReport(now, stats));
+        });
+    }
+
     private void setIceState(IceConnectionState state) {
         if (iceState != state) {
             iceState = state;

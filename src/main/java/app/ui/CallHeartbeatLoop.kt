@@ -23,10 +23,10 @@ class CallHeartbeatLoop(private val activity: VoiceCallActivity, private val cal
                     // A failed end report does not stop the activity from closing.
                     runCatching {
                         activity.runWithAccessToken(
-                            CallEndReporter(activity, callInfo)
+                            CallEndReporter(activity, callInfo)::run
                         )
                     }
-                    activity.close()
+                    VoiceCallActivity.closeCallActivity(activity)
                     break
                 }
                 // From 30 seconds on, the heartbeat is started again on every pass.
@@ -47,9 +47,9 @@ class CallHeartbeatLoop(private val activity: VoiceCallActivity, private val cal
         activity.signalingChannel.sendCallSignal(
             "call_heartbeat",
             callId = callInfo.callId,
-            clientId = activity.clientId,
-            sequence = VoiceCallActivity.callCounter.incrementAndGet(),
-            buildJsonObject { put("connected", activity.connected) }
+            deviceId = activity.clientId,
+            sequenceNumber = VoiceCallActivity.callCounter.incrementAndGet(),
+            payload = buildJsonObject { put("connected", activity.connected) }
         )
     }
 }

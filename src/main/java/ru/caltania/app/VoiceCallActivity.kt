@@ -29,6 +29,7 @@ import app.ui.AudioFocusListener
 import app.ui.CallCompatibilityReport
 import app.ui.CallControlAction
 import app.ui.CallDiagnostics
+import app.ui.CallHeartbeatLoop
 import app.ui.CallEndpointRequest
 import app.ui.CallManager
 import app.ui.CallStateWatcher
@@ -312,10 +313,14 @@ class VoiceCallActivity : ComponentActivity() {
         isCallActive = true
         lifecycleScope.launch { reconnectVoiceCall(call) }
         lifecycleScope.launch { CallStateWatcher(this@VoiceCallActivity, call) }
+        lifecycleScope.launch { CallHeartbeatLoop(this@VoiceCallActivity, call)() }
     }
 
     /** A call is active (its media session exists). */
     @JvmField var isCallActive: Boolean = false
+
+    /** The media has connected (onCallConnected ran). */
+    val connected: Boolean get() = connectStartTime != 0L
 
     /**
      * The media connected: the ICE-restart attempt stops, the timer starts (once), the video

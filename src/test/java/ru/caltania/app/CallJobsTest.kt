@@ -122,6 +122,18 @@ class CallJobsTest {
         assertEquals(listOf("Пётр", "Восстановление соединения…"), StartApp.screen(activity).take(2))
     }
 
+    /** Job 10.3: a connected call's heartbeat (every 10 s) reads the connection's statistics; the diagnostics go to the server as a quality report. */
+    @Test
+    fun connectedCallReportsItsQualityWithTheHeartbeat() {
+        val activity = callScreen()
+        val callId = connectedCall(activity)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10))
+        signal(callId, "call_heartbeat")
+        val report = waitFor { test.get("calls/$callId/quality", peer.accessToken).jsonArray.firstOrNull()?.jsonObject }
+        assertEquals("DIRECT", report["connection_type"]!!.jsonPrimitive.content)
+        assertEquals("DIRECT", activity.callInfo.value!!.route)
+    }
+
     /**
      * Job 10.5: the camera turned on in a voice call shows on the peer's side; the peer's request
      * for video, taken on the screen, is answered and starts the camera here.
