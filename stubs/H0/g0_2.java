@@ -2,7 +2,7 @@
 // @hand
 package H0;
 
-public class g0_2 implements H0.Y_2, H0.MutableState {
+public class g0_2 implements H0.Y_2, H0.MutableState, runtime.ValueState {
     private Object value;
 
     public g0_2() { }

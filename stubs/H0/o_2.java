@@ -67,6 +67,7 @@ public class o_2 {
     public void startReplaceableGroup(int key) { Y(key); }
     /** startMovableGroup(key, dataKey): a group of its own for each data key. */
     public void W(int key, Object dataKey) { Y(31 * key + java.util.Objects.hashCode(dataKey)); }
+    public void startKeyedGroup(int key, int dataKey) { W(key, dataKey); }
     public void startReplaceGroup(int key) { Y(key); }
     public void p(boolean node) {
         if (node) endNode(); else endGroupKeyed();
@@ -171,6 +172,7 @@ public class o_2 {
     public void createNode(Object factory) { l(factory); }
     public void m0() { openNode(ViewNode.COLUMN); }
     public void useNode() { m0(); }
+    public void reuseNode() { m0(); }
 
     private void openNode(int kind) {
         if (!pendingNode) startGroupKeyed(-1, true);

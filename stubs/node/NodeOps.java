@@ -7,4 +7,7 @@ public class NodeOps {
     public static final NodeSetter SET_LOCAL_MAP = null;
     public static final NodeSetter SET_KEY_HASH = null;
     public static final NodeSetter SET_MODIFIER = null;
+    public static final NodeFactory FACTORY = CONSTRUCTOR;
+    public static final NodeSetter SET_LOCALS = SET_LOCAL_MAP;
+    public static final NodeSetter SET_COMPOSITE_KEY = SET_KEY_HASH;
 }

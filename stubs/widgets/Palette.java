@@ -1,7 +1,7 @@
 // Stand-in for Compose, named widgets.Palette
 package widgets;
 
-public class Palette extends E0.x0_2 {
+public class Palette extends material.Palette {
     public Palette() { }
     /** The scheme's error colour, under the name the settings' delete button reads. */
     public long dangerColor;

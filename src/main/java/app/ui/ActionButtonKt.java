@@ -320,6 +320,12 @@ public final class ActionButtonKt {
         ChatScreenKt.settingsButton("Завершить ход", canEndTurn, -1773010, composer, onEndTurn::invoke);
     }
 
+    /** One pair on the durak table: the attacking card over its cover; a highlighted pair may be covered now (a tap runs onClick). */
+    public static void DurakTablePairView(app.data.DurakCard attack, app.data.DurakCard cover, boolean highlighted, functions.Function0 onClick, H0.o_2 composer, int changed) {
+        label("На столе: " + GameScreensKt.card(attack) + (cover == null ? "" : " / " + GameScreensKt.card(cover)), null, composer);
+        if (highlighted) ChatScreenKt.settingsButton("Покрыть " + GameScreensKt.card(attack), true, -1773011, composer, onClick::invoke);
+    }
+
     /** One storage category of the storage settings card: icon, name, size; a tap clears it. */
     public static void StorageRow(String title, String size, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
         SettingsRow(title, size, icon, destructive, onClick, composer, changed, defaults);

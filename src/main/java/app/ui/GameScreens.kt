@@ -266,9 +266,10 @@ internal fun durakBoard(game: DurakGame, me: Int, moving: Boolean, play: D7.Func
         text(composer, "Козырь: ${card(game.trump)} · в колоде ${game.deckCount} · у соперника карт: ${game.opponentCardCount}")
         text(composer, if (game.attackerId == me) "Вы ходите" else "Вы отбиваетесь")
         text(composer, if (game.currentPlayerId == me) "Ваш ход" else "Ход соперника")
-        game.table.filterIsInstance<DurakTablePair>().forEachIndexed { index, pair ->
-            text(composer, "На столе ${index + 1}: ${card(pair.attack)}" + (pair.cover?.let { " / ${card(it)}" } ?: ""))
-        }
+        // The table (WeightedRowContent): each pair, or "Стол свободен"; a card covers an attack through its own button below.
+        WeightedRowContent(game, emptySet<Int>(), H0.b_2.w(null) as runtime.ValueState<*>, object : fn.Func2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = cover.invoke(p1, p2)
+        }).call(runtime.Scopes.INSTANCE, 0, composer, 0)
         val attackCards = actions?.attackCards.orEmpty().map { it.toString() }.toSet()
         val covers = actions?.coverTargets.orEmpty().filterIsInstance<DurakCoverTarget>()
         text(composer, "Ваши карты:")

@@ -327,11 +327,11 @@ class GameActivitiesTest {
         val id = bobsGame("durak").getValue("id").jsonPrimitive.content
         call("POST", "games/$id/durak/accept", bobToken)
         waitFor("Вы ходите")
-        tap(buttonStarting("Ходить ")!!, "На столе 1:")
+        tap(buttonStarting("Ходить ")!!, "На столе:")
         waitFor("Ход соперника")
         call("POST", "games/$id/durak/take", bobToken, """{"action_id":"t0"}""")
         waitFor("у соперника карт: 7")
-        tap(buttonStarting("Ходить ")!!, "На столе 1:")
+        tap(buttonStarting("Ходить ")!!, "На столе:")
         waitFor("Ход соперника")
         val actions = call("GET", "games/$id/durak", bobToken).jsonObject.getValue("legal_actions").jsonObject
         val cover = actions.getValue("cover_targets").jsonArray.firstOrNull()?.jsonObject
