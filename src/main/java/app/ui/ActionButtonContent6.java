@@ -79,6 +79,12 @@ public final class ActionButtonContent6 implements ComposableFunction3 {
     // The status camera's retake and send buttons (DescriptorRegistry).
     public static final ActionButtonContent6 resendButton = TAKE_OVER;
     public static final ActionButtonContent6 sendButton = SEND;
+    // The slots ComposableLambdas2 reads by their index.
+    public static final ActionButtonContent6 INSTANCE_4 = RESET_E2EE;
+    public static final ActionButtonContent6 INSTANCE_5 = INCOMING_CALLS_HINT;
+    public static final ActionButtonContent6 INSTANCE_6 = CLEAR;
+    public static final ActionButtonContent6 INSTANCE_7 = SHOW_DEVICE_QR;
+    public static final ActionButtonContent6 INSTANCE_8 = CANCEL;
     // The buttons ButtonDefaults wraps, by their labels: the four "Отмена" and the two "Отключить"
     // draw the same, the QR scan is the primary button.
     public static final ActionButtonContent6 primaryButton = SCAN_NEW_DEVICE_QR;

@@ -39,6 +39,12 @@ public final class ScreenContentLambda4 implements D7.e_2 {
     public static final ScreenContentLambda4 deleteIconBox = new ScreenContentLambda4(27);
     public static final ScreenContentLambda4 deleteStatusTitle = new ScreenContentLambda4(28);
     public static final ScreenContentLambda4 backIcon = new ScreenContentLambda4(29);
+    // The slots ComposableLambdas2 reads by their index.
+    public static final ScreenContentLambda4 INSTANCE_0 = previewBubble;
+    public static final ScreenContentLambda4 INSTANCE_1 = licenseNote;
+    public static final ScreenContentLambda4 INSTANCE_2 = appCodeLabel;
+    public static final ScreenContentLambda4 INSTANCE_3 = deviceLinkLabel;
+    public static final ScreenContentLambda4 INSTANCE_4 = shortDescriptionLabel;
     // The status camera's slots (DescriptorRegistry) by their index: closeIcon ... photoLabel.
     public static final ScreenContentLambda4 screen15 = closeIcon;
     public static final ScreenContentLambda4 screen16 = secondaryIcon;
