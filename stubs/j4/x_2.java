@@ -21,6 +21,23 @@ public class x_2 {
     /** The view a text input session of the merged class is bound to; a draw context's transform (b4.q_2). */
     public Object R;
 
+    /** As the transport context's builder (E4.i_2.a()): backend name, priority T, extras S; e() = build. */
+    public String backendName;
+    public B4.d_2 T;
+    public byte[] S;
+
+    public void J(String name) {
+        backendName = name;
+    }
+
+    public E4.i_2 e() {
+        E4.i_2 context = new E4.i_2();
+        context.a = backendName;
+        context.b = S;
+        context.c = T;
+        return context;
+    }
+
     /** A draw context's size (packed Size) and canvas. */
     public long size;
     private final a1.Canvas canvas = new a1.Canvas();
@@ -38,5 +55,10 @@ public class x_2 {
 
     public a1.Canvas t() {
         return canvas;
+    }
+
+    /** setSize: the draw context's size put back. */
+    public void N(long size) {
+        this.size = size;
     }
 }
