@@ -3176,11 +3176,11 @@ public final class ChatScreenKt {
     }
 
     /**
-     * The new-group sheet on the chats section (GroupScreenContent's form, whose contact list
-     * waits for its lazy-list chain): "Новая группа" opens it; a name, a description and the
-     * contacts found in the Contacts section (matchedContacts) to take in, each tapped in or out
-     * (ToggleSelectionAction); "Создать" runs createGroup (CallControllerFunctionReference kind 1)
-     * once a name is typed and someone is chosen, and the group's chat opens.
+     * The new-group form on the chats section, the first commit's GroupScreenContent (variant 0):
+     * "Новая группа" opens it; a name, a description and the contacts found in the Contacts section
+     * (matchedContacts) to take in, each tapped in or out; "Создать" runs createGroup
+     * (CallControllerFunctionReference kind 1) once a name is typed and someone is chosen, and the
+     * group's chat opens; "Отмена" closes it.
      */
     static void NewGroupSection(AppState appState, CallController viewModel, String section, H0.o_2 composer) {
         if (!"chats".equals(section) || appState.contactProfile != null) {
@@ -3191,53 +3191,29 @@ public final class ChatScreenKt {
         H0.Y_2 name = rememberGroupState(-1188000002, "", composer);
         H0.Y_2 description = rememberGroupState(-1188000003, "", composer);
         H0.Y_2 selected = rememberGroupState(-1188000004, java.util.Collections.emptySet(), composer);
+        H0.Y_2 isProtected = rememberGroupState(-1188000005, Boolean.FALSE, composer);
+        H0.Y_2 extra = rememberGroupState(-1188000006, "", composer);
         if (!Boolean.TRUE.equals(open.getValue())) {
             groupButton("Новая группа", () -> {
                 open.setValue(Boolean.TRUE);
                 return p7.z_2.a;
             }, composer);
         } else {
-            long secondary = ((E0.x0_2) composer.k(E0.z0_2.a)).s;
-            text("Новая группа", 0L, composer);
-            text("Выберите участников и задайте название", secondary, composer);
-            text("Название", secondary, composer);
-            groupField((String) name.getValue(), name, composer);
-            text("Описание", secondary, composer);
-            groupField((String) description.getValue(), description, composer);
-            java.util.Set chosen = (java.util.Set) selected.getValue();
-            text("Выбрано: " + chosen.size(), 0L, composer);
-            if (appState.matchedContacts.isEmpty()) {
-                text("Сначала найдите знакомых во вкладке «Контакты»", secondary, composer);
-            }
-            for (Object item : appState.matchedContacts) {
-                app.data.User user = (app.data.User) item;
-                composer.Y(-1188100000 - user.id);
-                ToggleSelectionAction toggle = new ToggleSelectionAction(user, selected, 0);
-                T0.r_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null,
-                        (kotlin.jvm.functions.Function0) () -> toggle.invoke(), 7);
-                startNode(composer, m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 48), row);
-                text((chosen.contains(user.id) ? "✓ " : "") + user.displayName, 0L, composer);
-                if (user.username != null) {
-                    text("@" + user.username, secondary, composer);
-                }
-                composer.p(true);
-                composer.p(false);
-            }
-            groupButton("Отмена", () -> {
+            D7.g_2 create = new CallControllerFunctionReference(1, viewModel);
+            D7.g_2 onCreate = (title, members, about, protectedGroup) -> {
+                open.setValue(Boolean.FALSE);
+                create.j(((String) title).trim(), members, about, protectedGroup);
+                name.setValue("");
+                description.setValue("");
+                selected.setValue(java.util.Collections.emptySet());
+                return p7.z_2.a;
+            };
+            D7.a_2 onCancel = () -> {
                 open.setValue(Boolean.FALSE);
                 return p7.z_2.a;
-            }, composer);
-            if (!M7.m_2.h0((String) name.getValue()) && !chosen.isEmpty()) {
-                D7.g_2 create = new CallControllerFunctionReference(1, viewModel);
-                groupButton("Создать", () -> {
-                    open.setValue(Boolean.FALSE);
-                    create.j(((String) name.getValue()).trim(), new java.util.ArrayList<>(chosen), description.getValue(), Boolean.FALSE);
-                    name.setValue("");
-                    description.setValue("");
-                    selected.setValue(java.util.Collections.emptySet());
-                    return p7.z_2.a;
-                }, composer);
-            }
+            };
+            new GroupScreenContent(false, new java.util.ArrayList(appState.matchedContacts), null, name, isProtected, description, extra, selected, onCancel, onCreate, false, 0)
+                    .f(composer, 0);
         }
         BotTokenReveal(appState, viewModel, composer);
         composer.p(false);

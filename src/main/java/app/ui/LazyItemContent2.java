@@ -67,7 +67,7 @@ public final class LazyItemContent2 implements ComposableFunction3 {
             Object object = composer.rememberedValue();
             // ComposerEmpty marks a first composition with no remembered value yet.
             if (changed || object == ComposerEmpty.INSTANCE) {
-                object = new LaunchLoadTask(this.$i, this.$apiClient, this.$sessionStore, this.$isLoading$delegate, this.$pullState$delegate, this.$selectedChannel$delegate, this.$scope, this.$source, this.$label);
+                object = new LaunchLoadTask(this.$i, this.$apiClient, this.$sessionStore, (H0.Y_2) this.$isLoading$delegate, (H0.Y_2) this.$pullState$delegate, (H0.Y_2) this.$selectedChannel$delegate, (P7.w_2) this.$scope, (R0.s_2) this.$source, this.$label);
                 composer.updateRememberedValue(object);
             }
             composer.endGroup(false);

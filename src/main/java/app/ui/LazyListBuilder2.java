@@ -13,7 +13,7 @@ import stdlib.Unit;
  * Builds a LazyColumn over items; kind 0 and the default differ only in the selector, key and
  * content variants.
  */
-public final class LazyListBuilder2 implements Function1 {
+public final class LazyListBuilder2 implements D7.c_2 {
     public final int kind;
     public final ArrayList items;
     public final MutableState selectionState;
@@ -22,6 +22,11 @@ public final class LazyListBuilder2 implements Function1 {
         this.kind = kind;
         this.items = arrayList;
         this.selectionState = mutableState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Checkbox handler that adds the user's id to the selected set or removes it; both kinds behave
  * the same.
  */
-public final class SelectionToggle2 implements Function1 {
+public final class SelectionToggle2 implements D7.c_2 {
 
     public final User user;
     public final MutableState selectedIds;
@@ -24,6 +24,11 @@ public final class SelectionToggle2 implements Function1 {
         this.kind = kind;
         this.user = user;
         this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

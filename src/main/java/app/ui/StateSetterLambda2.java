@@ -12,13 +12,18 @@ import p7.Unit;
 /**
  * Writes the incoming value into state; variant picks type and any trimming or length rule.
  */
-public final class StateSetterLambda2 implements Function1 {
+public final class StateSetterLambda2 implements D7.c_2 {
     public final int variant;
     public final MutableState state;
 
     public StateSetterLambda2(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

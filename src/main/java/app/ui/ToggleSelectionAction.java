@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Toggles the user's id in the selected set; both kinds behave the same.
  */
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements D7.a_2 {
     public final int kind;
     public final User user;
     public final MutableState selectedState;
@@ -21,6 +21,11 @@ public final class ToggleSelectionAction implements Function0 {
         this.kind = i;
         this.user = user;
         this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
