@@ -11,6 +11,14 @@ public class b_2 {
     public static g1.f_2 H() { return new g1.VectorImage(); }
     public static g1.f_2 I() { return new g1.VectorImage(); }
     public static g1.f_2 z() { return new g1.VectorImage(); }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): the resolver gets the future's completer. */
+    public static p5.H_2 E(U1.j_2 resolver) {
+        U1.k_2 future = new U1.k_2();
+        resolver.n(future.completer);
+        return future;
+    }
+
     /** Canvas(modifier, onDraw): the canvas's place in the layout; the stand-in draws nothing in it. */
     public static void b(T0.r_2 modifier, D7.c_2 onDraw, H0.o_2 composer, int changed) {
         runtime.Composables.call("A5.b_2.b", new Object[]{modifier, composer});

@@ -7,4 +7,12 @@ public class Canvas {
 
     public void f(float left, float top, float right, float bottom, int clipOp) {
     }
+
+    /** restore */
+    public void j() {
+    }
+
+    /** clipPath(path) */
+    public void o(a1.g_2 path) {
+    }
 }
