@@ -10,4 +10,5 @@ public class j_2 {
     public static g1.f_2 p() { return new g1.VectorImage(); }
     public static g1.f_2 q() { return new g1.VectorImage(); }
     public static g1.f_2 r() { return new g1.VectorImage(); }
+    public static g1.f_2 s() { return new g1.VectorImage(); }
 }

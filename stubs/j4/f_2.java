@@ -43,6 +43,7 @@ public class f_2 {
     // generated (begin)
     public static g1.f_2 e = new g1.VectorImage();
     public static g1.f_2 n() { return new g1.VectorImage(); }
+    public static g1.f_2 r() { return new g1.VectorImage(); }
     // generated (end)
     public static g1.f_2 k() { return new g1.VectorImage(); }
     public static g1.f_2 l() { return new g1.VectorImage(); }

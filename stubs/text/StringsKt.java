@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (replace) under the name text.StringsKt.
+// Stand-in for kotlin.text.StringsKt (replace, isBlank) under the name text.StringsKt.
 package text;
 
 public final class StringsKt {
@@ -7,5 +7,9 @@ public final class StringsKt {
 
     public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -44,7 +44,7 @@ import ru.caltania.app.MainActivity;
  * its arguments in different fields, so a branch must read the fields that match the constructor
  * it came from.
  */
-public final class ActionRunner3 implements Function0 {
+public final class ActionRunner3 implements functions.Function0 {
     public final int $r8$classId;
     public final Object $attachment;
     public final Object $this$queue;

@@ -12,11 +12,11 @@ import java.util.List;
 public final class CallbackRunnable implements D7.a_2 {
 
     public final int kind;
-    public final D7.c_2 first;
+    public final functions.Function1 first;
     public final Message third;
-    public final D7.a_2 fourth;
+    public final functions.Function0 fourth;
 
-    public CallbackRunnable(D7.c_2 function1, Message message, D7.a_2 function0, int i) {
+    public CallbackRunnable(functions.Function1 function1, Message message, functions.Function0 function0, int i) {
         this.kind = i;
         this.first = function1;
         this.third = message;

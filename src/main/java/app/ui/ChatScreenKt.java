@@ -2011,6 +2011,10 @@ public final class ChatScreenKt {
         H0.Y_2 showFavorites = chatRemember(composer, -1405100006, Boolean.FALSE);
         H0.Y_2 showGroup = chatRemember(composer, -1405100007, Boolean.FALSE);
         H0.Y_2 showSearch = chatRemember(composer, -1405100008, Boolean.FALSE);
+        // The message menu's modes: the input's panel and a swipe under way (StepTask kind 4 resets both), the messages picked by Выбрать несколько.
+        H0.Y_2 selectionMode = chatRemember(composer, -1405100021, SelectionMode.NONE);
+        H0.Y_2 swipeMode = chatRemember(composer, -1405100022, SwipeAction.NONE);
+        R0.s_2 selectedIds = (R0.s_2) chatRemember(composer, -1405100023, new R0.s_2()).getValue();
         ChatMediaContent.State media = ChatMediaContent.state(composer);
         if (ChatMediaContent.fullScreen(media, cachedMedia, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, media109,
                 loadSharedMediaSummary, loadFullImage, saveImage, shareImage, openDocument, sendMedia, composer)) {
@@ -2215,36 +2219,21 @@ public final class ChatScreenKt {
             }
             gameMessageButton(message, active, currentUserId, rowComposer);
             rowComposer.p(true);
-            // The tapped message's actions.
+            // The tapped message's overlay (the first commit's MessageListContent2): the reaction picker
+            // (ReactionPickerContent kind 2), the message, and its menu (MessageItemContent2).
             if (chatSame(selected.getValue(), message)) {
-                beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, rowComposer, 0), androidx.compose.foundation.layout.a_2.m(T0.o_2.a, 16, 0), rowComposer);
-                if ("FAILED".equals(message.localStatus) || message.messageId < 0 && !notConnected) {
-                    chatButton("Повторить", () -> chatRun(selected, () -> retryMessage.a(message)), rowComposer);
-                }
-                if (message.messageId > 0) {
-                    chatButton("Ответить", () -> chatRun(selected, () -> { editing.setValue(null); replyTo.setValue(message); }), rowComposer);
-                    if (own && !"deleted".equals(message.kind)) {
-                        chatButton("Изменить", () -> chatRun(selected, () -> { replyTo.setValue(null); editing.setValue(message); draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(message.text != null ? message.text : "")); }), rowComposer);
-                    }
-                    chatButton("Переслать", () -> chatRun(selected, () -> beginForwarding.a(message.messageId)), rowComposer);
-                    boolean isPinned = pinnedForActive && chatContains(pinned, message);
-                    chatButton(isPinned ? "Открепить" : "Закрепить", () -> chatRun(selected, () -> pinMessage.f(message, !isPinned)), rowComposer);
-                    boolean isFavorite = chatContains(favorites, message);
-                    chatButton(isFavorite ? "Убрать из избранного" : "В избранное", () -> chatRun(selected, () -> favoriteMessage.f(message, !isFavorite)), rowComposer);
-                    // The reaction picker (ReactionPickerContent kind 1): five quick emoji, or all of them behind its toggle;
-                    // a chosen one closes the actions.
-                    H0.Y_2 allReactions = chatRemember(rowComposer, -1405500001, Boolean.FALSE);
-                    new ReactionPickerContent(message, currentUserId, react, allReactions, reactionEmoji(context), selected, selected, 1).f(rowComposer, 0);
-                    if (own) {
-                        chatButton("Кто прочитал", () -> chatRun(selected, () -> loadMessageReceipts.a(message)), rowComposer);
-                    }
-                    chatButton("Копировать", () -> chatRun(selected, () -> ActionButtonKt.copyToClipboard(context, body)), rowComposer);
-                }
-                chatButton("Удалить у меня", () -> chatRun(selected, () -> deleteMessage.f(message, Boolean.FALSE)), rowComposer);
-                if (own && message.messageId > 0) {
-                    chatButton("Удалить у всех", () -> chatRun(selected, () -> deleteMessage.f(message, Boolean.TRUE)), rowComposer);
-                }
-                rowComposer.p(true);
+                rowComposer.Y(-1405700000 - message.messageId);
+                H0.Y_2 allReactions = chatRemember(rowComposer, -1405500001, Boolean.FALSE);
+                H0.Y_2 deleteChoices = chatRemember(rowComposer, -1405500002, Boolean.FALSE);
+                H0.Y_2 grown = chatRemember(rowComposer, -1405500003, 1f);
+                D7.a_2 close = () -> { selected.setValue(null); return p7.z_2.a; };
+                D7.c_2 forward = forwarded -> beginForwarding.a(((app.data.Message) ((List) forwarded).get(0)).messageId);
+                new MessageListContent2(own, grown, grown, message, currentUserId, react, allReactions, reactionEmoji(context), close,
+                        java.util.Arrays.asList("❤️", "👍", "😂", "😍", "🔥"), deleteMessage, retryMessage, cancelMediaUpload, forward, new t1.h(context),
+                        chatContains(favorites, message), favoriteMessage, installedStickerPacks, favoriteStickers, recentStickers, toggleFavoriteSticker,
+                        message.messageId > 0, pinnedForActive && chatContains(pinned, message), pinMessage, selectionMode, swipeMode, null, draft, active,
+                        loadMessageReceipts, deleteChoices, editing, replyTo, selectedIds).f(rowComposer, 0);
+                rowComposer.p(false);
             }
             rowComposer.p(false);
             return p7.z_2.a;
@@ -2339,7 +2328,7 @@ public final class ChatScreenKt {
 
     /** One's own message's state: waiting to go out, sent, delivered, read, or not sent. */
     static String chatStatus(app.data.Message message) {
-        if ("FAILED".equals(message.localStatus)) {
+        if ("ERROR".equals(message.localStatus)) {
             return "не отправлено";
         }
         if (message.messageId < 0 || "PENDING".equals(message.localStatus)) {

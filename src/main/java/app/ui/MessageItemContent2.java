@@ -153,8 +153,8 @@ public final class MessageItemContent2 implements Function2 {
          boolean showDeleteOptions = (Boolean) showMenu.getValue();
          H0.T_2 empty = H0.k_2.a;
          Message message = this.$message;
-         String forwardType = message.forwardType;
-         int id = message.id;
+         String forwardType = message.forwardInfo == null ? "NONE" : "FORWARDED";
+         int id = message.messageId;
          boolean canDeleteForAll = this.$canDeleteForAll;
          Function0 action = this.$action;
          // Each start/replace group below must be closed by a matching end(false); adding or

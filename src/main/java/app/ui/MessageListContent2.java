@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.model.AvatarLoader;
+import app.data.Conversation;
 import app.data.Message;
 
 /**
@@ -38,14 +38,14 @@ public final class MessageListContent2 implements D7.e_2 {
     public final H0.Y_2 subtitleState;
     public final t1.Q0_2 listState;
     public final H0.Y_2 countState;
-    public final AvatarLoader avatarLoader;
+    public final Conversation avatarLoader;
     public final D7.c_2 onOpen;
     public final H0.Y_2 hintState;
     public final H0.Y_2 statusState;
     public final H0.Y_2 selectionState;
     public final R0.s_2 theme;
 
-    public MessageListContent2(boolean expanded, H0.S0_2 rangeStart, H0.S0_2 rangeEnd, Message message, int itemCount, D7.e_2 onItemClick, H0.Y_2 selectedState, List items, D7.a_2 onSelect, List extraItems, D7.e_2 onDismiss, D7.c_2 onStart, D7.c_2 onEnd, D7.c_2 onRetry, t1.h0_2 colors, boolean showHeader, D7.e_2 onLongPress, List headerItems, List footerItems, List actions, D7.c_2 onRefresh, boolean isLoading, boolean isEmpty, D7.e_2 onMore, H0.Y_2 titleState, H0.Y_2 subtitleState, t1.Q0_2 listState, H0.Y_2 countState, AvatarLoader avatarLoader, D7.c_2 onOpen, H0.Y_2 hintState, H0.Y_2 statusState, H0.Y_2 selectionState, R0.s_2 theme) {
+    public MessageListContent2(boolean expanded, H0.S0_2 rangeStart, H0.S0_2 rangeEnd, Message message, int itemCount, D7.e_2 onItemClick, H0.Y_2 selectedState, List items, D7.a_2 onSelect, List extraItems, D7.e_2 onDismiss, D7.c_2 onStart, D7.c_2 onEnd, D7.c_2 onRetry, t1.h0_2 colors, boolean showHeader, D7.e_2 onLongPress, List headerItems, List footerItems, List actions, D7.c_2 onRefresh, boolean isLoading, boolean isEmpty, D7.e_2 onMore, H0.Y_2 titleState, H0.Y_2 subtitleState, t1.Q0_2 listState, H0.Y_2 countState, Conversation avatarLoader, D7.c_2 onOpen, H0.Y_2 hintState, H0.Y_2 statusState, H0.Y_2 selectionState, R0.s_2 theme) {
         super();
         this.expanded = expanded;
         this.rangeStart = rangeStart;
@@ -161,7 +161,7 @@ public final class MessageListContent2 implements D7.e_2 {
             float shadowElevation = 12;
             E0.V4_2.a(panelLayer, panelShape, 0L, 0L, tonalElevation, shadowElevation, null,
                     P0.i_2.e(1339500173,
-                    new MessagePanelContent(onDismiss, message, expanded, onStart, onEnd, onRetry, colors, showHeader, onLongPress, headerItems, footerItems, actions, onRefresh, isLoading, isEmpty, onMore, titleState, subtitleState, listState, countState, avatarLoader, onOpen,
+                    new MessageItemContent2(onDismiss, message, expanded, onStart, onEnd, onRetry, colors, showHeader, onLongPress, headerItems, footerItems, actions, onRefresh, isLoading, isEmpty, onMore, titleState, subtitleState, listState, countState, avatarLoader, onOpen,
                     hintState, onSelect, statusState, selectionState, theme), composer), composer, 12804096, 76);
             composer.p(true);
         }

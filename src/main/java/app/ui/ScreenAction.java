@@ -10,6 +10,7 @@ import android.view.View;
  * The copy button by a text (the 5-argument form): the text goes to the clipboard and the field lets go of the focus.
  * Kind 14, an animated emoji's card (EmojiPackScreen): the emoji is chosen as a tap on it in the grid would
  * (first among the recent ones, kept under "ids", handed to the callback) and the card closes.
+ * Kind 9, a message menu's Изменить: the message is the one edited (no reply), its text the input's, and the menu closes.
  */
 public final class ScreenAction implements D7.a_2 {
     public final View view;
@@ -23,6 +24,9 @@ public final class ScreenAction implements D7.a_2 {
     public final D7.c_2 onResult;
     public final H0.Y_2 first;
     public final H0.Y_2 second;
+    public final app.data.Message message;
+    public final functions.Function0 onDone;
+    public final runtime.MutableState textState;
 
     public ScreenAction(View view, platform.FocusRequester focusRequester, input.PickerHandle handle, Context context, runtime.MutableState text) {
         this(view, focusRequester, handle, context, text, 0, null, null, null, null, null);
@@ -32,8 +36,18 @@ public final class ScreenAction implements D7.a_2 {
         this(null, null, null, null, null, kind, item, preferences, onResult, first, second);
     }
 
+    public ScreenAction(app.data.Message message, functions.Function0 onDone, runtime.MutableState replyState, runtime.MutableState editState, runtime.MutableState textState, int kind) {
+        this(null, null, null, null, null, kind, null, null, null, (H0.Y_2) replyState, (H0.Y_2) editState, message, onDone, textState);
+    }
+
     private ScreenAction(View view, platform.FocusRequester focusRequester, input.PickerHandle handle, Context context, runtime.MutableState text,
             int kind, app.data.AnimatedEmojiItem item, SharedPreferences preferences, D7.c_2 onResult, H0.Y_2 first, H0.Y_2 second) {
+        this(view, focusRequester, handle, context, text, kind, item, preferences, onResult, first, second, null, null, null);
+    }
+
+    private ScreenAction(View view, platform.FocusRequester focusRequester, input.PickerHandle handle, Context context, runtime.MutableState text,
+            int kind, app.data.AnimatedEmojiItem item, SharedPreferences preferences, D7.c_2 onResult, H0.Y_2 first, H0.Y_2 second,
+            app.data.Message message, functions.Function0 onDone, runtime.MutableState textState) {
         this.view = view;
         this.focusRequester = focusRequester;
         this.handle = handle;
@@ -45,10 +59,20 @@ public final class ScreenAction implements D7.a_2 {
         this.onResult = onResult;
         this.first = first;
         this.second = second;
+        this.message = message;
+        this.onDone = onDone;
+        this.textState = textState;
     }
 
     @Override
     public final Object b() {
+        if (kind == 9) {
+            first.setValue(null);
+            second.setValue(message);
+            textState.setValue(new androidx.compose.ui.text.input.TextFieldValue(message.text != null ? message.text : ""));
+            onDone.b();
+            return p7.z_2.a;
+        }
         if (kind == 14) {
             // The state holding the recent ids takes the choice; the one holding the shown emoji lets it go.
             H0.Y_2 recent = first.getValue() instanceof java.util.List ? first : second;

@@ -8,11 +8,11 @@ import app.data.Message;
  */
 public final class SetFlagAndContinue implements D7.a_2 {
     public final int kind;
-    public final D7.e_2 setFlag;
+    public final functions.Function2 setFlag;
     public final Message target;
-    public final D7.a_2 onDone;
+    public final functions.Function0 onDone;
 
-    public SetFlagAndContinue(D7.e_2 onFlagChange, Message message, D7.a_2 onDone, int index) {
+    public SetFlagAndContinue(functions.Function2 onFlagChange, Message message, functions.Function0 onDone, int index) {
         this.kind = index;
         this.setFlag = onFlagChange;
         this.target = message;

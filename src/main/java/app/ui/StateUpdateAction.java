@@ -98,6 +98,10 @@ public final class StateUpdateAction implements D7.a_2, D7.c_2 {
                 ((H0.Y_2) third).setValue((Conversation) second);
                 return unit;
             }
+            case 25:
+                // The message menu's Удалить: its choices (for me, for everyone) show instead.
+                ((H0.Y_2) first).setValue(Boolean.TRUE);
+                return unit;
             default: {
                 String displayName = ((PhoneBookContact) third).displayName;
                 // Only the display name is replaced; the large mask tells the copy helper which

@@ -37,15 +37,15 @@ public final class StepTask implements D7.a_2 {
      * Action 4: selects the single given message and leaves selection and swipe modes, then hides
      * the keyboard and runs onDone.
      */
-    public StepTask(R0.s_2 selectedIds, Message message, t1.Q0_2 keyboardController, D7.a_2 onDone, H0.Y_2 mutableState, H0.Y_2 mutableState2, H0.Y_2 mutableState3, H0.Y_2 mutableState4) {
+    public StepTask(R0.s_2 selectedIds, Message message, t1.Q0_2 keyboardController, functions.Function0 onDone, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4) {
         this.kind = 4;
         this.first = selectedIds;
         this.third = message;
         this.fourth = keyboardController;
         this.second = onDone;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
+        this.stateA = (H0.Y_2) mutableState;
+        this.stateB = (H0.Y_2) mutableState2;
+        this.stateC = (H0.Y_2) mutableState3;
         this.fifth = mutableState4;
     }
 
@@ -176,7 +176,7 @@ public final class StepTask implements D7.a_2 {
                 if (keyboardController != null) {
                     ((t1.l0_2) keyboardController).a();
                 }
-                ((D7.a_2) this.second).b();
+                ((functions.Function0) this.second).b();
                 return unit;
             }
             case 5: {

@@ -9,8 +9,8 @@ import app.data.Message;
 public final class ToggleAction implements D7.a_2 {
     public final int mode;
     public final boolean enabled;
-    public final D7.a_2 onDone;
-    public final D7.e_2 onChange;
+    public final functions.Function0 onDone;
+    public final functions.Function2 onChange;
     public final Message state;
 
 
@@ -31,7 +31,7 @@ public final class ToggleAction implements D7.a_2 {
         }
     }
 
-    public ToggleAction(D7.e_2 function2, Message conversation, boolean z, D7.a_2 function0, int i) {
+    public ToggleAction(functions.Function2 function2, Message conversation, boolean z, functions.Function0 function0, int i) {
         this.mode = i;
         this.onChange = function2;
         this.state = conversation;

@@ -16,5 +16,7 @@ public class c_2 {
     /** size(width, height). */
     public static T0.CombinedModifier n(java.lang.Object p0, float p1, float p2) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.n", new Object[]{p0, p1, p2}); }
     public static T0.CombinedModifier q(java.lang.Object p0, float p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.q", new Object[]{p0, p1}); }
+    /** requiredSize(width, height): the stand-in views keep their own size. */
+    public static T0.CombinedModifier r(java.lang.Object p0, float p1, float p2) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.r", new Object[]{p0, p1, p2}); }
     public static T0.CombinedModifier s(java.lang.Object p0, float p1, float p2, int p3) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.s", new Object[]{p0}); }
 }

@@ -145,6 +145,24 @@ class ChatScreenTest {
         settle { StartApp.screen(activity).contains("[field] черновик") }
     }
 
+    /** One's own message's menu (MessageItemContent2): Изменить puts its text in the field and sends the edit; Удалить asks for whom. */
+    @Test
+    fun anOwnMessageIsEditedThenDeletedForEveryoneFromItsMenu() {
+        openAsAnnaWithBorisWriting("+79004000032", "+79004000031", "Как дела?")
+
+        tap("Как дела?", shows("Борис: Как дела?"))
+        type("Хорошо")
+        tap("Отправить", shows("Вы: Хорошо"))
+        tap("Вы: Хорошо", shows("Изменить"))
+        tap("Изменить", shows("Изменение сообщения"))
+        type(" отлично")
+        tap("Отправить", shows("Вы: Хорошо отлично"))
+        settle(shows("изменено"))
+        tap("Вы: Хорошо отлично", shows("Удалить"))
+        tap("Удалить", shows("Удалить у всех и у себя"))
+        tap("Удалить у всех и у себя") { !shows("Вы: Хорошо отлично")() }
+    }
+
     /** The reaction picker of a message's actions (ReactionPickerContent): all reactions behind its toggle; the chosen one shows as a chip, which takes it back. */
     @Test
     fun aReactionFromThePickerShowsAsAChipThatTakesItBack() {

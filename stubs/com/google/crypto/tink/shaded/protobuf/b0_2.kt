@@ -7,9 +7,11 @@ import java.io.OutputStream
 import java.nio.charset.Charset
 
 object b0_2 {
-    /** An icon its first caller builds and keeps here (the incoming-calls settings row's). */
+    /** Icons their first caller builds and keeps here (d: the incoming-calls settings row's; i: the message menu's Rounded.SelectAll). */
     @JvmField
     var d: g1.f_2? = null
+    @JvmField
+    var i: vector.ImageVector? = null
 
     /** Compose's Int.sp: a TextUnit in sp (unit bits 0x1 above the float's bits). */
     @JvmStatic
