@@ -1,8 +1,27 @@
-// Stand-in for kotlin.collections (CollectionsKt.toList), named collections.CollectionUtils; hands on to the Kotlin library.
+// Stand-in for kotlin.collections (CollectionsKt: toList, plus, take, joinToString), named collections.CollectionUtils; hands on to the Kotlin library.
 package collections;
 
 public class CollectionUtils {
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** plus(element). */
+    public static java.util.List plusElement(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    /** plus(elements). */
+    public static java.util.List plusAll(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    public static java.util.List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    /** joinToString$default(separator, prefix, postfix, limit...): the defaults where null. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

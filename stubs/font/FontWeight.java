@@ -5,4 +5,8 @@ public class FontWeight extends FontWeights {
     /** FontWeight.SemiBold. */
     public static final Object EMPHASIS = emphasis;
     public static final Object SemiBold = emphasis;
+    /** FontWeight.SemiBold typed as a weight (the views draw no weight). */
+    public static final FontWeight SEMI_BOLD = new FontWeight();
+    /** FontWeight.Bold. */
+    public static final Object BOLD = H1.k_2.R;
 }

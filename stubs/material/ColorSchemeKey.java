@@ -3,4 +3,5 @@ package material;
 
 public class ColorSchemeKey {
     public static final runtime.CompositionLocalKey local = AccountKey.LOCAL;
+    public static final runtime.CompositionLocalKey KEY = local;
 }

@@ -5,4 +5,7 @@ public class TextStyles {
     public text.TextStyle titleStyle;
     public text.TextStyle sectionStyle;
     public text.TextStyle captionStyle;
+    public text.TextStyle titleLarge;
+    public text.TextStyle titleMedium;
+    public text.TextStyle labelLarge;
 }

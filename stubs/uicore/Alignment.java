@@ -8,6 +8,8 @@ public final class Alignment {
     public static final VerticalAlignment centerVertically = new VerticalAlignment() { };
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment() { };
     public static final BiasAlignment center = new BiasAlignment() { };
+    public static final Object START = start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
 
     private Alignment() {
     }

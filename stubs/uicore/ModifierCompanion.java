@@ -3,4 +3,5 @@ package uicore;
 
 public class ModifierCompanion extends T0.CombinedModifier implements Modifier {
     public static final ModifierCompanion companion = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = companion;
 }

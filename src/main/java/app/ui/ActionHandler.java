@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 shared by several unrelated call sites; the constructor used fixes mode, and each
  * mode reads the seven slots under different meanings, so a slot's type depends on mode.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements D7.c_2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class ActionHandler implements Function1 {
     /**
      * Mode 1: the slots are forwarded unchanged to ChatScreenKt.bindVoice.
      */
-    public ActionHandler(Function1 function1, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.FloatState floatState) {
+    public ActionHandler(Function1 function1, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, H0.c0_2 floatState) {
         this.mode = 1;
         this.first = function1;
         this.second = mutableState;
@@ -89,7 +89,7 @@ public final class ActionHandler implements Function1 {
      * Mode 3: adds an emoji layer to the editor project and updates the recent-emoji list and its
      * stored copy.
      */
-    public ActionHandler(SharedPreferences sharedPreferences, runtime.MutableLongState mutableLongState, runtime.MutableLongState mutableLongState2, runtime.MutableLongState mutableLongState3, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public ActionHandler(SharedPreferences sharedPreferences, compose.runtime.ObjectStateHolder mutableLongState, compose.runtime.ObjectStateHolder mutableLongState2, compose.runtime.ObjectStateHolder mutableLongState3, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.mode = 3;
         this.fifth = sharedPreferences;
         this.first = mutableLongState;
@@ -104,6 +104,11 @@ public final class ActionHandler implements Function1 {
      * Every mode returns Unit; the argument is cast to the type that mode expects, so a caller
      * passing another type gets a ClassCastException.
      */
+    @Override // D7.c_2
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object obj5;
@@ -118,7 +123,7 @@ public final class ActionHandler implements Function1 {
                 ((runtime.MutableState) this.second).setValue(listOf);
                 java.util.List listOf2 = collections.Lists.listOf(attachment);
                 ((runtime.MutableState) this.third).setValue(listOf2);
-                ChatScreenKt.bindAttachment((Function1) this.first, (Function1) this.sixth, (Function1) this.seventh, (runtime.MutableState) this.fourth, (runtime.MutableState) this.fifth, attachment);
+                MediaViewerKt.showAttachment((Function1) this.first, (Function1) this.sixth, (Function1) this.seventh, (runtime.MutableState) this.fourth, (runtime.MutableState) this.fifth, attachment);
                 break;
             case 1:
                 geometry.PointerOffset pointerOffset = (geometry.PointerOffset) obj;
@@ -137,7 +142,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "emoji");
                 ComposerMode composerMode = ComposerMode.EMOJI;
                 LinkedHashMap linkedHashMap = EditorComposablesKt.emojiCategories;
-                runtime.MutableLongState mutableLongState = (runtime.MutableLongState) this.first;
+                compose.runtime.ObjectStateHolder mutableLongState = (compose.runtime.ObjectStateHolder) this.first;
                 // Finds the highest zIndex among existing layers; with no layers the result is
                 // null.
                 Iterator it = ((StatusMediaEditorProject) mutableLongState.getValue()).layers.iterator();
@@ -158,10 +163,10 @@ public final class ActionHandler implements Function1 {
                 // zIndices 2 and 5 give 6.
                 StatusEditorLayer statusEditorLayer = new StatusEditorLayer(composerMode, str, 0L, 0.0f, false, null, (num != null ? num.intValue() : 0) + 1, 32729);
                 StatusMediaEditorProject copy$default = StatusMediaEditorProject.copy$default((StatusMediaEditorProject) mutableLongState.getValue(), null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, null, collections.CollectionUtils.plusElement(((StatusMediaEditorProject) mutableLongState.getValue()).layers, statusEditorLayer), 4095);
-                runtime.MutableLongState mutableLongState2 = (runtime.MutableLongState) this.seventh;
+                compose.runtime.ObjectStateHolder mutableLongState2 = (compose.runtime.ObjectStateHolder) this.seventh;
                 // pushHistory receives the new project, so the edit goes through the history
                 // helpers rather than a direct state write.
-                EditorComposablesKt.pushHistory(mutableLongState, (runtime.MutableLongState) this.sixth, mutableLongState2, copy$default);
+                EditorComposablesKt.pushHistory(mutableLongState, (compose.runtime.ObjectStateHolder) this.sixth, mutableLongState2, copy$default);
                 ((runtime.MutableState) this.second).setValue(statusEditorLayer.id);
                 java.util.List newEmoji = collections.Lists.listOf(str);
                 runtime.MutableState recentState = (runtime.MutableState) this.third;
@@ -188,13 +193,13 @@ public final class ActionHandler implements Function1 {
                 // A fixed key keeps the own-status item distinct from the per-status keys that
                 // follow.
                 lazy.LazyListScope.item(lazyListScope2, "own-status", new composable.ComposableLambda(screenContent3, true, -898910801), 2);
-                ItemSelector itemSelector = new ItemSelector(27);
+                ItemIndex itemSelector = new ItemIndex(27);
                 java.util.List list = (java.util.List) this.second;
                 int size = list.size();
                 // Item keys and content types come from the same list captured here, so size and
                 // lookups stay consistent within one pass.
-                ListKeyProvider listKeyProvider = new ListKeyProvider(27, itemSelector, list);
-                ListTypeProvider listTypeProvider = new ListTypeProvider(26, list);
+                LazyItemAdapter listKeyProvider = new LazyItemAdapter(27, itemSelector, list);
+                ItemKey listTypeProvider = new ItemKey(26, list);
                 Function1 function1 = (Function1) this.first;
                 StatusRowItem statusRowItem = new StatusRowItem(list, map, function1);
                 lazyListScope2.items(size, listKeyProvider, listTypeProvider, new composable.ComposableLambda(statusRowItem, true, -632812321));

@@ -289,6 +289,16 @@ public final class ChatScreenKt {
         state.h(value);
     }
 
+    /**
+     * A tap on a voice message's view: its shown progress starts again at 0 and the callback gets
+     * the message the view is bound to (the first state's value).
+     */
+    public static final void bindVoice(kotlin.jvm.functions.Function1 onAction, runtime.MutableState enabled, runtime.MutableState message, runtime.MutableState second,
+            runtime.MutableState third, runtime.MutableState fourth, runtime.FloatState progress) {
+        setProgress(0.0f, progress);
+        onAction.invoke(message.getValue());
+    }
+
     // ---- The input panel under the message field.
 
     /** Whether the system keyboard is the chosen input. */

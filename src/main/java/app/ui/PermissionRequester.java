@@ -4,7 +4,7 @@ package app.ui;
  * Each kind clears the busy flag first and then starts a launcher request, so the dialog is closed
  * before the system UI appears.
  */
-public final class PermissionRequester implements D7.Function0 {
+public final class PermissionRequester implements D7.a_2, functions.Func0 {
     public final int kind;
     public final c.i_2 launcher;
     public final H0.MutableState busyState;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * One function-reference class stands for four callbacks; variant selects the action, and the
  * meaning of p0 to p2 depends on which constructor set it.
  */
-public final class ScreenCallback extends FunctionReferenceImpl implements Function0 {
+public final class ScreenCallback extends FunctionReferenceImpl implements Function0, intrinsics.FunctionRef {
     public final int variant;
     public final Object p0;
     public final Object p1;

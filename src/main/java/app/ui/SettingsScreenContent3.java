@@ -42,8 +42,8 @@ import material.TextStyles;
 import material.TextStylesKey;
 import app.data.Conversation;
 import app.data.ConversationState;
-import model.DisplayedItem;
 import app.data.GroupDetails;
+import app.data.Message;
 import app.data.User;
 import node.ComposeLayout;
 import node.ComposeNode;
@@ -75,7 +75,7 @@ import java.util.List;
 
 /**
  * Composable content lambdas for several settings screens, selected by {@code kind}:
- * 0 - animated banner, 1 - notification settings sheet, 2 - invite link item, other - profile QR code.
+ * 0 - pinned message banner, 1 - notification settings sheet, 2 - invite link item, other - profile QR code.
  */
 public final class SettingsScreenContent3 implements ComposableFunction3 {
     /**
@@ -84,7 +84,7 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
      */
     public final int kind;
     /**
-     * Holds a different value per kind. Kind 0 reads it as a DisplayedItem, 1 as a
+     * Holds a different value per kind. Kind 0 reads it as the pinned Message, 1 as a
      * ConversationState, 2 as the invite link String, and other values as a User.
      */
     public final Object primaryArg;
@@ -152,11 +152,11 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                 Composer composer = (Composer) composerParam;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                DisplayedItem item = (DisplayedItem) this.primaryArg;
+                Message item = (Message) this.primaryArg;
                 // A non-null primaryArg takes priority. stateArg is read only when primaryArg is
                 // null, and the MutableState read is then tracked by composition.
                 if (item == null) {
-                    item = (DisplayedItem) ((MutableState) this.stateArg).getValue();
+                    item = (Message) ((MutableState) this.stateArg).getValue();
                 }
                 // If both sources are null the banner branch emits nothing, and it still returns
                 // Unit.
@@ -184,13 +184,13 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                         Function1 callback = (Function1) this.quaternaryArg;
                         ObservableState state = (ObservableState) this.tertiaryArg;
                         List items = (List) this.secondaryArg;
-                        remembered = new StateActionLambda((Object) items, (Object) callback, (Object) state, firstState, secondState, 7);
+                        remembered = new ActionBinding((Object) items, (Object) callback, (Object) state, (H0.Y_2) firstState, (H0.Y_2) secondState, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Surface.surface(androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7), shape, background, 0L, 0.0F, 0.0F, border,
-                            ComposableLambdaKt.rememberComposableLambda(-1491648540, new TripleContentLambda((Object) item, (Object) list, (Object) observableState, 5), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1491648540, new SecurityScreens((Object) item, (Object) list, (Object) observableState, 5), composer),
                             composer, 12582912, 56);
                 }
                 return Unit.INSTANCE;
@@ -242,8 +242,8 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                     String type = conversation.type;
                     GroupDetails groupDetails = (GroupDetails) this.tertiaryArg;
                     // Notifications are active unless disabled, muted, or a group with mode "NONE"
-                    boolean active = notificationsEnabled && conversationState.mutedUntil == null && (!Intrinsics.areEqual(type, "GROUP") || !Intrinsics.areEqual(groupDetails != null ? groupDetails.notificationMode : null, "NONE"));
-                    ListItemKt.listItem(ComposableLambdaKt.rememberComposableLambda(82590720, new BooleanContentLambda(active, 0), composer), null, null, SheetSingletons.statusTrailing, null, null, 0.0F, 0.0F, composer, 24582, 494);
+                    boolean active = notificationsEnabled && conversationState.mutedUntil == null && (!Intrinsics.areEqual(type, "GROUP") || !Intrinsics.areEqual(groupDetails != null ? groupDetails.myNotificationMode : null, "NONE"));
+                    ListItemKt.listItem(ComposableLambdaKt.rememberComposableLambda(82590720, new StatusActionContent(active, 0), composer), null, null, SheetSingletons.statusTrailing, null, null, 0.0F, 0.0F, composer, 24582, 494);
                     composer.startReplaceGroup(-1678865157);
                     ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
                     MutableState mutableState = (MutableState) this.stateArg;
@@ -276,13 +276,13 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                         boolean invalid = composer.changed(muteAction) | composer.changedInstance(conversation) | composer.changedInt(hours);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ChatAction(muteAction, conversation, hours, mutableState);
+                            remembered = new ChatAction((D7.e_2) muteAction, conversation, hours, (H0.Y_2) mutableState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onMute = (Function0) remembered;
                         composer.end(false);
                         Modifier muteModifier = androidx.compose.foundation.a_2.f(companion, false, null, onMute, 7);
-                        ListItemKt.listItem(ComposableLambdaKt.rememberComposableLambda(-849967357, new ActionContent(label, 12), composer), muteModifier, null, SheetSingletons.muteOptionTrailing, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                        ListItemKt.listItem(ComposableLambdaKt.rememberComposableLambda(-849967357, new OptionLabelContent(label, 12), composer), muteModifier, null, SheetSingletons.muteOptionTrailing, null, null, 0.0F, 0.0F, composer, 24582, 492);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1678826366);
@@ -302,14 +302,14 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                             boolean invalid = composer.changed(modeAction) | composer.changed(mode);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new StringAction(3, modeAction, mode);
+                                remembered = new StringAction(3, (D7.Function1) modeAction, mode);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onSelect = (Function0) remembered;
                             composer.end(false);
                             Modifier modeModifier = androidx.compose.foundation.a_2.f(companion, false, null, onSelect, 7);
-                            ListItemKt.listItem(ComposableLambdaKt.rememberComposableLambda(-1492550415, new ActionContent(title, 13), composer), modeModifier, null,
-                                    ComposableLambdaKt.rememberComposableLambda(948620277, new TripleContentLambda(groupDetails, mode, modeAction, 7), composer), null, null, 0.0F, 0.0F, composer,
+                            ListItemKt.listItem(ComposableLambdaKt.rememberComposableLambda(-1492550415, new OptionLabelContent(title, 13), composer), modeModifier, null,
+                                    ComposableLambdaKt.rememberComposableLambda(948620277, new SecurityScreens(groupDetails, mode, modeAction, 7), composer), null, null, 0.0F, 0.0F, composer,
                                     24582, 492);
                         }
                     }
@@ -340,7 +340,7 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                     }
                     Function1 onSoundToggle = (Function1) rememberedSound;
                     composer.end(false);
-                    ChatScreenKt.switchRow("Звук", conversationState.soundEnabled, false, onSoundToggle, composer, 6, 4);
+                    ChatScreenKt.switchRow("Звук", conversationState.showSound, false, onSoundToggle, composer, 6, 4);
                     composer.startReplaceGroup(-1633490746);
                     boolean invalidVibration = composer.changed(chatSaveAction) | composer.changedInstance(conversation);
                     Object rememberedVibration = composer.rememberedValue();
@@ -350,7 +350,7 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                     }
                     Function1 onVibrationToggle = (Function1) rememberedVibration;
                     composer.end(false);
-                    ChatScreenKt.switchRow("Вибрация", conversationState.vibrationEnabled, false, onVibrationToggle, composer, 6, 4);
+                    ChatScreenKt.switchRow("Вибрация", conversationState.showVibration, false, onVibrationToggle, composer, 6, 4);
                     composer.startReplaceGroup(-1633490746);
                     boolean invalidPreview = composer.changed(chatSaveAction) | composer.changedInstance(conversation);
                     Object rememberedPreview = composer.rememberedValue();
@@ -360,7 +360,7 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                     }
                     Function1 onPreviewToggle = (Function1) rememberedPreview;
                     composer.end(false);
-                    ChatScreenKt.switchRow("Показывать текст сообщения", conversationState.showMessageText, false, onPreviewToggle, composer, 6, 4);
+                    ChatScreenKt.switchRow("Показывать текст сообщения", conversationState.showPreview, false, onPreviewToggle, composer, 6, 4);
                     // Closes the column node opened by startReusableNode. The true argument ends a
                     // node group, while the inner groups close with false.
                     composer.end(true);
@@ -389,7 +389,7 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                         composer.startReplaceGroup(-778760840);
                         TextKt.text("Любой пользователь со ссылкой сможет открыть приглашение.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         Surface.surface(null, ((ShapeScheme) composer.consume(ShapeSchemeKey.KEY)).medium, ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).surfaceVariant, 0L, 0.0F,
-                                0.0F, null, ComposableLambdaKt.rememberComposableLambda(1934148134, new ActionContent(link, 20), composer), composer, 12582912, 121);
+                                0.0F, null, ComposableLambdaKt.rememberComposableLambda(1934148134, new OptionLabelContent(link, 20), composer), composer, 12582912, 121);
                         IconVector copyIcon = CopyIcons.copy();
                         composer.startReplaceGroup(-1633490746);
                         ClipboardManager2 clipboardManager = (ClipboardManager2) this.tertiaryArg;
@@ -399,7 +399,7 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                         Object rememberedCopy = composer.rememberedValue();
                         ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
                         if (invalidCopy || rememberedCopy == empty) {
-                            rememberedCopy = new IndexedPairAction(12, clipboardManager, link);
+                            rememberedCopy = new UiAction(12, clipboardManager, link);
                             composer.updateRememberedValue(rememberedCopy);
                         }
                         Function0 onCopy = (Function0) rememberedCopy;
@@ -416,7 +416,7 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                         // The share handler depends on the link, the Context and the group
                         // details. A change to any of them replaces it.
                         if (invalidShare || rememberedShare == empty) {
-                            rememberedShare = new AvatarEditor(link, context, groupDetails);
+                            rememberedShare = new ScreenCallback(link, context, groupDetails);
                             composer.updateRememberedValue(rememberedShare);
                         }
                         FunctionRef onShare = (FunctionRef) rememberedShare;
@@ -429,7 +429,7 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                         // the first stateArg instance it sees.
                         if (rememberedQr == empty) {
                             MutableState qrDialogState = (MutableState) this.stateArg;
-                            rememberedQr = new BubbleBase3(14, qrDialogState);
+                            rememberedQr = new StateResetAction(14, qrDialogState);
                             composer.updateRememberedValue(rememberedQr);
                         }
                         Function0 onShowQr = (Function0) rememberedQr;
