@@ -2245,6 +2245,11 @@ class ApiClient() : ru.caltania.app.data.SessionState {
     suspend fun listenCallEvents(accessToken: String, onEvent: (RealtimeEvent) -> Any?) =
         connectWebSocket(accessToken, { event: RealtimeEvent -> onEvent(event) }, { event: RealtimeEvent -> onEvent(event) })
 
+    companion object {
+        /** A realtime connection of [api] whose every event goes to [handler] (a game chat's ChatEventHandler); returns once it closes. */
+        suspend fun listenEvents(api: ApiClient, accessToken: String, handler: D7.c_2) = api.listenCallEvents(accessToken) { handler.a(it) }
+    }
+
     /** The call's quality figures (CallDiagnostics) as VoiceCallJob reports them; the answer is not read. */
     suspend fun sendCallQuality(accessToken: String, callId: String, body: CallQualityBody) {
         httpClient.post("$baseUrl/api/v1/calls/$callId/quality") {

@@ -336,7 +336,7 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
             .onSuccess { game.value = it }
             .onFailure { error.value = it.toUserMessage() }
         loading.value = false
-        followGame(this, api, store, conversationId, MATCH_NAMES[kind], game, chat) { token, id -> load(token, id) }
+        followGame(this, api, store, conversationId, MATCH_NAMES[kind], game) { token, id -> load(token, id) }
     }
 
     val current = ids(game.value)
@@ -415,11 +415,11 @@ private fun drawOffer(composer: H0.o_2, game: CheckersGame, me: Int, scope: P7.w
 
 /**
  * The game's own realtime connection: a change of a game of [gameType] in the conversation
- * reloads it (a rematch's new game too, once the shown one is over); a line of its chat is added.
- * It opens again while the screen stays.
+ * reloads it (a rematch's new game too, once the shown one is over). It opens again while the
+ * screen stays. Its chat's lines come over the chat's own connection (gameChat).
  */
 internal suspend fun followGame(scope: CoroutineScope, api: ApiClient, store: SecureSessionStore, conversationId: Int, gameType: String,
-    game: MutableState<Any?>, chat: R0.s_2, reload: suspend (String, String) -> Any?) {
+    game: MutableState<Any?>, reload: suspend (String, String) -> Any?) {
     val type = when (gameType) { "Короткие нарды" -> "BACKGAMMON"; "Шашки" -> "CHECKERS"; "Дурак" -> "DURAK"; "Морской бой" -> "BATTLESHIP"; else -> gameType }
     while (scope.isActive) {
         runCatching {
@@ -428,9 +428,6 @@ internal suspend fun followGame(scope: CoroutineScope, api: ApiClient, store: Se
                     val shown = ids(game.value)
                     val gameId = event.gameId
                     when {
-                        event.type == "game_chat_message" && gameId == shown?.id -> event.gameChatMessage?.let { line ->
-                            if (chat.none { (it as GameChatMessage).id == line.id }) chat.add(line)
-                        }
                         event.type.startsWith("game_") && !event.type.startsWith("game_chat_") && event.conversationId == conversationId &&
                             gameId != null && event.gameType == type && (shown == null || shown.id == gameId || shown.status !in OPEN_GAME_STATUSES) ->
                             scope.launch {
@@ -449,15 +446,17 @@ internal suspend fun followGame(scope: CoroutineScope, api: ApiClient, store: Se
 }
 
 /**
- * The game's chat: its lines (the latest page, synced by PeriodicSyncLoop while the chat shows), a
- * field and "Отправить"; read up to the last line shown.
+ * The game's chat: its lines (the latest page, synced by PeriodicSyncLoop while the chat shows and
+ * on each realtime event of the chat), a field and "Отправить"; read up to the last line shown.
  */
 internal fun gameChat(composer: H0.o_2, gameId: String, me: Int, chat: R0.s_2, scope: P7.w_2, store: SecureSessionStore, api: ApiClient) {
     val draft = state(composer, "")
     val flags = List(5) { state(composer, false) }
     val counters = remembered(composer) { List(2) { androidx.compose.runtime.mutableIntStateOf(0) } }
-    val listState = remembered(composer) { o0.w_2() }
+    val listState = remembered(composer) { androidx.compose.foundation.lazy.LazyListState() }
     launchedEffect(composer, gameId) {
+        // The chat's realtime connection: its events start a sync (ChatEventHandler, SessionRefresher).
+        launch { MessageSendRetry(store, api, gameId, this, chat, listState, me, flags[0], flags[1], flags[2], counters[0], flags[3], flags[4], counters[1])() }
         PeriodicSyncLoop(me, api, store, flags[0], flags[1], flags[2], flags[3], flags[4], counters[0], counters[1], chat, gameId, listState).Song(this)
     }
     val lastId = (chat.lastOrNull() as GameChatMessage?)?.id
@@ -509,7 +508,7 @@ fun battleshipScreen(conversationId: Int, me: Int, title: String, gameId: String
             .onSuccess { game -> if (game != null) { session.value = game; fetching.value = true } }
             .onFailure { errorText.value = it.toUserMessage() }
         loading.value = false
-        followGame(this, api, store, conversationId, "Морской бой", session, chat, reload)
+        followGame(this, api, store, conversationId, "Морской бой", session, reload)
     }
     val game = session.value as? BattleshipGame
     val haptics = composer.k(androidx.compose.ui.hapticfeedback.LocalHapticFeedback) as androidx.compose.ui.hapticfeedback.HapticFeedback

@@ -26,6 +26,14 @@ class SessionRefresher(
     )
 }
 
+/** The game chat's event handler as MessageSendRetry names it: its states in ChatEventHandler's order. */
+internal fun SendAttempt(
+    token: String, coroutineScope: CoroutineScope, sender: BrushSpec, cache: o0.w_2, client: SecureSessionStore, request: ApiClient, retryLimit: Int,
+    isOnline: MutableState<Boolean>, isTyping: MutableState<Boolean>, isSending: MutableState<Boolean>, sendState: MutableIntState,
+    hasError: MutableState<Boolean>, progress: MutableState<Boolean>, failState: MutableIntState,
+) = ChatEventHandler(token, P7.w_2.of(coroutineScope), sender as R0.s_2, cache, client, request, retryLimit, isOnline as H0.Y_2<*>, isTyping as H0.Y_2<*>,
+    isSending as H0.Y_2<*>, sendState, hasError as H0.Y_2<*>, progress as H0.Y_2<*>, failState)
+
 private suspend fun refreshSession(
     id: Int,
     controller: ApiClient,

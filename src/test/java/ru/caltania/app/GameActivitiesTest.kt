@@ -12,11 +12,15 @@ import app.data.GameChatMessage
 import app.data.SecureSessionStore
 import app.data.SessionStore
 import app.ui.AppState
+import app.ui.MessageSendRetry
 import app.ui.SessionRefresher
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -281,6 +285,33 @@ class GameActivitiesTest {
         assertTrue(lines.isEmpty())
         screen(true)
         assertEquals(listOf("Привет"), lines.map { (it as GameChatMessage).text })
+    }
+
+    /** The game chat's realtime connection (MessageSendRetry): the other player's line syncs in on its event, also after the server was away. */
+    @Test
+    fun theGameChatsRealtimeConnectionComesBackWithTheServer() {
+        activity = Robolectric.buildActivity(Activity::class.java).get()
+        val id = call("POST", "conversations/$chatId/games/checkers", bobToken, "{}").jsonObject.getValue("id").jsonPrimitive.content
+        val context = RuntimeEnvironment.getApplication()
+        val lines = R0.s_2()
+        val flags = List(5) { androidx.compose.runtime.mutableStateOf(false) }
+        val counters = List(2) { androidx.compose.runtime.mutableIntStateOf(0) }
+        val loop = CoroutineScope(Dispatchers.IO).launch {
+            MessageSendRetry(SecureSessionStore(context), ApiClient(context), id, this, lines, androidx.compose.foundation.lazy.LazyListState(), aliceId,
+                flags[0], flags[1], flags[2], counters[0], flags[3], flags[4], counters[1])()
+        }
+        fun postAndSee(text: String) {
+            Thread.sleep(2_000)
+            call("POST", "games/$id/chat", bobToken, """{"client_message_id":"$text","text":"$text"}""")
+            settle { lines.any { (it as GameChatMessage).text == text } }
+            assertTrue(lines.any { (it as GameChatMessage).text == text })
+        }
+        postAndSee("Привет")
+        server.stop()
+        Thread.sleep(2_000)
+        server.start()
+        postAndSee("Снова тут")
+        loop.cancel()
     }
 
     /** Backgammon: this side rolls, moves and takes a move back, the other side's turn shows, and this side gives up. */
