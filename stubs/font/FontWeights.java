@@ -6,4 +6,6 @@ public class FontWeights {
     public static final Object emphasis = H1.k_2.V;
     /** A chat's title weight (FontWeight.SemiBold): the views draw no weight. */
     public static final FontWeights titleWeight = new FontWeights();
+    /** A group header's title weight (FontWeight.SemiBold). */
+    public static final Object headerWeight = H1.k_2.V;
 }

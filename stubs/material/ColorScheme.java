@@ -19,4 +19,7 @@ public class ColorScheme extends material.ColorPalette {
     public long cardBackground;
     /** The secondary text's colour (onSurfaceVariant) the settings cards read as text. */
     public long text;
+    /** A group header's avatar circle (primaryContainer) and its secondary lines (onSurfaceVariant). */
+    public long containerColor;
+    public long secondaryTextColor;
 }

@@ -21,6 +21,16 @@ public final class Material {
         return styles;
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content) under this name (material.Buttons'). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) under this name (material.Buttons'). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** primaryContainer, onSurfaceVariant and primary. */
     public static final class Colors {
         public long containerColor;

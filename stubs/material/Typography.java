@@ -5,4 +5,6 @@ public class Typography extends E0.Typography {
     public Typography() { }
     public text.TextStyle bodyMedium;
     public text.TextStyle titleLarge;
+    /** A group header's title. */
+    public text.TextStyle titleStyle;
 }

@@ -3,5 +3,5 @@ package shape;
 
 public class Shapes extends ShapeDefaults {
     public static final CornerShape CIRCLE = u0.e_2.b(50);
-    public static final Object circle = CornerShapes.circle;
+    public static final RoundShape circle = (RoundShape) CornerShapes.circle;
 }

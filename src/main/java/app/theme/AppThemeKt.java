@@ -42,6 +42,8 @@ public final class AppThemeKt {
         scheme.alert = a1.G_2.d(0xFFB3261EL);
         scheme.content = colors.onSurface;
         scheme.cardBackground = colors.surface;
+        scheme.containerColor = colors.primaryContainer;
+        scheme.secondaryTextColor = colors.onSurfaceVariant;
         scheme.A = scheme.outline = colors.outline;
         scheme.B = scheme.outlineVariant = colors.outlineVariant;
         return scheme;

@@ -204,7 +204,7 @@ public final class ChannelHeaderItem implements ComposableFunction3 {
             }
             ComposerUtils.set(rlSetModifier, composer, titleModifier);
 
-            String name = channel.name;
+            String name = channel.title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.key)).titleStyle;
             // The name is limited to 2 lines, and overflow mode 2 applies once it is cut off.
             TextKt.text(name, null, 0L, 0L, null, FontWeights.headerWeight, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
