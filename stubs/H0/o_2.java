@@ -68,6 +68,7 @@ public class o_2 {
     /** startMovableGroup(key, dataKey): a group of its own for each data key. */
     public void W(int key, Object dataKey) { Y(31 * key + java.util.Objects.hashCode(dataKey)); }
     public void startKeyedGroup(int key, int dataKey) { W(key, dataKey); }
+    public void startMovableGroup(int key, Object dataKey) { W(key, dataKey); }
     public void startReplaceGroup(int key) { Y(key); }
     public void p(boolean node) {
         if (node) endNode(); else endGroupKeyed();

@@ -9,6 +9,10 @@ public final class PreconditionsKt {
         throw new IllegalArgumentException(message);
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }

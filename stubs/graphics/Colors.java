@@ -7,6 +7,9 @@ public class Colors {
     public static final long black = BLACK;
     public static final long GRAY = 0xFF888888L << 32;
     public static final long SCRIM = 0xFF000000L << 32;
+    /** The video controls' backing (dark) and their text (light). */
+    public static final long dark = BLACK;
+    public static final long light = WHITE;
 
     public static long withAlpha(long color, float alpha) {
         long argb = color >>> 32;

@@ -19,4 +19,6 @@ public class ColorScheme extends material.ColorPalette {
     public long cardBackground;
     /** The secondary text's colour (onSurfaceVariant) the settings cards read as text. */
     public long text;
+    /** The same colour under the name the contact card's phone number reads. */
+    public long secondaryColor;
 }

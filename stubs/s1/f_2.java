@@ -15,4 +15,9 @@ public class f_2 {
     public static void B(Object node, D7.c_2 visitor) {
         throw new UnsupportedOperationException("Compose internals are not rebuilt here");
     }
+
+    /** requireOwner(node): the view hosting the pointer-input node; the stand-in's nodes keep no owner. */
+    public static t1.u_2 x(m1.G_2 node) {
+        throw new UnsupportedOperationException("Compose internals are not rebuilt here");
+    }
 }

@@ -3,6 +3,8 @@ package t1;
 
 public class u_2 {
     public final android.view.View view;
+    /** Its text input session holder (q0), which the text fields' handle gestures read. */
+    public t1.V0_2 q0;
 
     public u_2(android.view.View view) { this.view = view; }
 

@@ -15,4 +15,6 @@ public final class Dimens {
     public static final float contentPadding = 16;
     /** Inside a chat's card, and between its avatar and its text. */
     public static final float cardPadding = 12;
+    /** Inside a contact's card, and between its avatar and its name. */
+    public static final float spacing = 12;
 }

@@ -11,4 +11,6 @@ public class Alignments {
     public static final HorizontalAlignment start = null;
     public static final HorizontalAlignment end = null;
     public static final HorizontalAlignment horizontalStart = start;
+    public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final HorizontalAlignment horizontalCenter = centerHorizontally;
 }

@@ -488,6 +488,15 @@ public abstract class MediaComposables {
         }
     }
 
+    /** MediaContent.formatDuration: milliseconds as m:ss (the video controls' position and length). */
+    public static final String formatDuration(long millis) {
+        long clamped = millis < 0L ? 0L : millis;
+        Object[] parts = new Object[2];
+        long seconds = clamped / 1000L;
+        parts[0] = seconds / 60L;
+        parts[1] = seconds % 60L;
+        return String.format("%d:%02d", parts);
+    }
 
     /** A message's photo or video in the media viewer (ChatActionHandler2 kind 3 restarts it): its file name. */
     public static final void AttachmentPreview(app.data.Attachment attachment, String previewPath, String fullPath, kotlin.jvm.functions.Function1 onScaleChange,

@@ -9,10 +9,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import animation.AnimatedVisibilityScope;
-import app.data.BoardItem;
-import app.data.ChatController;
-import app.data.Contact;
+import app.data.DistributionConfig;
 import app.data.GroupDetails;
+import app.data.PhoneBookContact;
+import app.data.TextStatusLayer;
 import checks.PreconditionsKt;
 import collections.ListOps;
 import compose.ComposeDelegates;
@@ -195,8 +195,8 @@ public final class ScreenContent3 implements ComposableFunction3 {
                             ComposeDelegates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerUtils.set(setModifier, composer, rowMaterialized);
-                        Contact contact = (Contact) primary;
-                        ChatScreenKt.contactAvatar(contact, null, 0.0F, composer, 0, 6);
+                        PhoneBookContact contact = (PhoneBookContact) primary;
+                        ChatScreenKt.LabeledImage(contact, null, 0.0F, composer, 0, 6);
                         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, spacing));
                         // Constant weight 1 can never fail this check; it mirrors the guard every
                         // weight goes through.
@@ -223,11 +223,11 @@ public final class ScreenContent3 implements ComposableFunction3 {
                         TextWeight weight = TextWeight.STRONG;
                         // The name is bold and capped at two lines so a long name cannot push the
                         // button out of view.
-                        TextKt.text(contact.name, null, 0L, 0L, null, weight, null, 0L, null, 0L, 2, false, 2, 0, null,
+                        TextKt.text(contact.displayName, null, 0L, 0L, null, weight, null, 0L, null, 0L, 2, false, 2, 0, null,
                                 composer, 196608, 3120, 120798);
                         // An empty details list yields null here, which is shown as an empty
                         // subtitle instead of failing.
-                        String subtitle = (String) ListOps.firstOrNull(contact.details);
+                        String subtitle = (String) ListOps.firstOrNull(contact.phoneNumbers);
                         TextKt.text(subtitle == null ? "" : subtitle, null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).secondaryColor, 0L, null,
                                 null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
@@ -237,7 +237,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                         composer.end(true);
                         composer.startReplaceGroup(-1224400529);
                         boolean contactChanged = composer.changedInstance(contact);
-                        ChatController controller = (ChatController) secondary;
+                        DistributionConfig controller = (DistributionConfig) secondary;
                         boolean controllerChanged = contactChanged | composer.changed(controller);
                         Context context = (Context) quaternary;
                         boolean changed = controllerChanged | composer.changedInstance(context);
@@ -248,7 +248,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                         if (changed || remembered == ComposerEmpty.EMPTY) {
                             MutableState state = (MutableState) tertiary;
                             MutableState state2 = (MutableState) quinary;
-                            remembered = new ChatOpenAction(contact, context, controller, state, state2, 1);
+                            remembered = new ChatOpenAction(contact, context, controller, (H0.Y_2) state, (H0.Y_2) state2, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -275,9 +275,9 @@ public final class ScreenContent3 implements ComposableFunction3 {
                         Map map = (Map) quaternary;
                         MutableState state = (MutableState) quinary;
                         MutableState state2 = (MutableState) tertiary;
-                        ChatScreenKt.section("Участники", memberCount,
+                        ChatScreenKt.GroupSectionCard("Участники", memberCount,
                                 ComposableLambdaKt.composableLambda(-369687977,
-                                        new ParticipantListContent(list, state2, map, state, 1), composer),
+                                        new SettingsScreenContent2(list, state2, map, state, 1), composer),
                                 composer, 390, 0);
                     }
                     return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                         // the box was emitted.
                         composer.end(false);
                         List list = (List) secondary;
-                        for (BoardItem item : (List<BoardItem>) list) {
+                        for (TextStatusLayer item : (List<TextStatusLayer>) list) {
                             // A movable group keyed by item id lets items keep their remembered
                             // state when the list is reordered; ids are expected to be unique.
                             composer.startMovableGroup(-721307047, item.id);
@@ -342,7 +342,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                             boolean callbackChanged = composer.changed(onItemsChanged) | composer.changedInstance(list);
                             Object remembered = composer.rememberedValue();
                             if (callbackChanged || remembered == empty) {
-                                remembered = new ListItemCallback(onItemsChanged, list);
+                                remembered = new ListContentBuilder2(onItemsChanged, list);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 onChange = (Function1) remembered;
@@ -352,12 +352,12 @@ public final class ScreenContent3 implements ComposableFunction3 {
                                     | composer.changed(dragActive);
                             Object rememberedSelection = composer.rememberedValue();
                             if (selectionChanged || rememberedSelection == empty) {
-                                rememberedSelection = new SelectionAction(item, selectedId, dragActive, 18);
+                                rememberedSelection = new ActionHandler2(item, selectedId, dragActive, 18);
                                 composer.updateRememberedValue(rememberedSelection);
                             }
                             Function1 onSelect = (Function1) rememberedSelection;
                             composer.end(false);
-                            MeetingScreenKt.boardItem(item, size, selected, dragged, onChange, onSelect, composer, 0);
+                            ActionButtonKt.renderTextLayer(item, size, selected, dragged, (D7.Function1) onChange, (D7.Function1) onSelect, composer, 0);
                             composer.end(false);
                         }
                     }
@@ -400,13 +400,13 @@ public final class ScreenContent3 implements ComposableFunction3 {
                         boolean changed = firstChanged | composer.changed(secondAction);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new StatusClickAction(list, firstAction, secondAction, 24);
+                            remembered = new ActionRunner(list, firstAction, secondAction, 24);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        MeetingScreenKt.statusSelector("Мой статус", status, size, notEmpty, flags, true,
-                                onClick, (Function0) tertiary, composer, 196614, 0);
+                        ActionButtonKt.ActionButton("Мой статус", status, size, notEmpty, flags, true,
+                                (D7.a_2) onClick, (Function0) tertiary, composer, 196614, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -457,7 +457,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     Object rememberedSeek = composer.rememberedValue();
                     ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
                     if (seekChanged || rememberedSeek == empty) {
-                        rememberedSeek = new PlayerSeekAction(11, player, position);
+                        rememberedSeek = new ActionFunction(11, player, position);
                         composer.updateRememberedValue(rememberedSeek);
                     }
                     Function1 onSeek = (Function1) rememberedSeek;
@@ -489,17 +489,17 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     boolean playerChanged = composer.changedInstance(player);
                     Object rememberedToggle = composer.rememberedValue();
                     if (playerChanged || rememberedToggle == empty) {
-                        rememberedToggle = new PlayerToggleAction(3, player);
+                        rememberedToggle = new SwitchedTask(3, player);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
                     composer.end(false);
                     Button.iconButton(onToggle, null, false, null,
-                            ComposableLambdaKt.composableLambda(-576163507, new PlayPauseIcon(18, player), composer),
+                            ComposableLambdaKt.composableLambda(-576163507, new ScreenContent6(18, player), composer),
                             composer, 196608, 30);
                     // Shows position and duration as "position / duration".
-                    TextKt.text(RequestUtils.concat(TimeFormat.formatDuration(position.getLongValue()), " / ",
-                            TimeFormat.formatDuration(duration.getLongValue())), null, Colors.light, 0L, null, null,
+                    TextKt.text(RequestUtils.concat(MediaComposables.formatDuration(position.getLongValue()), " / ",
+                            MediaComposables.formatDuration(duration.getLongValue())), null, Colors.light, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     if (1.0F <= 0.0) {
                         PreconditionsKt.fail("invalid weight; must be greater than zero");
@@ -512,26 +512,26 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     boolean speedChanged = composer.changed(speed) | composer.changedInstance(player);
                     Object rememberedSpeed = composer.rememberedValue();
                     if (speedChanged || rememberedSpeed == empty) {
-                        rememberedSpeed = new SpeedChangeAction(29, player, speed);
+                        rememberedSpeed = new UiAction(29, player, speed);
                         composer.updateRememberedValue(rememberedSpeed);
                     }
                     Function0 onSpeedClick = (Function0) rememberedSpeed;
                     composer.end(false);
                     Button.button(onSpeedClick, null, false, null, null, null,
-                            ComposableLambdaKt.composableLambda(825538541, new SpeedLabelContent(9, speed), composer),
+                            ComposableLambdaKt.composableLambda(825538541, new ComposeLambdas(9, speed), composer),
                             composer, 805306368, 510);
                     composer.startReplaceGroup(-1633490746);
                     MutableState playerState = (MutableState) tertiary;
                     boolean stateChanged = composer.changed(playerState) | composer.changedInstance(player);
                     Object rememberedState = composer.rememberedValue();
                     if (stateChanged || rememberedState == empty) {
-                        rememberedState = new PlayerStateToggle(player, playerState, 2);
+                        rememberedState = new PlayerToggleAction(player, playerState, 2);
                         composer.updateRememberedValue(rememberedState);
                     }
                     Function0 onStateClick = (Function0) rememberedState;
                     composer.end(false);
                     Button.iconButton(onStateClick, null, false, null,
-                            ComposableLambdaKt.composableLambda(-1357611146, new StateIconContent(8, playerState), composer),
+                            ComposableLambdaKt.composableLambda(-1357611146, new ReportReasonContent(8, (H0.Y_2) playerState), composer),
                             composer, 196608, 30);
                     // Closes the row, then the overlay column.
                     composer.end(true);

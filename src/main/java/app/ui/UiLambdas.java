@@ -5,6 +5,9 @@ public final class UiLambdas {
     /** "Открыть настройки": the button under a missing permission's message. */
     public static final P0.c_2 permissionButtonLabel = new P0.c_2(ActionButtonContent5.openSettingsButton, false, -1405550001);
 
+    /** A phone-book contact's card (ScreenContent3 kind 0): its button that opens the chat, "Чат". */
+    public static final P0.c_2 contactButtonLabel = ComposableHolder.primaryContent;
+
     /** The chat folder editor's (SupportScreenContent kind 2) name label "Название" and its delete button "Удалить папку". */
     public static final P0.c_2 nameLabel = KeyRegistry.chatMenuActionNameLabel;
     public static final P0.c_2 confirmButtonContent = KeyRegistry.actionButtonContent3ACTION_12;
