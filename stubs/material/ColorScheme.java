@@ -21,4 +21,7 @@ public class ColorScheme extends material.ColorPalette {
     public long text;
     /** The same colour under the name the contact card's phone number reads. */
     public long secondaryColor;
+    /** A group header's avatar circle (primaryContainer) and its secondary lines (onSurfaceVariant). */
+    public long containerColor;
+    public long secondaryTextColor;
 }
