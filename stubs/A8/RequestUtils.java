@@ -10,6 +10,11 @@ public class RequestUtils extends w4.StringUtils {
         return A8.b_2.g(composer, unused, key, state);
     }
 
+    /** readAfterGroup under the name readStateInGroup. */
+    public static Object readStateInGroup(H0.o_2 composer, boolean unused, int key, H0.Y_2 state) {
+        return readAfterGroup(composer, unused, key, state);
+    }
+
     public static String j(StringBuilder p0, java.util.List p1, String p2) {
         return w4.d_2.g(p0, p1, p2);
     }

@@ -14,6 +14,11 @@ public class i_2 extends java.util.AbstractList {
         return group == null ? "" : group;
     }
 
+    /** getSize under its R8 name. */
+    public int a() {
+        return size();
+    }
+
     @Override
     public int size() {
         return match.groupCount() + 1;

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class i_2 extends ActivityResultLauncher<Object> implements runtime.ViewComposition.Effect, results.ActionState {
+public class i_2 extends ActivityResultLauncher<Object> implements runtime.ViewComposition.Effect, results.ActionState, actions.ActionState {
     private static int nextKey;
     private final ActivityResultRegistry registry;
     private final ActivityResultContract<Object, Object> contract;

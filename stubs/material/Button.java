@@ -2,11 +2,6 @@
 package material;
 
 public class Button extends Buttons {
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) as R8 left it: the icon button. */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
-        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
-    }
-
     /** A Button with its shape, colours, elevation, border and padding (all defaults here): the button. */
     public static void styledIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

@@ -20,12 +20,22 @@ public class Buttons {
         button(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, elevation, null, null, content, composer, changed, defaults);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         E0.r3_2.o(on ? (kotlin.jvm.functions.Function0) onClick : null, modifier, on, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content); defaults bit 3 (4) means enabled. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) as R8 left it: the icon button. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         E0.r3_2.j(on ? (kotlin.jvm.functions.Function0) onClick : null, modifier, on, colors, content, composer, changed, defaults);

@@ -41,7 +41,7 @@ public final class ActionButtonContent implements Func2 {
                     // Caches the click handler until the action state instance changes, so the
                     // button receives the same callback across recompositions.
                     if (changed || remembered == ComposerValues.EMPTY) {
-                        remembered = new ActionHandler(actionState, this.confirmDeleteState, 0);
+                        remembered = new PermissionRequester((c.i_2) actionState, (H0.MutableState) this.confirmDeleteState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Func0 onClick = (Func0) remembered;
@@ -60,9 +60,9 @@ public final class ActionButtonContent implements Func2 {
                     boolean changed = composer.changedInstance(actionState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerValues.EMPTY) {
-                        // The icon button's handler uses mode 2 where the text button uses mode 0;
-                        // both share the delete-confirmation state.
-                        remembered = new ActionHandler(actionState, this.confirmDeleteState, 2);
+                        // The icon button's request is kind 2 where the text button's is kind 0;
+                        // both close the same dialog state first.
+                        remembered = new PermissionRequester((c.i_2) actionState, (H0.MutableState) this.confirmDeleteState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Func0 onClick = (Func0) remembered;

@@ -11,6 +11,10 @@ public final class ComposableSingletons$ChatScreenKt {
         return p7.z_2.a;
     }, true, 0);
 
+    /** The permission dialog's text and icon button contents (ActionButtonContent): what they show stands nowhere in the code, so they are empty. */
+    public static final P0.c_2 textButtonContent = null;
+    public static final P0.c_2 iconButtonContent = null;
+
     private ComposableSingletons$ChatScreenKt() {
     }
 }

@@ -11,10 +11,10 @@ import D7.Function0;
 import D7.Function1;
 import D7.Function2;
 
-import E8.ChatFolder;
-import E8.Conversation;
-import E8.GroupDetails;
-import E8.PrivacySettings;
+import app.data.ChatFolder;
+import app.data.Conversation;
+import app.data.GroupDetails;
+import app.data.PrivacySettings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -143,7 +143,7 @@ public final class ScreenContent implements Function2 {
                     // empty on first composition; otherwise the cached instance is reused so the
                     // button sees a stable lambda.
                     if (changed || rememberedValue == H0.k_2.a) {
-                        ChatDialogAction action = new ChatDialogAction((Function2) this.callback,
+                        ChatSaveAction action = new ChatSaveAction((D7.e_2) this.callback,
                                 (ChatFolder) this.options,
                                 (H0.Y_2) this.state, (H0.Y_2) this.context,
                                 (H0.Y_2) this.secondary, (List) this.primary);
@@ -173,7 +173,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = g | composer.i(conversation);
                     Object rememberedValue2 = composer.M();
                     if (changed || rememberedValue2 == H0.k_2.a) {
-                        ChatDialogAction action = new ChatDialogAction((D7.f_2) this.primary,
+                        ChatSaveAction action = new ChatSaveAction((D7.f_2) this.primary,
                                 conversation,
                                 (H0.Y_2) this.state, (H0.Y_2) this.secondary,
                                 (H0.Y_2) this.context, (H0.Y_2) this.callback, 1);
@@ -272,7 +272,7 @@ public final class ScreenContent implements Function2 {
                             H0.Y_2 secondaryState = (H0.Y_2) this.secondary;
                             // The clear action keeps the focus requester, both states and the page
                             // index so clearing can reset the field and its paging together.
-                            ClickAction clearAction = new ClickAction(onQueryChange, focusRequester, queryState, pageIndex, secondaryState);
+                            ActionBinding clearAction = new ActionBinding(onQueryChange, focusRequester, queryState, pageIndex, secondaryState);
                             composer.j0(clearAction);
                             rememberedValue4 = clearAction;
                         }
@@ -328,7 +328,7 @@ public final class ScreenContent implements Function2 {
                     H0.Y_2 firstState = (H0.Y_2) this.state;
                     if (changed || rememberedValue6 == empty) {
                         H0.Y_2 secondState = (H0.Y_2) this.secondary;
-                        rememberedValue6 = new ClickAction(appContext, details, firstAction, firstState, secondState, 15);
+                        rememberedValue6 = new ActionBinding(appContext, details, firstAction, firstState, secondState, 15);
                         composer.j0(rememberedValue6);
                     }
                     Function0 function02 = (Function0) rememberedValue6;
@@ -345,7 +345,7 @@ public final class ScreenContent implements Function2 {
                     if (i4 || rememberedValue7 == empty) {
                         // The second option is keyed only on its action; firstState is captured
                         // once.
-                        rememberedValue7 = new ActionHandler(secondAction, firstState, 3);
+                        rememberedValue7 = new PermissionRequester(secondAction, (H0.MutableState) firstState, 3);
                         composer.j0(rememberedValue7);
                     }
                     Function0 function03 = (Function0) rememberedValue7;
@@ -396,7 +396,7 @@ public final class ScreenContent implements Function2 {
                     boolean zG3 = composer4.g((D7.h) this.primary);
                     Object rememberedValue9 = composer4.M();
                     if (zG3 || rememberedValue9 == H0.k_2.a) {
-                        ChatDialogAction action = new ChatDialogAction((D7.h) this.primary,
+                        ChatSaveAction action = new ChatSaveAction((D7.h) this.primary,
                                 (H0.Y_2) this.secondary, (H0.Y_2) this.state,
                                 (H0.Y_2) this.context, (H0.Y_2) this.options, (H0.Y_2) this.callback);
                         composer4.j0(action);
@@ -427,7 +427,7 @@ public final class ScreenContent implements Function2 {
                     boolean z3 = z2 | composer5.g(codeState) | composer5.g((Function2) this.options);
                     Object rememberedValue10 = composer5.M();
                     if (z3 || rememberedValue10 == H0.k_2.a) {
-                        ChatDialogAction action = new ChatDialogAction(text,
+                        ChatSaveAction action = new ChatSaveAction(text,
                                 (Function2) this.callback,
                                 (Function2) this.options,
                                 (H0.Y_2) this.state,
@@ -548,7 +548,7 @@ public final class ScreenContent implements Function2 {
                         if (z3 || rememberedValue11 == empty) {
                             // Select callback is keyed on both the handler and the chip text so
                             // each chip keeps its own action.
-                            rememberedValue11 = new CheckersPiece(10, onSelect, str2);
+                            rememberedValue11 = new StringAction(10, onSelect, str2);
                             composer.j0(rememberedValue11);
                         }
                         Function0 function04 = (Function0) rememberedValue11;
