@@ -28,13 +28,17 @@ public class CombinedModifier implements compose.ui.EmptyModifier, modifiers.Emp
         }
     }
 
-    /** A modifier factory: the given modifier, plus a click element when one of the arguments is a Function0. */
+    /**
+     * A modifier factory: the given modifier, plus a click element when one of the arguments is a Function0
+     * (the last one for foundation's a_2.h, combinedClickable(interactionSource, onLongClick, onClick)).
+     */
     public static CombinedModifier derive(String name, Object[] args) {
         CombinedModifier m = new CombinedModifier();
         Object click = null;
+        boolean lastClicks = name.equals("androidx.compose.foundation.a_2.h");
         for (Object a : args) {
             if (a instanceof T0.r_2 && m.elements.isEmpty()) m.add(a);
-            else if (click == null && a instanceof kotlin.jvm.functions.Function0) click = a;
+            else if ((click == null || lastClicks) && a instanceof kotlin.jvm.functions.Function0) click = a;
         }
         if (click != null && !(name.contains("pointer") || name.contains("Pointer"))) m.elements.add(new Click((kotlin.jvm.functions.Function0<Object>) click));
         String member = name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);

@@ -3,9 +3,10 @@ package material;
 
 public class ChatThemeKey {
     public ChatThemeKey() { }
-    public static java.lang.Object KEY = null;
     /** LocalTypography: a typography by default. */
     public static java.lang.Object LOCAL = new H0.T0_2(() -> runtime.Defaults.filled(material.ChatTheme.class));
+    /** LocalTypography under the name ItemListContent reads its bodyStyle through. */
+    public static java.lang.Object KEY = LOCAL;
     public static java.lang.Object LocalTypography = null;
     public static java.lang.Object current = LOCAL;
     public static java.lang.Object key = null;

@@ -862,11 +862,16 @@ public final class AppState {
    * limit is 0, full at the limit) and, with showText, "used из limit" under it.
    */
   public static final void StorageMeter(long usedBytes, long limitBytes, boolean showText, H0.o_2 composer, int changed, int defaults) {
+    composer.a0(-1503200071);
     float fraction = limitBytes > 0L ? Math.min(1.0f, (float) usedBytes / (float) limitBytes) : 0.0f;
     D7.a_2 progress = () -> Float.valueOf(fraction);
     E0.i3_2.c(progress, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
     if (showText) {
       E0.u5_2.b(ChatScreenKt.formatBytes(usedBytes) + " из " + ChatScreenKt.formatBytes(limitBytes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new StickerAnimationContent(changed, defaults, usedBytes, limitBytes, showText);
     }
   }
 

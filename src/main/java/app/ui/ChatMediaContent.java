@@ -665,8 +665,7 @@ final class ChatMediaContent {
         }
         voicePanel(state, context, active, sendVoice, setVoiceRecording, composer);
         if (state.panel.getValue() == InputPanel.EMOJI) {
-            emojiPanel(context, draft, recentEmoji, rememberEmoji, composer);
-            animatedEmojiPanel(context, sendAnimatedEmoji, composer);
+            emojiPanel(context, draft, recentEmoji, rememberEmoji, sendAnimatedEmoji, composer);
         } else if (state.panel.getValue() == InputPanel.STICKERS) {
             stickerPanel(state, installedStickerPacks, favoriteStickers, sendSticker, toggleFavoriteSticker, composer);
         }
@@ -744,15 +743,42 @@ final class ChatMediaContent {
         }
     }
 
-    /** The emoji panel: the most used first, then each category of the emoji list (AppDataProvider's); a tap puts the emoji into the input and counts it. */
-    static void emojiPanel(Context context, H0.Y_2 draft, List recentEmoji, D7.c_2 rememberEmoji, H0.o_2 composer) {
+    /**
+     * The emoji panel (EmojiPanelContent, in its AnimatedContent): its "emoji" mode, a chip for the
+     * most used and one for each category of the emoji list (AppDataProvider's) over the chosen
+     * one's grid, where a tap puts the emoji into the input and counts it; then its
+     * "animated_emojis" mode, the bundled pack (AnimatedEmojiUtils.loadManifest), the recent ones
+     * first, where a tap sends the emoji by its pack, id and the pack's version and keeps it first
+     * among the recent ones, and a long press shows its card (EmojiPackScreen).
+     */
+    static void emojiPanel(Context context, H0.Y_2 draft, List recentEmoji, D7.c_2 rememberEmoji, D7.f_2 sendAnimatedEmoji, H0.o_2 composer) {
         composer.Y(-1406360000);
-        Map categories;
-        try {
-            categories = app.data.AppDataProvider.INSTANCE.loadEmojiData(context).itemsByCategory;
-        } catch (java.io.IOException e) {
-            categories = Collections.emptyMap();
+        Map tabs = new java.util.LinkedHashMap();
+        if (recentEmoji != null && !recentEmoji.isEmpty()) {
+            tabs.put("Недавние", recentEmoji);
         }
+        try {
+            for (Object entry : app.data.AppDataProvider.INSTANCE.loadEmojiData(context).itemsByCategory.entrySet()) {
+                List emoji = new ArrayList();
+                for (Object item : (List) ((Map.Entry) entry).getValue()) {
+                    emoji.add(((app.data.UnicodeEmojiItem) item).emoji);
+                }
+                tabs.put(String.valueOf(((Map.Entry) entry).getKey()), emoji);
+            }
+        } catch (java.io.IOException e) {
+            // no categories: the chips and the grid stay empty
+        }
+        app.data.AnimatedEmojiPack pack = app.data.AnimatedEmojiUtils.loadManifest(context);
+        android.content.SharedPreferences recentPreferences = context.getSharedPreferences("animated_emoji_recent", Context.MODE_PRIVATE);
+        Object remembered = composer.M();
+        if (remembered == H0.k_2.a) {
+            String ids = recentPreferences.getString("ids", "");
+            // the chosen tab, the long-pressed emoji, the animated one whose card shows, the recent animated ids
+            remembered = new H0.Y_2[]{H0.b_2.w(tabs.isEmpty() ? "" : tabs.keySet().iterator().next()), H0.b_2.w(null), H0.b_2.w(null),
+                    H0.b_2.w(ids.isEmpty() ? new ArrayList<String>() : java.util.Arrays.asList(ids.split(",")))};
+            composer.j0(remembered);
+        }
+        H0.Y_2[] states = (H0.Y_2[]) remembered;
         D7.c_2 pick = emoji -> {
             String text = ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText() + (String) emoji;
             draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(text));
@@ -761,74 +787,22 @@ final class ChatMediaContent {
             }
             return p7.z_2.a;
         };
-        if (recentEmoji != null && !recentEmoji.isEmpty()) {
-            ChatScreenKt.chatText("Недавние", 0L, composer);
-            emojiRow(recentEmoji, pick, -1406360100, composer);
-        }
-        int index = 0;
-        for (Object entry : categories.entrySet()) {
-            Map.Entry category = (Map.Entry) entry;
-            List emoji = new ArrayList();
-            for (Object item : (List) category.getValue()) {
-                emoji.add(((app.data.UnicodeEmojiItem) item).emoji);
+        D7.c_2 send = item -> sendAnimatedEmoji.e(pack.id, ((app.data.AnimatedEmojiItem) item).id, pack.version);
+        D7.c_2 selectTab = tab -> set(states[0], tab);
+        EmojiPanelContent panel = new EmojiPanelContent(tabs, (String) states[0].getValue(), pick, pack, context, recentPreferences, send, Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), null, selectTab, states[1], states[3], states[2], H0.b_2.w(null));
+        androidx.compose.animation.a_2.b("emoji", null, null, null, "emoji", null, P0.i_2.e(-1406360001, panel, composer), composer, 0, 0);
+        if (pack != null && sendAnimatedEmoji != null) {
+            ChatScreenKt.chatText(pack.name, 0L, composer);
+            androidx.compose.animation.a_2.b("animated_emojis", null, null, null, "animated_emojis", null, P0.i_2.e(-1406360002, panel, composer), composer, 0, 0);
+            app.data.AnimatedEmojiItem open = (app.data.AnimatedEmojiItem) states[2].getValue();
+            if (open != null) {
+                new EmojiPackScreen(open, recentPreferences, send, states[2], states[3], 1).f(composer, 0);
             }
-            ChatScreenKt.chatText(String.valueOf(category.getKey()), 0L, composer);
-            emojiRow(emoji, pick, -1406360200 - 1000 * index++, composer);
         }
         composer.p(false);
     }
 
-    /**
-     * The bundled animated pack (AnimatedEmojiUtils.loadManifest): a tap shows the emoji's card (EmojiPackScreen), whose
-     * Отправить sends it, by its pack, id and the pack's version, and keeps it first among the recent ones.
-     */
-    static void animatedEmojiPanel(Context context, D7.f_2 sendAnimatedEmoji, H0.o_2 composer) {
-        app.data.AnimatedEmojiPack pack = app.data.AnimatedEmojiUtils.loadManifest(context);
-        if (pack == null || sendAnimatedEmoji == null) {
-            return;
-        }
-        ChatScreenKt.chatText(pack.name, 0L, composer);
-        Map<String, app.data.AnimatedEmojiItem> shown = new java.util.LinkedHashMap<>();
-        for (Object item : pack.emojis) {
-            app.data.AnimatedEmojiItem emoji = (app.data.AnimatedEmojiItem) item;
-            if (emoji.pickerVisible) {
-                shown.put(emoji.glyph != null ? emoji.glyph + " " + emoji.name : emoji.name, emoji);
-            }
-        }
-        android.content.SharedPreferences recentPreferences = context.getSharedPreferences("animated_emoji_recent", Context.MODE_PRIVATE);
-        composer.Y(-1406365100);
-        Object remembered = composer.M();
-        if (remembered == H0.k_2.a) {
-            String ids = recentPreferences.getString("ids", "");
-            remembered = new H0.Y_2[]{H0.b_2.w(null), H0.b_2.w(ids.isEmpty() ? new ArrayList<String>() : java.util.Arrays.asList(ids.split(",")))};
-            composer.j0(remembered);
-        }
-        composer.p(false);
-        H0.Y_2 card = ((H0.Y_2[]) remembered)[0];
-        H0.Y_2 recent = ((H0.Y_2[]) remembered)[1];
-        emojiRow(new ArrayList(shown.keySet()), label -> set(card, shown.get(label)), -1406365000, composer);
-        app.data.AnimatedEmojiItem open = (app.data.AnimatedEmojiItem) card.getValue();
-        composer.Y(-1406365200);
-        if (open != null) {
-            D7.c_2 send = item -> sendAnimatedEmoji.e(pack.id, ((app.data.AnimatedEmojiItem) item).id, pack.version);
-            new EmojiPackScreen(open, recentPreferences, send, card, recent, 1).f(composer, 0);
-        }
-        composer.p(false);
-    }
-
-    static void emojiRow(List emoji, D7.c_2 pick, int key, H0.o_2 composer) {
-        composer.Y(key);
-        row(composer);
-        int i = 0;
-        for (Object value : emoji) {
-            String one = (String) value;
-            composer.Y(key - 1 - i++);
-            ChatScreenKt.chatButton(one, () -> pick.a(one), composer);
-            composer.p(false);
-        }
-        composer.p(true);
-        composer.p(false);
-    }
 
     /**
      * The sticker panel: favourites, then each installed pack with its stickers; a tap sends the

@@ -152,7 +152,7 @@ public final class EmojiPanelContent implements Function4 {
             boolean tabChanged = composer.g(onTabSelect) | composer.g(tab);
             Object remembered = composer.M();
             if (tabChanged || remembered == empty) {
-               remembered = new BoundCallAction(6, onTabSelect, tab);
+               remembered = new LabelCallback(6, onTabSelect, tab);
                composer.j0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -201,7 +201,7 @@ public final class EmojiPanelContent implements Function4 {
             ArrayList availableItems = new ArrayList<>();
             for (Object item : source) {
                // Items with available false are dropped before ordering and never reach the grid.
-               if (((AnimatedEmojiItem) item).available) {
+               if (((AnimatedEmojiItem) item).pickerVisible) {
                   availableItems.add(item);
                }
             }
@@ -217,7 +217,7 @@ public final class EmojiPanelContent implements Function4 {
                // Recently used emojis come first, in their recent order, then the rest.
                Iterable recentValue = (List) recentNames.getValue();
                ArrayList recentItems = new ArrayList<>();
-               // Each recent name maps to its first available item with that name; names with no
+               // Each recent id (as the card and a tap record it) maps to its first item with that id; ids with no
                // match are skipped. Example: recent ["b","x","a"] over available [a,b,c] gives
                // [b,a] then [c].
                for (String name : (Iterable<String>) recentValue) {
@@ -231,7 +231,7 @@ public final class EmojiPanelContent implements Function4 {
                      }
                      found = availableItems.get(index);
                      index++;
-                  } while (!Intrinsics.areEqual(((AnimatedEmojiItem) found).name, name));
+                  } while (!Intrinsics.areEqual(((AnimatedEmojiItem) found).id, name));
                   AnimatedEmojiItem match = (AnimatedEmojiItem) found;
                   if (match != null) {
                      recentItems.add(match);
@@ -244,9 +244,9 @@ public final class EmojiPanelContent implements Function4 {
                   Object item = availableItems.get(index);
                   index++;
                   AnimatedEmojiItem emoji = (AnimatedEmojiItem) item;
-                  // Exclusion is by name, so items sharing a recent name are all dropped from the
+                  // Exclusion is by id, so items sharing a recent id are all dropped from the
                   // rest, while only the first match appears in the recent part.
-                  if (!((List) recentNames.getValue()).contains(emoji.name)) {
+                  if (!((List) recentNames.getValue()).contains(emoji.id)) {
                      otherItems.add(item);
                   }
                }
@@ -275,7 +275,7 @@ public final class EmojiPanelContent implements Function4 {
             if (gridChanged || gridContent == empty) {
                // The grid content gets the pending and recent state holders so taps can update
                // recents and the order above.
-               gridContent = new AnimatedEmojiGridContent(ordered, preferences, onAnimatedEmojiClick, context, this.pendingState, recentNames);
+               gridContent = new ShipListController(ordered, preferences, onAnimatedEmojiClick, context, this.pendingState, recentNames);
                composer.j0(gridContent);
             }
             Function1 content = (Function1) gridContent;
@@ -332,7 +332,7 @@ public final class EmojiPanelContent implements Function4 {
             composer.Y(-1842012948);
             Iterable categories = this.categories;
             for (StickerPackInfo category : (Iterable<StickerPackInfo>) categories) {
-               Integer icon = StickerSuggestions.iconResId(context, category.icon);
+               Integer icon = StickerSuggestions.findStickerDrawableId(context, category.iconStickerId);
                composer.Y(5004770);
                String categoryId = category.id;
                boolean idChanged = composer.g(categoryId);
@@ -380,7 +380,7 @@ public final class EmojiPanelContent implements Function4 {
                   composer.p(false);
                }
                E0.V4_2.a(clickableModifier, shape, containerColor, 0L, 0.0F, 0.0F, x.c_2.a(borderColor, borderWidth),
-                     P0.i_2.e(-1350651057, new CategoryIconContent(7, icon, category), composer), composer, 12582912, 56);
+                     P0.i_2.e(-1350651057, new ComposeScreenLambda(7, icon, category), composer), composer, 12582912, 56);
             }
             composer.p(false);
             composer.p(true);
@@ -401,7 +401,7 @@ public final class EmojiPanelContent implements Function4 {
                } while (!Intrinsics.areEqual(((StickerPackInfo) found).id, (String) categoryState.getValue()));
                StickerPackInfo pack = (StickerPackInfo) found;
                if (pack != null) {
-                  packEmojis = pack.emojis;
+                  packEmojis = pack.stickers;
                }
                if (packEmojis != null) {
                   items = packEmojis;

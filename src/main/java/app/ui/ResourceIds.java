@@ -79,6 +79,9 @@ public final class ResourceIds {
     // The reaction picker's toggle to all reactions: in a message's reaction bar, in the chat's picker.
     public static final ComposableLambda reactionsToggleContent = new ComposableLambda(SettingsActionContent.ALL_REACTIONS, false, -1206211690);
     public static final ComposableLambda emojiToggleContent = new ComposableLambda(DialogContent.allReactionsTitle, false, -1206211691);
+    // The sticker panel's fixed chips (EmojiPanelContent): favorite stickers, recent ones.
+    public static final ComposableLambda favoritesLabel = new ComposableLambda(new LabelContent("Избранное", 18), false, -1206211696);
+    public static final ComposableLambda recentLabel = new ComposableLambda(new LabelContent("Недавние", 18), false, -1206211697);
     // The profile card's two actions (CardContent): their labels stand nowhere in the code.
     public static final ComposableLambda primaryActionContent = null;
     public static final ComposableLambda secondaryActionContent = null;

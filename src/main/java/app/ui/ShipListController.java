@@ -53,7 +53,7 @@ public final class ShipListController implements Function1 {
         this.listener = listener;
     }
 
-    public ShipListController(List items, SharedPreferences context, Function1 listener, Context callback, MutableState state, MutableState value) {
+    public ShipListController(List items, SharedPreferences context, kotlin.jvm.functions.Function1 listener, Context callback, MutableState state, MutableState value) {
         this.mode = 3;
         this.items = items;
         this.context = context;

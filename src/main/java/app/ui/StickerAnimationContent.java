@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Restartable wrapper that re-invokes StickerAnimation with the captured arguments when that scope
- * recomposes.
+ * Restartable wrapper that re-invokes the storage meter (AppState.StorageMeter: used bytes, limit,
+ * whether its text shows) with the captured arguments when that scope recomposes.
  */
 public final class StickerAnimationContent implements D7.e_2 {
     public final long durationMs;
@@ -24,7 +24,7 @@ public final class StickerAnimationContent implements D7.e_2 {
         H0.o_2 composer = (H0.o_2) obj;
         ((Integer) obj2).intValue();
         // kind | 1 forces the "changed" bit so the restarted call does not skip itself.
-        AppState.StickerAnimation(this.durationMs, this.delayMs, this.repeat, composer, H0.b_2.F(this.kind | 1), this.size);
+        AppState.StorageMeter(this.durationMs, this.delayMs, this.repeat, composer, H0.b_2.F(this.kind | 1), this.size);
         return p7.z_2.a;
     }
 }

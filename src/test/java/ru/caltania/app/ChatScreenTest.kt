@@ -20,7 +20,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -157,18 +157,20 @@ class ChatScreenTest {
         tap("🍕") { !shows("🍕")() }
     }
 
-    /** A tapped animated emoji shows its card (EmojiPackScreen); its Отправить sends the emoji and keeps it first among the recent ones. */
+    /**
+     * The emoji panel (EmojiPanelContent): a category's chip shows its grid, whose emoji goes into the input; a tapped animated
+     * emoji is sent and kept first among the recent ones.
+     */
     @Test
-    fun anAnimatedEmojisCardSendsIt() {
+    fun theEmojiPanelTypesAnEmojiAndSendsAnAnimatedOne() {
         openAsAnnaWithBorisWriting("+79004000012", "+79004000011", "Привет")
 
         tap("Привет", shows("Борис: Привет"))
-        tap("😀 Эмодзи", shows("🔥 Огонь"))
-        tap("🔥 Огонь") { StartApp.screen(activity).contains("Огонь") }
-        assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("Огонь"))
-        tap("Отправить", shows("✨ 🔥 Огонь"))
-        assertFalse(StartApp.screen(activity).contains("Огонь"))
+        tap("😀 Эмодзи", shows("Анимированные"))
+        tap("Food & Drink", shows("🍕"))
+        tap("🍕", shows("[field] 🍕"))
+        tap("🔥", shows("✨ 🔥 Огонь"))
         val recent = activity.getSharedPreferences("animated_emoji_recent", 0).getString("ids", "")!!
-        assertTrue(recent, recent.isNotEmpty())
+        assertEquals("fire", recent)
     }
 }
