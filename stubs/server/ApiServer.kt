@@ -261,6 +261,7 @@ class ApiServer(val port: Int) {
             request.method == "PUT" && p == listOf("config", "media-policy") -> { user(request); setMediaPolicy(request.body) }
             request.method == "POST" && p == listOf("uploads") -> createUpload(user(request), request.body)
             request.method == "POST" && p.size == 3 && p[0] == "uploads" && p[2] == "complete" -> completeUpload(user(request), p[1], request.body)
+            request.method == "DELETE" && p.size == 2 && p[0] == "uploads" -> cancelUpload(user(request), p[1])
             request.method == "GET" && p.size == 4 && p[0] == "conversations" && p[2] == "media" && p[3] == "summary" -> mediaSummary(user(request), p[1])
             request.method == "GET" && p.size == 3 && p[0] == "conversations" && p[2] == "media" -> sharedMedia(user(request), p[1], request.query)
             request.method == "GET" && p == listOf("sticker-packs") -> { user(request); JsonArray(stickerPacks.values.sortedBy { it.getValue("title").jsonPrimitive.content }) }
@@ -1637,6 +1638,14 @@ class ApiServer(val port: Int) {
                 put("upload_url", "$mediaBase/uploads/$id?part=1&signature=$signature")
             }
         }
+    }
+
+    /** DELETE /uploads/{id}: an open upload session goes, with the parts it holds. */
+    private fun cancelUpload(me: UserRecord, id: String): JsonElement {
+        uploads[id]?.takeIf { it.ownerId == me.id } ?: throw Reply(404, "upload_not_found")
+        uploads.remove(id)
+        println("[server] upload $id cancelled")
+        return JsonObject(emptyMap())
     }
 
     /** POST /uploads/{id}/complete: the parts joined, checked against the size and SHA-256 given, and kept as the attachment. */

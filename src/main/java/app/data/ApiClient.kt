@@ -2004,6 +2004,15 @@ class ApiClient() : ru.caltania.app.data.SessionState {
         return response.headers["ETag"].orEmpty()
     }
 
+    /** The upload sessions open on the server while their bytes go up: by the attachment's client id, the session's id. */
+    val openUploads: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Cancels the open upload session of the attachment [clientAttachmentId] (`DELETE /uploads/{id}`), as a cancelled send does. */
+    suspend fun uploadFile(accessToken: String, clientAttachmentId: String) {
+        val uploadId = openUploads.remove(clientAttachmentId) ?: return
+        httpClient.delete("$baseUrl/api/v1/uploads/$uploadId") { bearerAuth(accessToken) }
+    }
+
     /** Completes an upload (`POST /uploads/{id}/complete`, with the parts' ETags): the server answers the attachment. */
     suspend fun completeUpload(accessToken: String, uploadId: String, body: UploadCompleteBody): Attachment {
         val response = httpClient.post("$baseUrl/api/v1/uploads/$uploadId/complete") {

@@ -41,6 +41,7 @@ class UploadFileLambda(
         val body = UploadCreateBody(targetId, clientId ?: UUID.randomUUID().toString(), kind, fileName, mimeType, size,
             api.sha256Hex(file), durationMs, items, caption.ifBlank { null }, extraId)
         val session = api.createUpload(token, body)
+        api.openUploads[body.clientAttachmentId] = session.uploadId
         onProgress.a(0)
         val parts = ArrayList<MultipartCompletedPart>()
         val template = session.partUrlTemplate
@@ -59,6 +60,7 @@ class UploadFileLambda(
             api.putUploadBytes(token, url, session.requiredHeaders, file, 0L, size)
         }
         val attachment = api.completeUpload(token, session.uploadId, UploadCompleteBody(parts))
+        api.openUploads.remove(body.clientAttachmentId)
         onProgress.a(100)
         onDone.a(attachment)
         return attachment

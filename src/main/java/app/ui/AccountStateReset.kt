@@ -39,10 +39,10 @@ internal suspend fun resetAccountState(account: Message, connection: ChatViewMod
         discardOutgoing(outgoing, connection, account)
     }
 
-    val ids = account.attachments.map { it.id }.toSet()
+    val ids = account.attachments.map { (it as app.data.Attachment).id }.toSet()
     // Removes the message and its attachment progress entries from state in one update.
-    connection.state.value = connection.state.value.copy(
+    connection.state.value = connection.state.value.copyWith(
         messages = connection.state.value.messages.filterNot { it.clientId == account.clientId },
-        mediaProgress = connection.state.value.mediaProgress.minus(ids)
+        mediaProgress = connection.state.value.mediaProgress.orEmpty().minus(ids)
     )
 }

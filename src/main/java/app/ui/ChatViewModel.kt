@@ -747,6 +747,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** The media sends under way, by the local id their pending message carries as its client id (cancelMediaUpload cancels one). */
     @JvmField val mediaJobs: MutableMap<String, P7.i0_2> = java.util.concurrent.ConcurrentHashMap()
+    /** mediaJobs, under the name resetAccountState cancels a send by. */
+    val jobs: MutableMap<String, P7.i0_2> get() = mediaJobs
+
+    /** The upload sessions the server has open for the media sends under way: by the message's client id, the attachments' client ids. */
+    @JvmField val pendingContent: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 
     /** The media keys whose download is under way. */
     @JvmField val pendingDownloads: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
@@ -886,7 +891,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun uploadAttachment(conversationId: Int, file: java.io.File, name: String, mime: String, kind: String, durationMs: Long?, waveform: List<*>, mediaSubtype: String?, clientAttachmentId: String, progressKey: String): app.data.Attachment =
         secureStore.callWithAccessToken(api) { token ->
             val progress = D7.c_2 { percent -> setMediaProgress(progressKey, (percent as Number).toInt()); p7.z_2.a }
-            api.uploadFile(token, conversationId, name, file, mime, kind, durationMs, mediaSubtype ?: "", waveform, clientAttachmentId, null, progress, D7.c_2 { p7.z_2.a }) as app.data.Attachment
+            pendingContent[progressKey] = clientAttachmentId
+            try {
+                api.uploadFile(token, conversationId, name, file, mime, kind, durationMs, mediaSubtype ?: "", waveform, clientAttachmentId, null, progress, D7.c_2 { p7.z_2.a }) as app.data.Attachment
+            } finally {
+                pendingContent.remove(progressKey, clientAttachmentId)
+            }
         }
 
     fun setMediaProgress(key: String, percent: Int?) {
@@ -898,13 +908,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Shows a message being sent in the open chat: its client id is the local id, its state UPLOADING, with no attachment yet. */
     fun showPendingMessage(localId: String, conversation: app.data.Conversation, kind: String, caption: String?): app.data.Message {
         val me = state.value.currentUserId ?: 0
-        val pending = app.data.Message(Int.MAX_VALUE - (mediaJobs.size + pendingSends++ % 1000), conversation.id, me, state.value.name, localId, kind, caption?.ifBlank { null },
+        val pending = app.data.Message(-(System.nanoTime() and 0x3FFFFFFF).toInt() - 1, conversation.id, me, state.value.name, localId, kind, caption?.ifBlank { null },
             java.time.Instant.now().toString(), ArrayList<Any>(), null, null, null, null, null, null, null, "NONE", "UPLOADING", null, conversation.encryptionMode, null, null, emptyList<Any>(), 0, 0)
         addMessages(listOf(pending))
         return pending
     }
-
-    private var pendingSends = 0
 
     /** Takes the pending message with this client id out of the open chat. */
     fun dropPendingMessage(localId: String) {

@@ -104,15 +104,22 @@ class JobCompletionHandler(private val vm: ChatViewModel, private val localId: S
     }
 }
 
-/** cancelMediaUpload: the send of this pending message stops and the message goes. */
+/** cancelMediaUpload: the send of this pending message stops and the message goes (resetAccountState). */
 class CancelUploadJob(private val vm: ChatViewModel, private val message: Message, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
-    override suspend fun run() {
-        val clientId = message.clientId
-        vm.mediaJobs.remove(clientId)?.f(null)
-        vm.dropPendingMessage(clientId)
-        vm.setMediaProgress(clientId, null)
-    }
+    override suspend fun run() = resetAccountState(message, vm)
 }
+
+/** The outgoing_messages statement of OutgoingMessageQueries' [kind] (4 reads the row of [clientId], 5 marks it CANCELLED). */
+internal fun queryOutgoing(clientId: String, kind: Int) = OutgoingMessageQueries(clientId, kind)
+
+/** A cancelled send's queued files and its outgoing-media folder go (OutgoingMediaCleanup). */
+internal suspend fun discardOutgoing(outgoing: Any?, vm: ChatViewModel, message: Message) {
+    @Suppress("UNCHECKED_CAST")
+    kotlinx.coroutines.coroutineScope { (OutgoingMediaCleanup(outgoing as app.data.OutgoingMessage?, vm, message, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+}
+
+/** A send job's cancel as resetAccountState calls it. */
+internal fun P7.b0_2.cancel() = f(null)
 
 /** sendVoice: the recorded voice message (AAC in MP4) with its length and waveform. */
 class SendVoiceJob(private val vm: CallController, private val file: File, private val durationMs: Long, private val waveform: List<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {

@@ -132,10 +132,16 @@ class MediaJobsTest {
     fun aPendingUploadIsCancelled() {
         vm.sendMedia(listOf(picked("slow.bin", ByteArray(12 * 1024 * 1024))), "", "document", null)
         val pending = waitFor { messages().firstOrNull { it.localStatus == "UPLOADING" } }
+        val upload = waitFor { vm.api.openUploads.values.firstOrNull() }
         vm.cancelMediaUpload(pending)
         waitFor { vm.mediaJobs.isEmpty().takeIf { it } }
         waitFor { messages().isEmpty().takeIf { it } }
         assertTrue(runBlocking { vm.api.fetchMessages(me.accessToken, chatId) }.isEmpty())
+        // The server's upload session went with the send.
+        val session = java.net.URL("${ru.caltania.app.BuildConfig.API_BASE_URL.trimEnd('/')}/api/v1/uploads/$upload").openConnection() as java.net.HttpURLConnection
+        session.requestMethod = "DELETE"
+        session.setRequestProperty("Authorization", "Bearer ${me.accessToken}")
+        assertEquals(404, session.responseCode)
     }
 
     @Test
