@@ -219,6 +219,10 @@ public final class ActionButtonKt {
     public static void submitQuery(R0.s_2 chat, P7.w_2 scope, H0.Y_2 firstState, H0.Y_2 secondState, H0.Y_2 thirdState, o0.w_2 listState,
             app.data.SecureSessionStore store, app.data.ApiClient api, String gameId, int me, H0.Y_2 fourthState, H0.Y_2 fifthState, H0.d0_2 firstCounter,
             H0.Y_2 sixthState, H0.Y_2 seventhState, H0.d0_2 secondCounter, String text, Object extra, int defaults) {
+        // The typed line (the chat's field, firstState) leaves the field as it goes.
+        if (text.equals(firstState.getValue())) {
+            firstState.setValue("");
+        }
         GameChatSendKt.sendGameChatLine(chat, scope, listState, store, api, gameId, text, extra instanceof String ? (String) extra : null);
     }
 

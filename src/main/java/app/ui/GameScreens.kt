@@ -296,13 +296,13 @@ internal fun durakStatistics(game: DurakGame): List<String> = listOfNotNull(
 
 private val MATCH_NAMES = listOf("Короткие нарды", "Шашки", "Дурак")
 
-private class MatchIds(val id: String, val status: String?, val version: Int, val type: String)
+internal class MatchIds(val id: String, val status: String?, val version: Int, val type: String, val currentPlayerId: Int?)
 
-private fun ids(game: Any?): MatchIds? = when (game) {
-    is BattleshipGame -> MatchIds(game.id, game.status, game.version, "BATTLESHIP")
-    is BackgammonGame -> MatchIds(game.id, game.status, game.version, "BACKGAMMON")
-    is CheckersGame -> MatchIds(game.gameId, game.status, game.version, "CHECKERS")
-    is DurakGame -> MatchIds(game.id, game.status, game.version, "DURAK")
+internal fun ids(game: Any?): MatchIds? = when (game) {
+    is BattleshipGame -> MatchIds(game.id, game.status, game.version, "BATTLESHIP", game.currentPlayerId)
+    is BackgammonGame -> MatchIds(game.id, game.status, game.version, "BACKGAMMON", game.currentPlayerId)
+    is CheckersGame -> MatchIds(game.gameId, game.status, game.version, "CHECKERS", game.currentPlayerId)
+    is DurakGame -> MatchIds(game.id, game.status, game.version, "DURAK", game.currentPlayerId)
     else -> null
 }
 
@@ -360,7 +360,7 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
         (game.value as? CheckersGame)?.takeIf { it.status == "ACTIVE" }?.let { checkers -> group(composer, -1774003) { drawOffer(composer, checkers, me, scope, busy, error, store, api, game, moving) } }
         MatchStatusContent(title, scope as P7.CoroutineScope, store, api, conversationId, onFinish, loading as H0.Y_2<*>, game as H0.Y_2<*>,
             busy as H0.Y_2<*>, error as H0.Y_2<*>, moving as H0.Y_2<*>, meState as H0.Y_2<*>, fromMessage, kind).invoke(runtime.Scopes.INSTANCE, composer, 0)
-        if (current != null) group(composer, -1774004) { gameChat(composer, current.id, me, chat, scope, store, api) }
+        if (current != null) group(composer, -1774004) { gameChat(composer, current, me, chat, scope, store, api) }
     }
 }
 
@@ -449,12 +449,20 @@ internal suspend fun followGame(scope: CoroutineScope, api: ApiClient, store: Se
 }
 
 /**
- * The game's chat: its lines (the latest page, synced by PeriodicSyncLoop while the chat shows), a
- * field and "Отправить"; read up to the last line shown.
+ * The game's chat (DurakPlayBody): its lines (the latest page, synced by PeriodicSyncLoop while the
+ * chat shows; "Показать ранее" reads older ones), the quick phrases for the game's type, status and
+ * turn, a field and "Отправить"; read up to the last line shown.
  */
-internal fun gameChat(composer: H0.o_2, gameId: String, me: Int, chat: R0.s_2, scope: P7.w_2, store: SecureSessionStore, api: ApiClient) {
+@Suppress("UNCHECKED_CAST")
+internal fun gameChat(composer: H0.o_2, game: MatchIds, me: Int, chat: R0.s_2, scope: P7.w_2, store: SecureSessionStore, api: ApiClient) {
+    val gameId = game.id
     val draft = state(composer, "")
+    // runSession's loading, loaded, failed, older lines exist, a new line came
     val flags = List(5) { state(composer, false) }
+    val loadingOlder = state(composer, false)
+    val olderCursor = state<Int?>(composer, null)
+    val phrasesShown = state(composer, false)
+    // the other player's unread lines, the newest line's id
     val counters = remembered(composer) { List(2) { androidx.compose.runtime.mutableIntStateOf(0) } }
     val listState = remembered(composer) { o0.w_2() }
     launchedEffect(composer, gameId) {
@@ -464,16 +472,9 @@ internal fun gameChat(composer: H0.o_2, gameId: String, me: Int, chat: R0.s_2, s
     launchedEffect(composer, lastId) {
         if (lastId != null) runCatching { store.callWithAccessToken(api) { token -> groupActionTask(api, gameId, lastId, token) } }
     }
-    column(composer) {
-        text(composer, "Чат игры")
-        chat.forEach { (it as GameChatMessage).let { line -> text(composer, (if (line.isMine) "Вы" else line.senderName) + ": " + line.text) } }
-        ChatScreenKt.statusesField(draft.value, D7.c_2 { draft.value = it as String; p7.z_2.a }, "Сообщение", -1777001, composer)
-        button(composer, "Отправить", -1777002, draft.value.isNotBlank()) {
-            val line = draft.value
-            draft.value = ""
-            sendGameChatLine(chat, scope, listState, store, api, gameId, line, null)
-        }
-    }
+    DurakPlayBody(listState, flags[3] as H0.Y_2<*>, loadingOlder as H0.Y_2<*>, scope, store, api, gameId, olderCursor as H0.Y_2<*>, chat, draft as H0.Y_2<*>,
+        phrasesShown as H0.Y_2<*>, flags[0] as H0.Y_2<*>, me, counters[1] as H0.d0_2, flags[2] as H0.Y_2<*>, flags[4] as H0.Y_2<*>, counters[0] as H0.d0_2,
+        game.type, game.status ?: "", game.currentPlayerId == me).e(runtime.Scopes.INSTANCE, composer, 0)
 }
 
 // ---- battleship: the games screen its activity shows (the chat's game catalogue, then battleship)
@@ -537,7 +538,7 @@ fun battleshipScreen(conversationId: Int, me: Int, title: String, gameId: String
         GameScreenContent(context, conversationId, title, scope as coroutines.CoroutineScope, store, api, onFinish, loading as H0.Y_2<*>, session as H0.Y_2<*>,
             fetching as H0.Y_2<*>, page as H0.Y_2<*>, query as H0.Y_2<*>, showSpinner as H0.Y_2<*>, errorText as H0.Y_2<*>, busy as H0.Y_2<*>, fromMessage)
             .invoke(runtime.Scopes.INSTANCE, composer, 0)
-        if (game != null) group(composer, -1778003) { gameChat(composer, game.id, me, chat, scope, store, api) }
+        if (game != null) group(composer, -1778003) { gameChat(composer, ids(game)!!, me, chat, scope, store, api) }
     }
 }
 

@@ -21,7 +21,7 @@ public final class GameStatusFlow implements D7.Function3 {
     public final H0.Y_2 statusState;
     public final H0.Y_2 moveState;
     public final H0.Y_2 resultState;
-    public final P7.CoroutineScope launchScope;
+    public final P7.w_2 launchScope;
     public final o0.w_2 playersState;
     public final SecureSessionStore gameClient;
     public final ApiClient gameSession;
@@ -46,7 +46,7 @@ public final class GameStatusFlow implements D7.Function3 {
             H0.Y_2 statusState,
             H0.Y_2 moveState,
             H0.Y_2 resultState,
-            P7.CoroutineScope launchScope,
+            P7.w_2 launchScope,
             o0.w_2 playersState,
             SecureSessionStore gameClient,
             ApiClient gameSession,
@@ -172,7 +172,7 @@ public final class GameStatusFlow implements D7.Function3 {
                         boolean changed3 = changed2 | composer.g(moveState);
                         H0.Y_2 resultState = this.resultState;
                         boolean changed4 = changed3 | composer.g(resultState);
-                        P7.CoroutineScope launchScope = this.launchScope;
+                        P7.w_2 launchScope = this.launchScope;
                         boolean changed5 = changed4 | composer.i(launchScope);
                         o0.w_2 playersState = this.playersState;
                         boolean changed6 = changed5 | composer.g(playersState);
