@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import app.data.UserProfile;
+import app.data.GroupDetails;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
  * row, entries, footer.
  */
 public final class SettingsLazyList implements D7.c_2 {
-    public final UserProfile profile;
+    public final GroupDetails profile;
     public final boolean editable;
     public final Bitmap avatar;
     public final H0.Y_2 avatarMenuState;
@@ -29,7 +29,7 @@ public final class SettingsLazyList implements D7.c_2 {
     public final H0.Y_2 footerState;
     public final H0.Y_2 confirmDialogState;
 
-    public SettingsLazyList(UserProfile profile, boolean editable, Bitmap avatar, H0.Y_2 avatarMenuState,
+    public SettingsLazyList(GroupDetails profile, boolean editable, Bitmap avatar, H0.Y_2 avatarMenuState,
             H0.Y_2 nameDialogState, boolean togglesVisible, H0.Y_2 selectionState, H0.Y_2 expandedState,
             List sectionItems, Map sectionValues, H0.Y_2 sectionState, D7.c_2 onActionClick, List entries,
             D7.e_2 onEntryClick, H0.Y_2 footerState, H0.Y_2 confirmDialogState) {
@@ -54,22 +54,22 @@ public final class SettingsLazyList implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         o0.f_2 lazyColumn = (o0.f_2) obj;
-        ProfileHeaderItem header = new ProfileHeaderItem(profile, editable, avatar, avatarMenuState, nameDialogState);
+        ChannelHeaderItem header = new ChannelHeaderItem(profile, editable, avatar, avatarMenuState, nameDialogState);
         // The numbers passed with each content lambda are fixed group keys; each call site keeps
         // its own value so the items stay distinct.
         o0.f_2.n(lazyColumn, null, new P0.c_2(header, true, 1041445220), 3);
         // selectionState and expandedState are shared by several items, so a change made in one
         // row is seen by the others.
-        ToggleSectionItem toggles = new ToggleSectionItem(togglesVisible, selectionState, editable, expandedState);
+        ActionButtonsItem toggles = new ActionButtonsItem(togglesVisible, selectionState, editable, expandedState);
         o0.f_2.n(lazyColumn, null, new P0.c_2(toggles, true, -2134437107), 3);
-        SettingsSectionItem section = new SettingsSectionItem(profile, sectionItems, selectionState, sectionValues,
+        ScreenContent3 section = new ScreenContent3(profile, sectionItems, selectionState, sectionValues,
                 sectionState);
         o0.f_2.n(lazyColumn, null, new P0.c_2(section, true, 1727376684), 3);
-        ActionRowItem actionRow = new ActionRowItem(onActionClick, 1);
+        MediaSectionContent actionRow = new MediaSectionContent(onActionClick, 1);
         o0.f_2.n(lazyColumn, null, new P0.c_2(actionRow, true, 1294223179), 3);
-        EntryListItem entryList = new EntryListItem(entries, editable, expandedState, onEntryClick, 1);
+        NotificationsSettingsSection entryList = new NotificationsSettingsSection(entries, editable, expandedState, onEntryClick, 1);
         o0.f_2.n(lazyColumn, null, new P0.c_2(entryList, true, 861069674), 3);
-        FooterSectionItem footer = new FooterSectionItem(profile, footerState, confirmDialogState, 1);
+        GroupSectionContent footer = new GroupSectionContent(profile, footerState, confirmDialogState, 1);
         o0.f_2.n(lazyColumn, null, new P0.c_2(footer, true, 427916169), 3);
         return p7.z_2.a;
     }
