@@ -2,14 +2,14 @@
 package R0;
 
 public final class StateListStateRecord {
-    public final L0.c_2 c;
+    public final persistent.ColorValue c;
 
     public StateListStateRecord(java.util.List<?> list) {
         this.c = new Snapshot(list);
     }
 
     /** A read-only copy of the list (the PersistentList the record holds). */
-    static final class Snapshot extends java.util.AbstractList<Object> implements L0.c_2<Object> {
+    static final class Snapshot extends java.util.AbstractList<Object> implements persistent.ColorValue<Object> {
         private final Object[] items;
 
         Snapshot(java.util.List<?> list) {

@@ -4,14 +4,13 @@ package drawing;
 public class BrushSpec extends snapshots.BrushSpec {
     /** The list's current state record: {@code color} is the list of its elements. */
     public static final class Record {
-        public final java.util.List color;
+        public final persistent.ColorValue color;
 
-        Record(java.util.List color) {
-            this.color = color;
+        /** A read-only copy of the list. */
+        public Record(java.util.List color) {
+            this.color = new R0.StateListStateRecord(color).c;
         }
     }
 
     public BrushSpec() { }
-    @Override
-    public Record current() { return new Record(java.util.List.copyOf(this)); }
 }

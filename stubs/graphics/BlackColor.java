@@ -11,9 +11,11 @@ public class BlackColor {
     public static long VALUE = 0;
     public static java.lang.Object accent = null;
     public static java.lang.Object activeColor = null;
-    public static long base = 0;
+    /** Color.Black. */
+    public static long base = 0xFF00000000000000L;
     public static java.lang.Object black = null;
-    public static java.lang.Object contrast = null;
+    /** Color.White. */
+    public static long contrast = 0xFFFFFFFF00000000L;
     public static java.lang.Object defaultColor = null;
     /** Color.White: the light text over a dark scrim. */
     public static long defaultValue = 0xFFFFFFFF00000000L;

@@ -3,5 +3,6 @@ package snapshots;
 
 public class BrushSpec extends snapshots.SnapshotStateList implements snapshot.BrushSpec, app.ui.BrushSpec, brush.BrushSpec, state.BrushSpec, snapshot.ObservableList {
     public BrushSpec() { }
-    public java.lang.Object current() { return null; }
+    /** The list's current state record: {@code color} is the list of its elements. */
+    public drawing.BrushSpec.Record current() { return new drawing.BrushSpec.Record(this); }
 }

@@ -32,6 +32,24 @@ public final class ActionButtonKt {
         return left.a();
     }
 
+    /**
+     * A stroke on the drawing editor's canvas (RoutePainter): its points (fractions of the canvas)
+     * joined by round lines of its colour and opacity, as wide as DrawingExporter draws it.
+     */
+    public static void drawStroke(drawing.DrawScope scope, DrawingStroke stroke) {
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = geometry.DimensionMath.extentOf(size);
+        long color = graphics.BlackColor.withAlpha(a1.G_2.c((int) stroke.color), Math.max(0.1f, Math.min(1.0f, stroke.opacity)));
+        float lineWidth = Math.max(1.0f, Math.max(0.002f, Math.min(0.075f, stroke.width)) * Math.min(width, height));
+        java.util.List points = stroke.points;
+        for (int i = 1; i < points.size(); i++) {
+            DrawingPoint from = (DrawingPoint) points.get(i - 1);
+            DrawingPoint to = (DrawingPoint) points.get(i);
+            drawing.DrawScope.drawLine(scope, color, Z0.b_2.of(from.x * width, from.y * height), Z0.b_2.of(to.x * width, to.y * height), lineWidth, 1, 480);
+        }
+    }
+
     /** The checkers board with its selectable cells (BoardContentRenderer): GameScreens' checkersCells. */
     public static void CheckersBoard(java.util.List board, String color, app.data.CheckersCell selected, java.util.Set movable, java.util.Set targets,
             app.data.CheckersCell from, app.data.CheckersCell to, boolean interactive, D7.c_2 onSelect, H0.o_2 composer, int changed) {

@@ -50,7 +50,7 @@ public final class ActionHandler3 implements D7.e_2 {
                 E7.k_2.e(after, "after");
                 // The lists are passed on in the order after, before, the reverse of how they
                 // arrive.
-                BrushSettings.applyChange((H0.Y_2) firstValue, (H0.Y_2) secondValue, (H0.Y_2) thirdValue, after, before);
+                BrushSettings.mergeSelectedItems((H0.Y_2) firstValue, (H0.Y_2) secondValue, (H0.Y_2) thirdValue, after, before);
                 return unit;
             case 1:
                 H0.o_2 composer = (H0.o_2) p1;
@@ -90,7 +90,7 @@ public final class ActionHandler3 implements D7.e_2 {
                 H0.g0_2 lockState = (H0.g0_2) firstValue;
                 // The two incoming longs replace two fields of the current project; 6655 is the
                 // mask telling copy which arguments to keep from the original.
-                StatusMediaEditorProject updated = StatusMediaEditorProject.copy((StatusMediaEditorProject) lockState.getValue(), null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, longValue, longValue2, null, null, 6655);
+                StatusMediaEditorProject updated = StatusMediaEditorProject.copy$default((StatusMediaEditorProject) lockState.getValue(), null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, longValue, longValue2, null, null, 6655);
                 // The new project goes through pushHistory rather than straight into lockState, so
                 // the change joins the history held in the other two states.
                 EditorComposablesKt.pushHistory(lockState, (H0.g0_2) secondValue, (H0.g0_2) thirdValue, updated);

@@ -4170,6 +4170,26 @@ public final class ChatScreenKt {
                 false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
+    /** A labelled text field: its label, its text, and onValueChange with each edit. */
+    public static void TextItem(String label, String value, D7.c_2 onValueChange, H0.o_2 composer, int changed) {
+        composer.a0(-1503200101);
+        statusesField(value, onValueChange, label, -1503200102, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionHandler3(changed, 1, label, value, onValueChange);
+        }
+    }
+
+    /** A picked file before it goes: its name, a tap hands its URI to onOpen, "Убрать" runs onRemove. */
+    public static void UriPreview(android.net.Uri uri, D7.a_2 onRemove, D7.c_2 onOpen, H0.o_2 composer, int changed) {
+        composer.a0(-1503200103);
+        plainBody(new Object[]{uri.getLastPathSegment()}, uri, composer, "Открыть", onOpen, "Убрать", onRemove);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionHandler3(changed, 2, uri, onRemove, onOpen);
+        }
+    }
+
     /**
      * The calls section (the pager's PagerScreens.CallsPage): its header, then each call of the
      * history as a card (CallCard): voice or video, the peer, missed, outgoing or incoming, when,

@@ -61,10 +61,10 @@ public final class DraggableMediaHandler implements PointerInputEventHandler {
         MutableState scale = this.maxStrokeWidth;
         // The four handlers share the same mutable states, so drag, tap and selection see each
         // other's updates within one gesture.
-        SelectionHandler selectionHandler = new SelectionHandler(canvasSizeState, nodeBySkeletonRef, isValidBitmapLoad, longPressTimeout, function1, offsetfloat, offsetfloat2, scale, this.maxRadius, this.gestureState);
-        Object clearSelection = new ClearSelectionAction(nodeBySkeletonRef, isValidBitmapLoad, this.item, this.doubleTapTimeout, this.maxScale, this.minScale, this.content, this.maxRadius, this.gestureState, this.dragState, this.offsetfloat);
-        Object dragStart = new DragStartCallback(function1, isValidBitmapLoad, this.maxRadius, this.dragState, this.offsetfloat, this.gestureState, 0);
-        Object dragEnd = new DragEndCallback(nodeBySkeletonRef, isValidBitmapLoad, canvasSizeState, longPressTimeout, function1, this.offsetfloat, this.gestureState, scale, offsetfloat, 0);
+        CheckersGame selectionHandler = new CheckersGame((m1.u_2) canvasSizeState, nodeBySkeletonRef, isValidBitmapLoad, longPressTimeout, function1::invoke, (H0.Y_2) offsetfloat, (H0.Y_2) offsetfloat2, (H0.Y_2) scale, (H0.Y_2) this.maxRadius, (H0.Y_2) this.gestureState);
+        Object clearSelection = new ClearSelectionAction(nodeBySkeletonRef, isValidBitmapLoad, this.item::invoke, this.doubleTapTimeout, this.maxScale, this.minScale, this.content::invoke, (H0.Y_2) this.maxRadius, (H0.Y_2) this.gestureState, (H0.Y_2) this.dragState, (H0.Y_2) this.offsetfloat);
+        Object dragStart = new ResetStateTask(function1::invoke, isValidBitmapLoad, (H0.Y_2) this.maxRadius, (H0.Y_2) this.dragState, (H0.Y_2) this.offsetfloat, (H0.Y_2) this.gestureState, 0);
+        Object dragEnd = new PointerDrawHandler(nodeBySkeletonRef, isValidBitmapLoad, (m1.u_2) canvasSizeState, longPressTimeout, function1::invoke, (H0.Y_2) this.offsetfloat, (H0.Y_2) this.gestureState, (H0.Y_2) scale, (H0.Y_2) offsetfloat, 0);
         Object objAwaitEachGesture = i0.M_2.f(canvasSizeState, selectionHandler, clearSelection, dragStart, dragEnd, continuation);
         // Suspension is passed straight through; Unit is returned only once the gesture loop
         // completes.

@@ -219,6 +219,16 @@ public final class EditorComposablesKt {
         }
     }
 
+    /** A layer over the status media (a text, an emoji, a drawing): its content; onChange gets the layer as edited. */
+    public static void LayerItem(StatusEditorLayer layer, D7.c_2 onChange, T0.r_2 modifier, H0.o_2 composer, int changed) {
+        composer.a0(-1604200011);
+        ChatScreenKt.plainBody(new Object[]{layer.content}, layer, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionHandler3(changed, 4, layer, onChange, modifier);
+        }
+    }
+
     /** The crop's aspect ratio and its actions. */
     public static void AspectRatioPicker(CropAspectRatio ratio, float amount, D7.Function1 onRatio, D7.Function1 onAmount, D7.Function0 onReset, D7.Function0 onConfirm,
             D7.Function0 onCancel, T0.r_2 modifier, H0.o_2 composer, int changed) {

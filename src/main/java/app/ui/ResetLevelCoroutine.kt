@@ -16,3 +16,12 @@ class ResetLevelCoroutine(private val level: f0.d_2, @Suppress("UNUSED_PARAMETER
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetLevel(level as Animatable<Float, AnimationVector1D>)
 }
+
+/** A drag's step on the level (ActionHandler3 kind 3): it follows the finger by [delta], never below zero. */
+class OffsetAnimator(private val level: f0.d_2, private val delta: Float, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val animatable = level as Animatable<Float, AnimationVector1D>
+        animatable.snapTo(maxOf(0f, animatable.value + delta))
+    }
+}

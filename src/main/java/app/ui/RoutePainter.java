@@ -44,13 +44,13 @@ public final class RoutePainter implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Iterator it = this.strokes.iterator();
         while (it.hasNext()) {
-            LayerItem config = (LayerItem) it.next();
+            DrawingStroke config = (DrawingStroke) it.next();
             ActionButtonKt.drawStroke(drawScope, config);
         }
         // The stroke still being drawn is painted on top of the finished ones
         if (this.brush.size() > 1) {
             ColorValue gradientColor = this.brush.current().color;
-            ActionButtonKt.drawStroke(drawScope, new LayerItem(this.colorValue, this.strokeWidth, this.dashLength, gradientColor));
+            ActionButtonKt.drawStroke(drawScope, new DrawingStroke(this.colorValue, this.strokeWidth, this.dashLength, gradientColor));
         }
         OffsetUtils offset = (OffsetUtils) this.progressState.getValue();
         if (offset != null) {
