@@ -289,6 +289,16 @@ public final class ChatScreenKt {
         state.h(value);
     }
 
+    /**
+     * A tap on a voice message's view: its shown progress starts again at 0 and the callback gets
+     * the message the view is bound to (the first state's value).
+     */
+    public static final void bindVoice(kotlin.jvm.functions.Function1 onAction, runtime.MutableState enabled, runtime.MutableState message, runtime.MutableState second,
+            runtime.MutableState third, runtime.MutableState fourth, runtime.FloatState progress) {
+        setProgress(0.0f, progress);
+        onAction.invoke(message.getValue());
+    }
+
     // ---- The input panel under the message field.
 
     /** Whether the system keyboard is the chosen input. */
@@ -4147,6 +4157,26 @@ public final class ChatScreenKt {
         };
         E0.U2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, placeholder == null ? null : P0.i_2.e(key, hint, composer), null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A labelled text field: its label, its text, and onValueChange with each edit. */
+    public static void TextItem(String label, String value, D7.c_2 onValueChange, H0.o_2 composer, int changed) {
+        composer.a0(-1503200101);
+        statusesField(value, onValueChange, label, -1503200102, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionHandler3(changed, 1, label, value, onValueChange);
+        }
+    }
+
+    /** A picked file before it goes: its name, a tap hands its URI to onOpen, "Убрать" runs onRemove. */
+    public static void UriPreview(android.net.Uri uri, D7.a_2 onRemove, D7.c_2 onOpen, H0.o_2 composer, int changed) {
+        composer.a0(-1503200103);
+        plainBody(new Object[]{uri.getLastPathSegment()}, uri, composer, "Открыть", onOpen, "Убрать", onRemove);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionHandler3(changed, 2, uri, onRemove, onOpen);
+        }
     }
 
     /**
