@@ -4,6 +4,11 @@ package functions;
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, p7.Function, base.Function, core.FunctionMarker, lang.FunctionBase {
     /** invoke under its R8 name; implementers override this or invoke */
     default Object f(Object p1, Object p2) {
+        return compose(p1, p2);
+    }
+
+    /** invoke under the name a composable body overrides */
+    default Object compose(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 

@@ -9,4 +9,12 @@ public class MeasureScope {
         return Math.round(sp * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity);
     }
     /** Dp.roundToPx(). */
+    public int roundToPx(int dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the measured size, its lines and how the children are placed. */
+    public layout.MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new layout.MeasureResult(width, height, alignmentLines, placementBlock);
+    }
 }

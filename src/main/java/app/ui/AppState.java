@@ -1254,6 +1254,16 @@ public final class AppState {
     }
   }
 
+  /** An emoji size choice, by its index (its body stands nowhere in the code: the index shows). */
+  public static void emojiSizeItem(int sizeIndex, runtime.Composer composer, int changed) {
+    composer.a0(-1782004);
+    ChatScreenKt.plainBody(new Object[]{sizeIndex}, null, composer);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new EmojiSizeAction(sizeIndex, changed);
+    }
+  }
+
   /** A list: how many it holds, and the button that runs onClick. */
   public static void listContent(List items, functions.Function0 onClick, H0.o_2 composer, int changed) {
     composer.a0(-1782002);

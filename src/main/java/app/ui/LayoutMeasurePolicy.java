@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 
 /**
  * One measure policy shared by several layouts; kind selects the branch and state is cast to the
- * type that branch expects (MediaMosaic, RangeSliderState, SliderState or the snackbar action
+ * type that branch expects (MediaMosaicPlan, RangeSliderState, SliderState or the snackbar action
  * content).
  */
 public final class LayoutMeasurePolicy implements layout.MeasurePolicy {
@@ -34,7 +34,7 @@ public final class LayoutMeasurePolicy implements layout.MeasurePolicy {
                     width = 1;
                 }
                 float widthF = width;
-                MediaMosaic mosaic = (MediaMosaic) this.state;
+                MediaMosaicPlan mosaic = (MediaMosaicPlan) this.state;
                 // Height follows the mosaic's aspect ratio; for example width 300 with heightRatio
                 // 0.5 gives 150.
                 int height = (int) (mosaic.heightRatio * widthF);
@@ -91,7 +91,7 @@ public final class LayoutMeasurePolicy implements layout.MeasurePolicy {
                     layout.Placeable placeable = measurable.measure(unit.ConstraintsKt.create(cellWidth, cellWidth, cellHeight, cellHeight));
                     Integer cellX = Integer.valueOf(leftPx + leftGap);
                     Integer cellY = Integer.valueOf(topPx + topGap);
-                    placed.add(new core.Triple(placeable, cellX, cellY));
+                    placed.add(new kotlin.Triple(placeable, cellX, cellY));
                     index = nextIndex;
                 }
                 // Placement is deferred: the triples (placeable, x, y) are placed later by the

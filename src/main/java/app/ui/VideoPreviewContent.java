@@ -56,7 +56,7 @@ public final class VideoPreviewContent implements Function2 {
             TextStatusLayer layer = this.$layer;
             boolean useOverlay = this.$useOverlay;
             long duration = this.$previewDuration;
-            String fontStyle = layer.fontStyle;
+            String fontStyle = layer.font;
             if (useOverlay) {
                 // Each branch opens its own replace group with a distinct key, so switching
                 // $useOverlay swaps the whole subtree instead of reusing slots.
@@ -68,7 +68,7 @@ public final class VideoPreviewContent implements Function2 {
                 // Only the exact style name "modern" picks Weight.MODERN; any other value,
                 // including null, falls back to Weight.DEFAULT.
                 Weight weight = Equality.areEqual(fontStyle, "modern") ? Weight.MODERN : Weight.DEFAULT;
-                Family font = AppState.fontFamily(fontStyle);
+                Family font = ActionButtonKt.fontFamilyFor(fontStyle);
                 Object defaultStyle = TextStyle.DEFAULT;
                 TextStyle state = new TextStyle(background, this.$previewDuration, weight, null, font, 0L, null, this.$editContentAlignment, adjustedTextColor, 16613336);
                 Brush brush = new Brush(background);
@@ -89,7 +89,7 @@ public final class VideoPreviewContent implements Function2 {
                 // Closes the inner group opened for the remembered callback; it must pair with
                 // that start call or the slot table goes out of step.
                 composer.endGroup(false);
-                ComposableLambda c = ComposableLambdaKt.create(-1493499438, new LayerContent(layer, 3), composer);
+                ComposableLambda c = ComposableLambdaKt.create(-1493499438, new TextLayerButtonContent(layer, 3), composer);
                 TextFields.basicField(layer.text, href, modifier, false, state, null, null, false, 0, 0, null, null, null, brush, c, composer, 0, 221184, 16344);
                 composer.endGroup(false);
             } else {
@@ -99,7 +99,7 @@ public final class VideoPreviewContent implements Function2 {
                 // Same unit-preserving 1.12 scaling as the overlay branch, so both modes render at
                 // the same size.
                 long adjustedTextColor2 = b0_2.E(0xff00000000L & duration, TextUnits.value(duration) * 1.12F);
-                Family font3 = AppState.fontFamily(fontStyle);
+                Family font3 = ActionButtonKt.fontFamilyFor(fontStyle);
                 Weight weight2 = Equality.areEqual(fontStyle, "modern") ? Weight.MODERN : Weight.DEFAULT;
                 int alignment = this.$editContentAlignment;
                 TextAlignment textAlignment = new TextAlignment(alignment);
