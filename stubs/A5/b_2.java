@@ -1,4 +1,4 @@
-// Stand-in for Material icon getters (+ b(mod,progress,composer,6) progress indicator?)
+// Stand-in for Material icon getters (+ b(mod,progress,composer,6) progress indicator?); i is Crossfade
 package A5;
 
 public class b_2 {
@@ -17,6 +17,11 @@ public class b_2 {
         U1.k_2 future = new U1.k_2();
         resolver.n(future.completer);
         return future;
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content of the target state, at once. */
+    public static void i(Object targetState, Object modifier, Object animationSpec, String label, P0.c_2 content, H0.o_2 composer, int changed) {
+        content.e(targetState, composer, 0);
     }
 
     /** Canvas(modifier, onDraw): the canvas's place in the layout; the stand-in draws nothing in it. */

@@ -15,6 +15,16 @@ public final class a_2 {
         return Float.intBitsToFloat((int) (constraints >>> 32));
     }
 
+    /** hasBoundedWidth: the largest width is finite. */
+    public static boolean d(long constraints) {
+        return !Float.isInfinite(h(constraints));
+    }
+
+    /** hasBoundedHeight: the largest height is finite. */
+    public static boolean c(long constraints) {
+        return !Float.isInfinite(g(constraints));
+    }
+
     /** The largest height. */
     public static float g(long constraints) {
         return Float.intBitsToFloat((int) constraints);

@@ -14,6 +14,11 @@ public class c_2 {
         return x((float) dp);
     }
 
+    /** toDp(px) */
+    public float s0(float px) {
+        return px / density;
+    }
+
     /** getDensity */
     public float b() {
         return density;

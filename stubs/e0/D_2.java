@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (obfuscated e0.D_2): c is fadeIn, d fadeOut (as animation.Transitions).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (obfuscated e0.D_2): c is fadeIn, d fadeOut, e scaleIn, f scaleOut (as animation.Transitions).
 package e0;
 
 public final class D_2 {
@@ -11,5 +11,15 @@ public final class D_2 {
 
     public static J_2 d(Object spec, int defaults) {
         return new J_2(spec);
+    }
+
+    /** scaleIn(animationSpec, initialScale) */
+    public static I_2 e(Object spec, float initialScale, int defaults) {
+        return new I_2(spec);
+    }
+
+    /** scaleOut(targetScale) */
+    public static J_2 f(float targetScale) {
+        return new J_2(null);
     }
 }

@@ -5,4 +5,9 @@ public class J_2 extends animation.ExitTransition {
     public J_2(Object spec) {
         super(spec);
     }
+
+    /** plus: both transitions together (the stand-in removes content at once either way). */
+    public J_2 a(J_2 other) {
+        return this;
+    }
 }

@@ -12,5 +12,6 @@ public class a_2 {
     public static T0.CombinedModifier h(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, int p4) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.h", new Object[]{p0, p1, p2, p3, p4}); }
     /** combinedClickable: onClick runs on a tap (the long click is kept with it). */
     public static T0.CombinedModifier i(java.lang.Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, int p4) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.i", new Object[]{p0, p1, p2, p3, p4}); }
-    public static T0.CombinedModifier f(java.lang.Object p0, boolean p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.f", new Object[]{p0, p1, p2, p3, p4}); }
+    /** clickable(modifier, enabled, onClickLabel, onClick, defaults): no click while disabled (enabled given: bit 0 of defaults clear). */
+    public static T0.CombinedModifier f(java.lang.Object p0, boolean p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return T0.CombinedModifier.derive("androidx.compose.foundation.a_2.f", new Object[]{p0, p1, p2, p1 || (p4 & 1) != 0 ? p3 : null, p4}); }
 }

@@ -44,7 +44,7 @@ import ru.caltania.app.MainActivity;
  * its arguments in different fields, so a branch must read the fields that match the constructor
  * it came from.
  */
-public final class ActionRunner3 implements Function0 {
+public final class ActionRunner3 implements D7.a_2 {
     public final int $r8$classId;
     public final Object $attachment;
     public final Object $this$queue;
@@ -122,6 +122,11 @@ public final class ActionRunner3 implements Function0 {
         $attachment = callback;
         $this$state = visibleState;
         $value = selectedState;
+    }
+
+    @Override // D7.a_2
+    public final Object b() {
+        return invoke();
     }
 
     @Override

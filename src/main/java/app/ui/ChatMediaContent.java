@@ -406,6 +406,45 @@ final class ChatMediaContent {
     }
 
     /**
+     * The picked photo on the crop screen (CropScreen with the crop tool, in a BoxWithConstraints):
+     * the picture, read once at up to 1024 px a side, and the crop's frame over it. The screen's
+     * gesture, guide and layer states are remembered with it.
+     */
+    static void cropCanvas(Context context, Uri uri, CropAspectRatio crop, android.graphics.BitmapFactory.Options bounds, H0.o_2 composer) {
+        composer.Y(-1406330200);
+        Object remembered = composer.M();
+        if (remembered == H0.k_2.a) {
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            while (Math.max(bounds.outWidth, bounds.outHeight) / Math.max(options.inSampleSize, 1) > 1024) {
+                options.inSampleSize = Math.max(options.inSampleSize, 1) * 2;
+            }
+            android.graphics.Bitmap bitmap = null;
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(in, null, options);
+            } catch (java.io.IOException | RuntimeException e) {
+                // An unreadable picture leaves the media slot empty; the frame still shows.
+            }
+            H0.Y_2[] states = new H0.Y_2[12];
+            Object[] initial = {null, new P1.l_2(0L), null, null, null, Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE};
+            for (int i = 0; i < states.length; i++) {
+                states[i] = H0.b_2.w(initial[i]);
+            }
+            remembered = new Object[]{bitmap, states, new R0.s_2()};
+            composer.j0(remembered);
+        }
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) ((Object[]) remembered)[0];
+        H0.Y_2[] s = (H0.Y_2[]) ((Object[]) remembered)[1];
+        StatusEditorRect cut = ChatMediaCropKt.centredCrop(crop, bounds.outWidth, bounds.outHeight);
+        StatusMediaEditorProject project = new StatusMediaEditorProject(uri.toString(), MediaKind.PHOTO, crop, cut, 0, 0f, 1f, 0f, 0f, 0L, 0L, "", Collections.emptyList());
+        D7.c_2 ignore = value -> p7.z_2.a;
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f),
+                new CropScreen(bounds.outWidth / (float) Math.max(bounds.outHeight, 1), EditTool.CROP, 0f, 0L, false, 0f, s[0], 0f, ignore, new i1.a_2(), project,
+                        ignore, (first, second) -> p7.z_2.a, ignore, s[1], (R0.s_2) ((Object[]) remembered)[2], s[2], s[3], s[4], s[5], s[6], 1f, bitmap, null,
+                        () -> p7.z_2.a, H0.b_2.w(cut), s[7], s[8], s[9], null, ignore, s[10], ignore, s[11], H0.b_2.w(Boolean.FALSE)), composer, 0);
+        composer.p(false);
+    }
+
+    /**
      * A picked photo before it goes out: the picture, the crop (the original, or a centred
      * 1:1, 4:3, 3:4, 16:9 or 9:16 cut), the caption, and send (a cropped photo is rendered first,
      * sendCroppedPhoto) or cancel.
@@ -421,6 +460,7 @@ final class ChatMediaContent {
             int width = Math.round(bounds.outWidth * (cut.right - cut.left));
             int height = Math.round(bounds.outHeight * (cut.bottom - cut.top));
             ChatScreenKt.chatText("Исходный размер: " + bounds.outWidth + "×" + bounds.outHeight + (crop != CropAspectRatio.ORIGINAL ? ", после обрезки: " + width + "×" + height : ""), 0L, composer);
+            cropCanvas(context, uri, crop, bounds, composer);
         }
         ChatScreenKt.chatText("Обрезка:", 0L, composer);
         row(composer);

@@ -3920,7 +3920,7 @@ public final class ChatScreenKt {
         });
     }
 
-    /** The picked photo cut for the avatar (the crop choices of a chat photo, a square first), then uploaded. */
+    /** The picked photo cut for the avatar on the crop screen (the crop choices of a chat photo, a square first), then uploaded. */
     private static void settingsAvatarCrop(CallController viewModel, android.net.Uri uri, H0.Y_2 crop, java.util.function.Consumer<String> open, H0.o_2 composer) {
         android.content.Context context = viewModel.appContext;
         ActionButtonKt.label("Обрезать фотографию", null, composer);
@@ -3930,6 +3930,7 @@ public final class ChatScreenKt {
             StatusEditorRect cut = ChatMediaCropKt.centredCrop(chosen, bounds.outWidth, bounds.outHeight);
             ActionButtonKt.label("Исходный размер: " + bounds.outWidth + "×" + bounds.outHeight + ", после обрезки: "
                     + Math.round(bounds.outWidth * (cut.right - cut.left)) + "×" + Math.round(bounds.outHeight * (cut.bottom - cut.top)), null, composer);
+            ChatMediaContent.cropCanvas(context, uri, chosen, bounds, composer);
         }
         for (int i = 0; i < ChatMediaContent.CROPS.length; i++) {
             CropAspectRatio choice = ChatMediaContent.CROPS[i];

@@ -108,15 +108,15 @@ public final class CropScreen implements D7.f_2 {
         }
         a1.g_2 path = a1.i_2.a();
         List points = statusEditorLayer.points;
-        float firstX = ((StrokePoint) q7.o_2.I(points)).x;
+        float firstX = ((StatusEditorPoint) q7.o_2.I(points)).x;
         // The draw size packs width in the high 32 bits and height in the low 32 bits as float
         // bits; the shift and mask unpack each half.
         float startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * firstX;
-        float firstY = ((StrokePoint) q7.o_2.I(points)).y;
+        float firstY = ((StatusEditorPoint) q7.o_2.I(points)).y;
         path.d(startX, Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * firstY);
         // The first point is the move-to target, so the loop walks only the remaining points and
         // draws a line to each.
-        for (StrokePoint strokePoint : (List<StrokePoint>) q7.o_2.F(points)) {
+        for (StatusEditorPoint strokePoint : (List<StatusEditorPoint>) q7.o_2.F(points)) {
             float x = strokePoint.x;
             path.c(Float.intBitsToFloat((int) (drawScope.c() >> 32)) * x,
                     Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * strokePoint.y);
@@ -224,7 +224,7 @@ public final class CropScreen implements D7.f_2 {
                     | composer.g(this.onStroke) | composer.g(this.onLayerTransform);
             Object gestureHandler = composer.M();
             if (gestureInvalid || gestureHandler == empty) {
-                gestureHandler = new CanvasGestureHandler(this.tool, this.strokes, this.toolWidth, this.onProjectChange,
+                gestureHandler = new BoardDrawHandler(this.tool, this.strokes, this.toolWidth, this.onProjectChange,
                         this.feedback, this.activeStroke, this.lastPoint, dragState, this.pointerPosition,
                         this.pointerDown, this.brushSize, this.project, this.brushColor, this.markerMode,
                         this.onStroke, this.onLayerTransform, this.showBrushPreview);
@@ -275,7 +275,7 @@ public final class CropScreen implements D7.f_2 {
             float ratio = aspectRatio;
             // The media is enlarged by the fit scale for the straighten angle on top of the
             // project scale, so rotated content keeps covering the frame.
-            float fitScale = EditorComposablesKt.rotatedScale(ratio, straighten);
+            float fitScale = StatusMediaRenderingKt.rotatedScale(ratio, straighten);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float mediaScale = project.mediaScale * fitScale;
             // The offsets are fractions of the measured canvas size, which is zero until the first
@@ -299,7 +299,7 @@ public final class CropScreen implements D7.f_2 {
                 // overlays are still drawn.
                 if (bitmap != null) {
                     A5.b_2.i(bitmap, null, f0.e_2.r(240, 0, null, 6), "crop-preview",
-                            P0.i_2.e(-1042594054, new EditorContentLambda(7, mediaModifier), composer), composer, 28032);
+                            P0.i_2.e(-1042594054, new ComposeLambdas(7, mediaModifier), composer), composer, 28032);
                 }
                 composer.p(false);
             }
@@ -320,7 +320,7 @@ public final class CropScreen implements D7.f_2 {
             H0.Y_2 verticalGuide = this.verticalGuide;
             H0.Y_2 horizontalGuide = this.horizontalGuide;
             if (drawInvalid || drawCallback == empty) {
-                drawCallback = new LayerDrawLambda(project, this.strokes, drawColor, drawSize, drawMarker, selectedLayerId,
+                drawCallback = new DrawingOverlay(project, this.strokes, drawColor, drawSize, drawMarker, selectedLayerId,
                         verticalGuide, horizontalGuide, this.activeStroke, tool, drawWidth);
                 composer.j0(drawCallback);
             }
@@ -338,7 +338,7 @@ public final class CropScreen implements D7.f_2 {
                 boolean dismissChanged = composer.g(onDismissEditing);
                 Object dismissHandler = composer.M();
                 if (dismissChanged || dismissHandler == empty) {
-                    dismissHandler = new DismissTapHandler(0, onDismissEditing);
+                    dismissHandler = new PointerGestureHandler(0, onDismissEditing);
                     composer.j0(dismissHandler);
                 }
                 PointerInputEventHandler tapHandler = (PointerInputEventHandler) dismissHandler;
@@ -382,7 +382,7 @@ public final class CropScreen implements D7.f_2 {
                 // The state-change callback captures nothing, so it is created once per layer
                 // slot.
                 if (stateCallback == empty) {
-                    stateCallback = new SmsCodeVerifyBodySerializer(20);
+                    stateCallback = new FileTypeFilter(20);
                     composer.j0(stateCallback);
                 }
                 D7.c_2 onStateChange = (D7.c_2) stateCallback;
@@ -391,7 +391,7 @@ public final class CropScreen implements D7.f_2 {
                 boolean tapChanged = composer.g(onSelectLayer) | composer.i(statusEditorLayer);
                 Object tapCallback = composer.M();
                 if (tapChanged || tapCallback == empty) {
-                    tapCallback = new LayerCallbackLambda(onSelectLayer, statusEditorLayer, 0);
+                    tapCallback = new OpCallbackAction(onSelectLayer, statusEditorLayer, 0);
                     composer.j0(tapCallback);
                 }
                 D7.a_2 onTap = (D7.a_2) tapCallback;
@@ -401,7 +401,7 @@ public final class CropScreen implements D7.f_2 {
                 boolean actionChanged = composer.g(onLayerAction) | composer.i(statusEditorLayer);
                 Object actionCallback = composer.M();
                 if (actionChanged || actionCallback == empty) {
-                    actionCallback = new LayerCallbackLambda(onLayerAction, statusEditorLayer, 1);
+                    actionCallback = new OpCallbackAction(onLayerAction, statusEditorLayer, 1);
                     composer.j0(actionCallback);
                 }
                 D7.a_2 onAction = (D7.a_2) actionCallback;
@@ -410,7 +410,7 @@ public final class CropScreen implements D7.f_2 {
                 boolean dragStartChanged = composer.g(onSelectLayer) | composer.i(statusEditorLayer);
                 Object dragStartCallback = composer.M();
                 if (dragStartChanged || dragStartCallback == empty) {
-                    dragStartCallback = new LayerSelectLambda(onSelectLayer, statusEditorLayer, selectedLayerId,
+                    dragStartCallback = new ActionRunner3(onSelectLayer, statusEditorLayer, selectedLayerId,
                             deleteZoneActive);
                     composer.j0(dragStartCallback);
                 }
@@ -422,7 +422,7 @@ public final class CropScreen implements D7.f_2 {
                 boolean feedbackChanged = composer.i(feedback);
                 Object guideCallback = composer.M();
                 if (feedbackChanged || guideCallback == empty) {
-                    guideCallback = new TransformStateLambda(feedback, verticalGuide, horizontalGuide, deleteZoneActive, 5);
+                    guideCallback = new LambdaDispatcher(feedback, verticalGuide, horizontalGuide, deleteZoneActive, 5);
                     composer.j0(guideCallback);
                 }
                 D7.c_2 onDrag = (D7.c_2) guideCallback;
@@ -432,15 +432,15 @@ public final class CropScreen implements D7.f_2 {
                         | composer.g(onLayerTransform);
                 Object transformCallback = composer.M();
                 if (transformChanged || transformCallback == empty) {
-                    transformCallback = new LayerUpdateLambda(statusEditorLayer, onLayerTransform, dragState,
+                    transformCallback = new StateUpdateLambda(statusEditorLayer, onLayerTransform, dragState,
                             deleteZoneActive, selectedLayerId, verticalGuide, horizontalGuide);
                     composer.j0(transformCallback);
                 }
                 D7.e_2 onTransform = (D7.e_2) transformCallback;
                 composer.p(false);
-                MediaComposables.TransformableLayer(layerId, overlayTransform, layerCanvasSize, selected, interactive,
+                MediaComposables.SwipeableItem(layerId, overlayTransform, layerCanvasSize, selected, interactive,
                         highlighted, null, onStateChange, onTap, onAction, onDragStart, onDrag, onTransform,
-                        P0.i_2.e(-1737460330, new LayerContentLambda(16, statusEditorLayer, canvasSize), composer),
+                        P0.i_2.e(-1737460330, new ComposeScreenLambda(16, statusEditorLayer, canvasSize), composer),
                         composer, 12582912, 64);
             }
             H0.S0_2 sizeState = canvasSize;
@@ -456,10 +456,10 @@ public final class CropScreen implements D7.f_2 {
             composer.Y(772873294);
             if (tool == EditTool.CROP) {
                 H0.Y_2 cropRect = this.cropRect;
-                NormalRect normalRect = (NormalRect) cropRect.getValue();
+                StatusEditorRect normalRect = (StatusEditorRect) cropRect.getValue();
                 CropAspectRatio free = CropAspectRatio.FREE;
                 // Any ratio other than FREE is passed to the crop editor as 1.0.
-                Float fixedRatio = project.aspectRatio == free ? null : Float.valueOf(1.0F);
+                Float fixedRatio = project.crop == free ? null : Float.valueOf(1.0F);
                 boolean locked = (Boolean) cropLocked.getValue();
                 composer.Y(5004770);
                 Object draggingCallback = composer.M();
@@ -493,7 +493,7 @@ public final class CropScreen implements D7.f_2 {
             androidx.compose.animation.b_2.d(hasSelection,
                     androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, T0.c_2.X), 0.0F, 0.0F, 0.0F, 16, 7),
                     enter, exit, null,
-                    P0.i_2.e(-1536402678, new HintContentLambda(10, deleteZoneActive), composer), composer, 200064, 16);
+                    P0.i_2.e(-1536402678, new TabLabelContent(10, deleteZoneActive), composer), composer, 200064, 16);
             // The brush preview always appears while erasing. While drawing, it appears only when
             // showBrushPreview is set.
             boolean showBrush = tool == EditTool.DRAW && (Boolean) this.showBrushPreview.getValue()
@@ -502,7 +502,7 @@ public final class CropScreen implements D7.f_2 {
             e0.J_2 brushExit = e0.D_2.d(f0.e_2.r(180, 0, null, 6), 2);
             androidx.compose.animation.b_2.d(showBrush,
                     androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, T0.c_2.R), 8), brushEnter,
-                    brushExit, null, P0.i_2.e(2051311091, new EditorContentLambda(8, tool), composer), composer,
+                    brushExit, null, P0.i_2.e(2051311091, new ComposeLambdas(8, tool), composer), composer,
                     200064, 16);
             // Ends the box node that was opened above.
             composer.p(true);

@@ -47,7 +47,7 @@ public final class DrawingOverlay implements D7.c_2 {
         while (index < size) {
             Object layer = drawingLayers.get(index);
             index++;
-            StatusEditorComposable.drawOutline(drawScope, (StatusEditorLayer) layer);
+            CropScreen.drawOutline(drawScope, (StatusEditorLayer) layer);
         }
         R0.s_2 brushSpec = this.stroke;
         // A stroke in progress is shown only once it holds more than one point, since a single
@@ -56,9 +56,9 @@ public final class DrawingOverlay implements D7.c_2 {
             ComposerMode drawingMode = ComposerMode.DRAWING;
             Object companion = StatusEditorLayer.Companion;
             StatusEditorLayer currentStroke = new StatusEditorLayer(drawingMode, null, this.color, this.strokeWidth, this.highlight, brushSpec, 0, 36733);
-            StatusEditorComposable.drawOutline(drawScope, currentStroke);
+            CropScreen.drawOutline(drawScope, currentStroke);
         }
-        LinkedHashMap entries = EditorStateCache.entries;
+        LinkedHashMap entries = StatusMediaEditorKt.stateCache;
         H0.S0_2 labelState = this.label;
         if ((String) labelState.getValue() != null && (Boolean) this.showStartGlow.getValue()) {
             // Vertical guide through the horizontal center

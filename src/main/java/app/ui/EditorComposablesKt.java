@@ -86,6 +86,18 @@ public final class EditorComposablesKt {
         dialogState.setValue(showDialog);
     }
 
+    /**
+     * Saving on leaving the editor: the view model keeps the project (ProfileViewModel.update),
+     * the save prompt and the kept draft clear, and the editor closes.
+     */
+    public static void handleSave(Integer projectId, boolean isDraft, ProfileViewModel viewModel, StatusMediaEditorProject project, android.content.SharedPreferences prefs,
+            D7.a_2 onClose, H0.Y_2 saveActive, H0.Y_2 draftState) {
+        viewModel.update(project);
+        saveActive.setValue(Boolean.FALSE);
+        draftState.setValue(null);
+        onClose.b();
+    }
+
     /** The text size of the editor's text field hint: the field's own text size (a packed TextUnit), which the hint matches. */
     public static long scaledSpacing(long textSize, H0.o_2 composer) {
         return textSize;
@@ -279,11 +291,12 @@ public final class EditorComposablesKt {
         }
     }
 
-    /** The crop of the status media: its rectangle and value, and its actions. */
+    /** The crop's frame over the media: the part of it kept, across and down, in percent. */
     public static void CropEditor(StatusMediaEditorProject project, StatusEditorRect rect, Float value, boolean enabled, functions.Function1 onChange, functions.Function1 onResult,
             functions.Function1 onAction, functions.Function2 onEvent, H0.o_2 composer, int changed) {
         composer.a0(-1604200007);
-        ChatScreenKt.plainBody(new Object[]{value}, rect, composer, "Изменить", onChange, "Готово", onResult, "Действия", onAction);
+        ChatScreenKt.plainBody(new Object[]{"Рамка: " + Math.round(rect.left * 100) + "–" + Math.round(rect.right * 100) + "% × " + Math.round(rect.top * 100) + "–"
+                + Math.round(rect.bottom * 100) + "%"}, rect, composer);
         H0.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new DeferredAction(project, rect, value, enabled, onChange, onResult, onAction, onEvent, changed);

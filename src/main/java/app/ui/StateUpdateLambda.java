@@ -10,9 +10,10 @@ import app.data.SharedMediaItem;
 
 /**
  * Two-argument callback with two uses. Kind 0 opens a media item from a list, and kind 1 commits a
- * layer transform edit.
+ * layer transform edit. Built with a kind and one state, it is a one-argument setter of that state
+ * (the support form's fields, the crop canvas's size, frame and dragging flag).
  */
-public final class StateUpdateLambda implements D7.Function2 {
+public final class StateUpdateLambda implements D7.Function2, D7.e_2, D7.c_2 {
     public final int kind;
     public final Object subject;
     public final p7.Function callback;
@@ -31,6 +32,28 @@ public final class StateUpdateLambda implements D7.Function2 {
         this.extra = thirdCallback;
         this.thirdState = thirdState;
         this.fourthState = fourthState;
+    }
+
+    public StateUpdateLambda(int kind, H0.Y_2 state) {
+        this.kind = kind;
+        this.firstState = state;
+        this.subject = null;
+        this.callback = null;
+        this.secondState = null;
+        this.thirdState = null;
+        this.fourthState = null;
+        this.extra = null;
+    }
+
+    @Override // D7.c_2
+    public final Object a(Object value) {
+        this.firstState.setValue(value);
+        return p7.Unit.a;
+    }
+
+    @Override // D7.e_2
+    public final Object f(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override // D7.Function2
@@ -65,8 +88,8 @@ public final class StateUpdateLambda implements D7.Function2 {
                 E7.Intrinsics.e(before, "beforeTransform");
                 E7.Intrinsics.e(after, "afterTransform");
                 StatusEditorLayer statusEditorLayer = (StatusEditorLayer) subject;
-                StatusEditorLayer beforeLayer = CropScreen.applyTransform(statusEditorLayer, before);
-                StatusEditorLayer afterLayer = CropScreen.applyTransform(statusEditorLayer, after);
+                StatusEditorLayer beforeLayer = CropScreen.copyWithRect(statusEditorLayer, before);
+                StatusEditorLayer afterLayer = CropScreen.copyWithRect(statusEditorLayer, after);
                 LinkedHashMap linkedHashMap = EditorComposablesKt.emojiCategories;
                 // The before project reads the current state and swaps in only the edited layer's
                 // pre-edit transform.

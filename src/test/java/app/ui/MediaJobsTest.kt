@@ -104,6 +104,21 @@ class MediaJobsTest {
     }
 
     @Test
+    fun aPickedPhotoShowsOnTheCropScreenWithTheChosenFrame() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val state = ChatMediaContent.State()
+        state.picked.value = picked("wide.png", png())
+        state.crop.value = CropAspectRatio.SQUARE
+        c.f_2.a(activity, P0.c_2(D7.e_2 { composer, _ -> ChatMediaContent.pickedPhoto(state, null, composer as H0.o_2); p7.z_2.a }, true, 1))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val views = generateSequence(listOf<android.view.View>(activity.window.decorView)) { level ->
+            level.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
+        }.flatten().toList()
+        // CropScreen, with the crop tool, draws the square's frame across the middle of the 4×3 picture.
+        assertTrue(views.filterIsInstance<android.widget.TextView>().any { it.text.toString() == "Рамка: 13–88% × 0–100%" })
+    }
+
+    @Test
     fun aDownloadWhoseChecksumDiffersIsDeletedAndRefused() {
         vm.sendMedia(listOf(picked("notes.txt", "notes".toByteArray())), "", "document", null)
         val attachment = sent("document").attachment()

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (obfuscated b_2): d is AnimatedVisibility, its content shown while visible (no transition).
+package androidx.compose.animation;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void d(boolean visible, T0.r_2 modifier, e0.I_2 enter, e0.J_2 exit, String label, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+        runtime.Composables.call("androidx.compose.animation.b_2.AnimatedVisibility", new Object[]{visible, modifier, enter, exit, label, content, composer, changed, defaults});
+    }
+}
