@@ -8,20 +8,16 @@ public final class MediaViewerKt {
     }
 
     /**
-     * Shows an attachment of the chat's media: a photo or video in the viewer (its state, then its
-     * open callback), a voice message in the player (likewise), any other file opened.
+     * Shows an attachment picked from the chat's media: a photo or a video opens in the viewer
+     * (its state takes the attachment), any other file goes to the open callback.
      */
-    public static void showAttachment(D7.Function1 openViewer, D7.Function1 playVoice, D7.Function1 openFile, H0.Y_2 viewerState, H0.Y_2 voiceState,
-            app.data.Attachment attachment) {
-        String type = attachment.type == null ? "" : attachment.type;
-        if (type.equals("image") || type.equals("video") || type.equals("video_message")) {
+    public static void showAttachment(kotlin.jvm.functions.Function1 onOpenFile, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onShare,
+            runtime.MutableState viewerState, runtime.MutableState viewerItems, app.data.Attachment attachment) {
+        String mimeType = attachment.mimeType == null ? "" : attachment.mimeType;
+        if (mimeType.startsWith("image/") || mimeType.startsWith("video/")) {
             viewerState.setValue(attachment);
-            openViewer.invoke(attachment);
-        } else if (type.equals("voice")) {
-            voiceState.setValue(attachment);
-            playVoice.invoke(attachment);
         } else {
-            openFile.invoke(attachment);
+            onOpenFile.invoke(attachment);
         }
     }
 }
