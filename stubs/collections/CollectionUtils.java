@@ -1,9 +1,13 @@
-// Stand-in for kotlin.collections (CollectionsKt: toList, plus, take, joinToString), named collections.CollectionUtils; hands on to the Kotlin library.
+// Stand-in for kotlin.collections (CollectionsKt: toList, plus, take, joinToString, addAll), named collections.CollectionUtils; hands on to the Kotlin library.
 package collections;
 
 public class CollectionUtils {
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 
     /** plus(element). */

@@ -2,7 +2,7 @@
 package layout;
 
 public class Columns extends ColumnPolicies {
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, H0.o_2 composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, H0.o_2 composer, int changed) {
+        return new ColumnPolicy();
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class Rows extends RowKt {
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, H0.o_2 composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, H0.o_2 composer, int changed) {
+        return new RowPolicy();
     }
 }

@@ -46,6 +46,12 @@ public class Buttons {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): drawn as a button, no tap while disabled. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, P0.c_2 content,
+            H0.o_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a line between rows (nothing to show as text). */
     public static void divider(Object modifier, float thickness, long color, H0.o_2 composer, int changed, int defaults) {
     }

@@ -2,5 +2,5 @@
 // (its link pattern, text.Colors) is read under this name too, only to set the file up.
 package reflect;
 
-public interface PropertyReference {
+public interface PropertyReference extends PropertyRef {
 }

@@ -12,5 +12,8 @@ public class Alignments {
     public static final HorizontalAlignment end = null;
     public static final HorizontalAlignment horizontalStart = start;
     public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final HorizontalAlign START = null;
+    public static final HorizontalAlign END = null;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final HorizontalAlignment horizontalCenter = centerHorizontally;
 }

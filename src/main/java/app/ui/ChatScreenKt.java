@@ -2025,6 +2025,16 @@ public final class ChatScreenKt {
         H0.Y_2 selectionMode = chatRemember(composer, -1405100021, SelectionMode.NONE);
         H0.Y_2 swipeMode = chatRemember(composer, -1405100022, SwipeAction.NONE);
         R0.s_2 selectedIds = (R0.s_2) chatRemember(composer, -1405100023, new R0.s_2()).getValue();
+        // What a message row (FormFieldsContent) keeps besides: its menu, the attachment playing, the reaction picker's and the preview's
+        // message, the sender whose profile was asked for, the words looked up.
+        H0.Y_2 rowMenu = chatRemember(composer, -1405100024, Boolean.FALSE);
+        H0.Y_2 rowPlaying = chatRemember(composer, -1405100025, null);
+        H0.Y_2 rowPicker = chatRemember(composer, -1405100026, null);
+        H0.Y_2 rowPickerShown = chatRemember(composer, -1405100030, Boolean.FALSE);
+        H0.Y_2 rowPreview = chatRemember(composer, -1405100027, null);
+        H0.Y_2 rowPreviewShown = chatRemember(composer, -1405100031, Boolean.FALSE);
+        H0.Y_2 rowProfile = chatRemember(composer, -1405100028, null);
+        H0.Y_2 rowSearchWords = chatRemember(composer, -1405100029, "");
         ChatMediaContent.State media = ChatMediaContent.state(composer);
         if (ChatMediaContent.fullScreen(media, cachedMedia, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, media109,
                 loadSharedMediaSummary, loadFullImage, saveImage, shareImage, openDocument, sendMedia, composer)) {
@@ -2129,6 +2139,18 @@ public final class ChatScreenKt {
                 composer.p(false);
             }
         }
+        // The messages picked after Выбрать несколько (a tap on a message takes it in or out): deleted for oneself together, or let go.
+        if (!selectedIds.isEmpty()) {
+            chatText("Выбрано: " + selectedIds.size(), 0L, composer);
+            chatButton("Удалить у себя", () -> {
+                for (Object item : messagesForActive ? messages : java.util.Collections.emptyList()) {
+                    if (selectedIds.contains(((app.data.Message) item).messageId)) deleteMessage.f(item, Boolean.FALSE);
+                }
+                selectedIds.clear();
+                return p7.z_2.a;
+            }, composer);
+            chatButton("Отмена", () -> { selectedIds.clear(); return p7.z_2.a; }, composer);
+        }
         // Who got and read a message (asked from its actions).
         if (receipts != null) {
             chatText("Прочитали: " + receipts.readCount + " из " + receipts.recipientCount + ", доставлено: " + receipts.deliveredCount, 0L, composer);
@@ -2167,42 +2189,22 @@ public final class ChatScreenKt {
             chatButton("К последним", returnToLatestMessages::b, composer);
         }
         List shown = messagesForActive ? messages : java.util.Collections.emptyList();
-        // One message's row: its bubble (forward and reply lines, text, attachments, time and state,
-        // reactions, a bot's buttons, a game's button) and, while it is the tapped one, its actions.
+        // One message's row: the first commit's FormFieldsContent (the bubble, MessageViews.messageBubble, whose tap shows or hides
+        // the message's overlay, then a bot's buttons, each press going to the bot), the attachments, reactions and a game's button
+        // under it and, while it is the tapped one, its overlay.
         D7.e_2 messageRow = (item, rowComposerArg) -> {
             H0.o_2 rowComposer = (H0.o_2) rowComposerArg;
             app.data.Message message = (app.data.Message) item;
             rowComposer.Y(-1405500000 - message.messageId);
             boolean own = message.senderId == currentUserId;
-            T0.r_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null,
-                    (kotlin.jvm.functions.Function0) () -> {
-                        selected.setValue(chatSame(selected.getValue(), message) ? null : message);
-                        return p7.z_2.a;
-                    }, 7);
-            beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, rowComposer, 0), androidx.compose.foundation.layout.a_2.m(rowModifier, 8, 4), rowComposer);
-            if (message.forwardInfo != null) {
-                chatText("Переслано от " + (message.forwardInfo.originalSenderName != null ? message.forwardInfo.originalSenderName : "пользователя"), scheme.s, rowComposer);
-            }
-            if (message.replyPreview != null) {
-                chatText("↩ " + (message.replyPreview.senderName != null ? message.replyPreview.senderName + ": " : "") + (message.replyPreview.text != null ? message.replyPreview.text : "Сообщение"), scheme.s, rowComposer);
-            }
-            // A reply to a status quotes the status (its text or caption), or says it is gone.
-            if (message.statusReplyPreview != null) {
-                app.data.StatusReplyPreview status = message.statusReplyPreview;
-                chatText("↩ Статус: " + (!status.available ? "недоступен" : M7.m_2.h0(status.preview) ? "VIDEO".equals(status.kind) ? "Видео" : "Фото" : status.preview), scheme.s, rowComposer);
-            }
-            String body = message.text != null ? message.text : "deleted".equals(message.kind) ? "Сообщение удалено" : describeEvent(message);
-            chatText((own ? "Вы: " : (message.senderName != null ? message.senderName : "Собеседник") + ": ") + body, 0L, rowComposer);
+            beginLinear(m0.t_2.a(m0.j_2.c, T0.c_2.c0, rowComposer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), rowComposer);
+            new FormFieldsContent(own, message, groupDetails, cachedMedia, (D7.c_2) answered -> { editing.setValue(null); replyTo.setValue(answered); return p7.z_2.a; },
+                    (D7.c_2) reacted -> { selected.setValue(reacted); return p7.z_2.a; }, (D7.c_2) forwarded -> beginForwarding.a(((app.data.Message) forwarded).messageId),
+                    selectedIds.contains(message.messageId), mediaProgress, installedStickerPacks, false, active, true, selectedIds, (D7.c_2) loadContactProfile::a, context,
+                    shown.indexOf(message), shown.size(), selected, rowMenu, replyTo, rowPlaying, rowPickerShown, rowPicker, rowSearchWords, showSearch, rowPreviewShown, rowPreview,
+                    rowProfile, java.util.Collections.emptySet(), requestLocation, sendBotCallback).invoke(rowComposer, 0);
             ChatMediaContent.attachments(media, message, cachedMedia, mediaProgress, cancelMediaUpload, openDocument, downloadAttachment,
                     autoDownloadImages, autoDownloadVoice, autoDownloadVideos, rowComposer);
-            StringBuilder meta = new StringBuilder(formatTime(message.createdAt));
-            if (message.editedAt != null) {
-                meta.append(" · изменено");
-            }
-            if (own) {
-                meta.append(" · ").append(chatStatus(message));
-            }
-            chatText(meta.toString(), scheme.s, rowComposer);
             // One's reaction, from the picker or a chip: an emoji one has already put comes as null, and is taken back.
             D7.e_2 react = (reacted, emoji) -> {
                 String chosen = (String) emoji;
@@ -2215,16 +2217,6 @@ public final class ChatScreenKt {
             if (!message.reactions.isEmpty()) {
                 beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
                 new TagFlowRowContent(currentUserId, emoji -> react.f(message, emoji), message).e(runtime.Scopes.INSTANCE, rowComposer, 0);
-                rowComposer.p(true);
-            }
-            // A bot's buttons under its message: each press goes to the bot (KeyboardButtonClick).
-            for (Object row : message.inlineKeyboard) {
-                beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, rowComposer, 0), T0.o_2.a, rowComposer);
-                for (Object key : (List) row) {
-                    app.data.InlineKeyboardButton button = (app.data.InlineKeyboardButton) key;
-                    ChatStateUpdater press = new ChatStateUpdater(button, requestLocation, sendBotCallback, message, 1);
-                    chatButton(button.text, () -> { press.invoke(); return p7.z_2.a; }, rowComposer);
-                }
                 rowComposer.p(true);
             }
             gameMessageButton(message, active, currentUserId, rowComposer);

@@ -189,7 +189,7 @@ public final class FormFieldsContent implements Func2 {
                     User user;
                     // A member found without a user or without a name also falls back to the
                     // message's stored name.
-                    if (member == null || (user = member.user) == null || (senderName = user.name) == null) {
+                    if (member == null || (user = member.user) == null || (senderName = user.displayName) == null) {
                         senderName = message.senderName;
                     }
                 } else {
@@ -344,7 +344,7 @@ public final class FormFieldsContent implements Func2 {
             composer.startReplaceGroup(-568937681);
             // Deleted messages never show their inline keyboard.
             if (!Checks.areEqual(message.status, "deleted")) {
-                List keyboardRows = message.keyboardRows;
+                List keyboardRows = message.inlineKeyboard;
                 if (!keyboardRows.isEmpty()) {
                     float spacing = 4;
                     // A 4 dp spacer goes above the keyboard and one after each row.
@@ -377,11 +377,11 @@ public final class FormFieldsContent implements Func2 {
                         for (InlineKeyboardButton button : (Iterable<InlineKeyboardButton>) row) {
                             String callbackData = button.callbackData;
                             // Pending callbacks are tracked per message as "<messageId>:<callbackData>"
-                            String pendingKey = message.id + ":" + callbackData;
+                            String pendingKey = message.messageId + ":" + callbackData;
                             boolean loading;
                             // A button shows loading while its message-scoped key is pending,
                             // unless the button opts out of loading.
-                            if (!button.skipsLoading && pendingCallbacks.contains(pendingKey)) {
+                            if (!button.requestLocation && pendingCallbacks.contains(pendingKey)) {
                                 loading = true;
                             } else {
                                 loading = false;
@@ -407,7 +407,7 @@ public final class FormFieldsContent implements Func2 {
                             boolean queryChanged = actionChanged | composer.changed(onCallbackQuery) | composer.changedInstance(message);
                             Object rememberedButton = composer.rememberedValue();
                             if (queryChanged || rememberedButton == empty) {
-                                rememberedButton = new KeyboardButtonClick(button, onKeyboardAction, onCallbackQuery, message, 1);
+                                rememberedButton = new ChatStateUpdater(button, onKeyboardAction, onCallbackQuery, message, 1);
                                 composer.updateRememberedValue(rememberedButton);
                             }
                             Func0 onButtonClick = (Func0) rememberedButton;

@@ -163,6 +163,17 @@ class ChatScreenTest {
         tap("Удалить у всех и у себя") { !shows("Вы: Хорошо отлично")() }
     }
 
+    /** Выбрать несколько in a message's menu picks it (its row, FormFieldsContent, marked), and the picked ones are deleted together. */
+    @Test
+    fun messagesPickedFromTheMenuAreDeletedTogether() {
+        openAsAnnaWithBorisWriting("+79004000042", "+79004000041", "Как дела?")
+
+        tap("Как дела?", shows("Борис: Как дела?"))
+        tap("Борис: Как дела?", shows("Выбрать несколько"))
+        tap("Выбрать несколько", shows("☑ Борис: Как дела?"))
+        tap("Удалить у себя") { !shows("Как дела?")() && !shows("Выбрано")() }
+    }
+
     /** The reaction picker of a message's actions (ReactionPickerContent): all reactions behind its toggle; the chosen one shows as a chip, which takes it back. */
     @Test
     fun aReactionFromThePickerShowsAsAChipThatTakesItBack() {
