@@ -161,6 +161,9 @@ class SecureSessionStore(context: Context) : CallStore(), ru.caltania.app.data.D
 
     suspend fun readCacheOwnerUserId(): Long? = snapshot()[longPreferencesKey(cacheOwnerUserIdKey.a)]
 
+    /** The account the local caches now belong to (a sign-in keeps it; a sign-out leaves it). */
+    suspend fun saveCacheOwnerUserId(userId: Int) = edit { prefs -> prefs[longPreferencesKey(cacheOwnerUserIdKey.a)] = userId.toLong() }
+
     /** The install's device id, made once and kept. */
     suspend fun getOrCreateDeviceId(): String {
         read(deviceIdKey)?.let { return it }

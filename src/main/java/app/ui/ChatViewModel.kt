@@ -249,6 +249,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Keeps the session's tokens, clears the sign-in steps and shows the main screen. */
     suspend fun signIn(tokens: app.data.Tokens2) {
         secureStore.saveSession(tokens.accessToken, tokens.refreshToken, tokens.user.displayName)
+        // Another account's local caches go before this one's session fills them (ClearCacheAndDatabase).
+        val cacheOwner = secureStore.readCacheOwnerUserId()
+        if (cacheOwner != null && cacheOwner != tokens.user.id.toLong()) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runCatching { ClearCacheAndDatabase(this@CallController, tokens.user.id)() } }
+        }
+        secureStore.saveCacheOwnerUserId(tokens.user.id)
         state.value = state.value.copyWith(
             loading = false, error = null, token = tokens.accessToken, name = tokens.user.displayName, currentUserId = tokens.user.id,
             profile = tokens.user, section = "chats", authChallengeId = null, authVerificationToken = null, authVerificationMethod = "SMS_CODE",

@@ -3,7 +3,7 @@ package app.ui
 import app.e2ee.OpenMlsStateStore as Repository
 import ru.caltania.app.data.LocalDatabase
 
-private class ClearCacheAndDatabase(
+internal class ClearCacheAndDatabase(
     private val owner: CallController,
     private val accountId: Int,
 ) {

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,6 +62,24 @@ class MainScreenSignInTest {
         assertTrue(lines(again).toString(), "[button] Продолжить" in lines(again))
         await(start()) { "Номер телефона" in it }
         assertEquals(null, runBlocking { SecureSessionStore(RuntimeEnvironment.getApplication()).loadAccessToken() })
+    }
+
+    /** Another account signing in on this device starts with the local caches cleared (ClearCacheAndDatabase); it owns them then. */
+    @Test
+    fun anotherAccountSigningInStartsWithEmptyCaches() {
+        val activity = start()
+        signUp(activity, "+79990006601", "Анна")
+        val context = RuntimeEnvironment.getApplication()
+        val store = SecureSessionStore(context)
+        assertEquals(activity.viewModelLazy.value.state.value.currentUserId?.toLong(), runBlocking { store.readCacheOwnerUserId() })
+        val cached = java.io.File(activity.viewModelLazy.value.context().cacheDir, "kept.bin").apply { writeText("Анна") }
+        tap(activity, "Профиль")
+        tap(activity, "Выйти из аккаунта")
+        await(activity) { "Номер телефона" in it }
+        assertTrue(cached.exists())
+        signUp(activity, "+79990006602", "Борис")
+        assertFalse(cached.exists())
+        assertEquals(activity.viewModelLazy.value.state.value.currentUserId?.toLong(), runBlocking { store.readCacheOwnerUserId() })
     }
 
     /** The chat background chosen in the settings is kept: a new start shows it chosen. */
