@@ -8,7 +8,7 @@ public class AccountKey {
     /** LocalColorScheme: a colour scheme by default. */
     public static runtime.CompositionLocalKey LOCAL = new runtime.CompositionLocalKey(() -> runtime.Defaults.filled(material.ColorScheme.class));
     public static java.lang.Object LocalColorScheme = null;
-    public static runtime.CompositionLocalKey colorScheme = null;
+    public static runtime.CompositionLocalKey colorScheme = LOCAL;
     public static runtime.CompositionLocalKey current = LOCAL;
     public static runtime.CompositionLocal key = null;
     public static runtime.CompositionLocalKey local = LOCAL;

@@ -2,6 +2,12 @@
 package material;
 
 public class Button extends Buttons {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): material.AlertDialogs'. */
+    public static void AlertDialog(functions.Function0 onDismiss, P0.c_2 confirm, Object modifier, P0.c_2 dismiss, P0.c_2 title, P0.c_2 text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, float elevation, Object properties, H0.o_2 composer, int changed, int defaults) {
+        AlertDialogs.AlertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor, titleColor, textColor, elevation, properties, composer, changed, defaults);
+    }
+
     /** A Button with its shape, colours, elevation, border and padding (all defaults here): the button. */
     public static void styledIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

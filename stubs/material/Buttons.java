@@ -7,6 +7,11 @@ public class Buttons {
         runtime.Composables.call("material.Buttons.button", new Object[]{enabled ? onClick : null, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults});
     }
 
+    /** Button(onClick, ...) under the name FilledButton; defaults bit 3 (4) means enabled. */
+    public static void FilledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object content, H0.o_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the filled button. */
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object content, H0.o_2 composer, int changed, int defaults) {

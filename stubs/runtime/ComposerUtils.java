@@ -9,6 +9,10 @@ public class ComposerUtils {
     public static H0.g0_2 mutableStateOf(java.lang.Object p0) { return H0.b_2.w(p0); }
     /** Updater.set(setter, composer, value): the value goes to the node being built. */
     public static void set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { H0.b_2.C(p0, p1, p2); }
+    /** LaunchedEffect(key, block): the block runs when the key changes. */
+    public static void LaunchedEffect(java.lang.Object block, H0.o_2 composer, java.lang.Object key) { Effects.launched(composer, new Object[]{key}, block); }
+    /** DisposableEffect(key, effect): the effect runs when the key changes, its result is disposed on leaving. */
+    public static void DisposableEffect(java.lang.Object key, java.lang.Object effect, H0.o_2 composer) { Effects.disposable(composer, new Object[]{key}, effect); }
     /** Updater.set under the name setNodeProperty. */
     public static void setNodeProperty(java.lang.Object setter, H0.o_2 composer, java.lang.Object value) { H0.b_2.C(setter, composer, value); }
     /** Updater.set under the name setNode. */

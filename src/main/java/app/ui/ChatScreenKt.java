@@ -3403,7 +3403,6 @@ public final class ChatScreenKt {
             steps.setValue(new java.util.ArrayList<String>());
             switch (name) {
                 case "sessions": viewModel.loadAuthSessions(); viewModel.loadE2eeDevices(); break;
-                case "totp": viewModel.loadTotpStatus(); break;
                 case "storage": case "media": viewModel.refreshCacheInfo(); break;
                 case "stickers_emoji": viewModel.refreshCacheInfo(); ((ChatViewModel) viewModel).loadStickerCatalog(); break;
                 default: break;
@@ -3651,19 +3650,7 @@ public final class ChatScreenKt {
                     break;
                 }
                 case "totp":
-                    settingsTotp(appState, viewModel, input, steps, open, composer);
-                    break;
-                case "totp_codes":
-                    settingsSteps(null, new String[]{"Текущий пароль", "Код из приложения"}, input, steps, "Новые резервные коды", composer, values -> {
-                        viewModel.regenerateTotpRecoveryCodes(values.get(0), values.get(1));
-                        page.setValue("totp");
-                    });
-                    break;
-                case "totp_disable":
-                    settingsSteps(null, new String[]{"Текущий пароль", "Код из приложения или резервный код"}, input, steps, "Отключить", composer, values -> {
-                        viewModel.disableTotp(values.get(0), values.get(1));
-                        page.setValue("totp");
-                    });
+                    settingsTotp(appState, viewModel, composer);
                     break;
                 case "e2ee_reset":
                     ActionButtonKt.label("Это аварийное восстановление. Все прежние устройства будут отозваны. Старые защищённые сообщения могут остаться недоступными.", null, composer);
@@ -3881,34 +3868,32 @@ public final class ChatScreenKt {
         settingsButton("Сбросить E2EE", true, -1602190002, composer, () -> open.accept("e2ee_reset"));
     }
 
-    /** Two-step verification: turn it on with the server's secret and a code from it, then recovery codes, or turn it off. */
-    private static void settingsTotp(AppState appState, CallController viewModel, H0.Y_2 input, H0.Y_2 steps, java.util.function.Consumer<String> open, H0.o_2 composer) {
-        app.data.TotpStatus status = appState.totpStatus;
-        app.data.TotpSetupResponse setup = appState.totpSetup;
-        ActionButtonKt.label("При новом входе после пароля потребуется одноразовый код из приложения-аутентификатора.", null, composer);
-        if (!appState.totpRecoveryCodes.isEmpty()) {
-            SectionHeader("Резервные коды", composer, 0);
-            for (Object code : appState.totpRecoveryCodes) {
-                ActionButtonKt.label((String) code, null, composer);
-            }
-        }
-        if (setup != null) {
-            // The first commit's authenticator setup card: the link's QR, the key, the code (six digits) and its confirmation.
-            D7.c_2 confirm = code -> {
-                viewModel.confirmTotpSetup(((String) code).trim());
-                return p7.z_2.a;
-            };
-            ActionButtonKt.SettingsSection("Настройка", P0.i_2.e(-1602200001, new SettingsContent3(setup, input, appState.totpLoading, confirm, 2), composer), composer, 54, 0);
-        } else if (status != null && status.enabled) {
-            ActionButtonKt.label("Двухэтапная проверка включена · резервных кодов: " + status.recoveryCodesRemaining, null, composer);
-            settingsButton("Новые резервные коды", true, -1602200002, composer, () -> open.accept("totp_codes"));
-            settingsButton("Отключить", true, -1602200003, composer, () -> open.accept("totp_disable"));
-        } else {
-            settingsButton("Включить", !appState.totpLoading, -1602200004, composer, () -> viewModel.requestTotpSetup());
-        }
-        if (appState.totpError != null) {
-            ActionButtonKt.label(appState.totpError, null, composer);
-        }
+    /**
+     * Two-step verification, the first commit's section (ProfileSettingsScreen): its status is read
+     * on entry; turn it on with the server's secret and a code from it, then recovery codes; new
+     * recovery codes or turning it off ask for the password and a code in its dialog. The shown
+     * recovery codes are dropped on leaving.
+     */
+    private static void settingsTotp(AppState appState, CallController viewModel, H0.o_2 composer) {
+        new ProfileSettingsScreen((D7.a_2) () -> {
+            viewModel.loadTotpStatus();
+            return p7.z_2.a;
+        }, (D7.a_2) () -> {
+            viewModel.finishTotpRecoveryCodes();
+            return p7.z_2.a;
+        }, appState.totpLoading, appState.totpError, appState.totpRecoveryCodes, appState.totpSetup, appState.totpStatus, (D7.a_2) () -> {
+            viewModel.requestTotpSetup();
+            return p7.z_2.a;
+        }, (D7.c_2) code -> {
+            viewModel.confirmTotpSetup(((String) code).trim());
+            return p7.z_2.a;
+        }, (D7.e_2) (password, code) -> {
+            viewModel.disableTotp((String) password, (String) code);
+            return p7.z_2.a;
+        }, (D7.e_2) (password, code) -> {
+            viewModel.regenerateTotpRecoveryCodes((String) password, (String) code);
+            return p7.z_2.a;
+        }).invoke(runtime.Scopes.INSTANCE, composer, 0);
     }
 
     /** A problem report (its summary, then details) with the device's versions if chosen; and the crash reports switch. */

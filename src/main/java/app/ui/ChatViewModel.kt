@@ -1212,6 +1212,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun disableTotp(password: String, code: String): Job =
         viewModelScope.launch { DisableTwoFactorContinuation(this@CallController, password, code, null).invoke(this) }
 
+    /** The recovery codes shown once are dropped (the two-step verification section is left). */
+    fun finishTotpRecoveryCodes(): Job = viewModelScope.launch { state.value = state.value.copyWith(totpRecoveryCodes = emptyList<String>()) }
+
     fun requestAccountDeletion(password: String): Job =
         viewModelScope.launch { RequestAccountDeletionJob(this@CallController, password, null).invoke(this) }
 

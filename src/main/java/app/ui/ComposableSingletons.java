@@ -46,8 +46,8 @@ public abstract class ComposableSingletons {
     public static final P0.c_2 joinRequestDeclineLabel = ProfileComposableLambdas.declineLabel;
     // The games catalogue grid's header (ListContentBuilder kind 0) reads the games header under this name.
     public static final P0.c_2 gridItemContent;
-    // A game dialog's button (ScreenContent5 kind 0): its text stands nowhere in the code.
-    public static final P0.c_2 buttonContent = null;
+    // The two-step verification's enable button (ProfileSettingsScreen): "Включить" (ActionButtonContent2 kind 21); a game dialog's button (ScreenContent5 kind 0) reads the same slot.
+    public static final lambdas.ComposableLambda buttonContent = new lambdas.ComposableLambda(ActionButtonContent2.CASE_21, false, 1508159740);
     /** A game message's card (GameStatusContent): the game's icon, then its buttons' labels. */
     public static final P0.c_2 inviteAcceptLabel = new P0.c_2(GameButtons.ACCEPT, false, 1402117201);
     public static final P0.c_2 inviteDeclineLabel = new P0.c_2(GameButtons.DECLINE, false, 1402117202);

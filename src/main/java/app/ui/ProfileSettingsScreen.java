@@ -137,7 +137,7 @@ public final class ProfileSettingsScreen implements functions.ComposableFunction
             TotpSetupResponse setup = this.settingsItem;
             if (setup != null) {
                 composer.startReplaceGroup(783621949);
-                ActionButtonKt.SettingsSection("Настройка", lambdas.ComposableLambdaKt.rememberComposableLambda(624728042, new SettingsContent3(setup, codeState, dividerShown, this.onSettingSelected, 2), composer), composer, 54, 0);
+                ActionButtonKt.SettingsSection("Настройка", lambdas.ComposableLambdaKt.rememberComposableLambda(624728042, new SettingsContent3(setup, codeState, dividerShown, (D7.c_2) this.onSettingSelected, 2), composer), composer, 54, 0);
                 composer.endGroup(false);
             } else {
                 TotpStatus status = this.infoBanner;
@@ -165,12 +165,12 @@ public final class ProfileSettingsScreen implements functions.ComposableFunction
         composer.startReplaceGroup(5004770);
         Object dismissAction = composer.rememberedValue();
         if (dismissAction == empty) {
-            dismissAction = new StateResetAction4(4, pendingValueState);
+            dismissAction = new StateResetAction4(4, (androidx.compose.runtime.MutableState) pendingValueState);
             composer.updateRememberedValue(dismissAction);
         }
         functions.Function0 onDismiss = (functions.Function0) dismissAction;
         composer.endGroup(false);
-        material.Button.AlertDialog(onDismiss, lambdas.ComposableLambdaKt.rememberComposableLambda(-1058357167, new ScreenContent(value, this.onCodeEntered, confirmState, codeState, this.onCodeVerified, pendingValueState), composer), null, lambdas.ComposableLambdaKt.rememberComposableLambda(1783223439, new PrivacySettingsLambda(26, pendingValueState), composer), lambdas.ComposableLambdaKt.rememberComposableLambda(329836749, new TextComposable(value, 3), composer), lambdas.ComposableLambdaKt.rememberComposableLambda(1750627052, new SettingsSectionsContent(confirmState, codeState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+        material.Button.AlertDialog(onDismiss, lambdas.ComposableLambdaKt.rememberComposableLambda(-1058357167, new ScreenContent(value, (D7.Function2) this.onCodeEntered, (H0.Y_2) confirmState, (H0.Y_2) codeState, (D7.Function2) this.onCodeVerified, (H0.Y_2) pendingValueState), composer), null, lambdas.ComposableLambdaKt.rememberComposableLambda(1783223439, new PrivacySettingsLambda(26, (runtime.StateHolder) pendingValueState), composer), lambdas.ComposableLambdaKt.rememberComposableLambda(329836749, new TextComposable(value, 3), composer), lambdas.ComposableLambdaKt.rememberComposableLambda(1750627052, new SettingsSectionsContent((H0.Y_2) confirmState, (H0.Y_2) codeState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         return result;
     }
 }

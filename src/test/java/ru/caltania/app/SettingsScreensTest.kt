@@ -84,6 +84,12 @@ class SettingsScreensTest {
         settle(thenUntil)
     }
 
+    private fun fields(view: android.view.View): List<android.widget.EditText> = when (view) {
+        is android.widget.EditText -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun type(text: String) {
         StartApp.firstField(activity.window.decorView)!!.text.append(text)
         settle { true }
@@ -252,6 +258,23 @@ class SettingsScreensTest {
         type(MainScreenSignInTest().totp(lines[lines.indexOfFirst { it.contains("введите ключ вручную") } + 1]))
         tap("Подтвердить", shows("Резервные коды"))
         assertTrue(call("GET", "auth/2fa/status", token, null).getValue("enabled").jsonPrimitive.content.toBoolean())
+    }
+
+    /** The second factor's dialog: the password and a code from the authenticator turn it off. */
+    @Test
+    fun theDialogTurnsTheSecondFactorOff() {
+        val (token, userId) = signUp("+79003000008")
+        val secret = call("POST", "auth/2fa/setup", token, "{}").getValue("secret").jsonPrimitive.content
+        call("POST", "auth/2fa/setup/confirm", token, """{"code":"${MainScreenSignInTest().totp(secret)}"}""")
+        showSettings(token, userId)
+        tap("Дополнительная защита", shows("Отключить защиту"))
+        tap("Отключить защиту", shows("Отключить защиту?"))
+        val fields = fields(activity.window.decorView)
+        fields[0].text.append("pw")
+        fields[1].text.append(MainScreenSignInTest().totp(secret))
+        settle { true }
+        tap("Отключить", shows("Включить"))
+        assertFalse(call("GET", "auth/2fa/status", token, null).getValue("enabled").jsonPrimitive.content.toBoolean())
     }
 
     /** The app's root screen (MainActivity), signed in, on the profile section. */
