@@ -3915,7 +3915,7 @@ public final class ChatScreenKt {
         });
     }
 
-    /** The picked photo cut for the avatar (the crop choices of a chat photo, a square first), then uploaded. */
+    /** The picked photo cut for the avatar on the crop screen (the crop choices of a chat photo, a square first), then uploaded. */
     private static void settingsAvatarCrop(CallController viewModel, android.net.Uri uri, H0.Y_2 crop, java.util.function.Consumer<String> open, H0.o_2 composer) {
         android.content.Context context = viewModel.appContext;
         ActionButtonKt.label("Обрезать фотографию", null, composer);
@@ -3925,6 +3925,7 @@ public final class ChatScreenKt {
             StatusEditorRect cut = ChatMediaCropKt.centredCrop(chosen, bounds.outWidth, bounds.outHeight);
             ActionButtonKt.label("Исходный размер: " + bounds.outWidth + "×" + bounds.outHeight + ", после обрезки: "
                     + Math.round(bounds.outWidth * (cut.right - cut.left)) + "×" + Math.round(bounds.outHeight * (cut.bottom - cut.top)), null, composer);
+            ChatMediaContent.cropCanvas(context, uri, chosen, bounds, composer);
         }
         for (int i = 0; i < ChatMediaContent.CROPS.length; i++) {
             CropAspectRatio choice = ChatMediaContent.CROPS[i];
@@ -4153,6 +4154,26 @@ public final class ChatScreenKt {
         };
         E0.U2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, placeholder == null ? null : P0.i_2.e(key, hint, composer), null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A labelled text field: its label, its text, and onValueChange with each edit. */
+    public static void TextItem(String label, String value, D7.c_2 onValueChange, H0.o_2 composer, int changed) {
+        composer.a0(-1503200101);
+        statusesField(value, onValueChange, label, -1503200102, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionHandler3(changed, 1, label, value, onValueChange);
+        }
+    }
+
+    /** A picked file before it goes: its name, a tap hands its URI to onOpen, "Убрать" runs onRemove. */
+    public static void UriPreview(android.net.Uri uri, D7.a_2 onRemove, D7.c_2 onOpen, H0.o_2 composer, int changed) {
+        composer.a0(-1503200103);
+        plainBody(new Object[]{uri.getLastPathSegment()}, uri, composer, "Открыть", onOpen, "Убрать", onRemove);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionHandler3(changed, 2, uri, onRemove, onOpen);
+        }
     }
 
     /**
