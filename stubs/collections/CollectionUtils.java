@@ -6,9 +6,12 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    /** plus(element). */
-    public static java.util.List plusElement(java.util.Collection items, Object element) {
-        return kotlin.collections.CollectionsKt.plus(items, element);
+    /** plus(element): a new list (an ArrayList, as Kotlin's) with the element after the items. */
+    public static java.util.ArrayList plusElement(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 
     /** plus(elements). */

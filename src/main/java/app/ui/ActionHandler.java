@@ -133,7 +133,7 @@ public final class ActionHandler implements D7.c_2 {
             case 2:
                 lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                SettingsScreenContent3 settingsScreenContent3 = new SettingsScreenContent3((String) this.third, (Function0) this.fourth, (platform.ClipboardManager2) this.fifth, (Context) this.first, (app.data.GroupDetails) this.sixth, (Function0) this.seventh, (runtime.MutableState) this.second);
+                SettingsScreenContent3 settingsScreenContent3 = new SettingsScreenContent3((String) this.third, (functions.Function0) this.fourth, (platform.ClipboardManager2) this.fifth, (Context) this.first, (app.data.GroupDetails) this.sixth, (functions.Function0) this.seventh, (runtime.MutableState) this.second);
                 // Null key, so this item is keyed by its position in the list.
                 lazy.LazyListScope.item(lazyListScope, null, new composable.ComposableLambda(settingsScreenContent3, true, -241943355), 3);
                 break;
@@ -201,7 +201,7 @@ public final class ActionHandler implements D7.c_2 {
                 LazyItemAdapter listKeyProvider = new LazyItemAdapter(27, itemSelector, list);
                 ItemKey listTypeProvider = new ItemKey(26, list);
                 Function1 function1 = (Function1) this.first;
-                StatusRowItem statusRowItem = new StatusRowItem(list, map, function1);
+                LazyItemContent statusRowItem = new LazyItemContent(list, map, (D7.c_2) function1);
                 lazyListScope2.items(size, listKeyProvider, listTypeProvider, new composable.ComposableLambda(statusRowItem, true, -632812321));
                 break;
         }
