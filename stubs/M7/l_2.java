@@ -4,7 +4,7 @@ package M7;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class l_2 implements java.io.Serializable, theme.Colors {
+public class l_2 implements java.io.Serializable, theme.Colors, palette.Colors {
     public final Pattern s;
 
     public l_2(String pattern) {

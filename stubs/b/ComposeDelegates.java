@@ -3,6 +3,7 @@ package b;
 
 public class ComposeDelegates {
     public ComposeDelegates() { }
+    public static void t(int keyHash, H0.o_2 composer, int same, Object setter) { b.g_2.t(keyHash, composer, same, (s1.h) setter); }
     public static int accumulateElementHash(java.lang.Object p0, int p1, java.util.List p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static java.lang.Object accumulateLongHash(int p0, int p1, long p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int c(int p0, int p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }

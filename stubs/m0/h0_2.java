@@ -1,6 +1,6 @@
 // Stand-in for RowMeasurePolicy
 package m0;
 
-public class h0_2 {
+public class h0_2 implements m0.ColumnMeasurePolicy {
     public h0_2() { }
 }

@@ -11,6 +11,7 @@ public class ChatTheme {
     public textstyle.TextStyle labelSmall;
     public java.lang.Object textStyle;
     public java.lang.Object titleStyle;
+    public java.lang.Object captionStyle;
     public text.TextStyle labelStyle;
     public text.TextStyle typography;
     /** bodyLarge, the list rows' text style. */

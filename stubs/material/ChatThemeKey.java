@@ -10,5 +10,5 @@ public class ChatThemeKey {
     public static java.lang.Object LocalTypography = null;
     public static java.lang.Object current = LOCAL;
     public static java.lang.Object key = null;
-    public static java.lang.Object local = null;
+    public static java.lang.Object local = LOCAL;
 }

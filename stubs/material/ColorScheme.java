@@ -6,6 +6,7 @@ public class ColorScheme extends material.ColorPalette {
 
     /** The error colour under the name the password form reads (error); its hint colour is ColorPalette's. */
     public long errorColor;
+    public long backgroundColor;
 
     /** The send button's colours: the accent (primary) with a selection, inactive (onSurfaceVariant) without. */
     public long accent;

@@ -1,7 +1,7 @@
 // Stand-in for Lottie's LottieComposition (com.airbnb.lottie, obfuscated n4.a_2): the animation file as read, with its size and frames.
 package n4;
 
-public final class a_2 {
+public final class a_2 implements lottie.Composition {
     public final String json;
     public final int width;
     public final int height;

@@ -2,12 +2,18 @@
 package runtime;
 
 public class Composer extends H0.Composer {
+    /** The slot table's reader (movable groups look their key up in it). */
+    public SlotReader reader = new SlotReader();
+
     public Composer() { }
 
     /** shouldExecute(flags, parametersChanged), H0.o_2.P. */
     public boolean shouldExecute(int changed, boolean parametersChanged) { return P(changed, parametersChanged); }
 
     public void endGroup(boolean node) { p(node); }
+
+    /** startMovableGroup(key, dataKey): a group of its own for each data key, H0.o_2.W. */
+    public void startMovableGroup(int key, Object dataKey) { W(key, dataKey); }
 
     /** startGroup(key): a replaceable group. */
     public void startGroup(int key) { Y(key); }

@@ -13,6 +13,8 @@ public class ComposerUtils {
     public static void setNodeProperty(java.lang.Object setter, H0.o_2 composer, java.lang.Object value) { H0.b_2.C(setter, composer, value); }
     /** Updater.set under the name setNode. */
     public static void setNode(java.lang.Object setter, H0.o_2 composer, java.lang.Object value) { H0.b_2.C(setter, composer, value); }
+
+    public static void applyUpdate(java.lang.Object setter, H0.o_2 composer, java.lang.Object value) { H0.b_2.C(setter, composer, value); }
     /** LaunchedEffect(key / key1, key2 / keys): the block runs when a key changes. */
     public static void launchedEffect(java.lang.Object block, H0.o_2 composer, java.lang.Object key) { Effects.launched(composer, new Object[]{key}, block); }
     public static void launchedEffectTwoKeys(java.lang.Object key1, java.lang.Object key2, java.lang.Object block, H0.o_2 composer) { Effects.launched(composer, new Object[]{key1, key2}, block); }

@@ -27,4 +27,7 @@ public abstract class ColorTokens {
         G_2.d(4292905510L);
         primaryDark = G_2.d(4292167765L);
     }
+
+    /** The green kept as primaryLight: the colour of a success (the emoji catalogue's "loaded"). */
+    public static final long successColor = primaryLight;
 }

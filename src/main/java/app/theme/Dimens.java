@@ -17,4 +17,8 @@ public final class Dimens {
     public static final float spacing = 16;
     /** Around a sheet's content (the invitations). */
     public static final float contentPadding = 16;
+    /** Either side of a message's card (ComposeScreen kind 1), as horizontalPadding. */
+    public static final float d = horizontalPadding;
+    /** Above and below a message's card, as verticalPadding. */
+    public static final float a = verticalPadding;
 }

@@ -68,9 +68,23 @@ public final class CardContent implements Function3 {
     public final User user;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
+    /** Variant 6, a message's card (ComposeScreen kind 1): the message, and the emoji chosen for it. */
+    public final app.data.Message message;
+    public final H0.MutableState emoji;
+
+    public CardContent(int variant, app.data.Message message, H0.MutableState emoji) {
+        this(null, null, null, null, null, null, null, null, variant, message, emoji);
+    }
 
     public CardContent(Bitmap avatar, String firstName, String lastName, String username, String about, User user,
             Function0 onPrimaryAction, Function0 onSecondaryAction, int variant) {
+        this(avatar, firstName, lastName, username, about, user, onPrimaryAction, onSecondaryAction, variant, null, null);
+    }
+
+    private CardContent(Bitmap avatar, String firstName, String lastName, String username, String about, User user,
+            Function0 onPrimaryAction, Function0 onSecondaryAction, int variant, app.data.Message message, H0.MutableState emoji) {
+        this.message = message;
+        this.emoji = emoji;
         this.variant = variant;
         this.avatar = avatar;
         this.firstName = firstName;
@@ -84,6 +98,15 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.variant == 6) {
+            // The message's text, and under it the emoji chosen for it, if any.
+            H0.o_2 composer = (H0.o_2) obj2;
+            E0.u5_2.b(message.text == null ? "" : message.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (emoji != null && emoji.getValue() != null) {
+                E0.u5_2.b(String.valueOf(emoji.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return p7.z_2.a;
+        }
         switch (this.variant) {
             case 0:
                 {

@@ -105,7 +105,7 @@ public final class ComposeScreen implements D7.Function2 {
                             D7.Function1 onDismiss = (D7.Function1) this.third;
                             // The action reads the emoji state when clicked, not now, so the state
                             // itself is captured rather than its value.
-                            ScreenAction action = new ScreenAction(11, emoji, text, onToggleReaction, conversation, onDismiss);
+                            ActionBinding action = new ActionBinding(11, (H0.Y_2) emoji, text, onToggleReaction, conversation, onDismiss);
                             composer.j0(action);
                             rememberedValue = action;
                         }
@@ -182,7 +182,7 @@ public final class ComposeScreen implements D7.Function2 {
                         H0.ComposerUtils.C(s1.ComposeUiNodeSetters.d, composer, materialized);
                         composer.Y(1755986501);
                         // One button per number of the contact; an empty list emits an empty box.
-                        for (String number : (List<String>) ((PhoneBookContact) this.first).c) {
+                        for (String number : (List<String>) ((PhoneBookContact) this.first).phoneNumbers) {
                             composer.Y(-1224400529);
                             DistributionConfig cfg = (DistributionConfig) this.second;
                             boolean cfgChanged = composer.g(cfg);
@@ -194,7 +194,7 @@ public final class ComposeScreen implements D7.Function2 {
                             if (changed || rememberedValue == H0.ComposerKt.a) {
                                 H0.MutableState mutableState = this.state;
                                 H0.MutableState mutableState2 = (H0.MutableState) this.fourth;
-                                rememberedValue = new ScreenAction(number, mutableState, context, cfg, mutableState2);
+                                rememberedValue = new ActionBinding(number, (H0.Y_2) mutableState, context, cfg, (H0.Y_2) mutableState2);
                                 composer.j0(rememberedValue);
                             }
                             D7.Function0 onClick = (D7.Function0) rememberedValue;
@@ -251,7 +251,7 @@ public final class ComposeScreen implements D7.Function2 {
                         H0.MutableState hasCameraPermission = this.state;
                         if (changed || rememberedValue == empty) {
                             H0.MutableState mutableState = (H0.MutableState) this.fourth;
-                            rememberedValue = new LauncherAction(context, actionState, hasCameraPermission, mutableState, 20);
+                            rememberedValue = new ActionRunner3(context, actionState, (H0.Y_2) hasCameraPermission, (H0.Y_2) mutableState, 20);
                             composer.j0(rememberedValue);
                         }
                         D7.Function0 onCameraClick = (D7.Function0) rememberedValue;
@@ -370,7 +370,7 @@ public final class ComposeScreen implements D7.Function2 {
                             Object rememberedValue = composer.M();
                             if (changed || rememberedValue == H0.ComposerKt.a) {
                                 H0.MutableState mutableState = this.state;
-                                ScreenAction action = new ScreenAction(16, mutableState, onToggleReaction, privacy, line, key);
+                                ActionBinding action = new ActionBinding(16, (H0.Y_2) mutableState, onToggleReaction, privacy, line, key);
                                 composer.j0(action);
                                 rememberedValue = action;
                             }
@@ -425,14 +425,14 @@ public final class ComposeScreen implements D7.Function2 {
                             StatusMediaEditorProject project = (StatusMediaEditorProject) this.second;
                             SharedPreferences preferences = (SharedPreferences) this.third;
                             D7.Function0 onDone = (D7.Function0) this.fourth;
-                            rememberedValue = new ScreenAction(18, video, profileViewModel, project, preferences, onDone);
+                            rememberedValue = new ActionBinding(18, (H0.Y_2) video, profileViewModel, project, preferences, onDone);
                             composer.j0(rememberedValue);
                         }
                         D7.Function0 onClick = (D7.Function0) rememberedValue;
                         composer.p(false);
                         // Unlike the other branches, the label content is a shared constant
                         // lambda.
-                        E0.Button.o(onClick, null, false, null, null, null, ComposableLambdas2.h, composer, 805306368, 510);
+                        E0.Button.o(onClick, null, false, null, null, null, ComposableLambdas2.composableH, composer, 805306368, 510);
                     }
                     return p7.Unit.a;
                 }

@@ -302,7 +302,7 @@ public final class EmojiCatalogContent implements Function2 {
                         int length2 = ((Number) objM2).intValue();
                         composer.end(false);
                         StringBuilder sb = new StringBuilder();
-                        sb.append(selectedEmoji.title);
+                        sb.append(selectedEmoji.name);
                         sb.append(" · ");
                         sb.append(selectedEmoji.durationMs);
                         sb.append(" мс · 30 FPS · ");

@@ -12,7 +12,7 @@ public final class LabelContent implements D7.e_2 {
     public final int kind;
     public final Message message;
     public final boolean selected;
-    /** A plain text label (kind 18: an emoji panel tab's chip, the favorites and recent chips). */
+    /** A plain text label, whatever the kind (an emoji panel tab's chip, a button's line). */
     public final String label;
 
     public LabelContent(Message message, boolean selected, int kind) {
@@ -31,6 +31,15 @@ public final class LabelContent implements D7.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
+        if (label != null) {
+            H0.o_2 composer = (H0.o_2) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                composer.S();
+            } else {
+                E0.u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return p7.z_2.a;
+        }
         switch (kind) {
             case 0: {
                 H0.o_2 composer = (H0.o_2) obj;
@@ -143,15 +152,6 @@ public final class LabelContent implements D7.e_2 {
                     Message msg = message;
                     T0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(T0.o_2.a, 7, 2);
                     ActionButtonKt.MessageChip(msg, selected, modifier, true, composer5, 3456, 0);
-                }
-                return p7.z_2.a;
-            }
-            case 18: {
-                H0.o_2 composer = (H0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.S();
-                } else {
-                    E0.u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return p7.z_2.a;
             }

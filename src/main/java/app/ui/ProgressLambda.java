@@ -2,9 +2,10 @@ package app.ui;
 
 /**
  * Restart lambda for SliderBar; it replays the captured state, size, color, value and enabled flag
- * on recomposition.
+ * on recomposition. The (progress, kind) form is a Lottie animation's progress provider (the
+ * emoji catalogue's preview): its state's current value.
  */
-public final class ProgressLambda implements D7.e_2 {
+public final class ProgressLambda implements D7.e_2, D7.a_2 {
 
     public final int $$changed;
     public final long $color;
@@ -13,6 +14,7 @@ public final class ProgressLambda implements D7.e_2 {
     public final Marker $state;
     public final float $value;
     public final float $width;
+    public final animation.AnimationState $progress;
 
     public ProgressLambda(Marker state, float width, float height, long color, float value, boolean enabled, int changed) {
         this.$state = state;
@@ -22,6 +24,23 @@ public final class ProgressLambda implements D7.e_2 {
         this.$value = value;
         this.$enabled = enabled;
         this.$$changed = changed;
+        this.$progress = null;
+    }
+
+    public ProgressLambda(animation.AnimationState progress, int kind) {
+        this.$progress = progress;
+        this.$state = null;
+        this.$width = 0f;
+        this.$height = 0f;
+        this.$color = 0L;
+        this.$value = 0f;
+        this.$enabled = false;
+        this.$$changed = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return this.$progress.getValue();
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.ui;
  * part of the games screen opens), and so does kind 0 (the drawing editor's clear icon asks first); kind 6 clears it (the invitations' close icon); kinds 7 and 12
  * empty a search field's words (the invitations' and the global search's clear icons,
  * ScreenContent5 kinds 27 and 29); kind 23 opens the media panel's search (its top bar's search icon); kinds 24 and 26 switch the reaction picker between its quick
- * row and all reactions.
+ * row and all reactions; kind 16 plays or pauses the emoji catalogue's preview.
  */
 public final class StateAction implements D7.a_2 {
     public final int kind;
@@ -31,6 +31,7 @@ public final class StateAction implements D7.a_2 {
             case 23:
                 this.state.setValue(Boolean.TRUE);
                 return p7.z_2.a;
+            case 16:
             case 24:
             case 26:
                 this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));

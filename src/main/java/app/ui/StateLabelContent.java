@@ -2,13 +2,14 @@ package app.ui;
 
 /**
  * A button's label read from one state, by kind: 3 the drawing's canvas format (ExportFormat), 4
- * the drawing's save button (Сохранить, or Сохраняем… while the export runs).
+ * the drawing's save button (Сохранить, or Сохраняем… while the export runs), 6 the emoji
+ * catalogue's preview (⏸ Пауза while it plays, else ▶ Воспроизвести).
  */
 public final class StateLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final H0.Y_2 state;
+    public final runtime.MutableState state;
 
-    public StateLabelContent(int kind, H0.Y_2 state) {
+    public StateLabelContent(int kind, runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -33,6 +34,7 @@ public final class StateLabelContent implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         String text = kind == 3 ? formatLabel((ExportFormat) state.getValue())
+                : kind == 6 ? (Boolean.TRUE.equals(state.getValue()) ? "⏸ Пауза" : "▶ Воспроизвести")
                 : Boolean.TRUE.equals(state.getValue()) ? "Сохраняем…" : "Сохранить";
         E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 126974);
         return kotlin.Unit.INSTANCE;

@@ -8,15 +8,29 @@ public final class StateResetAction implements D7.a_2 {
     public final int variant;
     public final runtime.MutableState $copiedFlag$delegate;
 
+    /** The emoji catalogue's restart (with its restart count): the preview plays again from its start. */
+    public final runtime.IntState restarts;
+
     public StateResetAction(int variant, runtime.MutableState state) {
+        this(variant, state, null);
+    }
+
+    public StateResetAction(int variant, runtime.MutableState state, runtime.IntState restarts) {
         this.variant = variant;
         this.$copiedFlag$delegate = state;
+        this.restarts = restarts;
     }
 
     @Override
     public final Object b() {
         p7.z_2 unit = p7.z_2.a;
         runtime.MutableState mutableState = this.$copiedFlag$delegate;
+        if (this.restarts != null) {
+            // A new count keys a new movable group: the composition and its animation start over, playing.
+            mutableState.setValue(Boolean.TRUE);
+            this.restarts.setIntValue(this.restarts.getIntValue() + 1);
+            return unit;
+        }
         // Variants writing null, Boolean, or String values assume the holder accepts that type;
         // pairing a variant with the wrong holder is not caught here.
         switch (this.variant) {
