@@ -16,7 +16,7 @@ import ru.caltania.app.StatusCameraActivity;
  * capture, 1 opens the drawing editor, any other value creates a cache file and launches the
  * capture with its content URI.
  */
-public final class CaptureLauncher implements functions.Function0 {
+public final class CaptureLauncher implements D7.a_2 {
     public final int mode;
     public final Context context;
     public final results.ActionState actionState;
@@ -36,6 +36,11 @@ public final class CaptureLauncher implements functions.Function0 {
         this.actionState = actionState;
         this.context = context;
         this.captureState = captureState;
+    }
+
+    @Override // D7.a_2
+    public final Object b() {
+        return invoke();
     }
 
     @Override

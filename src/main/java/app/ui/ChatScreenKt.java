@@ -3382,12 +3382,10 @@ public final class ChatScreenKt {
         H0.Y_2 steps = settingsState(composer, new java.util.ArrayList<String>());
         H0.Y_2 notifications = settingsState(composer, notificationSettings(context));
         H0.Y_2 diagnostics = settingsState(composer, context.getSharedPreferences("diagnostics", 0).getBoolean("enabled", false));
-        H0.Y_2 attachDiagnostics = settingsState(composer, Boolean.TRUE);
         H0.Y_2 resetAcknowledged = settingsState(composer, Boolean.FALSE);
-        // The photo picked for the avatar (then cut on its own page) and the images picked for a report.
+        // The photo picked for the avatar (then cut on its own page).
         H0.Y_2 avatarPicked = settingsState(composer, null);
         H0.Y_2 avatarCrop = settingsState(composer, CropAspectRatio.SQUARE);
-        R0.s_2 reportImages = (R0.s_2) settingsState(composer, new R0.s_2()).getValue();
         c.i_2 avatarPicker = ChatMediaContent.launcher(-1602100010, new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> {
             if (uri != null) {
                 avatarPicked.setValue(uri);
@@ -3395,7 +3393,6 @@ public final class ChatScreenKt {
             }
             return p7.z_2.a;
         }, composer);
-        c.i_2 reportPicker = ChatMediaContent.launcher(-1602100011, new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(5), new UriSelectionCallback(reportImages, 1), composer);
         app.data.User profile = appState.profile;
         java.util.function.Consumer<String> open = name -> {
             page.setValue(name);
@@ -3680,7 +3677,7 @@ public final class ChatScreenKt {
                     }
                     break;
                 case "support":
-                    settingsSupport(appState, viewModel, input, steps, diagnostics, attachDiagnostics, reportImages, reportPicker, composer);
+                    settingsSupport(appState, viewModel, diagnostics, composer);
                     break;
                 case "delete":
                     if (appState.accountDeletionScheduledFor != null) {
@@ -3911,23 +3908,16 @@ public final class ChatScreenKt {
         }
     }
 
-    /** A problem report (its summary, then details) with the device's versions if chosen; and the crash reports switch. */
-    private static void settingsSupport(AppState appState, CallController viewModel, H0.Y_2 input, H0.Y_2 steps, H0.Y_2 diagnostics, H0.Y_2 attachDiagnostics, R0.s_2 images, c.i_2 picker, H0.o_2 composer) {
+    /**
+     * Help and diagnostics: the first commit's SupportLayout, its crash reports switch and its problem report (category,
+     * subject, description, up to five images picked or taken, the device's versions if chosen), sent with
+     * createSupportReport; the report's error and sending are the settings' own.
+     */
+    private static void settingsSupport(AppState appState, CallController viewModel, H0.Y_2 diagnostics, H0.o_2 composer) {
         android.content.Context context = viewModel.appContext;
-        SwitchRow("Отправлять технические отчёты", (Boolean) diagnostics.getValue(), true, new SettingsToggleHandler(context, diagnostics, 2), composer, 0, 0);
-        ActionButtonKt.label("Переписка, контакты, фотографии и данные входа не отправляются.", null, composer);
-        SectionHeader("Сообщить о проблеме", composer, 0);
-        kotlin.jvm.functions.Function1 onAttach = checked -> {
-            attachDiagnostics.setValue(checked);
-            return p7.z_2.a;
-        };
-        SwitchRow("Приложить версию, модель, сеть и свободное место", (Boolean) attachDiagnostics.getValue(), true, onAttach, composer, 0, 0);
-        settingsButton("Приложить изображения (" + images.size() + " из 5)", images.size() < 5, -1602210001, composer, () -> picker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
-                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)));
-        settingsSteps(null, new String[]{"Что случилось?", "Подробности"}, input, steps, "Отправить", composer, values -> {
-            viewModel.createSupportReport("problem", values.get(0), values.get(1), (Boolean) attachDiagnostics.getValue(), new java.util.ArrayList<Object>(images));
-            images.clear();
-        });
+        SettingsToggleHandler toggle = new SettingsToggleHandler(context, diagnostics, 2);
+        new SupportLayout((Boolean) diagnostics.getValue(), toggle::invoke, appState.error, appState.loading, new ChatSaveActionAdapter(2, viewModel))
+                .e(runtime.Scopes.INSTANCE, composer, 0);
     }
 
     /** The picked photo cut for the avatar on the crop screen (the crop choices of a chat photo, a square first), then uploaded. */

@@ -9,7 +9,7 @@ import ru.caltania.app.StatusCameraActivity;
 /**
  * Launches a picker chosen by index: device QR, safety QR, image picker, or the camera contract.
  */
-public final class ScannerLaunchAction implements D7.Function0 {
+public final class ScannerLaunchAction implements D7.a_2 {
 
     public final c.i_2 state;
 

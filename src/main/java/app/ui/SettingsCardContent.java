@@ -151,7 +151,7 @@ public final class SettingsCardContent implements D7.f_2 {
             D7.c_2 onSubjectChange = (D7.c_2) rememberedSubject;
             composer.p(false);
             E0.U2_2.a(subject, onSubjectChange, subjectModifier, false, null,
-                    SettingsComposableSingletons.subjectFieldLabel, null, null, null, null, null, false, null, null,
+                    UiLambdas.subjectLabel, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             H0.Y_2 descriptionState = this.descriptionState;
             String description = (String) descriptionState.getValue();
@@ -166,7 +166,7 @@ public final class SettingsCardContent implements D7.f_2 {
             D7.c_2 onDescriptionChange = (D7.c_2) rememberedDescription;
             composer.p(false);
             E0.U2_2.a(description, onDescriptionChange, descriptionModifier, false, null,
-                    SettingsComposableSingletons.descriptionFieldLabel, null, null, null, null, null, false, null,
+                    UiLambdas.descriptionLabel, null, null, null, null, null, false, null,
                     null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864248);
             m0.h0_2 buttonRowPolicy = m0.g0_2.a(m0.j_2.a, rowAlignment, composer, 0);
             int buttonRowKeyHash = composer.P;
@@ -191,7 +191,7 @@ public final class SettingsCardContent implements D7.f_2 {
             boolean launcherChanged = composer.i(pickImagesLauncher);
             Object rememberedPick = composer.M();
             if (launcherChanged || rememberedPick == empty) {
-                rememberedPick = new LauncherAction(pickImagesLauncher, 2);
+                rememberedPick = new ScannerLaunchAction(pickImagesLauncher, 2);
                 composer.j0(rememberedPick);
             }
             D7.a_2 pickImages = (D7.a_2) rememberedPick;
@@ -199,7 +199,7 @@ public final class SettingsCardContent implements D7.f_2 {
             R0.s_2 attachments = this.attachments;
             // At most five attachments can be added
             E0.r3_2.o(pickImages, null, attachments.size() < 5, null, null, null,
-                    P0.i_2.e(241391575, new ListContentLambda(5, attachments), composer), composer, 805306368, 506);
+                    P0.i_2.e(241391575, new ComposeLambdas(5, attachments), composer), composer, 805306368, 506);
             composer.Y(-1746271574);
             Context context = this.context;
             boolean contextChanged = composer.i(context);
@@ -209,7 +209,7 @@ public final class SettingsCardContent implements D7.f_2 {
             if (captureInputsChanged || rememberedCapture == empty) {
                 // The capture action also takes captureUriState, so the target URI can be kept
                 // there while the camera runs.
-                rememberedCapture = new CaptureLaunchAction(context, captureLauncher, captureUriState);
+                rememberedCapture = new CaptureLauncher(context, captureLauncher, captureUriState);
                 composer.j0(rememberedCapture);
             }
             D7.a_2 captureImage = (D7.a_2) rememberedCapture;
@@ -221,7 +221,7 @@ public final class SettingsCardContent implements D7.f_2 {
                 canCapture = false;
             }
             E0.r3_2.o(captureImage, null, canCapture, null, null, null,
-                    SettingsComposableSingletons.captureButtonContent, composer, 805306368, 506);
+                    IconContents.cameraIcon, composer, 805306368, 506);
             composer.p(true);
             composer.Y(-123487736);
             ListIterator attachmentIterator = attachments.listIterator();
@@ -277,7 +277,7 @@ public final class SettingsCardContent implements D7.f_2 {
                 boolean openInputsChanged = composer.i(context) | composer.i(uri);
                 Object rememberedOpen = composer.M();
                 if (openInputsChanged || rememberedOpen == empty) {
-                    rememberedOpen = new ContextUriAction(19, context, uri);
+                    rememberedOpen = new UiAction(19, context, uri);
                     composer.j0(rememberedOpen);
                 }
                 D7.a_2 openAttachment = (D7.a_2) rememberedOpen;
@@ -286,9 +286,9 @@ public final class SettingsCardContent implements D7.f_2 {
                         openAttachment, 7);
                 // The chip label gets the attachment's index; the trailing part gets both the URI
                 // and the list, so it can act on that entry.
-                E0.x1_2.a(P0.i_2.e(-867279565, new AttachmentChipLabel(uri, index), composer), clickableModifier,
-                        null, P0.i_2.e(381145263, new BitmapContentLambda(1, bitmap), composer),
-                        P0.i_2.e(693251470, new UriListLambda(14, uri, attachments), composer), null, 0.0F, 0.0F,
+                E0.x1_2.a(P0.i_2.e(-867279565, new ScreenshotTitle(uri, index), composer), clickableModifier,
+                        null, P0.i_2.e(381145263, new QrCodeImage(1, bitmap), composer),
+                        P0.i_2.e(693251470, new ComposeScreenLambda(14, uri, attachments), composer), null, 0.0F, 0.0F,
                         composer, 221190, 460);
                 index = nextIndex;
             }
@@ -354,7 +354,7 @@ public final class SettingsCardContent implements D7.f_2 {
                     | composer.g(descriptionState) | composer.g(attachTechInfoState);
             Object rememberedSubmit = composer.M();
             if (submitInputsChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new SubmitAction(onSubmit, attachments, categoryState, subjectState,
+                rememberedSubmit = new ChatSaveAction(onSubmit, attachments, categoryState, subjectState,
                         descriptionState, attachTechInfoState, 4);
                 composer.j0(rememberedSubmit);
             }
@@ -363,7 +363,7 @@ public final class SettingsCardContent implements D7.f_2 {
             // The label is told whether sending is in progress, and the button stays off while
             // sending.
             E0.r3_2.b(submit, submitModifier, canSubmit, null, null, null, null, null,
-                    P0.i_2.e(779767910, new ButtonLabelLambda(isSending, 4), composer), composer, 805306416, 504);
+                    P0.i_2.e(779767910, new ActionButtons(isSending, 4), composer), composer, 805306416, 504);
             composer.p(true);
         } else {
             composer.S();

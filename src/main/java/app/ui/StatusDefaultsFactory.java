@@ -11,11 +11,16 @@ import kotlinx.serialization.KSerializer;
  * Produces the default value for one slot selected by variant: initial state holders, a fresh
  * UUID, or serializers.
  */
-public final class StatusDefaultsFactory implements D7.Function0 {
+public final class StatusDefaultsFactory implements D7.a_2 {
    public final int variant;
 
    public StatusDefaultsFactory(int var1) {
       this.variant = var1;
+   }
+
+   @Override // D7.a_2
+   public final Object b() {
+      return invoke();
    }
 
    @Override

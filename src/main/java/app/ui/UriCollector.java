@@ -5,7 +5,6 @@ import android.net.Uri;
 import java.util.List;
 
 import collections.ListOps;
-import functions.Function1;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
 import snapshots.SnapshotStateList;
@@ -15,7 +14,7 @@ import stdlib.Unit;
  * Mode 0 replaces the list with picked uris; any other mode appends the uri held in state after a
  * successful result.
  */
-public final class UriCollector implements Function1 {
+public final class UriCollector implements D7.c_2 {
     public final int mode;
     public final SnapshotStateList items;
     public final MutableState state;
@@ -24,6 +23,11 @@ public final class UriCollector implements Function1 {
         this.mode = mode;
         this.items = list;
         this.state = mutableState;
+    }
+
+    @Override // D7.c_2
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

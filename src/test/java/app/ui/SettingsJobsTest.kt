@@ -253,16 +253,26 @@ class SettingsJobsTest {
         assertNull(viewModel.state.value.token)
     }
 
-    /** A support report with diagnostics and an image attachment reaches the server. */
+    /** A support report with diagnostics and an image attachment, sent by the support form's button (SupportLayout's card), reaches the server. */
     @Test
     fun sendsASupportReportWithAnAttachment() {
         val alice = signUp("+79002000071")
         val viewModel = signedIn(alice)
 
-        await(viewModel.createSupportReport("bug", "Не грузятся фото", "После обновления", true, listOf(file("screen.png", 1500))))
+        val images = R0.s_2().apply { add(file("screen.png", 1500)) }
+        // The form's send: its category, subject, description and technical info states, and the picked images.
+        ChatSaveAction(ChatSaveActionAdapter(2, viewModel), images, H0.b_2.w("MEDIA"), H0.b_2.w(" Не грузятся фото "), H0.b_2.w("После обновления"), H0.b_2.w(true), 4).b()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (call("GET", "support/reports", alice.token, null).third.singleOrNull()?.jsonObject?.getValue("attachments")?.jsonArray.isNullOrEmpty()
+            && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertNull(viewModel.state.value.error)
         val report = call("GET", "support/reports", alice.token, null).third.single().jsonObject
+        assertEquals("MEDIA", report.getValue("category").jsonPrimitive.content)
         assertEquals("Не грузятся фото", report.getValue("summary").jsonPrimitive.content)
+        assertEquals("После обновления", report.getValue("details").jsonPrimitive.content)
         assertNotNull(report.getValue("diagnostics").jsonObject["android_version"])
         assertEquals(1500, report.getValue("attachments").jsonArray.single().jsonObject.getValue("size").jsonPrimitive.int)
     }
