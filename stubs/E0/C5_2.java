@@ -18,4 +18,6 @@ public class C5_2 {
     public text.TextStyle m;
     public text.TextStyle n;
     public text.TextStyle o;
+    /** bodyLarge (b). */
+    public text.TextStyle b() { return b; }
 }

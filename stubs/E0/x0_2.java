@@ -17,6 +17,8 @@ public class x0_2 {
     public long h;
     public long j;
     public long n;
+    /** onBackground */
+    public long o;
     public long onPrimary;
     public long onPrimaryContainer;
     public long onSurface;
@@ -37,4 +39,8 @@ public class x0_2 {
     public long x;
     public long y;
     public long z;
+    /** primary (a) */
+    public long d() { return a; }
+    /** error (w) */
+    public long a() { return w; }
 }

@@ -5,4 +5,9 @@ public class A_2 extends java.util.ArrayList<Object> {
     public A_2(java.util.Collection<?> colors) {
         super(colors);
     }
+
+    /** Brush.linearGradient(colors, start, end) (packed offsets; the stand-in keeps the colours). */
+    public A_2(long start, long end, java.util.List<?> colors) {
+        super(colors);
+    }
 }

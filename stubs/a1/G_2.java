@@ -10,6 +10,9 @@ public class G_2 {
 
     public static long c(int argb) { return ((long) argb) << 32; }
 
+    /** Color.White. */
+    public static long q() { return 0xFFFFFFFF00000000L; }
+
     /** toArgb. */
     public static long C(long color) { return (int) (color >>> 32); }
     // generated (begin)

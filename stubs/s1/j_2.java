@@ -10,4 +10,6 @@ public class j_2 {
     public static s1.h g = new s1.h();
     /** getSetModifier(). */
     public static s1.h b() { return d; }
+    /** ComposeUiNode.Constructor (b). */
+    public static s1.i_2 a() { return b; }
 }

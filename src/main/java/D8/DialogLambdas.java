@@ -78,4 +78,14 @@ public abstract class DialogLambdas {
     public static final c_2 sendButton = new c_2(DialogButtonContent3.sendButton, false, 726170426);
     public static final c_2 cancelPrimaryButton = new c_2(DialogButtonContent3.cancelPrimaryButton, false, 669305080);
     public static final c_2 complaintReason = new c_2(StatusActions.COMPLAINT_REASON, false, -1481765165);
+
+    // The status publish page's (PublishStatusContent's) slots
+    public static final c_2 closeButtonContent = close;
+    public static final c_2 pickerButtonContent = new c_2(DialogButtonContent3.changeButton, false, 1250893377);
+    public static final c_2 textPublishContent = publishButton;
+    public static final c_2 captionLabel = itemContent;
+    public static final c_2 mediaPublishContent = publishConfirmButton;
+    public static final c_2 cancelUploadContent = new c_2(DialogButtonContent3.cancelButton, false, -1250893378);
+    public static final c_2 retryContent = retryDialogButton;
+    public static final c_2 preferenceContent = new c_2(DialogButtonContent3.setupButton, false, 1250893379);
 }

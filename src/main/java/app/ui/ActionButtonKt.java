@@ -754,10 +754,34 @@ public final class ActionButtonKt {
     }
 
     /**
-     * Adding a status: a text status (its text, published with the default background and style),
-     * or a photo or video taken with the status camera, with the audience setting a tap away. The
-     * publish progress and its error show while a publish runs or after it failed; a publish that
-     * is done leaves the screen.
+     * The status publish page's publish (ActionRunnable, PublishStatusContent): in text mode the
+     * typed text with the chosen background, text style and layout; else the picked photo, or the
+     * picked video from the chosen start, with its caption. Nothing is picked: nothing goes.
+     */
+    public static void runAction(D7.g_2 publishText, String text, D7.g_2 publishVideo, kotlin.jvm.functions.Function2 publishPhoto,
+            androidx.compose.runtime.MutableState textStyle, androidx.compose.runtime.MutableState textMode, androidx.compose.runtime.MutableState background,
+            androidx.compose.runtime.MutableState textLayout, androidx.compose.runtime.MutableState mediaUri, androidx.compose.runtime.MutableState mediaType,
+            androidx.compose.runtime.MutableState caption, H0.e0_2 segmentStart) {
+        if ((Boolean) textMode.getValue()) {
+            publishText.j(text, background.getValue(), textStyle.getValue(), textLayout.getValue());
+            return;
+        }
+        Object uri = mediaUri.getValue();
+        if (uri == null) {
+            return;
+        }
+        if ("VIDEO".equals(mediaType.getValue())) {
+            publishVideo.j(uri, caption.getValue(), segmentStart.g(), null);
+        } else {
+            publishPhoto.invoke(uri, caption.getValue());
+        }
+    }
+
+    /**
+     * Adding a status (the publish page, PublishStatusContent): a text status (its text on the
+     * chosen background), or "Камера" / "Изменить" for a photo or video taken with the status
+     * camera, which comes back to the status editor; the publish progress, and after a failure its
+     * error with "Повторить" and "Настроить" (the audience). A publish that is done leaves the page.
      */
     public static final void StatusSettingsScreen(Integer progress, String error, D7.a_2 onOpenPrivacy, D7.a_2 onConfirm, D7.a_2 onDismiss,
             D7.g_2 onPublishText, D7.e_2 onPublishPhoto, D7.g_2 onPublishVideo, app.data.StatusPrivacy privacy, java.util.List contacts,
@@ -773,6 +797,21 @@ public final class ActionButtonKt {
         // The photo or video the status camera handed back (its content URI and kind), with the caption being typed.
         H0.Y_2 picked = ChatScreenKt.statusesState(composer, null);
         H0.Y_2 caption = ChatScreenKt.statusesState(composer, "");
+        // The page's states: text mode, a new pick asked for (false), the text's style, background and layout, the page's own media.
+        H0.Y_2 textMode = ChatScreenKt.statusesState(composer, Boolean.TRUE);
+        H0.Y_2 pickerIdle = ChatScreenKt.statusesState(composer, Boolean.TRUE);
+        H0.Y_2 textStyle = ChatScreenKt.statusesState(composer, null);
+        H0.Y_2 background = ChatScreenKt.statusesState(composer, "theme");
+        H0.Y_2 textLayout = ChatScreenKt.statusesState(composer, null);
+        H0.Y_2 mediaUri = ChatScreenKt.statusesState(composer, null);
+        H0.Y_2 mediaType = ChatScreenKt.statusesState(composer, null);
+        Object startInit = composer.M();
+        if (startInit == H0.k_2.a) {
+            startInit = new H0.e0_2[]{new runtime.LongStateImpl(0L), new runtime.LongStateImpl(0L)};
+            composer.j0(startInit);
+        }
+        H0.e0_2 segmentStart = ((H0.e0_2[]) startInit)[0];
+        H0.e0_2 videoDuration = ((H0.e0_2[]) startInit)[1];
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         D7.c_2 onCameraResult = result -> {
             android.content.Intent data = ((androidx.activity.result.ActivityResult) result).getData();
@@ -780,12 +819,19 @@ public final class ActionButtonKt {
                 picked.setValue(new Object[]{data.getData(), data.getStringExtra("status_kind")});
                 String given = data.getStringExtra("caption");
                 caption.setValue(given == null ? "" : given);
+            } else {
+                textMode.setValue(Boolean.TRUE);
             }
             return p7.z_2.a;
         };
         c.ActionState camera = a4.E_2.L(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), onCameraResult, composer, 0);
+        if (!(Boolean) pickerIdle.getValue()) {
+            // "Камера" or "Изменить": the status camera opens for a new photo or video.
+            pickerIdle.setValue(Boolean.TRUE);
+            textMode.setValue(Boolean.FALSE);
+            camera.launch(new android.content.Intent(context, ru.caltania.app.StatusCameraActivity.class));
+        }
         column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
-            D8.DialogLambdas.addStatus.f(composer, 6);
             Object[] media = (Object[]) picked.getValue();
             if (media != null) {
                 composer.Y(-1503100104);
@@ -801,6 +847,7 @@ public final class ActionButtonKt {
                 };
                 D7.a_2 close = () -> {
                     picked.setValue(null);
+                    textMode.setValue(Boolean.TRUE);
                     return p7.z_2.a;
                 };
                 EditorComposablesKt.StatusMediaEditor((android.net.Uri) media[0], (String) media[1], progress, error, (String) caption.getValue(), close, close, close,
@@ -808,37 +855,28 @@ public final class ActionButtonKt {
                 composer.p(false);
                 return;
             }
-            ChatScreenKt.statusesButton("Камера", () -> {
-                camera.launch(new android.content.Intent(context, ru.caltania.app.StatusCameraActivity.class));
+            D7.g_2 textSender = (value, backgroundId, style, layout) -> {
+                started.setValue(Boolean.TRUE);
+                onPublishText.j(((String) value).trim(), backgroundId, style, layout);
                 return p7.z_2.a;
-            }, -1503100106, composer);
-            ChatScreenKt.statusesField((String) text.getValue(), value -> {
-                text.setValue(value);
+            };
+            D7.e_2 photoSender = (uri, given) -> {
+                started.setValue(Boolean.TRUE);
+                onPublishPhoto.f(uri, given);
                 return p7.z_2.a;
-            }, "Текст статуса", -1503100101, composer);
-            statusLabelButton(D8.DialogLambdas.publishButton, () -> {
-                String value = ((String) text.getValue()).trim();
-                if (value.length() > 0 && progress == null) {
-                    started.setValue(Boolean.TRUE);
-                    onPublishText.j(value, null, null, null);
-                    text.setValue("");
-                }
+            };
+            D7.g_2 videoSender = (uri, given, start, unused) -> {
+                started.setValue(Boolean.TRUE);
+                onPublishVideo.j(uri, given, videoDuration.g(), Boolean.FALSE);
                 return p7.z_2.a;
-            }, composer);
-            if (progress != null) {
-                label("Публикация… " + progress + "%", null, composer);
-            }
-            if (error != null) {
-                label(error, null, composer);
-            }
-            String audience = privacy == null ? "CONTACTS" : privacy.audience;
-            ChatScreenKt.statusesButton("Кто видит: " + ("CONTACTS_EXCEPT".equals(audience) ? "контакты, кроме…" : "SELECTED_CONTACTS".equals(audience) ? "только выбранные" : "мои контакты"),
-                    onOpenPrivacy, -1503100103, composer);
-            statusLabelButton(D8.DialogLambdas.cancelDialogButton, onDismiss, composer);
+            };
+            new PublishStatusContent(progress, textSender, (String) text.getValue(), videoSender, photoSender, error, onDismiss, true,
+                    context.getSharedPreferences(context.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE), onOpenPrivacy, onDismiss, started,
+                    textMode, pickerIdle, text, textStyle, background, textLayout, mediaUri, mediaType, caption, segmentStart, context, videoDuration, "Камера")
+                    .f(composer, 0);
         });
         composer.p(false);
     }
-
 
     /** An int state's value (the current user's id the game screens keep). */
     public static int readInt(Object state) {

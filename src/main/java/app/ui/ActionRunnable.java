@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Invocable wrapper that hands a fixed set of UI state holders to ActionButtonKt.runAction when
  * called. All four classId branches make the identical call, so the id picks no behaviour here.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements D7.a_2 {
     public final int $r8$classId;
     public final D7.g_2 action;
     public final Function2 callback;
@@ -42,6 +42,11 @@ public final class ActionRunnable implements Function0 {
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -915,6 +915,11 @@ public final class AppState {
    * ticked, and whether replies are allowed (they come to the personal chat). Nothing is kept
    * until "Сохранить", which hands the setting to onSave.
    */
+  /** The status publish page's picked video from startMs (the player stand-in shows its name). */
+  public static final void showVideoPreview(android.net.Uri uri, long startMs, H0.o_2 composer, int changed) {
+    ChatScreenKt.plainBody(new Object[]{"Видео " + uri.getLastPathSegment() + " с " + startMs / 1000 + " с"}, uri, composer);
+  }
+
   public static final void StatusPrivacyScreen(StatusPrivacy privacy, List contacts, D7.a_2 onBack, D7.c_2 onSave, H0.o_2 composer, int changed) {
     composer.Y(-1503000000);
     H0.Y_2 edited = ChatScreenKt.statusesState(composer, privacy);

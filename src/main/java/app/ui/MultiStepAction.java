@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Ref;
  * One lambda class for many unrelated callbacks, selected by step. The type of captured depends on
  * step, and a mismatch fails with a ClassCastException at runtime.
  */
-public final class MultiStepAction implements Function1 {
+public final class MultiStepAction implements D7.c_2 {
     public final Object captured;
     public final int step;
 
@@ -55,7 +55,12 @@ public final class MultiStepAction implements Function1 {
         this.captured = captured;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         try {
             switch (this.step) {

@@ -9,15 +9,40 @@ import java.util.List;
  * One-argument state callback; variant picks how the incoming value is checked, cut or merged
  * before it is written to the held state.
  */
-public final class StateUpdater implements D7.c_2 {
+public final class StateUpdater implements D7.c_2, D7.a_2 {
 
     public final int variant;
 
     public final runtime.MutableState state;
 
+    /** The status publish page's close (variant 1): the running upload, its cancel and the page's way out. */
+    public final Integer progress;
+    public final D7.a_2 onCancel;
+    public final D7.a_2 onClose;
+
     public StateUpdater(int variant, runtime.MutableState state) {
         this.variant = variant;
         this.state = state;
+        this.progress = null;
+        this.onCancel = null;
+        this.onClose = null;
+    }
+
+    public StateUpdater(Integer progress, D7.a_2 onCancel, boolean enabled, android.content.SharedPreferences prefs, D7.a_2 onSettings, D7.a_2 onClose,
+            H0.Y_2 started, int variant) {
+        this.variant = variant;
+        this.state = started;
+        this.progress = progress;
+        this.onCancel = onCancel;
+        this.onClose = onClose;
+    }
+
+    /** The publish page's close: a running upload is cancelled, else the page is left. */
+    @Override
+    public final Object b() {
+        this.state.setValue(Boolean.FALSE);
+        (this.progress != null ? this.onCancel : this.onClose).b();
+        return p7.z_2.a;
     }
 
     @Override

@@ -1,7 +1,10 @@
 package app.ui;
 
-/** Writes a Boolean state: kind 12 opens the call screen's audio route menu (true), kind 13 closes it (false). */
-public final class ValueSetter implements D7.a_2 {
+/**
+ * Writes a state: kind 12 opens the call screen's audio route menu (true), kind 13 closes it
+ * (false); as a field's onValueChange (kinds 27 and 28: the status caption and text) the typed text.
+ */
+public final class ValueSetter implements D7.a_2, D7.c_2 {
     public final int kind;
     public final H0.MutableState state;
 
@@ -13,6 +16,12 @@ public final class ValueSetter implements D7.a_2 {
     @Override
     public final Object b() {
         state.setValue(kind == 12 ? Boolean.TRUE : Boolean.FALSE);
+        return p7.z_2.a;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        state.setValue(value);
         return p7.z_2.a;
     }
 }
