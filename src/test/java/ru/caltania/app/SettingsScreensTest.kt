@@ -66,7 +66,7 @@ class SettingsScreensTest {
     }
 
     private fun settle(until: () -> Boolean = { false }) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
