@@ -718,6 +718,9 @@ class ApiClient() : ru.caltania.app.data.SessionState {
     /** A conversation's messages (app.data.ResumableCall). */
     suspend fun load(token: String, conversationId: Int): List<Message> = fetchMessages(token, conversationId)
 
+    /** A conversation's messages loaded again, as ResendMessageTask asks for them (a token and the conversation id). */
+    suspend fun resendMessage(token: String, conversationId: Int): List<Message> = fetchMessages(token, conversationId)
+
     suspend fun fetchMessages(token: String, conversationId: Int): List<Message> =
         httpClient.get("$baseUrl/api/v1/conversations/$conversationId/messages") { bearerAuth(token) }.body()
 
@@ -2055,6 +2058,9 @@ class ApiClient() : ru.caltania.app.data.SessionState {
     /** How many shared items of each kind the conversation holds. */
     suspend fun getMediaSummary(token: String, conversationId: Int): SharedMediaSummary =
         httpClient.get("$baseUrl/api/v1/conversations/$conversationId/media/summary") { bearerAuth(token) }.body()
+
+    /** The same summary under the name fetchItemRequest calls it by. */
+    suspend fun uploadMedia(token: String, conversationId: Int): SharedMediaSummary = getMediaSummary(token, conversationId)
 
     /** Takes a pack out of the user's stickers. */
     suspend fun removeStickerPack(token: String, packId: String) {

@@ -686,6 +686,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun finishSync() {
         state.value = state.value.copyWith(initialized = true, loading = false)
     }
+    fun onInitialSyncDone() = finishSync()
 
     /** A user's changed profile, wherever the state shows them. */
     fun applyUserUpdate(user: app.data.User, self: Boolean) {
@@ -1126,6 +1127,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Runs block with the stored access token (refreshed once when the server refuses it). */
     suspend fun <T> withToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
+
+    /** A profile update sent with the stored access token (InitialSyncTask's request, as ItemLoader sends it). */
+    internal suspend fun runRequest(request: ItemLoader) = withToken(request::invoke)
 
     fun applicationContext(): Context = appContext
 

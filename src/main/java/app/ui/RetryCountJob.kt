@@ -21,18 +21,20 @@ class RetryCountJob(
         if (retryCounter.value <= 0) {
             // A failed request is stored as -1
             retryCounter.value = runCatching {
-                apiService.value(repository, StatusCodeJob(repository))
+                apiService.callWithAccessToken(repository) { FetchStatusCount(repository, it) }
             }.getOrElse { -1 }
         }
         // Status polling runs on every call, whether or not the count was just fetched.
-        pullStatus(
+        // The story row's load (requestNewGame), as ChatCountRefresher runs it after the count.
+        @Suppress("UNCHECKED_CAST")
+        requestNewGame(
             attempts,
             repository,
             apiService,
-            statusFlow,
-            progressFlow,
-            errorFlow,
-            doneFlow,
+            statusFlow as MutableState<List<StoryProfile>>,
+            progressFlow as MutableState<Boolean>,
+            errorFlow as MutableState<StoryPreview?>,
+            doneFlow as MutableState<Set<String>>,
             tag
         )
     }

@@ -1,0 +1,4 @@
+package app.data
+
+/** The profile update that InitialSyncTask sends at the startup sync. */
+typealias HttpCall = ProfileUpdateBody
