@@ -7,7 +7,8 @@ public class AccountKey {
     public static java.lang.Object KEY = E0.z0_2.a;
     /** LocalColorScheme: a colour scheme by default. */
     public static runtime.CompositionLocalKey LOCAL = new runtime.CompositionLocalKey(() -> runtime.Defaults.filled(material.ColorScheme.class));
-    public static java.lang.Object LocalColorScheme = null;
+    /** LocalColorScheme: the theme's colour scheme (E0.z0_2.a). */
+    public static java.lang.Object LocalColorScheme = E0.z0_2.a;
     public static runtime.CompositionLocalKey colorScheme = null;
     public static runtime.CompositionLocalKey current = LOCAL;
     public static runtime.CompositionLocal key = null;

@@ -7,7 +7,7 @@ public class ChatThemeKey {
     public static java.lang.Object LOCAL = new H0.T0_2(() -> runtime.Defaults.filled(material.ChatTheme.class));
     /** LocalTypography under the name ItemListContent reads its bodyStyle through. */
     public static java.lang.Object KEY = LOCAL;
-    public static java.lang.Object LocalTypography = null;
+    public static java.lang.Object LocalTypography = LOCAL;
     public static java.lang.Object current = LOCAL;
     public static java.lang.Object key = null;
     public static java.lang.Object local = null;

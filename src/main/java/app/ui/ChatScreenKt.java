@@ -2954,11 +2954,13 @@ public final class ChatScreenKt {
      * media section (kind), decideGroupJoin(id, approve), banGroupMember(id), createGroupInvite()
      * and resetGroupInvite().
      *
-     * A lazy column: the group's name, description and size (its owner and admins edit them), the
-     * media card, the settings card (notification mode, join requests, invite link), the members
-     * with what the user may do to each (the owner changes roles and hands the group on; owners,
-     * and admins over plain members, remove and ban), and the danger zone (the owner deletes the
-     * group, the others leave it), each asked once more before it runs.
+     * A lazy column: the first commit's group list (SettingsLazyList: the header with the photo,
+     * name, size and description, which owners and admins edit; the add, invite and notification
+     * buttons; the members card; the media card; the settings card with the join requests; the
+     * danger zone), then what those open: the add, invite and all-members pages, the notification
+     * modes, a member's actions (the owner changes roles and hands the group on; owners, and admins
+     * over plain members, remove and ban), the edit form, and the owner's delete or another's leave,
+     * asked once more before it runs.
      */
     public static final void GroupDetailsScreen(app.data.GroupDetails group, java.util.Map verificationStates, String avatarPath, List contacts, String inviteUrl, List joinRequests, int currentUserId,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onUpdateInfo, kotlin.jvm.functions.Function1 onAddMembers, kotlin.jvm.functions.Function1 onRemoveMember,
@@ -2967,14 +2969,18 @@ public final class ChatScreenKt {
             kotlin.jvm.functions.Function2 onDecideJoin, kotlin.jvm.functions.Function1 onBan, kotlin.jvm.functions.Function0 onCreateInvite, kotlin.jvm.functions.Function0 onResetInvite,
             H0.o_2 composer, int changed, int changed1) {
         composer.a0(-1187000000);
+        // What the first commit's group list (SettingsLazyList) opens: the header's photo button and
+        // its rename and description buttons, the add/invite/all-members pages, the notification
+        // modes, a tapped member's actions, the confirmation of deleting or leaving.
         H0.Y_2 editing = rememberGroupState(-1187000001, Boolean.FALSE, composer);
         H0.Y_2 nameDraft = rememberGroupState(-1187000002, group.title, composer);
         H0.Y_2 descriptionDraft = rememberGroupState(-1187000003, group.description == null ? "" : group.description, composer);
         H0.Y_2 modesShown = rememberGroupState(-1187000004, Boolean.FALSE, composer);
-        H0.Y_2 addShown = rememberGroupState(-1187000005, Boolean.FALSE, composer);
+        H0.Y_2 page = rememberGroupState(-1187000005, null, composer);
         H0.Y_2 selectedMember = rememberGroupState(-1187000006, null, composer);
         H0.Y_2 deleteAsked = rememberGroupState(-1187000007, Boolean.FALSE, composer);
         H0.Y_2 leaveAsked = rememberGroupState(-1187000008, Boolean.FALSE, composer);
+        H0.Y_2 avatarAsked = rememberGroupState(-1187000010, Boolean.FALSE, composer);
         String myRole = group.myRole;
         boolean manager = "OWNER".equals(myRole) || "ADMIN".equals(myRole);
         long secondary = ((E0.x0_2) composer.k(E0.z0_2.a)).s;
@@ -2985,34 +2991,52 @@ public final class ChatScreenKt {
             }
             return p7.z_2.a;
         }, composer);
+        if (Boolean.TRUE.equals(avatarAsked.getValue())) {
+            avatarAsked.setValue(Boolean.FALSE);
+            photoPicker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
+                    androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+        }
+        composer.Y(-1187000011);
+        boolean pathChanged = composer.i(avatarPath);
+        Object remembered = composer.M();
+        if (pathChanged || remembered == H0.k_2.a) {
+            remembered = avatarPath == null ? null : android.graphics.BitmapFactory.decodeFile(avatarPath);
+            composer.j0(remembered);
+        }
+        android.graphics.Bitmap avatar = (android.graphics.Bitmap) remembered;
+        composer.p(false);
+        Object notify = modesShown.getValue();
+        boolean modes = Boolean.TRUE.equals(notify) || "notifications".equals(notify);
+        String shownPage = (String) page.getValue();
+        app.data.GroupMember chosen = (app.data.GroupMember) selectedMember.getValue();
+        D7.e_2 onJoinRequest = (userId, approve) -> {
+            onDecideJoin.invoke(userId, approve);
+            return p7.z_2.a;
+        };
+        D7.c_2 onMediaSection = kind -> {
+            onOpenMedia.invoke(kind);
+            return p7.z_2.a;
+        };
 
         D7.c_2 items = scope -> {
             groupItem(scope, -1187000100, c -> {
-                groupButton("Назад", onBack::invoke, c);
+                groupButton("Назад", () -> {
+                    if (shownPage != null) {
+                        page.setValue(null);
+                        return p7.z_2.a;
+                    }
+                    return onBack.invoke();
+                }, c);
                 text("Информация о группе", secondary, c);
-                if (avatarPath != null || group.avatarUrl != null) {
-                    E0.o1_2.a(b4.t_2.U(), "Фото группы", androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 48), secondary, c, 0, 0);
-                }
-                if (manager) {
-                    groupButton("Изменить фото группы", () -> {
-                        photoPicker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
-                                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
-                        return p7.z_2.a;
-                    }, c);
-                }
-                text(group.title, 0L, c);
-                if (group.description != null && !M7.m_2.h0(group.description)) {
-                    text(group.description, secondary, c);
-                }
-                text("Участников: " + group.memberCount, secondary, c);
-                if (manager && !Boolean.TRUE.equals(editing.getValue())) {
-                    groupButton("Изменить", () -> {
-                        nameDraft.setValue(group.title);
-                        descriptionDraft.setValue(group.description == null ? "" : group.description);
-                        editing.setValue(Boolean.TRUE);
-                        return p7.z_2.a;
-                    }, c);
-                } else if (manager) {
+            });
+            if ("ADD".equals(shownPage) || "INVITE".equals(shownPage) || "MEMBERS".equals(shownPage)) {
+                groupItem(scope, -1187000200, c -> groupPage(shownPage, group, contacts, inviteUrl, page, selectedMember, onAddMembers, onCreateInvite, onResetInvite, c));
+            } else {
+                new SettingsLazyList(group, manager, avatar, avatarAsked, editing, manager, page, modesShown, group.members,
+                        verificationStates, selectedMember, onMediaSection, joinRequests, onJoinRequest, deleteAsked, leaveAsked).a(scope);
+            }
+            if (Boolean.TRUE.equals(editing.getValue()) && manager) {
+                groupItem(scope, -1187000300, c -> {
                     text("Название", secondary, c);
                     groupField((String) nameDraft.getValue(), nameDraft, c);
                     text("Описание", secondary, c);
@@ -3023,99 +3047,53 @@ public final class ChatScreenKt {
                         return p7.z_2.a;
                     }, c);
                     groupButton("Отмена", () -> {
+                        nameDraft.setValue(group.title);
+                        descriptionDraft.setValue(group.description == null ? "" : group.description);
                         editing.setValue(Boolean.FALSE);
                         return p7.z_2.a;
                     }, c);
-                }
-            });
-            o0.f_2.n((o0.f_2) scope, null, P0.i_2.b(-802841400, new MediaSectionContent(onOpenMedia, 1)), 3);
-            groupItem(scope, -1187000200, c -> GroupSectionCard("Настройки", null, P0.i_2.b(-1187000201, (D7.f_2) (column, cc, ch) -> {
-                H0.o_2 c2 = (H0.o_2) cc;
-                iconRow(null, "Уведомления", notificationModeLabel(group.myNotificationMode), false, () -> {
-                    modesShown.setValue(!Boolean.TRUE.equals(modesShown.getValue()));
-                    return p7.z_2.a;
-                }, c2);
-                if (Boolean.TRUE.equals(modesShown.getValue())) {
+                });
+            }
+            if (modes) {
+                groupItem(scope, -1187000400, c -> {
                     for (String mode : new String[]{"ALL", "MENTIONS", "NONE"}) {
-                        iconRow(null, notificationModeLabel(mode), null, false, () -> {
+                        iconRow(null, notificationModeLabel(mode), mode.equals(group.myNotificationMode) ? "✓" : null, false, () -> {
                             modesShown.setValue(Boolean.FALSE);
                             onNotificationMode.invoke(mode);
                             return p7.z_2.a;
-                        }, c2);
+                        }, c);
                     }
-                }
-                if (manager && !joinRequests.isEmpty()) {
-                    text("Заявки на вступление", 0L, c2);
-                    for (Object item : joinRequests) {
-                        app.data.User user = ((app.data.GroupJoinRequest) item).user;
-                        startNode(c2, m0.g0_2.a(m0.j_2.a, T0.c_2.Z, c2, 48), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f));
-                        text(user.displayName, 0L, c2);
-                        groupButton("Принять", () -> onDecideJoin.invoke(user.id, Boolean.TRUE), c2);
-                        groupButton("Отклонить", () -> onDecideJoin.invoke(user.id, Boolean.FALSE), c2);
-                        c2.p(true);
-                    }
-                }
-                if (manager && inviteUrl == null) {
-                    iconRow(null, "Пригласить по ссылке", null, false, onCreateInvite::invoke, c2);
-                } else if (manager) {
-                    iconRow(null, "Ссылка-приглашение", inviteUrl, false, null, c2);
-                    groupButton("Сбросить ссылку", onResetInvite::invoke, c2);
-                }
-                return p7.z_2.a;
-            }), c, 390, 2));
-            groupItem(scope, -1187000300, c -> GroupSectionCard("Участники", null, P0.i_2.b(-1187000301, (D7.f_2) (column, cc, ch) -> {
-                H0.o_2 c2 = (H0.o_2) cc;
-                java.util.Set<Integer> memberIds = new java.util.HashSet<>();
-                for (Object item : group.members) {
-                    memberIds.add(((app.data.GroupMember) item).user.id);
-                }
-                if (manager) {
-                    iconRow(null, "Добавить участников", null, false, () -> {
-                        addShown.setValue(!Boolean.TRUE.equals(addShown.getValue()));
+                    groupButton("Отмена", () -> {
+                        modesShown.setValue(Boolean.FALSE);
                         return p7.z_2.a;
-                    }, c2);
-                    if (Boolean.TRUE.equals(addShown.getValue())) {
-                        for (Object item : contacts) {
-                            app.data.User user = (app.data.User) item;
-                            if (!memberIds.contains(user.id)) {
-                                iconRow(null, "+ " + user.displayName, null, false, () -> {
-                                    addShown.setValue(Boolean.FALSE);
-                                    onAddMembers.invoke(java.util.Collections.singletonList(user.id));
-                                    return p7.z_2.a;
-                                }, c2);
-                            }
-                        }
-                    }
-                }
-                for (Object item : group.members) {
-                    app.data.GroupMember member = (app.data.GroupMember) item;
-                    int id = member.user.id;
-                    iconRow(null, member.user.displayName, roleLabel(member.role), false, () -> {
-                        selectedMember.setValue(Integer.valueOf(id).equals(selectedMember.getValue()) ? null : id);
-                        return p7.z_2.a;
-                    }, c2);
-                    if (!Integer.valueOf(id).equals(selectedMember.getValue()) || id == currentUserId || "OWNER".equals(member.role)) {
-                        continue;
-                    }
+                    }, c);
+                });
+            }
+            if (chosen != null) {
+                groupItem(scope, -1187000500, c -> {
+                    int id = chosen.user.id;
+                    text(chosen.user.displayName, 0L, c);
                     // As the member sheet allows: roles and ownership are the owner's; owners
                     // remove anyone but themselves, admins only plain members.
-                    if ("OWNER".equals(myRole)) {
-                        boolean admin = "ADMIN".equals(member.role);
+                    if (id != currentUserId && !"OWNER".equals(chosen.role) && "OWNER".equals(myRole)) {
+                        boolean admin = "ADMIN".equals(chosen.role);
                         iconRow(null, admin ? "Снять права администратора" : "Назначить администратором", null, false,
-                                () -> onChangeRole.invoke(id, admin ? "MEMBER" : "ADMIN"), c2);
-                        iconRow(null, "Передать права владельца", null, false, () -> onTransfer.invoke(id), c2);
+                                () -> onChangeRole.invoke(id, admin ? "MEMBER" : "ADMIN"), c);
+                        iconRow(null, "Передать права владельца", null, false, () -> onTransfer.invoke(id), c);
                     }
-                    if ("OWNER".equals(myRole) || ("ADMIN".equals(myRole) && "MEMBER".equals(member.role))) {
-                        iconRow(null, "Удалить из группы", null, true, () -> onRemoveMember.invoke(id), c2);
-                        iconRow(null, "Заблокировать", null, true, () -> onBan.invoke(id), c2);
+                    if (id != currentUserId && !"OWNER".equals(chosen.role) && ("OWNER".equals(myRole) || ("ADMIN".equals(myRole) && "MEMBER".equals(chosen.role)))) {
+                        iconRow(null, "Удалить из группы", null, true, () -> onRemoveMember.invoke(id), c);
+                        iconRow(null, "Заблокировать", null, true, () -> onBan.invoke(id), c);
                     }
-                }
-                return p7.z_2.a;
-            }), c, 390, 2));
-            o0.f_2.n((o0.f_2) scope, null, P0.i_2.b(-1669148400, new GroupSectionContent(group, deleteAsked, leaveAsked, 1)), 3);
+                    groupButton("Отмена", () -> {
+                        selectedMember.setValue(null);
+                        return p7.z_2.a;
+                    }, c);
+                });
+            }
             if (Boolean.TRUE.equals(deleteAsked.getValue()) || Boolean.TRUE.equals(leaveAsked.getValue())) {
                 boolean delete = Boolean.TRUE.equals(deleteAsked.getValue());
-                groupItem(scope, -1187000400, c -> {
+                groupItem(scope, -1187000600, c -> {
                     text(delete ? "Удалить группу?" : "Покинуть группу?", 0L, c);
                     groupButton(delete ? "Удалить" : "Покинуть", () -> {
                         deleteAsked.setValue(Boolean.FALSE);
@@ -3145,6 +3123,47 @@ public final class ChatScreenKt {
             return "Только упоминания";
         }
         return "NONE".equals(mode) ? "Без уведомлений" : "Все сообщения";
+    }
+
+    /**
+     * The pages the group list's buttons open (ActionButtonsItem, ScreenContent3): the contacts to
+     * add ("ADD"), the invite link ("INVITE"), every member ("MEMBERS", a tap opens the member's actions).
+     */
+    private static void groupPage(String shownPage, app.data.GroupDetails group, List contacts, String inviteUrl, H0.Y_2 page, H0.Y_2 selectedMember,
+            kotlin.jvm.functions.Function1 onAddMembers, kotlin.jvm.functions.Function0 onCreateInvite, kotlin.jvm.functions.Function0 onResetInvite, H0.o_2 c) {
+        if ("ADD".equals(shownPage)) {
+            java.util.Set<Integer> memberIds = new java.util.HashSet<>();
+            for (Object item : group.members) {
+                memberIds.add(((app.data.GroupMember) item).user.id);
+            }
+            text("Добавить участников", 0L, c);
+            for (Object item : contacts) {
+                app.data.User user = (app.data.User) item;
+                if (!memberIds.contains(user.id)) {
+                    iconRow(null, "+ " + user.displayName, null, false, () -> {
+                        page.setValue(null);
+                        onAddMembers.invoke(java.util.Collections.singletonList(user.id));
+                        return p7.z_2.a;
+                    }, c);
+                }
+            }
+        } else if ("INVITE".equals(shownPage)) {
+            if (inviteUrl == null) {
+                iconRow(null, "Пригласить по ссылке", null, false, onCreateInvite::invoke, c);
+            } else {
+                iconRow(null, "Ссылка-приглашение", inviteUrl, false, null, c);
+                groupButton("Сбросить ссылку", onResetInvite::invoke, c);
+            }
+        } else {
+            for (Object item : group.members) {
+                app.data.GroupMember member = (app.data.GroupMember) item;
+                iconRow(null, member.user.displayName, roleLabel(member.role), false, () -> {
+                    page.setValue(null);
+                    selectedMember.setValue(member);
+                    return p7.z_2.a;
+                }, c);
+            }
+        }
     }
 
     /** A state kept across recompositions under the key, holding the initial value at first. */

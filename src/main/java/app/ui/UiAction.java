@@ -33,7 +33,7 @@ import java.util.List;
  * One no-argument callback class whose action is picked by kind; target and argument are cast per
  * kind, so callers must pass the matching types or the cast fails.
  */
-public final class UiAction implements D7.Function0 {
+public final class UiAction implements D7.a_2 {
 
     public final int kind;
 

@@ -56,7 +56,7 @@ class GroupDetailsScreenTest {
     private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun ComponentActivity.texts() = views(window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
     private fun ComponentActivity.tap(text: String) {
-        var view: View = views(window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } ?: throw AssertionError("no $text in ${texts()}")
+        var view: View = views(window.decorView).firstOrNull { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text } ?: throw AssertionError("no $text in ${texts()}")
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         idle()
@@ -65,7 +65,7 @@ class GroupDetailsScreenTest {
     @Test
     fun ownerChangesMembersAnswersRequestsAndEditsTheGroup() {
         val screen = show(group("OWNER"), me = 1)
-        assertTrue(screen.texts().containsAll(listOf("Crew", "weekly", "Участников: 3", "Администратор", "Заявки на вступление", "Carol")))
+        assertTrue(screen.texts().containsAll(listOf("Crew", "weekly", "3 участников", "Администратор", "Заявки на вступление", "Carol")))
 
         screen.tap("Boris")
         assertTrue(screen.texts().containsAll(listOf("Назначить администратором", "Передать права владельца", "Удалить из группы", "Заблокировать")))
@@ -73,7 +73,7 @@ class GroupDetailsScreenTest {
         screen.tap("Принять")
         screen.tap("Уведомления")
         screen.tap("Только упоминания")
-        screen.tap("Изменить")
+        screen.tap("Изменить группу")
         views(screen.window.decorView).filterIsInstance<EditText>().first().setText("Crew 2")
         idle()
         screen.tap("Сохранить")

@@ -118,8 +118,8 @@ class GroupScreensTest {
         type("Дача")
         tap("Боб", shows("Выбрано: 1"))
         tap("Создать") { viewModel.state.value.active?.type == "GROUP" }
-        tap("Группа", shows("Участников: 2"))
-        tap("Изменить")
+        tap("Группа", shows("2 участников"))
+        tap("Изменить группу")
         tap("Название")
         type(" у озера")
         tap("Сохранить") { viewModel.state.value.active?.title == "Дача у озера" }
