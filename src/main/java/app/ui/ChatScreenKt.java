@@ -3422,7 +3422,6 @@ public final class ChatScreenKt {
             steps.setValue(new java.util.ArrayList<String>());
             switch (name) {
                 case "sessions": viewModel.loadAuthSessions(); viewModel.loadE2eeDevices(); break;
-                case "totp": viewModel.loadTotpStatus(); break;
                 case "storage": case "media": viewModel.refreshCacheInfo(); break;
                 case "stickers_emoji": viewModel.refreshCacheInfo(); ((ChatViewModel) viewModel).loadStickerCatalog(); break;
                 default: break;
@@ -3670,19 +3669,7 @@ public final class ChatScreenKt {
                     break;
                 }
                 case "totp":
-                    settingsTotp(appState, viewModel, input, steps, open, composer);
-                    break;
-                case "totp_codes":
-                    settingsSteps(null, new String[]{"Текущий пароль", "Код из приложения"}, input, steps, "Новые резервные коды", composer, values -> {
-                        viewModel.regenerateTotpRecoveryCodes(values.get(0), values.get(1));
-                        page.setValue("totp");
-                    });
-                    break;
-                case "totp_disable":
-                    settingsSteps(null, new String[]{"Текущий пароль", "Код из приложения или резервный код"}, input, steps, "Отключить", composer, values -> {
-                        viewModel.disableTotp(values.get(0), values.get(1));
-                        page.setValue("totp");
-                    });
+                    settingsTotp(appState, viewModel, composer);
                     break;
                 case "e2ee_reset":
                     ActionButtonKt.label("Это аварийное восстановление. Все прежние устройства будут отозваны. Старые защищённые сообщения могут остаться недоступными.", null, composer);
@@ -3900,34 +3887,32 @@ public final class ChatScreenKt {
         settingsButton("Сбросить E2EE", true, -1602190002, composer, () -> open.accept("e2ee_reset"));
     }
 
-    /** Two-step verification: turn it on with the server's secret and a code from it, then recovery codes, or turn it off. */
-    private static void settingsTotp(AppState appState, CallController viewModel, H0.Y_2 input, H0.Y_2 steps, java.util.function.Consumer<String> open, H0.o_2 composer) {
-        app.data.TotpStatus status = appState.totpStatus;
-        app.data.TotpSetupResponse setup = appState.totpSetup;
-        ActionButtonKt.label("При новом входе после пароля потребуется одноразовый код из приложения-аутентификатора.", null, composer);
-        if (!appState.totpRecoveryCodes.isEmpty()) {
-            SectionHeader("Резервные коды", composer, 0);
-            for (Object code : appState.totpRecoveryCodes) {
-                ActionButtonKt.label((String) code, null, composer);
-            }
-        }
-        if (setup != null) {
-            // The first commit's authenticator setup card: the link's QR, the key, the code (six digits) and its confirmation.
-            D7.c_2 confirm = code -> {
-                viewModel.confirmTotpSetup(((String) code).trim());
-                return p7.z_2.a;
-            };
-            ActionButtonKt.SettingsSection("Настройка", P0.i_2.e(-1602200001, new SettingsContent3(setup, input, appState.totpLoading, confirm, 2), composer), composer, 54, 0);
-        } else if (status != null && status.enabled) {
-            ActionButtonKt.label("Двухэтапная проверка включена · резервных кодов: " + status.recoveryCodesRemaining, null, composer);
-            settingsButton("Новые резервные коды", true, -1602200002, composer, () -> open.accept("totp_codes"));
-            settingsButton("Отключить", true, -1602200003, composer, () -> open.accept("totp_disable"));
-        } else {
-            settingsButton("Включить", !appState.totpLoading, -1602200004, composer, () -> viewModel.requestTotpSetup());
-        }
-        if (appState.totpError != null) {
-            ActionButtonKt.label(appState.totpError, null, composer);
-        }
+    /**
+     * Two-step verification, the first commit's section (ProfileSettingsScreen): its status is read
+     * on entry; turn it on with the server's secret and a code from it, then recovery codes; new
+     * recovery codes or turning it off ask for the password and a code in its dialog. The shown
+     * recovery codes are dropped on leaving.
+     */
+    private static void settingsTotp(AppState appState, CallController viewModel, H0.o_2 composer) {
+        new ProfileSettingsScreen((D7.a_2) () -> {
+            viewModel.loadTotpStatus();
+            return p7.z_2.a;
+        }, (D7.a_2) () -> {
+            viewModel.finishTotpRecoveryCodes();
+            return p7.z_2.a;
+        }, appState.totpLoading, appState.totpError, appState.totpRecoveryCodes, appState.totpSetup, appState.totpStatus, (D7.a_2) () -> {
+            viewModel.requestTotpSetup();
+            return p7.z_2.a;
+        }, (D7.c_2) code -> {
+            viewModel.confirmTotpSetup(((String) code).trim());
+            return p7.z_2.a;
+        }, (D7.e_2) (password, code) -> {
+            viewModel.disableTotp((String) password, (String) code);
+            return p7.z_2.a;
+        }, (D7.e_2) (password, code) -> {
+            viewModel.regenerateTotpRecoveryCodes((String) password, (String) code);
+            return p7.z_2.a;
+        }).invoke(runtime.Scopes.INSTANCE, composer, 0);
     }
 
     /** A problem report (its summary, then details) with the device's versions if chosen; and the crash reports switch. */
@@ -3949,7 +3934,7 @@ public final class ChatScreenKt {
         });
     }
 
-    /** The picked photo cut for the avatar (the crop choices of a chat photo, a square first), then uploaded. */
+    /** The picked photo cut for the avatar on the crop screen (the crop choices of a chat photo, a square first), then uploaded. */
     private static void settingsAvatarCrop(CallController viewModel, android.net.Uri uri, H0.Y_2 crop, java.util.function.Consumer<String> open, H0.o_2 composer) {
         android.content.Context context = viewModel.appContext;
         ActionButtonKt.label("Обрезать фотографию", null, composer);
@@ -3959,6 +3944,7 @@ public final class ChatScreenKt {
             StatusEditorRect cut = ChatMediaCropKt.centredCrop(chosen, bounds.outWidth, bounds.outHeight);
             ActionButtonKt.label("Исходный размер: " + bounds.outWidth + "×" + bounds.outHeight + ", после обрезки: "
                     + Math.round(bounds.outWidth * (cut.right - cut.left)) + "×" + Math.round(bounds.outHeight * (cut.bottom - cut.top)), null, composer);
+            ChatMediaContent.cropCanvas(context, uri, chosen, bounds, composer);
         }
         for (int i = 0; i < ChatMediaContent.CROPS.length; i++) {
             CropAspectRatio choice = ChatMediaContent.CROPS[i];
@@ -4187,6 +4173,26 @@ public final class ChatScreenKt {
         };
         E0.U2_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null, placeholder == null ? null : P0.i_2.e(key, hint, composer), null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A labelled text field: its label, its text, and onValueChange with each edit. */
+    public static void TextItem(String label, String value, D7.c_2 onValueChange, H0.o_2 composer, int changed) {
+        composer.a0(-1503200101);
+        statusesField(value, onValueChange, label, -1503200102, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionHandler3(changed, 1, label, value, onValueChange);
+        }
+    }
+
+    /** A picked file before it goes: its name, a tap hands its URI to onOpen, "Убрать" runs onRemove. */
+    public static void UriPreview(android.net.Uri uri, D7.a_2 onRemove, D7.c_2 onOpen, H0.o_2 composer, int changed) {
+        composer.a0(-1503200103);
+        plainBody(new Object[]{uri.getLastPathSegment()}, uri, composer, "Открыть", onOpen, "Убрать", onRemove);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionHandler3(changed, 2, uri, onRemove, onOpen);
+        }
     }
 
     /**
