@@ -123,6 +123,8 @@ class GroupScreensTest {
         tap("Название")
         type(" у озера")
         tap("Сохранить") { viewModel.state.value.active?.title == "Дача у озера" }
+        tap("Пригласить")
+        tap("Пригласить по ссылке", shows("Ссылка-приглашение"))
 
         val group = http("GET", "groups/${viewModel.state.value.active!!.id}", aliceToken).jsonObject
         assertEquals(listOf(aliceId, bobId), group.getValue("members").jsonArray.map { it.jsonObject.getValue("user").jsonObject.getValue("id").jsonPrimitive.int })
