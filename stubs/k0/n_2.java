@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation — androidx.compose.foundation.interaction, named k0.n_2
 package k0;
 
-public class n_2 implements interaction.InteractionSource {
+public class n_2 implements interaction.InteractionSource, androidx.compose.foundation.interaction.MutableInteractionSource {
     public n_2() { }
 
     /** tryEmit(interaction): the stand-in keeps no interactions. */

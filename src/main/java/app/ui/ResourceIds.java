@@ -107,6 +107,8 @@ public final class ResourceIds {
     public static final ComposableLambda buttonIcon18 = null;
     public static final ComposableLambda buttonIcon19 = null;
     public static final ComposableLambda buttonIcon20 = null;
+    // The sessions page's button that ends every other session (ContentLambda5 kind 1).
+    public static final P0.c_2 Colors = ComposableSingletons$SettingsScreenKt.otherSessionsButtonContent;
     // A session card's button that ends another session (DeviceCard): "Завершить".
     public static final ComposableLambda revokeButtonContent = new ComposableLambda(ActionButtonContent6.FINISH, false, -1206211692);
     // The attachments' send button (SettingsSection kind 0): its icon stands nowhere in the code.

@@ -10,6 +10,8 @@ import android.view.View;
  * The copy button by a text (the 5-argument form): the text goes to the clipboard and the field lets go of the focus.
  * Kind 14, an animated emoji's card (EmojiPackScreen): the emoji is chosen as a tap on it in the grid would
  * (first among the recent ones, kept under "ids", handed to the callback) and the card closes.
+ * Kind 17, the E2EE reset dialog's confirm button (ContentLambda5 kind 2): the password and the code go to the
+ * callback and the dialog closes.
  */
 public final class ScreenAction implements D7.a_2 {
     public final View view;
@@ -23,6 +25,10 @@ public final class ScreenAction implements D7.a_2 {
     public final D7.c_2 onResult;
     public final H0.Y_2 first;
     public final H0.Y_2 second;
+    public final kotlin.jvm.functions.Function2 onSubmit;
+    public final runtime.MutableState dialogVisible;
+    public runtime.MutableState password;
+    public runtime.MutableState code;
 
     public ScreenAction(View view, platform.FocusRequester focusRequester, input.PickerHandle handle, Context context, runtime.MutableState text) {
         this(view, focusRequester, handle, context, text, 0, null, null, null, null, null);
@@ -32,8 +38,19 @@ public final class ScreenAction implements D7.a_2 {
         this(null, null, null, null, null, kind, item, preferences, onResult, first, second);
     }
 
+    public ScreenAction(kotlin.jvm.functions.Function2 onSubmit, runtime.MutableState password, runtime.MutableState code, runtime.MutableState dialogVisible, runtime.MutableState acknowledged, int kind) {
+        this(null, null, null, null, acknowledged, kind, null, null, null, null, null, onSubmit, dialogVisible);
+        this.password = password;
+        this.code = code;
+    }
+
     private ScreenAction(View view, platform.FocusRequester focusRequester, input.PickerHandle handle, Context context, runtime.MutableState text,
             int kind, app.data.AnimatedEmojiItem item, SharedPreferences preferences, D7.c_2 onResult, H0.Y_2 first, H0.Y_2 second) {
+        this(view, focusRequester, handle, context, text, kind, item, preferences, onResult, first, second, null, null);
+    }
+
+    private ScreenAction(View view, platform.FocusRequester focusRequester, input.PickerHandle handle, Context context, runtime.MutableState text,
+            int kind, app.data.AnimatedEmojiItem item, SharedPreferences preferences, D7.c_2 onResult, H0.Y_2 first, H0.Y_2 second, kotlin.jvm.functions.Function2 onSubmit, runtime.MutableState dialogVisible) {
         this.view = view;
         this.focusRequester = focusRequester;
         this.handle = handle;
@@ -45,10 +62,17 @@ public final class ScreenAction implements D7.a_2 {
         this.onResult = onResult;
         this.first = first;
         this.second = second;
+        this.onSubmit = onSubmit;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
     public final Object b() {
+        if (kind == 17) {
+            onSubmit.invoke(password.getValue(), code.getValue());
+            dialogVisible.setValue(Boolean.FALSE);
+            return p7.z_2.a;
+        }
         if (kind == 14) {
             // The state holding the recent ids takes the choice; the one holding the shown emoji lets it go.
             H0.Y_2 recent = first.getValue() instanceof java.util.List ? first : second;

@@ -5,11 +5,11 @@ package app.ui;
  * kind does the same thing; kind only tells instances apart at their creation sites.
  */
 public final class StringAction implements D7.Function0 {
-    public final D7.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String argument;
     public final int kind;
 
-    public StringAction(int kind, D7.Function1 callback, String argument) {
+    public StringAction(int kind, kotlin.jvm.functions.Function1 callback, String argument) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
