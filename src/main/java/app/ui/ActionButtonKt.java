@@ -788,11 +788,16 @@ public final class ActionButtonKt {
             D7.c_2 onPrivacyChange, H0.o_2 composer, int changed) {
         composer.Y(-1503100100);
         H0.Y_2 text = ChatScreenKt.statusesState(composer, "");
+        // The publish: sent (true), seen running ("running"), none (false).
         H0.Y_2 started = ChatScreenKt.statusesState(composer, Boolean.FALSE);
-        if ((Boolean) started.getValue() && progress == null && error == null) {
-            // The publish went through: back to the statuses.
+        if (progress != null && Boolean.TRUE.equals(started.getValue())) {
+            started.setValue("running");
+        } else if ("running".equals(started.getValue()) && progress == null) {
             started.setValue(Boolean.FALSE);
-            onConfirm.b();
+            if (error == null) {
+                // The publish went through: back to the statuses.
+                onConfirm.b();
+            }
         }
         // The photo or video the status camera handed back (its content URI and kind), with the caption being typed.
         H0.Y_2 picked = ChatScreenKt.statusesState(composer, null);

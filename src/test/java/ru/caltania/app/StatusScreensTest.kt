@@ -189,6 +189,22 @@ class StatusScreensTest {
         assertTrue(server.statusOwners.isEmpty())
     }
 
+    /** A text status the server can't take leaves its error on the publish page; "Повторить" sends it again once the server answers. */
+    @Test
+    fun aFailedTextStatusIsSentAgainWithRetry() {
+        val (aliceToken, aliceId) = signUp("+79002000031")
+        signedIn(aliceToken, aliceId)
+        tap("Статусы", shows("Добавить статус"))
+        tap("Добавить статус", shows("Текст статуса"))
+        type("Второй")
+        server.stop()
+        tap("Опубликовать", shows("Повторить"))
+        assertTrue(server.statusOwners.isEmpty())
+        server.start()
+        tap("Повторить", shows("Мои статусы"))
+        assertEquals(1, server.statusOwners.size)
+    }
+
     /** A photo taken in the status camera comes back to the status editor, gets a caption, a text layer and a drawn stroke, and is published rendered. */
     @Test
     fun photoStatusFromTheCamera() {
