@@ -251,8 +251,9 @@ class SettingsScreensTest {
     @Test
     fun theSetupCardTurnsTheSecondFactorOn() {
         val (token, userId) = signUp("+79003000006")
-        showSettings(token, userId)
-        tap("Дополнительная защита", shows("Включить"))
+        val viewModel = showSettings(token, userId)
+        // The section reads the status on entry; its button waits for it.
+        tap("Дополнительная защита") { shows("Включить")() && viewModel.state.value.totpStatus != null && !viewModel.state.value.totpLoading }
         tap("Включить", shows("введите ключ вручную"))
         val lines = screen()
         type(MainScreenSignInTest().totp(lines[lines.indexOfFirst { it.contains("введите ключ вручную") } + 1]))
