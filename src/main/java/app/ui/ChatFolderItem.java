@@ -220,7 +220,7 @@ public final class ChatFolderItem extends E7.l_2 implements D7.g_2 {
             D7.a_2 function05 = (D7.a_2) dismissObj;
             composer.p(false);
 
-            E0.q_2.a(menuExpanded, function05, null, 0L, null, null, null, 0L, 0.0f, 0.0f, P0.i_2.e(241756919, new ComposeScreenLambda(folder, countState, badgeState, menuState, hoverState, visibleState, dragState, pressState), composer), composer, 48, 2044);
+            E0.q_2.a(menuExpanded, function05, null, 0L, null, null, null, 0L, 0.0f, 0.0f, P0.i_2.e(241756919, new SettingsMenuContent(folder, countState, badgeState, menuState, hoverState, visibleState, dragState, pressState), composer), composer, 48, 2044);
             // Closes the box node, then the item group opened at the start.
             composer.p(true);
             composer.p(false);
