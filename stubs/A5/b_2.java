@@ -11,4 +11,7 @@ public class b_2 {
     public static g1.f_2 H() { return new g1.VectorImage(); }
     public static g1.f_2 I() { return new g1.VectorImage(); }
     public static g1.f_2 z() { return new g1.VectorImage(); }
+    /** Canvas(modifier, onDraw): the stand-in renderer draws no canvas. */
+    public static void b(Object modifier, D7.Function1 onDraw, H0.o_2 composer, int changed) {
+    }
 }

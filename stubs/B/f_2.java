@@ -1,10 +1,54 @@
-// Stand-in for Media3's routed-device holder (obfuscated B.f_2, AudioDeviceInfoApi23): the android.media.AudioDeviceInfo audio is routed to.
+// Stand-in for two Media3 holders under the obfuscated name B.f_2: the routed-device holder (AudioDeviceInfoApi23: the android.media.AudioDeviceInfo audio is routed to), and, made with an attachment, the data source factory the player streams an encrypted attachment through: the ciphertext is downloaded, decrypted with the attachment's keyset (AttachmentCipher) and read from the plaintext file.
 package B;
 
-public final class f_2 {
+public final class f_2 implements androidx.media3.datasource.DataSource.Factory {
     public final android.media.AudioDeviceInfo device;
+    public final app.data.Attachment attachment;
 
     public f_2(android.media.AudioDeviceInfo device) {
         this.device = device;
+        this.attachment = null;
+    }
+
+    public f_2(app.data.Attachment attachment) {
+        this.device = null;
+        this.attachment = attachment;
+    }
+
+    @Override
+    public androidx.media3.datasource.DataSource createDataSource() {
+        return new androidx.media3.datasource.FileDataSource() {
+            private java.io.File plain;
+
+            @Override
+            public long open(androidx.media3.datasource.DataSpec dataSpec) throws androidx.media3.datasource.FileDataSource.FileDataSourceException {
+                try {
+                    java.io.File encrypted = java.io.File.createTempFile("e2ee-", ".bin");
+                    plain = java.io.File.createTempFile("e2ee-", ".media");
+                    try (java.io.InputStream in = new java.net.URL(attachment.downloadUrl).openStream()) {
+                        java.nio.file.Files.copy(in, encrypted.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    }
+                    try {
+                        app.e2ee.AttachmentCipher.decryptAttachment(encrypted, plain, attachment.encryptedKeysetJson, attachment.encryptedAssociatedData);
+                    } finally {
+                        encrypted.delete();
+                    }
+                } catch (Exception e) {
+                    throw new androidx.media3.datasource.FileDataSource.FileDataSourceException(e.getMessage(), e, androidx.media3.common.PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
+                }
+                return super.open(dataSpec.buildUpon().setUri(android.net.Uri.fromFile(plain)).build());
+            }
+
+            @Override
+            public void close() throws androidx.media3.datasource.FileDataSource.FileDataSourceException {
+                try {
+                    super.close();
+                } finally {
+                    if (plain != null) {
+                        plain.delete();
+                    }
+                }
+            }
+        };
     }
 }

@@ -16,6 +16,7 @@ public class x0_2 {
     public long h;
     public long j;
     public long n;
+    public long o;
     public long onPrimary;
     public long onPrimaryContainer;
     public long onSurface;

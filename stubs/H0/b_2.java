@@ -19,6 +19,7 @@ public class b_2 {
     public static void c(Object key, Object effect, Object composer) { runtime.Effects.disposable(composer, new Object[]{key}, effect); }
 
     /** DisposableEffect(key1, key2, effect). */
+    public static void d(Object key1, Object key2, Object effect, Object composer) { runtime.Effects.disposable(composer, new Object[]{key1, key2}, effect); }
 
     /** LaunchedEffect(key, block). */
     public static void f(Object block, Object composer, Object key) { runtime.Effects.launched(composer, new Object[]{key}, block); }
@@ -31,7 +32,16 @@ public class b_2 {
     /** The scope behind rememberCoroutineScope. */
     public static P7.w_2 m(Object composer) { return runtime.Effects.scope(); }
 
-    /** rememberUpdatedState(value). */
+    /** rememberUpdatedState(value): a remembered state that each composition sets to the latest value. */
+    public static H0.MutableState B(Object value, H0.o_2 composer) {
+        Object state = composer.M();
+        if (!(state instanceof H0.g0_2)) {
+            state = new H0.g0_2(value);
+            composer.j0(state);
+        }
+        ((H0.g0_2) state).setValue(value);
+        return (H0.MutableState) state;
+    }
     // generated (begin)
     // generated (end)
     /** currentCompositeKeyHash. */

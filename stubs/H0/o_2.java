@@ -129,6 +129,7 @@ public class o_2 {
     public boolean e(int value) { return g(value); }
     public boolean f(long value) { return g(value); }
     public boolean d(float value) { return g(value); }
+    public boolean changedFloat(float value) { return d(value); }
     public boolean changed(Object value) { return g(value); }
     public boolean changedInstance(Object value) { return i(value); }
     public boolean changedInt(int value) { return g(value); }
@@ -155,6 +156,7 @@ public class o_2 {
 
     public runtime.LocalsSnapshot m() { return new runtime.LocalsSnapshot(); }
     public runtime.LocalsSnapshot currentCompositionLocalMap() { return m(); }
+    public runtime.LocalsSnapshot currentLocals() { return m(); }
     public runtime.LocalsSnapshot getCurrentCompositionLocalMap() { return m(); }
     public runtime.LocalsSnapshot currentLocalMap() { return m(); }
 

@@ -17,7 +17,24 @@ public final class p_2 {
         this.builder = new ExoPlayer.Builder(context);
     }
 
+    /** Builder(context, renderersFactory); the factory's decoder fallback (c) is applied as the player is built. */
+    public p_2(Context context, l_2 renderersFactory) {
+        this.builder = new ExoPlayer.Builder(context, renderersFactory);
+        this.renderers = renderersFactory;
+    }
+
+    /** Builder(context, renderersFactory, mediaSourceFactory). */
+    public p_2(Context context, l_2 renderersFactory, androidx.media3.exoplayer.source.MediaSource.Factory mediaSourceFactory) {
+        this.builder = new ExoPlayer.Builder(context, renderersFactory, mediaSourceFactory);
+        this.renderers = renderersFactory;
+    }
+
+    private l_2 renderers;
+
     public final E_2 a() {
+        if (renderers != null) {
+            renderers.setEnableDecoderFallback(renderers.c);
+        }
         ExoPlayer player = builder.build();
         InvocationHandler handler = (proxy, method, args) -> {
             switch (method.getName()) {

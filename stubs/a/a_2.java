@@ -11,4 +11,9 @@ public class a_2 {
     public static void j(java.lang.Object p0, java.lang.Throwable p1) { kotlin.io.CloseableKt.closeFinally((java.io.Closeable) p0, p1); }
     public static g1.f_2 z() { return new g1.VectorImage(); }
     public static g1.f_2 y() { return new g1.VectorImage(); }
+    /** Dialog(onDismissRequest, properties, content): the stand-in shows the content in place; back dismisses it. */
+    public static void a(D7.Function0 onDismissRequest, T1.t_2 properties, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+        runtime.Composables.runSlot(content, composer);
+        b4.t_2.D(properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
+    }
 }

@@ -3,7 +3,7 @@ package animationspec;
 
 public class AnimationSpecs {
     /** A tween spec: its duration and delay in milliseconds. */
-    public static final class Tween {
+    public static final class Tween implements f0.p0_2 {
         public final int durationMillis;
         public final int delayMillis;
 

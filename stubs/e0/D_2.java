@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (obfuscated e0.D_2): c is fadeIn, d fadeOut (as animation.Transitions).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (obfuscated e0.D_2): c is fadeIn, d fadeOut (as animation.Transitions), i slideInVertically, j slideOutVertically.
 package e0;
 
 public final class D_2 {
@@ -10,6 +10,16 @@ public final class D_2 {
     }
 
     public static J_2 d(Object spec, int defaults) {
+        return new J_2(spec);
+    }
+
+    /** slideInVertically(spec, initialOffsetY): the stand-in shows the content at once. */
+    public static I_2 i(D7.Function1 initialOffsetY, Object spec) {
+        return new I_2(spec);
+    }
+
+    /** slideOutVertically(spec, targetOffsetY). */
+    public static J_2 j(D7.Function1 targetOffsetY, Object spec) {
         return new J_2(spec);
     }
 }

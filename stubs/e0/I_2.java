@@ -5,4 +5,9 @@ public class I_2 extends animation.EnterTransition {
     public I_2(Object spec) {
         super(spec);
     }
+
+    /** plus: both transitions together; the stand-in runs neither. */
+    public I_2 a(I_2 other) {
+        return this;
+    }
 }

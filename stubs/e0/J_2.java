@@ -5,4 +5,9 @@ public class J_2 extends animation.ExitTransition {
     public J_2(Object spec) {
         super(spec);
     }
+
+    /** plus: both transitions together; the stand-in runs neither. */
+    public J_2 a(J_2 other) {
+        return this;
+    }
 }

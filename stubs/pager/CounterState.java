@@ -6,4 +6,9 @@ public interface CounterState {
     default int currentIndex() {
         return ((androidx.compose.foundation.pager.PagerState) this).getCurrentPage();
     }
+
+    /** currentPage, boxed (a pointer-input key). */
+    default Integer getCurrent() {
+        return currentIndex();
+    }
 }

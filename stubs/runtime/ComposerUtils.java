@@ -13,6 +13,8 @@ public class ComposerUtils {
     public static void launchedEffect(java.lang.Object block, H0.o_2 composer, java.lang.Object key) { Effects.launched(composer, new Object[]{key}, block); }
     public static void launchedEffectTwoKeys(java.lang.Object key1, java.lang.Object key2, java.lang.Object block, H0.o_2 composer) { Effects.launched(composer, new Object[]{key1, key2}, block); }
     public static void launchedEffectKeys(java.lang.Object[] keys, java.lang.Object block, H0.o_2 composer) { Effects.launched(composer, keys, block); }
+    /** Updater.set under another name. */
+    public static void applySetter(java.lang.Object setter, H0.o_2 composer, java.lang.Object value) { H0.b_2.C(setter, composer, value); }
     public static void update(java.lang.Object p0, H0.o_2 p1, java.lang.Object p2) { ((H0.o_2) p1).applyToNode(p2); }
     public static int updateChangedFlags(int p0) { return p0; }
     /** updateChangedFlags under the name keyHash: passed through. */

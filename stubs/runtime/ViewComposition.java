@@ -49,6 +49,9 @@ public final class ViewComposition {
         this.content = content;
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, host);
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            rootLocals.put(z2.e_2.a, androidx.lifecycle.v.of((androidx.lifecycle.LifecycleOwner) context));
+        }
         ACTIVE.add(this);
     }
 

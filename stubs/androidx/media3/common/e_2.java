@@ -9,4 +9,9 @@ public final class e_2 {
         this.attributes = attributes;
         this.a = attributes.usage;
     }
+
+    /** Media attributes of this content type (C.AUDIO_CONTENT_TYPE_*), usage media. */
+    public e_2(int contentType) {
+        this(new AudioAttributes.Builder().setContentType(contentType).setUsage(C.USAGE_MEDIA).build());
+    }
 }

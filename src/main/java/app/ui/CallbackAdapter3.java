@@ -19,7 +19,7 @@ import views.ViewPortHolder;
  * Adapts a one-argument callback to another one-argument function; type picks how the incoming
  * value is converted before it is forwarded.
  */
-public final class CallbackAdapter3 implements functions.Function1 {
+public final class CallbackAdapter3 implements D7.Function1 {
     public final int type;
     public final functions.Function1 callback;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds every argument for one chatActions call so the call can be replayed later as a
+ * Holds every argument for one MediaContent.CallScreen call so the call can be replayed later as a
  * two-argument function taking a composer and a change mask.
  */
 public final class ChatActionLambda implements D7.e_2 {
@@ -19,28 +19,28 @@ public final class ChatActionLambda implements D7.e_2 {
     public final boolean selectable;
     public final String author;
     public final boolean deletable;
-    public final D7.c_2 onClick;
-    public final D7.c_2 onLongClick;
-    public final D7.c_2 onDismiss;
+    public final D7.Function1 onClick;
+    public final D7.Function1 onLongClick;
+    public final D7.Function1 onDismiss;
     public final boolean expanded;
-    public final D7.a_2 onAction1;
-    public final D7.a_2 onAction2;
-    public final D7.a_2 onAction3;
-    public final D7.a_2 onAction4;
-    public final D7.a_2 onAction5;
-    public final D7.a_2 onAction6;
-    public final D7.a_2 onAction7;
-    public final D7.a_2 onAction8;
-    public final D7.a_2 onAction9;
-    public final D7.a_2 onAction10;
-    public final D7.a_2 onAction11;
-    public final D7.a_2 onAction12;
+    public final D7.Function0 onAction1;
+    public final D7.Function0 onAction2;
+    public final D7.Function0 onAction3;
+    public final D7.Function0 onAction4;
+    public final D7.Function0 onAction5;
+    public final D7.Function0 onAction6;
+    public final D7.Function0 onAction7;
+    public final D7.Function0 onAction8;
+    public final D7.Function0 onAction9;
+    public final D7.Function0 onAction10;
+    public final D7.Function0 onAction11;
+    public final D7.Function0 onAction12;
 
     /**
      * The trailing changed argument is accepted but not stored; f always computes its own mask
      * instead.
      */
-    public ChatActionLambda(String title, String subtitle, long timestamp, boolean pinned, boolean starred, boolean muted, boolean archived, boolean unread, boolean hidden, boolean edited, boolean forwarded, boolean selectable, String author, boolean deletable, D7.c_2 onClick, D7.c_2 onLongClick, D7.c_2 onDismiss, boolean expanded, D7.a_2 onAction1, D7.a_2 onAction2, D7.a_2 onAction3, D7.a_2 onAction4, D7.a_2 onAction5, D7.a_2 onAction6, D7.a_2 onAction7, D7.a_2 onAction8, D7.a_2 onAction9, D7.a_2 onAction10, D7.a_2 onAction11, D7.a_2 onAction12, int changed) {
+    public ChatActionLambda(String title, String subtitle, long timestamp, boolean pinned, boolean starred, boolean muted, boolean archived, boolean unread, boolean hidden, boolean edited, boolean forwarded, boolean selectable, String author, boolean deletable, D7.Function1 onClick, D7.Function1 onLongClick, D7.Function1 onDismiss, boolean expanded, D7.Function0 onAction1, D7.Function0 onAction2, D7.Function0 onAction3, D7.Function0 onAction4, D7.Function0 onAction5, D7.Function0 onAction6, D7.Function0 onAction7, D7.Function0 onAction8, D7.Function0 onAction9, D7.Function0 onAction10, D7.Function0 onAction11, D7.Function0 onAction12, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.timestamp = timestamp;
@@ -79,9 +79,9 @@ public final class ChatActionLambda implements D7.e_2 {
         H0.o_2 composer = (H0.o_2) obj;
         ((Number) obj2).intValue();
         // A fresh mask from H0.b_2.F(1) is passed on every replay, so the stored fields alone
-        // decide what chatActions draws.
+        // decide what CallScreen draws.
         int changed = H0.b_2.F(1);
-        MediaComposables.chatActions(this.title, this.subtitle, this.timestamp, this.pinned, this.starred, this.muted, this.archived, this.unread, this.hidden, this.edited, this.forwarded, this.selectable, this.author, this.deletable, this.onClick, this.onLongClick, this.onDismiss, this.expanded, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.onAction7, this.onAction8, this.onAction9, this.onAction10, this.onAction11, this.onAction12, composer, changed);
+        MediaContent.CallScreen(this.title, this.subtitle, this.timestamp, this.pinned, this.starred, this.muted, this.archived, this.unread, this.hidden, this.edited, this.forwarded, this.selectable, this.author, this.deletable, this.onClick, this.onLongClick, this.onDismiss, this.expanded, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.onAction7, this.onAction8, this.onAction9, this.onAction10, this.onAction11, this.onAction12, (H0.ComposerImpl) composer, changed);
         // Returns the shared p7.z_2.a instance as the result of a call made only for its side
         // effects.
         return p7.z_2.a;

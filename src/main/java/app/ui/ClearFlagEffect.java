@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Clears the flag only when the string is non-null.
  */
-public final class ClearFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearFlagEffect extends SuspendLambda implements Function2<Object, Object, Object>, D7.Function2 {
     public final MutableState flag;
     public final String invoke;
 

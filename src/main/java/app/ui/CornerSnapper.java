@@ -49,7 +49,7 @@ public final class CornerSnapper implements D7.a_2 {
         // the left.
         boolean onTop = Float.intBitsToFloat((int) (position & 4294967295L)) + (this.height / 2.0f) < ((float) ((int) (((P1.l_2) this.containerSize.getValue()).a & 4294967295L))) / 2.0f;
         Corner corner = onLeft ? onTop ? Corner.TOP_LEFT : Corner.BOTTOM_LEFT : onTop ? Corner.TOP_RIGHT : Corner.BOTTOM_RIGHT;
-        long targetOffset = MediaComposables.computeOffset(itemWidth, this.height, this.margin, this.containerSize, corner);
+        long targetOffset = MediaComposables.computeOffset(itemWidth, this.height, this.margin, (H0.MutableState) this.containerSize, corner);
         // The drag value is cleared and the animated value is seeded with the release point before
         // the job starts, so the animation begins where the finger stopped.
         this.dragOffset.setValue(null);

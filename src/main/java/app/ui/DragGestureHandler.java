@@ -43,7 +43,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // The same time and offset states are passed to several callbacks, so they see each
         // other's updates. The threshold order differs between constructors: CornerSnapper takes
         // the thresholds first and j after them, DragOffsetHandler takes j first.
-        Object detect = GestureDetector.detect(pointerInputScope, new ShadowEffect(j, mutableState2, mutableState, 1), new CornerSnapper(this.$startEdgeThreshold, this.$slideThreshold, this.$offsetThreshold, j, mutableState, this.$xOffset$delegate, mutableState2, this.$shouldAnimateReset$delegate, this.$scope), new ActionCallback(14, mutableState), new DragOffsetHandler(j, this.$startEdgeThreshold, this.$slideThreshold, this.$offsetThreshold, mutableState, this.$xOffset$delegate), continuation);
+        Object detect = GestureDetector.detect(pointerInputScope, new ShadowEffect(j, (H0.Y_2) mutableState2, (H0.Y_2) mutableState, 1), new CornerSnapper(this.$startEdgeThreshold, this.$slideThreshold, this.$offsetThreshold, j, (H0.Y_2) mutableState, (H0.Y_2) this.$xOffset$delegate, (H0.Y_2) mutableState2, (H0.Y_2) this.$shouldAnimateReset$delegate, (P7.w_2) this.$scope), new ActionCallback(14, mutableState), new DragOffsetHandler(j, this.$startEdgeThreshold, this.$slideThreshold, this.$offsetThreshold, mutableState, this.$xOffset$delegate), continuation);
         // The suspended marker is passed through unchanged so the caller can suspend. Any other
         // result counts as completion.
         return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : Unit.INSTANCE;

@@ -34,7 +34,6 @@ import runtime.ComposerUtils;
 import runtime.EmptyValue;
 import runtime.FloatState;
 import runtime.MutableState;
-import snapshots.SnapshotHolder;
 import text.StringUtils;
 
 /**
@@ -51,10 +50,10 @@ public final class ImageCropContent implements Function2 {
     public final MediaViewerEntry entry;
     public final ArrayList items;
     public final Map itemStates;
-    public final SnapshotHolder firstPageStates;
-    public final SnapshotHolder secondPageStates;
-    public final SnapshotHolder thirdPageStates;
-    public final SnapshotHolder fourthPageStates;
+    public final R0.v firstPageStates;
+    public final R0.v secondPageStates;
+    public final R0.v thirdPageStates;
+    public final R0.v fourthPageStates;
     public final Function1 onPageEvent;
     public final MutableState controlsVisible;
     public final MutableState menuState;
@@ -65,7 +64,7 @@ public final class ImageCropContent implements Function2 {
     public final Function1 tertiaryAction;
     public final MutableState captionExpanded;
 
-    public ImageCropContent(float layerFactor, CounterState pagerState, Function0 onClose, FloatState zoomScale, MutableState panOffset, FloatState dragAmount, MediaViewerEntry entry, ArrayList items, Map itemStates, SnapshotHolder firstPageStates, SnapshotHolder secondPageStates, SnapshotHolder thirdPageStates, SnapshotHolder fourthPageStates, Function1 onPageEvent, MutableState controlsVisible, MutableState menuState, Function1 onMenuAction, Attachment attachment, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, MutableState captionExpanded) {
+    public ImageCropContent(float layerFactor, CounterState pagerState, Function0 onClose, FloatState zoomScale, MutableState panOffset, FloatState dragAmount, MediaViewerEntry entry, ArrayList items, Map itemStates, R0.v firstPageStates, R0.v secondPageStates, R0.v thirdPageStates, R0.v fourthPageStates, Function1 onPageEvent, MutableState controlsVisible, MutableState menuState, Function1 onMenuAction, Attachment attachment, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, MutableState captionExpanded) {
         this.layerFactor = layerFactor;
         this.pagerState = pagerState;
         this.onClose = onClose;
@@ -160,18 +159,18 @@ public final class ImageCropContent implements Function2 {
             boolean scrollEnabled = zoomScale.getFloat() <= 1.01f;
             ArrayList items = this.items;
             MutableState controlsVisible = this.controlsVisible;
-            MediaPager pageContent = new MediaPager(items, pagerState, this.itemStates, this.firstPageStates, this.secondPageStates, this.thirdPageStates, this.fourthPageStates, this.onPageEvent, controlsVisible, zoomScale);
+            MediaPager pageContent = new MediaPager(items, (r0.d_2) pagerState, this.itemStates, this.firstPageStates, this.secondPageStates, this.thirdPageStates, this.fourthPageStates, (D7.c_2) this.onPageEvent, (H0.Y_2) controlsVisible, (H0.c0_2) zoomScale);
             Integers.pager(0.0f, 24624, 16108, null, composer, ComposableLambdas.create(2105356529, pageContent, composer), null, fillMaxSize, null, null, null, null, null, pagerState, null, scrollEnabled);
             boolean showControls = (Boolean) controlsVisible.getValue();
             ModifierChain topModifier = boxScope.a(modifier, Alignment.OVERLAY_TOP);
             MediaViewerEntry entry = this.entry;
             Attachment attachment = this.attachment;
-            androidx.compose.animation.b_2.d(showControls, topModifier, null, null, null, ComposableLambdas.create(-1273644742, new AttachmentPickerContent(onClose, items, pagerState, entry, this.menuState, this.onMenuAction, attachment, this.primaryAction, this.secondaryAction, this.tertiaryAction), composer), composer, 196608, 28);
+            androidx.compose.animation.b_2.d(showControls, topModifier, null, null, null, ComposableLambdas.create(-1273644742, new AttachmentPickerContent((D7.a_2) onClose, items, (r0.d_2) pagerState, entry, (H0.Y_2) this.menuState, (D7.c_2) this.onMenuAction, attachment, (D7.c_2) this.primaryAction, (D7.c_2) this.secondaryAction, (D7.c_2) this.tertiaryAction), composer), composer, 196608, 28);
             String caption;
             // A null or blank caption hides the bottom overlay even while the controls are shown.
             boolean showCaption = (Boolean) controlsVisible.getValue() && (caption = entry.caption) != null && !StringUtils.isBlank(caption);
             ModifierChain bottomModifier = boxScope.a(modifier, Alignment.OVERLAY_BOTTOM);
-            androidx.compose.animation.b_2.d(showCaption, bottomModifier, null, null, null, ComposableLambdas.create(-2082509533, new PreviewContent(entry, attachment, this.captionExpanded, 11), composer), composer, 196608, 28);
+            androidx.compose.animation.b_2.d(showCaption, bottomModifier, null, null, null, ComposableLambdas.create(-2082509533, new PreviewContent(entry, attachment, (H0.MutableState) this.captionExpanded, 11), composer), composer, 196608, 28);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures all arguments of MediaComposables.SwipeableItem so that exact call can be rerun on
+ * Captures all arguments of MediaContent.SwipeableItem so that exact call can be rerun on
  * recomposition.
  */
 public final class InputFieldContent implements Function2 {
@@ -53,7 +53,7 @@ public final class InputFieldContent implements Function2 {
         ((Integer) obj2).getClass();
         // Arguments go back in constructor order; the fields named value and onFocus are
         // Function1s, and reordering any of them would mismatch same-typed parameters.
-        MediaComposables.SwipeableItem(this.text, this.pulseAlpha, this.visibleItems, this.enabled, this.readOnly, this.selected, this.modifier, this.value, this.onClick, this.onLongClick, this.onValueChange, this.onFocus, this.content, this.shape, composer, H0.b_2.F(this.changedFlags | 1), this.defaultFlags);
+        MediaContent.SwipeableItem(this.text, this.pulseAlpha, this.visibleItems, this.enabled, this.readOnly, this.selected, (T0.Modifier) this.modifier, (D7.Function1) this.value, (D7.Function0) this.onClick, (D7.Function0) this.onLongClick, (D7.Function0) this.onValueChange, (D7.Function1) this.onFocus, (D7.Function2) this.content, this.shape, (H0.ComposerImpl) composer, H0.b_2.F(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

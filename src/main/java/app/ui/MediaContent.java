@@ -18,7 +18,437 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class MediaContent extends MediaComposables {
+public abstract class MediaContent {
+    public static final void ActionButton(g1.ImageVector icon, String label, D7.Function0 onClick, T0.Modifier modifier,
+            boolean dark, boolean compact, a1.Color containerColor, a1.Color contentColor, H0.ComposerImpl composer,
+            int changed, int defaults) {
+        composer.a0(668474367);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        T0.Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        int darkDefault = defaults & 0x10;
+        if (darkDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(dark) ? 16384 : 8192;
+        }
+        int dirtyAll = 0x30000 | dirty;
+        int containerDefault = defaults & 0x80;
+        a1.Color actualContainer;
+        if (containerDefault != 0) {
+            dirtyAll = 0xc30000 | dirty;
+            actualContainer = containerColor;
+        } else if ((0xc00000 & changed) == 0) {
+            actualContainer = containerColor;
+            dirtyAll |= composer.g(containerColor) ? 8388608 : 4194304;
+        } else {
+            actualContainer = containerColor;
+        }
+        int contentDefault = defaults & 0x100;
+        a1.Color actualContent;
+        if (contentDefault != 0) {
+            dirtyAll |= 0x6000000;
+            actualContent = contentColor;
+        } else if ((0x6000000 & changed) == 0) {
+            actualContent = contentColor;
+            dirtyAll |= composer.g(contentColor) ? 67108864 : 33554432;
+        } else {
+            actualContent = contentColor;
+        }
+        // Skip only when every parameter is known unchanged and the composer allows skipping. A
+        // changed parameter forces the body to run.
+        if ((dirtyAll & 0x2412493) == 37823634 && composer.C()) {
+            composer.S();
+        } else {
+            T0.o_2 modifierCompanion = T0.o_2.a;
+            if (modifierDefault != 0) {
+                actualModifier = modifierCompanion;
+            }
+            if (darkDefault != 0) {
+                dark = false;
+            }
+            if (containerDefault != 0) {
+                actualContainer = null;
+            }
+            if (contentDefault != 0) {
+                actualContent = null;
+            }
+            // A null container or content colour falls back to a theme- or dark-mode-derived
+            // colour. An explicit colour always wins.
+            E0.ColorScheme colors = (E0.ColorScheme) composer.k(E0.z0_2.a);
+            long background = actualContainer != null ? actualContainer.a
+                    : dark ? a1.Color.c(a1.Color.b, 0.72F) : a1.Color.c(colors.r, 0.92F);
+            long foreground = actualContent != null ? actualContent.a : dark ? a1.Color.d : colors.s;
+            T0.Modifier columnModifier = androidx.compose.foundation.layout.c_2.s(actualModifier, 68, 0.0F, 2);
+            T0.h centerHorizontally = T0.c_2.d0;
+            m0.u_2 columnPolicy = m0.t_2.a(m0.j_2.c, centerHorizontally, composer, 48);
+            int keyHash = composer.P;
+            H0.k0_2 localMap = composer.m();
+            T0.Modifier materialized = T0.a_2.c(composer, columnModifier);
+            s1.k_2.m.getClass();
+            s1.i_2 nodeFactory = s1.j_2.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            H0.b_2.C(s1.j_2.f, composer, columnPolicy);
+            H0.b_2.C(s1.j_2.e, composer, localMap);
+            s1.h setKeyHash = s1.j_2.g;
+            if (composer.O || !E7.Intrinsics.a(composer.M(), keyHash)) {
+                b.g_2.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            H0.b_2.C(s1.j_2.d, composer, materialized);
+            E0.r3_2.f(onClick, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 58), false, null,
+                    E0.r3_2.s(background, foreground, composer, 0),
+                    P0.i_2.e(1938800553, new TitledContent(icon, label, 5), composer), composer,
+                    dirtyAll >> 6 & 0xe | 0x180000);
+            m0.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 6));
+            long textColor = colors.q;
+            D1.N_2 labelStyle = ((E0.Typography) composer.k(E0.D5_2.a)).o;
+            E0.u5_2.b(label, null, textColor, 0L, null, null, null, 0L, new O1.k_2(3), 0L, 0, false, 2, 2, labelStyle,
+                    composer, dirtyAll >> 3 & 0xe, 27648, 40442);
+            composer.p(true);
+        }
+        // The restart lambda re-invokes this function with the resolved arguments when only this
+        // scope is invalidated.
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionButtonRestart(icon, label, onClick, actualModifier, dark, compact, actualContainer,
+                    actualContent, changed, defaults);
+        }
+    }
+
+    public static final void CallControls(boolean incoming, boolean muted, boolean speakerOn, boolean hasAudioRoutes,
+            boolean headsetConnected, boolean videoCall, boolean videoEnabled, D7.Function0 onAnswer,
+            D7.Function0 onAnswerWithoutVideo, D7.Function0 onDecline, D7.Function0 onHangUp,
+            D7.Function0 onToggleMute, D7.Function0 onToggleSpeaker, D7.Function0 onSecondaryAction,
+            D7.Function0 onFirstRouteOption, D7.Function0 onSecondRouteOption, D7.Function0 onToggleVideo,
+            D7.Function0 onSwitchCamera, H0.ComposerImpl composer, int changed) {
+        composer.a0(1004019572);
+        int dirty = changed | (composer.h(incoming) ? 4 : 2);
+        dirty |= composer.h(muted) ? 32 : 16;
+        dirty |= (composer.h(speakerOn) ? 256 : 128) | (composer.h(hasAudioRoutes) ? 2048 : 1024)
+                | (composer.h(headsetConnected) ? 16384 : 8192);
+        dirty |= composer.h(videoCall) ? 131072 : 65536;
+        dirty |= (composer.h(videoEnabled) ? 1048576 : 524288) | (composer.i(onAnswer) ? 8388608 : 4194304)
+                | (composer.i(onAnswerWithoutVideo) ? 67108864 : 33554432)
+                | (composer.i(onDecline) ? 536870912 : 268435456);
+        int dirty1 = (!composer.i(onHangUp) ? 2 : 4) | (composer.i(onToggleMute) ? 32 : 16)
+                | (composer.i(onToggleSpeaker) ? 256 : 128) | (composer.i(onFirstRouteOption) ? 16384 : 8192)
+                | (composer.i(onSecondRouteOption) ? 131072 : 65536) | (composer.i(onToggleVideo) ? 1048576 : 524288);
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92093) == 598162 && composer.C()) {
+            composer.S();
+        } else {
+            E0.ColorScheme colors = (E0.ColorScheme) composer.k(E0.z0_2.a);
+            composer.Y(1849434622);
+            Object menuInit = composer.M();
+            H0.T_2 empty = H0.k_2.a;
+            if (menuInit == empty) {
+                menuInit = H0.b_2.w(Boolean.FALSE);
+                composer.j0(menuInit);
+            }
+            H0.MutableState routeMenuOpen = (H0.MutableState) menuInit;
+            composer.p(false);
+            T0.o_2 modifierCompanion = T0.o_2.a;
+            T0.Modifier panelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
+                    videoCall ? a1.Color.c(colors.p, 0.9F) : a1.Color.g, u0.e_2.b(28)), 0.0F, videoCall ? 12 : 0, 1);
+            T0.h centerHorizontally = T0.c_2.d0;
+            m0.u_2 columnPolicy = m0.t_2.a(m0.j_2.c, centerHorizontally, composer, 48);
+            int keyHash = composer.P;
+            H0.k0_2 localMap = composer.m();
+            T0.Modifier materialized = T0.a_2.c(composer, panelModifier);
+            s1.k_2.m.getClass();
+            s1.i_2 nodeFactory = s1.j_2.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            s1.h setMeasurePolicy = s1.j_2.f;
+            H0.b_2.C(setMeasurePolicy, composer, columnPolicy);
+            s1.h setLocalMap = s1.j_2.e;
+            H0.b_2.C(setLocalMap, composer, localMap);
+            s1.h setKeyHash = s1.j_2.g;
+            if (composer.O || !E7.Intrinsics.a(composer.M(), keyHash)) {
+                b.g_2.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            s1.h setModifier = s1.j_2.d;
+            H0.b_2.C(setModifier, composer, materialized);
+            composer.Y(939780347);
+            composer.Y(1138691847);
+            T0.i_2 centerVertically = T0.c_2.Z;
+            // An incoming call shows only answer and decline, plus "without video" on video calls.
+            // The in-call controls are in the other branch.
+            if (incoming) {
+                T0.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+                m0.h0_2 rowPolicy = m0.g0_2.a(videoCall ? m0.j_2.f : m0.j_2.h, centerVertically, composer, 0);
+                int rowKeyHash = composer.P;
+                H0.k0_2 rowLocalMap = composer.m();
+                T0.Modifier rowMaterialized = T0.a_2.c(composer, rowModifier);
+                composer.c0();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                H0.b_2.C(setMeasurePolicy, composer, rowPolicy);
+                H0.b_2.C(setLocalMap, composer, rowLocalMap);
+                if (composer.O || !E7.Intrinsics.a(composer.M(), rowKeyHash)) {
+                    b.g_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                H0.b_2.C(setModifier, composer, rowMaterialized);
+                g1.ImageVector answerIcon = videoCall ? Y6.i_2.K() : a4.E_2.z();
+                long answerColorValue = a1.G_2.d(4281772114L);
+                a1.Color answerColor = new a1.Color(answerColorValue);
+                long whiteValue = a1.Color.d;
+                a1.Color white = new a1.Color(whiteValue);
+                // This forwards the caller's videoCall change bits into the compact parameter slot
+                // of ActionButton.
+                int compactBits = 0x380000 & dirty << 3;
+                ActionButton(answerIcon, "\u041e\u0442\u0432\u0435\u0442\u0438\u0442\u044c", onAnswer, null, false,
+                        videoCall, answerColor, white, composer, dirty >> 15 & 0x380 | 0x6c00030 | compactBits, 56);
+                g1.ImageVector declineIcon = a.a_2.y();
+                long errorColor = colors.w;
+                ActionButton(declineIcon, "\u041e\u0442\u043a\u043b\u043e\u043d\u0438\u0442\u044c", onDecline, null,
+                        false, videoCall, new a1.Color(errorColor), new a1.Color(colors.x), composer,
+                        dirty >> 21 & 0x380 | 0x30 | compactBits, 56);
+                composer.Y(1343682407);
+                if (videoCall) {
+                    ActionButton(a4.E_2.z(), "\u0411\u0435\u0437 \u0432\u0438\u0434\u0435\u043e", onAnswerWithoutVideo,
+                            null, false, true, null, null, composer, dirty >> 18 & 0x380 | 0x180030, 440);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.p(false);
+                T0.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+                m0.h0_2 rowPolicy = m0.g0_2.a(m0.j_2.a, centerVertically, composer, 0);
+                int rowKeyHash = composer.P;
+                H0.k0_2 rowLocalMap = composer.m();
+                T0.Modifier rowMaterialized = T0.a_2.c(composer, rowModifier);
+                composer.c0();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                H0.b_2.C(setMeasurePolicy, composer, rowPolicy);
+                H0.b_2.C(setLocalMap, composer, rowLocalMap);
+                if (composer.O || !E7.Intrinsics.a(composer.M(), rowKeyHash)) {
+                    b.g_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                H0.b_2.C(setModifier, composer, rowMaterialized);
+                m0.j0_2 rowScope = m0.j0_2.a;
+                T0.Modifier speakerCellModifier = rowScope.b(modifierCompanion, 1.0F);
+                q1.H_2 boxPolicy = m0.o_2.d(T0.c_2.R, false);
+                int boxKeyHash = composer.P;
+                H0.k0_2 boxLocalMap = composer.m();
+                T0.Modifier boxMaterialized = T0.a_2.c(composer, speakerCellModifier);
+                composer.c0();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                H0.b_2.C(setMeasurePolicy, composer, boxPolicy);
+                H0.b_2.C(setLocalMap, composer, boxLocalMap);
+                if (composer.O || !E7.Intrinsics.a(composer.M(), boxKeyHash)) {
+                    b.g_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                H0.b_2.C(setModifier, composer, boxMaterialized);
+                g1.ImageVector routeIcon = headsetConnected ? r8.d_2.G() : b4.t_2.b0();
+                String routeLabel = headsetConnected ? "\u0413\u0430\u0440\u043d\u0438\u0442\u0443\u0440\u0430"
+                        : "\u0414\u0438\u043d\u0430\u043c\u0438\u043a";
+                composer.Y(1107003483);
+                D7.Function0 routeClick;
+                // When several audio routes exist, the button opens a route menu. Otherwise it
+                // toggles the speaker directly.
+                if (hasAudioRoutes) {
+                    composer.Y(5004770);
+                    Object openMenuInit = composer.M();
+                    if (openMenuInit == empty) {
+                        // The open and dismiss lambdas are created once per composition slot and
+                        // write into the shared menu state.
+                        openMenuInit = new ValueSetter(12, routeMenuOpen);
+                        composer.j0(openMenuInit);
+                    }
+                    routeClick = (D7.Function0) openMenuInit;
+                    composer.p(false);
+                } else {
+                    routeClick = onToggleSpeaker;
+                }
+                composer.p(false);
+                int compactBits = dirty << 3 & 0x380000;
+                // The button is drawn as active when audio is going to the speaker or to a
+                // headset.
+                ActionButton(routeIcon, routeLabel, routeClick, null, speakerOn || headsetConnected, videoCall, null,
+                        null, composer, compactBits, 424);
+                boolean menuExpanded = (Boolean) routeMenuOpen.getValue();
+                composer.Y(5004770);
+                Object dismissInit = composer.M();
+                if (dismissInit == empty) {
+                    dismissInit = new ValueSetter(13, routeMenuOpen);
+                    composer.j0(dismissInit);
+                }
+                D7.Function0 dismissMenu = (D7.Function0) dismissInit;
+                composer.p(false);
+                // The menu offset is packed as two floats, (0, -142). The -142 lifts the route
+                // menu above the controls row.
+                E0.q_2.a(menuExpanded, dismissMenu, null,
+                        (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-142) & 0xffffffffL, null,
+                        null, null, 0L, 0.0F, 0.0F,
+                        P0.i_2.e(149695993, new PreviewContent(onFirstRouteOption, onSecondRouteOption, routeMenuOpen, 12),
+                        composer), composer, 3120, 2036);
+                composer.p(true);
+                g1.ImageVector videoIcon;
+                if (videoEnabled) {
+                    // The icon is built on first use and cached in a static field, so later calls
+                    // reuse it.
+                    videoIcon = G7.a_2.g;
+                    if (videoIcon == null) {
+                        g1.e_2 iconBuilder = new g1.e_2("Rounded.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                96);
+                        int defaultFillType = g1.G_2.a;
+                        a1.M_2 fill = new a1.M_2(a1.Color.b);
+                        Q2.d_2 path = new Q2.d_2(2);
+                        path.w(21.0F, 14.2F);
+                        path.B(8.91F);
+                        path.l(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
+                        path.u(17.0F, 10.5F);
+                        path.B(7.0F);
+                        path.l(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.t(-5.61F);
+                        path.v(8.91F, 8.91F);
+                        path.l(0.62F, 0.63F, 1.7F, 0.18F, 1.7F, -0.71F);
+                        path.i();
+                        path.w(2.71F, 2.56F);
+                        path.l(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.u(4.73F, 6.0F);
+                        path.s(4.0F);
+                        path.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.C(10.0F);
+                        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.t(12.0F);
+                        path.l(0.21F, 0.0F, 0.39F, -0.08F, 0.55F, -0.18F);
+                        path.v(2.48F, 2.48F);
+                        path.l(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.l(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.u(4.12F, 2.56F);
+                        path.l(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.i();
+                        g1.e_2.a(iconBuilder, path.s, 0, fill);
+                        videoIcon = iconBuilder.b();
+                        G7.a_2.g = videoIcon;
+                    }
+                } else {
+                    videoIcon = Y6.i_2.K();
+                }
+                ActionButton(videoIcon, videoEnabled
+                        ? "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0432\u0438\u0434\u0435\u043e"
+                        : "\u0412\u0438\u0434\u0435\u043e", onToggleVideo, rowScope.b(modifierCompanion, 1.0F),
+                        videoEnabled, videoCall, null, null, composer,
+                        dirty1 >> 12 & 0x380 | dirty >> 6 & 0xe000 | compactBits, 416);
+                g1.ImageVector micIcon;
+                if (muted) {
+                    // The icon is built once on first use, then reused from the static field.
+                    micIcon = r8.d_2.f;
+                    if (micIcon == null) {
+                        g1.e_2 iconBuilder = new g1.e_2("Rounded.MicOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = g1.G_2.a;
+                        a1.M_2 fill = new a1.M_2(a1.Color.b);
+                        Q2.d_2 path = new Q2.d_2(2);
+                        path.w(15.0F, 10.6F);
+                        path.u(15.0F, 5.0F);
+                        path.l(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                        path.l(-1.54F, 0.0F, -2.79F, 1.16F, -2.96F, 2.65F);
+                        path.u(15.0F, 10.6F);
+                        path.i();
+                        path.w(18.08F, 11.0F);
+                        path.l(-0.41F, 0.0F, -0.77F, 0.3F, -0.83F, 0.71F);
+                        path.l(-0.05F, 0.32F, -0.12F, 0.64F, -0.22F, 0.93F);
+                        path.v(1.27F, 1.27F);
+                        path.l(0.3F, -0.6F, 0.52F, -1.25F, 0.63F, -1.94F);
+                        path.l(0.07F, -0.51F, -0.33F, -0.97F, -0.85F, -0.97F);
+                        path.i();
+                        path.w(3.71F, 3.56F);
+                        path.l(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.u(9.0F, 10.27F);
+                        path.C(0.43F);
+                        path.l(0.0F, 1.19F, 0.6F, 2.32F, 1.63F, 2.91F);
+                        path.l(0.75F, 0.43F, 1.41F, 0.44F, 2.02F, 0.31F);
+                        path.v(1.66F, 1.66F);
+                        path.l(-0.71F, 0.33F, -1.5F, 0.52F, -2.31F, 0.52F);
+                        path.l(-2.54F, 0.0F, -4.88F, -1.77F, -5.25F, -4.39F);
+                        path.l(-0.06F, -0.41F, -0.42F, -0.71F, -0.83F, -0.71F);
+                        path.l(-0.52F, 0.0F, -0.92F, 0.46F, -0.85F, 0.97F);
+                        path.l(0.46F, 2.96F, 2.96F, 5.3F, 5.93F, 5.75F);
+                        path.u(11.0F, 20.0F);
+                        path.l(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.y(1.0F, -0.45F, 1.0F, -1.0F);
+                        path.C(-2.28F);
+                        path.l(0.91F, -0.13F, 1.77F, -0.45F, 2.55F, -0.9F);
+                        path.v(3.49F, 3.49F);
+                        path.l(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.l(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.u(5.12F, 3.56F);
+                        path.l(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.i();
+                        g1.e_2.a(iconBuilder, path.s, 0, fill);
+                        micIcon = iconBuilder.b();
+                        r8.d_2.f = micIcon;
+                    }
+                } else {
+                    micIcon = L7.l_2.x();
+                }
+                ActionButton(micIcon, muted ? "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0437\u0432\u0443\u043a"
+                        : "\u0423\u0431\u0440\u0430\u0442\u044c \u0437\u0432\u0443\u043a", onToggleMute,
+                        rowScope.b(modifierCompanion, 1.0F), muted, videoCall, null, null, composer,
+                        0xe000 & dirty << 9 | dirty1 << 3 & 0x380 | compactBits, 416);
+                g1.ImageVector hangUpIcon = a.a_2.y();
+                T0.Modifier hangUpModifier = rowScope.b(modifierCompanion, 1.0F);
+                long errorColor = colors.w;
+                ActionButton(hangUpIcon, "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c", onHangUp,
+                        hangUpModifier, false, videoCall, new a1.Color(errorColor), new a1.Color(colors.x), composer,
+                        dirty1 << 6 & 0x380 | 0x30 | compactBits, 48);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CallControlsContent(incoming, muted, speakerOn, hasAudioRoutes, headsetConnected, videoCall,
+                    videoEnabled, onAnswer, onAnswerWithoutVideo, onDecline, onHangUp, onToggleMute, onToggleSpeaker,
+                    onSecondaryAction, onFirstRouteOption, onSecondRouteOption, onToggleVideo, onSwitchCamera, changed);
+        }
+    }
+
     public static final void CallScreen(String remoteName, String statusLabel, long durationSeconds, boolean incoming,
             boolean muted, boolean speakerOn, boolean hasAudioRoutes, boolean headsetConnected, boolean videoCall,
             boolean videoEnabled, boolean remoteVideoAvailable, boolean remoteVideoVisible, String callId,
@@ -176,7 +606,7 @@ public abstract class MediaContent extends MediaComposables {
                     boolean factoryChanged = (dirty1 & 0xe000) == 16384;
                     Object screenInit = composer.M();
                     if (factoryChanged || screenInit == empty) {
-                        screenInit = new CallbackAdapter(screenViewFactory, 8);
+                        screenInit = new CallbackAdapter3(screenViewFactory, 8);
                         composer.j0(screenInit);
                     }
                     D7.Function1 screenView = (D7.Function1) screenInit;
@@ -189,7 +619,7 @@ public abstract class MediaContent extends MediaComposables {
                     boolean factoryChanged = (dirty1 & 0x380000) == 1048576;
                     Object remoteInit = composer.M();
                     if (factoryChanged || remoteInit == empty) {
-                        remoteInit = new CallbackAdapter(remoteViewFactory, 9);
+                        remoteInit = new CallbackAdapter3(remoteViewFactory, 9);
                         composer.j0(remoteInit);
                     }
                     D7.Function1 remoteView = (D7.Function1) remoteInit;
@@ -224,7 +654,7 @@ public abstract class MediaContent extends MediaComposables {
                 boolean stateChanged = composer.g(controlsVisible);
                 Object tapInit = composer.M();
                 if (stateChanged || tapInit == empty) {
-                    tapInit = new InputHandlerLambda(1, controlsVisible);
+                    tapInit = new ScrollSizeHandler(1, (H0.Y_2) controlsVisible);
                     composer.j0(tapInit);
                 }
                 PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapInit;
@@ -252,7 +682,7 @@ public abstract class MediaContent extends MediaComposables {
                 boolean offsetChanged = composer.f(previewOffset);
                 Object offsetInit = composer.M();
                 if (offsetChanged || offsetInit == empty) {
-                    offsetInit = new OffsetProvider(previewOffset, 0);
+                    offsetInit = new ActionDispatcher(previewOffset, 0);
                     composer.j0(offsetInit);
                 }
                 D7.Function1 offsetLambda = (D7.Function1) offsetInit;
@@ -300,7 +730,7 @@ public abstract class MediaContent extends MediaComposables {
                 boolean localFactoryChanged = (dirty1 & 0x70000) == 131072;
                 Object localInit = composer.M();
                 if (localFactoryChanged || localInit == empty) {
-                    localInit = new CallbackAdapter(localViewFactory, 10);
+                    localInit = new CallbackAdapter3(localViewFactory, 10);
                     composer.j0(localInit);
                 }
                 D7.Function1 localView = (D7.Function1) localInit;
@@ -323,7 +753,7 @@ public abstract class MediaContent extends MediaComposables {
                         androidx.compose.foundation.layout.c_2.s(boxScope.a(androidx.compose.foundation.layout.a_2.p(
                         modifierCompanion, edgePadding, topPadding, 0.0F, 0.0F, 12), topStart), 0.0F, 145, 1),
                         e0.D_2.c(f0.e_2.r(200, 0, null, 6), 2), e0.D_2.d(f0.e_2.r(180, 0, null, 6), 2), null,
-                        P0.i_2.e(464648080, new NameLabelContent(remoteName, 10), composer), composer, 200064, 16);
+                        P0.i_2.e(464648080, new ComposeContent(remoteName, 10), composer), composer, 200064, 16);
                 androidx.compose.animation.b_2.d((Boolean) visibleState.getValue(),
                         boxScope.a(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, edgePadding, 0.0F,
                         0.0F, 13), T0.c_2.R),
@@ -431,7 +861,7 @@ public abstract class MediaContent extends MediaComposables {
             composer.p(false);
             androidx.compose.animation.b_2.c(controlsShown, null, enter, fadeOut.a(e0.D_2.j(exitOffset, exitSpec)), null,
                     P0.i_2.e(-1241095374,
-                    new CallControlsSlot(incoming, muted, speakerOn, hasAudioRoutes, headsetConnected, videoCall,
+                    new AnimatedVisibilityContent(incoming, muted, speakerOn, hasAudioRoutes, headsetConnected, videoCall,
                     videoEnabled, onAnswer, onAnswerWithoutVideo, onDecline, onHangUp, onToggleMute, onToggleSpeaker,
                     onSecondaryAction, onFirstRouteOption, onSecondRouteOption, onToggleVideo, onSwitchCamera), composer),
                     composer, 1600518, 18);
@@ -440,7 +870,7 @@ public abstract class MediaContent extends MediaComposables {
         }
         H0.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallScreenRestart(remoteName, statusLabel, durationSeconds, incoming, muted, speakerOn,
+            scope.d = new ChatActionLambda(remoteName, statusLabel, durationSeconds, incoming, muted, speakerOn,
                     hasAudioRoutes, headsetConnected, videoCall, videoEnabled, remoteVideoAvailable, remoteVideoVisible,
                     callId, screenShareActive, screenViewFactory, localViewFactory, remoteViewFactory, showMinimize,
                     onAnswer, onAnswerWithoutVideo, onDecline, onHangUp, onToggleMute, onToggleSpeaker,
@@ -575,7 +1005,7 @@ public abstract class MediaContent extends MediaComposables {
             boolean scaleEffectChanged = (dirty & 0x1c00) == 2048 | composer.g(scale);
             Object scaleEffectInit = composer.M();
             if (scaleEffectChanged || scaleEffectInit == empty) {
-                scaleEffectInit = new ScaleChangeEffect(onScaleChange, scale, null);
+                scaleEffectInit = new SampleFloatSuspend(onScaleChange, (runtime.FloatState) scale, null);
                 composer.j0(scaleEffectInit);
             }
             D7.Function2 scaleEffect = (D7.Function2) scaleEffectInit;
@@ -586,7 +1016,7 @@ public abstract class MediaContent extends MediaComposables {
             boolean loadEffectChanged = composer.g(loadFailed) | (dirty & 0x380) == 256;
             Object loadEffectInit = composer.M();
             if (loadEffectChanged || loadEffectInit == empty) {
-                loadEffectInit = new FullImageLoadEffect(fullPath, loadFailed, null);
+                loadEffectInit = new ClearFlagEffect(fullPath, loadFailed, null);
                 composer.j0(loadEffectInit);
             }
             D7.Function2 loadEffect = (D7.Function2) loadEffectInit;
@@ -666,7 +1096,7 @@ public abstract class MediaContent extends MediaComposables {
                         | composer.g(latestOffset);
                 Object zoomInit = composer.M();
                 if (zoomChanged || zoomInit == empty) {
-                    zoomInit = new GestureHandler2(latestScale, latestOffset, scale, size, offset);
+                    zoomInit = new GestureHandler2((H0.Y_2) latestScale, (H0.Y_2) latestOffset, scale, (H0.Y_2) size, (H0.Y_2) offset);
                     composer.j0(zoomInit);
                 }
                 PointerInputEventHandler zoomHandler = (PointerInputEventHandler) zoomInit;
@@ -722,7 +1152,7 @@ public abstract class MediaContent extends MediaComposables {
         }
         H0.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(attachment, previewPath, fullPath, onScaleChange, onTap, onRetry, changed, 3);
+            scope.d = new ChatActionHandler2(attachment, previewPath, fullPath, onScaleChange, onTap, onRetry, changed, 3);
         }
     }
 
@@ -750,7 +1180,7 @@ public abstract class MediaContent extends MediaComposables {
             // The position, duration, speed, mute and playing states are keyed on the attachment
             // id. Later parameter changes with the same id do not overwrite them.
             if (idChanged || positionInit == empty) {
-                positionInit = new H0.e0_2(startPositionMs);
+                positionInit = new runtime.LongStateImpl(startPositionMs);
                 composer.j0(positionInit);
             }
             H0.e0_2 position = (H0.e0_2) positionInit;
@@ -763,7 +1193,7 @@ public abstract class MediaContent extends MediaComposables {
                 Long knownDuration = attachment.durationMs;
                 // An unknown duration starts at 0 until the player reports one.
                 long initialDuration = knownDuration != null ? knownDuration.longValue() : 0L;
-                H0.e0_2 durationState = new H0.e0_2(initialDuration);
+                H0.e0_2 durationState = new runtime.LongStateImpl(initialDuration);
                 composer.j0(durationState);
                 durationInit = durationState;
             }
@@ -838,27 +1268,12 @@ public abstract class MediaContent extends MediaComposables {
                     K2.E_2 exoPlayer = builder.a();
                     playerInit = exoPlayer;
                     androidx.media3.common.e_2 audioAttributes = new androidx.media3.common.e_2(3);
-                    exoPlayer.C();
-                    boolean released = exoPlayer.X0;
-                    G2.x_2 listeners = exoPlayer.b0;
-                    // Audio attributes are applied only while the player is not released. The
-                    // listener notification fires only when they actually change.
-                    if (!released) {
-                        if (!Objects.equals(exoPlayer.Q0, audioAttributes)) {
-                            exoPlayer.Q0 = audioAttributes;
-                            exoPlayer.s(1, 3, audioAttributes);
-                            listeners.c(20, new B3.E_2(10, audioAttributes));
-                        }
-                        androidx.media3.common.e_2 currentAttributes = exoPlayer.Q0;
-                        exoPlayer.a0.X.c(currentAttributes, 31, 1, 0).b();
-                        listeners.b();
-                    }
-                    exoPlayer.C();
-                    if (!exoPlayer.X0) {
-                        exoPlayer.p0.l(true);
-                    }
+                    // Audio attributes are applied with audio focus handling, and playback pauses
+                    // when the audio becomes noisy (headphones unplugged).
+                    exoPlayer.setAudioAttributes(audioAttributes.attributes, true);
+                    exoPlayer.setHandleAudioBecomingNoisy(true);
                     // Encrypted remote attachments are streamed through the decrypting data source.
-                    exoPlayer.setMediaItem(androidx.media3.common.MediaItem.c(
+                    exoPlayer.setMediaItem(androidx.media3.common.MediaItem.fromUri(
                             encrypted && M7.t_2.R(sourcePath, "https://", false)
                             ? Uri.parse("e2ee-attachment://" + key)
                             : M7.t_2.R(sourcePath, "http", false) ? Uri.parse(sourcePath)
@@ -870,7 +1285,7 @@ public abstract class MediaContent extends MediaComposables {
                     exoPlayer.setVolume(muted ? 0.0F : 1.0F);
                     // Playback errors land in errorMessage, which hides the tap overlay and shows
                     // the retry panel.
-                    listeners.a(new PlayerErrorListener(errorMessage));
+                    exoPlayer.addListener(new PlayerErrorListener((H0.Y_2) errorMessage));
                     exoPlayer.prepare();
                     exoPlayer.setPlayWhenReady(playWhenReady);
                 } else {
@@ -884,7 +1299,7 @@ public abstract class MediaContent extends MediaComposables {
             boolean sourceEffectChanged = composer.g(sourceMissing) | sourceBits == 32;
             Object sourceEffectInit = composer.M();
             if (sourceEffectChanged || sourceEffectInit == empty) {
-                sourceEffectInit = new SourceErrorEffect(sourcePath, sourceMissing, null);
+                sourceEffectInit = new ClearFlagEffect(sourcePath, sourceMissing, null);
                 composer.j0(sourceEffectInit);
             }
             D7.Function2 sourceEffect = (D7.Function2) sourceEffectInit;
@@ -928,7 +1343,7 @@ public abstract class MediaContent extends MediaComposables {
                     | composer.g(playbackSpeed) | composer.g(mutedState);
             Object lifecycleInit = composer.M();
             if (lifecycleChanged || lifecycleInit == empty) {
-                lifecycleInit = new LifecycleObserverEffect((Object) lifecycleOwner, (Object) player,
+                lifecycleInit = new StatusScreenLambda((Object) lifecycleOwner, (Object) player,
                         (p7.e_2) onProgress, (Object) playbackSpeed, mutedState, 7);
                 composer.j0(lifecycleInit);
             }
@@ -985,7 +1400,7 @@ public abstract class MediaContent extends MediaComposables {
                 boolean factoryPlayerChanged = composer.i(player);
                 Object factoryInit = composer.M();
                 if (factoryPlayerChanged || factoryInit == empty) {
-                    factoryInit = new PlayerViewBinding(player, 9);
+                    factoryInit = new PlayerViewFactory(player, 9);
                     composer.j0(factoryInit);
                 }
                 D7.Function1 viewFactory = (D7.Function1) factoryInit;
@@ -994,7 +1409,7 @@ public abstract class MediaContent extends MediaComposables {
                 boolean updatePlayerChanged = composer.i(player);
                 Object updateInit = composer.M();
                 if (updatePlayerChanged || updateInit == empty) {
-                    updateInit = new PlayerViewBinding(player, 10);
+                    updateInit = new PlayerViewFactory(player, 10);
                     composer.j0(updateInit);
                 }
                 D7.Function1 viewUpdate = (D7.Function1) updateInit;
@@ -1042,7 +1457,7 @@ public abstract class MediaContent extends MediaComposables {
                 composer.Y(5004770);
                 Object tapInit = composer.M();
                 if (tapInit == empty) {
-                    tapInit = new TapHandler(1, onToggleControls);
+                    tapInit = new PointerGestureHandler(1, onToggleControls);
                     composer.j0(tapInit);
                 }
                 PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapInit;
@@ -1080,7 +1495,7 @@ public abstract class MediaContent extends MediaComposables {
                 if (retryChanged || retryInit == empty) {
                     // The retry acts on the existing player and the error state instead of
                     // recreating the player.
-                    retryInit = new RetryPlaybackAction(player, errorMessage, 1);
+                    retryInit = new PlayerToggleAction(player, errorMessage, 1);
                     composer.j0(retryInit);
                 }
                 D7.Function0 retryPlayback = (D7.Function0) retryInit;
@@ -1090,7 +1505,7 @@ public abstract class MediaContent extends MediaComposables {
             }
             composer.p(false);
             androidx.compose.animation.b_2.d(controlsVisible, boxScope.a(modifierCompanion, T0.c_2.X), null, null, null,
-                    P0.i_2.e(-1089260188, new PlaybackControlsContent(position, player, duration, playbackSpeed,
+                    P0.i_2.e(-1089260188, new ScreenContent3(position, player, duration, playbackSpeed,
                     mutedState), composer), composer, controlsBits | 0x30000, 28);
             composer.p(true);
         }
@@ -1101,7 +1516,7 @@ public abstract class MediaContent extends MediaComposables {
         }
     }
 
-    public static final void SwipeableItem(String id, InputState state, long size, boolean highlighted,
+    public static final void SwipeableItem(String id, OverlayTransform state, long size, boolean highlighted,
             boolean gesturesEnabled, boolean expanded, T0.Modifier modifier, D7.Function1 onDrag, D7.Function0 onClick,
             D7.Function0 onLongClick, D7.Function0 onGestureStart, D7.Function1 onScale, D7.Function2 onGestureEnd,
             P0.c_2 content, H0.ComposerImpl composer, int changed, int defaults) {
@@ -1207,7 +1622,7 @@ public abstract class MediaContent extends MediaComposables {
             boolean syncChanged = composer.g(dragging) | composer.g(stateHolder) | (dirty & 0x70) == 32;
             Object syncInit = composer.M();
             if (syncChanged || syncInit == empty) {
-                syncInit = new InputStateSyncEffect(state, dragging, stateHolder, null);
+                syncInit = new SetIfAbsentJob(state, dragging, stateHolder, null);
                 composer.j0(syncInit);
             }
             D7.Function2 syncEffect = (D7.Function2) syncInit;
@@ -1223,7 +1638,7 @@ public abstract class MediaContent extends MediaComposables {
             boolean layerChanged = holderChanged | sizeBits == 256 | composer.g(offset);
             Object layerInit = composer.M();
             if (layerChanged || layerInit == empty) {
-                layerInit = new SwipeLayerTransform(size, stateHolder, offset, 0);
+                layerInit = new ShadowEffect(size, stateHolder, offset, 0);
                 composer.j0(layerInit);
             }
             D7.Function1 layerTransform = (D7.Function1) layerInit;
@@ -1263,7 +1678,7 @@ public abstract class MediaContent extends MediaComposables {
                     | (dirty & 0xe000000) == 67108864;
             Object tapInit = composer.M();
             if (tapChanged || tapInit == empty) {
-                tapInit = new TapGestureHandler(gesturesEnabled, onLongClick, onClick, 2);
+                tapInit = new PointerHandler2(gesturesEnabled, onLongClick, onClick, 2);
                 composer.j0(tapInit);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapInit;
@@ -1348,7 +1763,7 @@ public abstract class MediaContent extends MediaComposables {
         }
         H0.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwipeableItemRestart(id, state, size, highlighted, gesturesEnabled, expanded, actualModifier,
+            scope.d = new InputFieldContent(id, state, size, highlighted, gesturesEnabled, expanded, actualModifier,
                     onDrag, onClick, onLongClick, actualStart, actualScale, onGestureEnd, content, changed, defaults);
         }
     }
@@ -1401,7 +1816,7 @@ public abstract class MediaContent extends MediaComposables {
             if (entries.isEmpty()) {
                 H0.q0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new MediaViewerRestart(entries, initialAttachmentId, cachedMedia, requestFullMedia, save,
+                    scope.d = new ComposerSheet(entries, initialAttachmentId, cachedMedia, requestFullMedia, save,
                             share, forward, delete, close, changed, 0);
                     return;
                 }
@@ -1432,7 +1847,7 @@ public abstract class MediaContent extends MediaComposables {
             Object pageCountInit = composer.M();
             H0.T_2 empty = H0.k_2.a;
             if (listChanged || pageCountInit == empty) {
-                pageCountInit = new PageCountProvider(entries, 0);
+                pageCountInit = new ListSource(entries, 0);
                 composer.j0(pageCountInit);
             }
             D7.Function0 pageCount = (D7.Function0) pageCountInit;
@@ -1531,8 +1946,8 @@ public abstract class MediaContent extends MediaComposables {
                     | composer.i(entries);
             Object pageEffectInit = composer.M();
             if (pageChanged || pageEffectInit == empty) {
-                pageEffectInit = new PageChangeEffect(currentAttachment, requestFullMedia, pagerState, zoomScale,
-                        chromeVisible, entries, null);
+                pageEffectInit = new PrefetchNeighborsJob(currentAttachment, requestFullMedia, pagerState, zoomScale,
+                        (H0.Y_2) chromeVisible, entries, null);
                 composer.j0(pageEffectInit);
             }
             D7.Function2 pageEffect = (D7.Function2) pageEffectInit;
@@ -1542,16 +1957,17 @@ public abstract class MediaContent extends MediaComposables {
             H0.b_2.f(pageEffect, composer, pageKey);
             a.a_2.a(close, new T1.t_2(false, false),
                     P0.i_2.e(841299544,
-                    new MediaViewerContent(dismissProgress, pagerState, close, zoomScale, dragging, dismissOffset,
+                    new ImageCropContent(dismissProgress, pagerState, close, (runtime.FloatState) zoomScale,
+                    (runtime.MutableState) dragging, (runtime.FloatState) dismissOffset,
                     currentEntry, entries, cachedMedia, firstSnapshot, secondSnapshot, thirdSnapshot, fourthSnapshot,
-                    requestFullMedia, chromeVisible, menuOpen, save, currentAttachment, share, forward, delete,
-                    actionsOpen), composer), composer, dirty >> 24 & 0xe | 0x1b0, 0);
+                    requestFullMedia, (runtime.MutableState) chromeVisible, (runtime.MutableState) menuOpen, save,
+                    currentAttachment, share, forward, delete, (runtime.MutableState) actionsOpen), composer), composer, dirty >> 24 & 0xe | 0x1b0, 0);
         } else {
             composer.S();
         }
         H0.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MediaViewerRestart(entries, initialAttachmentId, cachedMedia, requestFullMedia, save, share,
+            scope.d = new ComposerSheet(entries, initialAttachmentId, cachedMedia, requestFullMedia, save, share,
                     forward, delete, close, changed, 1);
         }
     }
@@ -1598,7 +2014,7 @@ public abstract class MediaContent extends MediaComposables {
             H0.b_2.C(s1.j_2.d, composer, materialized);
             long background = a1.Color.c(a1.Color.b, 0.48F);
             E0.V4_2.a(null, u0.e_2.a, background, 0L, 0.0F, 0.0F, null,
-                    P0.i_2.e(480296551, new BoxedContentLambda(onClick, icon, label, tint), composer), composer,
+                    P0.i_2.e(480296551, new BoxedContentLambda(onClick, (g1.f_2) icon, label, tint), composer), composer,
                     12583296, 121);
             long white = a1.Color.d;
             D1.N_2 labelStyle = ((E0.Typography) composer.k(E0.D5_2.a)).n;
@@ -1609,7 +2025,7 @@ public abstract class MediaContent extends MediaComposables {
         }
         H0.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledActionRestart(icon, label, onClick, tint, changed);
+            scope.d = new RetainedLambda(icon, label, onClick, tint, changed);
         }
     }
 
@@ -1669,12 +2085,12 @@ public abstract class MediaContent extends MediaComposables {
                 // below when the path changes or this call leaves the composition.
                 K2.E_2 exoPlayer = new K2.p_2(context).a();
                 playerInit = exoPlayer;
-                exoPlayer.setMediaItem(androidx.media3.common.MediaItem.d(file.toURI().toString()));
+                exoPlayer.setMediaItem(androidx.media3.common.MediaItem.fromUri(file.toURI().toString()));
                 // Repeat mode 0 means no repeat, so playback stops at the end.
                 exoPlayer.setRepeatMode(0);
                 exoPlayer.prepare();
                 PlayerStateListener listener = new PlayerStateListener(onDuration, exoPlayer, onProgress);
-                exoPlayer.b0.a(listener);
+                exoPlayer.addListener(listener);
                 composer.j0(playerInit);
             }
             ExoPlayer player = (ExoPlayer) playerInit;
@@ -1696,7 +2112,7 @@ public abstract class MediaContent extends MediaComposables {
             boolean frameChanged = composer.i(frame);
             Object frameDisposeInit = composer.M();
             if (frameChanged || frameDisposeInit == empty) {
-                frameDisposeInit = new DisposeHandler(9, frame);
+                frameDisposeInit = new MultiStepAction(9, frame);
                 composer.j0(frameDisposeInit);
             }
             D7.Function1 frameDispose = (D7.Function1) frameDisposeInit;
@@ -1707,7 +2123,7 @@ public abstract class MediaContent extends MediaComposables {
             boolean playerChanged = composer.i(player);
             Object playerDisposeInit = composer.M();
             if (playerChanged || playerDisposeInit == empty) {
-                playerDisposeInit = new PlayerViewBinding(player, 11);
+                playerDisposeInit = new PlayerViewFactory(player, 11);
                 composer.j0(playerDisposeInit);
             }
             D7.Function1 playerDispose = (D7.Function1) playerDisposeInit;
@@ -1762,7 +2178,7 @@ public abstract class MediaContent extends MediaComposables {
             long halfBlack = a1.Color.c(black, 0.5F);
             u0.d_2 circle = u0.e_2.a;
             E0.V4_2.a(null, circle, halfBlack, 0L, 0.0F, 0.0F, null,
-                    P0.i_2.e(1082884571, new DurationLabelContent(positionMs, durationMs), composer), composer,
+                    P0.i_2.e(1082884571, new SlashLabelComposable(positionMs, durationMs), composer), composer,
                     12583296, 121);
             composer.p(true);
             T0.Modifier previewModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 310);
@@ -1792,7 +2208,7 @@ public abstract class MediaContent extends MediaComposables {
             boolean factoryPlayerChanged = composer.i(player);
             Object factoryInit = composer.M();
             if (factoryPlayerChanged || factoryInit == empty) {
-                factoryInit = new PlayerViewBinding(player, 12);
+                factoryInit = new PlayerViewFactory(player, 12);
                 composer.j0(factoryInit);
             }
             D7.Function1 viewFactory = (D7.Function1) factoryInit;
@@ -1801,7 +2217,7 @@ public abstract class MediaContent extends MediaComposables {
             boolean updatePlayerChanged = composer.i(player);
             Object updateInit = composer.M();
             if (updatePlayerChanged || updateInit == empty) {
-                updateInit = new PlayerViewBinding(player, 13);
+                updateInit = new PlayerViewFactory(player, 13);
                 composer.j0(updateInit);
             }
             D7.Function1 viewUpdate = (D7.Function1) updateInit;
@@ -1813,7 +2229,7 @@ public abstract class MediaContent extends MediaComposables {
             boolean progressChanged = (dirty & 0x1c00) == 2048 | durationBits == 32;
             Object progressInit = composer.M();
             if (progressChanged || progressInit == empty) {
-                progressInit = new ProgressDrawer(positionMs, durationMs);
+                progressInit = new ProgressArcDrawer(positionMs, durationMs);
                 composer.j0(progressInit);
             }
             D7.Function1 drawProgress = (D7.Function1) progressInit;
@@ -1826,13 +2242,13 @@ public abstract class MediaContent extends MediaComposables {
             Object toggleInit = composer.M();
             if (toggleChanged || toggleInit == empty) {
                 // The toggle captures the duration, so it is rebuilt when the duration changes.
-                toggleInit = new PlayToggleAction(player, durationMs, 1);
+                toggleInit = new PlayerAction(player, durationMs, 1);
                 composer.j0(toggleInit);
             }
             D7.Function0 togglePlayback = (D7.Function0) toggleInit;
             composer.p(false);
             E0.V4_2.a(androidx.compose.foundation.a_2.f(playButtonSize, false, null, togglePlayback, 7), circle,
-                    playBackground, 0L, 0.0F, 0.0F, null, P0.i_2.e(-884680451, new PlayIconContent(playing, 3), composer),
+                    playBackground, 0L, 0.0F, 0.0F, null, P0.i_2.e(-884680451, new StatusActionContent(playing, 3), composer),
                     composer, 12583296, 120);
             composer.p(true);
             T0.Modifier actionsModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -1865,7 +2281,7 @@ public abstract class MediaContent extends MediaComposables {
         }
         H0.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VideoThumbnailRestart(file, durationMs, playing, positionMs, onDuration, onProgress, onDelete,
+            scope.d = new RecordingContent(file, durationMs, playing, positionMs, onDuration, onProgress, onDelete,
                     onRerecord, onSend, changed);
         }
     }

@@ -108,7 +108,7 @@ public final class MediaPager implements D7.g_2 {
                 composer.j0(objRememberedValue3);
             }
             composer.p(false);
-            MediaComposables.VideoPlayer(attachment, strFindFullPath, strFindThumbnailPath, jLongValue, fFloatValue, zBooleanValue, zBooleanValue2, zAreEqual, zBooleanValue3, function0, function02, (D7.g_2) objRememberedValue3, composer, 0);
+            MediaComposables.VideoPlayer(attachment, strFindFullPath, strFindThumbnailPath, jLongValue, fFloatValue, zBooleanValue, zBooleanValue2, zAreEqual, zBooleanValue3, function0, function02, (D7.g_2) objRememberedValue3, (H0.ComposerImpl) composer, 0);
             composer.p(false);
         } else {
             composer.Y(1270875219);
@@ -144,7 +144,7 @@ public final class MediaPager implements D7.g_2 {
             }
             D7.a_2 function05 = (D7.a_2) objRememberedValue6;
             composer.p(false);
-            MediaComposables.AttachmentPreview(attachment, strFindThumbnailPath2, strFindFullPath2, function13, function04, function05, composer, 24576);
+            MediaComposables.AttachmentPreview(attachment, strFindThumbnailPath2, strFindFullPath2, function13, function04, function05, (H0.ComposerImpl) composer, 24576);
             composer.p(false);
         }
         return p7.z_2.a;

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Type 0 passes the stored long to a callback; any other type toggles play and pause on a player.
  */
-public final class PlayerAction implements functions.Function0 {
+public final class PlayerAction implements D7.Function0 {
     public final int type;
     public final Object target;
     public final long value;

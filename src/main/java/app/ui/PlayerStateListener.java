@@ -11,6 +11,10 @@ public final class PlayerStateListener implements androidx.media3.common.d0_2 {
         this.onPositionChanged = onPositionChanged;
     }
 
+    public PlayerStateListener(D7.Function1 onPlayingChanged, K2.E_2 player, D7.Function1 onPositionChanged) {
+        this((D7.c_2) onPlayingChanged::a, player, (D7.c_2) onPositionChanged::a);
+    }
+
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
         this.onPlayingChanged.a(Boolean.valueOf(isPlaying));

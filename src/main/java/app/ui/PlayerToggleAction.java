@@ -10,7 +10,7 @@ import stdlib.Unit;
  * Click action selected by kind: 0 toggles play and pause, 1 clears the pending value and restarts
  * playback, other values toggle mute.
  */
-public final class PlayerToggleAction implements Function0 {
+public final class PlayerToggleAction implements D7.Function0 {
     public final int kind;
     public final MutableState $pendingState;
     public final ExoPlayer $player;

@@ -7,12 +7,12 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 
 // Factories, updaters and dispose effects for the player views, selected by kind.
-class PlayerViewFactory(private val player: ExoPlayer, private val kind: Int) : (Any) -> Any {
+class PlayerViewFactory(private val player: ExoPlayer, private val kind: Int) : D7.Function1 {
     /**
      * Kind picks the product: views for factories, dispose results for effects, and else binds the
      * player to an existing view.
      */
-    override fun invoke(arg: Any): Any = when (kind) {
+    override fun invoke(arg: Any?): Any? = when (kind) {
         // Inflated layout with transparent shutter and background, clipped to the outline shape.
         0 -> (LayoutInflater.from(arg as Context).inflate(2131558428, null, false) as PlayerView).also {
             it.setShutterBackgroundColor(0)

@@ -13,11 +13,11 @@ public final class PrefetchNeighborsJob extends v7.i_2 implements D7.e_2 {
     public final Attachment $this_let;
     public final r0.d_2 $pager;
     public final ArrayList $items$delegate;
-    public final D7.c_2 $ensureAttachmentKey;
+    public final D7.Function1 $ensureAttachmentKey;
     public final H0.c0_2 $displayProgress;
     public final H0.Y_2 $isLoading$delegate;
 
-    public PrefetchNeighborsJob(Attachment attachment, D7.c_2 ensureAttachmentKey, r0.d_2 pager, H0.c0_2 displayProgress, H0.Y_2 isLoading, ArrayList items, t7.c_2 continuation) {
+    public PrefetchNeighborsJob(Attachment attachment, D7.Function1 ensureAttachmentKey, r0.d_2 pager, H0.c0_2 displayProgress, H0.Y_2 isLoading, ArrayList items, t7.c_2 continuation) {
         super(2, continuation);
         this.$this_let = attachment;
         this.$ensureAttachmentKey = ensureAttachmentKey;

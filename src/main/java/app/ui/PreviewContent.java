@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Kind 12: the call screen's audio route menu (the DropdownMenu's content): "Динамик" and
- * "Гарнитура", each closing the menu before it runs its route option.
+ * "Гарнитура", each closing the menu before it runs its route option. Kind 11: the media viewer's
+ * caption (AnimatedVisibility content): the entry's caption, two lines until a tap expands it.
  */
 public final class PreviewContent implements D7.f_2 {
     public final D7.Function0 firstOption;
@@ -10,11 +11,22 @@ public final class PreviewContent implements D7.f_2 {
     public final H0.MutableState menuOpen;
     public final int kind;
 
+    public final MediaViewerEntry entry;
+
     public PreviewContent(D7.Function0 firstOption, D7.Function0 secondOption, H0.MutableState menuOpen, int kind) {
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.menuOpen = menuOpen;
         this.kind = kind;
+        this.entry = null;
+    }
+
+    public PreviewContent(MediaViewerEntry entry, app.data.Attachment attachment, H0.MutableState captionExpanded, int kind) {
+        this.firstOption = null;
+        this.secondOption = null;
+        this.menuOpen = captionExpanded;
+        this.kind = kind;
+        this.entry = entry;
     }
 
     @Override
@@ -22,6 +34,14 @@ public final class PreviewContent implements D7.f_2 {
         H0.o_2 composer = (H0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.S();
+        } else if (this.kind == 11) {
+            boolean expanded = Boolean.TRUE.equals(menuOpen.getValue());
+            T0.r_2 toggle = androidx.compose.foundation.a_2.f(T0.o_2.a, false, null, (D7.a_2) () -> {
+                menuOpen.setValue(!expanded);
+                return p7.z_2.a;
+            }, 7);
+            E0.u5_2.b(entry.caption, toggle, a1.q_2.d, 0L, null, null, null, 0L, null, 0L, 2, false, expanded ? Integer.MAX_VALUE : 2, 0, null,
+                    composer, 384, 0, 129018);
         } else {
             D7.a_2 onFirst = () -> {
                 menuOpen.setValue(Boolean.FALSE);

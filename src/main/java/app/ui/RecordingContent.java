@@ -10,16 +10,16 @@ public final class RecordingContent implements D7.e_2 {
    public final long startMillis;
    public final boolean keepAudio;
    public final long maxMillis;
-   public final D7.c_2 onStart;
-   public final D7.c_2 onStop;
-   public final D7.a_2 onCancel;
-   public final D7.a_2 onFinish;
-   public final D7.a_2 onError;
+   public final D7.Function1 onStart;
+   public final D7.Function1 onStop;
+   public final D7.Function0 onCancel;
+   public final D7.Function0 onFinish;
+   public final D7.Function0 onError;
 
    /**
     * mask is accepted but not stored.
     */
-   public RecordingContent(File file, long startMillis, boolean keepAudio, long maxMillis, D7.c_2 onStart, D7.c_2 onStop, D7.a_2 onCancel, D7.a_2 onFinish, D7.a_2 onError, int mask) {
+   public RecordingContent(File file, long startMillis, boolean keepAudio, long maxMillis, D7.Function1 onStart, D7.Function1 onStop, D7.Function0 onCancel, D7.Function0 onFinish, D7.Function0 onError, int mask) {
       this.file = file;
       this.startMillis = startMillis;
       this.keepAudio = keepAudio;
@@ -37,7 +37,7 @@ public final class RecordingContent implements D7.e_2 {
       // Forces the changed flags to a fixed value instead of the caller's, so the child always
       // recomposes with these arguments.
       int changedFlags = H0.b_2.F(1);
-      MediaComposables.VideoThumbnail(this.file, this.startMillis, this.keepAudio, this.maxMillis, this.onStart, this.onStop, this.onCancel, this.onFinish, this.onError, $composer, changedFlags);
+      MediaContent.VideoThumbnail(this.file, this.startMillis, this.keepAudio, this.maxMillis, this.onStart, this.onStop, this.onCancel, this.onFinish, this.onError, (H0.ComposerImpl) $composer, changedFlags);
       return p7.z_2.a;
    }
 }

@@ -11,7 +11,7 @@ import scopes.CoroutineScope;
 
 // Suspend block that reads the current value of a float state and passes it
 // to the sink.
-public final class SampleFloatSuspend extends SuspendLambda implements Function2 {
+public final class SampleFloatSuspend extends SuspendLambda implements D7.Function2 {
     public final Function1 sink;
     public final FloatState sampler;
 

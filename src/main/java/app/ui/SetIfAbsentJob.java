@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies $bottomSheetContentSize into the old-transform state only while the flag in
  * $newTransformState is false. When the flag is true, the stored value stays as it is.
  */
-public final class SetIfAbsentJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetIfAbsentJob extends SuspendLambda implements Function2<Object, Object, Object>, D7.Function2 {
     public final /* synthetic */ OverlayTransform $bottomSheetContentSize;
     public final /* synthetic */ MutableState $newTransformState;
     public final /* synthetic */ MutableState $oldTransformState;

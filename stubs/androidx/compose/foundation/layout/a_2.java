@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 public class a_2 {
     public a_2() { }
     public static T0.CombinedModifier d(java.lang.Object p0, float p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.a_2.d", new Object[]{p0, p1}); }
+    /** offset { IntOffset }. */
+    public static T0.CombinedModifier h(java.lang.Object p0, D7.Function1 p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.a_2.h", new Object[]{p0, p1}); }
     public static T0.CombinedModifier k(java.lang.Object p0, java.lang.Object p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.a_2.k", new Object[]{p0, p1}); }
     public static T0.CombinedModifier l(java.lang.Object p0, float p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.a_2.l", new Object[]{p0, p1}); }
     public static T0.CombinedModifier m(java.lang.Object p0, float p1, float p2) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.a_2.m", new Object[]{p0, p1, p2}); }

@@ -13,6 +13,8 @@ public class c_2 {
     public static T0.CombinedModifier h(java.lang.Object p0, int p1, int p2) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.h", new Object[]{p0, (float) p1, (float) p2}); }
     public static T0.CombinedModifier i(java.lang.Object p0, float p1, float p2, int p3) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.i", new Object[]{p0, p1, p2, p3}); }
     public static T0.CombinedModifier m(java.lang.Object p0, float p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.m", new Object[]{p0, p1}); }
+    /** size(width, height). */
+    public static T0.CombinedModifier n(java.lang.Object p0, float p1, float p2) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.n", new Object[]{p0, p1, p2}); }
     public static T0.CombinedModifier q(java.lang.Object p0, float p1) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.q", new Object[]{p0, p1}); }
     public static T0.CombinedModifier s(java.lang.Object p0, float p1, float p2, int p3) { return T0.CombinedModifier.derive("androidx.compose.foundation.layout.c_2.s", new Object[]{p0}); }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static T0.r_2 a(T0.r_2 modifier, D7.c_2 block) {
+    public static <M extends T0.r_2> M a(M modifier, functions.Function1 block) {
         return modifier;
     }
 }
