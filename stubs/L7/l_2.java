@@ -5,6 +5,7 @@ public class l_2 {
     /** cached icon built on first use */
     public static g1.f_2 a;
     /** cached icon built on first use */
+    public static g1.f_2 d;
 
     protected l_2() {
     }
@@ -37,5 +38,10 @@ public class l_2 {
 
     public static g1.f_2 z() {
         return new g1.VectorImage();
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder): the real builder's descriptor. */
+    public static d8.h e(String serialName, kotlinx.serialization.descriptors.SerialKind kind, d8.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new d8.h(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name v: e() is getLifecycle(), as the handle whose a/f add and remove an observer. of() gives the name to a real owner.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its R8 name v (e = getLifecycle, whose a = addObserver, f = removeObserver); extends the real one. of() gives the name to a real owner.
 package androidx.lifecycle;
 
 public interface v extends LifecycleOwner {
-    default Handle e() {
-        return new Handle(getLifecycle());
+    default Observers e() {
+        return new Observers(getLifecycle());
     }
 
     static v of(LifecycleOwner owner) {
         return owner::getLifecycle;
     }
 
-    /** androidx.lifecycle.Lifecycle under its obfuscated member names: a addObserver, f removeObserver. */
-    final class Handle {
-        public final Lifecycle lifecycle;
+    /** The lifecycle's observers (a = addObserver). */
+    final class Observers {
+        private final Lifecycle lifecycle;
 
-        Handle(Lifecycle lifecycle) {
+        Observers(Lifecycle lifecycle) {
             this.lifecycle = lifecycle;
         }
 

@@ -275,8 +275,13 @@ public final class ActionButtonKt {
         SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
     }
 
-    public static void actionButton(String title, String subtitle, g1.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
-        SettingsRow(title, subtitle, icon, destructive, onClick, composer, changed, defaults);
+    /** An empty list's text. */
+    public static void EmptyText(String text, H0.o_2 composer, int changed) {
+        E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
+    }
+
+    public static void actionButton(String title, String subtitle, vector.VectorIcon icon, boolean destructive, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed, int defaults) {
+        SettingsRow(title, subtitle, (g1.f_2) icon, destructive, onClick, composer, changed, defaults);
     }
 
     /** A row that opens a settings page: icon, title and the current summary. */
@@ -296,8 +301,47 @@ public final class ActionButtonKt {
         composer.p(true);
     }
 
-    public static void switchRow(String title, boolean checked, boolean enabled, D7.c_2 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
-        SettingsSwitchRow(title, checked, enabled, onCheckedChange, composer, changed, defaults);
+    public static void switchRow(String title, boolean checked, boolean enabled, functions.Function1 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
+        SettingsSwitchRow(title, checked, enabled, onCheckedChange instanceof D7.c_2 ? (D7.c_2) onCheckedChange : onCheckedChange::invoke, composer, changed, defaults);
+    }
+
+    /** A profile's value under its title, as text (no tap). */
+    public static void textRow(String title, String value, H0.o_2 composer, int changed) {
+        SettingsRow(title, value, null, false, null, composer, changed, 0);
+    }
+
+    /** The end of a chat's mute ("Без звука до ..."): its time of day. */
+    public static String formatMutedUntil(String mutedUntil) {
+        return ChatScreenKt.formatTime(mutedUntil);
+    }
+
+    /** A chat background pattern's name on the background row. */
+    public static String textureName(BackgroundTexture texture) {
+        return texture.name();
+    }
+
+    /**
+     * A call readiness setting of the calls page: its title and state; a critical one that is off
+     * shows in the error colour. A tap opens the system screen for it.
+     */
+    public static void capabilityRow(CallCapability capability, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, int changed) {
+        String state;
+        switch (capability.state) {
+            case ENABLED:
+                state = "Включено";
+                break;
+            case DISABLED:
+                state = "Выключено";
+                break;
+            case NOT_APPLICABLE:
+                state = "Не требуется";
+                break;
+            default:
+                state = "Не удалось проверить";
+                break;
+        }
+        boolean alert = capability.severity == Severity.CRITICAL && capability.state == FeatureState.DISABLED;
+        SettingsRow(capability.title, state, null, alert, onClick, composer, changed, 0);
     }
 
     /**
@@ -338,6 +382,15 @@ public final class ActionButtonKt {
         if (count > 0) {
             label(String.valueOf(count), null, composer);
         }
+    }
+
+    /**
+     * A user's line in the statuses list (LazyItemContent kind 1): their name and how many
+     * statuses they have, marked when some are not yet seen; a tap runs onClick.
+     */
+    public static void ActionButton(String name, String avatarPath, int count, boolean hasUnviewed, java.util.List viewed, boolean own, D7.a_2 onClick,
+            Object modifier, H0.o_2 composer, int changed, int defaults) {
+        clickable(onClick, true, -1503200017, composer, () -> titled(name, (hasUnviewed ? "новые · " : "") + "статусов: " + count, composer));
     }
 
     /** An action with its icon, title and subtitle; a tap runs onClick. */
@@ -1186,6 +1239,21 @@ public final class ActionButtonKt {
     /** An action button under a profile's header (call, video, search): its label; a tap runs onClick. */
     public static void ActionButton(int changed, kotlin.jvm.functions.Function0 onClick, H0.o_2 composer, g1.f_2 icon, String label) {
         IconToggleButton(0, 0, label, null, true, onClick::invoke, composer, changed);
+    }
+
+    /** The story row loaded (StoryRowKt.requestNewGame), as LoadStateContinuation resumes this call. */
+    public static Object loadState(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
+    }
+
+    /** The story row loaded (StoryRowKt.requestNewGame), as MainScreenContinuation resumes this call. */
+    public static Object loadMainScreen(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
+    }
+
+    /** The story row loaded (StoryRowKt.requestNewGame), as ContinuationState3 resumes this call. */
+    public static Object syncStates(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
+        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
     }
 
     /**

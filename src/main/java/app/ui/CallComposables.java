@@ -1,7 +1,12 @@
 package app.ui;
 
-/** The call screen's icon slots: h the switch-camera icon on the local preview, i the minimize button's icon. */
+/**
+ * The call screens' slots: the call compatibility dialog's button (ComposeScreenLambda kind 20): its
+ * text stands nowhere in the code, so it is empty; h the switch-camera icon on the call's local
+ * preview, i the minimize button's icon.
+ */
 public abstract class CallComposables {
+    public static final P0.c_2 buttonContent = null;
     public static final P0.c_2 h = new P0.c_2(ScreenContentLambda4.switchCameraIcon, false, 1434622609);
     public static final P0.c_2 i = new P0.c_2((D7.e_2) (composer, changed) -> {
         H0.o_2 c = (H0.o_2) composer;
