@@ -33,6 +33,7 @@ public final class AppThemeKt {
         scheme.h = colors.secondaryContainer;
         scheme.j = colors.tertiary;
         scheme.n = scheme.background = colors.background;
+        scheme.o = colors.onSurface;
         scheme.p = scheme.surface = colors.surface;
         scheme.q = scheme.onSurface = colors.onSurface;
         scheme.r = scheme.surfaceVariant = colors.surfaceVariant;
