@@ -3,6 +3,7 @@ package nodes;
 
 public final class ComposeNode {
     public static final Object Constructor = ComposeUiNodeSetters.class;
+    public static final Object Companion = Constructor;
 
     private ComposeNode() {
     }

@@ -62,6 +62,11 @@ public final class ActionButtonKt {
         label(name != null ? name : String.valueOf(uri.getLastPathSegment()), null, composer);
     }
 
+    /** A photo or video of the device in the gallery grid (MediaListItemContent kind 0): its file's name. */
+    public static void MediaPreview(android.net.Uri uri, String mimeType, H0.o_2 composer, int changed) {
+        UriAttachment(uri, null, composer, changed);
+    }
+
     /** A button of an action row: its label, a tap runs its action. */
     public static void ActionButton(ActionButtonSpec spec, T0.r_2 modifier, H0.o_2 composer, int changed) {
         node(m0.o_2.d(T0.c_2.s, false), modifier, composer);
@@ -97,6 +102,11 @@ public final class ActionButtonKt {
     }
 
     // ---- formatting and sharing
+
+    /** The QR code of a text as a bitmap (the one encoder, ChatScreenKt.createQrBitmap). */
+    public static android.graphics.Bitmap loadBitmap(String text) {
+        return ChatScreenKt.createQrBitmap(text);
+    }
 
     /** Byte count as the storage settings show it (the one formatter, ChatScreenKt.formatBytes). */
     public static String formatBytes(long bytes) {
@@ -301,8 +311,14 @@ public final class ActionButtonKt {
         composer.p(true);
     }
 
+    /** A settings switch whose whole row is tapped (ChatScreenKt.SwitchRow). */
     public static void switchRow(String title, boolean checked, boolean enabled, functions.Function1 onCheckedChange, H0.o_2 composer, int changed, int defaults) {
-        SettingsSwitchRow(title, checked, enabled, onCheckedChange instanceof D7.c_2 ? (D7.c_2) onCheckedChange : onCheckedChange::invoke, composer, changed, defaults);
+        ChatScreenKt.SwitchRow(title, checked, enabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** One of a setting's choices: its title and description, marked while chosen; a tap chooses it. */
+    public static void optionItem(String title, String subtitle, boolean selected, D7.a_2 onSelect, H0.o_2 composer, int changed) {
+        SettingsRow(selected ? "• " + title : title, subtitle, null, false, onSelect, composer, changed, 0);
     }
 
     /** A profile's value under its title, as text (no tap). */

@@ -3,9 +3,10 @@ package app.ui;
 /**
  * A state written by a tap: kind 11 sets a flag (the game catalogue's "battleship": the battleship
  * part of the games screen opens); kinds 7 and 12 empty a search field's words (the invitations'
- * and the global search's clear icons, ScreenContent5 kinds 27 and 29).
+ * and the global search's clear icons, ScreenContent5 kinds 27 and 29); kinds 24 and 26 switch the
+ * reaction picker between its quick row and all reactions.
  */
-public final class StateAction implements functions.Function0 {
+public final class StateAction implements D7.a_2 {
     public final int kind;
     public final runtime.MutableState state;
 
@@ -15,7 +16,7 @@ public final class StateAction implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 7:
             case 12:
@@ -23,6 +24,10 @@ public final class StateAction implements functions.Function0 {
                 return p7.z_2.a;
             case 11:
                 this.state.setValue(Boolean.TRUE);
+                return p7.z_2.a;
+            case 24:
+            case 26:
+                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
                 return p7.z_2.a;
             default:
                 throw new UnsupportedOperationException("StateAction kind " + this.kind);
