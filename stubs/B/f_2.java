@@ -17,38 +17,58 @@ public final class f_2 implements androidx.media3.datasource.DataSource.Factory 
 
     @Override
     public androidx.media3.datasource.DataSource createDataSource() {
-        return new androidx.media3.datasource.FileDataSource() {
-            private java.io.File plain;
+        return new Decrypting(attachment);
+    }
 
-            @Override
-            public long open(androidx.media3.datasource.DataSpec dataSpec) throws androidx.media3.datasource.FileDataSource.FileDataSourceException {
-                try {
-                    java.io.File encrypted = java.io.File.createTempFile("e2ee-", ".bin");
-                    plain = java.io.File.createTempFile("e2ee-", ".media");
-                    try (java.io.InputStream in = new java.net.URL(attachment.downloadUrl).openStream()) {
-                        java.nio.file.Files.copy(in, encrypted.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-                    }
-                    try {
-                        app.e2ee.AttachmentCipher.decryptAttachment(encrypted, plain, attachment.encryptedKeysetJson, attachment.encryptedAssociatedData);
-                    } finally {
-                        encrypted.delete();
-                    }
-                } catch (Exception e) {
-                    throw new androidx.media3.datasource.FileDataSource.FileDataSourceException(e.getMessage(), e, androidx.media3.common.PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
-                }
-                return super.open(dataSpec.buildUpon().setUri(android.net.Uri.fromFile(plain)).build());
-            }
+    /** Reads the attachment's plaintext, decrypted into a temporary file as the source opens. */
+    static final class Decrypting implements androidx.media3.datasource.DataSource {
+        private final app.data.Attachment attachment;
+        private final androidx.media3.datasource.FileDataSource file = new androidx.media3.datasource.FileDataSource();
+        private java.io.File plain;
 
-            @Override
-            public void close() throws androidx.media3.datasource.FileDataSource.FileDataSourceException {
-                try {
-                    super.close();
-                } finally {
-                    if (plain != null) {
-                        plain.delete();
-                    }
+        Decrypting(app.data.Attachment attachment) {
+            this.attachment = attachment;
+        }
+
+        @Override
+        public void addTransferListener(androidx.media3.datasource.TransferListener listener) {
+            file.addTransferListener(listener);
+        }
+
+        @Override
+        public long open(androidx.media3.datasource.DataSpec dataSpec) throws java.io.IOException {
+            java.io.File encrypted = java.io.File.createTempFile("e2ee-", ".bin");
+            plain = java.io.File.createTempFile("e2ee-", ".media");
+            try (java.io.InputStream in = new java.net.URL(attachment.downloadUrl).openStream()) {
+                java.nio.file.Files.copy(in, encrypted.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                app.e2ee.AttachmentCipher.decryptAttachment(encrypted, plain, attachment.encryptedKeysetJson, attachment.encryptedAssociatedData);
+            } catch (Exception e) {
+                throw new java.io.IOException(e.getMessage(), e);
+            } finally {
+                encrypted.delete();
+            }
+            return file.open(dataSpec.buildUpon().setUri(android.net.Uri.fromFile(plain)).build());
+        }
+
+        @Override
+        public int read(byte[] buffer, int offset, int length) throws java.io.IOException {
+            return file.read(buffer, offset, length);
+        }
+
+        @Override
+        public android.net.Uri getUri() {
+            return file.getUri();
+        }
+
+        @Override
+        public void close() throws java.io.IOException {
+            try {
+                file.close();
+            } finally {
+                if (plain != null) {
+                    plain.delete();
                 }
             }
-        };
+        }
     }
 }

@@ -10,8 +10,6 @@ public class ComposeDelegates {
     /** The composite key hash given to the node being built, under another outline's name. */
     public static void setIfChanged(int keyHash, H0.o_2 composer, int same, s1.ComposeSlot setter) { b.g_2.t(keyHash, composer, same, (s1.h) setter); }
     /** prefix + value (the outlined StringBuilder step, b.g_2.j). */
-    /** The compound key hash set on the node (Updater.set with the key-hash setter). */
-    public static void setCompositeKeyHash(int keyHash, H0.o_2 composer, int same, java.lang.Object setter) { b.g_2.t(keyHash, composer, same, (s1.h) setter); }
     public static java.lang.String concat(int value, java.lang.String prefix) { return b.g_2.j(value, prefix); }
     public static int hashBoolean(int p0, int p1, boolean p2) { return runtime.Outlines.hash(p0, p1, p2); }
     public static int hashCombine(int p0, int p1, int p2) { return runtime.Outlines.hash(p0, p1, p2); }

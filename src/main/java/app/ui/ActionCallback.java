@@ -10,13 +10,18 @@ import runtime.MutableState;
  * Several codes perform the same write, for example 2, 5 and 13 all set false. Unknown codes clear
  * the state to null.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements D7.a_2 {
     public final int action;
     public final MutableState state;
 
     public ActionCallback(int action, MutableState state) {
         this.action = action;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

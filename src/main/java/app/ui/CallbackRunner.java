@@ -1,14 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call of callback with attachment; kinds 1 and 2 skip the call when attachment is null,
  * and all other kinds pass it through even if null.
  */
-public final class CallbackRunner implements Function0 {
+public final class CallbackRunner implements D7.a_2 {
     public final int kind;
     public final Function1 callback;
     public final app.data.Attachment attachment;
@@ -28,7 +27,12 @@ public final class CallbackRunner implements Function0 {
         this.callback = function1;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

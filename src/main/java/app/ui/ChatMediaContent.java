@@ -249,14 +249,12 @@ final class ChatMediaContent {
      * the viewer (a photo) or the player (a video or video message), a picked photo before it is
      * sent (with its crop), or the chat's shared media.
      */
-    static boolean fullScreen(State state, Map cachedMedia, Map sharedMediaByKind, java.util.Set sharedMediaLoading, Map sharedMediaHasMore,
+    static boolean fullScreen(State state, List messages, Map cachedMedia, Map sharedMediaByKind, java.util.Set sharedMediaLoading, Map sharedMediaHasMore,
             Object sharedMediaSummary, D7.c_2 loadSharedMedia, D7.a_2 loadSharedMediaSummary, D7.c_2 loadFullImage, D7.c_2 saveImage,
             D7.c_2 shareImage, D7.c_2 openDocument, D7.g_2 sendMedia, H0.o_2 composer) {
         Attachment open = (Attachment) state.viewer.getValue();
         if (open != null) {
-            column(composer);
-            viewer(state, open, cachedMedia, loadFullImage, saveImage, shareImage, composer);
-            composer.p(true);
+            viewer(state, messages, open, cachedMedia, loadFullImage, saveImage, shareImage, composer);
             return true;
         }
         if (state.picked.getValue() != null) {
@@ -274,38 +272,31 @@ final class ChatMediaContent {
         return false;
     }
 
-    /** The viewer: a photo (the full picture, loaded by loadFullImage), saved or shared; a video or video message plays in the player. */
-    static void viewer(State state, Attachment attachment, Map cachedMedia, D7.c_2 loadFullImage, D7.c_2 saveImage, D7.c_2 shareImage, H0.o_2 composer) {
-        composer.Y(-1406310000 - attachment.id.hashCode());
-        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (loadFullImage != null) {
-                loadFullImage.a(attachment);
+    /**
+     * The viewer (MediaContent.MediaViewer): the chat's photos and videos as pages, opened on the
+     * tapped one; each page's full picture is loaded by loadFullImage; save and share as the chat
+     * does them; back or close returns to the chat.
+     */
+    static void viewer(State state, List messages, Attachment attachment, Map cachedMedia, D7.c_2 loadFullImage, D7.c_2 saveImage, D7.c_2 shareImage,
+            H0.o_2 composer) {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object item : messages != null ? messages : Collections.emptyList()) {
+            Message message = (Message) item;
+            for (Object value : message.attachments != null ? message.attachments : Collections.emptyList()) {
+                Attachment media = (Attachment) value;
+                if ("image".equals(media.type) || "video".equals(media.type) || "video_message".equals(media.type)) {
+                    entries.add(new MediaViewerEntry(media, message.senderName != null ? message.senderName : "", message.createdAt, message.text,
+                            message.messageId, false));
+                }
             }
-            return kotlin.Unit.INSTANCE;
-        }, composer, attachment.id);
-        String path = cachedMedia != null ? (String) cachedMedia.get("full:" + attachment.id) : null;
-        boolean photo = "image".equals(attachment.type);
-        ChatScreenKt.chatText(photo ? "Фото" : "video_message".equals(attachment.type) ? "Видеосообщение" : "Видео", 0L, composer);
-        ChatScreenKt.chatText((attachment.originalFileName != null ? attachment.originalFileName : "") + " · " + ChatScreenKt.formatBytes(attachment.fileSize), 0L, composer);
-        if (path == null) {
-            ChatScreenKt.chatText("Загрузка…", 0L, composer);
-        } else if (photo) {
-            image(path, -1406320000, composer);
-            row(composer);
-            if (saveImage != null) {
-                ChatScreenKt.chatButton("Сохранить в галерею", () -> { saveImage.a(attachment); return p7.z_2.a; }, composer);
-            }
-            if (shareImage != null) {
-                ChatScreenKt.chatButton("Поделиться", () -> { shareImage.a(attachment); return p7.z_2.a; }, composer);
-            }
-            composer.p(true);
-        } else {
-            player(attachment, path, composer);
         }
-        ChatScreenKt.chatButton("Закрыть", () -> set(state.viewer, null), composer);
-        // The device's back closes the viewer (BackHandler), back to the chat.
-        b4.t_2.D(true, (D7.a_2) () -> set(state.viewer, null), composer, 0, 0);
-        composer.p(false);
+        if (entries.isEmpty()) {
+            entries.add(new MediaViewerEntry(attachment, "", null, null, null, false));
+        }
+        D7.c_2 none = value -> p7.z_2.a;
+        MediaContent.MediaViewer(entries, attachment.id, cachedMedia != null ? cachedMedia : Collections.emptyMap(),
+                loadFullImage != null ? loadFullImage : none, saveImage != null ? saveImage : none, shareImage != null ? shareImage : none, none, none,
+                (D7.a_2) () -> set(state.viewer, null), (H0.ComposerImpl) composer, 0);
     }
 
     /** What the player shows: its player and states, made when the video opens and released when it closes. */

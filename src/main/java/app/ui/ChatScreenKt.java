@@ -1881,7 +1881,7 @@ public final class ChatScreenKt {
         H0.Y_2 showGroup = chatRemember(composer, -1405100007, Boolean.FALSE);
         H0.Y_2 showSearch = chatRemember(composer, -1405100008, Boolean.FALSE);
         ChatMediaContent.State media = ChatMediaContent.state(composer);
-        if (ChatMediaContent.fullScreen(media, cachedMedia, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, media109,
+        if (ChatMediaContent.fullScreen(media, messages, cachedMedia, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, media109,
                 loadSharedMediaSummary, loadFullImage, saveImage, shareImage, openDocument, sendMedia, composer)) {
             composer.p(false);
             return;

@@ -1344,7 +1344,7 @@ public abstract class MediaContent {
             Object lifecycleInit = composer.M();
             if (lifecycleChanged || lifecycleInit == empty) {
                 lifecycleInit = new StatusScreenLambda((Object) lifecycleOwner, (Object) player,
-                        (p7.e_2) onProgress, (Object) playbackSpeed, mutedState, 7);
+                        (p7.e_2) onProgress, (Object) playbackSpeed, (H0.Y_2) mutedState, 7);
                 composer.j0(lifecycleInit);
             }
             D7.Function1 lifecycleEffect = (D7.Function1) lifecycleInit;
