@@ -22,6 +22,7 @@ public interface v extends LifecycleOwner {
             lifecycle.addObserver(observer);
         }
 
+        /** removeObserver */
         public void f(LifecycleObserver observer) {
             lifecycle.removeObserver(observer);
         }

@@ -23,7 +23,6 @@ import app.data.DurakTablePair
 import app.data.GameChatMessage
 import app.data.RealtimeEvent
 import app.data.SecureSessionStore
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -57,6 +56,20 @@ fun runGameRequest(scope: CoroutineScope, busy: MutableState<Boolean>?, error: M
             .onFailure { error?.value = it.toUserMessage() }
         flag?.value = false
     }
+
+/**
+ * A game message card's request (SyncLauncher: accept, decline, cancel or a rematch of the
+ * message's game): [busy] is set while it runs; a failure shows as a toast.
+ */
+fun launchMessageTask(message: app.data.Message, scope: P7.w_2, busy: H0.Y_2<*>, context: Context, call: ApiRouteCall): Job = scope.launch {
+    val api = ApiClient(context.applicationContext)
+    @Suppress("UNCHECKED_CAST")
+    val flag = busy as MutableState<Boolean>
+    flag.value = true
+    runCatching { SecureSessionStore(context.applicationContext).callWithAccessToken(api) { token -> call.invoke(api, message.gameId!!, token) } }
+        .onFailure { android.widget.Toast.makeText(context, it.toUserMessage(), android.widget.Toast.LENGTH_SHORT).show() }
+    flag.value = false
+}
 
 // ---- small composable pieces (the inline Column/Text/Button calls of the game screens)
 
@@ -179,27 +192,56 @@ internal fun backgammonStatistics(game: BackgammonGame): List<String> = listOfNo
 
 private fun square(cell: CheckersCell) = "${'a' + cell.x}${8 - cell.y}"
 
+/**
+ * A checkers game's board: whose turn it is, then the board (BoardContentRenderer: on this side's
+ * turn a piece that can move is selected, then a cell it can go to makes the move).
+ */
 internal fun checkersBoard(game: CheckersGame, me: Int, moving: Boolean, move: D7.Function2, composer: H0.o_2) = column(composer) {
     val mine = game.currentPlayerId == me
     text(composer, "Вы играете: " + (if (game.myColor == "WHITE") "белыми" else "чёрными"))
     text(composer, if (mine) "Ваш ход" else "Ход соперника")
-    val pieces = game.board.filterIsInstance<CheckersPiece>().associateBy { it.x to it.y }
-    for (y in 0..7) {
-        val row = (0..7).joinToString(" ") { x ->
+    val selected = state<CheckersCell?>(composer, null)
+    val options = if (mine) game.legalMoves.filterIsInstance<CheckersMoveOption2>() else emptyList()
+    val movable = options.map { it.from }.toSet()
+    val targets = options.filter { it.from == selected.value }.map { it.to }.toSet()
+    val onMove = D7.e_2 { from, to ->
+        selected.value = null
+        move.invoke(from, to)
+    }
+    @Suppress("UNCHECKED_CAST")
+    BoardContentRenderer(game, movable, targets, mine, moving, selected as H0.Y_2<Any?>, onMove).j(runtime.Scopes.INSTANCE, game.board, composer, 0)
+    game.lastMove?.let { text(composer, "Последний ход: ${square(it.from)} → ${square(it.to)}") }
+}
+
+/**
+ * The checkers board (ActionButtonKt.CheckersBoard, BoardContentRenderer's body): a row per rank,
+ * seen from the side of [color], the last move's cells ([from], [to]) in brackets; while
+ * [interactive], each piece that can move ([movable]) and, once one is [selected], each cell it can
+ * go to ([targets]) is a button that hands its cell to [onSelect].
+ */
+internal fun checkersCells(board: List<*>, color: String, selected: CheckersCell?, movable: Set<*>, targets: Set<*>, from: CheckersCell?,
+    to: CheckersCell?, interactive: Boolean, onSelect: D7.c_2, composer: H0.o_2) = column(composer) {
+    val pieces = board.filterIsInstance<CheckersPiece>().associateBy { it.x to it.y }
+    val black = color == "BLACK"
+    for (y in if (black) 7 downTo 0 else 0..7) {
+        val row = (if (black) 7 downTo 0 else 0..7).joinToString(" ") { x ->
             val piece = pieces[x to y]
-            when {
+            val shown = when {
                 piece == null -> if ((x + y) % 2 == 1) "_" else "."
                 piece.color == "WHITE" -> if (piece.kind == "KING") "W" else "w"
                 else -> if (piece.kind == "KING") "B" else "b"
             }
+            if (CheckersCell(x, y) == from || CheckersCell(x, y) == to) "[$shown]" else shown
         }
         text(composer, "${8 - y}  $row")
     }
-    text(composer, "   a b c d e f g h")
-    game.lastMove?.let { text(composer, "Последний ход: ${square(it.from)} → ${square(it.to)}") }
-    if (mine) {
-        for (option in game.legalMoves.filterIsInstance<CheckersMoveOption2>()) {
-            button(composer, "Ход ${square(option.from)} → ${square(option.to)}", -1772001, !moving) { move.invoke(option.from, option.to) }
+    text(composer, if (black) "   h g f e d c b a" else "   a b c d e f g h")
+    if (interactive) {
+        for (cell in movable.filterIsInstance<CheckersCell>()) {
+            button(composer, (if (cell == selected) "• " else "") + square(cell), -1772002) { onSelect.a(cell) }
+        }
+        if (selected != null) for (cell in targets.filterIsInstance<CheckersCell>()) {
+            button(composer, "→ " + square(cell), -1772003) { onSelect.a(cell) }
         }
     }
 }
@@ -280,7 +322,7 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
     val moving = state(composer, false)
     val meState = state(composer, me)
     val confirmForfeit = state(composer, false)
-    val chat = state<List<GameChatMessage>>(composer, emptyList())
+    val chat = remembered(composer) { R0.s_2() }
 
     suspend fun load(token: String, id: String?): Any? = when (kind) {
         0 -> optionalFetch(token, id, api, conversationId)
@@ -317,7 +359,7 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
         (game.value as? CheckersGame)?.takeIf { it.status == "ACTIVE" }?.let { checkers -> group(composer, -1774003) { drawOffer(composer, checkers, me, scope, busy, error, store, api, game, moving) } }
         MatchStatusContent(title, scope as P7.CoroutineScope, store, api, conversationId, onFinish, loading as H0.Y_2<*>, game as H0.Y_2<*>,
             busy as H0.Y_2<*>, error as H0.Y_2<*>, moving as H0.Y_2<*>, meState as H0.Y_2<*>, fromMessage, kind).invoke(runtime.Scopes.INSTANCE, composer, 0)
-        if (current != null) group(composer, -1774004) { gameChat(composer, current.id, chat, scope, store, api) }
+        if (current != null) group(composer, -1774004) { gameChat(composer, current.id, me, chat, scope, store, api) }
     }
 }
 
@@ -376,7 +418,7 @@ private fun drawOffer(composer: H0.o_2, game: CheckersGame, me: Int, scope: P7.w
  * It opens again while the screen stays.
  */
 internal suspend fun followGame(scope: CoroutineScope, api: ApiClient, store: SecureSessionStore, conversationId: Int, gameType: String,
-    game: MutableState<Any?>, chat: MutableState<List<GameChatMessage>>, reload: suspend (String, String) -> Any?) {
+    game: MutableState<Any?>, chat: R0.s_2, reload: suspend (String, String) -> Any?) {
     val type = when (gameType) { "Короткие нарды" -> "BACKGAMMON"; "Шашки" -> "CHECKERS"; "Дурак" -> "DURAK"; "Морской бой" -> "BATTLESHIP"; else -> gameType }
     while (scope.isActive) {
         runCatching {
@@ -386,7 +428,7 @@ internal suspend fun followGame(scope: CoroutineScope, api: ApiClient, store: Se
                     val gameId = event.gameId
                     when {
                         event.type == "game_chat_message" && gameId == shown?.id -> event.gameChatMessage?.let { line ->
-                            if (chat.value.none { it.id == line.id }) chat.value = chat.value + line
+                            if (chat.none { (it as GameChatMessage).id == line.id }) chat.add(line)
                         }
                         event.type.startsWith("game_") && !event.type.startsWith("game_chat_") && event.conversationId == conversationId &&
                             gameId != null && event.gameType == type && (shown == null || shown.id == gameId || shown.status !in OPEN_GAME_STATUSES) ->
@@ -405,29 +447,30 @@ internal suspend fun followGame(scope: CoroutineScope, api: ApiClient, store: Se
     }
 }
 
-/** The game's chat: its lines (the latest page), a field and "Отправить"; read up to the last line shown. */
-internal fun gameChat(composer: H0.o_2, gameId: String, chat: MutableState<List<GameChatMessage>>, scope: P7.w_2, store: SecureSessionStore, api: ApiClient) {
+/**
+ * The game's chat: its lines (the latest page, synced by PeriodicSyncLoop while the chat shows), a
+ * field and "Отправить"; read up to the last line shown.
+ */
+internal fun gameChat(composer: H0.o_2, gameId: String, me: Int, chat: R0.s_2, scope: P7.w_2, store: SecureSessionStore, api: ApiClient) {
     val draft = state(composer, "")
-    val page = state<Int?>(composer, null)
+    val flags = List(5) { state(composer, false) }
+    val counters = remembered(composer) { List(2) { androidx.compose.runtime.mutableIntStateOf(0) } }
+    val listState = remembered(composer) { o0.w_2() }
     launchedEffect(composer, gameId) {
-        runCatching { store.callWithAccessToken(api) { token -> SearchPageRequest(api, gameId, page).invoke(token) } }
-            .onSuccess { history -> chat.value = history.messages.filterIsInstance<GameChatMessage>() }
+        PeriodicSyncLoop(me, api, store, flags[0], flags[1], flags[2], flags[3], flags[4], counters[0], counters[1], chat, gameId, listState).Song(this)
     }
-    val lastId = chat.value.lastOrNull()?.id
+    val lastId = (chat.lastOrNull() as GameChatMessage?)?.id
     launchedEffect(composer, lastId) {
         if (lastId != null) runCatching { store.callWithAccessToken(api) { token -> groupActionTask(api, gameId, lastId, token) } }
     }
     column(composer) {
         text(composer, "Чат игры")
-        chat.value.forEach { text(composer, (if (it.isMine) "Вы" else it.senderName) + ": " + it.text) }
+        chat.forEach { (it as GameChatMessage).let { line -> text(composer, (if (line.isMine) "Вы" else line.senderName) + ": " + line.text) } }
         ChatScreenKt.statusesField(draft.value, D7.c_2 { draft.value = it as String; p7.z_2.a }, "Сообщение", -1777001, composer)
         button(composer, "Отправить", -1777002, draft.value.isNotBlank()) {
-            val line = draft.value.trim()
+            val line = draft.value
             draft.value = ""
-            scope.launch {
-                runCatching { store.callWithAccessToken(api) { token -> PairedRequest(api, gameId, UUID.randomUUID().toString(), line, token) } }
-                    .onSuccess { sent -> if (chat.value.none { it.id == sent.id }) chat.value = chat.value + sent }
-            }
+            sendGameChatLine(chat, scope, listState, store, api, gameId, line, null)
         }
     }
 }
@@ -457,7 +500,7 @@ fun battleshipScreen(conversationId: Int, me: Int, title: String, gameId: String
     val busy = state(composer, false)
     val unauthorized = state(composer, false)
     val confirmForfeit = state(composer, false)
-    val chat = state<List<GameChatMessage>>(composer, emptyList())
+    val chat = remembered(composer) { R0.s_2() }
     val reload: suspend (String, String) -> Any? = { token, id -> StringRequest2(api, id).invoke(token) }
 
     launchedEffect(composer, conversationId) {
@@ -493,7 +536,7 @@ fun battleshipScreen(conversationId: Int, me: Int, title: String, gameId: String
         GameScreenContent(context, conversationId, title, scope as coroutines.CoroutineScope, store, api, onFinish, loading as H0.Y_2<*>, session as H0.Y_2<*>,
             fetching as H0.Y_2<*>, page as H0.Y_2<*>, query as H0.Y_2<*>, showSpinner as H0.Y_2<*>, errorText as H0.Y_2<*>, busy as H0.Y_2<*>, fromMessage)
             .invoke(runtime.Scopes.INSTANCE, composer, 0)
-        if (game != null) group(composer, -1778003) { gameChat(composer, game.id, chat, scope, store, api) }
+        if (game != null) group(composer, -1778003) { gameChat(composer, game.id, me, chat, scope, store, api) }
     }
 }
 

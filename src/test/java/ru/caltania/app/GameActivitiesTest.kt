@@ -7,7 +7,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.ApiClient
+import app.data.GameChatMessage
+import app.data.SecureSessionStore
 import app.data.SessionStore
+import app.ui.AppState
+import app.ui.SessionRefresher
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
@@ -154,7 +159,7 @@ class GameActivitiesTest {
         assertEquals(0, unread())
     }
 
-    /** The open chat's "Игры" opens the chat's games; a game message's "Открыть игру" opens that game, whose invitation is accepted there. */
+    /** The open chat's "Игры" opens the chat's games; a game message's card accepts its invitation, then "Продолжить игру" opens that game. */
     @Test
     fun theOpenChatLaunchesItsGames() {
         ru.caltania.app.data.LocalDatabase.instance?.close()
@@ -164,19 +169,20 @@ class GameActivitiesTest {
         val id = call("POST", "conversations/$chatId/games/checkers", bobToken, "{}").jsonObject.getValue("id").jsonPrimitive.content
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity = main
-        tap("Сообщение", "Открыть игру")
+        tap("Сообщение", "Принять")
         waitFor("Шашки")
-        tap("Игры", "Открыть игру")
+        tap("Игры", "Принять")
         val games = shadowOf(activity).nextStartedActivity
         assertEquals(BattleshipActivity::class.java.name, games.component!!.className)
         assertEquals(chatId, games.getIntExtra("conversation_id", 0))
-        tap("Открыть игру", "Открыть игру")
+        tap("Принять", "Продолжить игру")
+        assertEquals("ACTIVE", bobsGame("checkers").getValue("status").jsonPrimitive.content)
+        tap("Продолжить игру", "Игра идёт")
         val game = shadowOf(activity).nextStartedActivity
         assertEquals(CheckersActivity::class.java.name, game.component!!.className)
         assertEquals(id, game.getStringExtra("game_id"))
         activity = Robolectric.buildActivity(CheckersActivity::class.java, game).setup().get()
-        tap("Принять", "Ход соперника")
-        assertEquals("ACTIVE", bobsGame("checkers").getValue("status").jsonPrimitive.content)
+        waitFor("Ход соперника")
     }
 
     /** The chat's catalogue opens each of the other three games in its own screen, for this chat and user (GameLaunchAction). */
@@ -243,7 +249,8 @@ class GameActivitiesTest {
         val id = bobsGame("checkers").getValue("id").jsonPrimitive.content
         call("POST", "games/$id/checkers/accept", bobToken)
         waitFor("Ваш ход")
-        tap("Ход c3 → d4", "Ход соперника")
+        tap("c3", "→ d4")
+        tap("→ d4", "Ход соперника")
         call("POST", "games/$id/checkers/move", bobToken, """{"action_id":"m1","from_x":5,"from_y":2,"to_x":4,"to_y":3}""")
         waitFor("Последний ход: f6 → e5")
         waitFor("Ваш ход")
@@ -251,6 +258,29 @@ class GameActivitiesTest {
         tap("Сдаться", "Сдаться?")
         tap("Сдаться", "Победил bobby: вы сдались")
         waitFor("Ходов: 2")
+    }
+
+    /** A realtime event's refresh of a game's chat (SessionRefresher) syncs it only while the screen is on, as the keep-alive policy decides. */
+    @Test
+    fun theGameChatIsSyncedOnlyWhileTheScreenIsOn() {
+        open(CheckersActivity::class.java)
+        tap("Создать игру", "Ожидаем ответа соперника")
+        val id = bobsGame("checkers").getValue("id").jsonPrimitive.content
+        call("POST", "games/$id/chat", bobToken, """{"client_message_id":"b1","text":"Привет"}""")
+        val context = RuntimeEnvironment.getApplication()
+        val lines = R0.s_2()
+        val flags = List(5) { H0.b_2.w(false) }
+        val refresher = SessionRefresher(aliceId, ApiClient(context), SecureSessionStore(context), flags[0], flags[1], flags[2], flags[3],
+            flags[4], androidx.compose.runtime.mutableIntStateOf(0), androidx.compose.runtime.mutableIntStateOf(0), lines, id, o0.w_2(), null)
+        fun screen(on: Boolean) {
+            shadowOf(context.getSystemService(android.os.PowerManager::class.java)).turnScreenOn(on)
+            AppState.applyKeepAlivePolicy(context)
+            runBlocking { refresher.invoke(this) }
+        }
+        screen(false)
+        assertTrue(lines.isEmpty())
+        screen(true)
+        assertEquals(listOf("Привет"), lines.map { (it as GameChatMessage).text })
     }
 
     /** Backgammon: this side rolls, moves and takes a move back, the other side's turn shows, and this side gives up. */
