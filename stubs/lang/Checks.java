@@ -6,11 +6,6 @@ public class Checks extends E7.k_2 {
     }
 
     /** checkNotNullParameter(value, name) */
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
     public static void checkNotNullParameter(Object value, String name) {
         E7.k_2.e(value, name);
     }

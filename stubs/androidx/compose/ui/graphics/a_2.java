@@ -9,10 +9,6 @@ public final class a_2 {
         return modifier;
     }
 
-    public static T0.r_2 a(T0.r_2 modifier, functions.Function1 block) {
-        return modifier;
-    }
-
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip): drawn as it is. */
     public static <M extends T0.r_2> M b(M modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationZ,
             Object shape, boolean clip, int defaults) {
