@@ -22,6 +22,8 @@ public class b_2 {
     public static void d(Object key1, Object key2, Object effect, Object composer) { runtime.Effects.disposable(composer, new Object[]{key1, key2}, effect); }
 
     /** LaunchedEffect(key, block). */
+    /** LaunchedEffect(vararg keys, block). */
+    public static void i(Object[] keys, Object block, Object composer) { runtime.Effects.launched(composer, keys, block); }
     public static void f(Object block, Object composer, Object key) { runtime.Effects.launched(composer, new Object[]{key}, block); }
 
     /** LaunchedEffect(key1, key2, block). */

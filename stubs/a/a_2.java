@@ -16,4 +16,9 @@ public class a_2 {
         runtime.Composables.runSlot(content, composer);
         b4.t_2.D(properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
     }
+
+    /** CameraXExecutors.directExecutor() */
+    public static C.d_2 p() {
+        return new C.d_2();
+    }
 }

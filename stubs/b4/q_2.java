@@ -18,4 +18,8 @@ public class q_2 {
 
     public void G(float dx, float dy) {
     }
+
+    /** scale(scaleX, scaleY, pivot): the stand-in canvas draws nothing. */
+    public void D(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -297,8 +297,14 @@ public final class ActionButtonKt {
     }
 
     /** A palette to choose on the appearance page: its name, marked while it is the chosen one. */
-    public static void ActionItem(app.theme.Action palette, boolean selected, functions.Function0 onClick, modifier.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void ActionItem(app.theme.Action palette, boolean selected, functions.Function0 onClick, modifier.Modifier modifier, H0.o_2 composer, int changed) {
         ChatScreenKt.settingsChoice(palette.title, selected, -1602131000 - palette.ordinal(), composer, onClick::invoke);
+    }
+
+    /** A palette's colour as a dot before its name. */
+    public static void colorDot(app.theme.Action palette, H0.o_2 composer, int changed) {
+        T0.r_2 dot = G7.a_2.h(androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 20), u0.e_2.a);
+        m0.o_2.a(androidx.compose.foundation.a_2.b(dot, palette.icon, a1.G_2.a), composer, 0);
     }
 
     /** A chat background colour mode to choose: its name, marked while it is the chosen one. */
@@ -312,6 +318,12 @@ public final class ActionButtonKt {
         label(GameScreensKt.card(card), null, composer);
         label("Козырь: " + GameScreensKt.card(trump), null, composer);
         ChatScreenKt.settingsButton("Завершить ход", canEndTurn, -1773010, composer, onEndTurn::invoke);
+    }
+
+    /** One pair on the durak table: the attacking card over its cover; a highlighted pair may be covered now (a tap runs onClick). */
+    public static void DurakTablePairView(app.data.DurakCard attack, app.data.DurakCard cover, boolean highlighted, functions.Function0 onClick, H0.o_2 composer, int changed) {
+        label("На столе: " + GameScreensKt.card(attack) + (cover == null ? "" : " / " + GameScreensKt.card(cover)), null, composer);
+        if (highlighted) ChatScreenKt.settingsButton("Покрыть " + GameScreensKt.card(attack), true, -1773011, composer, onClick::invoke);
     }
 
     /** One storage category of the storage settings card: icon, name, size; a tap clears it. */
@@ -1141,6 +1153,17 @@ public final class ActionButtonKt {
         }
     }
 
+    /** A drawing tool's action (ChatActionHandler2 kind 2 restarts it): its label, a tap runs onConfirm. */
+    public static void brushActionButton(R0.s_2 items, String label, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, H0.o_2 composer, int changed) {
+        composer.a0(-1503200018);
+        ChatScreenKt.plainBody(new Object[0], null, composer, label, onConfirm);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChatActionHandler2(items, label, onChange, onSelect, onConfirm, onDismiss, changed, 2);
+        }
+    }
+
     /** An option with its title and value; a tap hands the title to onClick. */
     public static void TitledOptionRow(String title, String value, D7.Function1 onClick, boolean enabled, boolean selected, H0.o_2 composer, int changed, int defaults) {
         composer.a0(-1503200017);
@@ -1159,6 +1182,64 @@ public final class ActionButtonKt {
         H0.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ButtonContentLambda(item, label, viewMode, onClick, onLongClick, changed);
+        }
+    }
+
+    /** The chat's media panel while a section loads. */
+    public static void MediaTabLoading(String section, H0.o_2 composer, int changed) {
+        label("Загрузка…", null, composer);
+    }
+
+    /** The chat's media panel when a section holds nothing: the text given. */
+    public static void EmptyMediaMessage(String text, H0.o_2 composer, int changed) {
+        label(text, null, composer);
+    }
+
+    /** The media panel's files: a row each (ChatListContent2 kind 0: name, size and date, caption); a tap opens the file. */
+    public static void DocumentList(java.util.List items, boolean loading, boolean hasMore, D7.a_2 onLoadMore, D7.c_2 onClick, D7.c_2 onLongClick, H0.o_2 composer, int changed) {
+        D7.c_2 rows = scope -> {
+            ((o0.f_2) scope).o(items.size(), null, null, new P0.c_2(new ChatListContent2(items, false, java.util.Collections.emptyList(), null, onClick, onLongClick, 0), true, -1406340200));
+            return p7.z_2.a;
+        };
+        r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, rows, composer, 6, 510);
+        mediaListEnd(loading, hasMore, onLoadMore, composer);
+    }
+
+    /** The media panel's photos and videos, or its video messages: a row each (kind, name, sender, time); a tap opens it in the viewer. */
+    public static void MediaGrid(java.util.List items, boolean videoMessages, java.util.Map cachedMedia, boolean loading, boolean hasMore, D7.a_2 onLoadMore, D7.c_2 onClick,
+            D7.c_2 onLongClick, H0.o_2 composer, int changed) {
+        for (Object value : items) {
+            app.data.SharedMediaItem item = (app.data.SharedMediaItem) value;
+            composer.Y(item.id.hashCode());
+            String who = item.senderName != null ? item.senderName + " · " : "";
+            String time = ChatScreenKt.formatTime(item.createdAt);
+            String row = videoMessages ? "⭕ Видеосообщение " + ChatMediaContent.clock(item.durationMs != null ? item.durationMs : 0L) + " · " + who + time
+                    : ("video".equals(item.type) ? "🎬 " : "🖼 ") + (item.originalFileName != null ? item.originalFileName : "") + " · " + who + time;
+            ChatScreenKt.chatButton(row, () -> onClick.a(item), composer);
+            composer.p(false);
+        }
+        mediaListEnd(loading, hasMore, onLoadMore, composer);
+    }
+
+    /** The media panel's voice messages: a row each (length, sender, time); a tap opens it. */
+    public static void VoiceList(java.util.List items, boolean loading, boolean hasMore, D7.a_2 onLoadMore, D7.c_2 onClick, D7.c_2 onLongClick, H0.o_2 composer, int changed) {
+        for (Object value : items) {
+            app.data.SharedMediaItem item = (app.data.SharedMediaItem) value;
+            composer.Y(item.id.hashCode());
+            String who = item.senderName != null ? item.senderName + " · " : "";
+            ChatScreenKt.chatButton("🎤 Голосовое " + ChatMediaContent.clock(item.durationMs != null ? item.durationMs : 0L) + " · " + who + ChatScreenKt.formatTime(item.createdAt),
+                    () -> onClick.a(item), composer);
+            composer.p(false);
+        }
+        mediaListEnd(loading, hasMore, onLoadMore, composer);
+    }
+
+    /** Under a media list: "Загрузка…" while the next page loads, else "Показать ещё" while one follows. */
+    private static void mediaListEnd(boolean loading, boolean hasMore, D7.a_2 onLoadMore, H0.o_2 composer) {
+        if (loading) {
+            label("Загрузка…", null, composer);
+        } else if (hasMore) {
+            ChatScreenKt.chatButton("Показать ещё", onLoadMore, composer);
         }
     }
 
@@ -1315,7 +1396,7 @@ public final class ActionButtonKt {
     }
 
     /** The drawing tools: each one, the chosen tool with its colour and width, and its actions. */
-    public static void ToolSection(java.util.List tools, InkTool tool, long color, float width, float height, float elevation, D7.Function1 onStart, D7.Function1 onEnd,
+    public static void ToolSection(java.util.List tools, Marker tool, long color, float width, float height, float elevation, D7.Function1 onStart, D7.Function1 onEnd,
             D7.Function2 onClick, T0.r_2 modifier, H0.o_2 composer, int changed) {
         composer.a0(-1503200030);
         ChatScreenKt.plainBody(new Object[]{tool != null ? tool.name() : null}, null, composer);

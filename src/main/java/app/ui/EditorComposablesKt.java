@@ -17,6 +17,7 @@ public final class EditorComposablesKt {
     public static final java.util.LinkedHashMap cache = emojiCategories;
     public static final java.util.LinkedHashMap layerCache = emojiCategories;
     public static final java.util.LinkedHashMap stateMap = emojiCategories;
+    public static final java.util.LinkedHashMap EmptyMap = emojiCategories;
     public static final java.util.LinkedHashMap registry = emojiCategories;
 
     /** The colour slider's gradient, top to bottom: the hue picker's colours at seven stops (fraction, colour). */
@@ -204,6 +205,20 @@ public final class EditorComposablesKt {
         }
     }
 
+    /**
+     * A text layer over the media: its text (as OverlayText draws it); onChange gets the layer as
+     * moved or edited, onRemove takes it off.
+     */
+    public static void TextOverlayItem(StatusEditorLayer layer, long timestamp, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onRemove,
+            H0.o_2 composer, int changed) {
+        composer.a0(-1604200010);
+        ChatScreenKt.plainBody(new Object[]{layer.content}, layer, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlayerSeekListener(layer, timestamp, onChange, onRemove, changed);
+        }
+    }
+
     /** The crop's aspect ratio and its actions. */
     public static void AspectRatioPicker(CropAspectRatio ratio, float amount, D7.Function1 onRatio, D7.Function1 onAmount, D7.Function0 onReset, D7.Function0 onConfirm,
             D7.Function0 onCancel, T0.r_2 modifier, H0.o_2 composer, int changed) {
@@ -213,6 +228,11 @@ public final class EditorComposablesKt {
         if (scope != null) {
             scope.d = new LayoutLambda2(ratio, amount, onRatio, onAmount, onReset, onConfirm, onCancel, modifier, changed);
         }
+    }
+
+    /** The status drawing after the eraser touches the point (PointerDrawHandler, PointerDragHandler2): MarkerPanel.eraseLayers. */
+    public static StatusMediaEditorProject splitDrawing(StatusMediaEditorProject drawing, StatusEditorPoint point, int width, int height, float size) {
+        return MarkerPanel.eraseLayers(drawing, point, width, height, size);
     }
 
     /** A video of the status being edited: the part of it shown, in seconds. */

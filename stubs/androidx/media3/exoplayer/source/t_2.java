@@ -1,8 +1,9 @@
-// Stand-in for Media3's DefaultMediaSourceFactory (obfuscated androidx.media3.exoplayer.source.t_2): hands every call on to a real DefaultMediaSourceFactory over the given data source factory.
+// Stand-in for Media3's DefaultMediaSourceFactory (obfuscated androidx.media3.exoplayer.source.t_2): hands every call on to a real DefaultMediaSourceFactory over the given data source factory; c = its subtitle parser factory.
 package androidx.media3.exoplayer.source;
 
 public class t_2 implements MediaSource.Factory {
     private final DefaultMediaSourceFactory factory;
+    public r3.c_2 c;
 
     public t_2(androidx.media3.datasource.DataSource.Factory dataSourceFactory) {
         this.factory = new DefaultMediaSourceFactory(dataSourceFactory);
