@@ -41,6 +41,8 @@ public final class Attachment {
     public final String encryptedPreviewChecksum;
     public final Long encryptedCiphertextSize;
     public final Long encryptedPreviewCiphertextSize;
+    /** Whether its file may be kept in the media cache and fetched ahead (PrefetchNeighborsJob): a file that is not end-to-end encrypted. */
+    public final boolean cacheable;
 
     // Deserialization constructor: the bits of seen0 mark which fields were present.
     public Attachment(int seen0, String id, String type, String originalFileName, String mimeType, long fileSize, Integer width, Integer height, Long durationMs, String checksum, String downloadUrl, String thumbnailUrl, List waveform, String mediaSubtype, boolean encrypted, Integer attachmentCryptoVersion, String encryptedKeysetJson, String encryptedAssociatedData, String encryptedPreviewKeysetJson, String encryptedPreviewAssociatedData, String encryptedPreviewChecksum, Long encryptedCiphertextSize, Long encryptedPreviewCiphertextSize) {
@@ -98,6 +100,7 @@ public final class Attachment {
         } else {
             this.encrypted = encrypted;
         }
+        this.cacheable = !this.encrypted;
         if ((seen0 & 16384) == 0) {
             this.attachmentCryptoVersion = null;
         } else {
@@ -251,6 +254,7 @@ public final class Attachment {
         this.waveform = waveform;
         this.mediaSubtype = mediaSubtype;
         this.encrypted = encrypted;
+        this.cacheable = !encrypted;
         this.attachmentCryptoVersion = attachmentCryptoVersion;
         this.encryptedKeysetJson = encryptedKeysetJson;
         this.encryptedAssociatedData = encryptedAssociatedData;

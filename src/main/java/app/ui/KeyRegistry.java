@@ -93,6 +93,13 @@ public abstract class KeyRegistry {
     public static final c_2 settingsLabelContentIconActionB = i_2.b(-960792767, SettingsLabelContent.SECOND_UNLABELED_ICON);
     public static final c_2 settingsScreenLambdaSCREEN_13 = i_2.b(1547145791, SettingsScreenLambda.DELETE_TEXT);
     public static final c_2 settingsActionContentICON_ITEM_ALT = i_2.b(279475778, SettingsActionContent.ICON_ITEM_ALT);
+    /** A chat folder's menu (SettingsMenuContent kind 0), its items in the order above: rename, move, delete, each with its icon. */
+    public static final c_2 leadingLabel = settingsActionContentRENAME;
+    public static final c_2 leadingIcon = actionButtonContent2CASE_29;
+    public static final c_2 trailingLabel = settingsActionContentMOVE;
+    public static final c_2 trailingIcon = settingsLabelContentIconActionB;
+    public static final c_2 supportingLabel = settingsScreenLambdaSCREEN_13;
+    public static final c_2 supportingIcon = settingsActionContentICON_ITEM_ALT;
     public static final c_2 actionButtonContent5NoAccountRegisterButton = i_2.b(807226894, ActionButtonContent5.noAccountRegisterButton);
     public static final c_2 settingsLabelContentThemeLabel = i_2.b(-733251612, SettingsLabelContent.CHAT_BACKGROUND_TEXT);
     public static final c_2 settingsScreenLambdaSCREEN_23 = i_2.b(1697498853, SettingsScreenLambda.CALL_ICON);

@@ -1505,8 +1505,8 @@ public abstract class MediaContent {
             }
             composer.p(false);
             androidx.compose.animation.b_2.d(controlsVisible, boxScope.a(modifierCompanion, T0.c_2.X), null, null, null,
-                    P0.i_2.e(-1089260188, new ScreenContent3(position, player, duration, playbackSpeed,
-                    mutedState), composer), composer, controlsBits | 0x30000, 28);
+                    P0.i_2.e(-1089260188, new ScreenContent3((runtime.LongState) position, player, (runtime.LongState) duration,
+                    (runtime.FloatState) playbackSpeed, mutedState), composer), composer, controlsBits | 0x30000, 28);
             composer.p(true);
         }
         H0.q0_2 scope = composer.u();
