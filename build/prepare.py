@@ -27,8 +27,9 @@ AARS = os.path.join(TARGET, 'aars')
 RES_OUT = os.path.join(TARGET, 'android-resources')
 FRAMEWORK_RES = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'ru.caltania.app'
-# AARs whose activities the app runs and whose layouts they inflate: ZXing's embedded scanner.
-MERGED_RES = {'com.google.zxing.client.android'}
+# AARs whose activities the app runs and whose layouts they inflate: ZXing's embedded scanner, and
+# Media3's PlayerView (the media viewer's video).
+MERGED_RES = {'com.google.zxing.client.android', 'androidx.media3.ui'}
 MERGED_RES_DIR = os.path.join(TARGET, 'aar-res')
 
 

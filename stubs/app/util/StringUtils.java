@@ -68,4 +68,9 @@ public class StringUtils extends w4.d_2 {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return g(builder, value, suffix);
     }
+
+    /** Concatenation of two strings. */
+    public static String concat(String first, String second) {
+        return e(first, second);
+    }
 }

@@ -14,12 +14,17 @@ public final class AppThemeKt {
 
     public static final void AppTheme(boolean darkTheme, Action palette, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
-            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            darkTheme = context != null && (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+            darkTheme = isSystemInDarkTheme(composer);
         }
         Action chosen = (defaults & 2) != 0 || palette == null ? Action.OCEAN : palette;
         PaletteColors colors = (PaletteColors) ((Map) (darkTheme ? PalettePresets.darkPalettes : PalettePresets.lightPalettes)).get(chosen);
         composer.provide(java.util.Collections.singletonMap(E0.z0_2.a, colorScheme(colors)), () -> runtime.Composables.runSlot(content, composer));
+    }
+
+    /** isSystemInDarkTheme(): whether the device's configuration is in night mode. */
+    public static final boolean isSystemInDarkTheme(H0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context != null && (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     /** The colour scheme of a palette, its roles in ColorScheme's order (a primary, c/d its container, f/h secondary, j tertiary, n background, p/q surface, r/s surface variant, A/B outline). */

@@ -134,9 +134,9 @@ public final class AttachmentPickerContent implements D7.f_2 {
                     boolean documentInvalid = composer.i((c.i_2)documentLauncher);
                     Object documentAction = composer.M();
                     if (documentInvalid || documentAction == H0.k_2.a) {
-                        ActionHandler actionHandler = new ActionHandler((c.i_2)documentLauncher, stateX, 1);
-                        composer.j0(actionHandler);
-                        documentAction = actionHandler;
+                        PermissionRequester permissionRequester = new PermissionRequester((c.i_2)documentLauncher, (H0.MutableState) stateX, 1);
+                        composer.j0(permissionRequester);
+                        documentAction = permissionRequester;
                     }
                     D7.a_2 onDocument = (D7.a_2)documentAction;
                     composer.p(false);

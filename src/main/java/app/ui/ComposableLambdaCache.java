@@ -19,6 +19,17 @@ public abstract class ComposableLambdaCache {
     public static final P0.c_2 lambdaK;
     public static final P0.c_2 lambdaL;
     public static final P0.c_2 lambdaM;
+    /**
+     * The call screen's dialogs (VoiceCallScreen): the video request's buttons "Включить видео" and
+     * "Оставить только голос" and its title "Включить видео?"; the compatibility notice's "Позже",
+     * its text, and its title, which stands nowhere in the code.
+     */
+    public static final P0.c_2 videoRequestConfirmLabel = new P0.c_2(ButtonLabelRenderer.ENABLE_VIDEO, false, 1092405179);
+    public static final P0.c_2 videoRequestDismissLabel;
+    public static final P0.c_2 videoRequestIcon;
+    public static final P0.c_2 compatibilityDismissLabel;
+    public static final P0.c_2 compatibilityTitle;
+    public static final P0.c_2 compatibilityIcon = null;
 
     static {
         // Each key must stay unique and stable across builds. Changing one makes the runtime treat
@@ -49,5 +60,9 @@ public abstract class ComposableLambdaCache {
         lambdaL = new P0.c_2(keyL, false, -353497838);
         Icons keyM = Icons.ringIcon;
         lambdaM = new P0.c_2(keyM, false, -424570385);
+        videoRequestDismissLabel = lambdaA;
+        videoRequestIcon = lambdaC;
+        compatibilityDismissLabel = lambdaB;
+        compatibilityTitle = lambdaG;
     }
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The video player's position loop (LaunchedEffect keyed on the player): four times a second the
- * position, length, playing flag, speed and sound are read from the player and handed to onProgress
- * (attachment position, length, playing, speed).
+ * position, length and playing flag are read from the player, and the page's position, speed,
+ * sound and play-when-ready handed to onProgress (MediaPager keeps them for the page: SettingsSaver).
  */
 class PlaybackProgressPoller(
     private val player: ExoPlayer?,
@@ -42,7 +42,7 @@ class PlaybackProgressPoller(
             position.h(player.currentPosition)
             if (player.duration > 0L) duration.h(player.duration)
             playing.value = player.isPlaying
-            onProgress.j(position.g(), duration.g(), speed.g(), muted.value)
+            onProgress.j(position.g(), speed.g(), muted.value, player.playWhenReady)
             delay(250L)
         }
     }

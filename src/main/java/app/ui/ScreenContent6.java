@@ -574,7 +574,7 @@ public final class ScreenContent6 implements D7.e_2 {
                     // only while a non-null player is playing.
                     ExoPlayer player = (ExoPlayer) captured;
                     // Pause icon while playing, play icon otherwise
-                    E0.o1_2.a(player != null && ((androidx.media3.common.BasePlayer) player).isPlaying() ? Y6.i_2.H() : b4.t_2.Y(), "\u0412\u043e\u0441\u043f\u0440\u043e\u0438\u0437\u0432\u0435\u0434\u0435\u043d\u0438\u0435", null, a1.q_2.d, composer, 0xc30, 0x4);
+                    E0.o1_2.a(player != null && ((androidx.media3.common.g_2) player).isPlaying() ? Y6.i_2.H() : b4.t_2.Y(), "\u0412\u043e\u0441\u043f\u0440\u043e\u0438\u0437\u0432\u0435\u0434\u0435\u043d\u0438\u0435", null, a1.q_2.d, composer, 0xc30, 0x4);
                 } else {
                     composer.S();
                 }

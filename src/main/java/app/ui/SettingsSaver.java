@@ -4,7 +4,7 @@ import R0.v;
 import app.data.Attachment;
 import p7.Unit;
 
-public final class SettingsSaver implements D7.Function4 {
+public final class SettingsSaver implements D7.g_2 {
 
 	public final v longValues;
 	public final Attachment attachment;
@@ -13,6 +13,12 @@ public final class SettingsSaver implements D7.Function4 {
 	public final v secondBooleanValues;
 
 	public SettingsSaver(v longValues, Attachment attachment, v floatValues, v booleanValues, v secondBooleanValues) { this.longValues = longValues; this.attachment = attachment; this.floatValues = floatValues; this.booleanValues = booleanValues; this.secondBooleanValues = secondBooleanValues; }
+
+	/** invoke under its R8 name, as the video player calls it. */
+	@Override
+	public final Object j(Object offset, Object totalDurationMs, Object isPlaying, Object isRepeat) {
+		return invoke(offset, totalDurationMs, isPlaying, isRepeat);
+	}
 
 	@Override
 	public final Object invoke(Object _offset, Object _totalDurationMs, Object _isPlaying, Object _isRepeat) {

@@ -4,12 +4,13 @@ import android.os.Build;
 
 import java.util.Set;
 
-import app.common.Counter;
 import app.outline.ComposerOutline;
-import app.palette.ColorPalette;
-import app.paletteutil.ColorPaletteCompanion;
+import app.theme.Action;
 import app.theme.AppThemeKt;
+import app.util.Counter;
 import app.util.StringUtils;
+
+import palette.PaletteParser;
 
 import ru.caltania.app.VoiceCallActivity;
 
@@ -292,7 +293,7 @@ public final class VoiceCallScreen implements D7.e_2 {
                                 rendererCallback2, micPermissionGranted, controlAction14, controlAction2,
                                 controlAction3, controlAction4, controlAction5, controlAction6, controlAction7,
                                 controlAction8, controlAction9, controlAction10, controlAction11, controlAction12,
-                                composer, 0);
+                                (H0.ComposerImpl) composer, 0);
                         // A replaceable group surrounds this conditional dialog, so the slots stay
                         // aligned whether or not the dialog is shown.
                         composer.Y(238334590);
@@ -333,7 +334,7 @@ public final class VoiceCallScreen implements D7.e_2 {
                             D7.a_2 onDismiss = (D7.a_2) dismissValue;
                             composer.p(false);
                             E0.r3_2.a(onDismiss,
-                                    P0.i_2.e(2020095681, new ReportActionContent(20, compatibilityResult, activity),
+                                    P0.i_2.e(2020095681, new ComposeScreenLambda(20, compatibilityResult, activity),
                                             composer),
                                     null, P0.i_2.e(1334328063, new VoiceCallScreen(activity, 3), composer),
                                     ComposableLambdaCache.compatibilityIcon, ComposableLambdaCache.compatibilityTitle,
@@ -366,14 +367,14 @@ public final class VoiceCallScreen implements D7.e_2 {
                         // name passed to fromName.
                         Object paletteValue = ComposerOutline.endThenRemembered(composer, false, 1849434622);
                         if (paletteValue == empty) {
-                            ColorPaletteCompanion companion = ColorPalette.Companion;
+                            PaletteParser companion = Action.Companion;
                             String paletteName = activity.getSharedPreferences("appearance", 0)
                                     .getString("color_palette", "ocean");
                             companion.getClass();
-                            paletteValue = ColorPaletteCompanion.fromName(paletteName);
+                            paletteValue = PaletteParser.fromKey(paletteName);
                             composer.j0(paletteValue);
                         }
-                        ColorPalette colorPalette = (ColorPalette) paletteValue;
+                        Action colorPalette = (Action) paletteValue;
                         composer.p(false);
                         composer.Y(-1221235323);
                         // "light" forces light and "dark" forces dark; any other value, including
