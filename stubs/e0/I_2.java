@@ -6,7 +6,7 @@ public class I_2 extends animation.EnterTransition {
         super(spec);
     }
 
-    /** plus: both transitions together; the stand-in runs neither. */
+    /** plus: both transitions together (the stand-in shows content at once either way). */
     public I_2 a(I_2 other) {
         return this;
     }

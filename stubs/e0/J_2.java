@@ -6,7 +6,7 @@ public class J_2 extends animation.ExitTransition {
         super(spec);
     }
 
-    /** plus: both transitions together; the stand-in runs neither. */
+    /** plus: both transitions together (the stand-in removes content at once either way). */
     public J_2 a(J_2 other) {
         return this;
     }

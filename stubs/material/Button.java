@@ -2,9 +2,10 @@
 package material;
 
 public class Button extends Buttons {
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) as R8 left it: the icon button. */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
-        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): material.AlertDialogs'. */
+    public static void AlertDialog(functions.Function0 onDismiss, P0.c_2 confirm, Object modifier, P0.c_2 dismiss, P0.c_2 title, P0.c_2 text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, float elevation, Object properties, H0.o_2 composer, int changed, int defaults) {
+        AlertDialogs.AlertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor, titleColor, textColor, elevation, properties, composer, changed, defaults);
     }
 
     /** A Button with its shape, colours, elevation, border and padding (all defaults here): the button. */

@@ -718,6 +718,9 @@ class ApiClient() : ru.caltania.app.data.SessionState {
     /** A conversation's messages (app.data.ResumableCall). */
     suspend fun load(token: String, conversationId: Int): List<Message> = fetchMessages(token, conversationId)
 
+    /** A conversation's messages loaded again, as ResendMessageTask asks for them (a token and the conversation id). */
+    suspend fun resendMessage(token: String, conversationId: Int): List<Message> = fetchMessages(token, conversationId)
+
     suspend fun fetchMessages(token: String, conversationId: Int): List<Message> =
         httpClient.get("$baseUrl/api/v1/conversations/$conversationId/messages") { bearerAuth(token) }.body()
 
@@ -2004,6 +2007,15 @@ class ApiClient() : ru.caltania.app.data.SessionState {
         return response.headers["ETag"].orEmpty()
     }
 
+    /** The upload sessions open on the server while their bytes go up: by the attachment's client id, the session's id. */
+    val openUploads: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Cancels the open upload session of the attachment [clientAttachmentId] (`DELETE /uploads/{id}`), as a cancelled send does. */
+    suspend fun uploadFile(accessToken: String, clientAttachmentId: String) {
+        val uploadId = openUploads.remove(clientAttachmentId) ?: return
+        httpClient.delete("$baseUrl/api/v1/uploads/$uploadId") { bearerAuth(accessToken) }
+    }
+
     /** Completes an upload (`POST /uploads/{id}/complete`, with the parts' ETags): the server answers the attachment. */
     suspend fun completeUpload(accessToken: String, uploadId: String, body: UploadCompleteBody): Attachment {
         val response = httpClient.post("$baseUrl/api/v1/uploads/$uploadId/complete") {
@@ -2046,6 +2058,9 @@ class ApiClient() : ru.caltania.app.data.SessionState {
     /** How many shared items of each kind the conversation holds. */
     suspend fun getMediaSummary(token: String, conversationId: Int): SharedMediaSummary =
         httpClient.get("$baseUrl/api/v1/conversations/$conversationId/media/summary") { bearerAuth(token) }.body()
+
+    /** The same summary under the name fetchItemRequest calls it by. */
+    suspend fun uploadMedia(token: String, conversationId: Int): SharedMediaSummary = getMediaSummary(token, conversationId)
 
     /** Takes a pack out of the user's stickers. */
     suspend fun removeStickerPack(token: String, packId: String) {

@@ -862,11 +862,16 @@ public final class AppState {
    * limit is 0, full at the limit) and, with showText, "used из limit" under it.
    */
   public static final void StorageMeter(long usedBytes, long limitBytes, boolean showText, H0.o_2 composer, int changed, int defaults) {
+    composer.a0(-1503200071);
     float fraction = limitBytes > 0L ? Math.min(1.0f, (float) usedBytes / (float) limitBytes) : 0.0f;
     D7.a_2 progress = () -> Float.valueOf(fraction);
     E0.i3_2.c(progress, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
     if (showText) {
       E0.u5_2.b(ChatScreenKt.formatBytes(usedBytes) + " из " + ChatScreenKt.formatBytes(limitBytes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new StickerAnimationContent(changed, defaults, usedBytes, limitBytes, showText);
     }
   }
 
@@ -910,6 +915,11 @@ public final class AppState {
    * ticked, and whether replies are allowed (they come to the personal chat). Nothing is kept
    * until "Сохранить", which hands the setting to onSave.
    */
+  /** The status publish page's picked video from startMs (the player stand-in shows its name). */
+  public static final void showVideoPreview(android.net.Uri uri, long startMs, H0.o_2 composer, int changed) {
+    ChatScreenKt.plainBody(new Object[]{"Видео " + uri.getLastPathSegment() + " с " + startMs / 1000 + " с"}, uri, composer);
+  }
+
   public static final void StatusPrivacyScreen(StatusPrivacy privacy, List contacts, D7.a_2 onBack, D7.c_2 onSave, H0.o_2 composer, int changed) {
     composer.Y(-1503000000);
     H0.Y_2 edited = ChatScreenKt.statusesState(composer, privacy);
@@ -1246,6 +1256,16 @@ public final class AppState {
     H0.q0_2 scope = composer.u();
     if (scope != null) {
       scope.d = new ListItemContent(user, image, onCancel, onSelect, onAction, changed);
+    }
+  }
+
+  /** An emoji size choice, by its index (its body stands nowhere in the code: the index shows). */
+  public static void emojiSizeItem(int sizeIndex, runtime.Composer composer, int changed) {
+    composer.a0(-1782004);
+    ChatScreenKt.plainBody(new Object[]{sizeIndex}, null, composer);
+    H0.q0_2 scope = composer.u();
+    if (scope != null) {
+      scope.d = new EmojiSizeAction(sizeIndex, changed);
     }
   }
 

@@ -249,6 +249,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Keeps the session's tokens, clears the sign-in steps and shows the main screen. */
     suspend fun signIn(tokens: app.data.Tokens2) {
         secureStore.saveSession(tokens.accessToken, tokens.refreshToken, tokens.user.displayName)
+        // Another account's local caches go before this one's session fills them (ClearCacheAndDatabase).
+        val cacheOwner = secureStore.readCacheOwnerUserId()
+        if (cacheOwner != null && cacheOwner != tokens.user.id.toLong()) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runCatching { ClearCacheAndDatabase(this@CallController, tokens.user.id)() } }
+        }
+        secureStore.saveCacheOwnerUserId(tokens.user.id)
         state.value = state.value.copyWith(
             loading = false, error = null, token = tokens.accessToken, name = tokens.user.displayName, currentUserId = tokens.user.id,
             profile = tokens.user, section = "chats", authChallengeId = null, authVerificationToken = null, authVerificationMethod = "SMS_CODE",
@@ -680,6 +686,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun finishSync() {
         state.value = state.value.copyWith(initialized = true, loading = false)
     }
+    fun onInitialSyncDone() = finishSync()
 
     /** A user's changed profile, wherever the state shows them. */
     fun applyUserUpdate(user: app.data.User, self: Boolean) {
@@ -747,6 +754,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** The media sends under way, by the local id their pending message carries as its client id (cancelMediaUpload cancels one). */
     @JvmField val mediaJobs: MutableMap<String, P7.i0_2> = java.util.concurrent.ConcurrentHashMap()
+    /** mediaJobs, under the name resetAccountState cancels a send by. */
+    val jobs: MutableMap<String, P7.i0_2> get() = mediaJobs
+
+    /** The upload sessions the server has open for the media sends under way: by the message's client id, the attachments' client ids. */
+    @JvmField val pendingContent: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 
     /** The media keys whose download is under way. */
     @JvmField val pendingDownloads: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
@@ -886,7 +898,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun uploadAttachment(conversationId: Int, file: java.io.File, name: String, mime: String, kind: String, durationMs: Long?, waveform: List<*>, mediaSubtype: String?, clientAttachmentId: String, progressKey: String): app.data.Attachment =
         secureStore.callWithAccessToken(api) { token ->
             val progress = D7.c_2 { percent -> setMediaProgress(progressKey, (percent as Number).toInt()); p7.z_2.a }
-            api.uploadFile(token, conversationId, name, file, mime, kind, durationMs, mediaSubtype ?: "", waveform, clientAttachmentId, null, progress, D7.c_2 { p7.z_2.a }) as app.data.Attachment
+            pendingContent[progressKey] = clientAttachmentId
+            try {
+                api.uploadFile(token, conversationId, name, file, mime, kind, durationMs, mediaSubtype ?: "", waveform, clientAttachmentId, null, progress, D7.c_2 { p7.z_2.a }) as app.data.Attachment
+            } finally {
+                pendingContent.remove(progressKey, clientAttachmentId)
+            }
         }
 
     fun setMediaProgress(key: String, percent: Int?) {
@@ -898,13 +915,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Shows a message being sent in the open chat: its client id is the local id, its state UPLOADING, with no attachment yet. */
     fun showPendingMessage(localId: String, conversation: app.data.Conversation, kind: String, caption: String?): app.data.Message {
         val me = state.value.currentUserId ?: 0
-        val pending = app.data.Message(Int.MAX_VALUE - (mediaJobs.size + pendingSends++ % 1000), conversation.id, me, state.value.name, localId, kind, caption?.ifBlank { null },
+        val pending = app.data.Message(-(System.nanoTime() and 0x3FFFFFFF).toInt() - 1, conversation.id, me, state.value.name, localId, kind, caption?.ifBlank { null },
             java.time.Instant.now().toString(), ArrayList<Any>(), null, null, null, null, null, null, null, "NONE", "UPLOADING", null, conversation.encryptionMode, null, null, emptyList<Any>(), 0, 0)
         addMessages(listOf(pending))
         return pending
     }
-
-    private var pendingSends = 0
 
     /** Takes the pending message with this client id out of the open chat. */
     fun dropPendingMessage(localId: String) {
@@ -1113,6 +1128,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Runs block with the stored access token (refreshed once when the server refuses it). */
     suspend fun <T> withToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
 
+    /** A profile update sent with the stored access token (InitialSyncTask's request, as ItemLoader sends it). */
+    internal suspend fun runRequest(request: ItemLoader) = withToken(request::invoke)
+
     fun applicationContext(): Context = appContext
 
     /** Runs a settings request with loading shown; a failure is kept as the screen's error. */
@@ -1203,6 +1221,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     fun disableTotp(password: String, code: String): Job =
         viewModelScope.launch { DisableTwoFactorContinuation(this@CallController, password, code, null).invoke(this) }
+
+    /** The recovery codes shown once are dropped (the two-step verification section is left). */
+    fun finishTotpRecoveryCodes(): Job = viewModelScope.launch { state.value = state.value.copyWith(totpRecoveryCodes = emptyList<String>()) }
 
     fun requestAccountDeletion(password: String): Job =
         viewModelScope.launch { RequestAccountDeletionJob(this@CallController, password, null).invoke(this) }

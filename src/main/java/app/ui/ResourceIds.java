@@ -79,6 +79,9 @@ public final class ResourceIds {
     // The reaction picker's toggle to all reactions: in a message's reaction bar, in the chat's picker.
     public static final ComposableLambda reactionsToggleContent = new ComposableLambda(SettingsActionContent.ALL_REACTIONS, false, -1206211690);
     public static final ComposableLambda emojiToggleContent = new ComposableLambda(DialogContent.allReactionsTitle, false, -1206211691);
+    // The sticker panel's fixed chips (EmojiPanelContent): favorite stickers, recent ones.
+    public static final ComposableLambda favoritesLabel = new ComposableLambda(new LabelContent("Избранное", 18), false, -1206211696);
+    public static final ComposableLambda recentLabel = new ComposableLambda(new LabelContent("Недавние", 18), false, -1206211697);
     // The profile card's two actions (CardContent): their labels stand nowhere in the code.
     public static final ComposableLambda primaryActionContent = null;
     public static final ComposableLambda secondaryActionContent = null;
@@ -104,6 +107,8 @@ public final class ResourceIds {
     public static final ComposableLambda buttonIcon18 = null;
     public static final ComposableLambda buttonIcon19 = null;
     public static final ComposableLambda buttonIcon20 = null;
+    // The sessions page's button that ends every other session (ContentLambda5 kind 1).
+    public static final P0.c_2 Colors = ComposableSingletons$SettingsScreenKt.otherSessionsButtonContent;
     // A session card's button that ends another session (DeviceCard): "Завершить".
     public static final ComposableLambda revokeButtonContent = new ComposableLambda(ActionButtonContent6.FINISH, false, -1206211692);
     // The attachments' send button (SettingsSection kind 0): its icon stands nowhere in the code.
