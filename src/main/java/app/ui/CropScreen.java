@@ -441,7 +441,7 @@ public final class CropScreen implements D7.f_2 {
                 MediaComposables.SwipeableItem(layerId, overlayTransform, layerCanvasSize, selected, interactive,
                         highlighted, null, onStateChange, onTap, onAction, onDragStart, onDrag, onTransform,
                         P0.i_2.e(-1737460330, new ComposeScreenLambda(16, statusEditorLayer, canvasSize), composer),
-                        composer, 12582912, 64);
+                        (H0.ComposerImpl) composer, 12582912, 64);
             }
             H0.S0_2 sizeState = canvasSize;
             H0.S0_2 selectionState = selectedLayerId;
