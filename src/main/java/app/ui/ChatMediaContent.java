@@ -254,14 +254,12 @@ final class ChatMediaContent {
      * the viewer (a photo) or the player (a video or video message), a picked photo before it is
      * sent (with its crop), or the chat's shared media.
      */
-    static boolean fullScreen(State state, Map cachedMedia, Map sharedMediaByKind, java.util.Set sharedMediaLoading, Map sharedMediaHasMore,
+    static boolean fullScreen(State state, List messages, Map cachedMedia, Map sharedMediaByKind, java.util.Set sharedMediaLoading, Map sharedMediaHasMore,
             Object sharedMediaSummary, D7.c_2 loadSharedMedia, D7.a_2 loadSharedMediaSummary, D7.c_2 loadFullImage, D7.c_2 saveImage,
             D7.c_2 shareImage, D7.c_2 openDocument, D7.g_2 sendMedia, H0.o_2 composer) {
         Attachment open = (Attachment) state.viewer.getValue();
         if (open != null) {
-            column(composer);
-            viewer(state, open, cachedMedia, loadFullImage, saveImage, shareImage, composer);
-            composer.p(true);
+            viewer(state, messages, open, cachedMedia, loadFullImage, saveImage, shareImage, composer);
             return true;
         }
         if (state.picked.getValue() != null) {
@@ -279,118 +277,31 @@ final class ChatMediaContent {
         return false;
     }
 
-    /** The viewer: a photo (the full picture, loaded by loadFullImage), saved or shared; a video or video message plays in the player. */
-    static void viewer(State state, Attachment attachment, Map cachedMedia, D7.c_2 loadFullImage, D7.c_2 saveImage, D7.c_2 shareImage, H0.o_2 composer) {
-        composer.Y(-1406310000 - attachment.id.hashCode());
-        H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (loadFullImage != null) {
-                loadFullImage.a(attachment);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, attachment.id);
-        String path = cachedMedia != null ? (String) cachedMedia.get("full:" + attachment.id) : null;
-        boolean photo = "image".equals(attachment.type);
-        ChatScreenKt.chatText(photo ? "Фото" : "video_message".equals(attachment.type) ? "Видеосообщение" : "Видео", 0L, composer);
-        ChatScreenKt.chatText((attachment.originalFileName != null ? attachment.originalFileName : "") + " · " + ChatScreenKt.formatBytes(attachment.fileSize), 0L, composer);
-        if (path == null) {
-            ChatScreenKt.chatText("Загрузка…", 0L, composer);
-        } else if (photo) {
-            image(path, -1406320000, composer);
-            row(composer);
-            if (saveImage != null) {
-                ChatScreenKt.chatButton("Сохранить в галерею", () -> { saveImage.a(attachment); return p7.z_2.a; }, composer);
-            }
-            if (shareImage != null) {
-                ChatScreenKt.chatButton("Поделиться", () -> { shareImage.a(attachment); return p7.z_2.a; }, composer);
-            }
-            composer.p(true);
-        } else {
-            player(attachment, path, composer);
-        }
-        ChatScreenKt.chatButton("Закрыть", () -> set(state.viewer, null), composer);
-        // The device's back closes the viewer (BackHandler), back to the chat.
-        b4.t_2.D(true, (D7.a_2) () -> set(state.viewer, null), composer, 0, 0);
-        composer.p(false);
-    }
-
-    /** What the player shows: its player and states, made when the video opens and released when it closes. */
-    static final class Player {
-        final K2.E_2 exo;
-        final H0.g0_2 playing = H0.b_2.w(Boolean.FALSE);
-        final H0.g0_2 muted = H0.b_2.w(Boolean.FALSE);
-        final H0.g0_2 error = H0.b_2.w(null);
-        final runtime.LongStateImpl position = new runtime.LongStateImpl(0L);
-        final runtime.LongStateImpl duration = new runtime.LongStateImpl(0L);
-        final runtime.FloatStateImpl speed = new runtime.FloatStateImpl(1.0f);
-
-        Player(Context context, String path) {
-            exo = new K2.p_2(context).a();
-            exo.addListener(new PlayerStateListener(value -> set(playing, value), exo, value -> { position.h(((Number) value).longValue()); return p7.z_2.a; }));
-            exo.addListener(new PlayerErrorListener(error));
-            exo.setMediaItem(androidx.media3.common.MediaItem.fromUri(Uri.fromFile(new File(path))));
-            exo.prepare();
-        }
-    }
-
     /**
-     * The video player (Media3's ExoPlayer) with its controls: play and pause, from the start,
-     * sound off and on, the speed, the position over the length, and the player's error with a
-     * retry.
+     * The viewer (MediaContent.MediaViewer): the chat's photos and videos as pages, opened on the
+     * tapped one; each page's full picture is loaded by loadFullImage; save and share as the chat
+     * does them; back or close returns to the chat.
      */
-    static void player(Attachment attachment, String path, H0.o_2 composer) {
-        composer.Y(path.hashCode());
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object remembered = composer.M();
-        if (!(remembered instanceof Player)) {
-            remembered = new Player(context, path);
-            composer.j0(remembered);
-        }
-        Player player = (Player) remembered;
-        // The position follows the player four times a second while the video is open; leaving releases the player.
-        H0.b_2.c(player, (D7.c_2) scope -> {
-            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-            Runnable tick = new Runnable() {
-                @Override
-                public void run() {
-                    player.position.h(player.exo.getCurrentPosition());
-                    if (player.exo.getDuration() > 0) {
-                        player.duration.h(player.exo.getDuration());
-                    }
-                    handler.postDelayed(this, 250L);
+    static void viewer(State state, List messages, Attachment attachment, Map cachedMedia, D7.c_2 loadFullImage, D7.c_2 saveImage, D7.c_2 shareImage,
+            H0.o_2 composer) {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object item : messages != null ? messages : Collections.emptyList()) {
+            Message message = (Message) item;
+            for (Object value : message.attachments != null ? message.attachments : Collections.emptyList()) {
+                Attachment media = (Attachment) value;
+                if ("image".equals(media.type) || "video".equals(media.type) || "video_message".equals(media.type)) {
+                    entries.add(new MediaViewerEntry(media, message.senderName != null ? message.senderName : "", message.createdAt, message.text,
+                            message.messageId, false));
                 }
-            };
-            handler.post(tick);
-            PlayerDisposable release = new PlayerDisposable(player.exo, 0);
-            return new H0.E_2() {
-                @Override
-                public void dispose() {
-                    handler.removeCallbacks(tick);
-                    release.dispose();
-                }
-            };
-        }, composer);
-        long length = player.duration.g() > 0 ? player.duration.g() : attachment.durationMs != null ? attachment.durationMs : 0L;
-        ChatScreenKt.chatText("⏵ " + clock(player.position.g()) + " / " + clock(length) + (Boolean.TRUE.equals(player.playing.getValue()) ? " · воспроизводится" : " · пауза"), 0L, composer);
-        row(composer);
-        ChatScreenKt.chatButton(Boolean.TRUE.equals(player.playing.getValue()) ? "⏸ Пауза" : "▶ Воспроизвести",
-                () -> { new PlayerToggleAction(player.exo, (runtime.MutableState) player.playing, 0).invoke(); return p7.z_2.a; }, composer);
-        ChatScreenKt.chatButton("⏮ С начала", () -> { player.exo.seekTo(0L); player.position.h(0L); return p7.z_2.a; }, composer);
-        ChatScreenKt.chatButton(Boolean.TRUE.equals(player.muted.getValue()) ? "🔊 Включить звук" : "🔇 Выключить звук",
-                () -> { new PlayerToggleAction(player.exo, (runtime.MutableState) player.muted, 2).invoke(); return p7.z_2.a; }, composer);
-        float speed = player.speed.g();
-        ChatScreenKt.chatButton("Скорость " + (speed == 1.5f ? "1.5" : String.valueOf((int) speed)) + "x", () -> {
-            float next = speed == 1.0f ? 1.5f : speed == 1.5f ? 2.0f : 1.0f;
-            player.speed.h(next);
-            player.exo.setPlaybackSpeed(next);
-            return p7.z_2.a;
-        }, composer);
-        composer.p(true);
-        Object error = player.error.getValue();
-        if (error != null) {
-            ChatScreenKt.chatText("Ошибка воспроизведения: " + error, 0L, composer);
-            ChatScreenKt.chatButton("Повторить", () -> { new PlayerToggleAction(player.exo, (runtime.MutableState) player.error, 1).invoke(); return p7.z_2.a; }, composer);
+            }
         }
-        composer.p(false);
+        if (entries.isEmpty()) {
+            entries.add(new MediaViewerEntry(attachment, "", null, null, null, false));
+        }
+        D7.c_2 none = value -> p7.z_2.a;
+        MediaContent.MediaViewer(entries, attachment.id, cachedMedia != null ? cachedMedia : Collections.emptyMap(),
+                loadFullImage != null ? loadFullImage : none, saveImage != null ? saveImage : none, shareImage != null ? shareImage : none, none, none,
+                (D7.a_2) () -> set(state.viewer, null), (H0.ComposerImpl) composer, 0);
     }
 
     /** The picked image's size, read without decoding its pixels; outWidth is -1 when it can't be read. */
