@@ -25,7 +25,7 @@ public class b_2 {
     }
 
     /** Canvas(modifier, onDraw): the canvas's place in the layout; the stand-in draws nothing in it. */
-    public static void b(T0.r_2 modifier, D7.c_2 onDraw, H0.o_2 composer, int changed) {
+    public static void b(T0.r_2 modifier, D7.Function1 onDraw, H0.o_2 composer, int changed) {
         runtime.Composables.call("A5.b_2.b", new Object[]{modifier, composer});
     }
 }

@@ -7,8 +7,9 @@ public class AccountKey {
     public static java.lang.Object KEY = E0.z0_2.a;
     /** LocalColorScheme: a colour scheme by default. */
     public static runtime.CompositionLocalKey LOCAL = new runtime.CompositionLocalKey(() -> runtime.Defaults.filled(material.ColorScheme.class));
-    public static java.lang.Object LocalColorScheme = null;
-    public static runtime.CompositionLocalKey colorScheme = null;
+    /** LocalColorScheme: the theme's colour scheme (E0.z0_2.a). */
+    public static java.lang.Object LocalColorScheme = E0.z0_2.a;
+    public static runtime.CompositionLocalKey colorScheme = LOCAL;
     public static runtime.CompositionLocalKey current = LOCAL;
     public static runtime.CompositionLocal key = null;
     public static runtime.CompositionLocalKey local = LOCAL;

@@ -80,7 +80,7 @@ public final class ChatActionHandler2 implements Function2 {
             default:
                 H0.o_2 long2 = (H0.o_2) obj;
                 ((Integer) obj2).getClass();
-                MediaComposables.AttachmentPreview((Attachment) this.api, (String) this.state, (String) this.callback, (Function1) this.onDone, (Function0) this.scope, (Function0) this.extra, long2, H0.b_2.F(24577));
+                MediaComposables.AttachmentPreview((Attachment) this.api, (String) this.state, (String) this.callback, (D7.Function1) this.onDone, (D7.Function0) this.scope, (D7.Function0) this.extra, (H0.ComposerImpl) long2, H0.b_2.F(24577));
                 return Unit.INSTANCE;
         }
     }

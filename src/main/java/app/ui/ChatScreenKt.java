@@ -1948,8 +1948,8 @@ public final class ChatScreenKt {
             D7.c_2 confirmForwarding, D7.a_2 cancelForwarding, D7.e_2 deleteMessages, D7.a_2 loadOlderMessages, D7.a_2 returnToLatestMessages, D7.c_2 sendLocation, D7.c_2 openAtMessageId,
             D7.c_2 media70, D7.c_2 media71, D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.f_2 sendAnimatedEmoji, D7.c_2 toggleFavoriteSticker,
             D7.c_2 rememberEmoji, D7.c_2 openDocument, D7.c_2 downloadAttachment, D7.c_2 loadFullImage, D7.c_2 saveImage, D7.c_2 shareImage, D7.e_2 updateGroupInfo, D7.c_2 addGroupMembers,
-            D7.c_2 removeGroupMember, D7.e_2 changeGroupRole, D7.c_2 transferGroup, D7.a_2 deleteActiveGroup, D7.a_2 leaveActiveGroup, D7.c_2 setGroupNotificationMode, D7.c_2 uploadGroupAvatar,
-            D7.e_2 decideGroupJoin, D7.c_2 banGroupMember, D7.a_2 createGroupInvite, D7.a_2 resetGroupInvite, boolean peerBlocked, D7.c_2 blockUser, D7.c_2 unblockUser, D7.f_2 reportUser,
+            D7.c_2 removeGroupMember, D7.e_2 changeGroupRole, D7.c_2 transferGroup, D7.a_2 createGroupInvite, D7.a_2 resetGroupInvite, D7.c_2 setGroupNotificationMode, D7.c_2 uploadGroupAvatar,
+            D7.e_2 decideGroupJoin, D7.c_2 banGroupMember, D7.a_2 leaveActiveGroup, D7.a_2 deleteActiveGroup, boolean peerBlocked, D7.c_2 blockUser, D7.c_2 unblockUser, D7.f_2 reportUser,
             D7.c_2 loadCommonGroups, D7.a_2 onUserTyping, java.util.Map sharedMediaByKind, java.util.Set sharedMediaLoading, java.util.Map sharedMediaHasMore, Object sharedMediaSummary,
             app.data.UserProfile contactProfile, boolean contactProfileLoading, D7.c_2 media109, D7.a_2 loadSharedMediaSummary, D7.c_2 loadContactProfile, D7.c_2 beginForwarding, D7.c_2 profile113,
             ChatBackgroundSettings chatBackground, E2eeIdentityWarning identityWarning, D7.a_2 startVerifiedSafetyCheck, D7.a_2 finishVerifiedSafetyCheck, String safetyNumberText,
@@ -1960,12 +1960,12 @@ public final class ChatScreenKt {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             app.theme.Action palette = (app.theme.Action) Q4.ColorPaletteParser.fromName(context.getSharedPreferences("appearance", 0).getString("color_palette", null));
             app.theme.AppThemeKt.AppTheme(chatBackground.color == ThemeColorMode.DARK, palette, P0.i_2.e(-1406200013, (D7.e_2) (c, changed) -> {
-                chatBody(active, notConnected, messages, messagesForActive, historyWindowHasNewer, latestWindowVersion, receipts, pinned, pinnedForActive, favorites, forwardPicker, searchResults, conversationState, currentUserId, cachedMedia, mediaProgress, sharedMedia, recentEmoji, installedStickerPacks, favoriteStickers, recentStickers, commonGroups, autoDownloadImages, autoDownloadVoice, autoDownloadVideos, typing, recording, typingUsers, recordingUsers, groupDetails, groupVerificationStates, groupAvatarPath, peerAvatarPath, statusGroup, statusMediaPaths, statusViewers, cacheStatusMedia, markStatusViewed, sendStatusReply, loadStatusViewers, hideStatusOwner, reportStatus, groupInviteUrl, groupJoinRequests, contacts, loadContacts, send, sendReply, editMessage, deleteMessage, loadMessageReceipts, closeMessageReceipts, retryMessage, cancelMediaUpload, favoriteMessage, reactToMessage, pinMessage, unusedCallback57, clearConversationHistory, muteConversation, updateConversationNotifications, deleteConversation, searchInConversation, confirmForwarding, cancelForwarding, deleteMessages, loadOlderMessages, returnToLatestMessages, sendLocation, openAtMessageId, media70, media71, sendMedia, sendVoice, sendVideoMessage, sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, openDocument, downloadAttachment, loadFullImage, saveImage, shareImage, updateGroupInfo, addGroupMembers, removeGroupMember, changeGroupRole, transferGroup, deleteActiveGroup, leaveActiveGroup, setGroupNotificationMode, uploadGroupAvatar, decideGroupJoin, banGroupMember, createGroupInvite, resetGroupInvite, peerBlocked, blockUser, unblockUser, reportUser, loadCommonGroups, onUserTyping, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, contactProfile, contactProfileLoading, media109, loadSharedMediaSummary, loadContactProfile, beginForwarding, profile113, chatBackground, identityWarning, startVerifiedSafetyCheck, finishVerifiedSafetyCheck, safetyNumberText, safetyQrValue, safetyQrState, verifySafetyNumber, checkScannedSafetyQr, reportVerifiedSafetyMismatch, conversations, missingGroupStateIds, sendBotCallback, restoreMissingMlsGroups, (H0.o_2) c);
+                chatBody(active, notConnected, messages, messagesForActive, historyWindowHasNewer, latestWindowVersion, receipts, pinned, pinnedForActive, favorites, forwardPicker, searchResults, conversationState, currentUserId, cachedMedia, mediaProgress, sharedMedia, recentEmoji, installedStickerPacks, favoriteStickers, recentStickers, commonGroups, autoDownloadImages, autoDownloadVoice, autoDownloadVideos, typing, recording, typingUsers, recordingUsers, groupDetails, groupVerificationStates, groupAvatarPath, peerAvatarPath, statusGroup, statusMediaPaths, statusViewers, cacheStatusMedia, markStatusViewed, sendStatusReply, loadStatusViewers, hideStatusOwner, reportStatus, groupInviteUrl, groupJoinRequests, contacts, loadContacts, send, sendReply, editMessage, deleteMessage, loadMessageReceipts, closeMessageReceipts, retryMessage, cancelMediaUpload, favoriteMessage, reactToMessage, pinMessage, unusedCallback57, clearConversationHistory, muteConversation, updateConversationNotifications, deleteConversation, searchInConversation, confirmForwarding, cancelForwarding, deleteMessages, loadOlderMessages, returnToLatestMessages, sendLocation, openAtMessageId, media70, media71, sendMedia, sendVoice, sendVideoMessage, sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, openDocument, downloadAttachment, loadFullImage, saveImage, shareImage, updateGroupInfo, addGroupMembers, removeGroupMember, changeGroupRole, transferGroup, createGroupInvite, resetGroupInvite, setGroupNotificationMode, uploadGroupAvatar, decideGroupJoin, banGroupMember, leaveActiveGroup, deleteActiveGroup, peerBlocked, blockUser, unblockUser, reportUser, loadCommonGroups, onUserTyping, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, contactProfile, contactProfileLoading, media109, loadSharedMediaSummary, loadContactProfile, beginForwarding, profile113, chatBackground, identityWarning, startVerifiedSafetyCheck, finishVerifiedSafetyCheck, safetyNumberText, safetyQrValue, safetyQrState, verifySafetyNumber, checkScannedSafetyQr, reportVerifiedSafetyMismatch, conversations, missingGroupStateIds, sendBotCallback, restoreMissingMlsGroups, (H0.o_2) c);
                 return p7.z_2.a;
             }, composer), composer, 0, 0);
             return;
         }
-        chatBody(active, notConnected, messages, messagesForActive, historyWindowHasNewer, latestWindowVersion, receipts, pinned, pinnedForActive, favorites, forwardPicker, searchResults, conversationState, currentUserId, cachedMedia, mediaProgress, sharedMedia, recentEmoji, installedStickerPacks, favoriteStickers, recentStickers, commonGroups, autoDownloadImages, autoDownloadVoice, autoDownloadVideos, typing, recording, typingUsers, recordingUsers, groupDetails, groupVerificationStates, groupAvatarPath, peerAvatarPath, statusGroup, statusMediaPaths, statusViewers, cacheStatusMedia, markStatusViewed, sendStatusReply, loadStatusViewers, hideStatusOwner, reportStatus, groupInviteUrl, groupJoinRequests, contacts, loadContacts, send, sendReply, editMessage, deleteMessage, loadMessageReceipts, closeMessageReceipts, retryMessage, cancelMediaUpload, favoriteMessage, reactToMessage, pinMessage, unusedCallback57, clearConversationHistory, muteConversation, updateConversationNotifications, deleteConversation, searchInConversation, confirmForwarding, cancelForwarding, deleteMessages, loadOlderMessages, returnToLatestMessages, sendLocation, openAtMessageId, media70, media71, sendMedia, sendVoice, sendVideoMessage, sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, openDocument, downloadAttachment, loadFullImage, saveImage, shareImage, updateGroupInfo, addGroupMembers, removeGroupMember, changeGroupRole, transferGroup, deleteActiveGroup, leaveActiveGroup, setGroupNotificationMode, uploadGroupAvatar, decideGroupJoin, banGroupMember, createGroupInvite, resetGroupInvite, peerBlocked, blockUser, unblockUser, reportUser, loadCommonGroups, onUserTyping, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, contactProfile, contactProfileLoading, media109, loadSharedMediaSummary, loadContactProfile, beginForwarding, profile113, chatBackground, identityWarning, startVerifiedSafetyCheck, finishVerifiedSafetyCheck, safetyNumberText, safetyQrValue, safetyQrState, verifySafetyNumber, checkScannedSafetyQr, reportVerifiedSafetyMismatch, conversations, missingGroupStateIds, sendBotCallback, restoreMissingMlsGroups, composer);
+        chatBody(active, notConnected, messages, messagesForActive, historyWindowHasNewer, latestWindowVersion, receipts, pinned, pinnedForActive, favorites, forwardPicker, searchResults, conversationState, currentUserId, cachedMedia, mediaProgress, sharedMedia, recentEmoji, installedStickerPacks, favoriteStickers, recentStickers, commonGroups, autoDownloadImages, autoDownloadVoice, autoDownloadVideos, typing, recording, typingUsers, recordingUsers, groupDetails, groupVerificationStates, groupAvatarPath, peerAvatarPath, statusGroup, statusMediaPaths, statusViewers, cacheStatusMedia, markStatusViewed, sendStatusReply, loadStatusViewers, hideStatusOwner, reportStatus, groupInviteUrl, groupJoinRequests, contacts, loadContacts, send, sendReply, editMessage, deleteMessage, loadMessageReceipts, closeMessageReceipts, retryMessage, cancelMediaUpload, favoriteMessage, reactToMessage, pinMessage, unusedCallback57, clearConversationHistory, muteConversation, updateConversationNotifications, deleteConversation, searchInConversation, confirmForwarding, cancelForwarding, deleteMessages, loadOlderMessages, returnToLatestMessages, sendLocation, openAtMessageId, media70, media71, sendMedia, sendVoice, sendVideoMessage, sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, openDocument, downloadAttachment, loadFullImage, saveImage, shareImage, updateGroupInfo, addGroupMembers, removeGroupMember, changeGroupRole, transferGroup, createGroupInvite, resetGroupInvite, setGroupNotificationMode, uploadGroupAvatar, decideGroupJoin, banGroupMember, leaveActiveGroup, deleteActiveGroup, peerBlocked, blockUser, unblockUser, reportUser, loadCommonGroups, onUserTyping, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, contactProfile, contactProfileLoading, media109, loadSharedMediaSummary, loadContactProfile, beginForwarding, profile113, chatBackground, identityWarning, startVerifiedSafetyCheck, finishVerifiedSafetyCheck, safetyNumberText, safetyQrValue, safetyQrState, verifySafetyNumber, checkScannedSafetyQr, reportVerifiedSafetyMismatch, conversations, missingGroupStateIds, sendBotCallback, restoreMissingMlsGroups, composer);
     }
 
     private static void chatBody(app.data.Conversation active, boolean notConnected, List messages, boolean messagesForActive, boolean historyWindowHasNewer, int latestWindowVersion,
@@ -1980,8 +1980,8 @@ public final class ChatScreenKt {
             D7.c_2 confirmForwarding, D7.a_2 cancelForwarding, D7.e_2 deleteMessages, D7.a_2 loadOlderMessages, D7.a_2 returnToLatestMessages, D7.c_2 sendLocation, D7.c_2 openAtMessageId,
             D7.c_2 media70, D7.c_2 media71, D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.f_2 sendAnimatedEmoji, D7.c_2 toggleFavoriteSticker,
             D7.c_2 rememberEmoji, D7.c_2 openDocument, D7.c_2 downloadAttachment, D7.c_2 loadFullImage, D7.c_2 saveImage, D7.c_2 shareImage, D7.e_2 updateGroupInfo, D7.c_2 addGroupMembers,
-            D7.c_2 removeGroupMember, D7.e_2 changeGroupRole, D7.c_2 transferGroup, D7.a_2 deleteActiveGroup, D7.a_2 leaveActiveGroup, D7.c_2 setGroupNotificationMode, D7.c_2 uploadGroupAvatar,
-            D7.e_2 decideGroupJoin, D7.c_2 banGroupMember, D7.a_2 createGroupInvite, D7.a_2 resetGroupInvite, boolean peerBlocked, D7.c_2 blockUser, D7.c_2 unblockUser, D7.f_2 reportUser,
+            D7.c_2 removeGroupMember, D7.e_2 changeGroupRole, D7.c_2 transferGroup, D7.a_2 createGroupInvite, D7.a_2 resetGroupInvite, D7.c_2 setGroupNotificationMode, D7.c_2 uploadGroupAvatar,
+            D7.e_2 decideGroupJoin, D7.c_2 banGroupMember, D7.a_2 leaveActiveGroup, D7.a_2 deleteActiveGroup, boolean peerBlocked, D7.c_2 blockUser, D7.c_2 unblockUser, D7.f_2 reportUser,
             D7.c_2 loadCommonGroups, D7.a_2 onUserTyping, java.util.Map sharedMediaByKind, java.util.Set sharedMediaLoading, java.util.Map sharedMediaHasMore, Object sharedMediaSummary,
             app.data.UserProfile contactProfile, boolean contactProfileLoading, D7.c_2 media109, D7.a_2 loadSharedMediaSummary, D7.c_2 loadContactProfile, D7.c_2 beginForwarding, D7.c_2 profile113,
             ChatBackgroundSettings chatBackground, E2eeIdentityWarning identityWarning, D7.a_2 startVerifiedSafetyCheck, D7.a_2 finishVerifiedSafetyCheck, String safetyNumberText,
@@ -2036,7 +2036,7 @@ public final class ChatScreenKt {
         H0.Y_2 rowProfile = chatRemember(composer, -1405100028, null);
         H0.Y_2 rowSearchWords = chatRemember(composer, -1405100029, "");
         ChatMediaContent.State media = ChatMediaContent.state(composer);
-        if (ChatMediaContent.fullScreen(media, cachedMedia, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, media109,
+        if (ChatMediaContent.fullScreen(media, messages, cachedMedia, sharedMediaByKind, sharedMediaLoading, sharedMediaHasMore, sharedMediaSummary, media109,
                 loadSharedMediaSummary, loadFullImage, saveImage, shareImage, openDocument, sendMedia, composer)) {
             composer.p(false);
             return;
@@ -2935,11 +2935,13 @@ public final class ChatScreenKt {
      * media section (kind), decideGroupJoin(id, approve), banGroupMember(id), createGroupInvite()
      * and resetGroupInvite().
      *
-     * A lazy column: the group's name, description and size (its owner and admins edit them), the
-     * media card, the settings card (notification mode, join requests, invite link), the members
-     * with what the user may do to each (the owner changes roles and hands the group on; owners,
-     * and admins over plain members, remove and ban), and the danger zone (the owner deletes the
-     * group, the others leave it), each asked once more before it runs.
+     * A lazy column: the first commit's group list (SettingsLazyList: the header with the photo,
+     * name, size and description, which owners and admins edit; the add, invite and notification
+     * buttons; the members card; the media card; the settings card with the join requests; the
+     * danger zone), then what those open: the add, invite and all-members pages, the notification
+     * modes, a member's actions (the owner changes roles and hands the group on; owners, and admins
+     * over plain members, remove and ban), the edit form, and the owner's delete or another's leave,
+     * asked once more before it runs.
      */
     public static final void GroupDetailsScreen(app.data.GroupDetails group, java.util.Map verificationStates, String avatarPath, List contacts, String inviteUrl, List joinRequests, int currentUserId,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onUpdateInfo, kotlin.jvm.functions.Function1 onAddMembers, kotlin.jvm.functions.Function1 onRemoveMember,
@@ -2948,14 +2950,18 @@ public final class ChatScreenKt {
             kotlin.jvm.functions.Function2 onDecideJoin, kotlin.jvm.functions.Function1 onBan, kotlin.jvm.functions.Function0 onCreateInvite, kotlin.jvm.functions.Function0 onResetInvite,
             H0.o_2 composer, int changed, int changed1) {
         composer.a0(-1187000000);
+        // What the first commit's group list (SettingsLazyList) opens: the header's photo button and
+        // its rename and description buttons, the add/invite/all-members pages, the notification
+        // modes, a tapped member's actions, the confirmation of deleting or leaving.
         H0.Y_2 editing = rememberGroupState(-1187000001, Boolean.FALSE, composer);
         H0.Y_2 nameDraft = rememberGroupState(-1187000002, group.title, composer);
         H0.Y_2 descriptionDraft = rememberGroupState(-1187000003, group.description == null ? "" : group.description, composer);
         H0.Y_2 modesShown = rememberGroupState(-1187000004, Boolean.FALSE, composer);
-        H0.Y_2 addShown = rememberGroupState(-1187000005, Boolean.FALSE, composer);
+        H0.Y_2 page = rememberGroupState(-1187000005, null, composer);
         H0.Y_2 selectedMember = rememberGroupState(-1187000006, null, composer);
         H0.Y_2 deleteAsked = rememberGroupState(-1187000007, Boolean.FALSE, composer);
         H0.Y_2 leaveAsked = rememberGroupState(-1187000008, Boolean.FALSE, composer);
+        H0.Y_2 avatarAsked = rememberGroupState(-1187000010, Boolean.FALSE, composer);
         String myRole = group.myRole;
         boolean manager = "OWNER".equals(myRole) || "ADMIN".equals(myRole);
         long secondary = ((E0.x0_2) composer.k(E0.z0_2.a)).s;
@@ -2966,34 +2972,52 @@ public final class ChatScreenKt {
             }
             return p7.z_2.a;
         }, composer);
+        if (Boolean.TRUE.equals(avatarAsked.getValue())) {
+            avatarAsked.setValue(Boolean.FALSE);
+            photoPicker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
+                    androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+        }
+        composer.Y(-1187000011);
+        boolean pathChanged = composer.i(avatarPath);
+        Object remembered = composer.M();
+        if (pathChanged || remembered == H0.k_2.a) {
+            remembered = avatarPath == null ? null : android.graphics.BitmapFactory.decodeFile(avatarPath);
+            composer.j0(remembered);
+        }
+        android.graphics.Bitmap avatar = (android.graphics.Bitmap) remembered;
+        composer.p(false);
+        Object notify = modesShown.getValue();
+        boolean modes = Boolean.TRUE.equals(notify) || "notifications".equals(notify);
+        String shownPage = (String) page.getValue();
+        app.data.GroupMember chosen = (app.data.GroupMember) selectedMember.getValue();
+        D7.e_2 onJoinRequest = (userId, approve) -> {
+            onDecideJoin.invoke(userId, approve);
+            return p7.z_2.a;
+        };
+        D7.c_2 onMediaSection = kind -> {
+            onOpenMedia.invoke(kind);
+            return p7.z_2.a;
+        };
 
         D7.c_2 items = scope -> {
             groupItem(scope, -1187000100, c -> {
-                groupButton("Назад", onBack::invoke, c);
+                groupButton("Назад", () -> {
+                    if (shownPage != null) {
+                        page.setValue(null);
+                        return p7.z_2.a;
+                    }
+                    return onBack.invoke();
+                }, c);
                 text("Информация о группе", secondary, c);
-                if (avatarPath != null || group.avatarUrl != null) {
-                    E0.o1_2.a(b4.t_2.U(), "Фото группы", androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 48), secondary, c, 0, 0);
-                }
-                if (manager) {
-                    groupButton("Изменить фото группы", () -> {
-                        photoPicker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
-                                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
-                        return p7.z_2.a;
-                    }, c);
-                }
-                text(group.title, 0L, c);
-                if (group.description != null && !M7.m_2.h0(group.description)) {
-                    text(group.description, secondary, c);
-                }
-                text("Участников: " + group.memberCount, secondary, c);
-                if (manager && !Boolean.TRUE.equals(editing.getValue())) {
-                    groupButton("Изменить", () -> {
-                        nameDraft.setValue(group.title);
-                        descriptionDraft.setValue(group.description == null ? "" : group.description);
-                        editing.setValue(Boolean.TRUE);
-                        return p7.z_2.a;
-                    }, c);
-                } else if (manager) {
+            });
+            if ("ADD".equals(shownPage) || "INVITE".equals(shownPage) || "MEMBERS".equals(shownPage)) {
+                groupItem(scope, -1187000200, c -> groupPage(shownPage, group, contacts, inviteUrl, page, selectedMember, onAddMembers, onCreateInvite, onResetInvite, c));
+            } else {
+                new SettingsLazyList(group, manager, avatar, avatarAsked, editing, manager, page, modesShown, group.members,
+                        verificationStates, selectedMember, onMediaSection, joinRequests, onJoinRequest, deleteAsked, leaveAsked).a(scope);
+            }
+            if (Boolean.TRUE.equals(editing.getValue()) && manager) {
+                groupItem(scope, -1187000300, c -> {
                     text("Название", secondary, c);
                     groupField((String) nameDraft.getValue(), nameDraft, c);
                     text("Описание", secondary, c);
@@ -3004,99 +3028,53 @@ public final class ChatScreenKt {
                         return p7.z_2.a;
                     }, c);
                     groupButton("Отмена", () -> {
+                        nameDraft.setValue(group.title);
+                        descriptionDraft.setValue(group.description == null ? "" : group.description);
                         editing.setValue(Boolean.FALSE);
                         return p7.z_2.a;
                     }, c);
-                }
-            });
-            o0.f_2.n((o0.f_2) scope, null, P0.i_2.b(-802841400, new MediaSectionContent(onOpenMedia, 1)), 3);
-            groupItem(scope, -1187000200, c -> GroupSectionCard("Настройки", null, P0.i_2.b(-1187000201, (D7.f_2) (column, cc, ch) -> {
-                H0.o_2 c2 = (H0.o_2) cc;
-                iconRow(null, "Уведомления", notificationModeLabel(group.myNotificationMode), false, () -> {
-                    modesShown.setValue(!Boolean.TRUE.equals(modesShown.getValue()));
-                    return p7.z_2.a;
-                }, c2);
-                if (Boolean.TRUE.equals(modesShown.getValue())) {
+                });
+            }
+            if (modes) {
+                groupItem(scope, -1187000400, c -> {
                     for (String mode : new String[]{"ALL", "MENTIONS", "NONE"}) {
-                        iconRow(null, notificationModeLabel(mode), null, false, () -> {
+                        iconRow(null, notificationModeLabel(mode), mode.equals(group.myNotificationMode) ? "✓" : null, false, () -> {
                             modesShown.setValue(Boolean.FALSE);
                             onNotificationMode.invoke(mode);
                             return p7.z_2.a;
-                        }, c2);
+                        }, c);
                     }
-                }
-                if (manager && !joinRequests.isEmpty()) {
-                    text("Заявки на вступление", 0L, c2);
-                    for (Object item : joinRequests) {
-                        app.data.User user = ((app.data.GroupJoinRequest) item).user;
-                        startNode(c2, m0.g0_2.a(m0.j_2.a, T0.c_2.Z, c2, 48), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f));
-                        text(user.displayName, 0L, c2);
-                        groupButton("Принять", () -> onDecideJoin.invoke(user.id, Boolean.TRUE), c2);
-                        groupButton("Отклонить", () -> onDecideJoin.invoke(user.id, Boolean.FALSE), c2);
-                        c2.p(true);
-                    }
-                }
-                if (manager && inviteUrl == null) {
-                    iconRow(null, "Пригласить по ссылке", null, false, onCreateInvite::invoke, c2);
-                } else if (manager) {
-                    iconRow(null, "Ссылка-приглашение", inviteUrl, false, null, c2);
-                    groupButton("Сбросить ссылку", onResetInvite::invoke, c2);
-                }
-                return p7.z_2.a;
-            }), c, 390, 2));
-            groupItem(scope, -1187000300, c -> GroupSectionCard("Участники", null, P0.i_2.b(-1187000301, (D7.f_2) (column, cc, ch) -> {
-                H0.o_2 c2 = (H0.o_2) cc;
-                java.util.Set<Integer> memberIds = new java.util.HashSet<>();
-                for (Object item : group.members) {
-                    memberIds.add(((app.data.GroupMember) item).user.id);
-                }
-                if (manager) {
-                    iconRow(null, "Добавить участников", null, false, () -> {
-                        addShown.setValue(!Boolean.TRUE.equals(addShown.getValue()));
+                    groupButton("Отмена", () -> {
+                        modesShown.setValue(Boolean.FALSE);
                         return p7.z_2.a;
-                    }, c2);
-                    if (Boolean.TRUE.equals(addShown.getValue())) {
-                        for (Object item : contacts) {
-                            app.data.User user = (app.data.User) item;
-                            if (!memberIds.contains(user.id)) {
-                                iconRow(null, "+ " + user.displayName, null, false, () -> {
-                                    addShown.setValue(Boolean.FALSE);
-                                    onAddMembers.invoke(java.util.Collections.singletonList(user.id));
-                                    return p7.z_2.a;
-                                }, c2);
-                            }
-                        }
-                    }
-                }
-                for (Object item : group.members) {
-                    app.data.GroupMember member = (app.data.GroupMember) item;
-                    int id = member.user.id;
-                    iconRow(null, member.user.displayName, roleLabel(member.role), false, () -> {
-                        selectedMember.setValue(Integer.valueOf(id).equals(selectedMember.getValue()) ? null : id);
-                        return p7.z_2.a;
-                    }, c2);
-                    if (!Integer.valueOf(id).equals(selectedMember.getValue()) || id == currentUserId || "OWNER".equals(member.role)) {
-                        continue;
-                    }
+                    }, c);
+                });
+            }
+            if (chosen != null) {
+                groupItem(scope, -1187000500, c -> {
+                    int id = chosen.user.id;
+                    text(chosen.user.displayName, 0L, c);
                     // As the member sheet allows: roles and ownership are the owner's; owners
                     // remove anyone but themselves, admins only plain members.
-                    if ("OWNER".equals(myRole)) {
-                        boolean admin = "ADMIN".equals(member.role);
+                    if (id != currentUserId && !"OWNER".equals(chosen.role) && "OWNER".equals(myRole)) {
+                        boolean admin = "ADMIN".equals(chosen.role);
                         iconRow(null, admin ? "Снять права администратора" : "Назначить администратором", null, false,
-                                () -> onChangeRole.invoke(id, admin ? "MEMBER" : "ADMIN"), c2);
-                        iconRow(null, "Передать права владельца", null, false, () -> onTransfer.invoke(id), c2);
+                                () -> onChangeRole.invoke(id, admin ? "MEMBER" : "ADMIN"), c);
+                        iconRow(null, "Передать права владельца", null, false, () -> onTransfer.invoke(id), c);
                     }
-                    if ("OWNER".equals(myRole) || ("ADMIN".equals(myRole) && "MEMBER".equals(member.role))) {
-                        iconRow(null, "Удалить из группы", null, true, () -> onRemoveMember.invoke(id), c2);
-                        iconRow(null, "Заблокировать", null, true, () -> onBan.invoke(id), c2);
+                    if (id != currentUserId && !"OWNER".equals(chosen.role) && ("OWNER".equals(myRole) || ("ADMIN".equals(myRole) && "MEMBER".equals(chosen.role)))) {
+                        iconRow(null, "Удалить из группы", null, true, () -> onRemoveMember.invoke(id), c);
+                        iconRow(null, "Заблокировать", null, true, () -> onBan.invoke(id), c);
                     }
-                }
-                return p7.z_2.a;
-            }), c, 390, 2));
-            o0.f_2.n((o0.f_2) scope, null, P0.i_2.b(-1669148400, new GroupSectionContent(group, deleteAsked, leaveAsked, 1)), 3);
+                    groupButton("Отмена", () -> {
+                        selectedMember.setValue(null);
+                        return p7.z_2.a;
+                    }, c);
+                });
+            }
             if (Boolean.TRUE.equals(deleteAsked.getValue()) || Boolean.TRUE.equals(leaveAsked.getValue())) {
                 boolean delete = Boolean.TRUE.equals(deleteAsked.getValue());
-                groupItem(scope, -1187000400, c -> {
+                groupItem(scope, -1187000600, c -> {
                     text(delete ? "Удалить группу?" : "Покинуть группу?", 0L, c);
                     groupButton(delete ? "Удалить" : "Покинуть", () -> {
                         deleteAsked.setValue(Boolean.FALSE);
@@ -3126,6 +3104,47 @@ public final class ChatScreenKt {
             return "Только упоминания";
         }
         return "NONE".equals(mode) ? "Без уведомлений" : "Все сообщения";
+    }
+
+    /**
+     * The pages the group list's buttons open (ActionButtonsItem, ScreenContent3): the contacts to
+     * add ("ADD"), the invite link ("INVITE"), every member ("MEMBERS", a tap opens the member's actions).
+     */
+    private static void groupPage(String shownPage, app.data.GroupDetails group, List contacts, String inviteUrl, H0.Y_2 page, H0.Y_2 selectedMember,
+            kotlin.jvm.functions.Function1 onAddMembers, kotlin.jvm.functions.Function0 onCreateInvite, kotlin.jvm.functions.Function0 onResetInvite, H0.o_2 c) {
+        if ("ADD".equals(shownPage)) {
+            java.util.Set<Integer> memberIds = new java.util.HashSet<>();
+            for (Object item : group.members) {
+                memberIds.add(((app.data.GroupMember) item).user.id);
+            }
+            text("Добавить участников", 0L, c);
+            for (Object item : contacts) {
+                app.data.User user = (app.data.User) item;
+                if (!memberIds.contains(user.id)) {
+                    iconRow(null, "+ " + user.displayName, null, false, () -> {
+                        page.setValue(null);
+                        onAddMembers.invoke(java.util.Collections.singletonList(user.id));
+                        return p7.z_2.a;
+                    }, c);
+                }
+            }
+        } else if ("INVITE".equals(shownPage)) {
+            if (inviteUrl == null) {
+                iconRow(null, "Пригласить по ссылке", null, false, onCreateInvite::invoke, c);
+            } else {
+                iconRow(null, "Ссылка-приглашение", inviteUrl, false, null, c);
+                groupButton("Сбросить ссылку", onResetInvite::invoke, c);
+            }
+        } else {
+            for (Object item : group.members) {
+                app.data.GroupMember member = (app.data.GroupMember) item;
+                iconRow(null, member.user.displayName, roleLabel(member.role), false, () -> {
+                    page.setValue(null);
+                    selectedMember.setValue(member);
+                    return p7.z_2.a;
+                }, c);
+            }
+        }
     }
 
     /** A state kept across recompositions under the key, holding the initial value at first. */
@@ -3363,12 +3382,10 @@ public final class ChatScreenKt {
         H0.Y_2 steps = settingsState(composer, new java.util.ArrayList<String>());
         H0.Y_2 notifications = settingsState(composer, notificationSettings(context));
         H0.Y_2 diagnostics = settingsState(composer, context.getSharedPreferences("diagnostics", 0).getBoolean("enabled", false));
-        H0.Y_2 attachDiagnostics = settingsState(composer, Boolean.TRUE);
         H0.Y_2 resetAcknowledged = settingsState(composer, Boolean.FALSE);
-        // The photo picked for the avatar (then cut on its own page) and the images picked for a report.
+        // The photo picked for the avatar (then cut on its own page).
         H0.Y_2 avatarPicked = settingsState(composer, null);
         H0.Y_2 avatarCrop = settingsState(composer, CropAspectRatio.SQUARE);
-        R0.s_2 reportImages = (R0.s_2) settingsState(composer, new R0.s_2()).getValue();
         c.i_2 avatarPicker = ChatMediaContent.launcher(-1602100010, new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> {
             if (uri != null) {
                 avatarPicked.setValue(uri);
@@ -3376,7 +3393,6 @@ public final class ChatScreenKt {
             }
             return p7.z_2.a;
         }, composer);
-        c.i_2 reportPicker = ChatMediaContent.launcher(-1602100011, new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(5), new UriSelectionCallback(reportImages, 1), composer);
         app.data.User profile = appState.profile;
         java.util.function.Consumer<String> open = name -> {
             page.setValue(name);
@@ -3384,7 +3400,6 @@ public final class ChatScreenKt {
             steps.setValue(new java.util.ArrayList<String>());
             switch (name) {
                 case "sessions": viewModel.loadAuthSessions(); viewModel.loadE2eeDevices(); break;
-                case "totp": viewModel.loadTotpStatus(); break;
                 case "storage": case "media": viewModel.refreshCacheInfo(); break;
                 case "stickers_emoji": viewModel.refreshCacheInfo(); ((ChatViewModel) viewModel).loadStickerCatalog(); break;
                 default: break;
@@ -3632,19 +3647,7 @@ public final class ChatScreenKt {
                     break;
                 }
                 case "totp":
-                    settingsTotp(appState, viewModel, input, steps, open, composer);
-                    break;
-                case "totp_codes":
-                    settingsSteps(null, new String[]{"Текущий пароль", "Код из приложения"}, input, steps, "Новые резервные коды", composer, values -> {
-                        viewModel.regenerateTotpRecoveryCodes(values.get(0), values.get(1));
-                        page.setValue("totp");
-                    });
-                    break;
-                case "totp_disable":
-                    settingsSteps(null, new String[]{"Текущий пароль", "Код из приложения или резервный код"}, input, steps, "Отключить", composer, values -> {
-                        viewModel.disableTotp(values.get(0), values.get(1));
-                        page.setValue("totp");
-                    });
+                    settingsTotp(appState, viewModel, composer);
                     break;
                 case "e2ee_reset":
                     ActionButtonKt.label("Это аварийное восстановление. Все прежние устройства будут отозваны. Старые защищённые сообщения могут остаться недоступными.", null, composer);
@@ -3661,7 +3664,7 @@ public final class ChatScreenKt {
                     }
                     break;
                 case "support":
-                    settingsSupport(appState, viewModel, input, steps, diagnostics, attachDiagnostics, reportImages, reportPicker, composer);
+                    settingsSupport(appState, viewModel, diagnostics, composer);
                     break;
                 case "delete":
                     if (appState.accountDeletionScheduledFor != null) {
@@ -3862,53 +3865,44 @@ public final class ChatScreenKt {
         settingsButton("Сбросить E2EE", true, -1602190002, composer, () -> open.accept("e2ee_reset"));
     }
 
-    /** Two-step verification: turn it on with the server's secret and a code from it, then recovery codes, or turn it off. */
-    private static void settingsTotp(AppState appState, CallController viewModel, H0.Y_2 input, H0.Y_2 steps, java.util.function.Consumer<String> open, H0.o_2 composer) {
-        app.data.TotpStatus status = appState.totpStatus;
-        app.data.TotpSetupResponse setup = appState.totpSetup;
-        ActionButtonKt.label("При новом входе после пароля потребуется одноразовый код из приложения-аутентификатора.", null, composer);
-        if (!appState.totpRecoveryCodes.isEmpty()) {
-            SectionHeader("Резервные коды", composer, 0);
-            for (Object code : appState.totpRecoveryCodes) {
-                ActionButtonKt.label((String) code, null, composer);
-            }
-        }
-        if (setup != null) {
-            // The first commit's authenticator setup card: the link's QR, the key, the code (six digits) and its confirmation.
-            D7.c_2 confirm = code -> {
-                viewModel.confirmTotpSetup(((String) code).trim());
-                return p7.z_2.a;
-            };
-            ActionButtonKt.SettingsSection("Настройка", P0.i_2.e(-1602200001, new SettingsContent3(setup, input, appState.totpLoading, confirm, 2), composer), composer, 54, 0);
-        } else if (status != null && status.enabled) {
-            ActionButtonKt.label("Двухэтапная проверка включена · резервных кодов: " + status.recoveryCodesRemaining, null, composer);
-            settingsButton("Новые резервные коды", true, -1602200002, composer, () -> open.accept("totp_codes"));
-            settingsButton("Отключить", true, -1602200003, composer, () -> open.accept("totp_disable"));
-        } else {
-            settingsButton("Включить", !appState.totpLoading, -1602200004, composer, () -> viewModel.requestTotpSetup());
-        }
-        if (appState.totpError != null) {
-            ActionButtonKt.label(appState.totpError, null, composer);
-        }
+    /**
+     * Two-step verification, the first commit's section (ProfileSettingsScreen): its status is read
+     * on entry; turn it on with the server's secret and a code from it, then recovery codes; new
+     * recovery codes or turning it off ask for the password and a code in its dialog. The shown
+     * recovery codes are dropped on leaving.
+     */
+    private static void settingsTotp(AppState appState, CallController viewModel, H0.o_2 composer) {
+        new ProfileSettingsScreen((D7.a_2) () -> {
+            viewModel.loadTotpStatus();
+            return p7.z_2.a;
+        }, (D7.a_2) () -> {
+            viewModel.finishTotpRecoveryCodes();
+            return p7.z_2.a;
+        }, appState.totpLoading, appState.totpError, appState.totpRecoveryCodes, appState.totpSetup, appState.totpStatus, (D7.a_2) () -> {
+            viewModel.requestTotpSetup();
+            return p7.z_2.a;
+        }, (D7.c_2) code -> {
+            viewModel.confirmTotpSetup(((String) code).trim());
+            return p7.z_2.a;
+        }, (D7.e_2) (password, code) -> {
+            viewModel.disableTotp((String) password, (String) code);
+            return p7.z_2.a;
+        }, (D7.e_2) (password, code) -> {
+            viewModel.regenerateTotpRecoveryCodes((String) password, (String) code);
+            return p7.z_2.a;
+        }).invoke(runtime.Scopes.INSTANCE, composer, 0);
     }
 
-    /** A problem report (its summary, then details) with the device's versions if chosen; and the crash reports switch. */
-    private static void settingsSupport(AppState appState, CallController viewModel, H0.Y_2 input, H0.Y_2 steps, H0.Y_2 diagnostics, H0.Y_2 attachDiagnostics, R0.s_2 images, c.i_2 picker, H0.o_2 composer) {
+    /**
+     * Help and diagnostics: the first commit's SupportLayout, its crash reports switch and its problem report (category,
+     * subject, description, up to five images picked or taken, the device's versions if chosen), sent with
+     * createSupportReport; the report's error and sending are the settings' own.
+     */
+    private static void settingsSupport(AppState appState, CallController viewModel, H0.Y_2 diagnostics, H0.o_2 composer) {
         android.content.Context context = viewModel.appContext;
-        SwitchRow("Отправлять технические отчёты", (Boolean) diagnostics.getValue(), true, new SettingsToggleHandler(context, diagnostics, 2), composer, 0, 0);
-        ActionButtonKt.label("Переписка, контакты, фотографии и данные входа не отправляются.", null, composer);
-        SectionHeader("Сообщить о проблеме", composer, 0);
-        kotlin.jvm.functions.Function1 onAttach = checked -> {
-            attachDiagnostics.setValue(checked);
-            return p7.z_2.a;
-        };
-        SwitchRow("Приложить версию, модель, сеть и свободное место", (Boolean) attachDiagnostics.getValue(), true, onAttach, composer, 0, 0);
-        settingsButton("Приложить изображения (" + images.size() + " из 5)", images.size() < 5, -1602210001, composer, () -> picker.d0(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
-                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)));
-        settingsSteps(null, new String[]{"Что случилось?", "Подробности"}, input, steps, "Отправить", composer, values -> {
-            viewModel.createSupportReport("problem", values.get(0), values.get(1), (Boolean) attachDiagnostics.getValue(), new java.util.ArrayList<Object>(images));
-            images.clear();
-        });
+        SettingsToggleHandler toggle = new SettingsToggleHandler(context, diagnostics, 2);
+        new SupportLayout((Boolean) diagnostics.getValue(), toggle::invoke, appState.error, appState.loading, new ChatSaveActionAdapter(2, viewModel))
+                .e(runtime.Scopes.INSTANCE, composer, 0);
     }
 
     /** The picked photo cut for the avatar on the crop screen (the crop choices of a chat photo, a square first), then uploaded. */

@@ -249,6 +249,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Keeps the session's tokens, clears the sign-in steps and shows the main screen. */
     suspend fun signIn(tokens: app.data.Tokens2) {
         secureStore.saveSession(tokens.accessToken, tokens.refreshToken, tokens.user.displayName)
+        // Another account's local caches go before this one's session fills them (ClearCacheAndDatabase).
+        val cacheOwner = secureStore.readCacheOwnerUserId()
+        if (cacheOwner != null && cacheOwner != tokens.user.id.toLong()) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { runCatching { ClearCacheAndDatabase(this@CallController, tokens.user.id)() } }
+        }
+        secureStore.saveCacheOwnerUserId(tokens.user.id)
         state.value = state.value.copyWith(
             loading = false, error = null, token = tokens.accessToken, name = tokens.user.displayName, currentUserId = tokens.user.id,
             profile = tokens.user, section = "chats", authChallengeId = null, authVerificationToken = null, authVerificationMethod = "SMS_CODE",
@@ -680,6 +686,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun finishSync() {
         state.value = state.value.copyWith(initialized = true, loading = false)
     }
+    fun onInitialSyncDone() = finishSync()
 
     /** A user's changed profile, wherever the state shows them. */
     fun applyUserUpdate(user: app.data.User, self: Boolean) {
@@ -1121,6 +1128,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     /** Runs block with the stored access token (refreshed once when the server refuses it). */
     suspend fun <T> withToken(block: suspend (String) -> T): T = secureStore.callWithAccessToken(api, block)
 
+    /** A profile update sent with the stored access token (InitialSyncTask's request, as ItemLoader sends it). */
+    internal suspend fun runRequest(request: ItemLoader) = withToken(request::invoke)
+
     fun applicationContext(): Context = appContext
 
     /** Runs a settings request with loading shown; a failure is kept as the screen's error. */
@@ -1211,6 +1221,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     fun disableTotp(password: String, code: String): Job =
         viewModelScope.launch { DisableTwoFactorContinuation(this@CallController, password, code, null).invoke(this) }
+
+    /** The recovery codes shown once are dropped (the two-step verification section is left). */
+    fun finishTotpRecoveryCodes(): Job = viewModelScope.launch { state.value = state.value.copyWith(totpRecoveryCodes = emptyList<String>()) }
 
     fun requestAccountDeletion(password: String): Job =
         viewModelScope.launch { RequestAccountDeletionJob(this@CallController, password, null).invoke(this) }

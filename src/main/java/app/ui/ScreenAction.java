@@ -11,6 +11,8 @@ import android.view.View;
  * Kind 14, an animated emoji's card (EmojiPackScreen): the emoji is chosen as a tap on it in the grid would
  * (first among the recent ones, kept under "ids", handed to the callback) and the card closes.
  * Kind 9, a message menu's Изменить: the message is the one edited (no reply), its text the input's, and the menu closes.
+ * Kind 17, the E2EE reset dialog's confirm button (ContentLambda5 kind 2): the password and the code go to the
+ * callback and the dialog closes.
  */
 public final class ScreenAction implements D7.a_2 {
     public final View view;
@@ -24,6 +26,10 @@ public final class ScreenAction implements D7.a_2 {
     public final D7.c_2 onResult;
     public final H0.Y_2 first;
     public final H0.Y_2 second;
+    public final kotlin.jvm.functions.Function2 onSubmit;
+    public final runtime.MutableState dialogVisible;
+    public runtime.MutableState password;
+    public runtime.MutableState code;
     public final app.data.Message message;
     public final functions.Function0 onDone;
     public final runtime.MutableState textState;
@@ -36,17 +42,23 @@ public final class ScreenAction implements D7.a_2 {
         this(null, null, null, null, null, kind, item, preferences, onResult, first, second);
     }
 
+    public ScreenAction(kotlin.jvm.functions.Function2 onSubmit, runtime.MutableState password, runtime.MutableState code, runtime.MutableState dialogVisible, runtime.MutableState acknowledged, int kind) {
+        this(null, null, null, null, acknowledged, kind, null, null, null, null, null, onSubmit, dialogVisible, null, null, null);
+        this.password = password;
+        this.code = code;
+    }
+
     public ScreenAction(app.data.Message message, functions.Function0 onDone, runtime.MutableState replyState, runtime.MutableState editState, runtime.MutableState textState, int kind) {
-        this(null, null, null, null, null, kind, null, null, null, (H0.Y_2) replyState, (H0.Y_2) editState, message, onDone, textState);
+        this(null, null, null, null, null, kind, null, null, null, (H0.Y_2) replyState, (H0.Y_2) editState, null, null, message, onDone, textState);
     }
 
     private ScreenAction(View view, platform.FocusRequester focusRequester, input.PickerHandle handle, Context context, runtime.MutableState text,
             int kind, app.data.AnimatedEmojiItem item, SharedPreferences preferences, D7.c_2 onResult, H0.Y_2 first, H0.Y_2 second) {
-        this(view, focusRequester, handle, context, text, kind, item, preferences, onResult, first, second, null, null, null);
+        this(view, focusRequester, handle, context, text, kind, item, preferences, onResult, first, second, null, null, null, null, null);
     }
 
     private ScreenAction(View view, platform.FocusRequester focusRequester, input.PickerHandle handle, Context context, runtime.MutableState text,
-            int kind, app.data.AnimatedEmojiItem item, SharedPreferences preferences, D7.c_2 onResult, H0.Y_2 first, H0.Y_2 second,
+            int kind, app.data.AnimatedEmojiItem item, SharedPreferences preferences, D7.c_2 onResult, H0.Y_2 first, H0.Y_2 second, kotlin.jvm.functions.Function2 onSubmit, runtime.MutableState dialogVisible,
             app.data.Message message, functions.Function0 onDone, runtime.MutableState textState) {
         this.view = view;
         this.focusRequester = focusRequester;
@@ -59,6 +71,8 @@ public final class ScreenAction implements D7.a_2 {
         this.onResult = onResult;
         this.first = first;
         this.second = second;
+        this.onSubmit = onSubmit;
+        this.dialogVisible = dialogVisible;
         this.message = message;
         this.onDone = onDone;
         this.textState = textState;
@@ -66,6 +80,11 @@ public final class ScreenAction implements D7.a_2 {
 
     @Override
     public final Object b() {
+        if (kind == 17) {
+            onSubmit.invoke(password.getValue(), code.getValue());
+            dialogVisible.setValue(Boolean.FALSE);
+            return p7.z_2.a;
+        }
         if (kind == 9) {
             first.setValue(null);
             second.setValue(message);

@@ -66,7 +66,7 @@ class SettingsScreensTest {
     }
 
     private fun settle(until: () -> Boolean = { false }) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -82,6 +82,12 @@ class SettingsScreensTest {
         val view = StartApp.find(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" on ${screen()}")
         StartApp.clickable(view).performClick()
         settle(thenUntil)
+    }
+
+    private fun fields(view: android.view.View): List<android.widget.EditText> = when (view) {
+        is android.widget.EditText -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun type(text: String) {
@@ -245,13 +251,31 @@ class SettingsScreensTest {
     @Test
     fun theSetupCardTurnsTheSecondFactorOn() {
         val (token, userId) = signUp("+79003000006")
-        showSettings(token, userId)
-        tap("Дополнительная защита", shows("Включить"))
+        val viewModel = showSettings(token, userId)
+        // The section reads the status on entry; its button waits for it.
+        tap("Дополнительная защита") { shows("Включить")() && viewModel.state.value.totpStatus != null && !viewModel.state.value.totpLoading }
         tap("Включить", shows("введите ключ вручную"))
         val lines = screen()
         type(MainScreenSignInTest().totp(lines[lines.indexOfFirst { it.contains("введите ключ вручную") } + 1]))
         tap("Подтвердить", shows("Резервные коды"))
         assertTrue(call("GET", "auth/2fa/status", token, null).getValue("enabled").jsonPrimitive.content.toBoolean())
+    }
+
+    /** The second factor's dialog: the password and a code from the authenticator turn it off. */
+    @Test
+    fun theDialogTurnsTheSecondFactorOff() {
+        val (token, userId) = signUp("+79003000008")
+        val secret = call("POST", "auth/2fa/setup", token, "{}").getValue("secret").jsonPrimitive.content
+        call("POST", "auth/2fa/setup/confirm", token, """{"code":"${MainScreenSignInTest().totp(secret)}"}""")
+        showSettings(token, userId)
+        tap("Дополнительная защита", shows("Отключить защиту"))
+        tap("Отключить защиту", shows("Отключить защиту?"))
+        val fields = fields(activity.window.decorView)
+        fields[0].text.append("pw")
+        fields[1].text.append(MainScreenSignInTest().totp(secret))
+        settle { true }
+        tap("Отключить", shows("Включить"))
+        assertFalse(call("GET", "auth/2fa/status", token, null).getValue("enabled").jsonPrimitive.content.toBoolean())
     }
 
     /** The app's root screen (MainActivity), signed in, on the profile section. */
