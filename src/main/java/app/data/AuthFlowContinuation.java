@@ -4,7 +4,7 @@ package app.data;
  * Suspension state for applyContactOperation; result holds the resumed value.
  */
 public final class AuthFlowContinuation extends v7.c_2 {
-    public ContactOperation operation;
+    public PendingFolderOperation operation;
     public Object result;
     public int stateFlags;
     public final SecureSessionStore this$0;

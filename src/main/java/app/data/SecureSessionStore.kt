@@ -287,6 +287,9 @@ class SecureSessionStore(context: Context) : CallStore(), ru.caltania.app.data.D
         edit { prefs -> SendMessagesCoroutine(this, ArrayList(operations), null).f(s2.c_2(prefs), null) }
     }
 
+    /** Adds one folder change to the end of the queue the server has not taken yet. */
+    suspend fun applyContactOperation(operation: PendingFolderOperation) = savePendingOperations(readPendingOperations() + operation)
+
     /** Keeps the status feed and one's own statuses for the next start (read back by readStatusFeed/readOwnStatuses). */
     suspend fun saveStatuses(feed: StatusFeed, own: List<StatusItem>) {
         edit { prefs -> StatusesSaver(this, feed, own, null).f(s2.c_2(prefs), null) }

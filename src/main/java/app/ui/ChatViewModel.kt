@@ -383,8 +383,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
      * it is sent again the next time the chat list loads.
      */
     suspend fun queuePendingAction(type: String, folderId: Int?, conversationId: Int? = null, name: String? = null, folderIds: List<Int> = emptyList()) {
-        val pending = secureStore.readPendingOperations()
-        secureStore.savePendingOperations(pending + app.data.PendingFolderOperation(java.util.UUID.randomUUID().toString(), type, folderId, conversationId, name, folderIds))
+        secureStore.applyContactOperation(app.data.PendingFolderOperation(java.util.UUID.randomUUID().toString(), type, folderId, conversationId, name, folderIds))
     }
 
     /**
