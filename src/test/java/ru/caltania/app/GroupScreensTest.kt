@@ -118,11 +118,13 @@ class GroupScreensTest {
         type("Дача")
         tap("Боб", shows("Выбрано: 1"))
         tap("Создать") { viewModel.state.value.active?.type == "GROUP" }
-        tap("Группа", shows("Участников: 2"))
-        tap("Изменить")
+        tap("Группа", shows("2 участников"))
+        tap("Изменить группу")
         tap("Название")
         type(" у озера")
         tap("Сохранить") { viewModel.state.value.active?.title == "Дача у озера" }
+        tap("Пригласить")
+        tap("Пригласить по ссылке", shows("Ссылка-приглашение"))
 
         val group = http("GET", "groups/${viewModel.state.value.active!!.id}", aliceToken).jsonObject
         assertEquals(listOf(aliceId, bobId), group.getValue("members").jsonArray.map { it.jsonObject.getValue("user").jsonObject.getValue("id").jsonPrimitive.int })
