@@ -13,13 +13,19 @@ import ru.caltania.app.VoiceCallActivity;
  * One action object per call control; actionId selects the action, and any unknown id ends the
  * session.
  */
-public final class CallControlAction implements functions.Function0 {
+public final class CallControlAction implements D7.a_2 {
     public final int actionId;
     public final VoiceCallActivity activity;
 
     public CallControlAction(VoiceCallActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
+    }
+
+    /** invoke under its R8 name, as the call screen's controls call it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -22,14 +22,14 @@ public abstract class ComposableLambdaCache {
     /**
      * The call screen's dialogs (VoiceCallScreen): the video request's buttons "Включить видео" and
      * "Оставить только голос" and its title "Включить видео?"; the compatibility notice's "Позже",
-     * its text, and its title, which stands nowhere in the code.
+     * its text, and its title "Разрешите входящие звонки".
      */
     public static final P0.c_2 videoRequestConfirmLabel = new P0.c_2(ButtonLabelRenderer.ENABLE_VIDEO, false, 1092405179);
     public static final P0.c_2 videoRequestDismissLabel;
     public static final P0.c_2 videoRequestIcon;
     public static final P0.c_2 compatibilityDismissLabel;
     public static final P0.c_2 compatibilityTitle;
-    public static final P0.c_2 compatibilityIcon = null;
+    public static final P0.c_2 compatibilityIcon;
 
     static {
         // Each key must stay unique and stable across builds. Changing one makes the runtime treat
@@ -64,5 +64,6 @@ public abstract class ComposableLambdaCache {
         videoRequestIcon = lambdaC;
         compatibilityDismissLabel = lambdaB;
         compatibilityTitle = lambdaG;
+        compatibilityIcon = lambdaF;
     }
 }

@@ -1088,7 +1088,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Object nextValue = composer.rememberedValue();
                 if (changed2 || nextValue == ComposerEmpty.EMPTY) {
                     // The first critical capability that is off opens its settings page, then the
-                    // call screen closes (MultiActionTask kind 2's job: that class stays out).
+                    // notice closes (MultiActionTask kind 2's job: that class stays out).
                     nextValue = (D7.a_2) () -> {
                         for (Object item : state.capabilities) {
                             CallCapability capability = (CallCapability) item;

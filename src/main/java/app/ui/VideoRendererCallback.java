@@ -8,13 +8,19 @@ import ru.caltania.app.VoiceCallActivity;
  * Receives a created view and wires it to the call activity. Kind 0 is the camera viewport, kind 1
  * the local renderer, and any other kind the remote renderer.
  */
-public final class VideoRendererCallback implements functions.Function1 {
+public final class VideoRendererCallback implements D7.c_2 {
     public final VoiceCallActivity activity;
     public final int kind;
 
     public VideoRendererCallback(VoiceCallActivity callActivity, int type) {
         this.kind = type;
         this.activity = callActivity;
+    }
+
+    /** invoke under its R8 name, as the call screen's video views call it. */
+    @Override
+    public final Object a(Object view) {
+        return invoke(view);
     }
 
     @Override

@@ -137,7 +137,7 @@ public final class VoiceCallScreen implements D7.e_2 {
                                 || Build.VERSION.SDK_INT >= 31
                                         && X1.b_2.a(activity, "android.permission.BLUETOOTH_CONNECT") != 0;
                         boolean videoCall = activity.isVideoCall();
-                        boolean videoActive = activity.isVideoActive();
+                        boolean muted = activity.isAudioEnabled();
                         boolean cameraOn = activity.isCameraOn();
                         boolean videoRequested = (Boolean) activity.videoRequested$delegate.getValue();
                         boolean localVideoShown = (Boolean) activity.localVideoShown$delegate.getValue();
@@ -287,8 +287,8 @@ public final class VoiceCallScreen implements D7.e_2 {
                         composer.p(false);
                         // Argument order must match CallScreen's parameters exactly; many
                         // neighbours share a type, so a swap would still compile.
-                        MediaContent.CallScreen(peerName, statusText, sequence, awaitingAnswer, speakerOn,
-                                bluetoothEnabled, bluetoothBlocked, videoCall, videoActive, cameraOn, videoRequested,
+                        MediaContent.CallScreen(peerName, statusText, sequence, awaitingAnswer, muted, speakerOn,
+                                bluetoothBlocked, bluetoothEnabled, videoCall, cameraOn, videoRequested,
                                 localVideoShown, cameraFacing, engineRunning, rendererCallback0, rendererCallback1,
                                 rendererCallback2, micPermissionGranted, controlAction14, controlAction2,
                                 controlAction3, controlAction4, controlAction5, controlAction6, controlAction7,

@@ -36,12 +36,10 @@ import app.ui.CallStateWatcher
 import app.ui.PermissionResultHandler
 import app.ui.VoiceCallRequest
 import app.ui.CallWindowFlags
-import app.ui.ComposableLambdaCache
 import app.ui.EndCallAction
 import app.ui.VoiceCallEndCoroutine
 import app.ui.VoiceCallStarter
 import app.ui.iceRestartLoop
-import app.ui.MediaComposables
 import app.ui.keepCallAlive
 import app.ui.reconnectVoiceCall
 import java.util.UUID
@@ -123,7 +121,7 @@ class VoiceCallActivity : ComponentActivity() {
     @JvmField val `statusText$delegate`: MutableState<String> = mutableStateOf("Соединение…")
     @JvmField val callStatus: MutableState<String> = `statusText$delegate`
 
-    /** Seconds since the media connected (the call timer). */
+    /** Seconds since the media connected (the call timer); 0 while another status than "На связи" shows. */
     @JvmField val sequence: MutableLongState = mutableLongStateOf(0L)
 
     /** The peer asks to continue with video: the question shows until it is answered. */
@@ -212,7 +210,7 @@ class VoiceCallActivity : ComponentActivity() {
         }
         requestMicPermission()
         refreshAudioRoute()
-        setContent { CaltaniaTheme { callScreen() } }
+        setContent { app.ui.VoiceCallScreen(this, 5).f(H0.o_2.current, 0) }
         lifecycleScope.launch { keepCallAlive(this@VoiceCallActivity) }
         lifecycleScope.launch { checkCallCompatibility(this@VoiceCallActivity) }
         lifecycleScope.launch {
@@ -336,7 +334,8 @@ class VoiceCallActivity : ComponentActivity() {
                 tokenJob = lifecycleScope.launch {
                     while (true) {
                         delay(1000)
-                        sequence.longValue = (SystemClock.elapsedRealtime() - connectStartTime) / 1000
+                        // The screen shows the time while connected, else the status (e.g. a reconnect).
+                        sequence.longValue = if (callStatus.value == "На связи") (SystemClock.elapsedRealtime() - connectStartTime) / 1000 else 0L
                     }
                 }
             }
@@ -431,9 +430,6 @@ class VoiceCallActivity : ComponentActivity() {
         videoCall.value = enabled
     }
 
-    /** The peer's video is there to show. */
-    fun isVideoActive(): Boolean = videoCall.value && videoRequested.value
-
     /** The call turns video (the peer took the request): the camera starts. */
     fun setVideoEnabled(enabled: Boolean) {
         setVideoCall(enabled)
@@ -527,48 +523,6 @@ class VoiceCallActivity : ComponentActivity() {
         }
     }
 
-    /**
-     * What the screen shows: the peer's name, the status (the call's time while the media is
-     * connected), the microphone permission button while it is missing, the call controls
-     * (MediaComposables.CallControls: answer, decline or "Без видео" while it rings here, else the
-     * audio route, video, mute and hang-up, each a CallControlAction kind as VoiceCallScreen hands
-     * them) and, while the peer asks for video, its question with "Включить видео" and "Оставить
-     * только голос". The rest of the first commit's frame (MediaContent.CallScreen: the video
-     * views and the draggable preview) is left out of the build.
-     */
-    private fun callScreen() {
-        val composer = H0.o_2.current ?: return
-        composer.beginNode(runtime.ViewNode.COLUMN, 0x0ca11)
-        try {
-            val seconds = sequence.longValue
-            callText(getPeerName(), composer)
-            callText(if (seconds > 0 && callStatus.value == "На связи") String.format("%02d:%02d", seconds / 60, seconds % 60) else callStatus.value, composer)
-            if (micPermissionGranted.value) {
-                E0.r3_2.o(action(12), null, false, null, null, null, ComposableLambdaCache.lambdaI, composer, 805306368, 510)
-            }
-            MediaComposables.CallControls(
-                incoming && !answered, isAudioEnabled(), isSpeakerOn(), bluetoothAvailable.value, isBluetoothEnabled(), isVideoCall(), isCameraOn(),
-                action(14), action(2), action(3), action(4),
-                action(5), action(6), action(7), action(8),
-                action(9), action(10), action(11),
-                composer as H0.ComposerImpl, 0,
-            )
-            if (micMuted.value) {
-                callText(getPeerName() + " предлагает продолжить разговор с видео", composer)
-                E0.r3_2.o(action(15), null, false, null, null, null, P0.c_2(app.ui.ButtonLabelRenderer.ENABLE_VIDEO, false, 1092405179), composer, 805306368, 510)
-                E0.r3_2.o(action(16), null, false, null, null, null, ComposableLambdaCache.lambdaA, composer, 805306368, 510)
-            }
-        } finally {
-            composer.finishNode()
-        }
-    }
-
-    /** The call screen's action of this kind (CallControlAction) as the controls take it. */
-    private fun action(kind: Int) = D7.a_2 { CallControlAction(this, kind).invoke() }
-
-    private fun callText(text: String, composer: H0.o_2) =
-        E0.u5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-
     /** A signal's payload (a JsonObject, or the g8 one the peer connection builds) as a JsonObject. */
     private fun signalPayload(payload: Any?): JsonObject = when (payload) {
         is JsonObject -> payload
@@ -601,11 +555,12 @@ class VoiceCallActivity : ComponentActivity() {
 
         private val connectedPayload = JsonObject(mapOf("connected" to kotlinx.serialization.json.JsonPrimitive(true)))
 
-        /** The device's readiness for calls (ActionButtonKt.checkCompatibility), read off the main thread and kept for the call screen. */
+        /** The device's readiness for calls (ActionButtonKt.checkCompatibility), read off the main thread and kept for the call screen while a critical setting is off. */
         @JvmStatic
         suspend fun checkCallCompatibility(activity: VoiceCallActivity) {
             activity.`compatibilityResult$delegate`.value =
                 kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.ui.ActionButtonKt.checkCompatibility(activity) }
+                    .takeIf { it.hasCriticalDisabled() }
         }
 
         /** Stops the call's loops and closes the screen. */
@@ -617,14 +572,10 @@ class VoiceCallActivity : ComponentActivity() {
             activity.finish()
         }
 
-        /** Ends the call from this screen: reported to the server when report is set, else only closed. */
+        /** Closes the compatibility notice: its "Позже", its dismissal, or once its settings page opened (later false). */
         @JvmStatic
-        fun endSession(activity: VoiceCallActivity, report: Boolean) {
-            if (report) {
-                activity.lifecycleScope.launch { activity.cancelCall("HANGUP") }
-            } else {
-                closeCallActivity(activity)
-            }
+        fun endSession(activity: VoiceCallActivity, later: Boolean) {
+            activity.`compatibilityResult$delegate`.value = null
         }
 
         /** Follows the current call's status until it ends (CallStateWatcher). */

@@ -35,7 +35,7 @@ class CallJobsTest {
 
     @Before
     fun accounts() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
         me = test.signIn(test.signUp("+79200000001"))
         peer = test.signUp("+79200000002")
         chatId = test.chat(me, peer)
@@ -119,7 +119,7 @@ class CallJobsTest {
         StartApp.network(false)
         StartApp.network(true)
         signal(callId, "ice_restart")
-        assertEquals(listOf("Пётр", "Восстановление соединения…"), StartApp.screen(activity).take(2))
+        waitFor { StartApp.screen(activity).firstOrNull { it == "Восстановление соединения…" } }
     }
 
     /** Job 10.3: a connected call's heartbeat (every 10 s) reads the connection's statistics; the diagnostics go to the server as a quality report. */

@@ -65,7 +65,7 @@ public class VoiceCallActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The call screen reads the device's readiness for calls at start: notifications off is a critical lack. */
+    /** The call screen reads the device's readiness for calls at start: notifications off is a critical lack, shown until put off. */
     @Test
     public void readsCallReadinessAtStart() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -77,5 +77,11 @@ public class VoiceCallActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(activity.compatibilityResult$delegate.getValue().hasCriticalDisabled());
+        assertTrue(StartApp.screen(activity).contains("Разрешите входящие звонки"));
+        // "Позже" closes the notice; the call screen stays.
+        StartApp.clickable(StartApp.find(activity.getWindow().getDecorView(), "Позже")).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(StartApp.screen(activity).contains("Разрешите входящие звонки"));
+        assertFalse(activity.isFinishing());
     }
 }
