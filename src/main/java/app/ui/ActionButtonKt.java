@@ -292,6 +292,23 @@ public final class ActionButtonKt {
         composer.p(true);
     }
 
+    /**
+     * The settings row with five texts, three flags and its callbacks (SettingsRowContent restarts it): a row of the
+     * first two texts whose tap runs firstAction, then the other texts.
+     */
+    public static void SettingsRow(String firstText, String secondText, String thirdText, boolean firstFlag, boolean secondFlag, String fourthText, boolean thirdFlag,
+            String fifthText, D7.a_2 firstAction, D7.c_2 firstCallback, D7.c_2 secondCallback, D7.c_2 thirdCallback, D7.c_2 fourthCallback, D7.a_2 secondAction,
+            D7.a_2 thirdAction, H0.o_2 composer, int changed, int changedHigh) {
+        composer.a0(-1503200031);
+        SettingsRow(firstText, secondText, null, false, firstAction, composer, 0, 0);
+        ChatScreenKt.plainBody(new Object[]{thirdText, fourthText, fifthText}, null, composer);
+        H0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsRowContent(firstText, secondText, thirdText, firstFlag, secondFlag, fourthText, thirdFlag, fifthText, firstAction, firstCallback,
+                    secondCallback, thirdCallback, fourthCallback, secondAction, thirdAction, changed, changedHigh, 0);
+        }
+    }
+
     /** A message as a chip: its text (or what it is) and time, marked while selected. */
     public static void MessageChip(app.data.Message message, boolean selected, T0.r_2 modifier, boolean showTime, H0.o_2 composer, int changed, int defaults) {
         String text = ChatScreenKt.messagePreview(message);

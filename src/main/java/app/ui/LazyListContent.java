@@ -11,7 +11,7 @@ import D7.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, kotlin.jvm.functions.Function4 {
     public final Bitmap avatar;
     public final int badgeCount;
     public final String bio;
@@ -43,6 +43,13 @@ public final class LazyListContent implements Function1 {
     public final String subtitle;
     public final User user;
     public final String username;
+    /** The message-row form (LazyListContent3): the list's messages, each a row that opens or acts on it. */
+    public java.util.List items;
+    public boolean compact;
+    public D7.Function0 onRetry;
+    public D7.Function1 content;
+    public D7.Function1 footer;
+    public int kind;
 
     public LazyListContent(boolean showExtras, User user, Bitmap avatar, String displayName, String username, String bio, String location, Function0 onAvatarClick, Function0 onHeaderClick, int badgeCount, Function0 onBadgeClick, String statusText, Function0 onStatusClick, Function0 onEditClick, Function0 onShareClick, int actionCount, Function0 onActionClick, String subtitle, Function0 onSubtitleClick, boolean isPremium, Function0 onPremiumClick, Function0 onSettingsClick, long lastSeenMillis, Function0 onLastSeenClick, Function0 onMessageClick, Function0 onCallClick, Function0 onVideoClick, Function0 onMuteClick, Function0 onBlockClick, Function0 onReportClick, Function0 onDeleteClick) {
         this.showExtras = showExtras;
@@ -76,6 +83,24 @@ public final class LazyListContent implements Function1 {
         this.onBlockClick = onBlockClick;
         this.onReportClick = onReportClick;
         this.onDeleteClick = onDeleteClick;
+    }
+
+    public LazyListContent(java.util.List items, boolean compact, java.util.List rows, D7.Function0 onRetry, D7.Function1 content, D7.Function1 footer, int kind) {
+        this(false, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 0, null, null, null, false, null, null, 0L, null, null, null, null, null, null, null, null);
+        this.items = items;
+        this.compact = compact;
+        this.onRetry = onRetry;
+        this.content = content;
+        this.footer = footer;
+        this.kind = kind;
+    }
+
+    /** The message-row form: the message at the index, a tap opening it (content) and its actions (footer), as the chat's message rows show. */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        app.data.Message message = (app.data.Message) this.items.get(((Number) index).intValue());
+        ChatScreenKt.plainBody(new Object[]{message}, message, (H0.o_2) composer, "Открыть", this.content, "Действия", this.footer);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LazyListContent3 implements Function1 {
                 List list = items;
                 // Rows are emitted one per list entry, keyed and typed by lambdas over the same
                 // list, so reordering keeps item state tied to its key.
-                lazyListScope.items(list.size(), new ItemKeyLambda(3, lambdaDispatcher2, list), new ItemTypeLambda(4, list), new P0.c_2(new LazyListContent(list, compact, list, onRetry, content, footer, 1), true, -632812321));
+                lazyListScope.items(list.size(), new LazyItemAdapter(3, lambdaDispatcher2, list), new ItemKey(4, list), new P0.c_2(new LazyListContent(list, compact, list, onRetry, content, footer, 1), true, -632812321));
                 // The loading placeholder is appended after the real rows, so it always renders at
                 // the list's end.
                 if (showLoading) {
@@ -55,7 +55,7 @@ public final class LazyListContent3 implements Function1 {
                 List list = items;
                 // Same as variant 0 but with the other selector codes, giving a distinct row
                 // renderer and key/type scheme.
-                lazyListScope.items(list.size(), new ItemKeyLambda(0, lambdaDispatcher2, list), new ItemTypeLambda(1, list), new P0.c_2(new LazyListContent(list, compact, list, onRetry, content, footer, 0), true, -632812321));
+                lazyListScope.items(list.size(), new LazyItemAdapter(0, lambdaDispatcher2, list), new ItemKey(1, list), new P0.c_2(new LazyListContent(list, compact, list, onRetry, content, footer, 0), true, -632812321));
                 if (showLoading) {
                     LazyListScope.n(lazyListScope, null, LoadingItems.secondLoadingItem, 3);
                 }
