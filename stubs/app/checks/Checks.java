@@ -4,4 +4,14 @@ package app.checks;
 public class Checks extends E7.Intrinsics {
     protected Checks() {
     }
+
+    /** checkNotNullParameter */
+    public static void requireParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void requireValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

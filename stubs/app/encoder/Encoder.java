@@ -1,0 +1,6 @@
+// Stand-in for CameraX's video Encoder, named app.encoder.Encoder.
+package app.encoder;
+
+public interface Encoder {
+    void release();
+}

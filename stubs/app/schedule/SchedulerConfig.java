@@ -1,0 +1,5 @@
+// Stand-in for the datatransport SchedulerConfig, named app.schedule.SchedulerConfig.
+package app.schedule;
+
+public class SchedulerConfig {
+}
