@@ -5,10 +5,9 @@ import app.data.ApiClient
 import app.data.SecureSessionStore
 
 /**
- * Forwards to the story row's load (requestNewGame) with the first two parameters swapped in order;
- * api holds the session store and repo the client.
+ * Forwards to reloadItems with the first two parameters swapped in order; api holds the session
+ * store and repo the client.
  */
-@Suppress("UNCHECKED_CAST")
 private suspend fun ConnectionRefresh(
     api: SecureSessionStore,
     repo: ApiClient,
@@ -19,6 +18,11 @@ private suspend fun ConnectionRefresh(
     items: MutableState<*>,
     empty: MutableState<*>,
 ) {
-    requestNewGame(mode, repo, api, loading as MutableState<List<StoryProfile>>, error as MutableState<Boolean>,
-        items as MutableState<StoryPreview?>, empty as MutableState<Set<String>>, cacheKey)
+    reloadItems(mode, repo, api, loading, error, items, empty, cacheKey)
+}
+
+/** The backgammon screen's reload that GameChatEventHandler (kind 0) launches on a change of its game. */
+class ConnectionRefresh(private val conversationId: Int, private val api: ApiClient, private val store: SecureSessionStore, private val game: H0.Y_2<*>,
+    private val loading: H0.Y_2<*>, private val error: H0.Y_2<*>, private val offline: H0.Y_2<*>, private val title: String, completion: Any?) : SuspendLambda<kotlinx.coroutines.CoroutineScope, Unit>() {
+    override suspend fun invoke(input: kotlinx.coroutines.CoroutineScope) = ConnectionRefresh(store, api, title, conversationId, game, loading, error, offline)
 }

@@ -4,21 +4,21 @@ import java.util.List;
 
 /**
  * Listens for server events and starts a state reload for one conversation. Kind 0 serves
- * GameSession, kind 1 BattleSession, any other MatchSession; each launches its own refresh task.
+ * a backgammon game, kind 1 a battleship game, any other a checkers game; each launches its own reload.
  */
 public final class GameChatEventHandler implements D7.c_2 {
     public final int kind;
     public final int conversationId;
     public final P7.w_2 scope;
     public final H0.Y_2 selectedState;
-    public final E8.Repository repo;
-    public final E8.ApiService api;
+    public final app.data.SecureSessionStore repo;
+    public final app.data.ApiClient api;
     public final String chatName;
     public final H0.Y_2 boardState;
     public final H0.Y_2 turnState;
     public final H0.Y_2 statusState;
 
-    public GameChatEventHandler(int conversationId, P7.w_2 scope, H0.Y_2 selectedState, E8.Repository repo, E8.ApiService api, String chatName, H0.Y_2 boardState, H0.Y_2 turnState, H0.Y_2 statusState, int kind) {
+    public GameChatEventHandler(int conversationId, P7.w_2 scope, H0.Y_2 selectedState, app.data.SecureSessionStore repo, app.data.ApiClient api, String chatName, H0.Y_2 boardState, H0.Y_2 turnState, H0.Y_2 statusState, int kind) {
         this.kind = kind;
         this.conversationId = conversationId;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class GameChatEventHandler implements D7.c_2 {
     /**
      * This overload always sets kind 1; its argument order differs from the other constructor.
      */
-    public GameChatEventHandler(int conversationId, P7.w_2 scope, H0.Y_2 selectedState, String chatName, E8.ApiService api, E8.Repository repo, H0.Y_2 boardState, H0.Y_2 turnState, H0.Y_2 statusState) {
+    public GameChatEventHandler(int conversationId, P7.w_2 scope, H0.Y_2 selectedState, String chatName, app.data.ApiClient api, app.data.SecureSessionStore repo, H0.Y_2 boardState, H0.Y_2 turnState, H0.Y_2 statusState) {
         this.kind = 1;
         this.conversationId = conversationId;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class GameChatEventHandler implements D7.c_2 {
         P7.w_2 coroutineScope = this.scope;
         switch (this.kind) {
             case 0: {
-                E8.ServerEvent event = (E8.ServerEvent) eventObj;
+                app.data.RealtimeEvent event = (app.data.RealtimeEvent) eventObj;
                 // The prefix test is case-sensitive, so "game_chat_…" events are excluded even
                 // though they also start with "game_".
                 if (M7.t_2.R(event.type, "game_", false) && !M7.t_2.R(event.type, "game_chat_", false)) {
@@ -63,13 +63,13 @@ public final class GameChatEventHandler implements D7.c_2 {
                     // Events with no conversation id never trigger a reload.
                     if (eventConversationId != null && eventConversationId == this.conversationId) {
                         H0.Y_2 mutableState = this.selectedState;
-                        E8.GameSession selected = (E8.GameSession) mutableState.getValue();
+                        app.data.BackgammonGame selected = (app.data.BackgammonGame) mutableState.getValue();
                         String selectedId = null;
                         String currentId = selected != null ? selected.id : null;
                         // With no selected game, every game event of the conversation reloads;
                         // once one is selected, only its events do.
                         if (currentId != null) {
-                            E8.GameSession selectedAgain = (E8.GameSession) mutableState.getValue();
+                            app.data.BackgammonGame selectedAgain = (app.data.BackgammonGame) mutableState.getValue();
                             if (selectedAgain != null) {
                                 selectedId = selectedAgain.id;
                             }
@@ -85,10 +85,10 @@ public final class GameChatEventHandler implements D7.c_2 {
                 return unit;
             }
             case 1: {
-                E8.ServerEvent event = (E8.ServerEvent) eventObj;
+                app.data.RealtimeEvent event = (app.data.RealtimeEvent) eventObj;
                 String selectedId = null;
                 List shipLengths = BattleScreensKt.shipLengths;
-                E8.BattleSession selected = (E8.BattleSession) this.selectedState.getValue();
+                app.data.BattleshipGame selected = (app.data.BattleshipGame) this.selectedState.getValue();
                 if (selected != null) {
                     selectedId = selected.id;
                 }
@@ -103,14 +103,14 @@ public final class GameChatEventHandler implements D7.c_2 {
                 return unit;
             }
             default: {
-                E8.ServerEvent event = (E8.ServerEvent) eventObj;
+                app.data.RealtimeEvent event = (app.data.RealtimeEvent) eventObj;
                 if (M7.t_2.R(event.type, "game_", false) && !M7.t_2.R(event.type, "game_chat_", false)) {
                     Integer eventConversationId = event.conversationId;
                     if (eventConversationId != null && eventConversationId == this.conversationId) {
-                        // MatchSession filters by gameId rather than id; a session without a
+                        // A checkers game filters by gameId rather than id; a game without a
                         // gameId accepts all events.
-                        if ((((E8.MatchSession) this.selectedState.getValue()) != null ? ((E8.MatchSession) this.selectedState.getValue()).gameId : null) != null) {
-                            E8.MatchSession selected = (E8.MatchSession) this.selectedState.getValue();
+                        if ((((app.data.CheckersGame) this.selectedState.getValue()) != null ? ((app.data.CheckersGame) this.selectedState.getValue()).gameId : null) != null) {
+                            app.data.CheckersGame selected = (app.data.CheckersGame) this.selectedState.getValue();
                             String selectedId = null;
                             if (selected != null) {
                                 selectedId = selected.gameId;

@@ -324,6 +324,7 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
     val meState = state(composer, me)
     val confirmForfeit = state(composer, false)
     val chat = remembered(composer) { R0.s_2() }
+    val offline = state(composer, false)
 
     suspend fun load(token: String, id: String?): Any? = when (kind) {
         0 -> optionalFetch(token, id, api, conversationId)
@@ -336,11 +337,13 @@ fun matchScreen(kind: Int, conversationId: Int, me: Int, title: String, gameId: 
             .onSuccess { game.value = it }
             .onFailure { error.value = it.toUserMessage() }
         loading.value = false
-        followGame(this, api, store, conversationId, MATCH_NAMES[kind], game) { token, id -> load(token, id) }
+        // The other player's changes: backgammon's and checkers' realtime handler (GameChatEventHandler kinds 0 and 2), durak's followGame.
+        if (kind < 2) MessageRetryLoop(store, api, conversationId, P7.w_2.of(this), game as H0.Y_2<*>, title, loading as H0.Y_2<*>, error as H0.Y_2<*>,
+            offline as H0.Y_2<*>, if (kind == 0) 0 else 2).run(this)
+        else followGame(this, api, store, conversationId, MATCH_NAMES[kind], game) { token, id -> load(token, id) }
     }
 
     val current = ids(game.value)
-    val offline = state(composer, false)
     // The game's poller while it goes on (backgammon's PollStatusLambda, checkers' StatusSyncJob, durak's CallStatusPoller), beside the realtime events.
     @Suppress("UNCHECKED_CAST")
     launchedEffect(composer, current?.id + current?.status) {
@@ -414,7 +417,7 @@ private fun drawOffer(composer: H0.o_2, game: CheckersGame, me: Int, scope: P7.w
 }
 
 /**
- * The game's own realtime connection: a change of a game of [gameType] in the conversation
+ * Durak's own realtime connection: a change of a game of [gameType] in the conversation
  * reloads it (a rematch's new game too, once the shown one is over). It opens again while the
  * screen stays. Its chat's lines come over the chat's own connection (gameChat).
  */
@@ -443,6 +446,37 @@ internal suspend fun followGame(scope: CoroutineScope, api: ApiClient, store: Se
         }
         delay(1_000)
     }
+}
+
+/**
+ * A game screen's reload when the other player changed its game (GameChatEventHandler's reloads): the shown game
+ * again by its id, or with none the conversation's open one ([load]); a newer answer is shown, a failure's
+ * message goes to [error].
+ */
+internal suspend fun reloadGame(api: ApiClient, store: SecureSessionStore, game: MutableState<Any?>, loading: MutableState<Boolean>,
+    error: MutableState<String?>, load: suspend (String, String?) -> Any?): Result<Any?> {
+    val shown = ids(game.value)
+    val answer = runCatching { store.callWithAccessToken(api) { token -> load(token, shown?.id) } }
+    answer.onSuccess { latest ->
+        val now = ids(game.value)
+        if (latest != null && (now == null || now.id != ids(latest)?.id || (ids(latest)?.version ?: 0) >= now.version)) game.value = latest
+    }.onFailure { error.value = it.toUserMessage() }
+    loading.value = false
+    return answer
+}
+
+/** The backgammon screen's reload (ConnectionRefresh): a failed one shows the screen waiting for the connection. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun reloadItems(conversationId: Int, api: ApiClient, store: SecureSessionStore, game: MutableState<*>, loading: MutableState<*>,
+    error: MutableState<*>, offline: MutableState<*>, title: String) {
+    (offline as MutableState<Boolean>).value = reloadGame(api, store, game as MutableState<Any?>, loading as MutableState<Boolean>,
+        error as MutableState<String?>) { token, id -> optionalFetch(token, id, api, conversationId) }.isFailure
+}
+
+/** The checkers screen's reload (RunSyncPipeline): a failed one shows the screen waiting for the connection. */
+internal suspend fun CoroutineScope.syncPipeline(conversationId: Int, api: ApiClient, store: SecureSessionStore, game: MutableState<Any?>,
+    loading: MutableState<Boolean>, error: MutableState<String?>, offline: MutableState<Boolean>, title: String) {
+    offline.value = reloadGame(api, store, game, loading, error) { token, id -> loadCallInfo(token, id, api, conversationId) }.isFailure
 }
 
 /**
@@ -509,7 +543,8 @@ fun battleshipScreen(conversationId: Int, me: Int, title: String, gameId: String
             .onSuccess { game -> if (game != null) { session.value = game; fetching.value = true } }
             .onFailure { errorText.value = it.toUserMessage() }
         loading.value = false
-        followGame(this, api, store, conversationId, "Морской бой", session, reload)
+        // The other player's changes: the realtime handler of battleship (GameChatEventHandler kind 1).
+        uploadRetryLoop(store, api, conversationId, P7.w_2.of(this), session as H0.Y_2<*>, title, loading as H0.Y_2<*>, errorText as H0.Y_2<*>, fetching as H0.Y_2<*>)
     }
     val game = session.value as? BattleshipGame
     val haptics = composer.k(androidx.compose.ui.hapticfeedback.LocalHapticFeedback) as androidx.compose.ui.hapticfeedback.HapticFeedback

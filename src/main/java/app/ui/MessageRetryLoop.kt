@@ -1,22 +1,22 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.SecureSessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private class MessageRetryLoop(
+internal class MessageRetryLoop(
     val repository: SecureSessionStore,
     val client: ApiClient,
     private val userId: Int,
-    private val scope: CoroutineScope,
-    val statusFlow: MutableState<ConversationStatus?>,
+    private val scope: P7.w_2,
+    val statusFlow: H0.Y_2<*>,
     private val chatId: String,
-    val progressFlow: MutableState<Int?>,
-    val errorFlow: MutableState<String?>,
-    val loadingFlow: MutableState<Boolean?>,
+    val progressFlow: H0.Y_2<*>,
+    val errorFlow: H0.Y_2<*>,
+    val loadingFlow: H0.Y_2<*>,
+    private val kind: Int,
 ) {
     // Repeats the call every 1.5 s for as long as the loop scope stays active.
     suspend fun run(loopScope: CoroutineScope) {
@@ -26,9 +26,10 @@ private class MessageRetryLoop(
             // Missing credentials end the loop for good rather than waiting for them to appear.
             val creds = repository.loadSessionCredentials() ?: return
             try {
-                client.uploadWithToken(
+                ApiClient.listenEvents(
+                    api = client,
                     accessToken = creds.accessToken,
-                    upload = UploadAttempt(
+                    handler = GameChatEventHandler(
                         userId,
                         scope,
                         statusFlow,
@@ -38,6 +39,7 @@ private class MessageRetryLoop(
                         progressFlow,
                         errorFlow,
                         loadingFlow,
+                        kind,
                     ),
                 )
             } catch (_: Throwable) {

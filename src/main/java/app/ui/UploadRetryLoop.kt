@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
 import app.data.ApiClient
 import app.data.SecureSessionStore
 import app.data.SessionCredentials
@@ -12,16 +11,16 @@ import kotlinx.coroutines.isActive
  * Keeps a realtime connection open for as long as stored session credentials exist, reconnecting
  * after each drop or failure.
  */
-private suspend fun CoroutineScope.uploadRetryLoop(
+internal suspend fun CoroutineScope.uploadRetryLoop(
     secureStore: SecureSessionStore,
     api: ApiClient,
     retries: Int,
-    scope: CoroutineScope,
-    pendingRef: MutableState<Any?>,
+    scope: P7.w_2,
+    pendingRef: H0.Y_2<*>,
     key: String,
-    lastRef: MutableState<Any?>,
-    tokenRef: MutableState<Any?>,
-    userRef: MutableState<Any?>
+    lastRef: H0.Y_2<*>,
+    tokenRef: H0.Y_2<*>,
+    userRef: H0.Y_2<*>
 ) {
     if (!isActive) return
     var credentials: SessionCredentials? = secureStore.loadSessionCredentials()
@@ -30,8 +29,8 @@ private suspend fun CoroutineScope.uploadRetryLoop(
     while (credentials != null) {
         // Failures are swallowed; the connection is retried below
         runCatching {
-            api.connectRealtime(credentials.accessToken) { event ->
-                onRealtimeEvent(event, retries, scope, pendingRef, secureStore, api, key, lastRef, tokenRef, userRef)
+            api.listenCallEvents(credentials.accessToken) { event ->
+                GameChatEventHandler(retries, scope, pendingRef, key, api, secureStore, lastRef, tokenRef, userRef).a(event)
             }
         }
         if (isActive) {
