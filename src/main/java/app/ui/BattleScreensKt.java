@@ -7,9 +7,9 @@ import java.util.Map;
  * File facade of BattleScreens.kt: the battleship screens' shared values and composables.
  */
 public final class BattleScreensKt {
-    /** The story row loaded (StoryRowKt.requestNewGame), as InvokeSuspendState resumes this call. */
-    public static Object requestNewGame(int userId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState stories, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState preview, androidx.compose.runtime.MutableState viewed, String title, kotlin.coroutines.Continuation continuation) {
-        return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
+    /** The battleship screen's reload (ActionLauncher.requestNewGame), as InvokeSuspendState resumes this call. */
+    public static Object requestNewGame(int conversationId, app.data.ApiClient client, app.data.SecureSessionStore store, androidx.compose.runtime.MutableState game, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState shown, String title, kotlin.coroutines.Continuation continuation) {
+        return ActionLauncher.INSTANCE.requestNewGame(conversationId, client, store, game, loading, error, shown, title, continuation);
     }
 
     private BattleScreensKt() {

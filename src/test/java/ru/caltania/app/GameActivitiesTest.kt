@@ -8,10 +8,12 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.ApiClient
+import app.data.CheckersGame
 import app.data.GameChatMessage
 import app.data.SecureSessionStore
 import app.data.SessionStore
 import app.ui.AppState
+import app.ui.MessageRetryLoop
 import app.ui.MessageSendRetry
 import app.ui.SessionRefresher
 import java.net.HttpURLConnection
@@ -311,6 +313,31 @@ class GameActivitiesTest {
         Thread.sleep(2_000)
         server.start()
         postAndSee("Снова тут")
+        loop.cancel()
+    }
+
+    /** The other player's changes reach a game over its own realtime connection (MessageRetryLoop, GameChatEventHandler, RunSyncPipeline), also after the server was away. */
+    @Test
+    fun theOtherPlayersChangesComeOverTheGamesRealtimeConnection() {
+        activity = Robolectric.buildActivity(Activity::class.java).get()
+        val context = RuntimeEnvironment.getApplication()
+        val game = H0.b_2.w(null)
+        val loop = CoroutineScope(Dispatchers.IO).launch {
+            MessageRetryLoop(SecureSessionStore(context), ApiClient(context), chatId, P7.w_2.of(this), game, "bobby",
+                H0.b_2.w(true), H0.b_2.w(null), H0.b_2.w(false), 2).run(this)
+        }
+        val id = call("POST", "conversations/$chatId/games/checkers", aliceToken, "{}").jsonObject.getValue("id").jsonPrimitive.content
+        Thread.sleep(2_000)
+        call("POST", "games/$id/checkers/accept", bobToken)
+        settle { (game.value as CheckersGame?)?.status == "ACTIVE" }
+        assertEquals(id, (game.value as CheckersGame).gameId)
+        server.stop()
+        Thread.sleep(2_000)
+        server.start()
+        Thread.sleep(2_000)
+        call("POST", "games/$id/checkers/forfeit", bobToken)
+        settle { (game.value as CheckersGame).status == "FORFEITED" }
+        assertEquals("FORFEITED", (game.value as CheckersGame).status)
         loop.cancel()
     }
 
