@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.caltania.app.StartApp.clickable;
+import static ru.caltania.app.StartApp.find;
+import static ru.caltania.app.StartApp.texts;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import app.data.ChatFolder;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class ChatScreenRowsTest {
 
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Медиа и файлы", "Фото и видео", "Файлы", "Голосовые сообщения")));
-        clickUp(findText(activity.getWindow().getDecorView(), "Файлы"));
+        clickable(find(activity.getWindow().getDecorView(), "Файлы")).performClick();
         assertEquals(Arrays.asList("document"), opened);
     }
 
@@ -60,32 +60,5 @@ public class ChatScreenRowsTest {
         assertEquals("https://caltania.app/join/abc", links.find("см. https://caltania.app/join/abc сегодня", 0).getValue());
         assertTrue(links.containsMatchIn("www.example.org"));
         assertFalse(links.containsMatchIn("caltania без ссылки"));
-    }
-
-    private static void clickUp(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static TextView findText(View root, String text) {
-        for (View v : all(root)) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        }
-        throw new AssertionError("no view shows " + text + "; shown: " + texts(root));
-    }
-
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (View v : all(root)) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    private static List<View> all(View root) {
-        List<View> out = new ArrayList<>();
-        out.add(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i)));
-        }
-        return out;
     }
 }

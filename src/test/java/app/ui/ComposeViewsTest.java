@@ -3,14 +3,12 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.caltania.app.StartApp.clickable;
+import static ru.caltania.app.StartApp.find;
+import static ru.caltania.app.StartApp.texts;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.activity.ComponentActivity;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,38 +35,10 @@ public class ComposeViewsTest {
             return p7.z_2.a;
         }, true, 1));
 
-        TextView retry = findText(activity.getWindow().getDecorView(), "Повтор");
-        clickUp(retry);
+        clickable(find(activity.getWindow().getDecorView(), "Повтор")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, clicks[0]);
         assertTrue(texts(activity.getWindow().getDecorView()).contains("Закрыть"));
-    }
-
-    private static void clickUp(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static TextView findText(View root, String text) {
-        for (View v : all(root)) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        }
-        throw new AssertionError("no view shows " + text + "; shown: " + texts(root));
-    }
-
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (View v : all(root)) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    private static List<View> all(View root) {
-        List<View> out = new ArrayList<>();
-        out.add(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i)));
-        }
-        return out;
     }
 }

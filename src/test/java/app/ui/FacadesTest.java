@@ -3,11 +3,13 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.caltania.app.StartApp.all;
+import static ru.caltania.app.StartApp.clickable;
+import static ru.caltania.app.StartApp.find;
+import static ru.caltania.app.StartApp.texts;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +41,7 @@ public class FacadesTest {
         List<String> shown = texts(root);
         assertTrue(shown.toString(), shown.contains("1.5 КБ"));
         assertTrue(shown.toString(), shown.contains("3.0 МБ"));
-        clickUp(findText(root, "Фото"));
+        clickable(find(root, "Фото")).performClick();
         assertEquals(List.of("images"), cleared);
     }
 
@@ -59,7 +61,7 @@ public class FacadesTest {
         assertTrue(texts(root).contains("Сигналы"));
         // the switch is the first one after its title
         List<View> views = all(root);
-        for (int i = views.indexOf(findText(root, "Вибрация")); i < views.size(); i++) {
+        for (int i = views.indexOf(find(root, "Вибрация")); i < views.size(); i++) {
             if (views.get(i) instanceof android.widget.CompoundButton) {
                 views.get(i).performClick();
                 break;
@@ -133,32 +135,5 @@ public class FacadesTest {
         }, true, 1));
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getWindow().getDecorView();
-    }
-
-    private static void clickUp(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    private static TextView findText(View root, String text) {
-        for (View v : all(root)) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        }
-        throw new AssertionError("no view shows " + text + "; shown: " + texts(root));
-    }
-
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (View v : all(root)) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    private static List<View> all(View root) {
-        List<View> out = new ArrayList<>();
-        out.add(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i)));
-        }
-        return out;
     }
 }

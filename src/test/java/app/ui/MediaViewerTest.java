@@ -2,11 +2,11 @@ package app.ui;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.caltania.app.StartApp.clickable;
+import static ru.caltania.app.StartApp.find;
+import static ru.caltania.app.StartApp.texts;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,32 +44,8 @@ public class MediaViewerTest {
 
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Анна") && shown.contains("0:00 / 0:03"));
-        View speed = find(activity.getWindow().getDecorView(), "1.0×");
-        while (!speed.hasOnClickListeners()) speed = (View) speed.getParent();
-        speed.performClick();
+        clickable(find(activity.getWindow().getDecorView(), "1.0×")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(activity.getWindow().getDecorView()).contains("1.5×"));
-    }
-
-    private static View find(View root, String text) {
-        for (View v : all(root)) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        }
-        throw new AssertionError("no view shows " + text + "; shown: " + texts(root));
-    }
-
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (View v : all(root)) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    private static List<View> all(View root) {
-        List<View> out = new ArrayList<>();
-        out.add(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i)));
-        }
-        return out;
     }
 }

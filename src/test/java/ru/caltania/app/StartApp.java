@@ -663,7 +663,25 @@ public class StartApp {
         }
     }
 
-    static View find(View view, String text) {
+    /** The view and every view under it, in layout order. */
+    public static List<View> all(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(all(group.getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The texts of the text views under view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        for (View v : all(view)) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        return out;
+    }
+
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text.trim())) return view;
         if (!(view instanceof ViewGroup) && view.getContentDescription() != null && view.getContentDescription().toString().trim().equals(text.trim())) return view;
@@ -677,7 +695,7 @@ public class StartApp {
         return null;
     }
 
-    static View clickable(View view) {
+    public static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.isClickable()) return v;
         }
