@@ -34,6 +34,11 @@ public class t_2 extends BuiltinSerializersKt {
         return new g1.VectorImage();
     }
 
+    /** The semi-bold font weight of a preview's title (FontWeight's getter, merged here). */
+    public static H1.k_2 w() {
+        return H1.k_2.R;
+    }
+
     /** WorkSpecKt.generationalId (merged here): the work spec's id and generation. */
     public static j4.j_2 l(j4.q_2 workSpec) {
         return new j4.j_2(workSpec.a_3, workSpec.generation);

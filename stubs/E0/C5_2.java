@@ -20,4 +20,5 @@ public class C5_2 {
     public text.TextStyle o;
     /** bodyLarge (b). */
     public text.TextStyle b() { return b; }
+    public text.TextStyle e() { return e; }
 }

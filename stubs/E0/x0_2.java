@@ -43,4 +43,12 @@ public class x0_2 {
     public long d() { return a; }
     /** error (w) */
     public long a() { return w; }
+    /** surfaceVariant (the input bar's preview rows) */
+    public long e() { return surfaceVariant; }
+    /** surface (the input bar) */
+    public long h() { return surface; }
+    /** background (the bot commands' list) */
+    public long g() { return background; }
+    /** onSurfaceVariant (secondary labels) */
+    public long c() { return onSurfaceVariant; }
 }

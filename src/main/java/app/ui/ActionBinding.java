@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // One click handler class for many screens; kind picks the handler and the payloads hold what it captured.
-public final class ActionBinding implements Function0 {
+public final class ActionBinding implements D7.a_2 {
     public final int kind;
     public final Object payloadA;
     public final Object payloadB;
@@ -148,6 +148,11 @@ public final class ActionBinding implements Function0 {
         this.payloadD = mutableState2;
         this.payloadB = mutableState3;
         this.payloadC = mutableState4;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

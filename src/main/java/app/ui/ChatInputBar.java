@@ -194,7 +194,7 @@ public final class ChatInputBar implements D7.f_2 {
                         131034);
                 // With one selected message only its preview is shown. With more, the rest are
                 // counted; for example, 3 selected messages give the preview plus "  ·  ещё 2".
-                E0.u5_2.b(forwarded.size() == 1 ? ChatComponents.previewText(message) : ChatComponents.previewText(message) + "  ·  ещё " + (forwarded.size() - 1),
+                E0.u5_2.b(forwarded.size() == 1 ? ChatScreenKt.messagePreview(message) : ChatScreenKt.messagePreview(message) + "  ·  ещё " + (forwarded.size() - 1),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 composer.s();
                 P0.c_2 closeContent = InputBarIcons.forwardCloseContent();
@@ -263,7 +263,7 @@ public final class ChatInputBar implements D7.f_2 {
                 H1.k_2 fontWeight = H1.k_2.R;
                 E0.u5_2.b(title, null, titleColor, 0L, null, B.t_2.w(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                         131034);
-                E0.u5_2.b(ChatComponents.previewText(target), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120,
+                E0.u5_2.b(ChatScreenKt.messagePreview(target), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120,
                         120830);
                 composer.s();
                 composer.Y(-1746271574);
@@ -287,7 +287,7 @@ public final class ChatInputBar implements D7.f_2 {
             Conversation conversation = this.conversation;
             // Command hints appear only when the peer has commands enabled and the text passes the
             // "/" check. An empty command list skips the whole block.
-            if (conversation.getPeer().commandsEnabled && M7.t_2.S(((I1.x_2) textState.getValue()).c(), "/")) {
+            if (conversation.getPeer() != null && conversation.getPeer().isBot && M7.t_2.S(((I1.x_2) textState.getValue()).c(), "/")) {
                 List commands = suggestions;
                 if (!commands.isEmpty()) {
                     String query = M7.m_2.y0(M7.m_2.m0(((I1.x_2) textState.getValue()).c(), "/"), ' ').toLowerCase(Locale.ROOT);
@@ -332,14 +332,14 @@ public final class ChatInputBar implements D7.f_2 {
                             // so picking a command can run work outside composition.
                             if (changedAny || remembered == emptyMarker) {
                                 Y0.p_2 clipboard = this.clipboard;
-                                remembered = new CommandPickAction(command, clipboard, coroutineScope, textState, 13);
+                                remembered = new ActionRunner3(command, clipboard, coroutineScope, textState, 13);
                                 composer.j0(remembered);
                             }
                             D7.a_2 pickAction = (D7.a_2) remembered;
                             composer.t();
                             T0.r_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, pickAction, 7);
-                            E0.x1_2.a(P0.i_2.e(-821725755, new CommandItemContent(command, 0), composer), clickable,
-                                    P0.i_2.e(2034881698, new CommandItemContent(command, 1), composer), null, null, null, 0.0F, 0.0F, composer, 3078,
+                            E0.x1_2.a(P0.i_2.e(-821725755, new VersionTextContent(command, 0), composer), clickable,
+                                    P0.i_2.e(2034881698, new VersionTextContent(command, 1), composer), null, null, null, 0.0F, 0.0F, composer, 3078,
                                     500);
                         }
                         composer.t();
@@ -354,7 +354,7 @@ public final class ChatInputBar implements D7.f_2 {
             // pair holds a null query and a list, and the section below is drawn only if that list
             // is non-empty.
             if (stickerSearchEnabled && !M7.m_2.h0(((I1.x_2) textState.getValue()).c())) {
-                ArrayList entries = StickerSuggestions.entries;
+                ArrayList entries = StickerSuggestions.mascotStickerIds;
                 String text = ((I1.x_2) textState.getValue()).c();
                 ArrayList packStickers = new ArrayList<>();
                 Iterator iterator = stickerPacks.iterator();
@@ -367,12 +367,12 @@ public final class ChatInputBar implements D7.f_2 {
                 int capacity = q7.r_2.v(items, 10);
                 ArrayList itemStickers = new ArrayList<>(capacity);
                 for (StickerInfo info : (Iterable<StickerInfo>) items) {
-                    itemStickers.add(info.sticker);
+                    itemStickers.add(info);
                 }
                 // The first value of the result is the matched query text and the second is the
                 // list of stickers. The query is passed to the click action so it can edit that
                 // part of the text.
-                suggestion = StickerSuggestions.suggest(text, packStickers, itemStickers);
+                suggestion = StickerSuggestions.suggestStickers(text, packStickers, itemStickers);
             } else {
                 suggestion = p7.a_2.g(null, q7.x_2.s);
             }
@@ -420,7 +420,7 @@ public final class ChatInputBar implements D7.f_2 {
                 boolean changedAny = changed2 | composer.g(onTextChange);
                 Object remembered = composer.M();
                 if (changedAny || remembered == emptyMarker) {
-                    remembered = new StickerSuggestionClick(suggestedStickers, context, onStickerClick, textState, stickerQuery, onTextChange);
+                    remembered = new ShipListController(suggestedStickers, context, onStickerClick, textState, stickerQuery, onTextChange);
                     composer.j0(remembered);
                 }
                 D7.c_2 onItemClick = (D7.c_2) remembered;
@@ -464,7 +464,7 @@ public final class ChatInputBar implements D7.f_2 {
                 if (changed || remembered == emptyMarker) {
                     // The send action takes the recent stickers and their callback. It is rebuilt
                     // when either changes.
-                    remembered = new SelectionSendAction(pendingAttachments, onRecentClick, recentStickers);
+                    remembered = new ListSyncTask(pendingAttachments, onRecentClick, recentStickers);
                     composer.j0(remembered);
                 }
                 D7.a_2 sendAction = (D7.a_2) remembered;
@@ -476,7 +476,7 @@ public final class ChatInputBar implements D7.f_2 {
                 // only flips showSettings.
                 if (rememberedMore == emptyMarker) {
                     H0.Y_2 showSettings = this.showSettings;
-                    rememberedMore = new StateFlagAction(21, showSettings);
+                    rememberedMore = new StateFlagSetter(21, showSettings);
                     composer.j0(rememberedMore);
                 }
                 D7.a_2 moreAction = (D7.a_2) rememberedMore;
@@ -517,7 +517,7 @@ public final class ChatInputBar implements D7.f_2 {
                 D7.c_2 onTextChange = this.onTextChange;
                 // The draft bar shows only when a recorded file exists and the status is Draft.
                 // Both are needed; a file in any other status falls through to the next branches.
-                if (file != null && (VoiceState) recordingStatus.getValue() == VoiceState.Draft) {
+                if (file != null && (VoiceRecordState) recordingStatus.getValue() == VoiceRecordState.Draft) {
                     // Записанное голосовое сообщение ждёт отправки
                     composer.Y(-1455826385);
                     long elapsed = recordingTimer.g();
@@ -526,7 +526,7 @@ public final class ChatInputBar implements D7.f_2 {
                     boolean changed = composer.i(file) | composer.i(context) | composer.i(conversation) | composer.g(recordingFile) | composer.g(recordedSamples) | composer.g(recordingStatus);
                     Object remembered = composer.M();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new VoiceDraftAction(file, context, conversation, recordingFile, recordedSamples, recordingStatus, 2);
+                        remembered = new ChatSaveAction(file, context, conversation, recordingFile, recordedSamples, recordingStatus, 2);
                         composer.j0(remembered);
                     }
                     D7.a_2 discardAction = (D7.a_2) remembered;
@@ -538,7 +538,7 @@ public final class ChatInputBar implements D7.f_2 {
                     boolean changedAny = statusChanged | composer.g(onDiscard) | composer.i(file) | composer.g(recordingTimer) | composer.g(recordedSamples) | composer.i(context) | composer.i(conversation) | composer.g(recordingFile);
                     Object rememberedSend = composer.M();
                     if (changedAny || rememberedSend == emptyMarker) {
-                        rememberedSend = new VoiceSendAction(onDiscard, file, context, conversation, recordingStatus, recordingTimer, recordedSamples, recordingFile);
+                        rememberedSend = new StepTask(onDiscard, file, context, conversation, recordingStatus, recordingTimer, recordedSamples, recordingFile);
                         composer.j0(rememberedSend);
                     }
                     D7.a_2 sendAction = (D7.a_2) rememberedSend;
@@ -553,7 +553,7 @@ public final class ChatInputBar implements D7.f_2 {
                     boolean changed = composer.i(recorder) | composer.g(recordingStatus) | composer.g(recordingTimer) | composer.g(recordingFile) | composer.g(recordedSamples);
                     Object remembered = composer.M();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new RecordingCancelAction(recorder, recordingStatus, recordingTimer, recordingFile, recordedSamples);
+                        remembered = new ActionBinding(recorder, recordingStatus, recordingTimer, recordingFile, recordedSamples);
                         composer.j0(remembered);
                     }
                     D7.a_2 cancelAction = (D7.a_2) remembered;
@@ -576,8 +576,8 @@ public final class ChatInputBar implements D7.f_2 {
                         b.g_2.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                     }
                     H0.b_2.C(s1.j_2.b(), composer, columnMaterialized);
-                    VoiceState status = (VoiceState) recordingStatus.getValue();
-                    VoiceState locked = VoiceState.RecordingLocked;
+                    VoiceRecordState status = (VoiceRecordState) recordingStatus.getValue();
+                    VoiceRecordState locked = VoiceRecordState.RecordingLocked;
                     // The hint text depends on whether the recording is locked. A locked recording
                     // no longer needs the gesture hint.
                     String hint = status == locked
@@ -601,7 +601,7 @@ public final class ChatInputBar implements D7.f_2 {
                     composer.s();
                     // The explicit send button appears only for a locked recording. An unlocked
                     // recording has no send button here.
-                    if ((VoiceState) recordingStatus.getValue() == locked) {
+                    if ((VoiceRecordState) recordingStatus.getValue() == locked) {
                         composer.Y(-1224400529);
                         boolean changedAny = composer.g(recordingTimer) | composer.g(recordingFile) | composer.i(recorder) | composer.g(recordedSamples) | composer.g(recordingStatus) | composer.i(context) | composer.i(conversation);
                         Object rememberedSend = composer.M();
@@ -609,7 +609,7 @@ public final class ChatInputBar implements D7.f_2 {
                             // This send action gets the recorder and the duration state, unlike
                             // the draft send action, so it can stop the live recording before
                             // sending.
-                            rememberedSend = new VoiceSendAction(recorder, context, conversation, recordingDuration, recordingTimer, recordingFile, recordedSamples, recordingStatus);
+                            rememberedSend = new StepTask(recorder, context, conversation, recordingDuration, recordingTimer, recordingFile, recordedSamples, recordingStatus);
                             composer.j0(rememberedSend);
                         }
                         D7.a_2 sendAction = (D7.a_2) rememberedSend;
@@ -627,7 +627,7 @@ public final class ChatInputBar implements D7.f_2 {
                     // The attach action is remembered once and only flips isRecordingHeld.
                     if (remembered == emptyMarker) {
                         H0.Y_2 isRecordingHeld = this.isRecordingHeld;
-                        remembered = new StateFlagAction(22, isRecordingHeld);
+                        remembered = new StateFlagSetter(22, isRecordingHeld);
                         composer.j0(remembered);
                     }
                     D7.a_2 attachAction = (D7.a_2) remembered;
@@ -658,12 +658,14 @@ public final class ChatInputBar implements D7.f_2 {
                     Object rememberedToggle = composer.M();
                     Y0.p_2 clipboard = this.clipboard;
                     if (changedAny || rememberedToggle == emptyMarker) {
-                        rememberedToggle = new PanelToggleAction(isEnabled, coroutineScope, keyboardController, sendHandler, scrollState, isSearching, isFocused, focusRequester, inputMode, replyState, focusState, clipboard);
+                        rememberedToggle = new ImePanelToggle(isEnabled, (platform.SoftwareKeyboardController) coroutineScope, (focus.FocusManager) keyboardController, (coroutines.CoroutineScope) sendHandler,
+                                (runtime.State) scrollState, (runtime.MutableState) isSearching, (runtime.MutableState) isFocused, (runtime.IntState) focusRequester, (runtime.MutableState) inputMode,
+                                (runtime.MutableState) replyState, (runtime.MutableState) focusState, (focus.FocusRequester) clipboard);
                         composer.j0(rememberedToggle);
                     }
                     D7.a_2 toggleAction = (D7.a_2) rememberedToggle;
                     composer.t();
-                    E0.r3_2.j(toggleAction, toggleSize, false, null, P0.i_2.e(2133816808, new PanelToggleIcon(17, inputMode), composer), composer, 196656, 28);
+                    E0.r3_2.j(toggleAction, toggleSize, false, null, P0.i_2.e(2133816808, new ScreenContent5(17, inputMode), composer), composer, 196656, 28);
                     // The field takes the width left in the row, with its height bounded between
                     // 48 and 112.
                     T0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.h(m0.i0_2.a(rowScope, modifier, 1.0F), 48, 112);
@@ -683,7 +685,7 @@ public final class ChatInputBar implements D7.f_2 {
                         composer.t();
                     }
                     E0.V4_2.a(fieldModifier, fieldShape, fieldColor, 0L, 0.0F, 0.0F, x.c_2.a(borderColor, borderWidth),
-                            P0.i_2.e(918978223, new InputFieldContent(conversation, isSearching, scrollState, isFocused, clipboard, inputMode, replyState, coroutineScope, isEnabled, textState, onTextChange, showHint), composer), composer,
+                            P0.i_2.e(918978223, new TextFieldContent(conversation, isSearching, scrollState, isFocused, clipboard, inputMode, replyState, coroutineScope, isEnabled, textState, onTextChange, showHint), composer), composer,
                             12582912, 56);
                     composer.t();
                 }
@@ -723,7 +725,7 @@ public final class ChatInputBar implements D7.f_2 {
                     H0.Y_2 pendingUri = this.pendingUri;
                     androidx.compose.animation.a_2.b(showCapture, null, transitionSpec, null, "send-capture-action", null,
                             P0.i_2.e(-193012091,
-                            new SendCaptureContent(recordingStatus, isBlocked, textFieldState, context, recorder, recordingTimer, recordingFile, recordedSamples, conversation, onPickImage, onPickFile, attachments, attachmentCount, onPasteHandler, onCameraLaunch, onGalleryLaunch, canRecordAudio, forwardedMessages,
+                            new AnimatedVoiceButtonContent(recordingStatus, isBlocked, textFieldState, context, recorder, recordingTimer, recordingFile, recordedSamples, conversation, onPickImage, onPickFile, attachments, attachmentCount, onPasteHandler, onCameraLaunch, onGalleryLaunch, canRecordAudio, forwardedMessages,
                             onAttach, textState, onStickerSelected, onTextChange, onClose, recordingDuration, hasPermission, pendingUri, isSending, sendError, replyToMessage, editMessage), composer), composer, 1597824, 42);
                 }
                 composer.t();
@@ -731,7 +733,7 @@ public final class ChatInputBar implements D7.f_2 {
                 composer.t();
             }
             // Панель эмодзи и стикеров
-            if (ChatComponents.isPanelOpen((InputPanel) inputMode.getValue()) && pendingAttachments.isEmpty() && Float.compare(minWeight, 0) > 0) {
+            if (ChatScreenKt.isInputPanelActive((InputPanel) inputMode.getValue()) && pendingAttachments.isEmpty() && Float.compare(minWeight, 0) > 0) {
                 int ordinal = ((InputPanel) inputMode.getValue()).ordinal();
                 // This depends on the InputPanel order: ordinal 3 maps to "animated_emojis", 4 to
                 // "stickers" and any other value to "emoji". Reordering the enum changes which
@@ -749,7 +751,7 @@ public final class ChatInputBar implements D7.f_2 {
                 if (changedAny || remembered == emptyMarker) {
                     // The open action gets prefs, the mode and the focus state, and is rebuilt
                     // when any of them changes.
-                    remembered = new PanelOpenAction(prefs, inputMode, focusState, 0);
+                    remembered = new PreferenceModeListener(prefs, inputMode, focusState, 0);
                     composer.j0(remembered);
                 }
                 D7.c_2 onOpen = (D7.c_2) remembered;
@@ -760,7 +762,7 @@ public final class ChatInputBar implements D7.f_2 {
                 // The save action is rebuilt only when prefs changes. It writes through
                 // placeholderText, whose current value is passed to the panel as savedValue.
                 if (prefsChanged || rememberedSave == emptyMarker) {
-                    rememberedSave = new PreferenceSaveAction(prefs, placeholderText, 2);
+                    rememberedSave = new PreferenceSaver(prefs, placeholderText, 2);
                     composer.j0(rememberedSave);
                 }
                 D7.c_2 onSave = (D7.c_2) rememberedSave;
@@ -783,7 +785,7 @@ public final class ChatInputBar implements D7.f_2 {
                 boolean changed4 = composer.g(onStickerClick) | composer.g(inputMode) | composer.g(replyState);
                 Object rememberedSticker = composer.M();
                 if (changed4 || rememberedSticker == emptyMarker) {
-                    rememberedSticker = new StickerPickAction(onStickerClick, inputMode, replyState, 1);
+                    rememberedSticker = new VideoResultHandler(onStickerClick, inputMode, replyState, 1);
                     composer.j0(rememberedSticker);
                 }
                 D7.c_2 onStickerSelect = (D7.c_2) rememberedSticker;

@@ -14,7 +14,7 @@ import runtime.MutableState;
 import runtime.State;
 import strings.Regex;
 
-public final class ImePanelToggle implements Function0 {
+public final class ImePanelToggle implements Function0, D7.a_2 {
     public final boolean keyboardVisible;
     public final SoftwareKeyboardController keyboardController;
     public final FocusManager focusManager;
@@ -41,6 +41,11 @@ public final class ImePanelToggle implements Function0 {
         this.transition = transition;
         this.lastPanel = lastPanel;
         this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

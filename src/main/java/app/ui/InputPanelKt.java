@@ -7,8 +7,8 @@ public final class InputPanelKt {
 
     public static final theme.Colors colors = ChatScreenKt.regex;
 
-    /** Whether the emoji panel is shown in place of the keyboard. */
-    public static boolean isEmojiMode(InputMode mode) {
-        return mode == InputMode.EMOJI;
+    /** Whether a panel (emoji, animated emoji, stickers) is shown in place of the keyboard. */
+    public static boolean isEmojiMode(InputPanel panel) {
+        return ChatScreenKt.isInputPanelActive(panel);
     }
 }

@@ -13,7 +13,7 @@ import p7.Unit;
  * Mode 0 handles picking a custom input tab; any other mode registers a preference listener inside
  * a DisposableEffect.
  */
-public final class PreferenceModeListener implements Function1 {
+public final class PreferenceModeListener implements Function1, D7.c_2 {
     public final int mode;
     public final SharedPreferences preferences;
     public final MutableState modeState;
@@ -24,6 +24,11 @@ public final class PreferenceModeListener implements Function1 {
         this.preferences = preferences;
         this.modeState = modeState;
         this.customMode = customMode;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -518,7 +518,7 @@ public final class ScreenContent5 implements Function2 {
                         // outside emoji mode the button offers the emoji icon, and in emoji mode
                         // it offers the cached keyboard icon. The two checks must stay in
                         // agreement so the label matches the picture.
-                        if (!InputPanelKt.isEmojiMode((InputMode) mutableState.getValue())) {
+                        if (!InputPanelKt.isEmojiMode((InputPanel) mutableState.getValue())) {
                             keyboardIcon = AppThemeKt.emojiIcon();
                         } else {
                             // The keyboard vector is built on first use and cached.
@@ -615,7 +615,7 @@ public final class ScreenContent5 implements Function2 {
                         }
                         // The mode is read again here, so a change between the two reads could
                         // pair the icon with the other label.
-                        String str3 = !InputPanelKt.isEmojiMode((InputMode) mutableState.getValue()) ? "Открыть эмодзи" : "Открыть клавиатуру";
+                        String str3 = !InputPanelKt.isEmojiMode((InputPanel) mutableState.getValue()) ? "Открыть эмодзи" : "Открыть клавиатуру";
                         long tint = ((ColorScheme) composer18.consume(AccountKey.key)).accent;
                         // The modifier call with 22 sizes the button; the 384 flag value reflects
                         // that a modifier is passed here, unlike the other ActionButton.icon

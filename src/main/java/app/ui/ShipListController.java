@@ -24,7 +24,7 @@ import p7.Unit;
  * decides how the shared fields are cast in invoke, so a field must hold the type its mode's
  * branch expects.
  */
-public final class ShipListController implements Function1 {
+public final class ShipListController implements Function1, D7.c_2 {
     public final int mode;
     public final Object items;
     public final MutableState state;
@@ -75,6 +75,11 @@ public final class ShipListController implements Function1 {
         this.state = state;
         this.value = value;
         this.listener = listener;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class StepTask implements D7.a_2 {
                 M7.l_2 pattern = ChatScreenKt.pattern;
                 // Uploading is set before the send call and Sent only after the draft and
                 // attachments are reset, so observers never see Sent with stale input.
-                this.stateA.setValue(SendState.Uploading);
+                this.stateA.setValue(VoiceRecordState.Uploading);
                 Long duration = ((H0.e0_2) this.fifth).g();
                 List attachments = (List) this.stateB.getValue();
                 File file = (File) this.third;
@@ -121,7 +121,7 @@ public final class StepTask implements D7.a_2 {
                 DraftStore.clear((Context) this.fourth, conversation.id);
                 this.stateC.setValue(null);
                 this.stateB.setValue(q7.x_2.s);
-                this.stateA.setValue(SendState.Sent);
+                this.stateA.setValue(VoiceRecordState.Sent);
                 return unit;
             }
             case 2:

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared callback class; kind 0 handles a video capture result and every other kind handles a
  * sticker pick.
  */
-public final class VideoResultHandler implements Function1 {
+public final class VideoResultHandler implements D7.c_2 {
 
     public final Function2 onPicked;
     public final MutableState pickerOpen;
@@ -30,6 +30,11 @@ public final class VideoResultHandler implements Function1 {
         this.onPicked = onPicked;
         this.pickerOpen = pickerOpen;
         this.previewView = previewView;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
