@@ -1,7 +1,7 @@
-// Stand-in for LazyListState (obfuscated o0.w_2; d = scroll position, h = scrollable state, k = scrollToItem): holds the first visible item and its offset, which a scroll moves. Its made-up names (app.sync/app.net/app.ui.BatchProcessor) are interfaces it implements; lazy.BatchProcessor, which holds the scroll position under the name position, is its superclass.
+// Stand-in for LazyListState (obfuscated o0.w_2; d = scroll position, h = scrollable state, k = scrollToItem): holds the first visible item and its offset, which a scroll moves. Its made-up names (app.sync/app.net/app.ui/app.work.BatchProcessor) are interfaces it implements; lazy.BatchProcessor, which holds the scroll position under the name position, is its superclass.
 package o0;
 
-public class w_2 extends lazy.BatchProcessor implements app.sync.BatchProcessor, app.net.BatchProcessor, app.ui.BatchProcessor {
+public class w_2 extends lazy.BatchProcessor implements app.sync.BatchProcessor, app.net.BatchProcessor, app.ui.BatchProcessor, app.work.BatchProcessor {
     public w_2() { }
     /** The scroll position (d.b the first visible item, d.c its offset). */
     public o0.o_2 d = position;

@@ -8,4 +8,9 @@ public final class ClickableKt {
     public static T0.CombinedModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return a_2.e(modifier, interactionSource, indication, enabled || (defaults & 4) != 0, role, onClick, defaults);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick), as androidx.compose.foundation.a_2.f. */
+    public static T0.CombinedModifier clickable(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return a_2.f(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

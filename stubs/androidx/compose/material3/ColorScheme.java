@@ -4,5 +4,7 @@ package androidx.compose.material3;
 public class ColorScheme extends material.ColorScheme {
     public ColorScheme() { }
 
+    public long surfaceContainerHighest;
+
     public long getBackground() { return background; }
 }

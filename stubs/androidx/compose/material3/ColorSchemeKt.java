@@ -3,4 +3,6 @@ package androidx.compose.material3;
 
 public class ColorSchemeKt {
     public static Object getLocalColorScheme() { return E0.z0_2.a; }
+
+    public static final Object LocalColorScheme = E0.z0_2.a;
 }

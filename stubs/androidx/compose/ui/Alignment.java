@@ -13,5 +13,7 @@ public interface Alignment {
         private static final Alignment CENTER = new Alignment() { };
 
         public Alignment getCenter() { return CENTER; }
+
+        public final Vertical Top = Alignment.Top;
     }
 }

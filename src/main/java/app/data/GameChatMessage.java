@@ -6,7 +6,7 @@ import app.util.ComposeDelegates;
 import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
-public final class GameChatMessage {
+public final class GameChatMessage extends app.ui.ChatItem {
     public static final GameChatMessageCompanion Companion = new GameChatMessageCompanion();
     public final int id;
     public final int sequence;
@@ -24,6 +24,7 @@ public final class GameChatMessage {
      * be present; sequence, isMine and idempotentReplay may be left out.
      */
     public GameChatMessage(int mask, int id, int sequence, String clientMessageId, String gameId, int senderId, String senderName, String text, String createdAt, boolean isMine, boolean idempotentReplay) {
+        super(text, clientMessageId, (mask & 256) != 0 && isMine, app.ui.SendStatus.SENT, senderName);
         // When any required bit is missing this reports the fields that are absent and never
         // returns; the throw only ends the branch.
         if (253 != (mask & 253)) {

@@ -41,7 +41,7 @@ public final class AppThemeKt {
         scheme.o = colors.onSurface;
         scheme.p = scheme.surface = colors.surface;
         scheme.q = scheme.onSurface = colors.onSurface;
-        scheme.r = scheme.surfaceVariant = colors.surfaceVariant;
+        scheme.r = scheme.surfaceVariant = scheme.surfaceContainerHighest = colors.surfaceVariant;
         scheme.s = scheme.onSurfaceVariant = colors.onSurfaceVariant;
         scheme.accent = colors.primary;
         scheme.inactive = colors.onSurfaceVariant;

@@ -41,6 +41,9 @@ public final class ChatItemContent implements D7.e_2 {
     public final D7.a_2 badgeText;
     public final H0.Y_2 scrollState;
     public final H0.Y_2 extraState;
+    /** Kind 1: a game chat line's bubble (LazyItemContent3), its author and text. */
+    public ChatItem item;
+    public int kind;
 
     /**
      * All values are stored as given, with no null checks. Nulls reach the nested content
@@ -85,9 +88,19 @@ public final class ChatItemContent implements D7.e_2 {
      * Skipping follows the same rule as the label content. When the low two bits of changed equal
      * 2 and C() is true, S() is called and nothing is emitted.
      */
+    public ChatItemContent(ChatItem item, int kind) {
+        this(false, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null);
+        this.item = item;
+        this.kind = kind;
+    }
+
     @Override
     public final Object f(Object obj, Object changed) {
         H0.o_2 composer = (H0.o_2) obj;
+        if (this.kind == 1) {
+            ChatScreenKt.chatText((this.item.isOutgoing ? "Вы" : this.item.sender) + ": " + this.item.data, 0L, composer);
+            return p7.z_2.a;
+        }
         // The outer condition is the negated skip test, so the else branch is the skip path.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

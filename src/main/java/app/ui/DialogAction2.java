@@ -46,6 +46,16 @@ public final class DialogAction2 implements D7.a_2 {
         this.gateDoorStatus = gateDoorStatus;
     }
 
+    /** The same under the Compose names the game chat's line (LazyItemContent3) passes; the values are the ones above. */
+    public DialogAction2(DialogConfig cfg, app.state.BrushSpec chat, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState title,
+            androidx.compose.runtime.MutableState subtitle, androidx.compose.runtime.MutableState gateDoorDraft, app.work.BatchProcessor listState, SecureSessionStore viewModel,
+            ApiClient client, String str, int position, androidx.compose.runtime.MutableState gateDoorCode, androidx.compose.runtime.MutableState editTimestamp,
+            androidx.compose.runtime.IntState collapsedChatsRaw, androidx.compose.runtime.MutableState value, androidx.compose.runtime.MutableState isGateDoorBusy,
+            androidx.compose.runtime.IntState gateDoorStatus) {
+        this(cfg, (R0.s_2) chat, (P7.w_2) scope, (H0.Y_2) title, (H0.Y_2) subtitle, (H0.Y_2) gateDoorDraft, (o0.w_2) listState, viewModel, client, str, position,
+                (H0.Y_2) gateDoorCode, (H0.Y_2) editTimestamp, (H0.d0_2) collapsedChatsRaw, (H0.Y_2) value, (H0.Y_2) isGateDoorBusy, (H0.d0_2) gateDoorStatus);
+    }
+
     /**
      * Each invocation reruns the handler with the captured holders, so it sees their current
      * values, not those at creation; the trailing 131072 is forwarded unchanged beside the

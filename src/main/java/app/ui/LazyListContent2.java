@@ -64,7 +64,7 @@ public final class LazyListContent2 implements D7.c_2 {
         LazyItemAdapter adapter = new LazyItemAdapter(4, itemKey, this.items);
         ItemKey keyFactory = new ItemKey(5, this.items);
         // items is passed twice, in the first two parameter places.
-        LazyColumnContent content = new LazyColumnContent(this.items, this.items, this.counter, this.listState, this.title, this.scope, this.lazyListState, this.navigator, this.viewModel, this.token, this.maxLength, this.visible, this.loading, this.itemKey, this.selected, this.error, this.enabled);
+        LazyItemContent3 content = new LazyItemContent3(this.items, this.items, this.counter, this.listState, this.title, this.scope, this.lazyListState, this.navigator, this.viewModel, this.token, this.maxLength, this.visible, this.loading, (androidx.compose.runtime.IntState) this.itemKey, this.selected, this.error, (androidx.compose.runtime.IntState) this.enabled);
         lazyColumn.o(size, adapter, keyFactory, new P0.c_2(content, true, -632812321));
         return p7.z_2.a;
     }
