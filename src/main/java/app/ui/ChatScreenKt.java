@@ -2309,10 +2309,13 @@ public final class ChatScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, active.id);
-        chatButton("← Чаты", () -> {
+        D7.a_2 close = () -> {
             viewModel.closeConversation();
             return p7.z_2.a;
-        }, composer);
+        };
+        chatButton("← Чаты", close, composer);
+        // The device's back returns to the chats as well.
+        b4.t_2.D(true, close, composer, 0, 0);
     }
 
     /** The emoji the reaction picker's full grid offers: those of the bundled emoji data. */

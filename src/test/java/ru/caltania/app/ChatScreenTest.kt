@@ -140,7 +140,9 @@ class ChatScreenTest {
         type("черновик")
         val drafts = activity.getSharedPreferences(app.ui.ChatScreenKt.CHAT_DRAFTS, 0)
         settle { drafts.getString(chat.toString(), null) == "черновик" }
-        tap("← Чаты", shows("• Чаты"))
+        // The device's back leaves the chat for the chats.
+        activity.onBackPressed()
+        settle(shows("• Чаты"))
         tap("Хорошо", shows("Вы: Хорошо"))
         settle { StartApp.screen(activity).contains("[field] черновик") }
     }
