@@ -83,7 +83,14 @@ class SettingsJobsTest {
                 it[stringPreferencesKey("device_id")] = "device-${account.phone}"
             }
         }
-        return ChatViewModel(context)
+        val viewModel = ChatViewModel(context)
+        // The start-up sync (profile, then privacy) lands before the test's own edits.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.state.value.privacy == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return viewModel
     }
 
     private fun await(job: Job) {
