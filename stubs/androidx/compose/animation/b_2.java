@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void d(boolean visible, T0.r_2 modifier, e0.I_2 enter, e0.J_2 exit, String label, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
+    public static void d(boolean visible, T0.r_2 modifier, animation.EnterTransition enter, animation.ExitTransition exit, String label, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
         runtime.Composables.call("androidx.compose.animation.b_2.AnimatedVisibility", new Object[]{visible, modifier, enter, exit, label, content, composer, changed, defaults});
     }
 }

@@ -589,168 +589,215 @@ public final class ActionButtonKt {
     }
 
     /**
-     * A user's statuses, one at a time with its place among them: a text status shows its text, a
-     * photo or video its caption. Showing a status marks it viewed (another user's, once) and
-     * fetches its media. One's own statuses offer who viewed each (viewers holds the lists by
-     * status id) and deleting it; another user's offer a reply, a report with its reason and hiding
-     * the user's statuses.
+     * A user's statuses, one at a time (the first commit's viewer, CallScreenContent: the status
+     * under its card of progress segments, owner, time and caption). A tap on the left third goes
+     * back, elsewhere on; past the last the viewer closes; a press holds the status and hides the
+     * card. Showing a status marks it viewed (another user's, once) and fetches its media. One's own
+     * status offers who viewed it (viewers holds the lists by status id) and its deletion; another
+     * user's offers a reply and quick reactions, and in its menu a report with its reason and hiding
+     * the user's statuses. Back closes the viewer.
      */
     public static final void StatusGroupScreen(app.data.StatusGroup group, java.util.Map mediaPaths, boolean own, String title, D7.a_2 onClose,
             D7.e_2 onReport, D7.c_2 onViewed, D7.c_2 onDelete, D7.c_2 onViewers, D7.e_2 onCacheMedia, D7.f_2 onReply,
             java.util.Map viewers, D7.c_2 onHide, H0.o_2 composer, int changed, int changed1, int defaults) {
         composer.a0(-1503100000);
-        H0.Y_2 index = ChatScreenKt.statusesState(composer, 0);
-        H0.Y_2 action = ChatScreenKt.statusesState(composer, null);
-        H0.Y_2 text = ChatScreenKt.statusesState(composer, "");
+        runtime.IntStateImpl index = (runtime.IntStateImpl) remembered(composer, () -> new runtime.IntStateImpl(0));
+        runtime.FloatStateImpl progress = (runtime.FloatStateImpl) remembered(composer, () -> new runtime.FloatStateImpl(0f));
+        runtime.FloatStateImpl dragOffset = (runtime.FloatStateImpl) remembered(composer, () -> new runtime.FloatStateImpl(0f));
+        H0.Y_2 held = ChatScreenKt.statusesState(composer, false);
+        H0.Y_2 longPressed = ChatScreenKt.statusesState(composer, false);
+        H0.Y_2 cardShown = ChatScreenKt.statusesState(composer, true);
+        H0.Y_2 viewersShown = ChatScreenKt.statusesState(composer, false);
+        H0.Y_2 replyText = ChatScreenKt.statusesState(composer, "");
+        H0.Y_2 deleteTarget = ChatScreenKt.statusesState(composer, null);
+        H0.Y_2 menuOpen = ChatScreenKt.statusesState(composer, false);
+        H0.Y_2 reporting = ChatScreenKt.statusesState(composer, false);
+        H0.Y_2 hiding = ChatScreenKt.statusesState(composer, false);
+        H0.Y_2 replySent = ChatScreenKt.statusesState(composer, false);
+        H0.Y_2 reason = ChatScreenKt.statusesState(composer, "");
         H0.Y_2 notice = ChatScreenKt.statusesState(composer, null);
         java.util.List items = group.items;
-        int position = Math.max(0, Math.min((Integer) index.getValue(), items.size() - 1));
+        int position = Math.max(0, Math.min(index.g(), items.size() - 1));
         app.data.StatusItem item = (app.data.StatusItem) items.get(position);
-        D7.c_2 onShown = scope -> {
-            if (!own && !item.viewed) {
-                onViewed.a(item);
+        String path = (String) mediaPaths.get(item.itemId + ":media");
+        String mediaLine = "TEXT".equals(item.kind) ? null : ("VIDEO".equals(item.kind) ? "Видео" : "Фото") + (path != null ? "" : " · загрузка…");
+        boolean paused = Boolean.TRUE.equals(held.getValue()) || Boolean.TRUE.equals(menuOpen.getValue()) || Boolean.TRUE.equals(reporting.getValue())
+                || Boolean.TRUE.equals(hiding.getValue()) || Boolean.TRUE.equals(viewersShown.getValue()) || deleteTarget.getValue() != null
+                || ((String) replyText.getValue()).length() > 0;
+        D7.c_2 onShown = shown -> {
+            if (!own && !((app.data.StatusItem) shown).viewed) {
+                onViewed.a(shown);
             }
-            if (item.hasMedia) {
-                onCacheMedia.f(item, Boolean.FALSE);
+            if (((app.data.StatusItem) shown).hasMedia) {
+                onCacheMedia.f(shown, Boolean.FALSE);
             }
-            return null;
-        };
-        H0.b_2.c(item.itemId, onShown, composer);
-        D7.a_2 closeAction = () -> {
-            action.setValue(null);
-            text.setValue("");
+            replySent.setValue(false);
             return p7.z_2.a;
         };
-        column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
-            ChatScreenKt.statusesButton("Закрыть", onClose, -1503100001, composer);
-            label(title, null, composer);
-            label((position + 1) + " из " + items.size() + " · " + formatDate(item.publishedAt != null ? item.publishedAt : item.createdAt), null, composer);
-            if ("TEXT".equals(item.kind)) {
-                statusText(item, composer);
-            } else {
-                String path = (String) mediaPaths.get(item.itemId + ":media");
-                label(("VIDEO".equals(item.kind) ? "Видео" : "Фото") + (path != null ? "" : " · загрузка…"), null, composer);
-                if (item.caption != null) {
-                    label(item.caption, null, composer);
-                }
-            }
-            if (position > 0) {
-                ChatScreenKt.statusesButton("Предыдущий", () -> {
-                    index.setValue(position - 1);
-                    closeAction.b();
-                    return p7.z_2.a;
-                }, -1503100002, composer);
-            }
-            if (position < items.size() - 1) {
-                ChatScreenKt.statusesButton("Следующий", () -> {
-                    index.setValue(position + 1);
-                    closeAction.b();
-                    return p7.z_2.a;
-                }, -1503100003, composer);
-            }
-            if (notice.getValue() != null) {
-                label((String) notice.getValue(), null, composer);
-            }
-            Object shownAction = action.getValue();
-            if (own) {
-                composer.Y(-1503100004);
-                java.util.List loadedViewers = (java.util.List) viewers.get(item.itemId);
-                ChatScreenKt.statusesButton("Просмотры: " + (loadedViewers != null ? loadedViewers.size() : item.viewCount), () -> {
-                    action.setValue("viewers");
-                    onViewers.a(item);
-                    return p7.z_2.a;
-                }, -1503100005, composer);
-                if ("viewers".equals(shownAction)) {
-                    java.util.List list = (java.util.List) viewers.get(item.itemId);
-                    if (list != null) {
-                        if (list.isEmpty()) {
-                            label("Пока никто не смотрел", null, composer);
-                        }
-                        for (Object viewer : list) {
-                            composer.Y(((app.data.StatusViewer) viewer).userId);
-                            AppState.StatusViewerContent((app.data.StatusViewer) viewer, composer, 0);
-                            composer.p(false);
-                        }
-                    }
-                }
-                if ("delete".equals(shownAction)) {
-                    D8.DialogLambdas.deleteStatus.f(composer, 6);
-                    D8.DialogLambdas.vanishNotice.f(composer, 6);
-                    statusLabelButton(D8.DialogLambdas.deleteStatusButton, () -> {
-                        closeAction.b();
-                        onDelete.a(item);
-                        return p7.z_2.a;
-                    }, composer);
-                    statusLabelButton(D8.DialogLambdas.cancelDialogButton, closeAction, composer);
-                } else {
-                    ChatScreenKt.statusesButton("Удалить статус", () -> {
-                        action.setValue("delete");
-                        return p7.z_2.a;
-                    }, -1503100006, composer);
-                }
-                composer.p(false);
-            } else {
-                composer.Y(-1503100007);
-                if ("report".equals(shownAction)) {
-                    D8.DialogLambdas.complaintReason.f(composer, 6);
-                    ChatScreenKt.statusesField((String) text.getValue(), value -> {
-                        text.setValue(value);
-                        return p7.z_2.a;
-                    }, null, -1503100008, composer);
-                    ChatScreenKt.statusesButton("Отправить жалобу", () -> {
-                        String reason = ((String) text.getValue()).trim();
-                        if (reason.length() > 0) {
-                            onReport.f(item, reason);
-                            closeAction.b();
-                            notice.setValue("Жалоба отправлена");
-                        }
-                        return p7.z_2.a;
-                    }, -1503100009, composer);
-                    statusLabelButton(D8.DialogLambdas.cancelDialogButton, closeAction, composer);
-                } else if ("hide".equals(shownAction)) {
-                    D8.DialogLambdas.hideStatuses.f(composer, 6);
-                    D8.DialogLambdas.newStatusesInfo.f(composer, 6);
-                    statusLabelButton(D8.DialogLambdas.hideButton, () -> {
-                        closeAction.b();
-                        onHide.a(group.owner.ownerId);
-                        onClose.b();
-                        return p7.z_2.a;
-                    }, composer);
-                    statusLabelButton(D8.DialogLambdas.cancelDialogButton, closeAction, composer);
-                } else {
-                    if (item.allowReplies) {
-                        D8.DialogLambdas.replyStatus.f(composer, 6);
-                        ChatScreenKt.statusesField((String) text.getValue(), value -> {
-                            text.setValue(value);
-                            return p7.z_2.a;
-                        }, "Сообщение", -1503100010, composer);
-                        statusLabelButton(D8.DialogLambdas.sendButton, () -> {
-                            String reply = ((String) text.getValue()).trim();
-                            if (reply.length() > 0) {
-                                onReply.e(item, reply, null);
-                                text.setValue("");
-                                notice.setValue("Ответ отправлен в чат");
-                            }
-                            return p7.z_2.a;
-                        }, composer);
-                    }
-                    ChatScreenKt.statusesButton("Пожаловаться", () -> {
-                        text.setValue("");
-                        action.setValue("report");
-                        return p7.z_2.a;
-                    }, -1503100011, composer);
-                    ChatScreenKt.statusesButton("Скрыть статусы", () -> {
-                        action.setValue("hide");
-                        return p7.z_2.a;
-                    }, -1503100012, composer);
-                }
-                composer.p(false);
-            }
-        });
+        D7.c_2 showViewers = shown -> {
+            onViewers.a(shown);
+            return p7.z_2.a;
+        };
+        b4.t_2.D(true, onClose, composer, 0, 0);
+        // The viewer is drawn dark: the palette's dark colours, on its surface colour.
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.theme.Action palette = (app.theme.Action) Q4.ColorPaletteParser.fromName(context.getSharedPreferences("appearance", 0).getString("color_palette", null));
+        app.theme.AppThemeKt.AppTheme(true, palette, P0.i_2.e(-1503100013, (D7.e_2) (c, changedTheme) -> {
+            StatusViewerBody(group, own, onClose, onReport, onDelete, onReply, viewers, onHide, item, position, mediaLine, path, paused, onShown, showViewers,
+                    index, progress, dragOffset, held, longPressed, cardShown, viewersShown, replyText, deleteTarget, menuOpen, reporting, hiding, replySent,
+                    reason, notice, (H0.o_2) c);
+            return p7.z_2.a;
+        }, composer), composer, 0, 0);
         H0.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenLambda2(group, mediaPaths, own, title, onClose, onReport, onViewed, onDelete, onViewers, onCacheMedia, onReply, viewers, onHide, changed, changed1, defaults);
         }
+    }
+
+    /** The status viewer's body (StatusGroupScreen): the first commit's viewer, then the open dialog. */
+    private static void StatusViewerBody(app.data.StatusGroup group, boolean own, D7.a_2 onClose, D7.e_2 onReport, D7.c_2 onDelete, D7.f_2 onReply,
+            java.util.Map viewers, D7.c_2 onHide, app.data.StatusItem item, int position, String mediaLine, String path, boolean paused, D7.c_2 onShown,
+            D7.c_2 showViewers, runtime.IntStateImpl index, runtime.FloatStateImpl progress, runtime.FloatStateImpl dragOffset, H0.Y_2 held,
+            H0.Y_2 longPressed, H0.Y_2 cardShown, H0.Y_2 viewersShown, H0.Y_2 replyText, H0.Y_2 deleteTarget, H0.Y_2 menuOpen, H0.Y_2 reporting,
+            H0.Y_2 hiding, H0.Y_2 replySent, H0.Y_2 reason, H0.Y_2 notice, H0.o_2 composer) {
+        java.util.List items = group.items;
+        E0.x0_2 scheme = (E0.x0_2) composer.k(E0.z0_2.a);
+        column(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), scheme.p, null), 4f, composer, () -> {
+            new CallScreenContent(item, held, onClose, own, showViewers, index, group, dragOffset, viewersShown, longPressed, cardShown, mediaLine,
+                    (position + 1) + " из " + items.size(), paused, onShown, progress, H0.b_2.w(item.hasMedia && path == null), replyText, deleteTarget,
+                    menuOpen, reporting, hiding, replySent, onReply).invoke(composer, 0);
+            D7.a_2 closeDialogs = () -> {
+                deleteTarget.setValue(null);
+                reporting.setValue(false);
+                hiding.setValue(false);
+                reason.setValue("");
+                return p7.z_2.a;
+            };
+            column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
+                if (notice.getValue() != null) {
+                    label((String) notice.getValue(), null, composer);
+                }
+                if (own && Boolean.TRUE.equals(viewersShown.getValue())) {
+                    java.util.List list = (java.util.List) viewers.get(item.itemId);
+                    if (list != null && list.isEmpty()) {
+                        label("Пока никто не смотрел", null, composer);
+                    }
+                    for (Object viewer : list != null ? list : java.util.Collections.emptyList()) {
+                        composer.Y(((app.data.StatusViewer) viewer).userId);
+                        AppState.StatusViewerContent((app.data.StatusViewer) viewer, composer, 0);
+                        composer.p(false);
+                    }
+                    statusLabelButton(D8.DialogLambdas.close, () -> {
+                        viewersShown.setValue(false);
+                        return p7.z_2.a;
+                    }, composer);
+                }
+                if (deleteTarget.getValue() != null) {
+                    D8.DialogLambdas.deleteStatus.f(composer, 6);
+                    D8.DialogLambdas.vanishNotice.f(composer, 6);
+                    statusLabelButton(D8.DialogLambdas.deleteStatusButton, () -> {
+                        Object target = deleteTarget.getValue();
+                        closeDialogs.b();
+                        onDelete.a(target);
+                        return p7.z_2.a;
+                    }, composer);
+                    statusLabelButton(D8.DialogLambdas.cancelDialogButton, closeDialogs, composer);
+                }
+                if (Boolean.TRUE.equals(reporting.getValue())) {
+                    D8.DialogLambdas.complaintReason.f(composer, 6);
+                    ChatScreenKt.statusesField((String) reason.getValue(), value -> {
+                        reason.setValue(value);
+                        return p7.z_2.a;
+                    }, null, -1503100008, composer);
+                    ChatScreenKt.statusesButton("Отправить жалобу", () -> {
+                        String text = ((String) reason.getValue()).trim();
+                        if (text.length() > 0) {
+                            onReport.f(item, text);
+                            closeDialogs.b();
+                            notice.setValue("Жалоба отправлена");
+                        }
+                        return p7.z_2.a;
+                    }, -1503100009, composer);
+                    statusLabelButton(D8.DialogLambdas.cancelDialogButton, closeDialogs, composer);
+                }
+                if (Boolean.TRUE.equals(hiding.getValue())) {
+                    D8.DialogLambdas.hideStatuses.f(composer, 6);
+                    D8.DialogLambdas.newStatusesInfo.f(composer, 6);
+                    statusLabelButton(D8.DialogLambdas.hideButton, () -> {
+                        closeDialogs.b();
+                        onHide.a(group.owner.ownerId);
+                        onClose.b();
+                        return p7.z_2.a;
+                    }, composer);
+                    statusLabelButton(D8.DialogLambdas.cancelDialogButton, closeDialogs, composer);
+                }
+            });
+        });
+    }
+
+    /** remember { initial() }. */
+    private static Object remembered(H0.o_2 composer, java.util.function.Supplier initial) {
+        Object value = composer.M();
+        if (value == H0.k_2.a) {
+            value = initial.get();
+            composer.j0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The status being viewed, under the viewer's card (CallScreenContent): a text status as its
+     * author laid it out, a photo or video as its line (mediaLine; its caption is the card's), and
+     * its place among the user's statuses. Its clock: once shown, onShown has it marked viewed and
+     * its media fetched and a press held over the change is let go (onHold); then, unless paused,
+     * the progress runs from 0 to 1 over the status's time (a video's length, else five seconds)
+     * and onEnd moves on.
+     */
+    public static void StatusHeader(app.data.StatusItem item, String mediaLine, String position, boolean paused, functions.Function0 onShown,
+            functions.Function1 onProgress, functions.Function0 onEnd, functions.Function1 onHold, H0.o_2 composer, int changed) {
+        long[] elapsed = (long[]) remembered(composer, () -> new long[1]);
+        H0.b_2.c(item.itemId, (D7.c_2) scope -> {
+            elapsed[0] = 0;
+            onProgress.invoke(0f);
+            onHold.invoke(false);
+            onShown.invoke();
+            return new H0.E_2() { };
+        }, composer);
+        long duration = "VIDEO".equals(item.kind) && item.durationMs != null && item.durationMs > 0 ? item.durationMs : 5000L;
+        H0.b_2.d(item.itemId, paused, (D7.c_2) scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable tick = new Runnable() {
+                @Override
+                public void run() {
+                    elapsed[0] = Math.min(duration, elapsed[0] + 100);
+                    onProgress.invoke((float) elapsed[0] / duration);
+                    if (elapsed[0] >= duration) {
+                        onEnd.invoke();
+                    } else {
+                        handler.postDelayed(this, 100);
+                    }
+                }
+            };
+            if (!paused && elapsed[0] < duration) {
+                handler.postDelayed(tick, 100);
+            }
+            return new H0.E_2() {
+                @Override
+                public void dispose() {
+                    handler.removeCallbacks(tick);
+                }
+            };
+        }, composer);
+        column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
+            // Below the card's top rows, which the viewer's box lays over it.
+            column(androidx.compose.foundation.layout.SizeKt.height(T0.o_2.a, 220f), 0f, composer, () -> { });
+            label(position, null, composer);
+            if (mediaLine == null) {
+                statusText(item, composer);
+            } else {
+                label(mediaLine, null, composer);
+            }
+        });
     }
 
     /**

@@ -101,7 +101,7 @@ public final class CallScreenContent implements Function2 {
             FillElement c = androidx.compose.foundation.layout.c_2.c;
             StatusItem chat = this.chat;
             MutableState expanded = this.expanded;
-            Boolean expandedFlag = ActionButtonKt.currentFlag(expanded);
+            Boolean expandedFlag = ActionButtonKt.readFlag(expanded);
             composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt only when one of these inputs changes, otherwise the
             // remembered one is reused; a missing input here would leave a stale handler.
@@ -113,7 +113,7 @@ public final class CallScreenContent implements Function2 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerValue;
             composer.end(false);
-            String chatId = chat.id;
+            String chatId = chat.itemId;
             // Keys are chat id and expanded flag, so pointer input restarts when either changes.
             Modifier tapModifier = PointerInputs.pointerInput(c, chatId, expandedFlag, handler);
             Boolean value = (Boolean) expanded.getValue();

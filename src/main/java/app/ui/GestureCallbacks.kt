@@ -139,12 +139,12 @@ class TapGestureLambda(
     private val group: Any?,
     private val onDone: Any?,
     private val held: H0.Y_2<Any?>,
-    private val index: H0.Y_2<Any?>,
+    private val index: H0.d0_2,
     @Suppress("unused") private val kind: Int,
 ) : Function1<Offset, Unit> {
     override fun invoke(offset: Offset) {
         if (held.value == true) return
-        val position = index as H0.d0_2
+        val position = index
         val count = (group as StatusGroup).items.size
         val width = (scope as PointerInputScope).size.width
         when {

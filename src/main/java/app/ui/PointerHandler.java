@@ -17,14 +17,14 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final H0.c0_2 secondState;
     public final H0.Y_2 thirdState;
 
-    public PointerHandler(D7.Function0 action, boolean enabled, D7.Function1 callback, StatusItem status, H0.Y_2 firstState, H0.c0_2 secondState, H0.Y_2 thirdState) {
-        this.action = action;
+    public PointerHandler(functions.Function0 action, boolean enabled, functions.Function1 callback, StatusItem status, runtime.MutableState firstState, H0.c0_2 secondState, runtime.MutableState thirdState) {
+        this.action = (D7.Function0) action;
         this.enabled = enabled;
-        this.callback = callback;
+        this.callback = (D7.Function1) callback;
         this.status = status;
-        this.firstState = firstState;
+        this.firstState = (H0.Y_2) firstState;
         this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.thirdState = (H0.Y_2) thirdState;
     }
 
     @Override

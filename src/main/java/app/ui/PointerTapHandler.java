@@ -12,18 +12,18 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final StatusGroup scope;
 
     public PointerTapHandler(
-        H0.Y_2 onPress,
-        H0.Y_2 onLongPress,
-        H0.Y_2 onRelease,
+        runtime.MutableState onPress,
+        runtime.MutableState onLongPress,
+        runtime.MutableState onRelease,
         StatusGroup scope,
-        D7.a_2 callback,
+        functions.Function0 callback,
         H0.d0_2 dispatcher
     ) {
-        this.onPress = onPress;
-        this.onLongPress = onLongPress;
-        this.onRelease = onRelease;
+        this.onPress = (H0.Y_2) onPress;
+        this.onLongPress = (H0.Y_2) onLongPress;
+        this.onRelease = (H0.Y_2) onRelease;
         this.scope = scope;
-        this.callback = callback;
+        this.callback = (D7.a_2) callback;
         this.dispatcher = dispatcher;
     }
 
@@ -39,7 +39,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
             null,
             null,
             pressHandler,
-            new TapGestureLambda((Object) pointerInputScope, (Object) this.scope, (Object) this.callback, pressState, (H0.Y_2) dispatcherState, 6),
+            new TapGestureLambda((Object) pointerInputScope, (Object) this.scope, (Object) this.callback, pressState, dispatcherState, 6),
             continuation,
             3
         );

@@ -10,7 +10,7 @@ import ru.caltania.app.MainActivity;
  * Click actions of PrivacySettingsContent's buttons; kind picks the action, and each constructor
  * fills first..fourth for its kind.
  */
-public final class PrivacySettingsContent2 implements functions.Function0 {
+public final class PrivacySettingsContent2 implements D7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +37,12 @@ public final class PrivacySettingsContent2 implements functions.Function0 {
         this(kind, onAdd, text, value, shown);
     }
 
-    /** Kind 26: the reply typed to a status handed to onSend, then the field empties. */
+    /** Kind 25: a quick reaction to a status (its emoji as the text and the reaction) handed to onSend, then the sent state is set. */
+    public PrivacySettingsContent2(functions.ComposableFunction3 onSend, app.data.StatusItem status, String emoji, runtime.MutableState sent, int kind) {
+        this(kind, onSend, status, emoji, sent);
+    }
+
+    /** Kind 26: the reply typed to a status handed to onSend (no reaction), then the field empties and the sent state is set. */
     public PrivacySettingsContent2(functions.ComposableFunction3 onSend, app.data.StatusItem status, runtime.MutableState text, runtime.MutableState sending, int kind) {
         this(kind, onSend, status, text, sending);
     }
@@ -48,6 +53,11 @@ public final class PrivacySettingsContent2 implements functions.Function0 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -70,10 +80,15 @@ public final class PrivacySettingsContent2 implements functions.Function0 {
                 ((runtime.MutableState) fourth).setValue(Boolean.FALSE);
                 break;
             }
+            case 25:
+                ((functions.ComposableFunction3) first).invoke(second, third, third);
+                ((runtime.MutableState) fourth).setValue(Boolean.TRUE);
+                break;
             case 26: {
                 runtime.MutableState text = (runtime.MutableState) third;
-                ((functions.ComposableFunction3) first).invoke(second, text.getValue(), Boolean.TRUE);
+                ((functions.ComposableFunction3) first).invoke(second, ((String) text.getValue()).trim(), null);
                 text.setValue("");
+                ((runtime.MutableState) fourth).setValue(Boolean.TRUE);
                 break;
             }
             default:

@@ -29,24 +29,24 @@ public final class ReactionCard implements D7.f_2 {
     public final H0.Y_2 replySent;
     public final D7.f_2 onReply;
 
-    public ReactionCard(StatusItem statusItem, boolean isOwnStatus, D7.c_2 onShowViewers, H0.Y_2 replyText,
-            StatusGroup statusGroup, H0.d0_2 currentIndex, H0.c0_2 progress, H0.Y_2 actionTarget,
-            H0.Y_2 menuExpanded, H0.Y_2 menuTarget, H0.Y_2 menuDialog, H0.Y_2 viewersVisible, H0.Y_2 replySent,
-            D7.f_2 onReply) {
+    public ReactionCard(StatusItem statusItem, boolean isOwnStatus, functions.Function1 onShowViewers, runtime.MutableState replyText,
+            StatusGroup statusGroup, H0.d0_2 currentIndex, H0.c0_2 progress, runtime.MutableState actionTarget,
+            runtime.MutableState menuExpanded, runtime.MutableState menuTarget, runtime.MutableState menuDialog, runtime.MutableState viewersVisible, runtime.MutableState replySent,
+            functions.ComposableFunction3 onReply) {
         this.statusItem = statusItem;
         this.isOwnStatus = isOwnStatus;
-        this.onShowViewers = onShowViewers;
-        this.replyText = replyText;
+        this.onShowViewers = (D7.c_2) onShowViewers;
+        this.replyText = (H0.Y_2) replyText;
         this.statusGroup = statusGroup;
         this.currentIndex = currentIndex;
         this.progress = progress;
-        this.actionTarget = actionTarget;
-        this.menuExpanded = menuExpanded;
-        this.menuTarget = menuTarget;
-        this.menuDialog = menuDialog;
-        this.viewersVisible = viewersVisible;
-        this.replySent = replySent;
-        this.onReply = onReply;
+        this.actionTarget = (H0.Y_2) actionTarget;
+        this.menuExpanded = (H0.Y_2) menuExpanded;
+        this.menuTarget = (H0.Y_2) menuTarget;
+        this.menuDialog = (H0.Y_2) menuDialog;
+        this.viewersVisible = (H0.Y_2) viewersVisible;
+        this.replySent = (H0.Y_2) replySent;
+        this.onReply = (D7.f_2) onReply;
     }
 
     @Override
@@ -206,14 +206,14 @@ public final class ReactionCard implements D7.f_2 {
             b.g_2.t(titleKeyHash, composer, titleKeyHash, keyHashSetter);
         }
         H0.b_2.C(modifierSetter, composer, titleMaterialized);
-        String ownerName = group.owner.name;
+        String ownerName = group.owner.displayName;
         long textColor = a1.q_2.d;
         E0.u5_2.b(ownerName, null, textColor, 0L, null, H1.k_2.V, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 196992, 0, 131034);
         StatusItem item = this.statusItem;
         String publishedAt = item.publishedAt;
         // The published time is shown when present, and the creation time is used when it is null.
-        E0.u5_2.b(AppLocalizer.formatTime(publishedAt == null ? item.createdAt : publishedAt), null,
+        E0.u5_2.b(ChatScreenKt.formatTime(publishedAt == null ? item.createdAt : publishedAt), null,
                 a1.q_2.c(textColor, 0.72F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((E0.C5_2) composer.k(E0.D5_2.a)).n, composer, 384, 0, 65530);
         composer.p(true);
@@ -229,12 +229,12 @@ public final class ReactionCard implements D7.f_2 {
             // The action callback is rebuilt only when the item changes, since it captures the
             // item together with the action-target state.
             if (itemChanged || remembered == empty) {
-                remembered = new ItemActionLambda(28, item, actionTarget);
+                remembered = new UiAction(28, item, actionTarget);
                 composer.j0(remembered);
             }
             D7.a_2 onActionClick = (D7.a_2) remembered;
             composer.p(false);
-            E0.r3_2.j(onActionClick, null, false, null, StatusSingletons.ownStatusIcon, composer, 196608, 30);
+            E0.r3_2.j(onActionClick, null, false, null, D8.DialogLambdas.deleteStatusAction, composer, 196608, 30);
             composer.p(false);
         } else {
             composer.Y(1551038588);
@@ -263,7 +263,7 @@ public final class ReactionCard implements D7.f_2 {
             }
             D7.a_2 openMenu = (D7.a_2) remembered;
             composer.p(false);
-            E0.r3_2.j(openMenu, null, false, null, StatusSingletons.menuIcon, composer, 196614, 30);
+            E0.r3_2.j(openMenu, null, false, null, D8.DialogLambdas.actions, composer, 196614, 30);
             // The expanded flag is read during composition, so a change to it recomposes this card
             // and shows or hides the dropdown.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -279,7 +279,7 @@ public final class ReactionCard implements D7.f_2 {
             D7.a_2 dismissMenu = (D7.a_2) rememberedDismiss;
             composer.p(false);
             E0.q_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    P0.i_2.e(1429041769, new StatusMenuContent(expandedState, menuTarget, menuDialog), composer),
+                    P0.i_2.e(1429041769, new ChatCardLambda(expandedState, menuTarget, menuDialog), composer),
                     composer, 48, 2044);
             composer.p(true);
             composer.p(false);
@@ -312,7 +312,7 @@ public final class ReactionCard implements D7.f_2 {
             boolean clickChanged = composer.g(showViewers) | composer.g(item);
             Object remembered = composer.M();
             if (clickChanged || remembered == empty) {
-                remembered = new ViewsClickLambda(showViewers, item, viewersVisible, 1);
+                remembered = new SetFlagTask(showViewers, item, viewersVisible, 1);
                 composer.j0(remembered);
             }
             D7.a_2 onViewsClick = (D7.a_2) remembered;
@@ -322,7 +322,7 @@ public final class ReactionCard implements D7.f_2 {
                     null, onViewsClick, 7), 16), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131064);
             composer.p(false);
-        } else if (item.repliesEnabled) {
+        } else if (item.allowReplies) {
             composer.Y(-1328025612);
             composer.Y(2035369238);
             H0.Y_2 sentState = replySent;
@@ -374,7 +374,7 @@ public final class ReactionCard implements D7.f_2 {
                         | composer.g(sentState);
                 Object remembered = composer.M();
                 if (reactionChanged || remembered == empty) {
-                    ReactionClickLambda clickLambda = new ReactionClickLambda(reply, item, emoji, sentState, 25);
+                    PrivacySettingsContent2 clickLambda = new PrivacySettingsContent2(reply, item, emoji, sentState, 25);
                     composer.j0(clickLambda);
                     remembered = clickLambda;
                 }
@@ -411,13 +411,13 @@ public final class ReactionCard implements D7.f_2 {
             boolean textChanged = composer.g(textState);
             Object remembered = composer.M();
             if (textChanged || remembered == empty) {
-                remembered = new TextChangeLambda(1, textState);
+                remembered = new StateSetter(1, textState);
                 composer.j0(remembered);
             }
             D7.c_2 onValueChange = (D7.c_2) remembered;
             composer.p(false);
-            E0.U2_2.a(value, onValueChange, fieldModifier, false, null, null, StatusSingletons.replyPlaceholder, null,
-                    P0.i_2.e(-426312968, new SendReplyButton(reply, item, textState, sentState), composer), null,
+            E0.U2_2.a(value, onValueChange, fieldModifier, false, null, null, D8.DialogLambdas.replyStatus, null,
+                    P0.i_2.e(-426312968, new PrivacySettingsContent(reply, item, textState, sentState), composer), null,
                     null, false, null, null, null, true, 0, 0, null, colors, composer, 817889664, 12582912,
                     4062584);
             composer.p(false);

@@ -9,7 +9,7 @@ import runtime.MutableState;
 // Passes a fixed value to a callback and updates a flag holder:
 // mode 1 invokes the callback and then sets the flag to TRUE; every other
 // mode clears the flag and then invokes the callback.
-public final class SetFlagTask implements Function0 {
+public final class SetFlagTask implements D7.a_2 {
     public final int mode;
     public final Function1 callback;
     public final StatusItem value;
@@ -20,6 +20,11 @@ public final class SetFlagTask implements Function0 {
         this.callback = callback;
         this.value = value;
         this.flagHolder = flagHolder;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

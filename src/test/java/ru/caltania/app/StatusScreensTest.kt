@@ -106,7 +106,7 @@ class StatusScreensTest {
     private fun findView(view: View, type: (View) -> Boolean): View? = if (type(view)) view
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findView(group.getChildAt(it), type) } }
 
-    /** A contact's status opens from the feed and is then viewed on the server; a reply to it lands in the chat with its preview; a report and hiding follow. */
+    /** A contact's status opens from the feed and is then viewed on the server; a reaction and a reply to it land in the chat with its preview; a report and hiding, from its menu, follow. */
     @Test
     fun feedViewReplyReportAndHide() {
         val (aliceToken, aliceId) = signUp("+79002000001")
@@ -121,20 +121,27 @@ class StatusScreensTest {
         settle { server.statusViewers.values.any { aliceId in it } }
         assertTrue(server.statusViewers.values.any { aliceId in it })
 
+        tap("🔥", shows("Ответ отправлен"))
         type("Красиво!")
-        tap("Отправить", shows("Ответ отправлен в чат"))
+        tap("Отправить")
         val conversationId = call("GET", "conversations", bobToken, null, array = true).getValue("0").jsonObject.getValue("id").jsonPrimitive.int
-        settle { call("GET", "conversations/$conversationId/messages", bobToken, null, array = true).isNotEmpty() }
-        val message = call("GET", "conversations/$conversationId/messages", bobToken, null, array = true).getValue("0").jsonObject
-        assertEquals("Утро на даче", message.getValue("status_reply_preview").jsonObject.getValue("preview").jsonPrimitive.content)
+        settle { call("GET", "conversations/$conversationId/messages", bobToken, null, array = true).size == 2 }
+        val messages = call("GET", "conversations/$conversationId/messages", bobToken, null, array = true)
+        val reaction = messages.values.map { it.jsonObject }.single { it.getValue("text").jsonPrimitive.content == "🔥" }
+        assertEquals("🔥", reaction.getValue("status_reaction").jsonPrimitive.content)
+        val reply = messages.values.map { it.jsonObject }.single { it.getValue("text").jsonPrimitive.content == "Красиво!" }
+        assertEquals("Утро на даче", reply.getValue("status_reply_preview").jsonObject.getValue("preview").jsonPrimitive.content)
 
+        tap("Действия", shows("Пожаловаться"))
         tap("Пожаловаться", shows("Причина жалобы"))
-        type("спам")
+        StartApp.fieldOf(StartApp.find(activity.window.decorView, "Причина жалобы")!!)!!.append("спам")
+        settle { true }
         tap("Отправить жалобу", shows("Жалоба отправлена"))
         settle { server.statusReports.isNotEmpty() }
         assertEquals(listOf(aliceId to "спам"), server.statusReports.values.single())
 
-        tap("Скрыть статусы", shows("Скрыть статусы?"))
+        tap("Действия", shows("Скрыть статусы пользователя"))
+        tap("Скрыть статусы пользователя", shows("Скрыть статусы?"))
         tap("Скрыть", shows("Новых статусов нет"))
         assertEquals(setOf(bobId), server.hiddenStatusOwners[aliceId])
     }
@@ -152,8 +159,8 @@ class StatusScreensTest {
         settle(shows("Статусы · новые: 1"))
         tap("Статусы · новые: 1", shows("User +79002000032"))
         tap("User +79002000032", shows("Солнце"))
-        assertTrue(screen().any { it == "Море" })
-        assertTrue(screen().none { it == "Море Солнце" })
+        assertTrue(screen().any { it.removePrefix("[button] ") == "Море" })
+        assertTrue(screen().none { it.removePrefix("[button] ") == "Море Солнце" })
     }
 
     @Test
@@ -171,9 +178,10 @@ class StatusScreensTest {
         call("POST", "statuses/$statusId/views", bobToken, "{}")
 
         tap("Мои статусы", shows("Мой первый статус"))
-        tap("Просмотры: 0", shows("User +79002000012"))
+        tap("👁 0 просмотрели", shows("User +79002000012"))
 
-        tap("Закрыть", shows("Приватность статусов"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(shows("Приватность статусов"))
         tap("Приватность статусов", shows("Кто видит мои статусы"))
         tap("○ Контакты, кроме…", shows("User +79002000012"))
         tap("☐ User +79002000012")
@@ -183,7 +191,7 @@ class StatusScreensTest {
         assertEquals("CONTACTS_EXCEPT", kept.getValue("audience").jsonPrimitive.content)
         assertEquals("[$bobId]", kept.getValue("excluded_user_ids").toString())
 
-        tap("Мои статусы", shows("Удалить статус"))
+        tap("Мои статусы", shows("[Удалить статус]"))
         tap("Удалить статус", shows("Удалить статус?"))
         tap("Удалить", shows("Добавить статус"))
         assertTrue(server.statusOwners.isEmpty())
