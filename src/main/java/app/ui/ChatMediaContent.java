@@ -299,6 +299,7 @@ final class ChatMediaContent {
             entries.add(new MediaViewerEntry(attachment, "", null, null, null, false));
         }
         D7.c_2 none = value -> p7.z_2.a;
+        MediaPrefetcher.loader = loadFullImage;
         MediaContent.MediaViewer(entries, attachment.id, cachedMedia != null ? cachedMedia : Collections.emptyMap(),
                 loadFullImage != null ? loadFullImage : none, saveImage != null ? saveImage : none, shareImage != null ? shareImage : none, none, none,
                 (D7.a_2) () -> set(state.viewer, null), (H0.ComposerImpl) composer, 0);

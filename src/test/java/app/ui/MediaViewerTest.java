@@ -51,6 +51,30 @@ public class MediaViewerTest {
         assertTrue(texts(activity.getWindow().getDecorView()).contains("1.5×"));
     }
 
+    @Test
+    public void theViewerFetchesTheShownPhotoAndTheNeighbouringOnesAhead() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ArrayList<app.data.Attachment> photos = new ArrayList<>();
+        for (String id : new String[]{"p1", "p2", "p3", "p4"}) {
+            photos.add(new app.data.Attachment(id, "image", id + ".png", "image/png", 1L, 8, 8, null, "c", "u/" + id, "t/" + id,
+                    Collections.emptyList(), null, false, null, null, null, null, null, null, null, null));
+        }
+        app.data.Message message = new app.data.Message(1, 1, 2, "Боб", "k1", "media", null, "2026-12-15T10:00:00Z", photos, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, 0x7ffffbf7, 0x7fffffff);
+        List<Object> fetched = new ArrayList<>();
+        D7.c_2 loadFullImage = value -> fetched.add(((app.data.Attachment) value).id) ? p7.z_2.a : p7.z_2.a;
+        D7.c_2 none = value -> p7.z_2.a;
+        c.f_2.a(activity, new P0.c_2((D7.e_2) (composer, changed) -> {
+            ChatMediaContent.viewer(ChatMediaContent.state((H0.o_2) composer), Collections.singletonList(message), photos.get(1), Collections.emptyMap(),
+                    loadFullImage, none, none, (H0.o_2) composer);
+            return p7.z_2.a;
+        }, true, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(texts(activity.getWindow().getDecorView()).toString(), texts(activity.getWindow().getDecorView()).contains("2 из 4"));
+        assertTrue(fetched.toString(), fetched.containsAll(java.util.Arrays.asList("p1", "p2", "p3")) && !fetched.contains("p4"));
+    }
+
     private static View find(View root, String text) {
         for (View v : all(root)) {
             if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
