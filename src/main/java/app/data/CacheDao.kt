@@ -13,6 +13,8 @@ interface CacheDao {
 
     suspend fun saveRequest(outgoingMessage: OutgoingMessage)
 
+    suspend fun getAllUploadJobs(): List<OutgoingMessage>
+
     suspend fun saveToken(clientId: String)
 
     suspend fun removeItem(serverId: Int)

@@ -18,6 +18,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class QueuedMediaFile {
     public static final SerializerProvider3 Companion = new SerializerProvider3();
+
+    /** The companion's serializer, as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.serialization.KSerializer<QueuedMediaFile> serializer() {
+        return Companion.serializer();
+    }
     public static final Lazy[] childSerializers;
     public final String path;
     public final String name;

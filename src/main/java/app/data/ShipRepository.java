@@ -47,6 +47,11 @@ public final class ShipRepository implements CacheDao {
         return result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED ? result : core.Unit.INSTANCE;
     }
 
+    /** Every row of outgoing_messages, oldest first (TableQueryLambda kind 17). */
+    public final Object getAllUploadJobs(kotlin.coroutines.Continuation continuation) {
+        return query.TableInfoUtil.performSuspending(new app.ui.TableQueryLambda(17), this.database, continuation, true, false);
+    }
+
     public final Object saveToken(String token, kotlin.coroutines.Continuation continuation) {
         Object result = query.TableInfoUtil.performSuspending(connection -> {
             S3.c_2 statement = ((S3.a_2) connection).f0("DELETE FROM outgoing_messages WHERE clientId = ?");

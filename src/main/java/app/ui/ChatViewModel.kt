@@ -590,7 +590,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     suspend fun loadConversation(conversation: app.data.Conversation) {
         runCatching {
-            val cached = (shipRepository as app.data.CacheDao).fetchItem(conversation.id).mapNotNull { decodeCachedMessage(this as ChatViewModel, it.json) }
+            // The cache's messages of the chat (deleted ones purged) and its queued media's files (LoadCachedItemsAction).
+            val cached = LoadCachedItemsAction(this as ChatViewModel, conversation)().first
             if (cached.isNotEmpty() && state.value.messages.isEmpty()) showMessages(conversation, prepareMessages(cached))
         }
         runCatching { withSession { fetchMessages(conversation) } }.onSuccess { fetched ->

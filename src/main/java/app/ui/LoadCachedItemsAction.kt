@@ -12,24 +12,24 @@ class LoadCachedItemsAction(
 ) {
     suspend operator fun invoke(): Pair<List<Message>, List<DetachedAttachmentJob>> {
         val conversationId = request.id
-        val repo = context.outboxDao
+        val repo: app.data.CacheDao = context.shipRepository
         // Unreadable, deleted, deleted-for-everyone or expired entries are purged while listing,
         // so they are removed once and never returned.
-        val messages = repo.getByConversation(conversationId).mapNotNull { record ->
+        val messages = repo.fetchItem(conversationId).mapNotNull { record ->
             val message = runCatching {
-                context.json.decodeFromString(Message.serializer(), record.payload)
+                context.json.decodeFromString(Message.serializer(), record.json)
             }.getOrNull()
             if (message == null ||
                 message.status == "deleted" ||
-                message.deletionScope == "FOR_EVERYONE" ||
+                message.deleteType == "FOR_EVERYONE" ||
                 isExpiredMessage(message)
             ) {
                 // Entry can no longer be shown: drop it from the outbox and the local message store
-                repo.deleteById(record.id)
+                repo.removeItem(record.serverId)
                 // Without a current user the local message store is left alone; only the outbox
                 // entry is deleted.
-                context.uiState.value.currentUserId?.let { userId ->
-                    context.messageStore.deleteMessage(userId, record.id)
+                context.state.value.currentUserId?.let { userId ->
+                    context.searchIndexStore.deleteMessage(userId, record.serverId)
                 }
                 null
             } else {
@@ -39,9 +39,9 @@ class LoadCachedItemsAction(
 
         // Cancelled upload jobs and jobs for other conversations are skipped.
         val jobs = repo.getAllUploadJobs()
-            .filter { job -> job.conversationId == request.id && job.status != "CANCELLED" }
+            .filter { job -> job.conversationId == request.id && job.state != "CANCELLED" }
             .map { job ->
-                val files = job.attachmentsJson?.let { attachmentsJson ->
+                val files = job.mediaJson?.let { attachmentsJson ->
                     runCatching {
                         // A malformed or missing attachment list becomes empty rather than failing
                         // the whole load.
@@ -54,10 +54,8 @@ class LoadCachedItemsAction(
                 for (file in files) {
                     // Only files still present on disk get a cached path; missing files still stay
                     // in the job.
-                    if (File(file.localPath).exists()) {
-                        context.uiState.value = context.uiState.value.copy(
-                            cachedMediaPaths = context.uiState.value.cachedMediaPaths + (file.mediaId to file.localPath)
-                        )
+                    if (File(file.path).exists()) {
+                        context.cacheMediaPath(file.clientAttachmentId, file.path)
                     }
                 }
                 context.toAttachmentJob(job, files)

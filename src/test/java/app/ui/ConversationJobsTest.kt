@@ -201,6 +201,30 @@ class ConversationJobsTest {
     }
 
     @Test
+    fun aChatOpensFromTheCacheWithoutItsDeletedMessagesAndWithItsQueuedMediaFiles() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, chat) = openChat(anna, boris)
+        vm.receive(boris, chat, "останется")
+        vm.receive(boris, chat, "удалено")
+        val gone = vm.state.value.messages.single { it.text == "удалено" }
+        val photo = java.io.File(RuntimeEnvironment.getApplication().filesDir, "queued.png").apply { writeBytes(byteArrayOf(1)) }
+        val cache: app.data.CacheDao = vm.shipRepository
+        runBlocking {
+            // The cached copy deleted for everyone (bit 2097152 clear), and a photo queued in outgoing_messages.
+            vm.saveMessages(listOf(Message.copy(gone, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, 0x7fffffff and 2097152.inv(), 0x7fffffff)))
+            cache.saveRequest(app.data.OutgoingMessage("q1", chat.id, "", null, 0, "PENDING", 0, "image",
+                """[{"path":"${photo.path}","name":"queued.png","mime":"image/png","clientAttachmentId":"att-q1"}]""", anna.id, 0, "QUEUED", null, 0, "NONE", null, null))
+        }
+        server.stop()
+
+        vm.reopen(chat)
+        assertEquals(listOf("останется"), vm.texts())
+        assertTrue(runBlocking { cache.fetchItem(chat.id) }.none { it.serverId == gone.messageId })
+        assertEquals(photo.path, vm.state.value.cachedMedia["att-q1"])
+    }
+
+    @Test
     fun aMessageTheOtherUserPostsAndTheirTypingShowWithoutAsking() {
         val anna = signUp("Anna")
         val boris = signUp("Boris")
