@@ -2957,7 +2957,7 @@ public final class ChatScreenKt {
         H0.Y_2 nameDraft = rememberGroupState(-1187000002, group.title, composer);
         H0.Y_2 descriptionDraft = rememberGroupState(-1187000003, group.description == null ? "" : group.description, composer);
         H0.Y_2 modesShown = rememberGroupState(-1187000004, Boolean.FALSE, composer);
-        H0.Y_2 page = rememberGroupState(-1187000005, null, composer);
+        H0.Y_2 page = rememberGroupState(-1187000005, "MAIN", composer);
         H0.Y_2 selectedMember = rememberGroupState(-1187000006, null, composer);
         H0.Y_2 deleteAsked = rememberGroupState(-1187000007, Boolean.FALSE, composer);
         H0.Y_2 leaveAsked = rememberGroupState(-1187000008, Boolean.FALSE, composer);
@@ -2988,7 +2988,6 @@ public final class ChatScreenKt {
         composer.p(false);
         Object notify = modesShown.getValue();
         boolean modes = Boolean.TRUE.equals(notify) || "notifications".equals(notify);
-        String shownPage = (String) page.getValue();
         app.data.GroupMember chosen = (app.data.GroupMember) selectedMember.getValue();
         D7.e_2 onJoinRequest = (userId, approve) -> {
             onDecideJoin.invoke(userId, approve);
@@ -2999,23 +2998,33 @@ public final class ChatScreenKt {
             return p7.z_2.a;
         };
 
-        D7.c_2 items = scope -> {
-            groupItem(scope, -1187000100, c -> {
-                groupButton("Назад", () -> {
-                    if (shownPage != null) {
-                        page.setValue(null);
-                        return p7.z_2.a;
-                    }
-                    return onBack.invoke();
-                }, c);
-                text("Информация о группе", secondary, c);
-            });
-            if ("ADD".equals(shownPage) || "INVITE".equals(shownPage) || "MEMBERS".equals(shownPage)) {
-                groupItem(scope, -1187000200, c -> groupPage(shownPage, group, contacts, inviteUrl, page, selectedMember, onAddMembers, onCreateInvite, onResetInvite, c));
-            } else {
-                new SettingsLazyList(group, manager, avatar, avatarAsked, editing, manager, page, modesShown, group.members,
-                        verificationStates, selectedMember, onMediaSection, joinRequests, onJoinRequest, deleteAsked, leaveAsked).a(scope);
+        // The first commit's frame of the group screen (GroupScreenLambda): the top bar (back, the page's title), then the
+        // all-members page (a search, the add row, the members), the contacts to add, the invite link, or the group list.
+        H0.Y_2 searchQuery = rememberGroupState(-1187000012, "", composer);
+        H0.Y_2 selectedContacts = rememberGroupState(-1187000013, java.util.Collections.emptySet(), composer);
+        H0.Y_2 inviteState = rememberGroupState(-1187000014, Boolean.FALSE, composer);
+        java.util.Set<Integer> memberIds = new java.util.HashSet<>();
+        java.util.ArrayList visibleMembers = new java.util.ArrayList();
+        String query = ((String) searchQuery.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        for (Object item : group.members) {
+            app.data.GroupMember member = (app.data.GroupMember) item;
+            memberIds.add(member.user.id);
+            if (query.isEmpty() || String.valueOf(member.user.displayName).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                visibleMembers.add(member);
             }
+        }
+        java.util.ArrayList candidates = new java.util.ArrayList();
+        for (Object item : contacts) {
+            if (!memberIds.contains(((app.data.User) item).id)) {
+                candidates.add(item);
+            }
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        new GroupScreenLambda(candidates, inviteUrl, (D7.a_2) onCreateInvite::invoke, new t1.h(context), context, group, (D7.a_2) onResetInvite::invoke, avatar,
+                manager, manager, page, group.members, verificationStates, onMediaSection, joinRequests, onJoinRequest, (D7.a_2) onBack::invoke, searchQuery,
+                visibleMembers, selectedMember, onAddMembers, selectedContacts, inviteState, avatarAsked, editing, modesShown, deleteAsked, leaveAsked, 0).invoke(composer, 0);
+
+        D7.c_2 items = scope -> {
             if (Boolean.TRUE.equals(editing.getValue()) && manager) {
                 groupItem(scope, -1187000300, c -> {
                     text("Название", secondary, c);
@@ -3104,47 +3113,6 @@ public final class ChatScreenKt {
             return "Только упоминания";
         }
         return "NONE".equals(mode) ? "Без уведомлений" : "Все сообщения";
-    }
-
-    /**
-     * The pages the group list's buttons open (ActionButtonsItem, ScreenContent3): the contacts to
-     * add ("ADD"), the invite link ("INVITE"), every member ("MEMBERS", a tap opens the member's actions).
-     */
-    private static void groupPage(String shownPage, app.data.GroupDetails group, List contacts, String inviteUrl, H0.Y_2 page, H0.Y_2 selectedMember,
-            kotlin.jvm.functions.Function1 onAddMembers, kotlin.jvm.functions.Function0 onCreateInvite, kotlin.jvm.functions.Function0 onResetInvite, H0.o_2 c) {
-        if ("ADD".equals(shownPage)) {
-            java.util.Set<Integer> memberIds = new java.util.HashSet<>();
-            for (Object item : group.members) {
-                memberIds.add(((app.data.GroupMember) item).user.id);
-            }
-            text("Добавить участников", 0L, c);
-            for (Object item : contacts) {
-                app.data.User user = (app.data.User) item;
-                if (!memberIds.contains(user.id)) {
-                    iconRow(null, "+ " + user.displayName, null, false, () -> {
-                        page.setValue(null);
-                        onAddMembers.invoke(java.util.Collections.singletonList(user.id));
-                        return p7.z_2.a;
-                    }, c);
-                }
-            }
-        } else if ("INVITE".equals(shownPage)) {
-            if (inviteUrl == null) {
-                iconRow(null, "Пригласить по ссылке", null, false, onCreateInvite::invoke, c);
-            } else {
-                iconRow(null, "Ссылка-приглашение", inviteUrl, false, null, c);
-                groupButton("Сбросить ссылку", onResetInvite::invoke, c);
-            }
-        } else {
-            for (Object item : group.members) {
-                app.data.GroupMember member = (app.data.GroupMember) item;
-                iconRow(null, member.user.displayName, roleLabel(member.role), false, () -> {
-                    page.setValue(null);
-                    selectedMember.setValue(member);
-                    return p7.z_2.a;
-                }, c);
-            }
-        }
     }
 
     /** A state kept across recompositions under the key, holding the initial value at first. */

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.components.EmptyStateKt;
-import app.data.GroupRepository;
+import app.data.GroupDetails;
 import app.theme.Spacing;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class GroupScreenLambda implements Function2 {
     public final Function0 onShareInvite;
     public final t1.h0_2 clipboard;
     public final Context context;
-    public final GroupRepository repository;
+    public final GroupDetails repository;
     public final Function0 onResetInvite;
     public final Bitmap avatar;
     public final boolean editing;
@@ -61,7 +61,7 @@ public final class GroupScreenLambda implements Function2 {
      * The default branch passes all of them on unchanged, with variant fixed to 0.
      */
     public GroupScreenLambda(ArrayList candidates, String inviteLink, Function0 onShareInvite, t1.h0_2 clipboard,
-                             Context context, GroupRepository repository, Function0 onResetInvite, Bitmap avatar,
+                             Context context, GroupDetails repository, Function0 onResetInvite, Bitmap avatar,
                              boolean editing, boolean isAdmin, H0.Y_2 screenMode, List members, Map memberDetails,
                              Function1 onMemberClick, List actions, Function2 onAction, Function0 onBack,
                              H0.Y_2 searchQuery, ArrayList visibleMembers, H0.Y_2 selectedMember,
@@ -182,7 +182,7 @@ public final class GroupScreenLambda implements Function2 {
                             // The back action receives screenMode as well as onBack, so it can act
                             // on the current mode. Variant 19 selects the back behaviour inside
                             // that lambda.
-                            backAction = new ScreenActionLambda(onBack, screenMode, 19);
+                            backAction = new SettingsNavAction((D7.a_2) onBack, screenMode, 19);
                             composer.j0(backAction);
                         }
                         Function0 onBackClick = (Function0) backAction;
@@ -267,7 +267,7 @@ public final class GroupScreenLambda implements Function2 {
                                         boolean queryChanged = composer.g(searchQuery);
                                         Object queryAction = composer.M();
                                         if (queryChanged || queryAction == empty) {
-                                            queryAction = new SearchQueryLambda(11, searchQuery);
+                                            queryAction = new ItemActionFactory(11, searchQuery);
                                             composer.j0(queryAction);
                                         }
                                         Function1 onQueryChange = (Function1) queryAction;
@@ -290,7 +290,7 @@ public final class GroupScreenLambda implements Function2 {
                                             boolean modeChanged = composer.g(screenMode);
                                             Object addAction = composer.M();
                                             if (modeChanged || addAction == empty) {
-                                                addAction = new ModeActionLambda(13, screenMode);
+                                                addAction = new StateResetAction(13, screenMode);
                                                 composer.j0(addAction);
                                             }
                                             Function0 onAddClick = (Function0) addAction;
@@ -398,7 +398,7 @@ public final class GroupScreenLambda implements Function2 {
                                             // The contact builder is keyed only on the identity of
                                             // contacts. selectedContacts is a state holder, so a
                                             // change in selection does not rebuild the builder.
-                                            contactsContent = new ContactListLambda(contacts, selectedContacts, 1);
+                                            contactsContent = new LazyListBuilder2(contacts, selectedContacts, 1);
                                             composer.j0(contactsContent);
                                         }
                                         Function1 contactItems = (Function1) contactsContent;
@@ -416,7 +416,7 @@ public final class GroupScreenLambda implements Function2 {
                                             // The confirm handler receives the selection and
                                             // screenMode, so it can add the members and then
                                             // change the screen mode.
-                                            confirmAction = new AddMembersLambda(1, onAddMembers, selectedContacts,
+                                            confirmAction = new ResetStateAction(1, onAddMembers, selectedContacts,
                                                     screenMode);
                                             composer.j0(confirmAction);
                                         }
@@ -473,9 +473,9 @@ public final class GroupScreenLambda implements Function2 {
                                     | composer.g(onAction);
                             Object infoContent = composer.M();
                             if (infoChanged || infoContent == empty) {
-                                infoContent = new GroupInfoContentLambda(repository, editing, avatar, nameDraft,
+                                infoContent = new SettingsLazyList(repository, editing, avatar, nameDraft,
                                         descriptionDraft, isAdmin, screenMode, pickerState, members, memberDetails,
-                                        selectedMember, onMemberClick, actions, onAction, confirmDialogState,
+                                        selectedMember, (D7.c_2) onMemberClick, actions, (D7.e_2) onAction, confirmDialogState,
                                         optionsMenuState);
                                 composer.j0(infoContent);
                             }

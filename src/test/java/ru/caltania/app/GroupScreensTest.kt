@@ -123,6 +123,8 @@ class GroupScreensTest {
         tap("Название")
         type(" у озера")
         tap("Сохранить") { viewModel.state.value.active?.title == "Дача у озера" }
+        tap("Добавить", shows("Некого добавлять"))
+        tap("Назад", shows("Информация о группе"))
         tap("Пригласить")
         tap("Пригласить по ссылке", shows("Ссылка-приглашение"))
 
