@@ -622,7 +622,7 @@ public final class ActionButtonKt {
         runtime.FloatStateImpl progress = (runtime.FloatStateImpl) remembered(composer, () -> new runtime.FloatStateImpl(0f));
         runtime.FloatStateImpl dragOffset = (runtime.FloatStateImpl) remembered(composer, () -> new runtime.FloatStateImpl(0f));
         H0.Y_2 held = ChatScreenKt.statusesState(composer, false);
-        H0.Y_2 longPressed = ChatScreenKt.statusesState(composer, false);
+        H0.Y_2 pressed = ChatScreenKt.statusesState(composer, false);
         H0.Y_2 cardShown = ChatScreenKt.statusesState(composer, true);
         H0.Y_2 viewersShown = ChatScreenKt.statusesState(composer, false);
         H0.Y_2 replyText = ChatScreenKt.statusesState(composer, "");
@@ -638,7 +638,7 @@ public final class ActionButtonKt {
         app.data.StatusItem item = (app.data.StatusItem) items.get(position);
         String path = (String) mediaPaths.get(item.itemId + ":media");
         String mediaLine = "TEXT".equals(item.kind) ? null : ("VIDEO".equals(item.kind) ? "Видео" : "Фото") + (path != null ? "" : " · загрузка…");
-        boolean paused = Boolean.TRUE.equals(held.getValue()) || Boolean.TRUE.equals(menuOpen.getValue()) || Boolean.TRUE.equals(reporting.getValue())
+        boolean paused = Boolean.TRUE.equals(held.getValue()) || Boolean.TRUE.equals(pressed.getValue()) || Boolean.TRUE.equals(menuOpen.getValue()) || Boolean.TRUE.equals(reporting.getValue())
                 || Boolean.TRUE.equals(hiding.getValue()) || Boolean.TRUE.equals(viewersShown.getValue()) || deleteTarget.getValue() != null
                 || ((String) replyText.getValue()).length() > 0;
         D7.c_2 onShown = shown -> {
@@ -661,7 +661,7 @@ public final class ActionButtonKt {
         app.theme.Action palette = (app.theme.Action) Q4.ColorPaletteParser.fromName(context.getSharedPreferences("appearance", 0).getString("color_palette", null));
         app.theme.AppThemeKt.AppTheme(true, palette, P0.i_2.e(-1503100013, (D7.e_2) (c, changedTheme) -> {
             StatusViewerBody(group, own, onClose, onReport, onDelete, onReply, viewers, onHide, item, position, mediaLine, path, paused, onShown, showViewers,
-                    index, progress, dragOffset, held, longPressed, cardShown, viewersShown, replyText, deleteTarget, menuOpen, reporting, hiding, replySent,
+                    index, progress, dragOffset, held, pressed, cardShown, viewersShown, replyText, deleteTarget, menuOpen, reporting, hiding, replySent,
                     reason, notice, (H0.o_2) c);
             return p7.z_2.a;
         }, composer), composer, 0, 0);
@@ -675,12 +675,12 @@ public final class ActionButtonKt {
     private static void StatusViewerBody(app.data.StatusGroup group, boolean own, D7.a_2 onClose, D7.e_2 onReport, D7.c_2 onDelete, D7.f_2 onReply,
             java.util.Map viewers, D7.c_2 onHide, app.data.StatusItem item, int position, String mediaLine, String path, boolean paused, D7.c_2 onShown,
             D7.c_2 showViewers, runtime.IntStateImpl index, runtime.FloatStateImpl progress, runtime.FloatStateImpl dragOffset, H0.Y_2 held,
-            H0.Y_2 longPressed, H0.Y_2 cardShown, H0.Y_2 viewersShown, H0.Y_2 replyText, H0.Y_2 deleteTarget, H0.Y_2 menuOpen, H0.Y_2 reporting,
+            H0.Y_2 pressed, H0.Y_2 cardShown, H0.Y_2 viewersShown, H0.Y_2 replyText, H0.Y_2 deleteTarget, H0.Y_2 menuOpen, H0.Y_2 reporting,
             H0.Y_2 hiding, H0.Y_2 replySent, H0.Y_2 reason, H0.Y_2 notice, H0.o_2 composer) {
         java.util.List items = group.items;
         E0.x0_2 scheme = (E0.x0_2) composer.k(E0.z0_2.a);
         column(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), scheme.p, null), 4f, composer, () -> {
-            new CallScreenContent(item, held, onClose, own, showViewers, index, group, dragOffset, viewersShown, longPressed, cardShown, mediaLine,
+            new CallScreenContent(item, held, onClose, own, showViewers, index, group, dragOffset, viewersShown, pressed, cardShown, mediaLine,
                     (position + 1) + " из " + items.size(), paused, onShown, progress, H0.b_2.w(item.hasMedia && path == null), replyText, deleteTarget,
                     menuOpen, reporting, hiding, replySent, onReply).invoke(composer, 0);
             D7.a_2 closeDialogs = () -> {

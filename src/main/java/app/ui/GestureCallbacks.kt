@@ -111,20 +111,21 @@ class DragHandler(
 
 /**
  * A press on a status being viewed (PointerTapHandler): while the finger is down the status is
- * held (paused), its overlay hidden; the release lets it run again and shows the overlay.
+ * pressed (paused), its overlay hidden; the release lets it run again and shows the overlay. The
+ * held flag, a key of the viewer's pointer input, is left alone: a change of it would restart the
+ * gesture under the finger.
  */
 class PressGestureLambda(
-    private val held: H0.Y_2<Any?>,
-    private val longPressed: H0.Y_2<Any?>,
+    @Suppress("unused") private val held: H0.Y_2<Any?>,
+    private val pressed: H0.Y_2<Any?>,
     private val overlayShown: H0.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (PressGestureScope, Offset) -> Unit {
     override suspend fun invoke(scope: PressGestureScope, offset: Offset) {
-        held.value = true
+        pressed.value = true
         overlayShown.value = false
-        val released = scope.tryAwaitRelease()
-        held.value = false
-        longPressed.value = !released
+        scope.tryAwaitRelease()
+        pressed.value = false
         overlayShown.value = true
     }
 }

@@ -146,6 +146,39 @@ class StatusScreensTest {
         assertEquals(setOf(bobId), server.hiddenStatusOwners[aliceId])
     }
 
+    /** Each status runs five seconds and the next follows; a tap on the viewer's left third goes back; after the last the viewer closes. */
+    @Test
+    fun theViewerMovesOnByItsClockAndATapOnTheLeftGoesBack() {
+        val (aliceToken, aliceId) = signUp("+79002000041")
+        val (bobToken, _) = signUp("+79002000042")
+        call("POST", "conversations", bobToken, """{"user_id":$aliceId}""")
+        call("POST", "statuses/text", bobToken, """{"client_status_id":"c1","text":"Первый"}""")
+        call("POST", "statuses/text", bobToken, """{"client_status_id":"c2","text":"Второй"}""")
+        signedIn(aliceToken, aliceId)
+        settle(shows("Статусы · новые: 1"))
+        tap("Статусы · новые: 1", shows("User +79002000042"))
+        tap("User +79002000042", shows("1 из 2"))
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5_200))
+        settle(shows("2 из 2"))
+        assertTrue(screen().any { it.contains("Второй") })
+
+        val viewer = StartApp.clickable(StartApp.find(activity.window.decorView, "2 из 2")!!)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            val now = SystemClock.uptimeMillis()
+            viewer.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 0.1f * viewer.width, 0.5f * viewer.height, 0))
+            settle { true }
+        }
+        settle(shows("1 из 2"))
+        assertTrue(screen().any { it.contains("Первый") })
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5_200))
+        settle(shows("2 из 2"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5_200))
+        settle(shows("Добавить статус"))
+        assertTrue(screen().none { it.contains("из 2") })
+    }
+
     /** A text status published from the statuses screen shows among one's own; its viewers list the user who viewed it over HTTP; the audience setting is kept; deleting removes it. */
     /** A text status laid out in several texts shows each of them (StatusCaptionContent draws the layout). */
     @Test
