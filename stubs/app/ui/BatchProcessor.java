@@ -6,4 +6,9 @@ public interface BatchProcessor {
     default void moveToIndex(int index) {
         ((o0.w_2) this).k(index);
     }
+
+    /** The same scroll, before a game chat line is sent (ResendFailedMessages). */
+    default void awaitIndex(int index) {
+        moveToIndex(index);
+    }
 }

@@ -58,6 +58,11 @@ public final class GameChatMessage extends app.ui.ChatItem {
         }
     }
 
+    /** The line as the game chat of the user me holds it: its own when me sent it. */
+    public final GameChatMessage toEntry(int me) {
+        return new GameChatMessage(1023, id, sequence, clientMessageId, gameId, senderId, senderName, text, createdAt, senderId == me, idempotentReplay);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

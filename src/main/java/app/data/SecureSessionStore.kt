@@ -261,6 +261,8 @@ class SecureSessionStore(context: Context) : CallStore(), ru.caltania.app.data.D
 
     suspend fun <T> obtainSession(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
 
+    suspend fun <T> sendCall(api: ApiClient, block: suspend (String) -> T): T = callWithAccessToken(api, block)
+
     /** Counts one more use of [key] (an emoji), with its time, in the counts kept under attemptCountsKey; the counts after it. */
     @Suppress("UNCHECKED_CAST")
     suspend fun recordAttempt(key: String): Map<String, EmojiUsage> {

@@ -231,8 +231,8 @@ public final class ActionButtonKt {
 
     /**
      * A game chat's send: a quick reply, the typed line, or a line that failed (with its client
-     * message id as extra), sent under the game's id (GameChatSendKt.sendGameChatLine); the list
-     * scrolls to the sent line. The screen's other states are handed in as the chat keeps them.
+     * message id as extra), sent under the game's id (GameChatSendKt.sendGameChatLine): it shows as
+     * sending, then sent or failed. The screen's other states are handed in as the chat keeps them.
      */
     public static void submitQuery(R0.s_2 chat, P7.w_2 scope, H0.Y_2 firstState, H0.Y_2 secondState, H0.Y_2 thirdState, o0.w_2 listState,
             app.data.SecureSessionStore store, app.data.ApiClient api, String gameId, int me, H0.Y_2 fourthState, H0.Y_2 fifthState, H0.d0_2 firstCounter,
@@ -241,7 +241,10 @@ public final class ActionButtonKt {
         if (text.equals(firstState.getValue())) {
             firstState.setValue("");
         }
-        GameChatSendKt.sendGameChatLine(chat, scope, listState, store, api, gameId, text, extra instanceof String ? (String) extra : null);
+        // thirdState, fourthState, sixthState and seventhState are the chat's loading, older-lines, failed and
+        // new-line flags, firstCounter its newest line's id and secondCounter the unread count (DurakPlayBody).
+        GameChatSendKt.sendGameChatLine(chat, scope, listState, store, api, gameId, me, thirdState, sixthState, secondCounter, fourthState, seventhState,
+                firstCounter, text, extra instanceof String ? (String) extra : null);
     }
 
     public static void submitQuery(R0.s_2 chat, P7.w_2 scope, H0.Y_2 firstState, H0.Y_2 secondState, H0.Y_2 thirdState, o0.w_2 listState,

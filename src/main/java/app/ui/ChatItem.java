@@ -16,4 +16,9 @@ public class ChatItem extends DialogConfig {
         this.status = status;
         this.sender = sender;
     }
+
+    /** The line's client message id, which stays the same while it is sent again. */
+    public String getKey() {
+        return text;
+    }
 }

@@ -98,7 +98,8 @@ public final class ChatItemContent implements D7.e_2 {
     public final Object f(Object obj, Object changed) {
         H0.o_2 composer = (H0.o_2) obj;
         if (this.kind == 1) {
-            ChatScreenKt.chatText((this.item.isOutgoing ? "Вы" : this.item.sender) + ": " + this.item.data, 0L, composer);
+            String state = this.item.status == SendStatus.SENDING ? " · ⏳ ожидает отправки" : this.item.status == SendStatus.FAILED ? " · не отправлено" : "";
+            ChatScreenKt.chatText((this.item.isOutgoing ? "Вы" : this.item.sender) + ": " + this.item.data + state, 0L, composer);
             return p7.z_2.a;
         }
         // The outer condition is the negated skip test, so the else branch is the skip path.

@@ -501,7 +501,7 @@ internal fun gameChat(composer: H0.o_2, game: MatchIds, me: Int, chat: R0.s_2, s
         launch { MessageSendRetry(store, api, gameId, this, chat, listState, me, flags[0], flags[1], flags[2], counters[0], flags[3], flags[4], counters[1])() }
         PeriodicSyncLoop(me, api, store, flags[0], flags[1], flags[2], flags[3], flags[4], counters[0], counters[1], chat, gameId, listState).Song(this)
     }
-    val lastId = (chat.lastOrNull() as GameChatMessage?)?.id
+    val lastId = chat.filterIsInstance<GameChatMessage>().lastOrNull()?.id
     launchedEffect(composer, lastId) {
         if (lastId != null) runCatching { store.callWithAccessToken(api) { token -> groupActionTask(api, gameId, lastId, token) } }
     }

@@ -25,9 +25,9 @@ internal class MessageListLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
         try {
-            val before = cursor.value as Int? ?: (lines.firstOrNull() as GameChatMessage?)?.id
+            val before = cursor.value as Int? ?: lines.filterIsInstance<GameChatMessage>().firstOrNull()?.id
             val history = store.callWithAccessToken(api) { token -> api.getGameChatHistory(token, gameId, before, 50) }
-            val shown = lines.mapTo(HashSet()) { (it as GameChatMessage).id }
+            val shown = lines.filterIsInstance<GameChatMessage>().mapTo(HashSet()) { it.id }
             lines.addAll(0, history.messages.filterIsInstance<GameChatMessage>().filter { it.id !in shown })
             cursor.value = history.nextBeforeId
             hasMore.value = history.hasMore

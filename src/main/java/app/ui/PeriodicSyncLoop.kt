@@ -75,7 +75,9 @@ suspend fun runSession(
         val page = history.messages.filterIsInstance<GameChatMessage>()
         val pendingKeys = page.mapTo(HashSet()) { it.clientMessageId }
         val newest = page.lastOrNull()?.id ?: 0
-        val lines = page + dataSource.filterIsInstance<GameChatMessage>().filter { it.clientMessageId !in pendingKeys && it.id > newest }
+        // A line not on the page stays after it: one sent after the page was read, or one of this user's
+        // still sending or failed (its key is its client message id).
+        val lines = page + dataSource.filterIsInstance<ChatItem>().filter { it.key !in pendingKeys && (it !is GameChatMessage || it.id > newest) }
         val count = dataSource.size
         visibleState.value = page.any { it.senderId != attempt && it.id > refreshTrigger.intValue } && refreshTrigger.intValue > 0
         if (lines != dataSource.toList()) {
@@ -96,3 +98,10 @@ suspend fun runSession(
         if (!silent) loadingState.value = false
     }
 }
+
+/** [runSession] over a game chat's lines (ResendFailedMessages' reload after a line went). */
+internal suspend fun MutableList<ChatItem>.refreshMessages(repository: BatchProcessor, session: SecureSessionStore, config: ApiClient, key: String, attempt: Int,
+    loadingState: MutableState<Boolean>, dataState: MutableState<Boolean>, errorState: MutableState<Boolean>, retryPolicy: IntState,
+    syncState: MutableState<Boolean>, visibleState: MutableState<Boolean>, refreshTrigger: IntState, silent: Boolean,
+) = runSession(this as BrushSpec, repository, session, config, key, attempt, loadingState, dataState, errorState, retryPolicy, syncState, visibleState,
+    refreshTrigger, silent)

@@ -3,23 +3,22 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.ApiClient
-import app.data.ChatMessageEntry
 import app.data.SecureSessionStore
 
-private class ResendFailedMessages(
+internal class ResendFailedMessages(
     private val credential: String,
     private val apiClient: ApiClient,
     private val sessionStore: SecureSessionStore,
     private val handle: String,
     private val body: String,
-    private val messages: MutableList<ChatMessageEntry>,
+    private val messages: MutableList<ChatItem>,
     private val version: Int,
-    private val state1: MutableState<ChatFetchResult<List<ConversationItem>>?>,
-    private val state2: MutableState<ChatFetchResult<List<ChatMessage>>?>,
-    private val state3: MutableState<ChatFetchResult<List<FriendRequestItem>>?>,
+    private val state1: MutableState<Boolean>,
+    private val state2: MutableState<Boolean>,
+    private val state3: MutableState<Boolean>,
     private val state4: MutableIntState,
-    private val state5: MutableState<ChannelsState?>,
-    private val state6: MutableState<List<UserSummary>>,
+    private val state5: MutableState<Boolean>,
+    private val state6: MutableState<Boolean>,
     private val state7: MutableIntState,
     private val jobs: BatchProcessor,
     private val value: Boolean

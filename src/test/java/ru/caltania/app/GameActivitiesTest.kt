@@ -266,6 +266,26 @@ class GameActivitiesTest {
         waitFor("Ходов: 2")
     }
 
+    /** A game chat line sent while the server is away shows as not sent, also after a sync; a tap on it sends it again, once (ResendFailedMessages). */
+    @Test
+    fun aFailedGameChatLineIsSentAgainByATap() {
+        open(CheckersActivity::class.java)
+        tap("Создать игру", "Игровой чат")
+        val id = bobsGame("checkers").getValue("id").jsonPrimitive.content
+        server.stop()
+        typeInLast("Ты тут?")
+        tap("Отправить", "Вы: Ты тут? · не отправлено")
+        server.start()
+        // The chat's sync every 2.5 s runs again with the server back.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        settle { true }
+        tap("Вы: Ты тут? · не отправлено", "Вы: Ты тут?")
+        settle { "Вы: Ты тут?" in screen() }
+        assertTrue(screen().toString(), "Вы: Ты тут?" in screen())
+        val lines = call("GET", "games/$id/chat", bobToken).jsonObject.getValue("messages").jsonArray
+        assertEquals(listOf("Ты тут?"), lines.map { it.jsonObject.getValue("text").jsonPrimitive.content })
+    }
+
     /** A realtime event's refresh of a game's chat (SessionRefresher) syncs it only while the screen is on, as the keep-alive policy decides. */
     @Test
     fun theGameChatIsSyncedOnlyWhileTheScreenIsOn() {
