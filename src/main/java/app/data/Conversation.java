@@ -4,7 +4,7 @@ import common.ComposeDelegates;
 import util.StringUtils;
 
 @b8.d_2
-public final class Conversation {
+public final class Conversation implements Entry {
     public static final ConversationCompanion Companion = new ConversationCompanion();
     public final int id;
     public final User peer;

@@ -5,7 +5,7 @@ import E7.k_2;
 /**
  * Group id with its epoch; equality covers both fields.
  */
-public final class MlsGroupState {
+public final class MlsGroupState implements Group {
 	public final String groupId;
 	public final long epoch;
 

@@ -1537,6 +1537,10 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         return sendE2eeFile(chat, requireNotNull(file), mimeType ?: "application/octet-stream", kind ?: "document", caption)
     }
 
+    /** A message sent with its attachments already uploaded (ApiClient.sendMessage), as ResumeContinuation3 resumes it. */
+    suspend fun continueWith(conversationId: Int?, token: String?, kind: String?, body: String?, clientId: String?, mediaGroupId: String?, attachmentIds: List<String>?): app.data.Message =
+        api.sendMessage(requireNotNull(conversationId), requireNotNull(token), kind ?: "text", body, clientId ?: java.util.UUID.randomUUID().toString(), mediaGroupId, attachmentIds.orEmpty())
+
     /** A group's details loaded again (reloadGroup), as ResumeStateHolder resumes it. */
     suspend fun performRequest(conversation: app.data.Conversation?, groupId: Int, key: String?) = reloadGroup(groupId)
 
@@ -1848,6 +1852,15 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         /** One pass over the E2EE inbox and the membership plan (processMlsTransport). */
         @JvmStatic
         suspend fun process(viewModel: CallController) = viewModel.processMlsTransport()
+
+        /**
+         * The E2EE chats (each an app.data.Entry) whose group waits for recovery get new groups (each
+         * an app.e2ee.Group) with [session]'s identity (recoverMlsGroups), as IteratorContinuation2 resumes it.
+         */
+        @JvmStatic
+        suspend fun processEntries(viewModel: CallController, session: app.e2ee.OpenMlsSession?) {
+            viewModel.recoverMlsGroups(session ?: viewModel.mlsTransport ?: viewModel.openE2eeSession() ?: return)
+        }
 
         /** The E2EE chats whose group waits for recovery get new groups (recoverMlsGroups). */
         @JvmStatic

@@ -24,7 +24,7 @@ private suspend fun SyncPendingItems(
 }
 
 /** The game chat read up to its last line while the other player's lines are unread ([unread]). */
-private suspend fun updateItems(lines: BrushSpec, session: SecureSessionStore, api: ApiClient, key: String, unread: IntState) {
+internal suspend fun updateItems(lines: BrushSpec, session: SecureSessionStore, api: ApiClient, key: String, unread: IntState) {
     val last = (lines.lastOrNull() as GameChatMessage?)?.id ?: return
     if (unread.intValue > 0) runCatching { session.callWithAccessToken(api) { token -> groupActionTask(api, key, last, token) } }
 }
