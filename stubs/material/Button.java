@@ -25,6 +25,17 @@ public class Button extends Buttons {
         textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
+    /** AlertDialog under its lower-case name (the device security page's dialogs). */
+    public static void alertDialog(functions.Function0 onDismiss, P0.c_2 confirm, Object modifier, P0.c_2 dismiss, P0.c_2 title, P0.c_2 text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, float elevation, Object properties, H0.o_2 composer, int changed, int defaults) {
+        AlertDialog(onDismiss, confirm, modifier, dismiss, title, text, shape, containerColor, iconColor, titleColor, textColor, elevation, properties, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static E0.ButtonColors cardColors(long containerColor, H0.o_2 composer, int changed) {
+        return E0.Button.p(containerColor, composer, changed);
+    }
+
     /** Card(modifier, shape, colors, elevation, content). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, P0.c_2 content, H0.o_2 composer, int changed, int defaults) {
         runtime.Composables.call("material.Button.card", new Object[]{modifier, shape, colors, elevation, content, composer, changed, defaults});

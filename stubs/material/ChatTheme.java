@@ -22,4 +22,6 @@ public class ChatTheme {
     /** The caption (labelSmall) and title (titleMedium) styles the lists read. */
     public textstyles.TextStyle caption;
     public textstyles.TextStyle title;
+    /** The small text style (bodySmall) of the device security page's hint. */
+    public textstyles.TextStyle smallStyle;
 }

@@ -25,4 +25,9 @@ public class ColorScheme extends material.ColorPalette {
     /** A group header's avatar circle (primaryContainer) and its secondary lines (onSurfaceVariant). */
     public long containerColor;
     public long secondaryTextColor;
+    /** The device security page's colours: its hints (mutedText), its status line (accentText), its notice card (infoContainer) and its warning card (highlightContainer); 0: the text's and the card's defaults. */
+    public long mutedText;
+    public long accentText;
+    public long infoContainer;
+    public long highlightContainer;
 }

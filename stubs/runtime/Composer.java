@@ -22,6 +22,7 @@ public class Composer extends H0.Composer {
     public void endReplaceGroup(boolean node) { p(node); }
 
     public boolean changedFlag(boolean value) { return h(value); }
+    public boolean changedBoolean(boolean value) { return h(value); }
 
     /** currentCompositeKeyHash: the key hash a node is given (the views need none). */
     public int currentCompositeKeyHash;

@@ -1,7 +1,7 @@
 package app.data;
 
 @b8.d_2
-public final class E2eeDeviceInfo {
+public final class E2eeDeviceInfo extends model.ListEntry {
     public static final E2eeDeviceInfoCompanion Companion = new E2eeDeviceInfoCompanion();
     public final String deviceId;
     public final String deviceName;

@@ -3378,11 +3378,8 @@ public final class ChatScreenKt {
         }
         H0.Y_2 page = settingsState(composer, "main");
         H0.Y_2 input = settingsState(composer, "");
-        // Values typed on the earlier steps of a page that asks for more than one (passwords, codes).
-        H0.Y_2 steps = settingsState(composer, new java.util.ArrayList<String>());
         H0.Y_2 notifications = settingsState(composer, notificationSettings(context));
         H0.Y_2 diagnostics = settingsState(composer, context.getSharedPreferences("diagnostics", 0).getBoolean("enabled", false));
-        H0.Y_2 resetAcknowledged = settingsState(composer, Boolean.FALSE);
         // The photo picked for the avatar (then cut on its own page).
         H0.Y_2 avatarPicked = settingsState(composer, null);
         H0.Y_2 avatarCrop = settingsState(composer, CropAspectRatio.SQUARE);
@@ -3397,7 +3394,6 @@ public final class ChatScreenKt {
         java.util.function.Consumer<String> open = name -> {
             page.setValue(name);
             input.setValue("");
-            steps.setValue(new java.util.ArrayList<String>());
             switch (name) {
                 case "sessions": viewModel.loadAuthSessions(); viewModel.loadE2eeDevices(); break;
                 case "storage": case "media": viewModel.refreshCacheInfo(); break;
@@ -3649,20 +3645,6 @@ public final class ChatScreenKt {
                 case "totp":
                     settingsTotp(appState, viewModel, composer);
                     break;
-                case "e2ee_reset":
-                    ActionButtonKt.label("Это аварийное восстановление. Все прежние устройства будут отозваны. Старые защищённые сообщения могут остаться недоступными.", null, composer);
-                    SwitchRow("Я понимаю, что старая история не восстановится автоматически", (Boolean) resetAcknowledged.getValue(), true, on -> {
-                        resetAcknowledged.setValue(on);
-                        return p7.z_2.a;
-                    }, composer, 0, 0);
-                    if ((Boolean) resetAcknowledged.getValue()) {
-                        settingsSteps(null, new String[]{"Текущий пароль", "Код из приложения, если включена дополнительная защита"}, input, steps, "Сбросить E2EE", composer, values -> {
-                            new ChatActionAdapter(22, viewModel).f(values.get(0), values.get(1));
-                            resetAcknowledged.setValue(Boolean.FALSE);
-                            open.accept("sessions");
-                        });
-                    }
-                    break;
                 case "support":
                     settingsSupport(appState, viewModel, diagnostics, composer);
                     break;
@@ -3809,37 +3791,18 @@ public final class ChatScreenKt {
         });
     }
 
-    /**
-     * A page that asks for several values in turn, one field at a time: each step's value is kept
-     * and the last one's button hands all of them over.
-     */
-    private static void settingsSteps(String done, String[] titles, H0.Y_2 input, H0.Y_2 steps, String action, H0.o_2 composer, java.util.function.Consumer<java.util.List<String>> onDone) {
-        if (done != null) {
-            ActionButtonKt.label(done, null, composer);
-        }
-        java.util.List<String> values = (java.util.List<String>) steps.getValue();
-        int step = Math.min(values.size(), titles.length - 1);
-        ActionButtonKt.label(titles[step], null, composer);
-        settingsField(input, composer);
-        boolean last = step == titles.length - 1;
-        settingsButton(last ? action : "Далее", true, -1602180001 - step, composer, () -> {
-            java.util.ArrayList<String> next = new java.util.ArrayList<>(values);
-            next.add((String) input.getValue());
-            input.setValue("");
-            steps.setValue(last ? new java.util.ArrayList<String>() : next);
-            if (last) {
-                onDone.accept(next);
-            }
-        });
-    }
-
     /** A session's card (ItemCardContent): this device's is active now; another's has the button that ends it. */
     static void sessionCard(app.data.AuthSession session, D7.a_2 onEnd, H0.o_2 composer) {
         E0.V4_2.a(T0.o_2.a, u0.e_2.b(14), ((E0.x0_2) composer.k(E0.z0_2.a)).y, 0L, 0.0F, 0.0F, null,
                 P0.i_2.e(-1602190002, new ItemCardContent(onEnd, session, onEnd == null), composer), composer, 12582918, 120);
     }
 
-    /** This device's session and the others; another's Завершить ends it. */
+    /**
+     * This device's session and the others; another's Завершить ends it. Then the account's E2EE
+     * devices, the first commit's device security page (ProfileSettingsContent5): a card per device
+     * (another's Отключить asks, then removes it), Обновить список, and the emergency reset of this
+     * device's E2EE identity (its card, then the password, the code and the acknowledgement).
+     */
     private static void settingsSessions(AppState appState, CallController viewModel, H0.Y_2 input, java.util.function.Consumer<String> open, H0.o_2 composer) {
         // The first commit's session list (SettingsSection kind 2): this device, the others (a tap ends one), and
         // "Завершить остальные сессии".
@@ -3851,18 +3814,28 @@ public final class ChatScreenKt {
             return p7.z_2.a;
         }).invoke(null, composer, 0);
         SectionHeader("Устройства шифрования", composer, 0);
+        runtime.MutableState selectedDevice = (runtime.MutableState) settingsState(composer, null);
+        runtime.MutableState resetDialog = (runtime.MutableState) settingsState(composer, Boolean.FALSE);
+        runtime.MutableState password = (runtime.MutableState) settingsState(composer, "");
+        runtime.MutableState code = (runtime.MutableState) settingsState(composer, "");
+        runtime.MutableState acknowledged = (runtime.MutableState) settingsState(composer, Boolean.FALSE);
+        app.data.E2eeDeviceInfo current = null;
         for (Object item : appState.e2eeDevices) {
-            app.data.E2eeDeviceInfo device = (app.data.E2eeDeviceInfo) item;
-            String line = device.isCurrent ? "Это устройство" : "REVOKED".equals(device.status) ? "Отключено" : "Отключить устройство";
-            settingsRow(null, device.deviceName, line, device.isCurrent || "REVOKED".equals(device.status) ? null : () -> {
-                viewModel.revokeE2eeDevice(device.deviceId);
-                return p7.z_2.a;
-            }, composer, 0);
+            if (((app.data.E2eeDeviceInfo) item).isCurrent) {
+                current = (app.data.E2eeDeviceInfo) item;
+            }
         }
-        if (appState.e2eeSecurityWarning != null) {
-            ActionButtonKt.label(appState.e2eeSecurityWarning, null, composer);
-        }
-        settingsButton("Сбросить E2EE", true, -1602190002, composer, () -> open.accept("e2ee_reset"));
+        new ProfileSettingsContent5(appState.e2eeDevicesLoading, appState.e2eeSecurityWarning, null, appState.e2eeDevices, false, null, false, null, null, true, current,
+                (D7.a_2) () -> {
+                    viewModel.loadE2eeDevices();
+                    return p7.z_2.a;
+                }, resetDialog, (D7.c_2) device -> {
+                    ((H0.Y_2) selectedDevice).setValue(device);
+                    return p7.z_2.a;
+                }, selectedDevice, null, (D7.c_2) device -> {
+                    viewModel.revokeE2eeDevice(((app.data.E2eeDeviceInfo) device).deviceId);
+                    return p7.z_2.a;
+                }, password, code, acknowledged, new ChatActionAdapter(22, viewModel)).invoke(runtime.Scopes.INSTANCE, composer, 0);
     }
 
     /**

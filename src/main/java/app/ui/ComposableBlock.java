@@ -5,9 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Holds one of five composable content lambdas, picked by kind, each getting a receiver scope, a
  * composer and the changed flags. The flag decides between a loading or content branch, an enabled
- * state, a trailing icon or the status text.
+ * state, a trailing icon or the status text. It is also Compose's lambda wrapper (P0.c_2) under this
+ * name: a composable subject (what ComposableLambdas.create remembers) is handed on to.
  */
-public final class ComposableBlock implements D7.Function3 {
+public class ComposableBlock extends P0.c_2 implements D7.Function3 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
@@ -16,19 +17,39 @@ public final class ComposableBlock implements D7.Function3 {
      * Both constructors set the same three fields. Only the parameter order differs.
      */
     public ComposableBlock(Object obj, boolean z, int i) {
+        super(obj, z, i);
         this.kind = i;
         this.subject = obj;
         this.flag = z;
     }
 
     public ComposableBlock(boolean z, Object obj, int i) {
+        super(obj, z, i);
         this.kind = i;
         this.flag = z;
         this.subject = obj;
     }
 
+    /** A composable subject (a body with the composer's arguments) is run as the wrapper runs it; the own kinds' subjects are values. */
+    private boolean handsOn() {
+        return this.subject instanceof kotlin.jvm.functions.Function2 || this.subject instanceof kotlin.jvm.functions.Function3;
+    }
+
+    @Override
+    public int arity() {
+        return this.subject instanceof P0.c_2 ? ((P0.c_2) this.subject).arity() : handsOn() ? super.arity() : 3;
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
+    }
+
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (handsOn()) {
+            return super.e(obj, obj2, obj3);
+        }
         switch (this.kind) {
             case 0:
                 m0.i0_2 buttonScope = (m0.i0_2) obj;

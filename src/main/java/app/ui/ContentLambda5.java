@@ -48,6 +48,11 @@ public final class ContentLambda5 implements Function2 {
         this.onAction = onAction;
     }
 
+    /** Kind 2 for states and a callback typed with the runtime's and the functions' own names (ProfileSettingsContent5). */
+    public ContentLambda5(boolean selected, runtime.MutableState title, runtime.MutableState subtitle, runtime.MutableState tag, runtime.MutableState interactionSource, functions.Function2 onAction) {
+        this(selected, (MutableState) title, (MutableState) subtitle, (MutableState) tag, (MutableState) interactionSource, (Function2) onAction);
+    }
+
     /**
      * Kind 1 keeps the session list in subtitle and the current session id in title.
      */

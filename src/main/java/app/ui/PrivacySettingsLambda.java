@@ -65,6 +65,11 @@ public final class PrivacySettingsLambda implements Function2 {
         this.state = state;
     }
 
+    /** The same for a state typed with the runtime's widest MutableState name (ProfileSettingsContent5). */
+    public PrivacySettingsLambda(int index, runtime.MutableState state) {
+        this(index, (StateHolder) state);
+    }
+
     /**
      * p1 must be the composer and p2 a Number carrying change flags; any other type fails on the
      * casts below. Every branch returns Unit.

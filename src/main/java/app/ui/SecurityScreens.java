@@ -54,6 +54,11 @@ public final class SecurityScreens implements D7.e_2 {
         this.firstArg = state;
     }
 
+    /** The same for a state typed with the runtime's widest MutableState name (ProfileSettingsContent5's device dialog). */
+    public SecurityScreens(Object value, Object otherValue, runtime.MutableState state, int variant) {
+        this(value, otherValue, (H0.Y_2) state, variant);
+    }
+
     public SecurityScreens(Object first, Object second, Object third, int variant) {
         this.variant = variant;
         this.firstArg = first;

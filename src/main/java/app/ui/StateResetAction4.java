@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function0;
  * A single reset lambda class; kind selects which value is written to the shared state. Several
  * kinds intentionally share the same effect.
  */
-public final class StateResetAction4 implements functions.Function0 {
+public final class StateResetAction4 implements D7.Function0 {
    public final int kind;
    public final MutableState state;
 
    public StateResetAction4(int kind, MutableState state) {
       this.kind = kind;
       this.state = state;
+   }
+
+   /** The same for a state typed with the runtime's widest MutableState name (ProfileSettingsContent5). */
+   public StateResetAction4(int kind, runtime.MutableState state) {
+      this(kind, (MutableState) state);
    }
 
    @Override

@@ -90,6 +90,12 @@ class SettingsScreensTest {
         else -> emptyList()
     }
 
+    private fun checkBox(view: android.view.View): android.widget.CheckBox? = when (view) {
+        is android.widget.CheckBox -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { checkBox(view.getChildAt(it)) }
+        else -> null
+    }
+
     private fun type(text: String) {
         StartApp.firstField(activity.window.decorView)!!.text.append(text)
         settle { true }
@@ -174,9 +180,9 @@ class SettingsScreensTest {
     }
 
     /**
-     * The devices page's emergency reset: a wrong password shows the server's refusal and leaves this
-     * device's E2EE state as it was; acknowledged and confirmed with the password, it gives this
-     * device a new E2EE identity.
+     * The devices page's emergency reset (its card, then its dialog): a wrong password shows the
+     * server's refusal and leaves this device's E2EE state as it was; acknowledged and confirmed with
+     * the password, it gives this device a new E2EE identity.
      */
     @Test
     fun theDevicesPageResetsTheE2eeIdentity() {
@@ -184,23 +190,39 @@ class SettingsScreensTest {
         val viewModel = showSettings(token, userId)
         val session = app.e2ee.SessionRegistry.getOrCreateSession(userId, RuntimeEnvironment.getApplication(), runBlocking { viewModel.secureStore.getOrCreateDeviceId() })
         viewModel.mlsTransport = session
+        tap("Устройства и активные сессии", shows("Нет доступа к доверенным устройствам"))
         for (password in listOf("wrong", "pw")) {
-            tap("Устройства и активные сессии", shows("Сбросить E2EE"))
-            tap("Сбросить E2EE", shows("Я понимаю"))
-            tap("Я понимаю, что старая история не восстановится автоматически", shows("Текущий пароль"))
-            type(password)
-            tap("Далее", shows("Код из приложения"))
-            tap("Сбросить E2EE", shows(if (password == "pw") "Ключи шифрования сброшены" else "Ошибка: invalid_password"))
+            tap("Сбросить E2EE", shows("Создать новую E2EE identity?"))
+            (StartApp.firstField(activity.window.decorView) ?: throw AssertionError("no field on ${screen()}")).setText(password)
+            // The acknowledgement's checkbox, ticked once: the dialog's states stay with the page.
+            if (password == "wrong") checkBox(activity.window.decorView)!!.performClick()
+            settle { true }
+            tap("Восстановить E2EE", shows(if (password == "pw") "Ключи шифрования сброшены" else "Ошибка: invalid_password"))
             if (password == "wrong") {
                 assertSame(session, viewModel.mlsTransport)
                 assertTrue(session.storage.v2File.baseFile.exists())
-                tap("Назад", shows("Устройства и активные сессии"))
             }
         }
         assertTrue(session !== viewModel.mlsTransport)
         val device = call("GET", "e2ee/devices", token, null).getValue("devices").jsonArray.single().jsonObject
         assertEquals("ACTIVE", device.getValue("status").jsonPrimitive.content)
         assertTrue(device.getValue("available_key_packages").jsonPrimitive.int > 0)
+    }
+
+    /** The devices page: another E2EE device's Отключить asks; Продолжить removes that device on the server. */
+    @Test
+    fun theDevicesPageRemovesAnotherE2eeDevice() {
+        val (token, userId) = signUp("+79003000005")
+        val tablet = call("POST", "auth/login/phone", null, """{"phone":"+79003000005","password":"pw","device_id":"tablet","device_name":"Планшет"}""").getValue("access_token").jsonPrimitive.content
+        call("PUT", "mls/devices/current/key-packages", tablet, """{"credential":"c","signature_public_key":"k","key_packages":[]}""")
+        showSettings(token, userId)
+        tap("Устройства и активные сессии", shows("Обновить список"))
+        tap("Обновить список", shows("Планшет"))
+        tap("Отключить", shows("Планшет потеряет доступ"))
+        tap("Продолжить", shows("Отключено"))
+        val device = call("GET", "e2ee/devices", tablet, null).getValue("devices").jsonArray.map { it.jsonObject }
+            .single { it.getValue("device_id").jsonPrimitive.content == "tablet" }
+        assertEquals("REVOKED", device.getValue("status").jsonPrimitive.content)
     }
 
     /** Each session shows as its card, this device's active now; another's Завершить ends that session on the server. */

@@ -139,6 +139,7 @@ public class StartApp {
                 View target = find(root, argument);
                 if (target == null) System.out.println("(no \"" + argument + "\" on the screen)");
                 else if (!clickable(target).isClickable() && fieldOf(target) != null) fieldOf(target).requestFocus();
+                else if (!clickable(target).isClickable() && boxOf(target) != null) boxOf(target).performClick();
                 else clickable(target).performClick();
             } else if (command.startsWith("type ")) {
                 View focused = root.findFocus();
@@ -696,6 +697,14 @@ public class StartApp {
             return null;
         }
         return null;
+    }
+
+    /** The checkbox a text stands beside: the one just before it in its row (a tap on the text ticks it). */
+    static View boxOf(View text) {
+        if (!(text.getParent() instanceof ViewGroup)) return null;
+        ViewGroup row = (ViewGroup) text.getParent();
+        int index = row.indexOfChild(text);
+        return index > 0 && row.getChildAt(index - 1) instanceof android.widget.CompoundButton ? row.getChildAt(index - 1) : null;
     }
 
     static EditText firstField(View view) {
