@@ -3,4 +3,6 @@ package K2;
 
 public interface E_2 extends androidx.media3.exoplayer.ExoPlayer, androidx.media3.common.g_2, playback.Player,
         media.PlayerImpl, player.ExoPlayerImpl {
+    /** setVideoEffects */
+    void v(java.util.List<androidx.media3.common.Effect> effects);
 }

@@ -58,7 +58,7 @@ public final class p_2 {
             }
             Method target = method.getDeclaringClass().isInstance(player)
                     ? method
-                    : ExoPlayer.class.getMethod(method.getName(), method.getParameterTypes());
+                    : ExoPlayer.class.getMethod(method.getName().equals("v") ? "setVideoEffects" : method.getName(), method.getParameterTypes());
             try {
                 return target.invoke(player, args);
             } catch (InvocationTargetException error) {

@@ -179,6 +179,11 @@ public final class EditorComposablesKt {
 
 
 
+    /** rotatedScale as the video preview's effects call it (StatusMediaRenderingKt.rotatedScale). */
+    public static float rotatedScale(float ratio, float straightenDegrees) {
+        return StatusMediaRenderingKt.rotatedScale(ratio, straightenDegrees);
+    }
+
     /** startPublishing as the editor's publish action calls it (StatusMediaRenderingKt.startPublishing does the work). */
     @SuppressWarnings("unchecked")
     public static void startPublishing(Integer createdProjectId, kotlinx.coroutines.CoroutineScope scope, H0.Y_2 isLoading, H0.Y_2 errorState, H0.g0_2 previewState,

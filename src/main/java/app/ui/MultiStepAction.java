@@ -60,6 +60,11 @@ public final class MultiStepAction implements D7.c_2 {
         return invoke(obj);
     }
 
+    /** invoke with an int, e.g. an export's progress in percent. */
+    public final void accept(int value) {
+        invoke(Integer.valueOf(value));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         try {
@@ -305,6 +310,9 @@ public final class MultiStepAction implements D7.c_2 {
                     SerialDescriptorBuilder.element$default(serialDescriptorBuilder, "type", primitiveSerialDescriptor);
                     SerialDescriptorBuilder.element$default(serialDescriptorBuilder, "value", FormFields.build("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.captured).baseClass.getSimpleName() + '>', SerialKinds.POLYMORPHIC.INSTANCE, new SerialDescriptor[0]));
                     return Unit.INSTANCE;
+                case 30:
+                    // An export's progress handed to the caller's callback.
+                    return ((Function1) this.captured).invoke(obj);
                 default:
                     SerialDescriptorBuilder serialDescriptorBuilder2 = (SerialDescriptorBuilder) obj;
                     Intrinsics.checkNotNullParameter(serialDescriptorBuilder2, "$this$buildSerialDescriptor");

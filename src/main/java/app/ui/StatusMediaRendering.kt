@@ -8,6 +8,13 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.RectF
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import androidx.media3.common.MediaItem
+import androidx.media3.transformer.ProgressHolder
+import androidx.media3.transformer.Transformer
+import intrinsics.ConfigHolder
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableIntState
 import java.io.File
 import kotlin.math.abs
@@ -16,7 +23,10 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 /** The long edge of a rendered status photo, in pixels. */
 private const val STATUS_RENDER_LONG_EDGE = 1920
@@ -144,20 +154,31 @@ fun drawOverlays(canvas: Canvas, project: StatusMediaEditorProject, width: Int, 
 }
 
 /**
- * A status video as it is sent: the source copied into the editor's cache (no frames are
- * re-encoded; the trim and layers of a video stay in its project).
+ * A status video as it is sent: the source exported by Media3's Transformer into the editor's
+ * cache on the main looper, its progress polled every 150 ms (ProgressPoller) until ExportListener
+ * resumes with the file or the failure; a cancelled publish stops the export and deletes the file.
  */
-fun saveVideoThumbnail(context: Context, media: StatusMediaEditorProject, onProgress: (Int) -> Unit): File {
-    onProgress(20)
-    val target = File.createTempFile("status-editor-video-", ".mp4", File(context.cacheDir, "status-editor").apply { mkdirs() })
-    val input = context.contentResolver.openInputStream(Uri.parse(media.sourceUri)) ?: error("Не удалось открыть видео")
-    try {
-        target.outputStream().use { input.copyTo(it) }
-    } finally {
-        runCatching { input.close() }
-    }
-    onProgress(96)
-    return target
+suspend fun saveVideoThumbnail(context: Context, media: StatusMediaEditorProject, onProgress: (Int) -> Unit): File = withContext(Dispatchers.Main) {
+    suspendCancellableCoroutine<Any?> { continuation ->
+        val target = File.createTempFile("status-editor-video-", ".mp4", File(context.cacheDir, "status-editor").apply { mkdirs() })
+        val handler = Handler(Looper.getMainLooper())
+        val progressPoll = ConfigHolder()
+        val pollRunnable = E7.w_2(0)
+        val cancelPoll = Ref.ObjectRef<Runnable>()
+        val exportContinuation = coroutines.CancellableContinuation.of(continuation)
+        val reportProgress = MultiStepAction(30, onProgress)
+        val transformer = Transformer.Builder(context)
+            .addListener(ExportListener(handler, progressPoll, reportProgress, exportContinuation, target))
+            .build()
+        val poller = ProgressPoller(exportContinuation, transformer, ProgressHolder(), reportProgress, handler, pollRunnable)
+        progressPoll.element = poller
+        pollRunnable.s = poller
+        cancelPoll.element = poller
+        @Suppress("UNCHECKED_CAST")
+        continuation.invokeOnCancellation(VoiceUploadHandler(handler, cancelPoll, transformer, target, 2) as (Throwable?) -> Unit)
+        transformer.start(MediaItem.fromUri(media.sourceUri), target.path)
+        handler.post(poller)
+    } as File
 }
 
 /** Renders the edited status media into a file to send (a photo with its edits and layers drawn in, or the video). */

@@ -54,7 +54,7 @@ public final class VoiceUploadHandler implements Function1 {
                 if (str != null) {
                     runtime.MutableState mutableState = (runtime.MutableState) this.state;
                     PlaybackController playbackController = PlaybackController.INSTANCE;
-                    ChatScreenKt.startVoicePlayback(mutableState, id, str, attachment.durationMs);
+                    ChatScreenKt.playVoice(mutableState, id, str, attachment.durationMs);
                     break;
                 } else {
                     M7.l_2 screenDefaults = ChatScreenKt.screenDefaults;

@@ -1,12 +1,25 @@
 package app.ui
 
+import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
+import android.net.Uri
+import android.os.Looper
+import androidx.media3.transformer.ExportException
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Drawing an edited status photo's layers into the picture that is sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +60,51 @@ class StatusMediaRenderingTest {
         drawOverlays(canvas, project, 1000, 2000)
 
         assertEquals(listOf("box", "text Привет at 250,1500 color=ffffffff", "line color=ffff0000 alpha=128 width=50.0"), canvas.drawn)
+    }
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    private fun export(source: File, progress: MutableList<Int> = mutableListOf()): Deferred<File> =
+        CoroutineScope(Dispatchers.Main).async {
+            saveVideoThumbnail(context, StatusMediaEditorProject(Uri.fromFile(source).toString(), MediaKind.VIDEO, 0L, "", 0)) { progress += it }
+        }
+
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    private fun <T> Deferred<T>.finish(): Result<T> {
+        while (!isCompleted) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150))
+            Thread.sleep(5)
+        }
+        return runCatching { getCompleted() }
+    }
+
+    private fun exported() = File(context.cacheDir, "status-editor").listFiles().orEmpty().toList()
+
+    /** A status video is exported into the editor's cache as it is, its progress ending at 100. */
+    @Test
+    fun aStatusVideoIsExportedWithItsProgress() {
+        val source = File(context.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(300_000) { it.toByte() }) }
+        val progress = mutableListOf<Int>()
+
+        val file = export(source, progress).finish().getOrThrow()
+
+        assertArrayEquals(source.readBytes(), file.readBytes())
+        assertEquals(100, progress.last())
+    }
+
+    /** A failed export throws its error and a cancelled one stops; neither leaves a file behind. */
+    @Test
+    fun aFailedOrCancelledExportLeavesNoFile() {
+        val failure = export(File(context.cacheDir, "missing.mp4")).finish().exceptionOrNull()
+        assertTrue(failure.toString(), failure is ExportException)
+        assertEquals(emptyList<File>(), exported())
+
+        val source = File(context.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(300_000)) }
+        val cancelled = export(source)
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        assertEquals(1, exported().size)
+        cancelled.cancel()
+        cancelled.finish()
+        assertEquals(emptyList<File>(), exported())
     }
 }
