@@ -34,9 +34,9 @@ public class o_2 {
         return CollectionsKt.drop(iterable, 1);
     }
 
-    /** drop(1): every element after the first */
-    public static List G(Iterable iterable) {
-        return CollectionsKt.drop(iterable, 1);
+    /** dropLast(1): every element before the last */
+    public static List G(List list) {
+        return CollectionsKt.dropLast(list, 1);
     }
 
     /** first */
@@ -76,9 +76,9 @@ public class o_2 {
         return CollectionsKt.last(list);
     }
 
-    /** firstOrNull */
+    /** lastOrNull */
     public static Object P(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** maxOrNull */

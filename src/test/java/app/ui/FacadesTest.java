@@ -91,6 +91,29 @@ public class FacadesTest {
     }
 
     @Test
+    public void undoTakesBackTheLatestStepAndRedoBringsItBack() {
+        StatusMediaEditorProject first = new StatusMediaEditorProject("file:///a.jpg", MediaKind.PHOTO, 0L, "", 0);
+        H0.g0_2 current = H0.b_2.w(first);
+        H0.g0_2 undo = H0.b_2.w(List.of());
+        H0.g0_2 redo = H0.b_2.w(List.of());
+        H0.g0_2 selected = H0.b_2.w(null);
+        H0.g0_2 editing = H0.b_2.w(null);
+        StatusMediaEditorProject second = StatusMediaEditorProject.copy$default(first, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, "второй", null, 0xfff & ~2048 | 4096);
+        StatusMediaEditorProject third = StatusMediaEditorProject.copy$default(first, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, "третий", null, 0xfff & ~2048 | 4096);
+        EditorComposablesKt.pushHistory(current, undo, redo, second);
+        EditorComposablesKt.pushHistory(current, undo, redo, third);
+
+        // the editor's undo button and its redo button (MediaTileContent)
+        new SelectionAction(undo, redo, current, (H0.Y_2) selected, (H0.Y_2) editing).b();
+        assertEquals(second, current.getValue());
+        assertEquals(List.of(first), undo.getValue());
+        new ProjectStateAction(redo, undo, current, 2).invoke();
+        assertEquals(third, current.getValue());
+        assertEquals(List.of(first, second), undo.getValue());
+        assertEquals(List.of(), redo.getValue());
+    }
+
+    @Test
     public void rotatingGoesOntoTheHistoryAndTurnsOnlyDrawingStrokes() {
         StatusEditorLayer stroke = new StatusEditorLayer(ComposerMode.DRAWING, "", 0L, 0.012f, false, List.of(new StatusEditorPoint(0.25f, 0.75f)), 1, 0);
         StatusEditorLayer text = new StatusEditorLayer(ComposerMode.TEXT, "Привет", 0L, 0.012f, false, null, 2, 0x4000);
