@@ -2,11 +2,11 @@ package app.ui;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.caltania.app.StartApp.clickable;
+import static ru.caltania.app.StartApp.find;
+import static ru.caltania.app.StartApp.texts;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,32 +44,32 @@ public class MediaViewerTest {
 
         List<String> shown = texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Анна") && shown.contains("0:00 / 0:03"));
-        View speed = find(activity.getWindow().getDecorView(), "1.0×");
-        while (!speed.hasOnClickListeners()) speed = (View) speed.getParent();
-        speed.performClick();
+        clickable(find(activity.getWindow().getDecorView(), "1.0×")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(activity.getWindow().getDecorView()).contains("1.5×"));
     }
 
-    private static View find(View root, String text) {
-        for (View v : all(root)) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    @Test
+    public void theViewerFetchesTheShownPhotoAndTheNeighbouringOnesAhead() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ArrayList<app.data.Attachment> photos = new ArrayList<>();
+        for (String id : new String[]{"p1", "p2", "p3", "p4"}) {
+            photos.add(new app.data.Attachment(id, "image", id + ".png", "image/png", 1L, 8, 8, null, "c", "u/" + id, "t/" + id,
+                    Collections.emptyList(), null, false, null, null, null, null, null, null, null, null));
         }
-        throw new AssertionError("no view shows " + text + "; shown: " + texts(root));
-    }
+        app.data.Message message = new app.data.Message(1, 1, 2, "Боб", "k1", "media", null, "2026-12-15T10:00:00Z", photos, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, 0x7ffffbf7, 0x7fffffff);
+        List<Object> fetched = new ArrayList<>();
+        D7.c_2 loadFullImage = value -> fetched.add(((app.data.Attachment) value).id) ? p7.z_2.a : p7.z_2.a;
+        D7.c_2 none = value -> p7.z_2.a;
+        c.f_2.a(activity, new P0.c_2((D7.e_2) (composer, changed) -> {
+            ChatMediaContent.viewer(ChatMediaContent.state((H0.o_2) composer), Collections.singletonList(message), photos.get(1), Collections.emptyMap(),
+                    loadFullImage, none, none, (H0.o_2) composer);
+            return p7.z_2.a;
+        }, true, 1));
+        shadowOf(Looper.getMainLooper()).idle();
 
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (View v : all(root)) if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    private static List<View> all(View root) {
-        List<View> out = new ArrayList<>();
-        out.add(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i)));
-        }
-        return out;
+        assertTrue(texts(activity.getWindow().getDecorView()).toString(), texts(activity.getWindow().getDecorView()).contains("2 из 4"));
+        assertTrue(fetched.toString(), fetched.containsAll(java.util.Arrays.asList("p1", "p2", "p3")) && !fetched.contains("p4"));
     }
 }
