@@ -10,6 +10,9 @@ public class G_2 {
 
     public static long c(int argb) { return ((long) argb) << 32; }
 
+    /** Color.Black. */
+    public static long o() { return 0xFF00000000000000L; }
+
     /** Color.White. */
     public static long q() { return 0xFFFFFFFF00000000L; }
 

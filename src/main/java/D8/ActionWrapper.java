@@ -17,7 +17,7 @@ import java.util.Set;
 import p7.Unit;
 
 /** Shared body of several one-argument lambdas; {@link #kind} selects which one runs. */
-public final class ActionWrapper implements Function1 {
+public final class ActionWrapper implements D7.c_2 {
     public final int kind;
     public final Object captured;
     public final Object arg;
@@ -26,6 +26,11 @@ public final class ActionWrapper implements Function1 {
         this.kind = i;
         this.captured = obj;
         this.arg = obj2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -904,14 +904,16 @@ public final class ActionButtonKt {
             Object[] media = (Object[]) picked.getValue();
             if (media != null) {
                 composer.Y(-1503100104);
+                // A caption left empty in the editor is the one typed in the camera.
+                String cameraCaption = ((String) caption.getValue()).isEmpty() ? null : (String) caption.getValue();
                 D7.e_2 photoSender = (uri, given) -> {
                     started.setValue(Boolean.TRUE);
-                    onPublishPhoto.f(uri, given);
+                    onPublishPhoto.f(uri, given == null ? cameraCaption : given);
                     return p7.z_2.a;
                 };
                 D7.g_2 videoSender = (uri, given, duration, muted) -> {
                     started.setValue(Boolean.TRUE);
-                    onPublishVideo.j(uri, given, duration == null ? 0L : duration, muted == null ? Boolean.FALSE : muted);
+                    onPublishVideo.j(uri, given == null ? cameraCaption : given, duration == null ? 0L : duration, muted == null ? Boolean.FALSE : muted);
                     return p7.z_2.a;
                 };
                 D7.a_2 close = () -> {
@@ -919,7 +921,9 @@ public final class ActionButtonKt {
                     textMode.setValue(Boolean.TRUE);
                     return p7.z_2.a;
                 };
-                EditorComposablesKt.StatusMediaEditor((android.net.Uri) media[0], (String) media[1], progress, error, (String) caption.getValue(), close, close, close,
+                String audience = privacy == null || "CONTACTS".equals(privacy.audience) ? "мои контакты"
+                        : "CONTACTS_EXCEPT".equals(privacy.audience) ? "контакты, кроме исключённых" : "выбранные контакты";
+                EditorComposablesKt.StatusMediaEditor((android.net.Uri) media[0], (String) media[1], progress, error, audience, onOpenPrivacy, close, close,
                         photoSender, videoSender, (runtime.Composer) composer, 0);
                 composer.p(false);
                 return;

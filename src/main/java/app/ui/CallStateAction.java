@@ -26,12 +26,12 @@ import java.util.LinkedHashMap;
  * differently typed values per constructor, so each cast in invoke must match the constructor that
  * set mode.
  */
-public final class CallStateAction implements Function0 {
+public final class CallStateAction implements D7.a_2 {
     public final int mode;
     public final InputController onCleared;
     public final Object initialState;
     public final MutableState state;
-    public final StateHolder items;
+    public final Object items;
     public final Object owner;
     public final Object context;
     public final MutableState loadingState;
@@ -56,10 +56,11 @@ public final class CallStateAction implements Function0 {
     }
 
     /**
-     * Mode 1: closes an editor step in the status editor. The three long states and the fifth
-     * state reuse the generic fields, with context holding a MutableState rather than a Context.
+     * Mode 1: closes an editor step in the status editor. The project and its two history states
+     * and the fifth state reuse the generic fields, with context holding a MutableState rather
+     * than a Context.
      */
-    public CallStateAction(MutableState mutableState, InputController inputController, MutableLongState mutableLongState, MutableLongState mutableLongState2, MutableLongState mutableLongState3, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public CallStateAction(MutableState mutableState, InputController inputController, H0.g0_2 mutableLongState, H0.g0_2 mutableLongState2, H0.g0_2 mutableLongState3, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.mode = 1;
         this.state = mutableState;
         this.onCleared = inputController;
@@ -72,12 +73,17 @@ public final class CallStateAction implements Function0 {
         this.context = mutableState5;
     }
 
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object ownerValue = this.owner;
-        StateHolder stateHolder = this.items;
+        Object stateHolder = this.items;
         Object initialValue = this.initialState;
         switch (this.mode) {
             case 0:
@@ -94,26 +100,26 @@ public final class CallStateAction implements Function0 {
                 CallScreen.startCallUi((BrushSpec) stateHolder, (CallbackFunction) ownerValue, (Context) contextValue, this.loadingState, this.errorState, mutableState);
                 return unit;
             default:
-                LinkedHashMap linkedHashMap = StatusEditorScreen.emojiCategories;
+                LinkedHashMap linkedHashMap = EditorComposablesKt.emojiCategories;
                 MutableState mutableState2 = this.state;
                 StatusEditorLayer statusEditorLayer = (StatusEditorLayer) mutableState2.getValue();
-                MutableLongState mutableLongState = (MutableLongState) initialValue;
-                MutableLongState mutableLongState2 = (MutableLongState) stateHolder;
-                MutableLongState mutableLongState3 = (MutableLongState) ownerValue;
+                H0.g0_2 mutableLongState = (H0.g0_2) initialValue;
+                H0.g0_2 mutableLongState2 = (H0.g0_2) stateHolder;
+                H0.g0_2 mutableLongState3 = (H0.g0_2) ownerValue;
                 MutableState mutableState3 = this.loadingState;
                 MutableState mutableState4 = this.errorState;
                 // A selected text layer means the text edit is committed; otherwise a crop is
                 // applied if one is pending and the tool state is reset.
                 if (statusEditorLayer != null) {
-                    StatusEditorScreen.applyTextEdit(this.onCleared, mutableState2, mutableLongState, mutableLongState2, mutableLongState3, mutableState3, mutableState4, false);
+                    EditorComposablesKt.applyTextEdit(this.onCleared, mutableState2, mutableLongState, mutableLongState2, mutableLongState3, mutableState3, mutableState4, false);
                 } else {
                     MutableState mutableState5 = this.dialogState;
-                    StatusEditorScreen.applyCropIfNeeded(mutableState5, mutableLongState, mutableLongState2, mutableLongState3);
+                    EditorComposablesKt.applyCropIfNeeded(mutableState5, mutableLongState, mutableLongState2, mutableLongState3);
                     // Order matters: the crop is applied while the current tool is still in
                     // dialogState, then the selection, tool and flag are cleared.
                     mutableState3.setValue(null);
                     mutableState5.setValue(EditTool.NONE);
-                    StatusEditorScreen.setFlag(mutableState4, false);
+                    EditorComposablesKt.setFlag(mutableState4, false);
                     Boolean bool = Boolean.TRUE;
                     ((MutableState) contextValue).setValue(bool);
                 }

@@ -229,7 +229,7 @@ public final class ChatScreenKt {
     }
 
     /** A confirmed choice: onConfirm gets the chosen items (a copy of the list) and the three options' values. */
-    public static final void configureBrush(R0.s_2 items, D7.g_2 onConfirm, android.content.Context context, runtime.MutableState first, runtime.MutableState second,
+    public static final void configureBrush(snapshots.BrushSpec items, D7.g_2 onConfirm, android.content.Context context, runtime.MutableState first, runtime.MutableState second,
             runtime.MutableState third) {
         onConfirm.j(new ArrayList(items), first.getValue(), second.getValue(), third.getValue());
     }

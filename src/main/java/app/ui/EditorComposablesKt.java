@@ -48,13 +48,11 @@ public final class EditorComposablesKt {
     }
 
     /**
-     * Leaving the crop tool applies the crop: the crop editor changes the project's own crop, so
-     * the tool closes (the step is already on the history).
+     * Leaving the crop tool: the crop's edits went onto the history as they were made (a preset
+     * through pushHistory, a frame or straightening session through SelectionAction), so nothing
+     * is left to apply; the tool is the caller's to change.
      */
     public static void applyCropIfNeeded(runtime.MutableState toolState, H0.g0_2 projectState, H0.g0_2 undoState, H0.g0_2 redoState) {
-        if (toolState.getValue() == EditTool.CROP) {
-            toolState.setValue(EditTool.NONE);
-        }
     }
 
     /**
@@ -62,7 +60,7 @@ public final class EditorComposablesKt {
      * removed) as one step of the history; the editing ends, its selection clears, the keyboard
      * hides and the text dialog's flag becomes showDialog.
      */
-    public static void applyTextEdit(t1.Q0_2 keyboard, runtime.MutableState editingState, H0.g0_2 projectState, H0.g0_2 undoState, H0.g0_2 redoState,
+    public static void applyTextEdit(input.InputController keyboard, runtime.MutableState editingState, H0.g0_2 projectState, H0.g0_2 undoState, H0.g0_2 redoState,
             runtime.MutableState selectionState, runtime.MutableState dialogState, boolean showDialog) {
         StatusEditorLayer layer = (StatusEditorLayer) editingState.getValue();
         StatusMediaEditorProject current = (StatusMediaEditorProject) projectState.getValue();
@@ -87,15 +85,34 @@ public final class EditorComposablesKt {
     }
 
     /**
-     * Saving on leaving the editor: the view model keeps the project (ProfileViewModel.update),
-     * the save prompt and the kept draft clear, and the editor closes.
+     * Leaving the editor: the view model keeps the project (ProfileViewModel.update), the exit is
+     * flagged, and the editor closes; a publish that runs (its job in jobState) goes on.
      */
     public static void handleSave(Integer projectId, boolean isDraft, ProfileViewModel viewModel, StatusMediaEditorProject project, android.content.SharedPreferences prefs,
-            D7.a_2 onClose, H0.Y_2 saveActive, H0.Y_2 draftState) {
+            D7.a_2 onClose, H0.Y_2 jobState, H0.Y_2 exitState) {
         viewModel.update(project);
-        saveActive.setValue(Boolean.FALSE);
-        draftState.setValue(null);
+        exitState.setValue(Boolean.TRUE);
         onClose.b();
+    }
+
+    /** The editor's project (the value of its delegated state). */
+    public static StatusMediaEditorProject readProject(H0.g0_2 projectState) {
+        return (StatusMediaEditorProject) projectState.getValue();
+    }
+
+    /** The project being published (null when none is). */
+    public static StatusMediaEditorProject readPublishingProject(H0.Y_2 publishingState) {
+        return (StatusMediaEditorProject) publishingState.getValue();
+    }
+
+    /** The active tool. */
+    public static EditTool readTool(H0.Y_2 toolState) {
+        return (EditTool) toolState.getValue();
+    }
+
+    /** A delegated boolean state's value. */
+    public static boolean readFlag(H0.Y_2 flagState) {
+        return (Boolean) flagState.getValue();
     }
 
     /** The text size of the editor's text field hint: the field's own text size (a packed TextUnit), which the hint matches. */
@@ -184,13 +201,22 @@ public final class EditorComposablesKt {
         return StatusMediaRenderingKt.rotatedScale(ratio, straightenDegrees);
     }
 
-    /** startPublishing as the editor's publish action calls it (StatusMediaRenderingKt.startPublishing does the work). */
+    /**
+     * The editor's publish: unless one runs (a progress handed in, or the job in jobState still
+     * active), the project in projectState is rendered and sent (StatusMediaRenderingKt.startPublishing);
+     * its job goes into jobState, the project being sent into publishingState, its preparation
+     * into preparation, and why it failed into errorState.
+     */
     @SuppressWarnings("unchecked")
-    public static void startPublishing(Integer createdProjectId, kotlinx.coroutines.CoroutineScope scope, H0.Y_2 isLoading, H0.Y_2 errorState, H0.g0_2 previewState,
+    public static void startPublishing(Integer progress, kotlinx.coroutines.CoroutineScope scope, H0.Y_2 jobState, H0.Y_2 errorState, H0.g0_2 projectState,
             android.content.Context context, kotlin.jvm.functions.Function2 photoSender, kotlin.jvm.functions.Function4 videoSender, ProfileViewModel viewModel,
-            StatusMediaEditorProject project, android.content.SharedPreferences prefs, H0.d0_2 progress, H0.Y_2 isSending) {
-        StatusMediaRenderingKt.startPublishing(scope, errorState, previewState, context, photoSender, videoSender, viewModel, project, prefs,
-                (androidx.compose.runtime.MutableIntState) progress, isSending);
+            StatusMediaEditorProject initialProject, android.content.SharedPreferences prefs, H0.d0_2 preparation, H0.Y_2 publishingState) {
+        P7.b0_2 running = (P7.b0_2) jobState.getValue();
+        if (progress != null || running != null && running.a()) {
+            return;
+        }
+        jobState.setValue(P7.y_2.p(StatusMediaRenderingKt.startPublishing(scope, errorState, publishingState, context, photoSender, videoSender, viewModel,
+                (StatusMediaEditorProject) projectState.getValue(), initialProject, prefs, (androidx.compose.runtime.MutableIntState) preparation)));
     }
 
     /** The emoji of a category and the recent ones: each a button that hands it to onSelect. */
@@ -207,19 +233,64 @@ public final class EditorComposablesKt {
         }
     }
 
-    /** The editor's tools: the tool and layer being edited, and a button per tool and action. */
-    public static void EditorToolbar(EditTool tool, StatusEditorLayer layer, MediaKind kind, long animationMillis, float alpha, boolean visible, float weight, D7.c_2 onTool1,
-            D7.c_2 onTool2, D7.c_2 onTool3, D7.c_2 onTool4, D7.c_2 onTool5, D7.a_2 onAction1, D7.a_2 onAction2, D7.a_2 onAction3, D7.a_2 onAction4, D7.a_2 onAction5,
-            D7.c_2 onTool6, T0.r_2 modifier, H0.o_2 composer, int changed) {
+    /**
+     * The editor's tools under the media (the tool panel): a button per tool (a second tap on the
+     * active one turns it off), and, with no tool, adding a text or an emoji, turning the media a
+     * quarter, and for the selected layer editing its text, moving it above or below the others
+     * and removing it; with the brush, its colour, size, pen or marker, and opacity.
+     */
+    public static void EditorToolbar(EditTool tool, StatusEditorLayer selected, MediaKind kind, long brushColor, float brushSize, boolean marker, float opacity, D7.c_2 onColor,
+            D7.c_2 onSize, D7.c_2 onMarker, D7.c_2 onOpacity, D7.c_2 onTool, D7.a_2 onAddText, D7.a_2 onAddEmoji, D7.a_2 onEditText, D7.a_2 onRotate, D7.a_2 onDelete,
+            D7.c_2 onOrder, T0.r_2 modifier, H0.o_2 composer, int changed) {
         composer.a0(-1604200001);
-        ChatScreenKt.plainBody(new Object[]{tool != null ? tool.name() : null, layer != null ? layer.content : null}, tool, composer, "Инструмент 1", onTool1, "Инструмент 2", onTool2,
-                "Инструмент 3", onTool3, "Инструмент 4", onTool4, "Инструмент 5", onTool5, "Инструмент 6", onTool6, "Отменить", onAction1, "Повторить", onAction2,
-                "Удалить", onAction3, "Готово", onAction4, "Закрыть", onAction5);
+        ActionButtonKt.column(modifier, 4f, composer, () -> {
+            toolButton(tool, EditTool.CROP, "Обрезать", onTool, composer);
+            if (kind == MediaKind.VIDEO) {
+                toolButton(tool, EditTool.TRIM, "Обрезать видео", onTool, composer);
+            }
+            toolButton(tool, EditTool.DRAW, "Рисовать", onTool, composer);
+            toolButton(tool, EditTool.ERASE, "Ластик", onTool, composer);
+            if (tool == EditTool.DRAW || tool == EditTool.ERASE) {
+                ActionButtonKt.label("Толщина " + Math.round(brushSize * 1000), null, composer);
+                ChatScreenKt.statusesButton("Тоньше", () -> onSize.a(Math.max(0.002f, brushSize - 0.004f)), -1604200011, composer);
+                ChatScreenKt.statusesButton("Толще", () -> onSize.a(Math.min(0.03f, brushSize + 0.004f)), -1604200012, composer);
+                ChatScreenKt.statusesButton(marker ? "Маркер ✓" : "Маркер", () -> onMarker.a(!marker), -1604200013, composer);
+                ChatScreenKt.statusesButton("Прозрачность " + Math.round(opacity * 100) + "%", () -> onOpacity.a(opacity > 0.3f ? opacity - 0.25f : 1f), -1604200014, composer);
+                for (int i = 0; i < BRUSH_COLORS.length; i++) {
+                    long color = BRUSH_COLORS[i];
+                    ChatScreenKt.statusesButton((color == brushColor ? "• " : "") + BRUSH_COLOR_NAMES[i], () -> onColor.a(color), -1604200020 - i, composer);
+                }
+            }
+            if (tool != EditTool.NONE) {
+                ChatScreenKt.statusesButton("Готово", () -> onTool.a(tool), -1604200015, composer);
+                return;
+            }
+            ActionButtonKt.clickable(onAddText, true, -1604200016, composer, () -> D8.DialogLambdas.addText.f(composer, 6));
+            ChatScreenKt.statusesButton("Смайл", onAddEmoji, -1604200017, composer);
+            ChatScreenKt.statusesButton("Повернуть", onRotate, -1604200018, composer);
+            if (selected != null) {
+                if (selected.kind == ComposerMode.TEXT) {
+                    ChatScreenKt.statusesButton("Изменить текст", onEditText, -1604200019, composer);
+                }
+                ChatScreenKt.statusesButton("Выше", () -> onOrder.a(Boolean.TRUE), -1604200030, composer);
+                ChatScreenKt.statusesButton("Ниже", () -> onOrder.a(Boolean.FALSE), -1604200031, composer);
+                ChatScreenKt.statusesButton(selected.kind == ComposerMode.DRAWING ? "Удалить рисунок" : "Удалить", onDelete, -1604200032, composer);
+            }
+        });
         H0.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LayoutLambda(tool, layer, kind, animationMillis, alpha, visible, weight, onTool1, onTool2, onTool3, onTool4, onTool5, onAction1, onAction2, onAction3,
-                    onAction4, onAction5, onTool6, modifier, changed);
+            scope.d = new LayoutLambda(tool, selected, kind, brushColor, brushSize, marker, opacity, onColor, onSize, onMarker, onOpacity, onTool, onAddText, onAddEmoji, onEditText,
+                    onRotate, onDelete, onOrder, modifier, changed);
         }
+    }
+
+    /** The brush's colours (ARGB), and their names on the buttons. */
+    static final long[] BRUSH_COLORS = {MarkerPanel.STROKE_COLOR, 0xFFFFFFFFL, 0xFF000000L, 0xFF34C759L, 0xFF0A84FFL};
+    static final String[] BRUSH_COLOR_NAMES = {"Красный", "Белый", "Чёрный", "Зелёный", "Синий"};
+
+    /** A tool's button: "• " marks the active one; a tap hands the tool to onTool. */
+    private static void toolButton(EditTool active, EditTool tool, String label, D7.c_2 onTool, H0.o_2 composer) {
+        ChatScreenKt.statusesButton((active == tool ? "• " : "") + label, () -> onTool.a(tool), -1604200040 - tool.ordinal(), composer);
     }
 
     /**
@@ -236,25 +307,59 @@ public final class EditorComposablesKt {
         }
     }
 
-    /** A layer over the status media (a text, an emoji, a drawing): its content; onChange gets the layer as edited. */
+    /** The layer being edited: a text layer's text in a field; onChange gets the layer with each edit. */
     public static void LayerItem(StatusEditorLayer layer, D7.c_2 onChange, T0.r_2 modifier, H0.o_2 composer, int changed) {
         composer.a0(-1604200011);
-        ChatScreenKt.plainBody(new Object[]{layer.content}, layer, composer);
+        ChatScreenKt.statusesField(layer.content, value -> onChange.a(StatusEditorLayer.copy$default(layer, null, (String) value, 0f, 0f, 0f, 0f, 0L, null, false, null, null, 0,
+                0xffff & ~4)), "Текст на фото", -1604200050, composer);
         H0.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ActionHandler3(changed, 4, layer, onChange, modifier);
         }
     }
 
-    /** The crop's aspect ratio and its actions. */
-    public static void AspectRatioPicker(CropAspectRatio ratio, float amount, D7.Function1 onRatio, D7.Function1 onAmount, D7.Function0 onReset, D7.Function0 onConfirm,
-            D7.Function0 onCancel, T0.r_2 modifier, H0.o_2 composer, int changed) {
+    /**
+     * The crop tool's panel: a button per aspect ratio (the chosen one marked) and "Сбросить"; the
+     * frame itself shows on the canvas.
+     */
+    public static void AspectRatioPicker(CropAspectRatio ratio, float rotation, D7.Function1 onRatio, D7.Function1 onStraighten, D7.Function0 onStart, D7.Function0 onApply,
+            D7.Function0 onReset, T0.r_2 modifier, H0.o_2 composer, int changed) {
         composer.a0(-1604200002);
-        ChatScreenKt.plainBody(new Object[]{ratio != null ? ratio.name() : null}, ratio, composer, "Соотношение", onRatio, "Сбросить", onReset, "Готово", onConfirm, "Отмена", onCancel);
+        ActionButtonKt.column(modifier, 4f, composer, () -> {
+            for (CropAspectRatio each : CropAspectRatio.values()) {
+                ChatScreenKt.statusesButton((each == ratio ? "• " : "") + RATIO_LABELS[each.ordinal()], () -> onRatio.invoke(each), -1604200060 - each.ordinal(), composer);
+            }
+            ChatScreenKt.statusesButton("Сбросить", onReset::invoke, -1604200070, composer);
+        });
         H0.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LayoutLambda2(ratio, amount, onRatio, onAmount, onReset, onConfirm, onCancel, modifier, changed);
+            scope.d = new LayoutLambda2(ratio, rotation, onRatio, onStraighten, onStart, onApply, onReset, modifier, changed);
         }
+    }
+
+    /** The aspect ratios' labels, in CropAspectRatio's order. */
+    static final String[] RATIO_LABELS = {"Свободно", "Исходное", "1:1", "4:3", "3:4", "16:9", "9:16"};
+
+    /**
+     * A video's trim: the part kept (its start, and its end, 0 for the video's end) and buttons
+     * that move either end a second, the start staying a second before the end, the end within the
+     * video's length when that is known (durationMs > 0); onChange gets the new start and end.
+     */
+    public static void TrimControls(long durationMs, long startMs, long endMs, D7.e_2 onChange, T0.r_2 modifier, H0.o_2 composer, int changed) {
+        composer.Y(-1604200080);
+        long end = endMs > 0 ? endMs : durationMs;
+        ActionButtonKt.column(modifier, 4f, composer, () -> {
+            ActionButtonKt.label("Фрагмент: " + startMs / 1000 + "–" + (end > 0 ? end / 1000 + " с" : "конец") + (durationMs > 0 ? " из " + durationMs / 1000 + " с" : ""), null,
+                    composer);
+            ChatScreenKt.statusesButton("Начало −1 с", () -> onChange.f(Math.max(0L, startMs - 1000), endMs), -1604200081, composer);
+            ChatScreenKt.statusesButton("Начало +1 с", () -> onChange.f(end > 0 ? Math.max(0L, Math.min(end - 1000, startMs + 1000)) : startMs + 1000, endMs),
+                    -1604200082, composer);
+            if (end > 0) {
+                ChatScreenKt.statusesButton("Конец −1 с", () -> onChange.f(startMs, Math.max(startMs + 1000, end - 1000)), -1604200083, composer);
+                ChatScreenKt.statusesButton("Конец +1 с", () -> onChange.f(startMs, durationMs > 0 ? Math.min(durationMs, end + 1000) : end + 1000), -1604200084, composer);
+            }
+        });
+        composer.p(false);
     }
 
     /** The status drawing after the eraser touches the point (PointerDrawHandler, PointerDragHandler2): MarkerPanel.eraseLayers. */
@@ -272,17 +377,65 @@ public final class EditorComposablesKt {
         }
     }
 
-    /** The status media being edited: its title, the tool and layer, and its actions. */
-    public static void MediaPreview(StatusMediaEditorProject project, String title, EditTool tool, StatusEditorLayer layer, long color, float elevation, boolean enabled, float radius,
-            boolean visible, functions.Function1 onSelect, functions.Function1 onChange, functions.Function0 onClick, functions.Function1 onMove, functions.Function1 onScale,
-            functions.Function1 onRotate, functions.Function1 onRemove, functions.Function2 onEvent, modifiers.Modifier2 modifier, H0.o_2 composer, int changed) {
+    /**
+     * The editor's canvas: the photo or video (a tap on it runs onCanvasTap) with its layers, each
+     * a button that selects it (a text layer opens for editing through onLayerTap), and with the
+     * crop tool the frame kept; with the brush or the eraser it is a canvas a stroke is drawn on
+     * (MarkerPanel.StrokeCanvas): when the finger lifts the stroke becomes a drawing layer
+     * (DrawActionTask, through onCommit), or the eraser takes the strokes under it away (onUpdate).
+     */
+    public static void MediaPreview(StatusMediaEditorProject project, String selectedLayerId, EditTool tool, StatusEditorLayer editingLayer, long brushColor, float brushSize,
+            boolean marker, float opacity, boolean cropping, functions.Function1 onSelectLayer, functions.Function1 onEditLayer, functions.Function0 onCanvasTap,
+            functions.Function1 onZoom, functions.Function1 onLayerTap, functions.Function1 onProjectChange, functions.Function1 onCommit, functions.Function2 onUpdate,
+            modifiers.Modifier2 modifier, H0.o_2 composer, int changed) {
         composer.a0(-1604200004);
-        ChatScreenKt.plainBody(new Object[]{title, layer != null ? layer.content : null}, layer, composer, "Открыть", onClick, "Выбрать", onSelect, "Изменить", onChange,
-                "Удалить", onRemove);
+        ActionButtonKt.column((T0.r_2) modifier, 4f, composer, () -> {
+            if (tool == EditTool.DRAW || tool == EditTool.ERASE) {
+                composer.Y(-1604200092);
+                Object brushValue = composer.M();
+                if (brushValue == H0.k_2.a) {
+                    brushValue = new drawing.BrushSpec();
+                    composer.j0(brushValue);
+                }
+                drawing.BrushSpec brush = (drawing.BrushSpec) brushValue;
+                MarkerPanel.StrokeCanvas(project, brush, () -> {
+                    StatusMediaEditorProject erased = project;
+                    if (tool == EditTool.ERASE) {
+                        for (Object point : (java.util.List) brush.current().color) {
+                            erased = MarkerPanel.eraseLayers(erased, (StatusEditorPoint) point, 900, 1600, Math.max(0.04f, brushSize * 4));
+                        }
+                    }
+                    new DrawActionTask(tool, brush, brushSize, project, brushColor, marker, onCommit, onUpdate, H0.b_2.w(project), H0.b_2.w(Boolean.FALSE),
+                            H0.b_2.w(project), H0.b_2.w(erased), H0.b_2.w(null), H0.b_2.w(null)).invoke();
+                    brush.clear();
+                    return p7.z_2.a;
+                }, composer);
+                composer.p(false);
+                return;
+            }
+            ActionButtonKt.clickable(onCanvasTap, true, -1604200090, composer,
+                    () -> ActionButtonKt.label(project.mediaKind == MediaKind.VIDEO ? "Видео" : "Фото", null, composer));
+            if (tool == EditTool.CROP) {
+                StatusEditorRect rect = project.cropRect;
+                ActionButtonKt.label("Рамка: " + Math.round(rect.left * 100) + "–" + Math.round(rect.right * 100) + "% × " + Math.round(rect.top * 100) + "–"
+                        + Math.round(rect.bottom * 100) + "%", null, composer);
+            }
+            for (Object each : project.layers) {
+                StatusEditorLayer layer = (StatusEditorLayer) each;
+                String label = layer.kind == ComposerMode.DRAWING ? "Рисунок" : layer.kind == ComposerMode.TEXT ? "Текст: " + layer.content : layer.content;
+                composer.Y(layer.id.hashCode());
+                ChatScreenKt.statusesButton((layer.id.equals(selectedLayerId) ? "✓ " : "") + label, () -> {
+                    onSelectLayer.invoke(layer.id);
+                    onLayerTap.invoke(layer);
+                    return p7.z_2.a;
+                }, -1604200091, composer);
+                composer.p(false);
+            }
+        });
         H0.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConfigurableComposable(project, title, tool, layer, color, elevation, enabled, radius, visible, onSelect, onChange, onClick, onMove, onScale, onRotate,
-                    onRemove, onEvent, modifier, changed);
+            scope.d = new ConfigurableComposable(project, selectedLayerId, tool, editingLayer, brushColor, brushSize, marker, opacity, cropping, onSelectLayer, onEditLayer,
+                    onCanvasTap, onZoom, onLayerTap, onProjectChange, onCommit, onUpdate, modifier, changed);
         }
     }
 
@@ -319,158 +472,103 @@ public final class EditorComposablesKt {
     }
 
     /**
-     * The status editor for a photo or video the status camera handed back: its caption (kept in
-     * the project), text layers added and removed ("Добавить текст", drawn onto the photo when it
-     * is rendered), and publishing: the project is rendered and sent through photoSender or
-     * videoSender, with its progress and error; onConfirm runs once it went out, onDismiss leaves.
+     * The status editor for a photo or video the status camera handed back (uri, its kind
+     * "PHOTO" or "VIDEO"): its states, remembered, drawn by MediaTileContent (the canvas, the
+     * tools, the history, and the caption step that publishes). progress is the publish's progress
+     * handed in (null while none runs), error the error to show; audience names who will see the
+     * status ("Увидят: …", a tap runs onAudience); onClose leaves, onCancel stops a publish that
+     * runs; photoSender and videoSender send the rendered media (the page that opened the editor
+     * leaves once the publish is done).
      */
-    public static void StatusMediaEditor(android.net.Uri uri, String mediaKind, Integer unusedLimit, String unusedSubtitle, String caption, functions.Function0 onSelect,
-            functions.Function0 onDismiss, functions.Function0 onConfirm, functions.Function2 photoSender, functions.Function4 videoSender, runtime.Composer composer, int changed) {
-        composer.Y(-1503300000);
+    public static void StatusMediaEditor(android.net.Uri uri, String mediaKind, Integer progress, String error, String audience, functions.Function0 onAudience,
+            functions.Function0 onClose, functions.Function0 onCancel, functions.Function2 photoSender, functions.Function4 videoSender, runtime.Composer composer, int changed) {
+        H0.o_2 c = (H0.o_2) composer;
+        c.Y(-1503300000);
         MediaKind kind = "VIDEO".equals(mediaKind) ? MediaKind.VIDEO : MediaKind.PHOTO;
-        H0.Y_2 project = ChatScreenKt.statusesState(composer, new StatusMediaEditorProject(uri.toString(), kind, 0L, caption == null ? "" : caption, 0));
-        Object model = composer.M();
-        if (model == H0.k_2.a) {
-            model = new ProfileViewModel((StatusMediaEditorProject) project.getValue());
-            composer.j0(model);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object heldValue = c.M();
+        if (heldValue == H0.k_2.a) {
+            StatusMediaEditorProject initial = new StatusMediaEditorProject(uri.toString(), kind, 0L, "", 0);
+            heldValue = new Object[]{new ProfileViewModel(initial), initial, mediaBounds(context, uri, kind), H0.b_2.m(c)};
+            c.j0(heldValue);
         }
-        ProfileViewModel viewModel = (ProfileViewModel) model;
-        Object progressValue = composer.M();
-        if (progressValue == H0.k_2.a) {
-            progressValue = new runtime.IntStateImpl(0);
-            composer.j0(progressValue);
+        Object[] held = (Object[]) heldValue;
+        ProfileViewModel viewModel = (ProfileViewModel) held[0];
+        StatusMediaEditorProject initial = (StatusMediaEditorProject) held[1];
+        float[] bounds = (float[]) held[2];
+        H0.g0_2 project = (H0.g0_2) ChatScreenKt.statusesState(c, initial);
+        H0.g0_2 undo = (H0.g0_2) ChatScreenKt.statusesState(c, q7.x_2.s);
+        H0.g0_2 redo = (H0.g0_2) ChatScreenKt.statusesState(c, q7.x_2.s);
+        Object floatValues = c.M();
+        if (floatValues == H0.k_2.a) {
+            // The brush's size, its opacity, the media's aspect ratio, the sizes kept for the marker and the pen.
+            floatValues = new H0.c0_2[]{new runtime.FloatStateImpl(MarkerPanel.STROKE_WIDTH), new runtime.FloatStateImpl(1f), new runtime.FloatStateImpl(bounds[0]),
+                    new runtime.FloatStateImpl(MarkerPanel.STROKE_WIDTH), new runtime.FloatStateImpl(MarkerPanel.STROKE_WIDTH)};
+            c.j0(floatValues);
         }
-        H0.d0_2 progress = (H0.d0_2) progressValue;
-        H0.Y_2 error = ChatScreenKt.statusesState(composer, null);
-        H0.Y_2 preview = ChatScreenKt.statusesState(composer, null);
-        H0.Y_2 sending = ChatScreenKt.statusesState(composer, Boolean.FALSE);
-        H0.Y_2 newText = ChatScreenKt.statusesState(composer, null);
-        H0.Y_2 drawing = ChatScreenKt.statusesState(composer, Boolean.FALSE);
-        Object brushValue = composer.M();
-        if (brushValue == H0.k_2.a) {
-            brushValue = new drawing.BrushSpec();
-            composer.j0(brushValue);
+        H0.c0_2[] floats = (H0.c0_2[]) floatValues;
+        Object preparation = c.M();
+        if (preparation == H0.k_2.a) {
+            preparation = new runtime.IntStateImpl(0);
+            c.j0(preparation);
         }
-        drawing.BrushSpec brush = (drawing.BrushSpec) brushValue;
-        H0.Y_2 strokeDrawn = ChatScreenKt.statusesState(composer, Boolean.FALSE);
-        H0.Y_2 eraseState = ChatScreenKt.statusesState(composer, null);
-        Object scopeValue = composer.M();
-        if (scopeValue == H0.k_2.a) {
-            scopeValue = H0.b_2.m(composer);
-            composer.j0(scopeValue);
-        }
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-        if (preview.getValue() != null && !(Boolean) sending.getValue()) {
-            // Sent: the editor is done.
-            preview.setValue(null);
-            onConfirm.invoke();
-        }
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        StatusMediaEditorProject current = (StatusMediaEditorProject) project.getValue();
-        ActionButtonKt.column(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 4f, composer, () -> {
-            ActionButtonKt.label(kind == MediaKind.VIDEO ? "Видео" : "Фото", null, composer);
-            if ((Boolean) drawing.getValue()) {
-                // Drawing: each stroke drawn on the canvas becomes a drawing layer when the finger lifts.
-                composer.Y(-1503300007);
-                ActionButtonKt.label("Рисунок: проведите по фото", null, composer);
-                statusTextDone(composer, () -> {
-                    drawing.setValue(Boolean.FALSE);
-                    return p7.z_2.a;
-                });
-                MarkerPanel.StrokeCanvas(current, brush, () -> new DrawActionTask(EditTool.DRAW, brush, MarkerPanel.STROKE_WIDTH, (StatusMediaEditorProject) project.getValue(),
-                        MarkerPanel.STROKE_COLOR, false, (D7.c_2) value -> {
-                            project.setValue(value);
-                            return p7.z_2.a;
-                        }, (D7.e_2) (start, end) -> p7.z_2.a, project, strokeDrawn, eraseState, eraseState, eraseState, eraseState).invoke(), composer);
-                composer.p(false);
-                return;
-            }
-            if (newText.getValue() == null) {
-                ((P0.c_2) P0.i_2.e(-1503300001, ScreenContentLambda4.statusCaptionLabel, composer)).f(composer, 6);
-                ChatScreenKt.statusesField(current.caption, value -> {
-                    project.setValue(StatusMediaEditorProject.copy$default(current, null, null, 0, 0f, 0f, 0f, 0f, 0L, 0L, (String) value, null, 0xfff & ~2048 | 4096));
-                    return p7.z_2.a;
-                }, null, -1503300002, composer);
-            }
-            java.util.List layers = current.layers;
-            for (int i = 0; i < layers.size(); i++) {
-                StatusEditorLayer layer = (StatusEditorLayer) layers.get(i);
-                if (layer.kind == ComposerMode.DRAWING) {
-                    composer.Y(layer.id.hashCode());
-                    ActionButtonKt.label("Рисунок", null, composer);
-                    ChatScreenKt.statusesButton("Удалить рисунок", () -> {
-                        java.util.ArrayList remaining = new java.util.ArrayList(current.layers);
-                        remaining.remove(layer);
-                        project.setValue(StatusMediaEditorProject.copy$default(current, null, null, 0, 0f, 0f, 0f, 0f, 0L, 0L, null, remaining, 0xfff));
-                        return p7.z_2.a;
-                    }, -1503300008, composer);
-                    composer.p(false);
-                }
-                if (layer.kind != ComposerMode.TEXT) {
-                    continue;
-                }
-                composer.Y(layer.id.hashCode());
-                ActionButtonKt.label("Текст: " + layer.content, null, composer);
-                ActionButtonKt.clickable(() -> {
-                    java.util.ArrayList remaining = new java.util.ArrayList(current.layers);
-                    remaining.remove(layer);
-                    project.setValue(StatusMediaEditorProject.copy$default(current, null, null, 0, 0f, 0f, 0f, 0f, 0L, 0L, null, remaining, 0xfff));
-                    return p7.z_2.a;
-                }, true, -1503300003, composer, () -> ActionButtonKt.label("Удалить текст", null, composer));
-                composer.p(false);
-            }
-            if (newText.getValue() != null) {
-                composer.Y(-1503300004);
-                ChatScreenKt.statusesField((String) newText.getValue(), value -> {
-                    newText.setValue(value);
-                    return p7.z_2.a;
-                }, "Текст на фото", -1503300005, composer);
-                statusTextDone(composer, () -> {
-                    String text = ((String) newText.getValue()).trim();
-                    if (text.length() > 0) {
-                        java.util.ArrayList added = new java.util.ArrayList(current.layers);
-                        // A new text goes in the middle, white, above the layers there are.
-                        added.add(new StatusEditorLayer(ComposerMode.TEXT, text, 0xFFFFFFFFL, 0f, false, null, added.size(), 0x1000 | 0x2000 | 0x4000));
-                        project.setValue(StatusMediaEditorProject.copy$default(current, null, null, 0, 0f, 0f, 0f, 0f, 0L, 0L, null, added, 0xfff));
+        android.content.SharedPreferences prefs = context.getSharedPreferences("status_media_editor", android.content.Context.MODE_PRIVATE);
+        H0.Y_2 job = ChatScreenKt.statusesState(c, null);
+        H0.Y_2 publishing = ChatScreenKt.statusesState(c, null);
+        H0.Y_2 message = ChatScreenKt.statusesState(c, null);
+        new MediaTileContent(progress, project, undo, redo, null, prefs, (long) bounds[1], publishing, ChatScreenKt.statusesState(c, Boolean.FALSE),
+                ChatScreenKt.statusesState(c, null), ChatScreenKt.statusesState(c, EditTool.NONE), ChatScreenKt.statusesState(c, null),
+                ChatScreenKt.statusesState(c, MarkerPanel.STROKE_COLOR), floats[0], ChatScreenKt.statusesState(c, Boolean.FALSE), floats[1],
+                ChatScreenKt.statusesState(c, Boolean.FALSE), ChatScreenKt.statusesState(c, Boolean.FALSE), floats[2], ChatScreenKt.statusesState(c, null), false,
+                viewModel, initial, onClose::invoke, job, ChatScreenKt.statusesState(c, Boolean.FALSE), floats[3], floats[4], message,
+                ChatScreenKt.statusesState(c, prefs.getString("emoji_category", "")), ChatScreenKt.statusesState(c, q7.x_2.s), onAudience::invoke, error,
+                (P7.w_2) held[3], context, photoSender::invoke, videoSender::invoke, ChatScreenKt.statusesState(c, null),
+                (H0.d0_2) preparation, audience, kind, onCancel::invoke).f(c, 0);
+        String hint = (String) message.getValue();
+        c.Y(-1503300001);
+        if (hint != null) {
+            // A hint shows for three seconds.
+            H0.b_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                    if (hint.equals(message.getValue())) {
+                        message.setValue(null);
                     }
-                    newText.setValue(null);
-                    return p7.z_2.a;
-                });
-                composer.p(false);
-            } else if (kind == MediaKind.PHOTO) {
-                ActionButtonKt.clickable(() -> {
-                    newText.setValue("");
-                    return p7.z_2.a;
-                }, true, -1503300006, composer, () -> D8.DialogLambdas.addText.f(composer, 6));
-                ChatScreenKt.statusesButton("Рисовать", () -> {
-                    drawing.setValue(Boolean.TRUE);
-                    return p7.z_2.a;
-                }, -1503300009, composer);
-            }
-            int percent = progress.g();
-            if ((Boolean) sending.getValue()) {
-                ActionButtonKt.label("Подготовка… " + percent + "%", null, composer);
-            }
-            if (error.getValue() != null) {
-                ActionButtonKt.label((String) error.getValue(), null, composer);
-            }
-            ActionButtonKt.statusLabelButton(D8.DialogLambdas.publishButton, () -> {
-                new PublishStatusAction(null, scope, null, error, (H0.g0_2) preview, context, photoSender, videoSender, viewModel,
-                        (StatusMediaEditorProject) project.getValue(), context.getSharedPreferences("status_media_editor", android.content.Context.MODE_PRIVATE),
-                        progress, sending, 0).invoke();
-                return p7.z_2.a;
-            }, composer);
-            ActionButtonKt.statusLabelButton(D8.DialogLambdas.cancelDialogButton, () -> {
-                onDismiss.invoke();
-                return p7.z_2.a;
-            }, composer);
-        });
-        composer.p(false);
+                }, 3000);
+                return kotlin.Unit.INSTANCE;
+            }, c, hint);
+        }
+        c.p(false);
+        c.p(false);
     }
 
-    /** The "Готово" of a text being added. */
-    private static void statusTextDone(runtime.Composer composer, D7.a_2 onDone) {
-        ActionButtonKt.statusLabelButton(D8.DialogLambdas.doneButton, onDone, (H0.o_2) composer);
+    /** The media's aspect ratio (width over height; 1 when it can't be read) and a video's length in milliseconds. */
+    static float[] mediaBounds(android.content.Context context, android.net.Uri uri, MediaKind kind) {
+        float ratio = 1f;
+        long duration = 0L;
+        try {
+            if (kind == MediaKind.VIDEO) {
+                android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+                try {
+                    retriever.setDataSource(context, uri);
+                    String length = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    duration = length == null ? 0L : Long.parseLong(length);
+                } finally {
+                    retriever.release();
+                }
+            } else {
+                android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                    android.graphics.BitmapFactory.decodeStream(in, null, options);
+                }
+                if (options.outWidth > 0 && options.outHeight > 0) {
+                    ratio = options.outWidth / (float) options.outHeight;
+                }
+            }
+        } catch (Exception unreadable) {
+            // A media that can't be read keeps the square ratio and no length.
+        }
+        return new float[]{ratio, duration};
     }
 
 

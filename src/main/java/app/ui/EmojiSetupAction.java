@@ -12,7 +12,7 @@ import p7.Unit;
  * Mode 0 runs when the chat editor is activated; mode 1 adds an emoji in the status editor. The
  * meaning of each shared field depends on the constructor used.
  */
-public final class EmojiSetupAction implements Function0 {
+public final class EmojiSetupAction implements D7.a_2 {
     public final int mode;
     public final Object view;
     public final MutableState state;
@@ -51,6 +51,11 @@ public final class EmojiSetupAction implements Function0 {
         this.stateC = stateC;
         this.third = third;
         this.preferences = preferences;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import E7.Intrinsics;
  * Function reference to commitGesture. Each call records one gesture as a previous/next project
  * pair in the three history states.
  */
-public final class GestureCommitRef extends FunctionReferenceImpl implements Function2 {
+public final class GestureCommitRef extends E7.i_2 implements D7.e_2 {
     public final H0.g0_2 projectState;
     public final H0.g0_2 undoState;
     public final H0.g0_2 redoState;
@@ -21,6 +21,11 @@ public final class GestureCommitRef extends FunctionReferenceImpl implements Fun
         this.projectState = projectState;
         this.undoState = undoState;
         this.redoState = redoState;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

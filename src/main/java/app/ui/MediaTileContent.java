@@ -203,13 +203,13 @@ public final class MediaTileContent implements D7.e_2 {
             // These callbacks capture only state holders, so they are built once and kept for
             // every later pass.
             if (selectLayerCallback == empty) {
-                selectLayerCallback = new Zd(20, selectedLayerIdState);
+                selectLayerCallback = new StateUpdateLambda(20, selectedLayerIdState);
                 composer.j0(selectLayerCallback);
             }
             D7.c_2 onSelectLayer = (D7.c_2) selectLayerCallback;
             Object editLayerCallback = A8.b_2.e(5004770, composer);
             if (editLayerCallback == empty) {
-                editLayerCallback = new Zd(21, editingLayerState);
+                editLayerCallback = new StateUpdateLambda(21, editingLayerState);
                 composer.j0(editLayerCallback);
             }
             D7.c_2 onEditLayer = (D7.c_2) editLayerCallback;
@@ -229,13 +229,13 @@ public final class MediaTileContent implements D7.e_2 {
             D7.a_2 onCanvasTap = (D7.a_2) tapCallback;
             Object zoomCallback = A8.b_2.e(5004770, composer);
             if (zoomCallback == empty) {
-                zoomCallback = new O4_2(zoomState, 4);
+                zoomCallback = new FloatValueCallback(zoomState, 4);
                 composer.j0(zoomCallback);
             }
             D7.c_2 onZoom = (D7.c_2) zoomCallback;
             Object layerTapCallback = A8.b_2.e(-1746271574, composer);
             if (layerTapCallback == empty) {
-                layerTapCallback = new Q4_2(menuVisibleState, toolState, editingLayerState, 1);
+                layerTapCallback = new LayerSelectHandler(menuVisibleState, toolState, editingLayerState, 1);
                 composer.j0(layerTapCallback);
             }
             D7.c_2 onLayerTap = (D7.c_2) layerTapCallback;
@@ -244,7 +244,7 @@ public final class MediaTileContent implements D7.e_2 {
             boolean projectChanged = composer.g(projectState);
             Object projectCallback = composer.M();
             if (projectChanged || projectCallback == empty) {
-                projectCallback = new lq(projectState, 1);
+                projectCallback = new StateSetter4(projectState, 1);
                 composer.j0(projectCallback);
             }
             D7.c_2 onProjectChange = (D7.c_2) projectCallback;
@@ -255,7 +255,7 @@ public final class MediaTileContent implements D7.e_2 {
             boolean commitChanged = composer.g(projectState) | composer.g(undoStack) | composer.g(redoStack);
             Object commitCallback = composer.M();
             if (commitChanged || commitCallback == empty) {
-                commitCallback = new rq(projectState, undoStack, redoStack);
+                commitCallback = new StatusMediaEditorCommitRef(projectState, undoStack, redoStack);
                 composer.j0(commitCallback);
             }
             E7.i_2 commitReference = (E7.i_2) commitCallback;
@@ -265,7 +265,7 @@ public final class MediaTileContent implements D7.e_2 {
             boolean updateChanged = composer.g(undoStack) | composer.g(redoStack) | composer.g(projectState);
             Object updateCallback = composer.M();
             if (updateChanged || updateCallback == empty) {
-                updateCallback = new sq(undoStack, redoStack, projectState);
+                updateCallback = new GestureCommitRef(undoStack, redoStack, projectState);
                 composer.j0(updateCallback);
             }
             E7.i_2 updateReference = (E7.i_2) updateCallback;
@@ -295,7 +295,7 @@ public final class MediaTileContent implements D7.e_2 {
             } else {
                 bottomPadding = 270;
             }
-            EditorComposablesKt.EditorCanvas(project, selectedLayerId, tool, editingLayer, brushColor, brushSize,
+            EditorComposablesKt.MediaPreview(project, selectedLayerId, tool, editingLayer, brushColor, brushSize,
                     brushToggle, brushOpacity, cropFlag, onSelectLayer, onEditLayer, onCanvasTap, onZoom, onLayerTap,
                     onProjectChange, onCommit, onUpdate,
                     androidx.compose.foundation.layout.a_2.p(canvasModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5),
@@ -306,13 +306,13 @@ public final class MediaTileContent implements D7.e_2 {
             // The crop bar appears only outside the caption step and only while CROP is the tool;
             // it reads crop and rotation from the live project, not from the publishing snapshot.
             if (!captionStepForCrop && EditorComposablesKt.readTool(toolState) == cropTool) {
-                CropRect cropRect = EditorComposablesKt.readProject(projectState).crop;
+                CropAspectRatio cropRect = EditorComposablesKt.readProject(projectState).crop;
                 float cropRotation = EditorComposablesKt.readProject(projectState).rotation;
                 composer.Y(-1224400529);
                 boolean cropChanged = composer.g(projectState) | composer.g(undoStack) | composer.g(redoStack);
                 Object cropCallback = composer.M();
                 if (cropChanged || cropCallback == empty) {
-                    cropCallback = new T8(zoomState, projectState, undoStack, redoStack, 7);
+                    cropCallback = new LambdaDispatcher(zoomState, projectState, undoStack, redoStack, 7);
                     composer.j0(cropCallback);
                 }
                 D7.c_2 onCropChange = (D7.c_2) cropCallback;
@@ -321,7 +321,7 @@ public final class MediaTileContent implements D7.e_2 {
                 boolean rotateChanged = composer.g(projectState);
                 Object rotateCallback = composer.M();
                 if (rotateChanged || rotateCallback == empty) {
-                    rotateCallback = new lq(projectState, 2);
+                    rotateCallback = new StateSetter4(projectState, 2);
                     composer.j0(rotateCallback);
                 }
                 D7.c_2 onRotate = (D7.c_2) rotateCallback;
@@ -332,7 +332,7 @@ public final class MediaTileContent implements D7.e_2 {
                 if (cropStartChanged || cropStartCallback == empty) {
                     // Starting a crop gets the project, the snapshot holder and the crop flag, so
                     // the state before the crop can be kept until it is applied.
-                    cropStartCallback = new jq(projectState, cropSnapshotState, cropFlagState, 1);
+                    cropStartCallback = new OverlaySelector(projectState, cropSnapshotState, cropFlagState, 1);
                     composer.j0(cropStartCallback);
                 }
                 D7.a_2 onCropStart = (D7.a_2) cropStartCallback;
@@ -343,7 +343,7 @@ public final class MediaTileContent implements D7.e_2 {
                 if (cropApplyChanged || cropApplyCallback == empty) {
                     // Applying a crop reads the saved snapshot next to the undo and redo stacks,
                     // so one crop session can be recorded as one step.
-                    cropApplyCallback = new nq(cropSnapshotState, projectState, undoStack, redoStack, cropFlagState);
+                    cropApplyCallback = new SelectionAction(cropSnapshotState, projectState, undoStack, redoStack, cropFlagState);
                     composer.j0(cropApplyCallback);
                 }
                 D7.a_2 onCropApply = (D7.a_2) cropApplyCallback;
@@ -352,12 +352,12 @@ public final class MediaTileContent implements D7.e_2 {
                 boolean cropResetChanged = composer.g(projectState) | composer.g(undoStack) | composer.g(redoStack);
                 Object cropResetCallback = composer.M();
                 if (cropResetChanged || cropResetCallback == empty) {
-                    cropResetCallback = new kq(projectState, undoStack, redoStack, 1);
+                    cropResetCallback = new ProjectStateAction(projectState, undoStack, redoStack, 1);
                     composer.j0(cropResetCallback);
                 }
                 D7.a_2 onCropReset = (D7.a_2) cropResetCallback;
                 composer.t();
-                EditorComposablesKt.CropControls(cropRect, cropRotation, onCropChange, onRotate, onCropStart,
+                EditorComposablesKt.AspectRatioPicker(cropRect, cropRotation, onCropChange, onRotate, onCropStart,
                         onCropApply, onCropReset,
                         androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
                         boxScope.a(modifier, bottomCenter), 12, 0.0F, 2), 0.0F, 0.0F, 0.0F, 108, 7), composer, 0);
@@ -396,7 +396,7 @@ public final class MediaTileContent implements D7.e_2 {
                     | composer.i(initialProject) | composer.i(preferences) | composer.g(onClick);
             Object backCallback = composer.M();
             if (backChanged || backCallback == empty) {
-                backCallback = new mq(captionStepState, progress, isEditing, viewModel, initialProject, preferences,
+                backCallback = new ToggleCheckAction(captionStepState, progress, isEditing, viewModel, initialProject, preferences,
                         onClick, jobState, exitState);
                 composer.j0(backCallback);
             }
@@ -404,7 +404,7 @@ public final class MediaTileContent implements D7.e_2 {
             composer.t();
             // The back button is drawn in both steps; only its action differs by state inside the
             // handler.
-            E0.r3_2.j(onBack, null, false, null, P0.i_2.e(-1134828727, new wd(28, captionStepState), composer),
+            E0.r3_2.j(onBack, null, false, null, P0.i_2.e(-1134828727, new PrivacySettingsLambda(28, captionStepState), composer),
                     composer, 196608, 30);
             composer.Y(991203587);
             // Undo and redo are shown only in the editing step.
@@ -419,24 +419,24 @@ public final class MediaTileContent implements D7.e_2 {
                 if (undoChanged || undoCallback == empty) {
                     // Undo also gets the selected-layer and editing-layer holders so the selection
                     // can be changed together with the project when a step is undone.
-                    undoCallback = new nq(undoStack, redoStack, projectState, selectedLayerIdState, editingLayerState);
+                    undoCallback = new SelectionAction(undoStack, redoStack, projectState, selectedLayerIdState, editingLayerState);
                     composer.j0(undoCallback);
                 }
                 D7.a_2 onUndo = (D7.a_2) undoCallback;
                 composer.t();
-                E0.r3_2.j(onUndo, null, canUndo, null, P0.i_2.e(1636289230, new pq(undoStack, 0), composer),
+                E0.r3_2.j(onUndo, null, canUndo, null, P0.i_2.e(1636289230, new ActionButtonContent7(undoStack, 0), composer),
                         composer, 196608, 26);
                 boolean canRedo = !((List) redoStack.getValue()).isEmpty();
                 composer.Y(-1746271574);
                 boolean redoChanged = composer.g(redoStack) | composer.g(undoStack) | composer.g(projectState);
                 Object redoCallback = composer.M();
                 if (redoChanged || redoCallback == empty) {
-                    redoCallback = new kq(redoStack, undoStack, projectState, 2);
+                    redoCallback = new ProjectStateAction(redoStack, undoStack, projectState, 2);
                     composer.j0(redoCallback);
                 }
                 D7.a_2 onRedo = (D7.a_2) redoCallback;
                 composer.t();
-                E0.r3_2.j(onRedo, null, canRedo, null, P0.i_2.e(-493969737, new pq(redoStack, 1), composer),
+                E0.r3_2.j(onRedo, null, canRedo, null, P0.i_2.e(-493969737, new ActionButtonContent7(redoStack, 1), composer),
                         composer, 196608, 26);
             }
             composer.t();
@@ -451,13 +451,13 @@ public final class MediaTileContent implements D7.e_2 {
                         | composer.g(focusRequester);
                 Object nextCallback = composer.M();
                 if (nextChanged || nextCallback == empty) {
-                    nextCallback = new H7_2(editingLayerState, focusRequester, projectState, undoStack, redoStack,
+                    nextCallback = new CallStateAction(editingLayerState, focusRequester, projectState, undoStack, redoStack,
                             selectedLayerIdState, menuVisibleState, toolState, captionStepState);
                     composer.j0(nextCallback);
                 }
                 D7.a_2 onNext = (D7.a_2) nextCallback;
                 composer.t();
-                E0.r3_2.o(onNext, null, false, null, null, null, i3_2.a, composer, 805306368, 510);
+                E0.r3_2.o(onNext, null, false, null, null, null, D8.DialogLambdas.continueButton, composer, 805306368, 510);
             }
             composer.t();
             composer.s();
@@ -492,7 +492,7 @@ public final class MediaTileContent implements D7.e_2 {
                     composer.Y(5004770);
                     Object colorCallback = composer.M();
                     if (colorCallback == empty) {
-                        colorCallback = new Zd(23, brushColorState);
+                        colorCallback = new StateUpdateLambda(23, brushColorState);
                         composer.j0(colorCallback);
                     }
                     D7.c_2 onColorChange = (D7.c_2) colorCallback;
@@ -501,19 +501,19 @@ public final class MediaTileContent implements D7.e_2 {
                         // The size and toggle callbacks each get the other's holder plus the min
                         // and max scale holders, so a change to one value can be checked against
                         // the other within those limits.
-                        sizeCallback = new oq(brushSizeState, brushToggleState, minScaleState, maxScaleState);
+                        sizeCallback = new SliderToggleSync(brushSizeState, brushToggleState, minScaleState, maxScaleState);
                         composer.j0(sizeCallback);
                     }
                     D7.c_2 onSizeChange = (D7.c_2) sizeCallback;
                     Object toggleCallback = A8.b_2.e(-1224400529, composer);
                     if (toggleCallback == empty) {
-                        toggleCallback = new oq(brushToggleState, brushSizeState, minScaleState, maxScaleState);
+                        toggleCallback = new SliderToggleSync(brushToggleState, brushSizeState, minScaleState, maxScaleState);
                         composer.j0(toggleCallback);
                     }
                     D7.c_2 onToggleChange = (D7.c_2) toggleCallback;
                     Object opacityCallback = A8.b_2.e(5004770, composer);
                     if (opacityCallback == empty) {
-                        opacityCallback = new O4_2(brushOpacityState, 5);
+                        opacityCallback = new FloatValueCallback(brushOpacityState, 5);
                         composer.j0(opacityCallback);
                     }
                     D7.c_2 onOpacityChange = (D7.c_2) opacityCallback;
@@ -523,7 +523,7 @@ public final class MediaTileContent implements D7.e_2 {
                             | composer.g(focusRequester);
                     Object toolCallback = composer.M();
                     if (toolChanged || toolCallback == empty) {
-                        toolCallback = new iq(editingLayerState, focusRequester, projectState, undoStack, redoStack,
+                        toolCallback = new CropToolbarActions(editingLayerState, focusRequester, projectState, undoStack, redoStack,
                                 selectedLayerIdState, menuVisibleState, toolState);
                         composer.j0(toolCallback);
                     }
@@ -536,7 +536,7 @@ public final class MediaTileContent implements D7.e_2 {
                             | composer.g(redoStack) | composer.i(preferences);
                     Object firstActionCallback = composer.M();
                     if (firstActionChanged || firstActionCallback == empty) {
-                        firstActionCallback = new ja(messageState, toolState, menuVisibleState, editingLayerState,
+                        firstActionCallback = new StepTask(messageState, toolState, menuVisibleState, editingLayerState,
                                 projectState, undoStack, redoStack, preferences);
                         composer.j0(firstActionCallback);
                     }
@@ -547,7 +547,7 @@ public final class MediaTileContent implements D7.e_2 {
                             | composer.g(redoStack) | composer.g(focusRequester) | composer.i(preferences);
                     Object secondActionCallback = composer.M();
                     if (secondActionChanged || secondActionCallback == empty) {
-                        secondActionCallback = new Lb(focusRequester, projectState, messageState, toolState, undoStack,
+                        secondActionCallback = new EmojiSetupAction(focusRequester, projectState, messageState, toolState, undoStack,
                                 redoStack, editingLayerState, selectedLayerIdState, menuVisibleState, preferences);
                         composer.j0(secondActionCallback);
                     }
@@ -557,7 +557,7 @@ public final class MediaTileContent implements D7.e_2 {
                     boolean editSelectedChanged = composer.g(projectState);
                     Object editSelectedCallback = composer.M();
                     if (editSelectedChanged || editSelectedCallback == empty) {
-                        editSelectedCallback = new jq(projectState, selectedLayerIdState, editingLayerState, 0);
+                        editSelectedCallback = new OverlaySelector(projectState, selectedLayerIdState, editingLayerState, 0);
                         composer.j0(editSelectedCallback);
                     }
                     D7.a_2 onEditSelected = (D7.a_2) editSelectedCallback;
@@ -567,7 +567,7 @@ public final class MediaTileContent implements D7.e_2 {
                             | composer.g(redoStack);
                     Object commitToolCallback = composer.M();
                     if (commitToolChanged || commitToolCallback == empty) {
-                        commitToolCallback = new kq(projectState, undoStack, redoStack, 0);
+                        commitToolCallback = new ProjectStateAction(projectState, undoStack, redoStack, 0);
                         composer.j0(commitToolCallback);
                     }
                     D7.a_2 onCommitTool = (D7.a_2) commitToolCallback;
@@ -579,7 +579,7 @@ public final class MediaTileContent implements D7.e_2 {
                     if (layerActionChanged || layerActionCallback == empty) {
                         // The explicit casts choose the constructor that takes a selected-layer
                         // holder, the project and both stacks.
-                        layerActionCallback = new y0_2(selectedLayerIdState, (Object) projectState,
+                        layerActionCallback = new ActionRunner3(selectedLayerIdState, (Object) projectState,
                                 (Object) undoStack, (H0.Y_2) redoStack, 23);
                         composer.j0(layerActionCallback);
                     }
@@ -590,12 +590,12 @@ public final class MediaTileContent implements D7.e_2 {
                             | composer.g(redoStack);
                     Object layerChangeCallback = composer.M();
                     if (layerChangeChanged || layerChangeCallback == empty) {
-                        layerChangeCallback = new T8(selectedLayerIdState, projectState, undoStack, redoStack, 6);
+                        layerChangeCallback = new LambdaDispatcher(selectedLayerIdState, projectState, undoStack, redoStack, 6);
                         composer.j0(layerChangeCallback);
                     }
                     D7.c_2 onLayerChange = (D7.c_2) layerChangeCallback;
                     composer.t();
-                    EditorComposablesKt.ToolPanel(currentTool, selectedLayer, projectKind, brushColorValue,
+                    EditorComposablesKt.EditorToolbar(currentTool, selectedLayer, projectKind, brushColorValue,
                             brushSizeValue, brushToggleValue, brushOpacityValue, onColorChange, onSizeChange,
                             onToggleChange, onOpacityChange, onToolSelect, onFirstAction, onSecondAction,
                             onEditSelected, onCommitTool, onLayerAction, onLayerChange,
@@ -613,7 +613,7 @@ public final class MediaTileContent implements D7.e_2 {
                     boolean trimChanged = composer.g(projectState) | composer.g(undoStack) | composer.g(redoStack);
                     Object trimCallback = composer.M();
                     if (trimChanged || trimCallback == empty) {
-                        trimCallback = new R4_2(projectState, undoStack, redoStack, 5);
+                        trimCallback = new ActionHandler3(projectState, undoStack, redoStack, 5);
                         composer.j0(trimCallback);
                     }
                     D7.e_2 onTrimChange = (D7.e_2) trimCallback;
@@ -636,14 +636,14 @@ public final class MediaTileContent implements D7.e_2 {
                     composer.Y(5004770);
                     Object layerEditorCallback = composer.M();
                     if (layerEditorCallback == empty) {
-                        layerEditorCallback = new Zd(22, editingLayerState);
+                        layerEditorCallback = new StateUpdateLambda(22, editingLayerState);
                         composer.j0(layerEditorCallback);
                     }
                     D7.c_2 onLayerEdited = (D7.c_2) layerEditorCallback;
                     composer.t();
                     T0.r_2 editorAligned = boxScope.a(modifier, bottomCenter);
                     float editorPadding = 10;
-                    EditorComposablesKt.LayerEditor(layerBeingEdited, onLayerEdited,
+                    EditorComposablesKt.LayerItem(layerBeingEdited, onLayerEdited,
                             m0.b_2.j(androidx.compose.foundation.layout.a_2.m(editorAligned, editorPadding, spacing)),
                             composer, 48);
                     // The layer's stored colour is narrowed to int before conversion, so only its
@@ -656,12 +656,12 @@ public final class MediaTileContent implements D7.e_2 {
                     boolean layerChanged = composer.i(layerBeingEdited);
                     Object layerColorCallback = composer.M();
                     if (layerChanged || layerColorCallback == empty) {
-                        layerColorCallback = new l4_2(7, layerBeingEdited, editingLayerState);
+                        layerColorCallback = new D8.ActionWrapper(7, layerBeingEdited, editingLayerState);
                         composer.j0(layerColorCallback);
                     }
                     D7.c_2 onLayerColorChange = (D7.c_2) layerColorCallback;
                     composer.t();
-                    EditorComposablesKt.LayerColorPicker(layerColor, onLayerColorChange,
+                    CardKt.ValueSelector(layerColor, onLayerColorChange,
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.p(
                             boxScope.a(modifier, T0.c_2.V), 0.0F, 0.0F, editorPadding, 0.0F, 11), 250), composer, 0);
                 }
@@ -671,7 +671,7 @@ public final class MediaTileContent implements D7.e_2 {
                 e0.I_2 menuEnter = e0.D_2.c(null, 3).a(e0.D_2.e(null, 0.96F, 5));
                 e0.J_2 menuExit = e0.D_2.d(null, 3).a(e0.D_2.f(0.96F));
                 androidx.compose.animation.b_2.d(menuVisible, boxScope.a(modifier, bottomCenter), menuEnter, menuExit,
-                        null, P0.i_2.e(288004160, new ic(menuSelectionState, menuExpandedState, menuVisibleState,
+                        null, P0.i_2.e(288004160, new SettingsMenuContent(menuSelectionState, menuExpandedState, menuVisibleState,
                         selectedLayerIdState, projectState, undoStack, redoStack, preferences), composer), composer,
                         200064, 16);
                 composer.t();
@@ -708,12 +708,12 @@ public final class MediaTileContent implements D7.e_2 {
                 boolean captionChanged = composer.g(projectState);
                 Object captionCallback = composer.M();
                 if (captionChanged || captionCallback == empty) {
-                    captionCallback = new lq(projectState, 0);
+                    captionCallback = new StateSetter4(projectState, 0);
                     composer.j0(captionCallback);
                 }
                 D7.c_2 onCaptionChange = (D7.c_2) captionCallback;
                 composer.t();
-                E0.U2_2.a(caption, onCaptionChange, captionModifier, false, null, null, i3_2.b, null, null, null, null,
+                E0.U2_2.a(caption, onCaptionChange, captionModifier, false, null, null, D8.DialogLambdas.captionLabel, null, null, null, null,
                         false, null, null, null, true, 0, 0, null, null, composer, 12583296, 12582912, 8257400);
                 // The buttons are laid out in a row with 8 between them: back to editing, a
                 // publish button that takes the free width, then save.
@@ -736,12 +736,12 @@ public final class MediaTileContent implements D7.e_2 {
                 composer.Y(5004770);
                 Object backToEditCallback = composer.M();
                 if (backToEditCallback == empty) {
-                    backToEditCallback = new ko(9, captionStepState);
+                    backToEditCallback = new StateResetAction4(9, captionStepState);
                     composer.j0(backToEditCallback);
                 }
                 D7.a_2 onBackToEdit = (D7.a_2) backToEditCallback;
                 composer.t();
-                E0.r3_2.o(onBackToEdit, null, false, null, null, null, i3_2.c, composer, 805306374, 510);
+                E0.r3_2.o(onBackToEdit, null, false, null, null, null, D8.DialogLambdas.pickerButtonContent, composer, 805306374, 510);
                 P7.b0_2 job = (P7.b0_2) jobState.getValue();
                 // Publishing is allowed only when no job is running and no progress is reported; a
                 // finished job counts the same as no job.
@@ -756,7 +756,7 @@ public final class MediaTileContent implements D7.e_2 {
                         | composer.i(viewModel) | composer.i(initialProject) | composer.i(preferences);
                 Object publishCallback = composer.M();
                 if (publishChanged || publishCallback == empty) {
-                    publishCallback = new qq(progress, coroutineScope, jobState, errorMessageState, projectState,
+                    publishCallback = new PublishStatusAction(progress, coroutineScope, jobState, errorMessageState, projectState,
                             context, onPublish, uploadAction, viewModel, initialProject, preferences,
                             preparationProgressState, publishingProjectState, 0);
                     composer.j0(publishCallback);
@@ -764,13 +764,13 @@ public final class MediaTileContent implements D7.e_2 {
                 E7.i_2 publishReference = (E7.i_2) publishCallback;
                 composer.t();
                 E0.r3_2.b((D7.a_2) publishReference, publishModifier, publishEnabled, null, null, null, null, null,
-                        i3_2.d, composer, 805306368, 504);
+                        D8.DialogLambdas.mediaPublishContent, composer, 805306368, 504);
                 composer.s();
                 P7.b0_2 currentJob = (P7.b0_2) jobState.getValue();
                 // Save uses the same rule as publish, so both are disabled together while work
                 // runs.
                 boolean saveEnabled = (currentJob == null || !currentJob.a()) && progress == null;
-                P0.c_2 saveContent = P0.i_2.e(799992348, new f4_2(saveLabel, 7), composer);
+                P0.c_2 saveContent = P0.i_2.e(799992348, new ComposeContent(saveLabel, 7), composer);
                 E0.r3_2.o(onSaveAction, null, saveEnabled, null, null, null, saveContent, composer, 805306368, 506);
                 // Progress to show: the publish progress while publishing, otherwise the
                 // preparation progress only when it is above zero. For example, preparation 0
@@ -827,12 +827,12 @@ public final class MediaTileContent implements D7.e_2 {
                     boolean cancelChanged = composer.g(progress) | composer.g(onCancel);
                     Object cancelCallback = composer.M();
                     if (cancelChanged || cancelCallback == empty) {
-                        cancelCallback = new E_2(progress, onCancel, jobState, 21);
+                        cancelCallback = new ActionRunner(progress, onCancel, jobState, 21);
                         composer.j0(cancelCallback);
                     }
                     D7.a_2 onCancelClick = (D7.a_2) cancelCallback;
                     composer.t();
-                    E0.r3_2.o(onCancelClick, null, false, null, null, null, i3_2.e, composer, 805306368, 510);
+                    E0.r3_2.o(onCancelClick, null, false, null, null, null, D8.DialogLambdas.cancelItemButton, composer, 805306368, 510);
                     composer.s();
                 }
                 composer.t();
@@ -884,26 +884,26 @@ public final class MediaTileContent implements D7.e_2 {
                             | composer.i(preferences);
                     Object retryCallback = composer.M();
                     if (retryChanged || retryCallback == empty) {
-                        retryCallback = new qq(progress, coroutineScope, jobState, errorMessageState, projectState,
+                        retryCallback = new PublishStatusAction(progress, coroutineScope, jobState, errorMessageState, projectState,
                                 context, onPublish, uploadAction, viewModel, initialProject, preferences,
                                 preparationProgressState, publishingProjectState, 1);
                         composer.j0(retryCallback);
                     }
                     E7.i_2 retryReference = (E7.i_2) retryCallback;
                     composer.t();
-                    E0.r3_2.o((D7.a_2) retryReference, null, false, null, null, null, i3_2.f, composer, 805306368,
+                    E0.r3_2.o((D7.a_2) retryReference, null, false, null, null, null, D8.DialogLambdas.retryDialogButton, composer, 805306368,
                             510);
                     composer.Y(-1633490746);
                     Object dismissCallback = composer.M();
                     if (dismissCallback == empty) {
                         // Dismissing the error also gets the caption-step holder, so it can leave
                         // the caption step as well as clear the message.
-                        dismissCallback = new V_2(errorMessageState, captionStepState, 24);
+                        dismissCallback = new StateResetter(errorMessageState, captionStepState, 24);
                         composer.j0(dismissCallback);
                     }
                     D7.a_2 onDismissError = (D7.a_2) dismissCallback;
                     composer.t();
-                    E0.r3_2.o(onDismissError, null, false, null, null, null, i3_2.g, composer, 805306374, 510);
+                    E0.r3_2.o(onDismissError, null, false, null, null, null, D8.DialogLambdas.cancelConfirmButton, composer, 805306374, 510);
                     composer.s();
                     composer.s();
                 }
@@ -918,7 +918,7 @@ public final class MediaTileContent implements D7.e_2 {
             e0.J_2 messageExit = e0.D_2.d(null, 3);
             androidx.compose.animation.b_2.d(messageVisible,
                     androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier, topCenter), 0.0F, 58, 0.0F, 0.0F, 13),
-                    messageEnter, messageExit, null, P0.i_2.e(-1315026478, new O0_2(11, messageState), composer),
+                    messageEnter, messageExit, null, P0.i_2.e(-1315026478, new TabLabelContent(11, messageState), composer),
                     composer, 200064, 16);
             composer.s();
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Editor actions on project state with undo/redo history: kind 0 rotates, kind 1 resets, and other
  * kinds step back through history.
  */
-public final class ProjectStateAction implements Function0 {
+public final class ProjectStateAction implements D7.a_2 {
     public final int kind;
     public final ObjectStateHolder projectState;
     public final ObjectStateHolder undoState;
@@ -26,6 +26,11 @@ public final class ProjectStateAction implements Function0 {
         this.projectState = projectState;
         this.undoState = undoState;
         this.redoState = redoState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function reference to startPublishing. It captures all of the editor state needed to start
  * publishing, so it can be passed around as a zero-argument action.
  */
-public final class PublishStatusAction extends E7.i_2 implements Function0<Object> {
+public final class PublishStatusAction extends E7.i_2 implements D7.a_2 {
     public final int mode;
     public final CoroutineScope coroutineScope;
     public final Integer createdProjectId;
@@ -47,6 +47,11 @@ public final class PublishStatusAction extends E7.i_2 implements Function0<Objec
         this.prefs = prefs;
         this.selectedIndex = selectedIndex;
         this.isSending = isSending;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * value in valueIfTrue or valueIfFalse. mode chooses between handling a slider change (0) and a
  * toggle change (1).
  */
-public final class SliderToggleSync implements Function1 {
+public final class SliderToggleSync implements D7.c_2 {
     public final int mode;
     public final H0.c0_2 sliderValue;
     public final H0.Y_2 toggleState;
@@ -47,6 +47,11 @@ public final class SliderToggleSync implements Function1 {
         this.sliderValue = sliderValue;
         this.valueIfTrue = valueIfTrue;
         this.valueIfFalse = valueIfFalse;
+    }
+
+    @Override
+    public final Object a(Object target) {
+        return invoke(target);
     }
 
     @Override

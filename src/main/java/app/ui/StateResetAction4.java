@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A single reset lambda class; kind selects which value is written to the shared state. Several
  * kinds intentionally share the same effect.
  */
-public final class StateResetAction4 implements D7.Function0 {
+public final class StateResetAction4 implements D7.a_2 {
    public final int kind;
    public final MutableState state;
 
@@ -23,6 +23,11 @@ public final class StateResetAction4 implements D7.Function0 {
    /** The same for a state typed with the runtime's widest MutableState name (ProfileSettingsContent5). */
    public StateResetAction4(int kind, runtime.MutableState state) {
       this(kind, (MutableState) state);
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override

@@ -10,13 +10,18 @@ import runtime.MutableState;
  * Writes one change into the editor project state. mode 0 sets the caption, mode 1 replaces the
  * whole project, and any other mode sets one float field.
  */
-public final class StateSetter4 implements Function1 {
+public final class StateSetter4 implements D7.c_2 {
     public final int mode;
     public final MutableState projectState;
 
     public StateSetter4(MutableState projectState, int mode) {
         this.mode = mode;
         this.projectState = projectState;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference that forwards an editor project to StatusMediaEditor$commit together with
  * three fixed state holders.
  */
-public final class StatusMediaEditorCommitRef extends FunctionReferenceImpl implements Function1 {
+public final class StatusMediaEditorCommitRef extends E7.i_2 implements D7.c_2 {
     public final H0.g0_2 firstState;
     public final H0.g0_2 secondState;
     public final H0.g0_2 thirdState;
@@ -23,6 +23,11 @@ public final class StatusMediaEditorCommitRef extends FunctionReferenceImpl impl
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -154,7 +154,7 @@ fun drawOverlays(canvas: Canvas, project: StatusMediaEditorProject, width: Int, 
 }
 
 /**
- * A status video as it is sent: the source exported by Media3's Transformer into the editor's
+ * A status video as it is sent: the source, cut to the project's trim, exported by Media3's Transformer into the editor's
  * cache on the main looper, its progress polled every 150 ms (ProgressPoller) until ExportListener
  * resumes with the file or the failure; a cancelled publish stops the export and deletes the file.
  */
@@ -176,7 +176,10 @@ suspend fun saveVideoThumbnail(context: Context, media: StatusMediaEditorProject
         cancelPoll.element = poller
         @Suppress("UNCHECKED_CAST")
         continuation.invokeOnCancellation(VoiceUploadHandler(handler, cancelPoll, transformer, target, 2) as (Throwable?) -> Unit)
-        transformer.start(MediaItem.fromUri(media.sourceUri), target.path)
+        // The trim kept in the project (an end of 0: the source's end).
+        val clipping = MediaItem.ClippingConfiguration.Builder().setStartPositionMs(media.trimStartMs)
+            .apply { if (media.trimEndMs > media.trimStartMs) setEndPositionMs(media.trimEndMs) }.build()
+        transformer.start(MediaItem.Builder().setUri(media.sourceUri).setClippingConfiguration(clipping).build(), target.path)
         handler.post(poller)
     } as File
 }
@@ -187,9 +190,10 @@ class RenderStatusMediaJob(private val draft: StatusMediaEditorProject, private 
 }
 
 /**
- * Publishing from the status editor: unless one runs already, renders the project and sends it
- * through the photo or video sender (StatusMediaUploadJob) in [scope]; [isSending] is true
- * meanwhile, [progress] counts up, [errorState] holds why it failed.
+ * Publishing from the status editor: renders [draft] and sends it through the photo or video
+ * sender (StatusMediaUploadJob) in [scope]; [previewState] holds the project being sent,
+ * [progress] counts up, [errorState] holds why it failed; [pendingDraft] is what the view model
+ * keeps once it went out. Returns the job.
  */
 fun startPublishing(
     scope: CoroutineScope,
@@ -199,19 +203,13 @@ fun startPublishing(
     photoSender: (Uri, String?) -> Unit,
     videoSender: (Uri, String?, Long?, Boolean?) -> Unit,
     viewModel: ProfileViewModel,
-    project: StatusMediaEditorProject,
+    draft: StatusMediaEditorProject,
+    pendingDraft: StatusMediaEditorProject,
     prefs: android.content.SharedPreferences,
     progress: MutableIntState,
-    isSending: androidx.compose.runtime.MutableState<Boolean>,
-) {
-    if (isSending.value) return
-    isSending.value = true
+): kotlinx.coroutines.Job {
     errorState.value = null
-    scope.launch {
-        try {
-            StatusMediaUploadJob(context, project, photoSender, videoSender, viewModel, project, prefs, progress, previewState, errorState).invoke(this)
-        } finally {
-            isSending.value = false
-        }
+    return scope.launch {
+        StatusMediaUploadJob(context, draft, photoSender, videoSender, viewModel, pendingDraft, prefs, progress, previewState, errorState).invoke(this)
     }
 }

@@ -246,7 +246,11 @@ class StatusScreensTest {
         assertEquals(1, server.statusOwners.size)
     }
 
-    /** A photo taken in the status camera comes back to the status editor, gets a caption, a text layer and a drawn stroke, and is published rendered. */
+    /**
+     * A photo taken in the status camera comes back to the status editor (MediaTileContent): a text
+     * layer, a drawn stroke and a square crop, one step undone and redone, then the caption step
+     * publishes it rendered.
+     */
     @Test
     fun photoStatusFromTheCamera() {
         val (aliceToken, aliceId) = signUp("+79002000021")
@@ -259,13 +263,12 @@ class StatusScreensTest {
         StartApp.clickable(StartApp.find(camera.window.decorView, "Сделать фото")!!).performClick()
         settle()
         assertTrue(StartApp.follow(camera) === activity)
-        settle(shows("Подпись к статусу"))
+        settle(shows("Продолжить"))
 
-        type("Закат")
         tap("Добавить текст", shows("Текст на фото"))
         type("Привет с дачи")
-        tap("Готово", shows("Текст: Привет с дачи"))
-        tap("Рисовать", shows("Рисунок: проведите по фото"))
+        tap("Фото", shows("Текст: Привет с дачи"))
+        tap("Рисовать", shows("Толщина"))
         val canvas = findView(activity.window.decorView) { it.javaClass.simpleName == "StrokeView" }!!
         listOf(MotionEvent.ACTION_DOWN to 0.2f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_MOVE to 0.8f, MotionEvent.ACTION_UP to 0.8f).forEach { (action, x) ->
             val now = SystemClock.uptimeMillis()
@@ -281,7 +284,14 @@ class StatusScreensTest {
             }
         })
         assertEquals(listOf("${(canvas.width * 0.2f).toInt()},${(canvas.height * 0.3f).toInt()}-${(canvas.width * 0.8f).toInt()},${(canvas.height * 0.3f).toInt()} ffff3b30"), drawn)
-        tap("Готово", shows("Удалить рисунок"))
+        tap("Готово", shows("Рисунок"))
+        tap("Обрезать", shows("Рамка"))
+        tap("1:1", shows("• 1:1"))
+        tap("Отменить", shows("• Свободно"))
+        tap("Вернуть", shows("• 1:1"))
+        tap("Готово", shows("Повернуть"))
+        tap("Продолжить", shows("Подпись"))
+        type("Закат")
         tap("Опубликовать", shows("Мои статусы"))
         val statusId = server.statusOwners.keys.single()
         val own = call("GET", "statuses/own", aliceToken, null).getValue("items").toString()
