@@ -475,7 +475,7 @@ class ApiServer(val port: Int) {
         return buildJsonObject {
             put("id", conversation.id)
             put("peer", userJson(peer))
-            put("type", "direct")
+            put("type", "PRIVATE")
             put("member_count", conversation.memberIds.size)
             messages[conversation.id]?.lastOrNull()?.let { put("last_message", it.json) }
             putChatState(this, conversation, me)

@@ -2085,15 +2085,26 @@ public final class ChatScreenKt {
         }
         chatText(line, scheme.s, composer);
         beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
-        chatButton("Закреплённые (" + (pinnedForActive ? pinned.size() : 0) + ")", () -> chatToggle(showPins), composer);
         chatButton("Избранное", () -> chatToggle(showFavorites), composer);
-        chatButton("Поиск", () -> chatToggle(showSearch), composer);
-        if ("GROUP".equals(active.type) && groupDetails != null && groupDetails.id == active.id) {
-            chatButton("Группа", () -> chatToggle(showGroup), composer);
-        }
-        chatGamesButton(active, currentUserId, composer);
         chatCallButtons(active, composer);
+        // The chat's menu (DropdownMenuContent): search, who the chat is with, notifications, pins,
+        // media and files, the safety number, games, then leaving, clearing or deleting.
+        H0.Y_2 menuOpen = chatRemember(composer, -1405100040, Boolean.FALSE);
+        H0.Y_2 notificationsOpen = chatRemember(composer, -1405100041, Boolean.FALSE);
+        H0.Y_2 profileOpen = chatRemember(composer, -1405100042, Boolean.FALSE);
+        H0.Y_2 leaveAsked = chatRemember(composer, -1405100043, Boolean.FALSE);
+        H0.Y_2 clearAsked = chatRemember(composer, -1405100044, Boolean.FALSE);
+        H0.Y_2 deleteAsked = chatRemember(composer, -1405100045, Boolean.FALSE);
+        H0.Y_2 preview = chatRemember(composer, -1405100046, null);
+        chatButton("⋮", () -> chatToggle(menuOpen), composer);
         composer.p(true);
+        D7.a_2 noAction = () -> p7.z_2.a;
+        E0.q_2.a(Boolean.TRUE.equals(menuOpen.getValue()), (D7.a_2) () -> { menuOpen.setValue(Boolean.FALSE); return p7.z_2.a; }, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                P0.i_2.e(-1405100047, new DropdownMenuContent(media.panel, preview, (Y0.i_2) composer.k(t1.k0_2.i), active, loadContacts, loadContactProfile, loadCommonGroups,
+                        loadSharedMediaSummary, startVerifiedSafetyCheck != null ? startVerifiedSafetyCheck : noAction, context, currentUserId, menuOpen, showSearch, showGroup,
+                        profileOpen, notificationsOpen, showPins, media.shared, leaveAsked, clearAsked, deleteAsked), composer), composer, 48, 2044);
+        chatMenuPages(active, conversations, contactProfile, commonGroups, muteConversation, clearConversationHistory, deleteConversation, leaveActiveGroup,
+                notificationsOpen, profileOpen, leaveAsked, clearAsked, deleteAsked, composer);
 
         // The newest pinned message above the list; its list with unpin on demand.
         if (pinnedForActive && !pinned.isEmpty()) {
@@ -4170,13 +4181,46 @@ public final class ChatScreenKt {
         chatButton("Видеозвонок", new StartCallAction(context, active, active.peer, starting, 1), composer);
     }
 
-    /** The open chat's "Игры": the chat's games screen (the catalogue, then battleship), as the chat menu's item (ChatAction) opens it. */
-    static void chatGamesButton(app.data.Conversation active, int currentUserId, H0.o_2 composer) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        chatButton("Игры", () -> {
-            context.startActivity(ChatScreen.openChat(context, active.id, currentUserId, chatTitle(active), null));
-            return p7.z_2.a;
-        }, composer);
+    /**
+     * What the chat's menu opens besides the chat's own panels: the notifications' switch, the peer's
+     * profile, and the confirmations of leaving the group, clearing the history and deleting the chat.
+     */
+    static void chatMenuPages(app.data.Conversation active, List conversations, app.data.UserProfile profile, List commonGroups, D7.e_2 mute, D7.c_2 clearHistory, D7.c_2 deleteChat,
+            D7.a_2 leaveGroup, H0.Y_2 notificationsOpen, H0.Y_2 profileOpen, H0.Y_2 leaveAsked, H0.Y_2 clearAsked, H0.Y_2 deleteAsked, H0.o_2 composer) {
+        if (Boolean.TRUE.equals(notificationsOpen.getValue())) {
+            chatText("Уведомления", 0L, composer);
+            // The list holds the chat as the last change left it.
+            app.data.Conversation chat = active;
+            for (Object item : conversations) {
+                chat = ((app.data.Conversation) item).id == active.id ? (app.data.Conversation) item : chat;
+            }
+            chatButton(isMuted(chat) ? "Включить звук" : "Без звука", new ProgressRunnable(mute, chat, notificationsOpen, 12), composer);
+            chatButton("Закрыть", () -> chatToggle(notificationsOpen), composer);
+        }
+        if (Boolean.TRUE.equals(profileOpen.getValue()) && active.peer != null) {
+            chatText(chatName(active.peer) + (active.peer.username != null ? " @" + active.peer.username : ""), 0L, composer);
+            if (profile != null && profile.id == active.peer.id && profile.bio != null) {
+                chatText(profile.bio, 0L, composer);
+            }
+            for (Object item : commonGroups) {
+                chatText("Общая группа: " + conversationTitle((app.data.Conversation) item), 0L, composer);
+            }
+            chatButton("Закрыть", () -> chatToggle(profileOpen), composer);
+        }
+        chatConfirm(leaveAsked, "Покинуть группу?", "Покинуть", leaveGroup, composer);
+        chatConfirm(clearAsked, "Очистить историю?", "Очистить", () -> clearHistory.a(active), composer);
+        chatConfirm(deleteAsked, "Удалить чат?", "Удалить", () -> deleteChat.a(active), composer);
+    }
+
+    static void chatConfirm(H0.Y_2 asked, String question, String yes, D7.a_2 action, H0.o_2 composer) {
+        if (Boolean.TRUE.equals(asked.getValue())) {
+            chatText(question, 0L, composer);
+            chatButton(yes, () -> {
+                asked.setValue(Boolean.FALSE);
+                return action.b();
+            }, composer);
+            chatButton("Отмена", () -> chatToggle(asked), composer);
+        }
     }
 
     /**

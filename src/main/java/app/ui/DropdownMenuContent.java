@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.model.SelectionState;
+import app.data.Conversation;
 
 /**
  * Content of a chat's dropdown menu, invoked with the column scope, the composer and the change
@@ -22,7 +22,7 @@ public final class DropdownMenuContent implements D7.f_2 {
     public final H0.Y_2 $selectedState;
     public final H0.Y_2 $shareState;
     public final Context $context;
-    public final SelectionState $item;
+    public final Conversation $item;
     public final int $index;
     public final D7.a_2 $onCopy;
     public final D7.c_2 $onDelete;
@@ -31,7 +31,7 @@ public final class DropdownMenuContent implements D7.f_2 {
     public final D7.a_2 $onPin;
     public final Y0.i_2 $viewModel;
 
-    public DropdownMenuContent(H0.Y_2 expandedState, H0.Y_2 selectedState, Y0.i_2 viewModel, SelectionState item, D7.a_2 onCopy, D7.c_2 onDelete, D7.c_2 onEdit, D7.a_2 onForward, D7.a_2 onPin, Context context, int index, H0.Y_2 menuVisible, H0.Y_2 pendingAction, H0.Y_2 shareState, H0.Y_2 editState, H0.Y_2 deleteState, H0.Y_2 forwardState, H0.Y_2 pinState, H0.Y_2 reportState, H0.Y_2 muteState, H0.Y_2 blockState) {
+    public DropdownMenuContent(H0.Y_2 expandedState, H0.Y_2 selectedState, Y0.i_2 viewModel, Conversation item, D7.a_2 onCopy, D7.c_2 onDelete, D7.c_2 onEdit, D7.a_2 onForward, D7.a_2 onPin, Context context, int index, H0.Y_2 menuVisible, H0.Y_2 pendingAction, H0.Y_2 shareState, H0.Y_2 editState, H0.Y_2 deleteState, H0.Y_2 forwardState, H0.Y_2 pinState, H0.Y_2 reportState, H0.Y_2 muteState, H0.Y_2 blockState) {
         this.$expandedState = expandedState;
         this.$selectedState = selectedState;
         this.$viewModel = viewModel;
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements D7.f_2 {
             // The empty marker means this slot has never been filled, so the first composition
             // always builds the handler even when nothing changed.
             if (changed || objM == composerEmptyMarker) {
-                objM = new ScreenAction(this.$viewModel, this.$menuVisible, this.$expandedState, this.$selectedState, this.$pendingAction);
+                objM = new ActionBinding(this.$viewModel, this.$menuVisible, this.$expandedState, this.$selectedState, this.$pendingAction);
                 composer.j0(objM);
             }
             D7.a_2 function0 = (D7.a_2) objM;
@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements D7.f_2 {
             // the item is emitted, or the slot groups fall out of step.
             composer.p(false);
             E0.q_2.b(copyIcon, function0, null, ChatMenuContents.copyText, null, false, null, null, composer, 3078, 500);
-            SelectionState selectionState = this.$item;
+            Conversation selectionState = this.$item;
             P0.c_2 composableLambda = P0.i_2.e(1615492642, new ReportFlowOrchestrator2(selectionState, 0), composer);
             composer.Y(-1224400529);
             // This handler captures the item and four callbacks, so any of them changing rebuilds

@@ -273,7 +273,7 @@ public abstract class KeyRegistry {
     public static final c_2 settingsScreenLambdaSCREEN_4 = i_2.b(1444068990, SettingsScreenLambda.GAMES_TITLE);
     public static final c_2 chatMenuActionLeaveGroupButton = i_2.b(-15223781, ChatMenuAction.leaveGroupButton);
     public static final c_2 chatMenuActionChevronHint = i_2.b(-1933310470, ChatMenuAction.chevronHint);
-    public static final c_2 settingsLabelContentNotesLabel = i_2.b(-677357337, SettingsLabelContent.ENTER_QUERY_TEXT);
+    public static final c_2 settingsLabelContentNotesLabel = i_2.b(-677357337, SettingsLabelContent.LEAVE_GROUP_TEXT);
     /**
      * The field name ends in MAIN where its neighbours use numbers. This is the name given in the
      * code and is kept as it stands.
@@ -293,7 +293,7 @@ public abstract class KeyRegistry {
     public static final c_2 dialogButtonContentDeleteWithIconButton = i_2.b(1354192283, DialogButtonContent.deleteWithIconButton);
     public static final c_2 dialogContentCancelWithCount = i_2.b(-638674863, DialogContent.cancelWithCount);
     public static final c_2 chatSettingsLambdaContactsPermission = i_2.b(467873260, ChatSettingsLambda.StopRecording);
-    public static final c_2 settingsLabelContentInviteLabel = i_2.b(-644445711, SettingsLabelContent.LEAVE_GROUP_TEXT);
+    public static final c_2 settingsLabelContentInviteLabel = i_2.b(-644445711, SettingsLabelContent.ENTER_QUERY_TEXT);
     public static final c_2 chatSettingsLambdaSendMessage = i_2.b(583872964, ChatSettingsLambda.SendMessage);
     public static final c_2 settingsScreenLambdaSCREEN_17 = i_2.b(166070122, SettingsScreenLambda.EMPTY_CONTENT);
     public static final c_2 textButtonContentCancelButtonA = i_2.b(-1692534581, TextButtonContent.CANCEL_1);

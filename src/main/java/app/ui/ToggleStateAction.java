@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Shared zero-argument callback whose behaviour is chosen by variant; both branches write the same
  * two states and call the same action.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements D7.a_2 {
    public final int variant;
    public final Function0 $action;
    public final MutableState $isDialog$delegate;
@@ -19,6 +19,11 @@ public final class ToggleStateAction implements Function0 {
       this.$action = function0;
       this.$isDialog$delegate = mutableState;
       this.$activeTab$delegate = mutableState2;
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override

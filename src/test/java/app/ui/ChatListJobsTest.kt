@@ -112,7 +112,7 @@ class ChatListJobsTest {
 
         run(StartConversationJob(viewModel, runBlocking { api.getUser(alice.accessToken, bob.userId) }, null))
 
-        assertEquals("direct", viewModel.state.value.active!!.type)
+        assertEquals("PRIVATE", viewModel.state.value.active!!.type)
         assertEquals(bob.userId, viewModel.state.value.active!!.peer.id)
     }
 

@@ -158,6 +158,27 @@ class ChatListScreensTest {
         tap("Удалить", shows("Чатов пока нет"))
     }
 
+    /** The open chat's menu (⋮) opens the chat's search, mutes the chat, and deletes it once asked. */
+    @Test
+    fun theOpenChatsMenuSearchesMutesAndDeletes() {
+        val (bobToken, bobId) = signUp("+79003000062", "bobby")
+        val (aliceToken, aliceId) = signUp("+79003000061", "alice")
+        val chatId = post("conversations", aliceToken, """{"user_id":$bobId}""").getValue("id").jsonPrimitive.int
+        send(bobToken, chatId, "hello")
+        val viewModel = signedIn(aliceToken, aliceId)
+        settle(shows("hello"))
+
+        tap("hello") { viewModel.state.value.active != null }
+        tap("⋮", shows("Медиа и файлы"))
+        tap("Поиск", shows("Найти в чате"))
+        tap("⋮", shows("Уведомления"))
+        tap("Уведомления", shows("Без звука"))
+        tap("Без звука") { viewModel.state.value.conversations.any { (it as app.data.Conversation).id == chatId && app.ui.ChatScreenKt.isMuted(it) } }
+        tap("⋮", shows("Удалить чат"))
+        tap("Удалить чат", shows("Удалить чат?"))
+        tap("Удалить", shows("Чатов пока нет"))
+    }
+
     /** A folder is made, renamed, given a chat (the snackbar names it), put first and deleted; the server holds each step. */
     @Test
     fun folderCreateRenameAssignReorderDelete() {

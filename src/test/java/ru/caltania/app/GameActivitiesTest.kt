@@ -165,7 +165,7 @@ class GameActivitiesTest {
         assertEquals(0, unread())
     }
 
-    /** The open chat's "Игры" opens the chat's games; a game message's card accepts its invitation, then "Продолжить игру" opens that game. */
+    /** The open chat's menu's "Игры" opens the chat's games; a game message's card accepts its invitation, then "Продолжить игру" opens that game. */
     @Test
     fun theOpenChatLaunchesItsGames() {
         ru.caltania.app.data.LocalDatabase.instance?.close()
@@ -177,6 +177,7 @@ class GameActivitiesTest {
         activity = main
         tap("Сообщение", "Принять")
         waitFor("Шашки")
+        tap("⋮", "Игры")
         tap("Игры", "Принять")
         val games = shadowOf(activity).nextStartedActivity
         assertEquals(BattleshipActivity::class.java.name, games.component!!.className)

@@ -118,6 +118,7 @@ class GroupScreensTest {
         type("Дача")
         tap("Боб", shows("Выбрано: 1"))
         tap("Создать") { viewModel.state.value.active?.type == "GROUP" }
+        tap("⋮", shows("Покинуть группу"))
         tap("Группа", shows("2 участников"))
         tap("Изменить группу")
         tap("Название")
