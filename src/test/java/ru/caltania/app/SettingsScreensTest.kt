@@ -217,7 +217,7 @@ class SettingsScreensTest {
         call("PUT", "mls/devices/current/key-packages", tablet, """{"credential":"c","signature_public_key":"k","key_packages":[]}""")
         showSettings(token, userId)
         tap("Устройства и активные сессии", shows("Обновить список"))
-        tap("Обновить список", shows("Планшет"))
+        tap("Обновить список", shows("Отключить"))
         tap("Отключить", shows("Планшет потеряет доступ"))
         tap("Продолжить", shows("Отключено"))
         val device = call("GET", "e2ee/devices", tablet, null).getValue("devices").jsonArray.map { it.jsonObject }
