@@ -181,6 +181,7 @@ public class o_2 {
         if (!pendingNode) startGroupKeyed(-1, true);
         pendingNode = false;
         ViewNode n = new ViewNode(kind);
+        n.key = frames.peek().path.hashCode();
         ViewNode parent = nodes.peek();
         n.parent = parent;
         parent.children.add(n);

@@ -1,7 +1,7 @@
 // Stand-in glue for kotlinx.coroutines.CoroutineScope: lets a scope made by the real library pass where the code names P7.w_2.
 package P7;
 
-final class ScopeAdapter implements CoroutineScope, coroutines.Scope, coroutines.TaskScope {
+final class ScopeAdapter implements CoroutineScope, coroutines.Scope, coroutines.TaskScope, coroutines.CoroutineScope {
     private final kotlinx.coroutines.CoroutineScope real;
 
     ScopeAdapter(kotlinx.coroutines.CoroutineScope real) {

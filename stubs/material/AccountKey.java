@@ -11,7 +11,8 @@ public class AccountKey {
     public static java.lang.Object LocalColorScheme = E0.z0_2.a;
     public static runtime.CompositionLocalKey colorScheme = LOCAL;
     public static runtime.CompositionLocalKey current = LOCAL;
-    public static runtime.CompositionLocal key = null;
+    /** LocalColorScheme: the theme's colour scheme (E0.z0_2.a). */
+    public static runtime.CompositionLocal key = (runtime.CompositionLocal) E0.z0_2.a;
     public static runtime.CompositionLocalKey local = LOCAL;
     public static java.lang.Object localColorScheme = E0.z0_2.a;
     public static java.lang.Object localColors = LOCAL;

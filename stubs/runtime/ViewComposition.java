@@ -26,6 +26,8 @@ public final class ViewComposition {
     /** The tag key of a field's holder: View.setTag(int, Object) takes only app-package ids (not android.R's). */
     private static final int FIELD_HOLDER_KEY = 0x7effffff;
     private static final int VIEW_KEY = 0x7efffffe;
+    /** The tag key of the node key a view was made for. */
+    private static final int NODE_KEY = 0x7efffffc;
     static final List<ViewComposition> ACTIVE = new ArrayList<>();
     /** The posted recomposition; a looper reset (a new Robolectric test) drops it unrun, so it is checked for on the queue. */
     static Runnable scheduled;
@@ -124,8 +126,18 @@ public final class ViewComposition {
     // ---- views ----
     void reconcile(ViewGroup group, List<ViewNode> nodes) {
         for (int i = 0; i < nodes.size(); i++) {
+            // A node whose own view stands further on (the same place in the composition, after siblings that went) keeps that view, as
+            // Compose keeps a node across a recomposition: the views before it go, so a gesture on it goes on.
+            int key = nodes.get(i).key;
+            for (int j = i + 1; key != 0 && i < group.getChildCount() && !Integer.valueOf(key).equals(group.getChildAt(i).getTag(NODE_KEY)) && j < group.getChildCount(); j++) {
+                if (Integer.valueOf(key).equals(group.getChildAt(j).getTag(NODE_KEY)) && Integer.valueOf(nodes.get(i).kind).equals(group.getChildAt(j).getTag())) {
+                    group.removeViews(i, j - i);
+                    break;
+                }
+            }
             View existing = i < group.getChildCount() ? group.getChildAt(i) : null;
             View v = render(nodes.get(i), existing);
+            v.setTag(NODE_KEY, key);
             if (v != existing) {
                 if (existing != null) group.removeViewAt(i);
                 group.addView(v, i);

@@ -20,6 +20,8 @@ public final class ViewNode {
     public kotlin.jvm.functions.Function1<Object, Object> factory, update;
     public final List<ViewNode> children = new ArrayList<>();
     public ViewNode parent;
+    /** Where in the composition this node was opened (its group path's hash): the same node at each recomposition. */
+    public int key;
 
     public ViewNode(int kind) { this.kind = kind; }
 

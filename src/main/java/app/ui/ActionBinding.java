@@ -238,7 +238,7 @@ public final class ActionBinding implements D7.a_2 {
                 state.setValue(Boolean.FALSE);
                 InputPanel inputPanel = InputPanel.NONE;
                 ((H0.Y_2) payloadD).setValue(inputPanel);
-                LoadState loadState = LoadState.NONE;
+                KeyboardPanelState loadState = KeyboardPanelState.NONE;
                 ((H0.Y_2) payloadA).setValue(loadState);
                 ((Y0.k_2) ((Y0.i_2) payloadB)).a();
                 ((H0.Y_2) payloadC).setValue(Boolean.TRUE);

@@ -7,8 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 /**
- * Draws the action button inside AnimatedContent: while recording, a press-and-hold record button;
- * when idle and inactive, a picker button; when idle and active, nothing.
+ * Draws the action button inside AnimatedContent: with nothing typed, the press-and-hold record
+ * button; with text and no recording under way, the send button; else nothing.
  */
 public final class AnimatedVoiceButtonContent implements D7.g_2 {
     public final H0.Y_2 pressedState;
@@ -168,7 +168,7 @@ public final class AnimatedVoiceButtonContent implements D7.g_2 {
             }
             D7.a_2 onClick = (D7.a_2) remembered;
             composer.p(false);
-            E0.r3_2.j(onClick, buttonModifier, false, null, KeyRegistry.settingsLabelContentStickersLabel, composer, 196656, 28);
+            E0.r3_2.j(onClick, buttonModifier, false, null, ChatComposableSingletons.iconButtonContent, composer, 196656, 28);
             composer.p(false);
         } else {
             composer.Y(943420701);

@@ -58,9 +58,14 @@ final class ChatMediaContent {
         /** The capture asked for while its permissions are requested ("video_message"). */
         final H0.g0_2 pendingCapture = H0.b_2.w(null);
         final H0.g0_2 capturePreview = H0.b_2.w(null);
-        final H0.g0_2 stickerLoad = H0.b_2.w(LoadState.NONE);
+        final H0.g0_2 stickerLoad = H0.b_2.w(KeyboardPanelState.NONE);
         /** The voice message being recorded and its draft (finishVoiceRecording's states). */
         VoiceRecorder recorder;
+        /** The round video's capture and the camera and microphone request (the input bar's hold in video mode uses them). */
+        c.i_2 roundVideo;
+        c.i_2 cameraAndMicrophone;
+        /** The recording's length is counted on (every 100 ms while it records). */
+        boolean counting;
         final runtime.LongStateImpl recordStartedAt = new runtime.LongStateImpl(0L);
         final runtime.LongStateImpl voiceDuration = new runtime.LongStateImpl(0L);
         final H0.g0_2 voiceFile = H0.b_2.w(null);
@@ -491,13 +496,11 @@ final class ChatMediaContent {
 
     /**
      * The media bar above the chat's input: the attachment sheet (photo or video, file, camera),
-     * a voice message (recorded, then sent or deleted), a round video message
-     * (VideoMessageCaptureActivity), emoji (put into the input and counted), stickers (sent; a
-     * star marks a favourite), the chat's shared media and the safety QR scan.
+     * a round video message (VideoMessageCaptureActivity), the chat's shared media and the safety
+     * QR scan.
      */
-    static void bar(State state, app.data.Conversation active, H0.Y_2 draft, List recentEmoji, List installedStickerPacks, List favoriteStickers,
-            D7.g_2 sendMedia, D7.f_2 sendVoice, D7.e_2 sendVideoMessage, D7.e_2 sendSticker, D7.f_2 sendAnimatedEmoji, D7.c_2 toggleFavoriteSticker,
-            D7.c_2 rememberEmoji, D7.c_2 setVoiceRecording, D7.c_2 checkScannedSafetyQr, D7.a_2 requestLocation, H0.o_2 composer) {
+    static void bar(State state, app.data.Conversation active, D7.g_2 sendMedia, D7.e_2 sendVideoMessage, D7.c_2 checkScannedSafetyQr,
+            D7.a_2 requestLocation, H0.o_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.Y(-1406350000);
         // A photo or video picked from the gallery: a photo waits for its crop and caption, a video goes out as it is.
@@ -557,30 +560,15 @@ final class ChatMediaContent {
             }
             return p7.z_2.a;
         }, composer);
-        c.i_2 microphone = launcher(-1406350006, new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
-            if (Boolean.TRUE.equals(granted)) {
-                startVoice(state, context, setVoiceRecording);
-            }
-            return p7.z_2.a;
-        }, composer);
 
         row(composer);
         ChatScreenKt.chatButton("📎 Вложение", () -> set(state.sheet, !Boolean.TRUE.equals(state.sheet.getValue())), composer);
-        ChatScreenKt.chatButton("🎤 Голосовое", () -> {
-            if (state.voiceState.getValue() != VoiceRecordState.Idle) {
-                return p7.z_2.a;
-            }
-            if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                startVoice(state, context, setVoiceRecording);
-            } else {
-                microphone.d0(android.Manifest.permission.RECORD_AUDIO);
-            }
-            return p7.z_2.a;
-        }, composer);
         // The capture asked for starts once the camera and the microphone are allowed (PermissionResultHandler2; this bar
         // asks for the round video only, so the photo and video launchers are not handed in).
         c.i_2 cameraAndMicrophone = launcher(-1406350007, new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
                 new PermissionResultHandler2(context, state.pendingCapture, null, null, null, null, null, state.captureOpen, state.capturePreview, roundVideo), composer);
+        state.roundVideo = roundVideo;
+        state.cameraAndMicrophone = cameraAndMicrophone;
         ChatScreenKt.chatButton("⭕ Видеосообщение", () -> {
             state.pendingCapture.setValue("video_message");
             cameraAndMicrophone.d0(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO});
@@ -588,8 +576,6 @@ final class ChatMediaContent {
         }, composer);
         composer.p(true);
         row(composer);
-        ChatScreenKt.chatButton("😀 Эмодзи", () -> set(state.panel, state.panel.getValue() == InputPanel.EMOJI ? InputPanel.NONE : InputPanel.EMOJI), composer);
-        ChatScreenKt.chatButton("Стикеры", () -> set(state.panel, state.panel.getValue() == InputPanel.STICKERS ? InputPanel.NONE : InputPanel.STICKERS), composer);
         ChatScreenKt.chatButton("Медиа чата", () -> set(state.shared, PANEL_KEYS[0]), composer);
         if (active.peer != null) {
             ChatScreenKt.chatButton("Сканировать Safety QR", () -> { new ScannerLaunchAction(scanner, 1).b(); return p7.z_2.a; }, composer);
@@ -614,199 +600,116 @@ final class ChatMediaContent {
             }, composer, G7.a_2.n(), "Геопозиция");
             ChatScreenKt.chatButton("Закрыть", () -> set(state.sheet, Boolean.FALSE), composer);
         }
-        voicePanel(state, context, active, sendVoice, setVoiceRecording, composer);
-        if (state.panel.getValue() == InputPanel.EMOJI) {
-            emojiPanel(context, draft, recentEmoji, rememberEmoji, sendAnimatedEmoji, composer);
-        } else if (state.panel.getValue() == InputPanel.STICKERS) {
-            stickerPanel(state, installedStickerPacks, favoriteStickers, sendSticker, toggleFavoriteSticker, composer);
-        }
         composer.p(false);
     }
 
-    /** Starts a voice message: the recorder runs, the chat is told this user records (voice_recording_started). */
-    static void startVoice(State state, Context context, D7.c_2 setVoiceRecording) {
-        VoiceRecorder recorder = new VoiceRecorder(context);
-        try {
-            recorder.start();
-        } catch (java.io.IOException e) {
-            recorder.discard();
-            return;
-        }
-        state.recorder = recorder;
-        state.recordStartedAt.h(android.os.SystemClock.elapsedRealtime());
-        state.voiceState.setValue(VoiceRecordState.RecordingLocked);
-        if (setVoiceRecording != null) {
-            setVoiceRecording.a(Boolean.TRUE);
-        }
-    }
-
-    /** The voice message while it is recorded (stop, cancel) and as a draft (its length; send, delete). */
-    @SuppressWarnings("unchecked")
-    static void voicePanel(State state, Context context, app.data.Conversation active, D7.f_2 sendVoice, D7.c_2 setVoiceRecording, H0.o_2 composer) {
-        Object voice = state.voiceState.getValue();
-        if (voice == VoiceRecordState.RecordingLocked && state.recorder != null) {
-            ChatScreenKt.chatText("● Запись голосового…", 0L, composer);
-            row(composer);
-            ChatScreenKt.chatButton("⏹ Остановить", () -> {
-                finishVoice(state, context, active, setVoiceRecording);
-                return p7.z_2.a;
-            }, composer);
-            ChatScreenKt.chatButton("Отменить запись", () -> {
-                state.recorder.discard();
-                state.recorder = null;
-                state.voiceState.setValue(VoiceRecordState.Idle);
-                if (setVoiceRecording != null) {
-                    setVoiceRecording.a(Boolean.FALSE);
-                }
-                return p7.z_2.a;
-            }, composer);
-            composer.p(true);
-        } else if (voice == VoiceRecordState.Draft && state.voiceFile.getValue() != null) {
-            ChatScreenKt.chatText("Голосовое сообщение · " + clock(state.voiceDuration.g()), 0L, composer);
-            row(composer);
-            ChatScreenKt.chatButton("Отправить голосовое", () -> {
-                if (sendVoice != null) {
-                    List waveform = state.voiceWaveform.getValue() instanceof List ? (List) state.voiceWaveform.getValue() : Collections.emptyList();
-                    sendVoice.e(state.voiceFile.getValue(), state.voiceDuration.g(), waveform);
-                }
-                state.voiceFile.setValue(null);
-                state.voiceState.setValue(VoiceRecordState.Idle);
-                return p7.z_2.a;
-            }, composer);
-            ChatScreenKt.chatButton("Удалить голосовое", () -> {
-                ((File) state.voiceFile.getValue()).delete();
-                state.voiceFile.setValue(null);
-                state.voiceState.setValue(VoiceRecordState.Idle);
-                return p7.z_2.a;
-            }, composer);
-            composer.p(true);
-        }
-    }
-
-    /** Stops the recording: the draft of its file, length and waveform (finishVoiceRecording); the chat hears that the recording stopped. */
-    @SuppressWarnings("unchecked")
-    static void finishVoice(State state, Context context, app.data.Conversation active, D7.c_2 setVoiceRecording) {
-        ChatScreen.finishVoiceRecording(state.recorder, context, active, state.recordStartedAt, state.voiceDuration, state.voiceFile,
-                state.voiceWaveform, state.voiceState);
-        state.recorder = null;
-        if (setVoiceRecording != null) {
-            setVoiceRecording.a(Boolean.FALSE);
-        }
-    }
-
     /**
-     * The emoji panel (EmojiPanelContent, in its AnimatedContent): its "emoji" mode, a chip for the
-     * most used and one for each category of the emoji list (AppDataProvider's) over the chosen
-     * one's grid, where a tap puts the emoji into the input and counts it; then its
-     * "animated_emojis" mode, the bundled pack (AnimatedEmojiUtils.loadManifest), the recent ones
-     * first, where a tap sends the emoji by its pack, id and the pack's version and keeps it first
-     * among the recent ones, and a long press shows its card (EmojiPackScreen).
+     * The chat's input, the first commit's ChatInputBar: the messages being forwarded (dropped by
+     * its close), the reply or edit it is for, stickers matching the words typed, the picked
+     * messages' bar (forward, then more: their other actions), the field with the switch between
+     * the keyboard and the panel, send, or the record button (a tap switches voice and video, a
+     * hold records: left cancels, up locks), the recording and its draft, and the panel (emoji,
+     * animated emoji, stickers). The chat hears while this user records (setVoiceRecording).
      */
-    static void emojiPanel(Context context, H0.Y_2 draft, List recentEmoji, D7.c_2 rememberEmoji, D7.f_2 sendAnimatedEmoji, H0.o_2 composer) {
-        composer.Y(-1406360000);
-        Map tabs = new java.util.LinkedHashMap();
-        if (recentEmoji != null && !recentEmoji.isEmpty()) {
-            tabs.put("Недавние", recentEmoji);
+    static void inputBar(State state, app.data.Conversation active, H0.Y_2 draft, H0.Y_2 replyTo, H0.Y_2 editing, R0.s_2 selectedIds, H0.Y_2 selectionMenu,
+            List shown, List forwardPicker, List recentEmoji, List installedStickerPacks, List favoriteStickers, D7.c_2 send, D7.f_2 sendReply,
+            D7.e_2 editMessage, D7.a_2 cancelForwarding, D7.c_2 beginForwarding, D7.f_2 sendVoice, D7.e_2 sendSticker, D7.f_2 sendAnimatedEmoji,
+            D7.c_2 rememberEmoji, D7.c_2 setVoiceRecording, D7.a_2 onUserTyping, H0.o_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.Y(-1406390000);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("appearance", Context.MODE_PRIVATE);
+        if (state.recorder == null) {
+            state.recorder = new VoiceRecorder(context);
         }
+        H0.Y_2 lastPanel = rememberValue(composer, -1406390001, new PrefsValueSupplier(prefs, 2));
+        H0.Y_2 emojiCategory = rememberValue(composer, -1406390002, new PrefsValueSupplier(prefs, 3));
+        H0.Y_2 recordMode = ChatScreenKt.chatRemember(composer, -1406390003, "voice");
+        H0.Y_2 imeActive = ChatScreenKt.chatRemember(composer, -1406390004, Boolean.FALSE);
+        H0.Y_2 imeWasActive = ChatScreenKt.chatRemember(composer, -1406390005, Boolean.FALSE);
+        H0.Y_2 imeFlag = ChatScreenKt.chatRemember(composer, -1406390006, Boolean.FALSE);
+        H0.Y_2 focused = ChatScreenKt.chatRemember(composer, -1406390007, Boolean.FALSE);
+        H0.Y_2 microphoneRefused = ChatScreenKt.chatRemember(composer, -1406390008, Boolean.FALSE);
+        H0.Y_2 recordPath = ChatScreenKt.chatRemember(composer, -1406390009, null);
+        H0.Y_2 videoPath = ChatScreenKt.chatRemember(composer, -1406390010, null);
+        H0.Y_2 wasRecording = ChatScreenKt.chatRemember(composer, -1406390011, Boolean.FALSE);
+        runtime.IntStateImpl toggles = (runtime.IntStateImpl) ChatScreenKt.chatRemember(composer, -1406390012, new runtime.IntStateImpl(0)).getValue();
+        focus.FocusRequester focusRequester = (focus.FocusRequester) ChatScreenKt.chatRemember(composer, -1406390013, new focus.FocusRequester()).getValue();
+        // A hold without the microphone allowed asks for it; the next hold records.
+        c.i_2 microphone = launcher(-1406390014, new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> p7.z_2.a, composer);
+        if (Boolean.TRUE.equals(microphoneRefused.getValue())) {
+            microphoneRefused.setValue(Boolean.FALSE);
+            microphone.d0(android.Manifest.permission.RECORD_AUDIO);
+        }
+        Object voice = state.voiceState.getValue();
+        boolean recording = voice == VoiceRecordState.RecordingHeld || voice == VoiceRecordState.DragCancel || voice == VoiceRecordState.DragLock
+                || voice == VoiceRecordState.RecordingLocked;
+        if (recording && !state.counting) {
+            state.counting = true;
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            main.post(new Runnable() {
+                @Override
+                public void run() {
+                    Object now = state.voiceState.getValue();
+                    state.counting = now == VoiceRecordState.RecordingHeld || now == VoiceRecordState.DragCancel || now == VoiceRecordState.DragLock
+                            || now == VoiceRecordState.RecordingLocked;
+                    if (state.counting) {
+                        state.voiceDuration.h(android.os.SystemClock.elapsedRealtime() - state.recordStartedAt.g());
+                        main.postDelayed(this, 100L);
+                    }
+                }
+            });
+        }
+        if (recording != Boolean.TRUE.equals(wasRecording.getValue())) {
+            wasRecording.setValue(recording);
+            if (setVoiceRecording != null) {
+                setVoiceRecording.a(recording);
+            }
+        }
+        // The emoji by category of the bundled emoji data, and the bundled animated pack.
+        Map categories = new java.util.LinkedHashMap();
         try {
             for (Object entry : app.data.AppDataProvider.INSTANCE.loadEmojiData(context).itemsByCategory.entrySet()) {
                 List emoji = new ArrayList();
                 for (Object item : (List) ((Map.Entry) entry).getValue()) {
                     emoji.add(((app.data.UnicodeEmojiItem) item).emoji);
                 }
-                tabs.put(String.valueOf(((Map.Entry) entry).getKey()), emoji);
+                categories.put(String.valueOf(((Map.Entry) entry).getKey()), emoji);
             }
         } catch (java.io.IOException e) {
             // no categories: the chips and the grid stay empty
         }
         app.data.AnimatedEmojiPack pack = app.data.AnimatedEmojiUtils.loadManifest(context);
-        android.content.SharedPreferences recentPreferences = context.getSharedPreferences("animated_emoji_recent", Context.MODE_PRIVATE);
-        Object remembered = composer.M();
-        if (remembered == H0.k_2.a) {
-            String ids = recentPreferences.getString("ids", "");
-            // the chosen tab, the long-pressed emoji, the animated one whose card shows, the recent animated ids
-            remembered = new H0.Y_2[]{H0.b_2.w(tabs.isEmpty() ? "" : tabs.keySet().iterator().next()), H0.b_2.w(null), H0.b_2.w(null),
-                    H0.b_2.w(ids.isEmpty() ? new ArrayList<String>() : java.util.Arrays.asList(ids.split(",")))};
-            composer.j0(remembered);
-        }
-        H0.Y_2[] states = (H0.Y_2[]) remembered;
-        D7.c_2 pick = emoji -> {
-            String text = ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText() + (String) emoji;
-            draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(text));
-            if (rememberEmoji != null) {
-                rememberEmoji.a(emoji);
+        P7.w_2 scope = H0.b_2.m(composer);
+        D7.c_2 typingChanged = typing -> {
+            if (Boolean.TRUE.equals(typing) && onUserTyping != null) {
+                onUserTyping.b();
             }
             return p7.z_2.a;
         };
-        D7.c_2 send = item -> sendAnimatedEmoji.e(pack.id, ((app.data.AnimatedEmojiItem) item).id, pack.version);
-        D7.c_2 selectTab = tab -> set(states[0], tab);
-        EmojiPanelContent panel = new EmojiPanelContent(tabs, (String) states[0].getValue(), pick, pack, context, recentPreferences, send, Collections.emptyList(),
-                Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), null, selectTab, states[1], states[3], states[2], H0.b_2.w(null));
-        androidx.compose.animation.a_2.b("emoji", null, null, null, "emoji", null, P0.i_2.e(-1406360001, panel, composer), composer, 0, 0);
-        if (pack != null && sendAnimatedEmoji != null) {
-            ChatScreenKt.chatText(pack.name, 0L, composer);
-            androidx.compose.animation.a_2.b("animated_emojis", null, null, null, "animated_emojis", null, P0.i_2.e(-1406360002, panel, composer), composer, 0, 0);
-            app.data.AnimatedEmojiItem open = (app.data.AnimatedEmojiItem) states[2].getValue();
-            if (open != null) {
-                new EmojiPackScreen(open, recentPreferences, send, states[2], states[3], 1).f(composer, 0);
-            }
-        }
+        ChatInputBar bar = new ChatInputBar(forwardPicker, active, Collections.emptyList(), true, installedStickerPacks != null ? installedStickerPacks : Collections.emptyList(),
+                favoriteStickers != null ? favoriteStickers : Collections.emptyList(), selectedIds, 1f, recentEmoji != null ? recentEmoji : Collections.emptyList(),
+                pack != null ? Collections.singletonList(pack) : Collections.emptyList(), categories, state.panel, lastPanel, prefs, draft, typingChanged,
+                emoji -> rememberEmoji != null ? rememberEmoji.a(emoji) : p7.z_2.a, (id, packId) -> sendSticker != null ? sendSticker.f(id, packId) : p7.z_2.a,
+                state.stickerLoad, sendAnimatedEmoji, cancelForwarding, replyTo, editing, (t1.Q0_2) composer.k(t1.k0_2.p), focusRequester, context, shown,
+                picked -> ((List) picked).isEmpty() ? p7.z_2.a : beginForwarding.a(((app.data.Message) ((List) picked).get(0)).messageId), selectionMenu,
+                state.voiceFile, state.voiceWaveform, state.voiceState, (file, duration, waveform) -> sendVoice != null ? sendVoice.e(file, duration, waveform) : p7.z_2.a,
+                state.voiceDuration, recording, state.recorder, imeActive, imeWasActive, imeFlag, toggles, true, (Y0.i_2) composer.k(t1.k0_2.i), scope,
+                state.recordStartedAt, state.sheet, focused, recordMode, new i1.a_2(), microphone, state.cameraAndMicrophone, state.captureOpen, state.capturePreview,
+                scope, state.roundVideo, state.cameraAndMicrophone, send, editMessage, sendReply, microphoneRefused, recordPath, videoPath, state.pendingCapture,
+                emojiCategory);
+        bar.e(runtime.Scopes.INSTANCE, composer, 0);
         composer.p(false);
     }
 
-
-    /**
-     * The sticker panel: favourites, then each installed pack with its stickers; a tap sends the
-     * sticker (VideoResultHandler's sticker kind closes the panel), the star adds it to or takes
-     * it out of the favourites.
-     */
-    static void stickerPanel(State state, List installedStickerPacks, List favoriteStickers, D7.e_2 sendSticker, D7.c_2 toggleFavoriteSticker, H0.o_2 composer) {
-        composer.Y(-1406370000);
-        D7.e_2 send = (id, pack) -> {
-            if (sendSticker != null) {
-                sendSticker.f(id, pack);
-            }
-            return p7.z_2.a;
-        };
-        VideoResultHandler onPick = new VideoResultHandler(send, (androidx.compose.runtime.MutableState) state.panel, (androidx.compose.runtime.MutableState) state.stickerLoad, 1);
-        List packs = installedStickerPacks != null ? installedStickerPacks : Collections.emptyList();
-        List favorites = favoriteStickers != null ? favoriteStickers : Collections.emptyList();
-        if (packs.isEmpty()) {
-            ChatScreenKt.chatText("Нет наборов стикеров: добавьте их в разделе «Профиль» → «Стикеры»", 0L, composer);
-        }
-        if (!favorites.isEmpty()) {
-            ChatScreenKt.chatText("Избранные стикеры", 0L, composer);
-            stickers(favorites, favorites, onPick, toggleFavoriteSticker, -1406370100, composer);
-        }
-        int index = 0;
-        for (Object value : packs) {
-            app.data.StickerPackInfo pack = (app.data.StickerPackInfo) value;
-            ChatScreenKt.chatText(pack.title, 0L, composer);
-            stickers(pack.stickers != null ? pack.stickers : Collections.emptyList(), favorites, onPick, toggleFavoriteSticker, -1406371000 - 1000 * index++, composer);
-        }
-        composer.p(false);
-    }
-
-    static void stickers(List stickers, List favorites, VideoResultHandler onPick, D7.c_2 toggleFavoriteSticker, int key, H0.o_2 composer) {
+    /** A state made once by a remembered calculation (its key's slot), as remember { calculation() } gives it. */
+    static H0.Y_2 rememberValue(H0.o_2 composer, int key, D7.a_2 calculation) {
         composer.Y(key);
-        int i = 0;
-        for (Object value : stickers) {
-            app.data.StickerInfo sticker = (app.data.StickerInfo) value;
-            boolean favorite = false;
-            for (Object other : favorites) {
-                favorite |= ((app.data.StickerInfo) other).id.equals(sticker.id);
-            }
-            boolean starred = favorite;
-            composer.Y(key - 1 - i++);
-            row(composer);
-            String label = (sticker.emojiAssociation != null ? sticker.emojiAssociation + " " : "") + (sticker.title != null ? sticker.title : sticker.id);
-            ChatScreenKt.chatButton(label, () -> { onPick.invoke(sticker); return p7.z_2.a; }, composer);
-            if (toggleFavoriteSticker != null) {
-                ChatScreenKt.chatButton(starred ? "★" : "☆", () -> { toggleFavoriteSticker.a(sticker); return p7.z_2.a; }, composer);
-            }
-            composer.p(true);
-            composer.p(false);
+        Object value = composer.M();
+        if (value == H0.k_2.a) {
+            value = calculation.b();
+            composer.j0(value);
         }
         composer.p(false);
+        return (H0.Y_2) value;
     }
 }

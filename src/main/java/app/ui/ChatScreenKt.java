@@ -1993,7 +1993,6 @@ public final class ChatScreenKt {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.content.SharedPreferences drafts = context.getSharedPreferences(CHAT_DRAFTS, 0);
         H0.Y_2 draft = chatRemember(composer, -1405100001, new androidx.compose.ui.text.input.TextFieldValue(drafts.getString(String.valueOf(active.id), "")));
-        String typed = ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText();
         H0.Y_2 selected = chatRemember(composer, -1405100002, null);
         // While a message's actions are open, back closes them (the activity's back dispatcher).
         composer.Y(-1405100009);
@@ -2139,9 +2138,16 @@ public final class ChatScreenKt {
                 composer.p(false);
             }
         }
-        // The messages picked after Выбрать несколько (a tap on a message takes it in or out): deleted for oneself together, or let go.
+        // The messages picked after Выбрать несколько (a tap on a message takes it in or out): the input bar forwards them, and
+        // behind its "Ещё" they are deleted for oneself together, or let go.
+        H0.Y_2 selectionMenu = chatRemember(composer, -1405100032, Boolean.FALSE);
+        if (selectedIds.isEmpty() && Boolean.TRUE.equals(selectionMenu.getValue())) {
+            selectionMenu.setValue(Boolean.FALSE);
+        }
         if (!selectedIds.isEmpty()) {
             chatText("Выбрано: " + selectedIds.size(), 0L, composer);
+        }
+        if (!selectedIds.isEmpty() && Boolean.TRUE.equals(selectionMenu.getValue())) {
             chatButton("Удалить у себя", () -> {
                 for (Object item : messagesForActive ? messages : java.util.Collections.emptyList()) {
                     if (selectedIds.contains(((app.data.Message) item).messageId)) deleteMessage.f(item, Boolean.FALSE);
@@ -2246,51 +2252,15 @@ public final class ChatScreenKt {
                 null, null, null, null, null, null, null, null, null);
         r8.l_2.c(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), null, null, null, null, null, false, null, list, composer, 0, 0);
 
-        ChatMediaContent.bar(media, active, draft, recentEmoji, installedStickerPacks, favoriteStickers, sendMedia, sendVoice, sendVideoMessage,
-                sendSticker, sendAnimatedEmoji, toggleFavoriteSticker, rememberEmoji, media71, checkScannedSafetyQr, requestLocation, composer);
-        // The input: what it answers or edits, the text (kept as the chat's draft), send.
-        app.data.Message answering = (app.data.Message) replyTo.getValue();
-        app.data.Message edited = (app.data.Message) editing.getValue();
-        if (answering != null) {
-            chatText("Ответ на: " + messagePreview(answering), scheme.s, composer);
-            chatButton("Не отвечать", () -> { replyTo.setValue(null); return p7.z_2.a; }, composer);
-        }
-        if (edited != null) {
-            chatText("Изменение сообщения", scheme.s, composer);
-            chatButton("Не изменять", () -> { editing.setValue(null); draft.setValue(new androidx.compose.ui.text.input.TextFieldValue("")); return p7.z_2.a; }, composer);
-        }
-        D7.c_2 onInput = value -> {
-            String text = (String) value;
-            boolean grew = text.length() > ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText().length();
-            draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(text));
-            if (grew) {
-                onUserTyping.b();
-            }
-            return p7.z_2.a;
-        };
+        ChatMediaContent.bar(media, active, sendMedia, sendVideoMessage, checkScannedSafetyQr, requestLocation, composer);
         // The text is kept as the chat's draft a moment after it stops changing (not while editing a sent message).
         if (editing.getValue() == null) {
-            H0.b_2.f(new PreferenceWriteContinuation(drafts, active, draft), composer, typed);
+            H0.b_2.f(new PreferenceWriteContinuation(drafts, active, draft), composer, ((I1.x_2) draft.getValue()).c());
         }
-        E0.U2_2.a(typed, onInput, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null,
-                P0.i_2.e(-1405600001, (D7.f_2) (scope, c, changed) -> { chatText("Сообщение", 0L, (H0.o_2) c); return p7.z_2.a; }, composer), null, null, null, null,
-                false, null, null, null, false, 0, 0, null, null, composer, 384, 12582912, 8257528);
-        chatButton("Отправить", () -> {
-            String text = ((androidx.compose.ui.text.input.TextFieldValue) draft.getValue()).getText().trim();
-            if (text.isEmpty()) {
-                return p7.z_2.a;
-            }
-            app.data.Message target = (app.data.Message) editing.getValue();
-            if (target != null) {
-                editMessage.f(target, text);
-                editing.setValue(null);
-            } else {
-                sendReply.e(text, replyTo.getValue(), (D7.a_2) () -> p7.z_2.a);
-                replyTo.setValue(null);
-            }
-            draft.setValue(new androidx.compose.ui.text.input.TextFieldValue(""));
-            return p7.z_2.a;
-        }, composer);
+        // The input: the first commit's ChatInputBar.
+        ChatMediaContent.inputBar(media, active, draft, replyTo, editing, selectedIds, selectionMenu, shown, forwardPicker, recentEmoji, installedStickerPacks,
+                favoriteStickers, send, sendReply, editMessage, cancelForwarding, beginForwarding, sendVoice, sendSticker, sendAnimatedEmoji, rememberEmoji, media71,
+                onUserTyping, composer);
         composer.p(true);
         composer.p(false);
     }

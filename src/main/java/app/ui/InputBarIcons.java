@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The icons of the input bar's buttons (each an icon with its description): closing the forward
  * or the reply preview, forwarding the picked messages and their menu, sending or cancelling a
- * voice recording, and the attachment sheet.
+ * voice recording, and closing the attachment sheet.
  */
 public final class InputBarIcons {
     private InputBarIcons() {
@@ -29,7 +29,7 @@ public final class InputBarIcons {
     }
 
     public static P0.c_2 attachContent() {
-        return icon(-1406380007, "📎 Вложение");
+        return icon(-1406380007, "Скрыть вложения");
     }
 
     static P0.c_2 icon(int key, String description) {

@@ -4,8 +4,9 @@ import app.data.AnimatedEmojiItem;
 import app.data.AnimatedEmojiPack;
 
 /**
- * A pick in the input bar's panel. Kind 0, an emoji: it goes after the field's text
- * (onTextChange) and is counted among the recent ones (onSelect). Kind 10, an animated emoji
+ * A pick in the input bar's panel. Kind 0, an emoji: it goes after the field's text, whose
+ * change is told as the field tells one (onTextChange: whether the text is not blank), and it is
+ * counted among the recent ones (onSelect). Kind 10, an animated emoji
  * (its pack and item): it is sent (onAction: the pack's id, the emoji's id, the pack's version),
  * then the panel closes and its load state is reset, as a sticker's pick does.
  */
@@ -34,7 +35,8 @@ public final class PanelPickAction implements D7.c_2 {
         if (kind == 0) {
             String emoji = (String) picked;
             String text = ((I1.x_2) state.getValue()).c() + emoji;
-            ((D7.c_2) callback).a(new I1.x_2(0L, text, 6));
+            state.setValue(new I1.x_2(0L, text, 6));
+            ((D7.c_2) callback).a(Boolean.TRUE);
             ((D7.c_2) second).a(emoji);
             return p7.z_2.a;
         }
@@ -43,7 +45,7 @@ public final class PanelPickAction implements D7.c_2 {
         AnimatedEmojiItem item = (AnimatedEmojiItem) pair.b();
         ((D7.f_2) callback).e(pack.id, item.id, pack.version);
         ((H0.Y_2) second).setValue(InputPanel.NONE);
-        state.setValue(LoadState.NONE);
+        state.setValue(KeyboardPanelState.NONE);
         return p7.z_2.a;
     }
 }

@@ -144,7 +144,7 @@ public final class ScreenContent5 implements Function2 {
         ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.Empty;
         // Every case reads or captures this one state, so its runtime type depends on classId: a
         // nullable DurakGame in case 8, a Boolean in cases 10, 12 and 14, a String in case 11, and
-        // an InputMode in case 17. A state of the wrong type throws ClassCastException inside the
+        // an InputPanel in case 17. A state of the wrong type throws ClassCastException inside the
         // matching case.
         final MutableState mutableState = this.state;
         switch (this.classId) {

@@ -79,7 +79,7 @@ public final class VideoResultHandler implements D7.c_2 {
                 InputPanel panel = InputPanel.NONE;
                 M7.l_2 colors = ChatScreenKt.colors;
                 pickerOpen.setValue(panel);
-                previewView.setValue(LoadState.NONE);
+                previewView.setValue(KeyboardPanelState.NONE);
                 return unit;
             }
         }

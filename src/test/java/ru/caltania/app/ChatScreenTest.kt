@@ -132,7 +132,8 @@ class ChatScreenTest {
         activity.onBackPressed()
         settle { !shows("Ответить")() && !activity.isFinishing }
         tap("Борис: Как дела?", shows("Ответить"))
-        tap("Ответить", shows("Ответ на: Как дела?"))
+        // The input bar's reply preview (ChatInputBar): the message and its close button.
+        tap("Ответить", shows("Закрыть ответ"))
         type("Хорошо")
         tap("Отправить", shows("Вы: Хорошо"))
         settle(shows("↩ Борис: Как дела?"))
@@ -154,7 +155,7 @@ class ChatScreenTest {
         type("Хорошо")
         tap("Отправить", shows("Вы: Хорошо"))
         tap("Вы: Хорошо", shows("Изменить"))
-        tap("Изменить", shows("Изменение сообщения"))
+        tap("Изменить", shows("Редактирование сообщения"))
         type(" отлично")
         tap("Отправить", shows("Вы: Хорошо отлично"))
         settle(shows("изменено"))
@@ -171,6 +172,8 @@ class ChatScreenTest {
         tap("Как дела?", shows("Борис: Как дела?"))
         tap("Борис: Как дела?", shows("Выбрать несколько"))
         tap("Выбрать несколько", shows("☑ Борис: Как дела?"))
+        // The input bar gives way to the picked messages' bar: forward, and their other actions behind Ещё.
+        tap("Ещё", shows("Удалить у себя"))
         tap("Удалить у себя") { !shows("Как дела?")() && !shows("Выбрано")() }
     }
 
@@ -187,19 +190,38 @@ class ChatScreenTest {
     }
 
     /**
-     * The emoji panel (EmojiPanelContent): a category's chip shows its grid, whose emoji goes into the input; a tapped animated
-     * emoji is sent and kept first among the recent ones.
+     * The input bar's panel (ChatInputBar, EmojiPanelContent): a category's chip shows its grid, whose emoji goes into the input;
+     * a tapped animated emoji is sent and kept first among the recent ones.
      */
     @Test
     fun theEmojiPanelTypesAnEmojiAndSendsAnAnimatedOne() {
         openAsAnnaWithBorisWriting("+79004000012", "+79004000011", "Привет")
 
         tap("Привет", shows("Борис: Привет"))
-        tap("😀 Эмодзи", shows("Анимированные"))
+        tap("Открыть эмодзи", shows("Анимированные эмодзи"))
         tap("Food & Drink", shows("🍕"))
         tap("🍕", shows("[field] 🍕"))
+        tap("Анимированные эмодзи", shows("🔥"))
         tap("🔥", shows("✨ 🔥 Огонь"))
         val recent = activity.getSharedPreferences("animated_emoji_recent", 0).getString("ids", "")!!
         assertEquals("fire", recent)
+    }
+
+    /** The input bar's record button: held, it records; moved up, the recording stays locked; sent, it becomes a draft that is sent as a voice message. */
+    @Test
+    fun aHeldRecordButtonRecordsAVoiceMessageThatIsSent() {
+        openAsAnnaWithBorisWriting("+79004000052", "+79004000051", "Голосом?")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        tap("Голосом?", shows("Удерживайте для записи голосового"))
+        // The call prompt's dialog goes first, so the finger lands on the button.
+        tap("Отмена") { !shows("Открыть настройки")() }
+        val button = StartApp.find(activity.window.decorView, "Удерживайте для записи голосового")!!
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        val x = at[0] + button.width / 2
+        val y = at[1] + button.height / 2
+        StartApp.hold(activity.window.decorView, "$x,$y 600 $x,${y - 100} $x,${y - 200}")
+        settle(shows("Запись закреплена"))
+        tap("Отправить запись", shows("Голосовое сообщение ·"))
+        tap("Отправить голосовое", shows("🎤 Голосовое"))
     }
 }

@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * moves on), pick PATH ... (the files a picker the app opened hands back),
  * network off|on (the device's network), boot (the device started),
  * server stop|start (the server stand-in the start runs), clear (empties the focused field),
- * drag X,Y ... (a finger stroke), scan TEXT (the QR scanner's camera sees a code), screen off|on,
+ * drag X,Y ... (a finger stroke), hold X,Y MS [X,Y ...] (a finger held, then moved and lifted), scan TEXT (the QR scanner's camera sees a code), screen off|on,
  * dismiss TITLE (a notification swiped away), token VALUE (a new push token), crash (an uncaught
  * exception) and restart (a new process of the app on the same data); the
  * notifications the app has posted and the message sync's state print after each command.
@@ -200,6 +200,8 @@ public class StartApp {
                 if (field != null) field.getText().clear();
             } else if (command.startsWith("drag ")) {
                 drag(root, argument);
+            } else if (command.startsWith("hold ")) {
+                hold(root, argument);
             } else if (command.startsWith("scan ")) {
                 scan(activity, argument);
             } else if (command.equals("screen off") || command.equals("screen on")) {
@@ -213,7 +215,7 @@ public class StartApp {
                 // Firebase hands the push service a new token.
                 pushService().onNewToken(argument.trim());
             } else if (!command.isEmpty()) {
-                System.out.println("(commands: tap TEXT, type TEXT, clear, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT], notify TITLE, dismiss TITLE, token VALUE, later HOURS, pick PATH ..., drag X,Y X,Y ..., scan TEXT, location LAT LON, network off|on, screen off|on, boot, crash, restart, server stop|start)");
+                System.out.println("(commands: tap TEXT, type TEXT, clear, open URI, back, wait MS, push KEY=VALUE ..., notify ACTION [TEXT], notify TITLE, dismiss TITLE, token VALUE, later HOURS, pick PATH ..., drag X,Y X,Y ..., hold X,Y MS [X,Y ...], scan TEXT, location LAT LON, network off|on, screen off|on, boot, crash, restart, server stop|start)");
                 continue;
             }
             settle(500);
@@ -272,6 +274,24 @@ public class StartApp {
             int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == points.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
             root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20L * i, action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0));
         }
+    }
+
+    /**
+     * hold X,Y MS [X,Y ...]: a finger put down at the first point (window pixels) and held there MS
+     * milliseconds while the app runs, then moved through the other points and lifted at the last.
+     */
+    static void hold(View root, String argument) throws InterruptedException {
+        String[] parts = argument.trim().split("\\s+");
+        String[] at = parts[0].split(",");
+        long down = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, Float.parseFloat(at[0]), Float.parseFloat(at[1]), 0));
+        settle(Long.parseLong(parts[1]));
+        for (int i = 2; i < parts.length; i++) {
+            at = parts[i].split(",");
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, Float.parseFloat(at[0]), Float.parseFloat(at[1]), 0));
+            settle(50);
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, Float.parseFloat(at[0]), Float.parseFloat(at[1]), 0));
     }
 
     /** The preview surfaces the display has made (scan). */
