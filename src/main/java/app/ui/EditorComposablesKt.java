@@ -516,14 +516,23 @@ public final class EditorComposablesKt {
         H0.Y_2 job = ChatScreenKt.statusesState(c, null);
         H0.Y_2 publishing = ChatScreenKt.statusesState(c, null);
         H0.Y_2 message = ChatScreenKt.statusesState(c, null);
-        new MediaTileContent(progress, project, undo, redo, null, prefs, (long) bounds[1], publishing, ChatScreenKt.statusesState(c, Boolean.FALSE),
-                ChatScreenKt.statusesState(c, null), ChatScreenKt.statusesState(c, EditTool.NONE), ChatScreenKt.statusesState(c, null),
+        H0.Y_2 captionStep = ChatScreenKt.statusesState(c, Boolean.FALSE);
+        H0.Y_2 selected = ChatScreenKt.statusesState(c, null);
+        H0.Y_2 tool = ChatScreenKt.statusesState(c, EditTool.NONE);
+        H0.Y_2 editing = ChatScreenKt.statusesState(c, null);
+        H0.Y_2 menuVisible = ChatScreenKt.statusesState(c, Boolean.FALSE);
+        H0.Y_2 exit = ChatScreenKt.statusesState(c, Boolean.FALSE);
+        new MediaTileContent(progress, project, undo, redo, null, prefs, (long) bounds[1], publishing, captionStep, selected, tool, editing,
                 ChatScreenKt.statusesState(c, MarkerPanel.STROKE_COLOR), floats[0], ChatScreenKt.statusesState(c, Boolean.FALSE), floats[1],
-                ChatScreenKt.statusesState(c, Boolean.FALSE), ChatScreenKt.statusesState(c, Boolean.FALSE), floats[2], ChatScreenKt.statusesState(c, null), false,
-                viewModel, initial, onClose::invoke, job, ChatScreenKt.statusesState(c, Boolean.FALSE), floats[3], floats[4], message,
+                ChatScreenKt.statusesState(c, Boolean.FALSE), menuVisible, floats[2], ChatScreenKt.statusesState(c, null), false,
+                viewModel, initial, onClose::invoke, job, exit, floats[3], floats[4], message,
                 ChatScreenKt.statusesState(c, prefs.getString("emoji_category", "")), ChatScreenKt.statusesState(c, q7.x_2.s), onAudience::invoke, error,
                 (P7.w_2) held[3], context, photoSender::invoke, videoSender::invoke, ChatScreenKt.statusesState(c, null),
                 (H0.d0_2) preparation, audience, kind, onCancel::invoke).f(c, 0);
+        // Back closes what is open first (CallControlAction2): the caption step, the text being
+        // edited, the menu, the tool; then it leaves the editor.
+        b4.t_2.D(true, new CallControlAction2(captionStep, editing, null, project, undo, redo, selected, menuVisible, tool, progress, false, viewModel, initial, prefs,
+                onClose::invoke, job, exit), c, 0, 0);
         String hint = (String) message.getValue();
         c.Y(-1503300001);
         if (hint != null) {

@@ -291,6 +291,10 @@ class StatusScreensTest {
         tap("Вернуть", shows("• 1:1"))
         tap("Готово", shows("Повернуть"))
         tap("Продолжить", shows("Подпись"))
+        // Back leaves the caption step for the editing one first.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(shows("Повернуть"))
+        tap("Продолжить", shows("Подпись"))
         type("Закат")
         tap("Опубликовать", shows("Мои статусы"))
         val statusId = server.statusOwners.keys.single()
