@@ -666,6 +666,10 @@ final class ChatMediaContent {
                 setVoiceRecording.a(recording);
             }
         }
+        // The keyboard's coming and going settles the panel (PanelImeSync): a switch back to the keyboard shows it (the host
+        // has no keyboard of its own, so it counts as shown while the field has the focus or the switch is under way).
+        boolean imeVisible = Boolean.TRUE.equals(focused.getValue()) || state.stickerLoad.getValue() == KeyboardPanelState.PANEL_TO_IME;
+        H0.b_2.f(new PanelImeSync(imeVisible, state.stickerLoad, state.panel, null), composer, imeVisible + ":" + state.stickerLoad.getValue());
         // The emoji by category of the bundled emoji data, and the bundled animated pack.
         Map categories = new java.util.LinkedHashMap();
         try {
