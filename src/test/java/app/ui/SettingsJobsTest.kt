@@ -84,7 +84,9 @@ class SettingsJobsTest {
             }
         }
         val viewModel = ChatViewModel(context)
-        // The start-up sync (profile, then privacy) lands before the test's own edits.
+        // The start-up sync (profile, then privacy) lands before the test's own edits: the state's default privacy
+        // is cleared, so the privacy the sync loads last marks its end.
+        viewModel.state.value = viewModel.state.value.copyWith(privacy = null)
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.state.value.privacy == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
