@@ -701,13 +701,13 @@ class ApiServer(val port: Int) {
             group.version++
             groupJson(group, me)
         }
-        if (request.method != "GET") groupEvent(group, event, before)
+        if (request.method != "GET") groupEvent(group, event, if (event == "group.member_left") before - me.id else before)
         return answer
     }
 
     /**
-     * Tells the group's members (and those who just left it) what changed, each with the group as
-     * they see it; the app reloads its chat list and the open group.
+     * Tells the group's members (and those just removed from it) what changed, each with the group as
+     * they see it; the app reloads its chat list and the open group. One who leaves isn't told of it.
      */
     private fun groupEvent(group: GroupRecord, type: String, before: Set<Int>) {
         (before + group.roles.keys).forEach { id ->
