@@ -2871,7 +2871,10 @@ public final class ChatScreenKt {
                 return p7.z_2.a;
             }, composer);
         } else if ("stickers".equals(section)) {
-            chatButton("← Профиль", () -> { viewModel.selectTab("profile"); return p7.z_2.a; }, composer);
+            D7.a_2 back = () -> { viewModel.selectTab("profile"); return p7.z_2.a; };
+            chatButton("← Профиль", back, composer);
+            // The device's back returns to the profile as well.
+            b4.t_2.D(true, back, composer, 0, 0);
             chatText("Наборы стикеров", 0L, composer);
             List available = appState.availableStickerPacks != null ? appState.availableStickerPacks : java.util.Collections.emptyList();
             java.util.Set<String> installed = new java.util.HashSet<>();
