@@ -217,6 +217,8 @@ class ChatScreenTest {
         tap("Голосом?", shows("Удерживайте для записи голосового"))
         // The call prompt's dialog goes first, so the finger lands on the button.
         tap("Отмена") { !shows("Открыть настройки")() }
+        // The start-up sync settles first: a screen redrawn under the finger would lose the hold.
+        StartApp.settle(1500)
         val button = StartApp.find(activity.window.decorView, "Удерживайте для записи голосового")!!
         val at = IntArray(2).also { button.getLocationInWindow(it) }
         val x = at[0] + button.width / 2
