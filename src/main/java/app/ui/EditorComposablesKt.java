@@ -11,7 +11,7 @@ public final class EditorComposablesKt {
     /**
      * The emoji palette's categories (name to emoji). Compiled callers read the field only so the
      * file's statics are initialised; the decompiler labels it with several names, all this one
-     * map. The palette's entries themselves appear nowhere in the code, so the map starts empty.
+     * map. The palette fills it from the app's bundled emoji data when it first shows.
      */
     public static final java.util.LinkedHashMap emojiCategories = new java.util.LinkedHashMap();
     public static final java.util.LinkedHashMap cache = emojiCategories;
@@ -219,17 +219,43 @@ public final class EditorComposablesKt {
                 (StatusMediaEditorProject) projectState.getValue(), initialProject, prefs, (androidx.compose.runtime.MutableIntState) preparation)));
     }
 
-    /** The emoji of a category and the recent ones: each a button that hands it to onSelect. */
-    public static void EmojiPalette(String category, java.util.List recentEmoji, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose,
-            kotlin.jvm.functions.Function1 onCategory, H0.o_2 composer, int changed) {
+    /**
+     * The emoji palette: a button per category (the recent ones, then those of the bundled emoji
+     * data), which hands its name to onCategory, and the chosen category's emoji, each a button
+     * that hands it to onSelect; Закрыть.
+     */
+    public static void EmojiPalette(String category, java.util.List recentEmoji, kotlin.jvm.functions.Function1 onCategory, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSelect, H0.o_2 composer, int changed) {
         composer.a0(-1604200008);
-        ChatScreenKt.plainBody(new Object[]{category}, category, composer, "Категория", onCategory, "Закрыть", onClose);
-        for (Object emoji : recentEmoji) {
+        if (emojiCategories.isEmpty()) {
+            try {
+                app.data.UnicodeEmojiPack data = app.data.AppDataProvider.INSTANCE.loadEmojiData((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                for (Object entry : data.itemsByCategory.entrySet()) {
+                    java.util.List emoji = new java.util.ArrayList();
+                    for (Object item : (java.util.List) ((java.util.Map.Entry) entry).getValue()) {
+                        emoji.add(((app.data.UnicodeEmojiItem) item).emoji);
+                    }
+                    emojiCategories.put(String.valueOf(((java.util.Map.Entry) entry).getKey()), emoji);
+                }
+            } catch (java.io.IOException e) {
+                // no categories: the recent emoji alone
+            }
+        }
+        java.util.List names = new java.util.ArrayList();
+        names.add("Недавние");
+        names.addAll(emojiCategories.keySet());
+        java.util.List shown = emojiCategories.containsKey(category) ? (java.util.List) emojiCategories.get(category) : recentEmoji;
+        for (Object name : names) {
+            boolean chosen = name.equals(category) || !emojiCategories.containsKey(category) && "Недавние".equals(name);
+            ChatScreenKt.plainBody(new Object[0], name, composer, (chosen ? "• " : "") + name, onCategory);
+        }
+        for (Object emoji : shown) {
             ChatScreenKt.plainBody(new Object[0], emoji, composer, String.valueOf(emoji), onSelect);
         }
+        ChatScreenKt.plainBody(new Object[0], category, composer, "Закрыть", onClose);
         H0.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListItemContent(category, recentEmoji, onSelect, onClose, onCategory, changed);
+            scope.d = new ListItemContent(category, recentEmoji, onCategory, onClose, onSelect, changed);
         }
     }
 

@@ -268,6 +268,10 @@ class StatusScreensTest {
         tap("Добавить текст", shows("Текст на фото"))
         type("Привет с дачи")
         tap("Фото", shows("Текст: Привет с дачи"))
+        // An emoji picked from a category of the palette becomes a layer.
+        tap("Смайл", shows("Food & Drink"))
+        tap("Food & Drink", shows("🍕"))
+        tap("🍕", shows("✓ 🍕"))
         tap("Рисовать", shows("Толщина"))
         val canvas = findView(activity.window.decorView) { it.javaClass.simpleName == "StrokeView" }!!
         listOf(MotionEvent.ACTION_DOWN to 0.2f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_MOVE to 0.8f, MotionEvent.ACTION_UP to 0.8f).forEach { (action, x) ->
