@@ -935,9 +935,6 @@ public final class ChatScreenKt {
             composer.p(false);
         }
         SettingsSection(appState, viewModel, section, themeMode, onThemeModeChanged, palette, onPaletteChanged, checkForUpdates, updateStatus, chatBackground, onChatBackgroundChanged, composer);
-        if (!"profile".equals(section)) {
-            StickersSection(appState, viewModel, section, composer);
-        }
         composer.p(true);
         // The navigation bar: one item per section; the current one is marked.
         beginLinear(m0.g0_2.a(m0.j_2.a, T0.c_2.Z, composer, 0), androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), composer);
@@ -2857,54 +2854,6 @@ public final class ChatScreenKt {
         composer.p(false);
     }
 
-    /**
-     * The sticker packs, from the profile section's "Стикеры": the packs the server offers
-     * (loadStickerCatalog), each added to or taken out of the user's stickers (installStickerPack,
-     * removeStickerPack); the sticker files' cache and the recent emoji can be cleared.
-     */
-    static void StickersSection(AppState appState, CallController viewModel, String section, H0.o_2 composer) {
-        composer.Y(-1406410000);
-        if ("profile".equals(section)) {
-            chatButton("Стикеры", () -> {
-                viewModel.loadStickerCatalog();
-                viewModel.selectTab("stickers");
-                return p7.z_2.a;
-            }, composer);
-        } else if ("stickers".equals(section)) {
-            D7.a_2 back = () -> { viewModel.selectTab("profile"); return p7.z_2.a; };
-            chatButton("← Профиль", back, composer);
-            // The device's back returns to the profile as well.
-            b4.t_2.D(true, back, composer, 0, 0);
-            chatText("Наборы стикеров", 0L, composer);
-            List available = appState.availableStickerPacks != null ? appState.availableStickerPacks : java.util.Collections.emptyList();
-            java.util.Set<String> installed = new java.util.HashSet<>();
-            for (Object pack : appState.installedStickerPacks != null ? appState.installedStickerPacks : java.util.Collections.emptyList()) {
-                installed.add(((app.data.StickerPackInfo) pack).id);
-            }
-            if (available.isEmpty()) {
-                chatText("Наборов пока нет", 0L, composer);
-            }
-            for (Object value : available) {
-                app.data.StickerPackInfo pack = (app.data.StickerPackInfo) value;
-                composer.Y(pack.id.hashCode());
-                boolean added = installed.contains(pack.id);
-                chatText(pack.title + " · стикеров: " + pack.stickerCount + (added ? " · добавлен" : ""), 0L, composer);
-                chatButton(added ? "Удалить набор «" + pack.title + "»" : "Добавить набор «" + pack.title + "»", () -> {
-                    if (added) {
-                        viewModel.removeStickerPack(pack.id);
-                    } else {
-                        viewModel.installStickerPack(pack.id);
-                    }
-                    return p7.z_2.a;
-                }, composer);
-                composer.p(false);
-            }
-            chatButton("Очистить кэш стикеров", () -> { viewModel.clearStickerCache(); return p7.z_2.a; }, composer);
-            chatButton("Очистить недавние эмодзи", () -> { viewModel.clearRecentEmoji(); return p7.z_2.a; }, composer);
-        }
-        composer.p(false);
-    }
-
     /** Lets go of the picture a capture preview showed (none when it shows nothing). */
     public static final void resetPreview(android.widget.ImageView preview) {
         if (preview != null) {
@@ -3688,7 +3637,6 @@ public final class ChatScreenKt {
                         return p7.z_2.a;
                     }, true, composer);
                     composer.p(false);
-                    StickersSection(appState, viewModel, "profile", composer);
                     DeviceLinkSection(appState, viewModel, composer);
                     break;
                 }
