@@ -691,7 +691,10 @@ final class ChatMediaContent {
             }
             return p7.z_2.a;
         };
-        ChatInputBar bar = new ChatInputBar(forwardPicker, active, Collections.emptyList(), true, installedStickerPacks != null ? installedStickerPacks : Collections.emptyList(),
+        // The open bot chat's commands (AppState.botCommands, from the activity's view model): the bar's hints after "/".
+        List botCommands = context instanceof ru.caltania.app.MainActivity
+                ? ((ru.caltania.app.MainActivity) context).viewModelLazy.getValue().state.getValue().botCommands : Collections.emptyList();
+        ChatInputBar bar = new ChatInputBar(forwardPicker, active, botCommands, true, installedStickerPacks != null ? installedStickerPacks : Collections.emptyList(),
                 favoriteStickers != null ? favoriteStickers : Collections.emptyList(), selectedIds, 1f, recentEmoji != null ? recentEmoji : Collections.emptyList(),
                 pack != null ? Collections.singletonList(pack) : Collections.emptyList(), categories, state.panel, lastPanel, prefs, draft, typingChanged,
                 emoji -> rememberEmoji != null ? rememberEmoji.a(emoji) : p7.z_2.a, (id, packId) -> sendSticker != null ? sendSticker.f(id, packId) : p7.z_2.a,

@@ -3135,8 +3135,8 @@ public final class ChatScreenKt {
 
     /**
      * What an open chat needs beside its body: a group chat's group is loaded (the "Группа"
-     * screen), a bot chat's commands are loaded and listed under the input (a tap sends the
-     * command), and a bot token BotMaster reveals shows once (TokenWarningContent) until closed.
+     * screen), a bot chat's commands are loaded (the input bar's hints after "/"), and a bot token
+     * BotMaster reveals shows once (TokenWarningContent) until closed.
      */
     static void GroupChatSection(AppState appState, CallController viewModel, H0.o_2 composer) {
         app.data.Conversation active = appState.active;
@@ -3150,18 +3150,6 @@ public final class ChatScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, active.id);
-        if (bot && !appState.botCommands.isEmpty()) {
-            text("Команды бота", ((E0.x0_2) composer.k(E0.z0_2.a)).s, composer);
-            for (Object item : appState.botCommands) {
-                app.data.BotCommandInfo command = (app.data.BotCommandInfo) item;
-                composer.Y(command.command.hashCode());
-                groupButton("/" + command.command + " — " + command.description, () -> {
-                    viewModel.send("/" + command.command);
-                    return p7.z_2.a;
-                }, composer);
-                composer.p(false);
-            }
-        }
         BotTokenReveal(appState, viewModel, composer);
         composer.p(false);
     }

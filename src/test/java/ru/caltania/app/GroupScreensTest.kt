@@ -134,9 +134,9 @@ class GroupScreensTest {
     }
 
     /**
-     * BotMaster by its link makes a bot and, from its command list and token button, shows the
-     * token once; the bot's link sends it /start, lists its commands, and its button's press
-     * reaches it.
+     * BotMaster by its link makes a bot and, from the input bar's command hint and its token button,
+     * shows the token once; the bot's link sends it /start, its commands are hinted after "/", and
+     * its button's press reaches it.
      */
     @Test
     fun botLinksListCommandsRevealTheTokenAndPressButtons() {
@@ -146,15 +146,18 @@ class GroupScreensTest {
         open("caltania://bot/BotMaster", shows("/mybots — ваши боты"))
         type("/newbot shopbot")
         tap("Отправить", shows("BotMaster: @shopbot"))
-        tap("/mybots — ваши боты", shows("@shopbot: токен"))
+        type("/my")
+        tap("/mybots", shows("[field] /mybots"))
+        tap("Отправить", shows("@shopbot: токен"))
         tap("@shopbot: токен", shows("Закрыть"))
-        val token = screen()[screen().indexOf("[button] /mybots — ваши боты") + 1]
+        val token = screen()[screen().indexOf("[button] ← Чаты") + 1]
         tap("Закрыть") { !screen().contains(token) }
 
         http("PUT", "bots/me/commands", token, """{"commands":[{"command":"menu","description":"Меню"}]}""")
         http("PUT", "bots/me/answers", token, """{"answers":{"/start":{"text":"Что закажем?","inline_keyboard":[[{"text":"Пицца","callback_data":"pizza"}]]}}}""")
         open("caltania://bot/shopbot", shows("Пицца"))
-        assertTrue(screen().toString(), screen().containsAll(listOf("[button] Вы: /start", "[button] /menu — Меню")))
+        type("/")
+        assertTrue(screen().toString(), screen().containsAll(listOf("[button] Вы: /start", "[button] /menu", "[button] Меню")))
         tap("Пицца") { http("GET", "bots/me/callbacks", token).jsonArray.isNotEmpty() }
 
         assertEquals("pizza", http("GET", "bots/me/callbacks", token).jsonArray.single().jsonObject.getValue("callback_data").jsonPrimitive.content)
