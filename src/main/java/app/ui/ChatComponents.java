@@ -113,7 +113,7 @@ public final class ChatComponents {
     static void stickerPanel(List packs, List favorites, D7.c_2 onStickerSelect, H0.o_2 composer) {
         composer.Y(-1406370000);
         if (packs.isEmpty()) {
-            ChatScreenKt.chatText("Нет наборов стикеров: добавьте их в разделе «Профиль» → «Стикеры»", 0L, composer);
+            ChatScreenKt.chatText("Нет наборов стикеров: добавьте их в разделе «Профиль» → «Стикеры и эмодзи»", 0L, composer);
         }
         if (!favorites.isEmpty()) {
             ChatScreenKt.chatText("Избранные стикеры", 0L, composer);

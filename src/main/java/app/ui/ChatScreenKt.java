@@ -3452,7 +3452,11 @@ public final class ChatScreenKt {
                         chats.removeStickerPack(((app.data.StickerPackInfo) pack).id);
                         return p7.z_2.a;
                     };
-                    new ProfileSettingsContent(appState.mediaSettings, saveSettings, 0, (D7.a_2) () -> {
+                    // The catalogue's free animations: those of the bundled animated pack unless it is premium.
+                    app.data.AnimatedEmojiPack freePack = app.data.AnimatedEmojiUtils.loadManifest(
+                            (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                    int freeAnimations = freePack != null && !freePack.premium ? freePack.emojis.size() : 0;
+                    new ProfileSettingsContent(appState.mediaSettings, saveSettings, freeAnimations, (D7.a_2) () -> {
                         chats.clearRecentEmoji();
                         return p7.z_2.a;
                     }, appState.stickerCacheBytes, (D7.a_2) () -> {

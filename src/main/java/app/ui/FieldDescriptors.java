@@ -9,7 +9,7 @@ public final class FieldDescriptors {
 
     // The sticker card with no pack: its headline, and no second line.
     public static final P0.c_2 fieldDescriptor23 = new P0.c_2((D7.f_2) (scope, composer, changed) -> {
-        ActionButtonKt.label("Нет наборов стикеров: добавьте их в разделе «Профиль» → «Стикеры»", null, (H0.o_2) composer);
+        ActionButtonKt.label("Нет наборов стикеров: добавьте их в разделе «Профиль» → «Стикеры и эмодзи»", null, (H0.o_2) composer);
         return p7.z_2.a;
     }, true, 0);
     public static final P0.c_2 fieldDescriptor24 = null;
