@@ -671,18 +671,7 @@ final class ChatMediaContent {
         boolean imeVisible = Boolean.TRUE.equals(focused.getValue()) || state.stickerLoad.getValue() == KeyboardPanelState.PANEL_TO_IME;
         H0.b_2.f(new PanelImeSync(imeVisible, state.stickerLoad, state.panel, null), composer, imeVisible + ":" + state.stickerLoad.getValue());
         // The emoji by category of the bundled emoji data, and the bundled animated pack.
-        Map categories = new java.util.LinkedHashMap();
-        try {
-            for (Object entry : app.data.AppDataProvider.INSTANCE.loadEmojiData(context).itemsByCategory.entrySet()) {
-                List emoji = new ArrayList();
-                for (Object item : (List) ((Map.Entry) entry).getValue()) {
-                    emoji.add(((app.data.UnicodeEmojiItem) item).emoji);
-                }
-                categories.put(String.valueOf(((Map.Entry) entry).getKey()), emoji);
-            }
-        } catch (java.io.IOException e) {
-            // no categories: the chips and the grid stay empty
-        }
+        Map categories = EditorComposablesKt.emojiCategories(context);
         app.data.AnimatedEmojiPack pack = app.data.AnimatedEmojiUtils.loadManifest(context);
         P7.w_2 scope = H0.b_2.m(composer);
         D7.c_2 typingChanged = typing -> {

@@ -219,6 +219,24 @@ public final class EditorComposablesKt {
                 (StatusMediaEditorProject) projectState.getValue(), initialProject, prefs, (androidx.compose.runtime.MutableIntState) preparation)));
     }
 
+    /** The bundled emoji data's categories (name to emoji), read into emojiCategories once; empty when it can't be read. */
+    static java.util.LinkedHashMap emojiCategories(android.content.Context context) {
+        if (emojiCategories.isEmpty()) {
+            try {
+                for (Object entry : app.data.AppDataProvider.INSTANCE.loadEmojiData(context).itemsByCategory.entrySet()) {
+                    java.util.List emoji = new java.util.ArrayList();
+                    for (Object item : (java.util.List) ((java.util.Map.Entry) entry).getValue()) {
+                        emoji.add(((app.data.UnicodeEmojiItem) item).emoji);
+                    }
+                    emojiCategories.put(String.valueOf(((java.util.Map.Entry) entry).getKey()), emoji);
+                }
+            } catch (java.io.IOException e) {
+                // no categories: the palettes show the recent emoji alone
+            }
+        }
+        return emojiCategories;
+    }
+
     /**
      * The emoji palette: a button per category (the recent ones, then those of the bundled emoji
      * data), which hands its name to onCategory, and the chosen category's emoji, each a button
@@ -227,20 +245,7 @@ public final class EditorComposablesKt {
     public static void EmojiPalette(String category, java.util.List recentEmoji, kotlin.jvm.functions.Function1 onCategory, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onSelect, H0.o_2 composer, int changed) {
         composer.a0(-1604200008);
-        if (emojiCategories.isEmpty()) {
-            try {
-                app.data.UnicodeEmojiPack data = app.data.AppDataProvider.INSTANCE.loadEmojiData((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-                for (Object entry : data.itemsByCategory.entrySet()) {
-                    java.util.List emoji = new java.util.ArrayList();
-                    for (Object item : (java.util.List) ((java.util.Map.Entry) entry).getValue()) {
-                        emoji.add(((app.data.UnicodeEmojiItem) item).emoji);
-                    }
-                    emojiCategories.put(String.valueOf(((java.util.Map.Entry) entry).getKey()), emoji);
-                }
-            } catch (java.io.IOException e) {
-                // no categories: the recent emoji alone
-            }
-        }
+        emojiCategories((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         java.util.List names = new java.util.ArrayList();
         names.add("Недавние");
         names.addAll(emojiCategories.keySet());
