@@ -4131,16 +4131,6 @@ public final class ChatScreenKt {
         GameScreensKt.launchMessageTask(message, scope, busy, context, call);
     }
 
-    /** remember { mutableStateOf(initial) }. */
-    private static H0.Y_2 e2eeState(H0.o_2 composer, Object initial) {
-        Object value = composer.M();
-        if (value == H0.k_2.a) {
-            value = H0.b_2.w(initial);
-            composer.j0(value);
-        }
-        return (H0.Y_2) value;
-    }
-
     private static void e2eeButton(String label, int key, H0.o_2 composer, Runnable onClick) {
         ActionButtonKt.clickable(() -> {
             onClick.run();
@@ -4183,7 +4173,7 @@ public final class ChatScreenKt {
      */
     static void DeviceLinkSection(AppState appState, CallController viewModel, H0.o_2 composer) {
         composer.Y(-1191000000);
-        H0.Y_2 scanned = e2eeState(composer, "");
+        H0.Y_2 scanned = statusesState(composer, "");
         SectionHeader("Подключение устройств", composer, 0);
         String status = appState.e2eeDeviceLinkStatus;
         if ("AUTHORIZED".equals(status)) {
