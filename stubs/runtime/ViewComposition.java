@@ -185,6 +185,8 @@ public final class ViewComposition {
                 if (n.update != null) n.update.invoke(v);
                 return v;
             default:
+                // A layout view kept from another node loses that node's background; applyLayout sets this node's own.
+                v.setBackground(null);
                 reconcile((ViewGroup) v, n.children);
         }
         kotlin.jvm.functions.Function0<Object> click = n.click();

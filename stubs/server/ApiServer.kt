@@ -782,6 +782,7 @@ class ApiServer(val port: Int) {
         put("my_role", group.roles[me.id] ?: "NONE")
         put("encryption_mode", group.encryptionMode)
         messages[group.id]?.lastOrNull()?.let { put("last_message", it.json) }
+        putChatState(this, conversations.getValue(group.id), me)
     }
 
     private fun memberJson(id: Int, role: String): JsonObject = buildJsonObject {
@@ -1194,7 +1195,9 @@ class ApiServer(val port: Int) {
     private fun profileJson(me: UserRecord, user: UserRecord): JsonObject = buildJsonObject {
         put("id", user.id)
         put("display_name", user.name)
-        profiles[user.id]?.username?.let { put("username", it) }
+        put("is_online", isOnline(user.id))
+        lastSeen[user.id]?.let { put("last_seen_at", it) }
+        profileFields(user)
         val phoneVisibility = profileOf(user).privacy["phone_visibility"]
         if (me.id == user.id || phoneVisibility == "EVERYONE" || phoneVisibility == "CONTACTS" && areContacts(me.id, user.id)) put("phone", user.phone)
         put("blocked_by_me", blockedUsers[me.id]?.contains(user.id) == true)

@@ -129,6 +129,10 @@ class ChatListScreensTest {
         settle(shows("Непрочитанных: 1"))
 
         assertTrue(screen().toString(), screen().containsAll(listOf("[button] привет", "[button] Непрочитанных: 1", "[button] ⋯ bobby")))
+        // The list drawn where the chat was takes none of the chat's backgrounds: its text stands out from what is behind it.
+        val text = StartApp.find(activity.window.decorView, "привет") as android.widget.TextView
+        val behind = generateSequence<android.view.View>(text) { it.parent as? android.view.View }.firstNotNullOf { (it.background as? android.graphics.drawable.ColorDrawable)?.color }
+        assertTrue(Integer.toHexString(behind), text.currentTextColor != behind)
     }
 
     /** The chat menu mutes, pins, archives (and back), clears and deletes; each shows in the list. */
@@ -156,6 +160,22 @@ class ChatListScreensTest {
         tap("⋯ bobby", shows("Удалить чат"))
         tap("Удалить чат", shows("Удалить чат?"))
         tap("Удалить", shows("Чатов пока нет"))
+    }
+
+    /** A group's row shows its unread count, and the menu's pin and mute, as a direct chat's does. */
+    @Test
+    fun groupRowShowsUnreadPinAndMute() {
+        val (bobToken, _) = signUp("+79003000072", "bobby")
+        val (aliceToken, aliceId) = signUp("+79003000071", "alice")
+        val groupId = post("groups", bobToken, """{"title":"Дача","member_ids":[$aliceId]}""").getValue("id").jsonPrimitive.int
+        repeat(3) { send(bobToken, groupId, "сообщение $it") }
+        signedIn(aliceToken, aliceId)
+        settle(shows("Непрочитанных: 3"))
+
+        tap("⋯ Дача", shows("Закрепить"))
+        tap("Закрепить", shows("Непрочитанных: 3 · Закреплено"))
+        tap("⋯ Дача", shows("Без звука"))
+        tap("Без звука", shows("Непрочитанных: 3 · Без звука · Закреплено"))
     }
 
     /** The open chat's menu (⋮) opens the chat's search, mutes the chat, and deletes it once asked. */
@@ -245,15 +265,16 @@ class ChatListScreensTest {
     /** A user's profile counts the groups both are in (made over HTTP); their row lists them. */
     @Test
     fun profileShowsTheGroupsInCommon() {
-        val (_, bobId) = signUp("+79003000042", "bobby")
+        val (bobToken, bobId) = signUp("+79003000042", "bobby")
         val (aliceToken, aliceId) = signUp("+79003000041", "alice")
+        runBlocking { api.updateProfile(bobToken, ProfileUpdateBody(null, "bobby", null, "bobby", "Фотограф", null)) }
         post("groups", aliceToken, """{"title":"Дача","member_ids":[$bobId]}""")
         post("groups", aliceToken, """{"title":"Без Боба","member_ids":[]}""")
         val viewModel = signedIn(aliceToken, aliceId)
 
         viewModel.openUserProfile("bobby")
         settle(shows("1 групп"))
-        assertTrue(screen().toString(), screen().contains("@bobby"))
+        assertTrue(screen().toString(), screen().containsAll(listOf("@bobby", "О себе", "Фотограф")))
 
         tap("Общие группы", shows("Дача · участников: 2"))
     }
