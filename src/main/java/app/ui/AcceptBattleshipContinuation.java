@@ -25,6 +25,10 @@ public final class AcceptBattleshipContinuation extends E7.i_2 implements D7.a_2
         switch (kind) {
             case 7:
                 return "checkSimPushStatus";
+            case 8:
+                return "closeMessageReceipts";
+            case 9:
+                return "cancelForwarding";
             case 10:
                 return "startVerifiedSafetyCheck";
             case 11:
@@ -56,6 +60,12 @@ public final class AcceptBattleshipContinuation extends E7.i_2 implements D7.a_2
                 break;
             case 7:
                 ((CallController) receiver).checkSimPushStatus();
+                break;
+            case 8:
+                ((CallController) receiver).closeMessageReceipts();
+                break;
+            case 9:
+                ((CallController) receiver).cancelForwarding();
                 break;
             case 10:
                 ((CallController) receiver).startVerifiedSafetyCheck();

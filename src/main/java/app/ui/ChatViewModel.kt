@@ -1736,6 +1736,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
                 if (message.messageId in ids && statusRank(status) > statusRank(message.status)) {
                     message.withStatus(status, if (status == "DELIVERED") at else message.deliveredAt ?: at, if (status == "READ") at else message.readAt)
                 } else message
+            }.map { message ->
+                // Each read event is one more member who read the message ("Прочитали N из M").
+                if (message.messageId in ids && status == "READ") message.rebuilt(readCount = message.readCount + 1) else message
             })
         }
 

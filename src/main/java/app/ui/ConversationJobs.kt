@@ -54,6 +54,7 @@ internal fun Message.rebuilt(
     status: String = this.status,
     deliveredAt: String? = this.deliveredAt,
     readAt: String? = this.readAt,
+    readCount: Int = this.readCount,
     localStatus: String = this.localStatus,
     reactions: List<*> = this.reactions,
 ): Message = Message(

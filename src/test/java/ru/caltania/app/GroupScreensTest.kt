@@ -133,6 +133,26 @@ class GroupScreensTest {
         assertEquals(listOf(aliceId, bobId), group.getValue("members").jsonArray.map { it.jsonObject.getValue("user").jsonObject.getValue("id").jsonPrimitive.int })
     }
 
+    /** A group message's `Прочитали N из M` shows who read it, `Закрыть` closes that, and the count follows a member's read. */
+    @Test
+    fun aGroupMessagesReadCountFollowsTheReads() {
+        val (bobToken, bobId) = signUp("+79991040072", "Боб")
+        val (_, veraId) = signUp("+79991040073", "Вера")
+        val (aliceToken, aliceId) = signUp("+79991040071", "Алиса")
+        val group = http("POST", "groups", aliceToken, """{"title":"Дача","member_ids":[$bobId,$veraId]}""").jsonObject.getValue("id").jsonPrimitive.int
+        signedIn(aliceToken, aliceId)
+
+        tap("Дача", shows("3 участников"))
+        type("Привет всем")
+        tap("Отправить", shows("Вы: Привет всем"))
+        tap("Вы: Привет всем", shows("Прочитали 0 из 2"))
+        tap("Прочитали 0 из 2", shows("Прочитали: 0 из 2, доставлено: 0"))
+        tap("Закрыть") { !shows("Прочитали")() }
+        http("POST", "conversations/$group/read", bobToken)
+        settle(shows("прочитано"))
+        tap("Вы: Привет всем", shows("Прочитали 1 из 2"))
+    }
+
     /**
      * BotMaster by its link makes a bot and, from the input bar's command hint and its token button,
      * shows the token once; the bot's link sends it /start, its commands are hinted after "/", and
