@@ -464,7 +464,7 @@ public final class ChatInputBar implements D7.f_2 {
                 if (changed || remembered == emptyMarker) {
                     // The send action takes the recent stickers and their callback. It is rebuilt
                     // when either changes.
-                    remembered = new ListSyncTask(pendingAttachments, onRecentClick, recentStickers);
+                    remembered = new ListSyncTask(onRecentClick, pendingAttachments, recentStickers);
                     composer.j0(remembered);
                 }
                 D7.a_2 sendAction = (D7.a_2) remembered;

@@ -688,7 +688,7 @@ final class ChatMediaContent {
                 pack != null ? Collections.singletonList(pack) : Collections.emptyList(), categories, state.panel, lastPanel, prefs, draft, typingChanged,
                 emoji -> rememberEmoji != null ? rememberEmoji.a(emoji) : p7.z_2.a, (id, packId) -> sendSticker != null ? sendSticker.f(id, packId) : p7.z_2.a,
                 state.stickerLoad, sendAnimatedEmoji, cancelForwarding, replyTo, editing, (t1.Q0_2) composer.k(t1.k0_2.p), focusRequester, context, shown,
-                picked -> ((List) picked).isEmpty() ? p7.z_2.a : beginForwarding.a(((app.data.Message) ((List) picked).get(0)).messageId), selectionMenu,
+                picked -> { for (Object message : (List) picked) beginForwarding.a(((app.data.Message) message).messageId); return p7.z_2.a; }, selectionMenu,
                 state.voiceFile, state.voiceWaveform, state.voiceState, (file, duration, waveform) -> sendVoice != null ? sendVoice.e(file, duration, waveform) : p7.z_2.a,
                 state.voiceDuration, recording, state.recorder, imeActive, imeWasActive, imeFlag, toggles, true, (Y0.i_2) composer.k(t1.k0_2.i), scope,
                 state.recordStartedAt, state.sheet, focused, recordMode, new i1.a_2(), microphone, state.cameraAndMicrophone, state.captureOpen, state.capturePreview,

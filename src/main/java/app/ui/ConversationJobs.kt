@@ -164,11 +164,11 @@ class PinMessageJob(private val vm: CallController, private val message: Message
     }
 }
 
-/** beginForwardingMessage: the message is picked up for forwarding; the chat to forward to is chosen next. */
+/** beginForwardingMessage: the message is picked up for forwarding, with those picked up before it; the chat to forward to is chosen next. */
 class BeginForwardJob(private val vm: CallController, private val messageId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() {
         val message = vm.state.value.messages.firstOrNull { it.messageId == messageId } ?: return
-        vm.state.value = vm.state.value.copyWith(pendingForwardMessages = listOf(message))
+        vm.state.value = vm.state.value.copyWith(pendingForwardMessages = (vm.state.value.pendingForwardMessages as List<Message>).filter { it.messageId != messageId } + message)
     }
 }
 

@@ -179,6 +179,21 @@ class ChatScreenTest {
         tap("Удалить у себя") { !shows("Как дела?")() && !shows("Выбрано")() }
     }
 
+    /** The picked messages' [Переслать] asks for the chat (Переслать в:), and all of them go there. */
+    @Test
+    fun messagesPickedFromTheMenuAreForwardedTogether() {
+        openAsAnnaWithBorisWriting("+79991040062", "+79991040061", "Первое")
+
+        tap("Первое", shows("Борис: Первое"))
+        type("Второе")
+        tap("Отправить", shows("Вы: Второе"))
+        tap("Борис: Первое", shows("Выбрать несколько"))
+        tap("Выбрать несколько", shows("☑ Борис: Первое"))
+        tap("Вы: Второе", shows("Выбрано: 2"))
+        tap("Переслать", shows("Переслать в:"))
+        tap("→ Борис") { StartApp.screen(activity).count { it.contains("Переслано от") } == 2 }
+    }
+
     /** The reaction picker of a message's actions (ReactionPickerContent): all reactions behind its toggle; the chosen one shows as a chip, which takes it back. */
     @Test
     fun aReactionFromThePickerShowsAsAChipThatTakesItBack() {
