@@ -1257,6 +1257,10 @@ class ApiServer(val port: Int) {
         mine.add(session)
         if (mine.size == 1) presenceChanged(me, true)
         deliverPending(me)
+        // A socket that connects while a call of the user is under way (accepted, not over) is told of it, as its call_connecting.
+        calls.values.filter { it.status == "CONNECTING" && me.id in listOf(it.callerId, it.calleeId) }
+            .mapNotNull { call -> callEvents[me.id]?.lastOrNull { it.string("call_id") == call.id && it.string("type") == "call_connecting" } }
+            .forEach { session.outgoing.trySend(Frame.Text(it.toString())) }
         try {
             for (frame in session.incoming) {
                 if (frame !is Frame.Text) continue

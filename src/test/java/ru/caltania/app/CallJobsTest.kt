@@ -52,11 +52,10 @@ class CallJobsTest {
 
     private fun signal(callId: String, type: String) = waitFor { signals(callId).lastOrNull { it.type() == type } }
 
-    /** A call from the screen that the peer accepts and whose offer it answers; its id. */
-    private fun connectedCall(activity: VoiceCallActivity): String {
+    /** A call from the screen that the peer accepts (atOnce: as soon as it rings, before the screen listens for the call's events) and whose offer it answers; its id. */
+    private fun connectedCall(activity: VoiceCallActivity, atOnce: Boolean = false): String {
         val callId = waitFor { test.server.callEvents[peer.userId]?.firstOrNull { it.type() == "call_invite" } }["call_id"]!!.jsonPrimitive.content
-        // The peer answers once the call screen listens for the call's events.
-        waitFor { test.server.isOnline(me.userId).takeIf { it } }
+        if (!atOnce) waitFor { test.server.isOnline(me.userId).takeIf { it } }
         test.post("calls/$callId/accept", """{"request_id":"r1","device_id":"peer-phone"}""", peer.accessToken)
         assertTrue(signal(callId, "webrtc_offer")["payload"]!!.jsonObject["sdp"]!!.jsonPrimitive.content.startsWith("v=0"))
         test.post("calls/$callId/signals", """{"type":"webrtc_answer","payload":{"sdp":"v=0\r\no=- 1 2 IN IP4 127.0.0.1\r\n"}}""", peer.accessToken)
@@ -82,13 +81,13 @@ class CallJobsTest {
 
     /**
      * Jobs 10.1, 10.3, 10.4, 10.6, 10.7: the call rings on the peer and connects once the peer
-     * accepts and answers the offer; mute reaches the peer, the speaker takes the audio; hanging
+     * accepts (at once, before the screen's socket opens) and answers the offer; mute reaches the peer, the speaker takes the audio; hanging
      * up reports the end, and the history lists the call.
      */
     @Test
     fun voiceCallConnectsAndHangingUpReportsTheEnd() {
         val activity = callScreen()
-        val callId = connectedCall(activity)
+        val callId = connectedCall(activity, atOnce = true)
 
         tap(activity, "Убрать звук")
         assertEquals(false, signal(callId, "call_media_state_changed")["payload"]!!.jsonObject["microphone_enabled"]!!.jsonPrimitive.boolean)
