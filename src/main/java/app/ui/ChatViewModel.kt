@@ -447,6 +447,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         appContext.startActivity(AppNotifications.createVoiceCallIntent(appContext, conversationId, name, false).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
+    /** A call that rang here was accepted: the server tells whether on another device, whose answer takes the ringing away (PushReconciliationJob). */
+    fun reconcileIncomingCall(callId: String): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        appContext.pushReconciliationJob(callId, ThemePreferences(appContext, 0), SecureSessionStore(appContext))
+    }
+
     /** Shows a user's profile: the profile and the groups in common load into the state (AppState.contactProfile, commonGroups). */
     fun openUserProfile(userId: Int): Job = viewModelScope.launch {
         LoadContactProfileJob(this@CallController as ChatViewModel, userId, null).invoke(this)

@@ -11,7 +11,7 @@ import ru.caltania.app.PushMessagingService
  * Asks the server for the current state of the call and, when it has ended or was answered on
  * another device, updates the stored call record and dismisses the incoming call.
  */
-internal suspend fun PushMessagingService.pushReconciliationJob(
+internal suspend fun android.content.Context.pushReconciliationJob(
     callId: String,
     callRecords: ThemePreferences,
     secureStore: SecureSessionStore,

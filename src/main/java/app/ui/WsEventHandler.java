@@ -341,6 +341,11 @@ public final class WsEventHandler implements Function1 {
                                                             contextE.startActivity(intent);
                                                         }
                                                         return unit;
+                                                    case 1170133817:
+                                                        if (!str3.equals("call_connecting")) {
+                                                            return unit;
+                                                        }
+                                                        break callEvent;
                                                     case -475655185:
                                                         if (!str3.equals("call_unavailable")) {
                                                             return unit;
@@ -574,6 +579,11 @@ public final class WsEventHandler implements Function1 {
                                     // transition was rejected; the source tag names the event
                                     // type.
                                     CallStateReducer.notifyCallStateChanged(chatViewModel2.getAppContext(), str4, "MainViewModel.ws_".concat(str3));
+                                    // A call that rang here (its invite in the call inbox) and was accepted: the
+                                    // server tells whether on another device.
+                                    if (str3.equals("call_connecting") && callRecordF != null && "RINGING".equals(callRecordF.state)) {
+                                        chatViewModel2.reconcileIncomingCall(str4);
+                                    }
                                 }
                                 P7.y_2.w(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new RefreshJob(chatViewModel2, null), 3);
                                 return unit;

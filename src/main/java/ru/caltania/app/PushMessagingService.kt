@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * call_id, call_type, state, state_version, expires_at, user, message, ...): a new message
  * (message.created) shows its notification, a call invite rings with an answer/decline
  * notification once the call inbox takes it and the server still has the call ringing, and a
- * call's end (call_end, call_cancel, ...) takes that notification away, and frames waiting in the
+ * call's end (call_end, call_cancel, ...) or its answer on another device takes that notification away, and frames waiting in the
  * E2EE inbox (mls.transport_available) start MlsTransportSyncWorker. A new token is registered
  * with the server for the signed-in session.
  */
@@ -58,10 +58,13 @@ class PushMessagingService : FirebaseMessagingService() {
             }
             event.type.startsWith("call_") && callId != null -> {
                 val inbox = ThemePreferences(this, 0)
+                val stored = inbox.getRecord(callId)
                 val decision = CallStateReducer.reduceCallTransition(callId, event.stateVersion, event.state ?: event.type, true,
-                    inbox.getRecord(callId), System.currentTimeMillis())
+                    stored, System.currentTimeMillis())
                 decision.record?.takeIf { decision.accepted }?.let(inbox::saveRecord)
                 CallStateReducer.notifyCallStateChanged(this, callId, "PushMessagingService.${event.type}")
+                // A call that rang here and was accepted: the server tells whether on another device.
+                if (stored?.state == "RINGING" && decision.record?.terminal == false) scope.launch { pushReconciliationJob(callId, inbox, SecureSessionStore(applicationContext)) }
             }
             event.type == "mls.transport_available" -> scope.launch {
                 // Frames wait in the E2EE inbox: the background sync reads it for the signed-in account.

@@ -10,6 +10,7 @@ import app.data.SecureSessionStore
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import app.ui.ChatViewModel
+import app.ui.copyWith
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.int
@@ -117,6 +118,25 @@ class PushJobsTest {
         post("calls/$callId/accept", """{"request_id":"r","device_id":"my-tablet"}""", me.accessToken)
         service().deliver(RemoteMessage(mapOf("type" to "call_invite", "call_id" to callId, "state" to "RINGING", "state_version" to "1")))
         waitFor { notifications().takeIf { it.isEmpty() } }
+    }
+
+    /** Job 15.5: a call ringing here by push that is answered on another device stops ringing (the socket's call_connecting, reconciled with the server). */
+    @Test
+    fun ringingCallAnsweredOnAnotherDeviceStopsRinging() {
+        val me = signUp("+79100000012")
+        val peer = signUp("+79100000013")
+        signedIn(me)
+        val chatId = post("conversations", """{"user_id":${me.userId}}""", peer.accessToken)["id"]!!.jsonPrimitive.int
+        val viewModel = ChatViewModel(app)
+        viewModel.state.value = viewModel.state.value.copyWith(token = me.accessToken)
+        viewModel.startWebSocket()
+        waitFor { server.isOnline(me.userId).takeIf { it } }
+        val callId = post("calls", """{"conversation_id":$chatId,"client_call_id":"${UUID.randomUUID()}","device_id":"peer-phone"}""", peer.accessToken)["id"]!!.jsonPrimitive.content
+        service().deliver(RemoteMessage(mapOf("type" to "call_invite", "call_id" to callId, "state" to "RINGING", "state_version" to "1")))
+        waitFor { notifications().singleOrNull() }
+        post("calls/$callId/accept", """{"request_id":"r","device_id":"my-tablet"}""", me.accessToken)
+        waitFor { notifications().takeIf { it.isEmpty() } }
+        viewModel.syncJob?.cancel(null)
     }
 
     /** Job 10.7: a call its caller gives up while it rings here is missed: the ringing gives way to a missed-call notification. */
