@@ -1557,6 +1557,7 @@ class ApiServer(val port: Int) {
                     put("client_id", UUID.randomUUID().toString())
                     put("kind", original["kind"] ?: JsonPrimitive("text"))
                     original["text"]?.let { put("text", it) }
+                    original["attachments"]?.let { put("attachments", it) }
                     put("forward_info", buildJsonObject {
                         put("original_message_id", original.getValue("id"))
                         put("original_sender_id", original.getValue("sender_id"))
@@ -1695,6 +1696,8 @@ class ApiServer(val port: Int) {
                 storedMedia[id.jsonPrimitive.content]?.takeIf { it.conversationId == conversation.id }?.json ?: throw Reply(422, "unknown_attachment")
             }))
         }
+        // A forwarded copy carries its original's attachments.
+        if (body["forward_info"] != null) body["attachments"]?.let { put("attachments", it) }
         body.string("sticker_id")?.let { stickerId ->
             if (stickerById(stickerId) == null) throw Reply(422, "unknown_sticker")
             put("sticker_id", JsonPrimitive(stickerId))
