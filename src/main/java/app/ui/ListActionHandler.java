@@ -1,6 +1,5 @@
 package app.ui;
 
-import D7.Function1;
 import D7.Function2;
 import E7.Intrinsics;
 import app.data.Message;
@@ -13,7 +12,7 @@ import p7.Unit;
  * Wraps a list together with a callback as a single-argument lambda; the constructor used decides
  * the behaviour.
  */
-public final class ListActionHandler implements Function1 {
+public final class ListActionHandler implements D7.c_2 {
     public final Function2 action;
     // 0: forwards the item together with the list; 1: looks up a message by id and forwards it.
     public final int kind;
@@ -30,7 +29,7 @@ public final class ListActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 SharedMediaItem item = (SharedMediaItem) obj;

@@ -120,6 +120,19 @@ class ChatScreenTest {
         // ChatListContent2's row: the name, the size and date, the message's caption.
         tap("Файлы", shows("8 Б · "))
         settle(shows("Отчёт"))
+
+        // Another chat's tabs list its own items: its photo, and not the first chat's file.
+        val (vera, _) = signUp("+79991050102", "Вера")
+        val chat = post("conversations", vera, """{"user_id":${activity.viewModelLazy.value.state.value.currentUserId}}""").getValue("id").jsonPrimitive.int
+        post("conversations/$chat/messages", vera, """{"client_id":"v","text":"Фото пришли"}""")
+        activity.onBackPressed()
+        tap("Фото пришли", shows("Вера: Фото пришли"))
+        val photo = java.io.File(RuntimeEnvironment.getApplication().filesDir, "picked/garden.png")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        activity.viewModelLazy.value.sendMedia(listOf(android.net.Uri.fromFile(photo)), "", null, null)
+        settle(shows("garden.png"))
+        tap("Медиа чата") { StartApp.screen(activity).any { it.startsWith("[button] 🖼 garden.png · ") } }
+        tap("Файлы", shows("В этом чате пока не отправляли файлы"))
     }
 
     @Test
