@@ -193,13 +193,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) { restoreSession() }
     }
 
-    /** Marks the state initialized, signed in when a session is stored (a token already in the state is kept). */
+    /** Marks the state initialized, signed in when a session is stored (a token already in the state is kept), as the user of the profile last cached. */
     suspend fun restoreSession() {
         val credentials = runCatching { secureStore.loadSessionCredentials() }.getOrNull()
         val name = runCatching { secureStore.readDisplayName() }.getOrNull()
+        val profile = runCatching { secureStore.readCachedProfile() }.getOrNull()
         val current = state.value
         state.value = if (credentials != null && current.token == null) {
-            current.copyWith(initialized = true, token = credentials.accessToken, name = name ?: current.name)
+            current.copyWith(initialized = true, token = credentials.accessToken, name = name ?: current.name, currentUserId = profile?.id, profile = profile)
         } else {
             current.copyWith(initialized = true)
         }

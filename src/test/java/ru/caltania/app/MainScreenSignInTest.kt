@@ -45,16 +45,21 @@ class MainScreenSignInTest {
         server.stop()
     }
 
-    /** A new user: the phone, the code the server sent, a name -> the main screen; a new start stays signed in; sign-out returns to the phone step. */
+    /** A new user: the phone, the code the server sent, a name -> the main screen; a new start, also without the server, stays signed in as that user; sign-out returns to the phone step. */
     @Test
     fun newUserSignsUpStaysSignedInAndSignsOut() {
         val activity = start()
         signUp(activity, "+79990001122", "Анна")
         assertTrue(lines(activity).toString(), "[button] • Чаты" in lines(activity))
+        val store = SecureSessionStore(RuntimeEnvironment.getApplication())
+        await(activity) { runBlocking { store.readCachedProfile() } != null }
 
+        server.stop()
         val again = start()
         await(again) { "[button] • Чаты" in it }
         assertEquals("Анна", again.viewModelLazy.value.state.value.name)
+        assertEquals(activity.viewModelLazy.value.state.value.currentUserId, again.viewModelLazy.value.state.value.currentUserId)
+        server.start()
 
         tap(again, "Профиль")
         tap(again, "Выйти из аккаунта")
