@@ -44,13 +44,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /**
      * MainActivity started or stopped: the screen is visible while it is started and the screen is
-     * on (the keep-alive policy read again); back in front, the realtime socket the screen-off
-     * receiver stopped opens again.
+     * on (the keep-alive policy read again); back in front, the connection the screen-off receiver
+     * stopped is recovered (runConnectionRecovery: the socket opens again, what came meanwhile loads).
      */
     fun onActivityForegroundChanged(foreground: Boolean) {
         AppState.applyKeepAlivePolicy(appContext)
         screenVisible = foreground && AppState.screenOn
-        if (screenVisible && syncJob == null && state.value.token != null) startWebSocket()
+        if (screenVisible && syncJob == null && state.value.token != null) viewModelScope.launch { runConnectionRecovery(this@CallController as ChatViewModel) }
     }
 
     /** Tells the server that the admin push was opened (StorageInitializer.kt sends the receipt). */

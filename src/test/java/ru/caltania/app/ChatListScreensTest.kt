@@ -40,6 +40,7 @@ import server.ApiServer
 class ChatListScreensTest {
     private lateinit var server: ApiServer
     private lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private val api by lazy { ApiClient() }
 
     @Before
@@ -68,7 +69,8 @@ class ChatListScreensTest {
         @Suppress("UNCHECKED_CAST")
         val store = SessionStore.getSessionDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>
         runBlocking { store.edit { it[stringPreferencesKey("access_token")] = token } }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         val viewModel = activity.viewModelLazy.value
         viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = token, currentUserId = userId, section = "chats")
         settle()
@@ -129,6 +131,28 @@ class ChatListScreensTest {
         settle(shows("Непрочитанных: 1"))
 
         assertTrue(screen().toString(), screen().containsAll(listOf("[button] привет", "[button] Непрочитанных: 1", "[button] ⋯ bobby")))
+    }
+
+    /** The screen goes off (the socket closes) and on again: the message that came meanwhile is the chat's last line in the list. */
+    @Test
+    fun screenOnShowsWhatCameWhileItWasOff() {
+        val (bobToken, bobId) = signUp("+79991020902", "bobby")
+        val (aliceToken, aliceId) = signUp("+79991020901", "alice")
+        val chatId = post("conversations", aliceToken, """{"user_id":$bobId}""").getValue("id").jsonPrimitive.int
+        send(bobToken, chatId, "hello")
+        signedIn(aliceToken, aliceId)
+        settle { shows("hello")() && server.isOnline(aliceId) }
+
+        val power = shadowOf(activity.getSystemService(android.os.PowerManager::class.java))
+        power.turnScreenOn(false)
+        activity.sendBroadcast(android.content.Intent(android.content.Intent.ACTION_SCREEN_OFF))
+        controller.pause().stop()
+        settle { !server.isOnline(aliceId) }
+        send(bobToken, chatId, "while off")
+        power.turnScreenOn(true)
+        controller.restart().resume()
+        settle(shows("while off"))
+        assertTrue(screen().toString(), "[button] while off" in screen())
     }
 
     /** The chat menu mutes, pins, archives (and back), clears and deletes; each shows in the list. */

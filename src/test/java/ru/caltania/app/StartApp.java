@@ -368,6 +368,8 @@ public class StartApp {
 
     /** The activities below the one shown, with the intent each started the next one with. */
     private static final java.util.ArrayDeque<Object[]> below = new java.util.ArrayDeque<>();
+    /** The activities started on top of MainActivity, each with its controller (a finished one is destroyed). */
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
     /** The permission requests already answered. */
     private static final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
@@ -420,7 +422,9 @@ public class StartApp {
             }
             below.push(new Object[]{activity, started});
             System.out.println("(started " + type.getSimpleName() + ")");
-            activity = Robolectric.buildActivity(type, started).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> shown = Robolectric.buildActivity(type, started).setup();
+            activity = shown.get();
+            controllers.put(activity, shown);
             settle(500);
             return follow(activity);
         }
@@ -430,6 +434,8 @@ public class StartApp {
             Activity caller = (Activity) previous[0];
             System.out.println("(" + activity.getClass().getSimpleName() + " finished, back to " + caller.getClass().getSimpleName() + ")");
             shadowOf(caller).receiveResult((android.content.Intent) previous[1], shadow.getResultCode(), shadow.getResultIntent());
+            // The device destroys the finished activity (its lifecycle scope's jobs end).
+            controllers.remove(activity).pause().stop().destroy();
             settle(500);
             return follow(caller);
         }
