@@ -232,10 +232,13 @@ class E2eeChatTest {
         assertFalse(ciphertext.contentEquals(photo.readBytes()))
     }
 
-    /** With the app closed, the push that frames wait runs the background sync: it opens Bob's message and keeps it in the local message cache. */
+    /** With the app closed, the push that frames wait runs the background sync: it opens Bob's message, keeps it in the local message cache and notifies it under his name. */
     @Test
     fun theBackgroundSyncKeepsMessagesDecrypted() {
         val chat = e2eeChat()
+        // The app's realtime socket closes (as when the screen goes off): only the push tells of Bob's frame.
+        chat.viewModel.syncJob?.cancel(null)
+        waitUntil("the socket closed") { !server.isOnline(chat.alice.userId) }
         val inbox = inbox(chat.bob)
         runBlocking { chat.bobPhone.joinFromWelcome(chat.conversation.id, inbox[0].id, inbox[0].payload) }
         val reply = e2eeJson.encodeToString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, envelopeText("text", "пока"))
@@ -259,6 +262,9 @@ class E2eeChatTest {
         val cached = runBlocking { (app.data.AppDataProvider.INSTANCE.getDatabase(context).cacheDao() as app.data.CacheDao).fetchItem(chat.conversation.id) }
         assertTrue(cached.any { "пока" in it.json })
         assertTrue(inbox(chat.alice).isEmpty())
+        val posted = context.getSystemService(android.app.NotificationManager::class.java).activeNotifications.map { it.notification.extras }
+            .map { "${it.getCharSequence(android.app.Notification.EXTRA_TITLE)} — ${it.getCharSequence(android.app.Notification.EXTRA_TEXT)}" }
+        assertTrue(posted.toString(), "User +79000002002 — пока" in posted)
     }
 
     /** A message the background sync kept shows when its chat opens, beside those decrypted in this run. */
