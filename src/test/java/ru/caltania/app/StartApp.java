@@ -185,8 +185,9 @@ public class StartApp {
                 // The server stand-in stops answering (its port refuses), then comes back with all it keeps.
                 apiServer.getClass().getMethod(command.substring(7)).invoke(apiServer);
             } else if (command.equals("restart")) {
-                // The user leaves the app and its process ends; main starts it again on the same data and files.
-                controller.pause().stop();
+                // The user leaves the app and its process ends (its activity and view model go, with their
+                // connections); main starts it again on the same data and files.
+                controller.pause().stop().destroy();
                 System.setProperty("caltania.restart", "true");
                 System.out.println("(the app's process ended; the app starts again)");
                 return;
