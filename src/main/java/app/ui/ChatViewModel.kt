@@ -44,13 +44,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /**
      * MainActivity started or stopped: the screen is visible while it is started and the screen is
-     * on (the keep-alive policy read again); back in front, the realtime socket the screen-off
-     * receiver stopped opens again.
+     * on (the keep-alive policy read again); back in front, the connection the screen-off receiver
+     * stopped is recovered (runConnectionRecovery: the socket opens again, what came meanwhile loads).
      */
     fun onActivityForegroundChanged(foreground: Boolean) {
         AppState.applyKeepAlivePolicy(appContext)
         screenVisible = foreground && AppState.screenOn
-        if (screenVisible && syncJob == null && state.value.token != null) startWebSocket()
+        if (screenVisible && syncJob == null && state.value.token != null) viewModelScope.launch { runConnectionRecovery(this@CallController as ChatViewModel) }
     }
 
     /** Tells the server that the admin push was opened (StorageInitializer.kt sends the receipt). */
@@ -193,13 +193,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) { restoreSession() }
     }
 
-    /** Marks the state initialized, signed in when a session is stored (a token already in the state is kept). */
+    /** Marks the state initialized, signed in when a session is stored (a token already in the state is kept), as the user of the profile last cached. */
     suspend fun restoreSession() {
         val credentials = runCatching { secureStore.loadSessionCredentials() }.getOrNull()
         val name = runCatching { secureStore.readDisplayName() }.getOrNull()
+        val profile = runCatching { secureStore.readCachedProfile() }.getOrNull()
         val current = state.value
         state.value = if (credentials != null && current.token == null) {
-            current.copyWith(initialized = true, token = credentials.accessToken, name = name ?: current.name)
+            current.copyWith(initialized = true, token = credentials.accessToken, name = name ?: current.name, currentUserId = profile?.id, profile = profile)
         } else {
             current.copyWith(initialized = true)
         }
