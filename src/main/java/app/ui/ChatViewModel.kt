@@ -487,8 +487,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         if (connectionState == ConnectionState.CONNECTED && state.value.connectionState != ConnectionState.CONNECTED && outgoingMessages.isNotEmpty()) {
             viewModelScope.launch { resendPendingMessages() }
         }
-        // Reconnected after failed attempts: the chat list loads again (refreshChats, as after a reconnect).
-        if (connectionState == ConnectionState.CONNECTED && state.value.connectionState == ConnectionState.RECONNECTING) refreshChats()
+        // Connected (again): the chat list loads again (refreshChats, as after a reconnect).
+        if (connectionState == ConnectionState.CONNECTED && state.value.connectionState != ConnectionState.CONNECTED) refreshChats()
         state.value = state.value.copyWith(
             connectionState = connectionState,
             showConnectionIssue = connectionState == ConnectionState.NO_NETWORK || connectionState == ConnectionState.SERVER_UNAVAILABLE,

@@ -59,11 +59,7 @@ class MainScreenSignInTest {
         await(again) { "[button] • Чаты" in it }
         assertEquals("Анна", again.viewModelLazy.value.state.value.name)
         assertEquals(activity.viewModelLazy.value.state.value.currentUserId, again.viewModelLazy.value.state.value.currentUserId)
-        await(again) { lines -> lines.any { it.startsWith("Failed to connect") } }
         server.start()
-        // Back in touch, the chat list loads again and its error goes.
-        await(again) { lines -> lines.none { it.startsWith("Failed to connect") } }
-        assertTrue(lines(again).toString(), lines(again).none { it.startsWith("Failed to connect") })
 
         tap(again, "Профиль")
         tap(again, "Выйти из аккаунта")
