@@ -145,10 +145,14 @@ class MainScreenSignInTest {
                 await(activity) { "Подтвердите вход на телефоне" in it }
                 val challenge = activity.viewModelLazy.value.state.value.authChallengeId
                 http("POST", "auth/sms/sim-push", null, """{"challenge_id":"$challenge","approved":$approved}""")
-                // The app asks the status every two seconds of the device's clock.
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-                await(activity) { (if (approved) "[button] • Чаты" else "Вход не подтверждён") in it }
-                assertTrue(lines(activity).toString(), (if (approved) "[button] • Чаты" else "Вход не подтверждён") in lines(activity))
+                // The app asks the status every two seconds of the device's clock (a check under way when the owner answered waits two more).
+                val expected = if (approved) "[button] • Чаты" else "Вход не подтверждён"
+                for (i in 0 until 100) {
+                    if (expected in lines(activity)) break
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+                    Thread.sleep(100)
+                }
+                assertTrue(lines(activity).toString(), expected in lines(activity))
             }
         } finally {
             System.clearProperty("caltania.simpush")
