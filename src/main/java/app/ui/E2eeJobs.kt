@@ -92,7 +92,9 @@ internal suspend fun CallController.openE2eeSession(): OpenMlsSession? {
         KeyBundlePublisher(userId, deviceId)
     }
     mlsTransport = session
-    state.value = state.value.copyWith(e2eeEnabled = true)
+    // The server's MLS settings decide whether a group made here is encrypted (CreateGroupBlock).
+    val config = secureStore.callWithAccessToken(api) { token -> ContentLookup(this as ChatViewModel).invoke(token) }
+    state.value = state.value.copyWith(e2eeEnabled = true, e2eeGroupEnabled = config.groupE2eeEnabled)
     return session
 }
 
@@ -103,10 +105,14 @@ internal suspend fun CallController.ensureMlsGroup(session: OpenMlsSession, conv
         ?.takeIf { session.hasGroup(conversation.id) }?.let { return mlsGroups.put(conversation.id, it) }
     val group = session.createGroup(conversation.id, UUID.randomUUID().toString().toByteArray())
     ResolveTarget(this, token, conversation, group)
-    val claimed = KeyFetcher(this as ChatViewModel, conversation, conversation.peer.id).invoke(token).devices.filterIsInstance<MlsClaimedKeyPackage>()
+    // Every other member's devices: a direct chat's peer, a group's members.
+    val members = if (conversation.type == "GROUP") {
+        api.getGroupDetails(token, conversation.id).members.filterIsInstance<app.data.GroupMember>().map { it.user.id }.filter { it != state.value.currentUserId }
+    } else listOf(conversation.peer.id)
+    val claimed = members.flatMap { KeyFetcher(this as ChatViewModel, conversation, it).invoke(token).devices.filterIsInstance<MlsClaimedKeyPackage>() }
     if (claimed.isEmpty()) throw IllegalStateException("Собеседник ещё не включил шифрование на своих устройствах")
     val added = session.addMembers(conversation.id, claimed.map { it.keyPackage }, staged = false)
-    return mlsGroups.put(conversation.id, SendMessagesTask(this, conversation, MlsGroupState(group.groupId, added.epoch), added, claimed).invoke(token) as MlsGroupBinding)
+    return mlsGroups.put(conversation.id, SendMessagesTask(this as ChatViewModel, conversation, MlsGroupState(group.groupId, added.epoch), added, claimed).invoke(token) as MlsGroupBinding)
 }
 
 /** Encrypts one application envelope for the chat's group and posts it; the sent message is shown and kept. */

@@ -175,6 +175,20 @@ class E2eeChatTest {
         assertEquals(listOf("WELCOME"), inbox(tablet).map { it.messageType })
     }
 
+    /** With the server's MLS config on, a group made here is E2EE and its first message welcomes every member's device. */
+    @Test
+    fun aGroupMadeHereIsEncryptedForEveryMember() {
+        val members = listOf(signUp("+79000002002", "bob-phone"), signUp("+79000002003", "carol-phone")).onEach { otherDevice(it) }
+        val (viewModel, _) = signedIn("+79000002001")
+        waitUntil("the MLS config") { viewModel.state.value.e2eeGroupEnabled }
+        runBlocking { CreateGroupBlock(viewModel, "Трио", "", members.map { it.userId }, null).run() }
+        val group = viewModel.state.value.active as Conversation
+        assertEquals("E2EE_MLS_V1", group.encryptionMode)
+        viewModel.sendE2eeText(group, "всем привет")
+        waitUntil("the sent message") { viewModel.state.value.messages.orEmpty().isNotEmpty() }
+        members.forEach { assertEquals(listOf("WELCOME", "APPLICATION"), inbox(it).map { frame -> frame.messageType }) }
+    }
+
     /** Both sides see one safety number; the QR scanned from Bob's phone marks the chat verified. */
     @Test
     fun safetyNumberAndItsQrMatchTheOtherSide() {
