@@ -26,6 +26,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 /*
@@ -130,7 +131,8 @@ internal suspend fun CallController.sendE2eeEnvelope(conversation: Conversation,
             sent.applicationMessageId ?: -sent.sequence.toInt(), conversation.id, state.value.currentUserId ?: 0, state.value.name,
             clientMessageId, session.deviceId, java.time.Instant.now().toString(), envelope,
         )
-        showE2eeMessages(listOf(message))
+        // A button's press (a callback query) is no chat message.
+        if (envelope.callbackQueryId == null) showE2eeMessages(listOf(message))
         message
     }
 }
@@ -196,6 +198,8 @@ internal fun e2eeMessage(id: Int, conversationId: Int, senderId: Int, senderName
         put("encryption_mode", "E2EE_MLS_V1")
         put("crypto_version", 1)
         put("sender_device_id", senderDeviceId)
+        // A bot's buttons: the envelope's markup is the message's keyboard (the same text/callback_data rows).
+        envelope.replyMarkup?.let { put("inline_keyboard", e2eeJson.encodeToJsonElement(app.e2ee.E2eeInlineKeyboardMarkup.Companion.serializer() as kotlinx.serialization.KSerializer<app.e2ee.E2eeInlineKeyboardMarkup>, it).jsonObject.getValue("inline_keyboard")) }
     }
     @Suppress("UNCHECKED_CAST")
     return e2eeJson.decodeFromJsonElement(Message.Companion.serializer() as kotlinx.serialization.KSerializer<Message>, json)

@@ -217,14 +217,22 @@ class OpenBotMasterJob(
 }
 
 /**
- * sendBotCallback: the press of a button under a bot's message goes to the bot. The answer of
- * BotMaster's token button names a reveal, whose token then shows once.
+ * sendBotCallback: the press of a button under a bot's message goes to the bot (in an E2EE chat as
+ * an envelope to the chat's MLS group). The answer of BotMaster's token button names a reveal,
+ * whose token then shows once.
  */
 class SendBotCallbackJob(private val vm: ChatViewModel, private val message: Message, private val callbackData: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() {
         val id = message.messageId
         vm.state.value = vm.state.value.copyWith(botCallbackLoading = vm.state.value.botCallbackLoading.orEmpty() + id)
         try {
+            if (message.encryptionMode == "E2EE_MLS_V1") {
+                // In an encrypted chat the press goes to the chat's MLS group: an envelope with the query's id and the button's data.
+                val envelope = app.e2ee.E2eeApplicationEnvelope("callback_query", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, id, null,
+                    java.util.UUID.randomUUID().toString(), callbackData, 8)
+                vm.withGroupToken { token -> vm.sendE2eeEnvelope(vm.conversationById(token, message.conversationId), envelope) }
+                return
+            }
             val answer = vm.withGroupToken { token -> vm.api.sendBotCallback(token, message.conversationId, id, callbackData) } ?: return
             val revealId = answer["token_reveal_id"]?.jsonPrimitive?.contentOrNull
             if (revealId != null) {

@@ -189,6 +189,29 @@ class E2eeChatTest {
         members.forEach { assertEquals(listOf("WELCOME", "APPLICATION"), inbox(it).map { frame -> frame.messageType }) }
     }
 
+    /** A bot's buttons under an E2EE message show; a press goes to the chat's group as an envelope with the query's id and the button's data. */
+    @Test
+    fun aButtonOfAnEncryptedMessageIsPressedThroughTheGroup() {
+        val chat = e2eeChat()
+        val welcome = inbox(chat.bob).first()
+        runBlocking { chat.bobPhone.joinFromWelcome(chat.conversation.id, welcome.id, welcome.payload) }
+        val question = """{"type":"text","text":"Какой город?","reply_markup":{"inline_keyboard":[[{"text":"Москва","callback_data":"city:msk"},{"text":"Казань","callback_data":"city:kzn"}]]}}"""
+        val encrypted = runBlocking { chat.bobPhone.encryptApplication(chat.conversation.id, question.toByteArray()) }
+        val binding = runBlocking { api.getMlsGroup(chat.bob.accessToken, chat.conversation.id) }
+        runBlocking { api.postMlsTransport(chat.bob.accessToken, chat.conversation.id, MlsTransportBody(UUID.randomUUID().toString(), binding.groupId, "APPLICATION", encrypted.epoch, encrypted.payload, binding.recipients, null, "MESSAGE", null, 128)) }
+        chat.viewModel.fetchMlsMessages()
+        waitUntil("the question") { chat.viewModel.state.value.messages.orEmpty().any { (it as Message).inlineKeyboard.isNotEmpty() } }
+        val message = chat.viewModel.state.value.messages.map { it as Message }.first { it.inlineKeyboard.isNotEmpty() }
+        assertEquals(listOf("Москва", "Казань"), (message.inlineKeyboard.single() as List<*>).map { (it as app.data.InlineKeyboardButton).text })
+
+        runBlocking { SendBotCallbackJob(chat.viewModel, message, "city:kzn", null).run() }
+        val frame = inbox(chat.bob).last()
+        val opened = runBlocking { chat.bobPhone.processIncoming("APPLICATION", frame.id, chat.alice.userId, chat.alice.deviceId, chat.conversation.id, frame.payload) }
+        val pressed = e2eeJson.decodeFromString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, String(opened.plaintext!!))
+        assertEquals("city:kzn" to message.messageId, pressed.callbackData to pressed.targetMessageId)
+        assertTrue(pressed.callbackQueryId!!.isNotEmpty())
+    }
+
     /** Both sides see one safety number; the QR scanned from Bob's phone marks the chat verified. */
     @Test
     fun safetyNumberAndItsQrMatchTheOtherSide() {
