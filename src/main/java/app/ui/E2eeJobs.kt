@@ -26,6 +26,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 /*
@@ -92,7 +93,9 @@ internal suspend fun CallController.openE2eeSession(): OpenMlsSession? {
         KeyBundlePublisher(userId, deviceId)
     }
     mlsTransport = session
-    state.value = state.value.copyWith(e2eeEnabled = true)
+    // The server's MLS settings decide whether a group made here is encrypted (CreateGroupBlock).
+    val config = secureStore.callWithAccessToken(api) { token -> ContentLookup(this as ChatViewModel).invoke(token) }
+    state.value = state.value.copyWith(e2eeEnabled = true, e2eeGroupEnabled = config.groupE2eeEnabled)
     return session
 }
 
@@ -103,10 +106,14 @@ internal suspend fun CallController.ensureMlsGroup(session: OpenMlsSession, conv
         ?.takeIf { session.hasGroup(conversation.id) }?.let { return mlsGroups.put(conversation.id, it) }
     val group = session.createGroup(conversation.id, UUID.randomUUID().toString().toByteArray())
     ResolveTarget(this, token, conversation, group)
-    val claimed = KeyFetcher(this as ChatViewModel, conversation, conversation.peer.id).invoke(token).devices.filterIsInstance<MlsClaimedKeyPackage>()
+    // Every other member's devices: a direct chat's peer, a group's members.
+    val members = if (conversation.type == "GROUP") {
+        api.getGroupDetails(token, conversation.id).members.filterIsInstance<app.data.GroupMember>().map { it.user.id }.filter { it != state.value.currentUserId }
+    } else listOf(conversation.peer.id)
+    val claimed = members.flatMap { KeyFetcher(this as ChatViewModel, conversation, it).invoke(token).devices.filterIsInstance<MlsClaimedKeyPackage>() }
     if (claimed.isEmpty()) throw IllegalStateException("Собеседник ещё не включил шифрование на своих устройствах")
     val added = session.addMembers(conversation.id, claimed.map { it.keyPackage }, staged = false)
-    return mlsGroups.put(conversation.id, SendMessagesTask(this, conversation, MlsGroupState(group.groupId, added.epoch), added, claimed).invoke(token) as MlsGroupBinding)
+    return mlsGroups.put(conversation.id, SendMessagesTask(this as ChatViewModel, conversation, MlsGroupState(group.groupId, added.epoch), added, claimed).invoke(token) as MlsGroupBinding)
 }
 
 /** Encrypts one application envelope for the chat's group and posts it; the sent message is shown and kept. */
@@ -124,7 +131,8 @@ internal suspend fun CallController.sendE2eeEnvelope(conversation: Conversation,
             sent.applicationMessageId ?: -sent.sequence.toInt(), conversation.id, state.value.currentUserId ?: 0, state.value.name,
             clientMessageId, session.deviceId, java.time.Instant.now().toString(), envelope,
         )
-        showE2eeMessages(listOf(message))
+        // A button's press (a callback query) is no chat message.
+        if (envelope.callbackQueryId == null) showE2eeMessages(listOf(message))
         message
     }
 }
@@ -190,6 +198,8 @@ internal fun e2eeMessage(id: Int, conversationId: Int, senderId: Int, senderName
         put("encryption_mode", "E2EE_MLS_V1")
         put("crypto_version", 1)
         put("sender_device_id", senderDeviceId)
+        // A bot's buttons: the envelope's markup is the message's keyboard (the same text/callback_data rows).
+        envelope.replyMarkup?.let { put("inline_keyboard", e2eeJson.encodeToJsonElement(app.e2ee.E2eeInlineKeyboardMarkup.Companion.serializer() as kotlinx.serialization.KSerializer<app.e2ee.E2eeInlineKeyboardMarkup>, it).jsonObject.getValue("inline_keyboard")) }
     }
     @Suppress("UNCHECKED_CAST")
     return e2eeJson.decodeFromJsonElement(Message.Companion.serializer() as kotlinx.serialization.KSerializer<Message>, json)
