@@ -134,6 +134,7 @@ class RetryMessageJob(private val vm: CallController, private val message: Messa
     override suspend fun run() {
         val pending = message.rebuilt(localStatus = "PENDING", status = "sending")
         vm.showOutgoing(pending)
+        vm.queueOutgoing(pending)
         vm.deliverOutgoing(pending)
     }
 }
@@ -281,7 +282,8 @@ internal suspend fun CallController.dropOutgoing(message: Message) {
 /**
  * Posts a queued message. Once the server has it, its copy takes the pending one's place and the
  * queue lets it go; while the server can't be reached it stays PENDING in the queue, and the
- * connection loop sends it again when the socket opens (resendPendingMessages).
+ * connection loop sends it again when the socket opens (resendPendingMessages). One the server
+ * refuses (4xx) leaves the queue as not sent (ERROR) with the server's error, to be retried by hand.
  */
 internal suspend fun CallController.deliverOutgoing(message: Message): Boolean {
     val sent = try {
@@ -290,6 +292,15 @@ internal suspend fun CallController.deliverOutgoing(message: Message): Boolean {
         }
     } catch (e: CancellationException) {
         throw e
+    } catch (e: io.ktor.client.plugins.ClientRequestException) {
+        outgoingMessages.remove(message.clientId)
+        runCatching {
+            shipRepository.saveRequest(app.data.OutgoingMessage(message.clientId, message.conversationId, message.text.orEmpty(), message.replyToMessageId, System.currentTimeMillis(),
+                "ERROR", 1, "text", null, message.senderId, System.currentTimeMillis(), "FAILED_PERMANENT", e.toUserMessage(), 0, message.encryptionMode, null, null))
+        }
+        state.value = state.value.copyWith(error = e.toUserMessage())
+        showOutgoing(message.rebuilt(localStatus = "ERROR"))
+        return false
     } catch (e: Throwable) {
         null
     }
@@ -299,6 +310,7 @@ internal suspend fun CallController.deliverOutgoing(message: Message): Boolean {
     }
     outgoingMessages.remove(message.clientId)
     runCatching { shipRepository.saveToken(message.clientId) }
+    state.value = state.value.copyWith(error = null)
     handleIncomingMessage(sent)
     return true
 }

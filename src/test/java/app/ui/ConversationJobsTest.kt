@@ -201,6 +201,24 @@ class ConversationJobsTest {
     }
 
     @Test
+    fun aMessageTheServerRefusesShowsNotSentWithItsErrorAndGoesOnRetry() {
+        val anna = signUp("Anna")
+        val boris = signUp("Boris")
+        val (vm, _) = openChat(anna, boris)
+        http("POST", "users/${anna.id}/block", boris.token)
+
+        vm.run(SendMessageJob(vm, "Ты где?", null, Counter(1), null))
+        val refused = vm.state.value.messages.single()
+        assertEquals("ERROR", refused.localStatus)
+        assertEquals("Ошибка: blocked", vm.state.value.error)
+        assertTrue(vm.outgoingMessages.isEmpty())
+
+        http("DELETE", "users/${anna.id}/block", boris.token)
+        vm.run(RetryMessageJob(vm, refused, null))
+        assertTrue(vm.state.value.messages.single().messageId > 0)
+    }
+
+    @Test
     fun aChatOpensFromTheCacheWithoutItsDeletedMessagesAndWithItsQueuedMediaFiles() {
         val anna = signUp("Anna")
         val boris = signUp("Boris")
