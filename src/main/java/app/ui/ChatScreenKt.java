@@ -2132,8 +2132,9 @@ public final class ChatScreenKt {
                     () -> chatToggle(showGroup), updateGroupInfo, addGroupMembers, removeGroupMember, changeGroupRole, transferGroup, deleteActiveGroup, leaveActiveGroup,
                     setGroupNotificationMode, uploadGroupAvatar, media109, decideGroupJoin, banGroupMember, createGroupInvite, resetGroupInvite, composer, 0, 0);
         }
-        // The search in this chat: the words asked for, the messages holding them (a tap opens the chat at one).
+        // The search in this chat: the words asked for, the messages holding them (a tap opens the chat at one); Поиск closes it.
         if (Boolean.TRUE.equals(showSearch.getValue())) {
+            chatButton("Поиск", () -> chatToggle(showSearch), composer);
             H0.Y_2 query = chatRemember(composer, -1405100009, "");
             E0.U2_2.a((String) query.getValue(), (D7.c_2) text -> { query.setValue(text); return p7.z_2.a; }, androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), false, null, null,
                     P0.i_2.e(-1405600002, (D7.f_2) (scope, c, changed) -> { chatText("Найти в чате", 0L, (H0.o_2) c); return p7.z_2.a; }, composer), null, null, null, null,

@@ -161,6 +161,19 @@ class ChatScreenTest {
         settle { StartApp.screen(activity).contains("[field] черновик") }
     }
 
+    /** The chat's search, opened from its menu, takes the typing until Поиск closes it; then the input bar takes it again. */
+    @Test
+    fun theChatsSearchClosesAgainAndTheInputTakesTheTyping() {
+        openAsAnnaWithBorisWriting("+79991060102", "+79991060101", "Клюёт?")
+
+        tap("Клюёт?", shows("Борис: Клюёт?"))
+        tap("⋮", shows("Поиск"))
+        tap("Поиск", shows("Найти в чате"))
+        tap("Поиск") { !shows("Найти в чате")() }
+        type("Да")
+        settle { StartApp.screen(activity).contains("[field] Да") }
+    }
+
     /** One's own message's menu (MessageItemContent2): Изменить puts its text in the field and sends the edit; Удалить asks for whom. */
     @Test
     fun anOwnMessageIsEditedThenDeletedForEveryoneFromItsMenu() {
