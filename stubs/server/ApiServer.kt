@@ -477,7 +477,7 @@ class ApiServer(val port: Int) {
             put("peer", userJson(peer))
             put("type", "PRIVATE")
             put("member_count", conversation.memberIds.size)
-            messages[conversation.id]?.lastOrNull()?.let { put("last_message", it.json) }
+            messages[conversation.id]?.lastOrNull { it.id() !in hiddenMessages[me.id].orEmpty() }?.let { put("last_message", it.json) }
             putChatState(this, conversation, me)
             e2eeFields(conversation).forEach { (key, value) -> put(key, value) }
         }
@@ -781,7 +781,7 @@ class ApiServer(val port: Int) {
         put("group_version", group.version)
         put("my_role", group.roles[me.id] ?: "NONE")
         put("encryption_mode", group.encryptionMode)
-        messages[group.id]?.lastOrNull()?.let { put("last_message", it.json) }
+        messages[group.id]?.lastOrNull { it.id() !in hiddenMessages[me.id].orEmpty() }?.let { put("last_message", it.json) }
         putChatState(this, conversations.getValue(group.id), me)
     }
 
