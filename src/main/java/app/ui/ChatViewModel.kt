@@ -592,7 +592,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun enterConversation(conversation: app.data.Conversation): Job {
         state.value = state.value.copyWith(active = conversation, error = null, messages = emptyList<Any>(), messagesConversationId = conversation.id,
             pinnedMessages = emptyList<Any>(), pinnedMessagesConversationId = conversation.id, historyWindowHasNewer = false, messageReceipts = null, searchResults = emptyList<Any>(),
-            sharedMedia = emptyList<Any>(), sharedMediaByKind = emptyMap<Any?, Any?>(), sharedMediaHasMore = emptyMap<Any?, Any?>())
+            sharedMedia = emptyList<Any>(), sharedMediaByKind = emptyMap<Any?, Any?>(), sharedMediaHasMore = emptyMap<Any?, Any?>(),
+            e2eeSafetyNumberText = null, e2eeSafetyQr = null, e2eeSafetyVerificationState = "UNVERIFIED")
         if (syncJob == null && state.value.token != null) startWebSocket()
         return viewModelScope.launch { loadConversation(conversation) }
     }

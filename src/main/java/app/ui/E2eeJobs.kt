@@ -388,6 +388,7 @@ internal suspend fun CallController.loadSafetyNumber(conversation: Conversation)
         app.e2ee.SafetyIdentitySet(peerId, remote.filter { it.userId == peerId }.map { it.fingerprint }),
     )
     val verified = safetyPrefs().getString("verified_${conversation.id}", null) == number.qrPayload
+    if (state.value.active?.id != conversation.id) return
     state.value = state.value.copyWith(
         e2eeSafetyNumberText = number.displayGroups.joinToString(" "),
         e2eeSafetyQr = number.qrPayload,
@@ -418,6 +419,8 @@ internal suspend fun CallController.checkPeerIdentities(conversation: Conversati
     state.value = state.value.copyWith(
         e2eeIdentityWarning = E2eeIdentityWarning(conversation.id, conversation.peer.displayName ?: "", before, observed),
         e2eeIdentityBlockedConversationIds = state.value.e2eeIdentityBlockedConversationIds.orEmpty() + conversation.id,
+        // The code shown was computed from the keys before: it is to be checked again.
+        e2eeSafetyNumberText = null, e2eeSafetyQr = null, e2eeSafetyVerificationState = "UNVERIFIED",
     )
 }
 

@@ -22,6 +22,8 @@ import java.net.ServerSocket
 import java.net.URI
 import java.net.URL
 import java.util.UUID
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -195,6 +197,32 @@ class E2eeChatTest {
         chat.viewModel.finishVerifiedSafetyCheck()
         chat.viewModel.sendE2eeText(chat.conversation, "после проверки")
         waitUntil("the message after the check") { chat.viewModel.state.value.messages.orEmpty().any { (it as Message).text == "после проверки" } }
+    }
+
+    /** The safety code is the open chat's own: another chat opens without it, and Bob's changed key takes his confirmed code away. */
+    @Test
+    fun theSafetyCodeStaysWithItsChatAndAChangedKeyIsNoLongerConfirmed() {
+        val chat = e2eeChat()
+        val vm = chat.viewModel
+        fun open(conversation: Conversation) = vm.enterConversation(conversation).let { loading -> waitUntil("the chat to load") { loading.isCompleted } }
+        open(chat.conversation)
+        vm.startVerifiedSafetyCheck()
+        waitUntil("the safety number") { vm.state.value.e2eeSafetyNumberText != null }
+        vm.verifySafetyNumber()
+
+        val carol = signUp("+79000002003", "carol-phone").also { otherDevice(it) }
+        open(runBlocking { api.createConversation(chat.alice.accessToken, carol.userId) })
+        assertEquals(null, vm.state.value.e2eeSafetyNumberText)
+
+        open(chat.conversation)
+        vm.startVerifiedSafetyCheck()
+        waitUntil("Bob's code, confirmed") { vm.state.value.e2eeSafetyVerificationState == "VERIFIED" }
+        otherDevice(signUp("+79000002002", "bob-phone-2"))
+        vm.viewModelScope.launch { vm.loadConversation(chat.conversation) }
+        waitUntil("the key change") { vm.state.value.e2eeIdentityWarning != null }
+        assertEquals(null, vm.state.value.e2eeSafetyNumberText)
+        assertEquals("UNVERIFIED", vm.state.value.e2eeSafetyVerificationState)
+        vm.syncJob?.cancel(null)
     }
 
     /** After the reset the device has a new identity and the chat a new group Bob is welcomed into. */
