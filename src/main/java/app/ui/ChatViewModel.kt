@@ -970,8 +970,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun cachedAttachmentFile(attachment: app.data.Attachment, full: Boolean): java.io.File? {
         val key = if (full) "full:${attachment.id}" else attachment.id
         (state.value.cachedMedia?.get(key) as? String)?.let { path -> java.io.File(path).takeIf { it.exists() }?.let { return it } }
-        // An E2EE chat's file: its ciphertext downloaded, checked and decrypted on the device.
-        if (e2eeAttachments.containsKey(attachment.id)) return openE2eeFile(attachment.id).also { cacheMediaPath(key, it.absolutePath) }
+        // An E2EE chat's file: its ciphertext downloaded, checked and decrypted on the device (a kept
+        // message's with the keys its attachment carries); a failure shows as the state's error.
+        if (attachment.encrypted || e2eeAttachments.containsKey(attachment.id)) return runCatching {
+            e2eeAttachments.getOrPut(attachment.id) { attachment.e2eeDescriptor() }
+            openE2eeFile(attachment.id)
+        }.onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }.getOrNull()?.also { cacheMediaPath(key, it.absolutePath) }
         val url = attachment.downloadUrl ?: return null
         val extension = attachment.originalFileName?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() && it.length <= 5 } ?: "bin"
         val target = java.io.File(appContext.cacheDir, "media/${attachment.id}${if (full) "-full" else ""}.$extension")

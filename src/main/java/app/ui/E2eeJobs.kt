@@ -210,6 +210,15 @@ private fun attachmentJson(descriptor: app.e2ee.EncryptedAttachmentDescriptor): 
     put("encrypted_ciphertext_size", descriptor.ciphertextSize)
 }
 
+/** The descriptor of a kept message's attachment (attachmentJson): its message and attachment ids are those its associated data binds. */
+internal fun app.data.Attachment.e2eeDescriptor(): app.e2ee.EncryptedAttachmentDescriptor {
+    val (messageUuid, attachmentUuid) = String(java.util.Base64.getDecoder().decode(encryptedAssociatedData)).split(':').takeLast(2)
+    return app.e2ee.EncryptedAttachmentDescriptor(
+        id, attachmentUuid, messageUuid, encryptedKeysetJson!!, encryptedAssociatedData!!, type, originalFileName.orEmpty(), mimeType.orEmpty(),
+        fileSize, encryptedCiphertextSize ?: 0, downloadUrl!!, checksum!!, width, height, durationMs, waveform.orEmpty(), null, 0x40000,
+    )
+}
+
 /** Keeps decrypted messages by chat, and shows those of the open chat. */
 internal fun CallController.showE2eeMessages(messages: List<Message>) {
     if (messages.isEmpty()) return
@@ -481,6 +490,8 @@ internal suspend fun CallController.openE2eeFile(attachmentId: String): java.io.
     }
     val plain = java.io.File(appContext.cacheDir, "e2ee-media/${descriptor.attachmentUuid}-${descriptor.fileName.replace(Regex("[^\\p{L}\\p{N}._-]"), "_")}")
     try {
+        // Making the cipher registers its key types, which decrypting needs (also where nothing was encrypted in this run).
+        app.e2ee.AttachmentCipher()
         app.e2ee.AttachmentCipher.decryptAttachment(encrypted, plain, descriptor.keysetJson, descriptor.associatedData)
     } finally {
         encrypted.delete()

@@ -232,6 +232,33 @@ class E2eeChatTest {
         assertFalse(ciphertext.contentEquals(photo.readBytes()))
     }
 
+    /**
+     * After a restart a kept message's encrypted photo opens in the viewer from the keys its
+     * attachment carries; one whose keys do not open it shows the decryption's error.
+     */
+    @Test
+    fun anEncryptedPhotoOpensAfterARestartAndABadOneShowsItsError() {
+        val chat = e2eeChat()
+        val photo = java.io.File(context.filesDir, "picked/garden.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2500) { (it % 239).toByte() }) }
+        chat.viewModel.sendMedia(listOf(android.net.Uri.fromFile(photo)), "", "image", null)
+        waitUntil("the photo message") { chat.viewModel.state.value.messages.orEmpty().any { (it as Message).attachments.orEmpty().isNotEmpty() } }
+
+        val (restarted, _) = signedIn("+79000002001")
+        restarted.state.value = restarted.state.value.copyWith(active = chat.conversation, conversations = listOf(chat.conversation))
+        waitUntil("the kept photo message") { restarted.state.value.messages.orEmpty().any { (it as Message).attachments.orEmpty().isNotEmpty() } }
+        val kept = restarted.state.value.messages.orEmpty().flatMap { (it as Message).attachments.orEmpty() }.single() as app.data.Attachment
+        restarted.loadFullImage(kept)
+        waitUntil("the opened photo") { restarted.state.value.cachedMedia.orEmpty().containsKey("full:${kept.id}") }
+        assertTrue(java.io.File(restarted.state.value.cachedMedia!!["full:${kept.id}"] as String).readBytes().contentEquals(photo.readBytes()))
+
+        val otherMessage = java.util.Base64.getEncoder().encodeToString("caltania:e2ee-attachment:v1:${UUID.randomUUID()}:${UUID.randomUUID()}".toByteArray())
+        val bad = app.data.Attachment("bad-1", "image", "bad.png", "image/png", kept.fileSize, null, null, null, kept.checksum, kept.downloadUrl, null, emptyList<Any>(), null,
+            true, 1, kept.encryptedKeysetJson, otherMessage, null, null, null, kept.encryptedCiphertextSize, null)
+        restarted.loadFullImage(bad)
+        waitUntil("the bad photo's error") { restarted.state.value.error != null }
+        assertEquals("Attachment authentication failed", restarted.state.value.error)
+    }
+
     /** With the app closed, the push that frames wait runs the background sync: it opens Bob's message, keeps it in the local message cache and notifies it under his name. */
     @Test
     fun theBackgroundSyncKeepsMessagesDecrypted() {
