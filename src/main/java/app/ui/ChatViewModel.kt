@@ -945,6 +945,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val localId = java.util.UUID.randomUUID().toString()
         showPendingMessage(localId, conversation, kind, null)
         try {
+            // An E2EE chat's recording goes encrypted, as a photo does, with its length and waveform in the descriptor.
+            if (conversation.encryptionMode == "E2EE_MLS_V1") {
+                val sent = sendE2eeFile(conversation, file, mime, kind, null, durationMs, waveform)
+                cacheMediaPath((sent.attachments.first() as app.data.Attachment).id, file.absolutePath)
+                dropPendingMessage(localId)
+                return
+            }
             val attachment = uploadAttachment(conversation.id, file, file.name, mime, kind, durationMs, waveform, null, java.util.UUID.randomUUID().toString(), localId)
             // The recording is the sender's own copy of the attachment: it plays from there (before the
             // message is sent, since the socket may bring the message first).

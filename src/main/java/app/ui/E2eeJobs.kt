@@ -208,6 +208,8 @@ private fun attachmentJson(descriptor: app.e2ee.EncryptedAttachmentDescriptor): 
     put("encrypted_keyset_json", descriptor.keysetJson)
     put("encrypted_associated_data", descriptor.associatedData)
     put("encrypted_ciphertext_size", descriptor.ciphertextSize)
+    descriptor.durationMs?.let { put("duration_ms", it) }
+    put("waveform", JsonArray(descriptor.waveform.map { JsonPrimitive(it as Number) }))
 }
 
 /** The descriptor of a kept message's attachment (attachmentJson): its message and attachment ids are those its associated data binds. */
@@ -454,7 +456,7 @@ internal fun CallController.safetyPrefs(): android.content.SharedPreferences =
  * Sends a file in an E2EE chat: encrypted on the device under a fresh key bound to the message
  * (FileMoveJob), the ciphertext uploaded, and its key and hash sent inside the MLS message.
  */
-internal suspend fun CallController.sendE2eeFile(conversation: Conversation, file: java.io.File, mimeType: String, kind: String, caption: String? = null): Message {
+internal suspend fun CallController.sendE2eeFile(conversation: Conversation, file: java.io.File, mimeType: String, kind: String, caption: String? = null, durationMs: Long? = null, waveform: List<*>? = null): Message {
     val messageUuid = UUID.randomUUID().toString()
     val attachmentUuid = UUID.randomUUID().toString()
     val ciphertext = java.io.File(appContext.cacheDir, "e2ee-outgoing/$attachmentUuid.bin").apply { parentFile?.mkdirs() }
@@ -465,7 +467,7 @@ internal suspend fun CallController.sendE2eeFile(conversation: Conversation, fil
     val descriptor = app.e2ee.EncryptedAttachmentDescriptor(
         (uploaded.getValue("id") as JsonPrimitive).content, attachmentUuid, messageUuid, material.keysetJson, material.associatedData, kind,
         file.name, mimeType, material.plaintextSize, material.ciphertextSize, (uploaded.getValue("download_url") as JsonPrimitive).content,
-        material.ciphertextSha256, null, null, null, null, null, 0x2000 or 0x4000 or 0x8000 or 0x10000 or 0x40000,
+        material.ciphertextSha256, null, null, durationMs, waveform.orEmpty(), null, 0x2000 or 0x4000 or 0x40000,
     )
     e2eeAttachments[descriptor.attachmentId] = descriptor
     ciphertext.delete()

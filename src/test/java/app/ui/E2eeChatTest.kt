@@ -259,6 +259,24 @@ class E2eeChatTest {
         assertEquals("Attachment authentication failed", restarted.state.value.error)
     }
 
+    /** A voice message in an E2EE chat goes as an encrypted attachment: Bob's frame holds its length and waveform, the server no message. */
+    @Test
+    fun aVoiceMessageGoesEncryptedWithItsLengthAndWaveform() {
+        val chat = e2eeChat()
+        val voice = java.io.File(context.cacheDir, "voice-1.m4a").apply { writeBytes(ByteArray(1200) { (it % 233).toByte() }) }
+
+        chat.viewModel.sendVoice(voice, 2180, listOf(3, 8, 5))
+        waitUntil("the voice message") { chat.viewModel.state.value.messages.orEmpty().any { (it as Message).attachments.orEmpty().isNotEmpty() } }
+
+        assertTrue(runBlocking { api.fetchMessages(chat.bob.accessToken, chat.conversation.id) }.isEmpty())
+        val frames = inbox(chat.bob)
+        runBlocking { chat.bobPhone.joinFromWelcome(chat.conversation.id, frames[0].id, frames[0].payload) }
+        val opened = runBlocking { chat.bobPhone.processIncoming("APPLICATION", frames.last().id, chat.alice.userId, chat.alice.deviceId, chat.conversation.id, frames.last().payload) }
+        val envelope = e2eeJson.decodeFromString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, String(opened.plaintext!!))
+        val descriptor = envelope.attachments.single() as app.e2ee.EncryptedAttachmentDescriptor
+        assertEquals(listOf("voice", 2180L, listOf(3, 8, 5)), listOf(descriptor.kind, descriptor.durationMs, descriptor.waveform))
+    }
+
     /** With the app closed, the push that frames wait runs the background sync: it opens Bob's message, keeps it in the local message cache and notifies it under his name. */
     @Test
     fun theBackgroundSyncKeepsMessagesDecrypted() {
