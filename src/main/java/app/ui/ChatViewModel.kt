@@ -1690,6 +1690,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val material = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { crypto.encryptStory(storyId, file, null, descriptor) }
         val preparation = UploadFileTask(this as ChatViewModel, java.util.UUID.randomUUID().toString(), storyId, kind, material, audience)(token) as app.data.E2eeStoryPreparation
         publishStoryJob(preparation, material, token, crypto, storyId)
+        // No key is sealed for the author's own device: the story shows to its author from what this device keeps (its
+        // descriptor, key and media, as a story opened here is kept), restored at the next start (LocalCacheRestoreJob).
+        val kept = java.io.File(appContext.filesDir, "e2ee-stories/decrypted/$storyId/content").also { file.copyTo(it, overwrite = true) }
+        app.storage.Repository(state.value.currentUserId!!, appContext, secureStore.getOrCreateDeviceId())
+            .save(preparation.id, app.e2ee.LocalStoryRecord(descriptor, material.keyEnvelope, kept.absolutePath, null, parseTimestamp(preparation.expiresAt)))
+        storyDescriptors[preparation.id] = descriptor
+        state.value = state.value.copyWith(statusMediaPaths = state.value.statusMediaPaths + ("${preparation.id}:media" to kept.absolutePath))
         return true
     }
 

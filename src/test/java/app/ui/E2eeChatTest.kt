@@ -417,6 +417,22 @@ class E2eeChatTest {
         assertTrue(opened.content!!.readBytes().contentEquals(photo.readBytes()))
     }
 
+    /** The author's own encrypted photo status shows from what the device kept (no key is sealed for it), also after a restart. */
+    @Test
+    fun theAuthorsOwnEncryptedStoryShowsFromWhatTheDeviceKept() {
+        val chat = e2eeChat()
+        val photo = java.io.File(context.filesDir, "picked/noon.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(1800) { (it % 229).toByte() }) }
+        chat.viewModel.publishPhotoStatus(android.net.Uri.fromFile(photo), "Полдень")
+        waitUntil("the published story") { chat.viewModel.state.value.ownStatuses.orEmpty().isNotEmpty() }
+
+        val (restarted, _) = signedIn("+79000002001")
+        restarted.loadStatuses()
+        waitUntil("the own story") { restarted.state.value.ownStatuses.orEmpty().isNotEmpty() && !restarted.state.value.statusesLoading }
+        val item = restarted.state.value.ownStatuses.single() as app.data.StatusItem
+        assertEquals("Полдень", item.caption)
+        assertTrue(java.io.File(restarted.state.value.statusMediaPaths.getValue("${item.itemId}:media") as String).readBytes().contentEquals(photo.readBytes()))
+    }
+
     /**
      * A status audience change takes an own E2EE story's key from the devices that left the
      * audience and seals it again for those that joined it (the audience update), where it opens.
