@@ -946,6 +946,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val localId = java.util.UUID.randomUUID().toString()
         showPendingMessage(localId, conversation, kind, null)
         try {
+            // An E2EE chat's recording goes encrypted, as a photo does, with its length and waveform in the descriptor.
+            if (conversation.encryptionMode == "E2EE_MLS_V1") {
+                val sent = sendE2eeFile(conversation, file, mime, kind, null, durationMs, waveform)
+                cacheMediaPath((sent.attachments.first() as app.data.Attachment).id, file.absolutePath)
+                dropPendingMessage(localId)
+                return
+            }
             val attachment = uploadAttachment(conversation.id, file, file.name, mime, kind, durationMs, waveform, null, java.util.UUID.randomUUID().toString(), localId)
             // The recording is the sender's own copy of the attachment: it plays from there (before the
             // message is sent, since the socket may bring the message first).
@@ -971,8 +978,12 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun cachedAttachmentFile(attachment: app.data.Attachment, full: Boolean): java.io.File? {
         val key = if (full) "full:${attachment.id}" else attachment.id
         (state.value.cachedMedia?.get(key) as? String)?.let { path -> java.io.File(path).takeIf { it.exists() }?.let { return it } }
-        // An E2EE chat's file: its ciphertext downloaded, checked and decrypted on the device.
-        if (e2eeAttachments.containsKey(attachment.id)) return openE2eeFile(attachment.id).also { cacheMediaPath(key, it.absolutePath) }
+        // An E2EE chat's file: its ciphertext downloaded, checked and decrypted on the device (a kept
+        // message's with the keys its attachment carries); a failure shows as the state's error.
+        if (attachment.encrypted || e2eeAttachments.containsKey(attachment.id)) return runCatching {
+            e2eeAttachments.getOrPut(attachment.id) { attachment.e2eeDescriptor() }
+            openE2eeFile(attachment.id)
+        }.onFailure { state.value = state.value.copyWith(error = it.toUserMessage()) }.getOrNull()?.also { cacheMediaPath(key, it.absolutePath) }
         val url = attachment.downloadUrl ?: return null
         val extension = attachment.originalFileName?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() && it.length <= 5 } ?: "bin"
         val target = java.io.File(appContext.cacheDir, "media/${attachment.id}${if (full) "-full" else ""}.$extension")
@@ -1680,6 +1691,13 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val material = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { crypto.encryptStory(storyId, file, null, descriptor) }
         val preparation = UploadFileTask(this as ChatViewModel, java.util.UUID.randomUUID().toString(), storyId, kind, material, audience)(token) as app.data.E2eeStoryPreparation
         publishStoryJob(preparation, material, token, crypto, storyId)
+        // No key is sealed for the author's own device: the story shows to its author from what this device keeps (its
+        // descriptor, key and media, as a story opened here is kept), restored at the next start (LocalCacheRestoreJob).
+        val kept = java.io.File(appContext.filesDir, "e2ee-stories/decrypted/$storyId/content").also { file.copyTo(it, overwrite = true) }
+        app.storage.Repository(state.value.currentUserId!!, appContext, secureStore.getOrCreateDeviceId())
+            .save(preparation.id, app.e2ee.LocalStoryRecord(descriptor, material.keyEnvelope, kept.absolutePath, null, parseTimestamp(preparation.expiresAt)))
+        storyDescriptors[preparation.id] = descriptor
+        state.value = state.value.copyWith(statusMediaPaths = state.value.statusMediaPaths + ("${preparation.id}:media" to kept.absolutePath))
         return true
     }
 

@@ -218,6 +218,17 @@ private fun attachmentJson(descriptor: app.e2ee.EncryptedAttachmentDescriptor): 
     put("encrypted_keyset_json", descriptor.keysetJson)
     put("encrypted_associated_data", descriptor.associatedData)
     put("encrypted_ciphertext_size", descriptor.ciphertextSize)
+    descriptor.durationMs?.let { put("duration_ms", it) }
+    put("waveform", JsonArray(descriptor.waveform.map { JsonPrimitive(it as Number) }))
+}
+
+/** The descriptor of a kept message's attachment (attachmentJson): its message and attachment ids are those its associated data binds. */
+internal fun app.data.Attachment.e2eeDescriptor(): app.e2ee.EncryptedAttachmentDescriptor {
+    val (messageUuid, attachmentUuid) = String(java.util.Base64.getDecoder().decode(encryptedAssociatedData)).split(':').takeLast(2)
+    return app.e2ee.EncryptedAttachmentDescriptor(
+        id, attachmentUuid, messageUuid, encryptedKeysetJson!!, encryptedAssociatedData!!, type, originalFileName.orEmpty(), mimeType.orEmpty(),
+        fileSize, encryptedCiphertextSize ?: 0, downloadUrl!!, checksum!!, width, height, durationMs, waveform.orEmpty(), null, 0x40000,
+    )
 }
 
 /** Keeps decrypted messages by chat, and shows those of the open chat. */
@@ -458,7 +469,7 @@ internal fun CallController.safetyPrefs(): android.content.SharedPreferences =
  * Sends a file in an E2EE chat: encrypted on the device under a fresh key bound to the message
  * (FileMoveJob), the ciphertext uploaded, and its key and hash sent inside the MLS message.
  */
-internal suspend fun CallController.sendE2eeFile(conversation: Conversation, file: java.io.File, mimeType: String, kind: String, caption: String? = null): Message {
+internal suspend fun CallController.sendE2eeFile(conversation: Conversation, file: java.io.File, mimeType: String, kind: String, caption: String? = null, durationMs: Long? = null, waveform: List<*>? = null): Message {
     val messageUuid = UUID.randomUUID().toString()
     val attachmentUuid = UUID.randomUUID().toString()
     val ciphertext = java.io.File(appContext.cacheDir, "e2ee-outgoing/$attachmentUuid.bin").apply { parentFile?.mkdirs() }
@@ -469,7 +480,7 @@ internal suspend fun CallController.sendE2eeFile(conversation: Conversation, fil
     val descriptor = app.e2ee.EncryptedAttachmentDescriptor(
         (uploaded.getValue("id") as JsonPrimitive).content, attachmentUuid, messageUuid, material.keysetJson, material.associatedData, kind,
         file.name, mimeType, material.plaintextSize, material.ciphertextSize, (uploaded.getValue("download_url") as JsonPrimitive).content,
-        material.ciphertextSha256, null, null, null, null, null, 0x2000 or 0x4000 or 0x8000 or 0x10000 or 0x40000,
+        material.ciphertextSha256, null, null, durationMs, waveform.orEmpty(), null, 0x2000 or 0x4000 or 0x40000,
     )
     e2eeAttachments[descriptor.attachmentId] = descriptor
     ciphertext.delete()
@@ -494,6 +505,8 @@ internal suspend fun CallController.openE2eeFile(attachmentId: String): java.io.
     }
     val plain = java.io.File(appContext.cacheDir, "e2ee-media/${descriptor.attachmentUuid}-${descriptor.fileName.replace(Regex("[^\\p{L}\\p{N}._-]"), "_")}")
     try {
+        // Making the cipher registers its key types, which decrypting needs (also where nothing was encrypted in this run).
+        app.e2ee.AttachmentCipher()
         app.e2ee.AttachmentCipher.decryptAttachment(encrypted, plain, descriptor.keysetJson, descriptor.associatedData)
     } finally {
         encrypted.delete()

@@ -297,6 +297,51 @@ class E2eeChatTest {
         assertFalse(ciphertext.contentEquals(photo.readBytes()))
     }
 
+    /**
+     * After a restart a kept message's encrypted photo opens in the viewer from the keys its
+     * attachment carries; one whose keys do not open it shows the decryption's error.
+     */
+    @Test
+    fun anEncryptedPhotoOpensAfterARestartAndABadOneShowsItsError() {
+        val chat = e2eeChat()
+        val photo = java.io.File(context.filesDir, "picked/garden.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2500) { (it % 239).toByte() }) }
+        chat.viewModel.sendMedia(listOf(android.net.Uri.fromFile(photo)), "", "image", null)
+        waitUntil("the photo message") { chat.viewModel.state.value.messages.orEmpty().any { (it as Message).attachments.orEmpty().isNotEmpty() } }
+
+        val (restarted, _) = signedIn("+79000002001")
+        restarted.state.value = restarted.state.value.copyWith(active = chat.conversation, conversations = listOf(chat.conversation))
+        waitUntil("the kept photo message") { restarted.state.value.messages.orEmpty().any { (it as Message).attachments.orEmpty().isNotEmpty() } }
+        val kept = restarted.state.value.messages.orEmpty().flatMap { (it as Message).attachments.orEmpty() }.single() as app.data.Attachment
+        restarted.loadFullImage(kept)
+        waitUntil("the opened photo") { restarted.state.value.cachedMedia.orEmpty().containsKey("full:${kept.id}") }
+        assertTrue(java.io.File(restarted.state.value.cachedMedia!!["full:${kept.id}"] as String).readBytes().contentEquals(photo.readBytes()))
+
+        val otherMessage = java.util.Base64.getEncoder().encodeToString("caltania:e2ee-attachment:v1:${UUID.randomUUID()}:${UUID.randomUUID()}".toByteArray())
+        val bad = app.data.Attachment("bad-1", "image", "bad.png", "image/png", kept.fileSize, null, null, null, kept.checksum, kept.downloadUrl, null, emptyList<Any>(), null,
+            true, 1, kept.encryptedKeysetJson, otherMessage, null, null, null, kept.encryptedCiphertextSize, null)
+        restarted.loadFullImage(bad)
+        waitUntil("the bad photo's error") { restarted.state.value.error != null }
+        assertEquals("Attachment authentication failed", restarted.state.value.error)
+    }
+
+    /** A voice message in an E2EE chat goes as an encrypted attachment: Bob's frame holds its length and waveform, the server no message. */
+    @Test
+    fun aVoiceMessageGoesEncryptedWithItsLengthAndWaveform() {
+        val chat = e2eeChat()
+        val voice = java.io.File(context.cacheDir, "voice-1.m4a").apply { writeBytes(ByteArray(1200) { (it % 233).toByte() }) }
+
+        chat.viewModel.sendVoice(voice, 2180, listOf(3, 8, 5))
+        waitUntil("the voice message") { chat.viewModel.state.value.messages.orEmpty().any { (it as Message).attachments.orEmpty().isNotEmpty() } }
+
+        assertTrue(runBlocking { api.fetchMessages(chat.bob.accessToken, chat.conversation.id) }.isEmpty())
+        val frames = inbox(chat.bob)
+        runBlocking { chat.bobPhone.joinFromWelcome(chat.conversation.id, frames[0].id, frames[0].payload) }
+        val opened = runBlocking { chat.bobPhone.processIncoming("APPLICATION", frames.last().id, chat.alice.userId, chat.alice.deviceId, chat.conversation.id, frames.last().payload) }
+        val envelope = e2eeJson.decodeFromString(E2eeApplicationEnvelope.Companion.serializer() as kotlinx.serialization.KSerializer<E2eeApplicationEnvelope>, String(opened.plaintext!!))
+        val descriptor = envelope.attachments.single() as app.e2ee.EncryptedAttachmentDescriptor
+        assertEquals(listOf("voice", 2180L, listOf(3, 8, 5)), listOf(descriptor.kind, descriptor.durationMs, descriptor.waveform))
+    }
+
     /** With the app closed, the push that frames wait runs the background sync: it opens Bob's message, keeps it in the local message cache and notifies it under his name. */
     @Test
     fun theBackgroundSyncKeepsMessagesDecrypted() {
@@ -435,6 +480,22 @@ class E2eeChatTest {
         val opened = runBlocking { app.e2ee.StoryCrypto(context, chat.alice.userId, chat.alice.deviceId, chat.bobPhone).decryptStory(delivery, ciphertext, null) }
         assertEquals("Закат", opened.descriptor.caption)
         assertTrue(opened.content!!.readBytes().contentEquals(photo.readBytes()))
+    }
+
+    /** The author's own encrypted photo status shows from what the device kept (no key is sealed for it), also after a restart. */
+    @Test
+    fun theAuthorsOwnEncryptedStoryShowsFromWhatTheDeviceKept() {
+        val chat = e2eeChat()
+        val photo = java.io.File(context.filesDir, "picked/noon.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(1800) { (it % 229).toByte() }) }
+        chat.viewModel.publishPhotoStatus(android.net.Uri.fromFile(photo), "Полдень")
+        waitUntil("the published story") { chat.viewModel.state.value.ownStatuses.orEmpty().isNotEmpty() }
+
+        val (restarted, _) = signedIn("+79000002001")
+        restarted.loadStatuses()
+        waitUntil("the own story") { restarted.state.value.ownStatuses.orEmpty().isNotEmpty() && !restarted.state.value.statusesLoading }
+        val item = restarted.state.value.ownStatuses.single() as app.data.StatusItem
+        assertEquals("Полдень", item.caption)
+        assertTrue(java.io.File(restarted.state.value.statusMediaPaths.getValue("${item.itemId}:media") as String).readBytes().contentEquals(photo.readBytes()))
     }
 
     /**
