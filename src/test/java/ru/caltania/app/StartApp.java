@@ -182,8 +182,14 @@ public class StartApp {
                 // The device has started: the broadcast the system sends the app's boot receiver.
                 activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED).setPackage(activity.getPackageName()));
             } else if (apiServer != null && (command.equals("server stop") || command.equals("server start"))) {
-                // The server stand-in stops answering (its port refuses), then comes back with all it keeps.
-                apiServer.getClass().getMethod(command.substring(7)).invoke(apiServer);
+                // The server stand-in stops answering (its port refuses), then comes back with all it keeps. It is
+                // the server's own thread that starts its listeners, so that a restart, which ends the app
+                // process's threads, leaves them running.
+                java.lang.reflect.Method control = apiServer.getClass().getMethod(command.substring(7));
+                Thread server = new Thread(() -> { try { control.invoke(apiServer); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } });
+                server.setContextClassLoader(apiServer.getClass().getClassLoader());
+                server.start();
+                server.join();
             } else if (command.equals("restart")) {
                 // The user leaves the app and its process ends (its activity and view model go, with their
                 // connections); main starts it again on the same data and files.
