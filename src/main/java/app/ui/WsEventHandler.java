@@ -319,6 +319,9 @@ public final class WsEventHandler implements Function1 {
                                                         boolean z = inviteDecision.accepted;
                                                         CallStateReducer.trace(str4, "ws_call_invite_ordering", "incomingVersion=" + string + " storedVersion=" + string2 + " accepted=" + z + " decision=" + inviteDecision.reason);
                                                         if (z) {
+                                                            // The ringing call goes into the call inbox, as a pushed
+                                                            // invite does, so its later states are ordered against it.
+                                                            apiCallTracker3.saveRecord(inviteDecision.record);
                                                             // If this call is already recorded as the active
                                                             // one, the screen is not launched a second time.
                                                             if (Intrinsics.areEqual(chatViewModel2.getAppContext().getSharedPreferences("active_call_state", 0).getString("call_id", null), str4)) {

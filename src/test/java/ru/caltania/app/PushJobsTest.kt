@@ -127,15 +127,34 @@ class PushJobsTest {
         val peer = signUp("+79100000013")
         signedIn(me)
         val chatId = post("conversations", """{"user_id":${me.userId}}""", peer.accessToken)["id"]!!.jsonPrimitive.int
+        val callId = post("calls", """{"conversation_id":$chatId,"client_call_id":"${UUID.randomUUID()}","device_id":"peer-phone"}""", peer.accessToken)["id"]!!.jsonPrimitive.content
+        service().deliver(RemoteMessage(mapOf("type" to "call_invite", "call_id" to callId, "state" to "RINGING", "state_version" to "1")))
+        waitFor { notifications().singleOrNull() }
+        // The socket connects once the push rang (the invite it may hear again is a repeat).
+        val viewModel = ChatViewModel(app)
+        viewModel.state.value = viewModel.state.value.copyWith(token = me.accessToken)
+        viewModel.startWebSocket()
+        waitFor { server.isOnline(me.userId).takeIf { it } }
+        post("calls/$callId/accept", """{"request_id":"r","device_id":"my-tablet"}""", me.accessToken)
+        waitFor { notifications().takeIf { it.isEmpty() } }
+        viewModel.syncJob?.cancel(null)
+    }
+
+    /** Job 15.5: a call that rang here only over the socket (no push) stops ringing as well once answered on another device. */
+    @Test
+    fun callRingingOverTheSocketAnsweredOnAnotherDeviceStopsRinging() {
+        val me = signUp("+79100000014")
+        val peer = signUp("+79100000015")
+        signedIn(me)
+        val chatId = post("conversations", """{"user_id":${me.userId}}""", peer.accessToken)["id"]!!.jsonPrimitive.int
         val viewModel = ChatViewModel(app)
         viewModel.state.value = viewModel.state.value.copyWith(token = me.accessToken)
         viewModel.startWebSocket()
         waitFor { server.isOnline(me.userId).takeIf { it } }
         val callId = post("calls", """{"conversation_id":$chatId,"client_call_id":"${UUID.randomUUID()}","device_id":"peer-phone"}""", peer.accessToken)["id"]!!.jsonPrimitive.content
-        service().deliver(RemoteMessage(mapOf("type" to "call_invite", "call_id" to callId, "state" to "RINGING", "state_version" to "1")))
-        waitFor { notifications().singleOrNull() }
+        waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.getStringExtra("call_id") == callId } }
         post("calls/$callId/accept", """{"request_id":"r","device_id":"my-tablet"}""", me.accessToken)
-        waitFor { notifications().takeIf { it.isEmpty() } }
+        waitFor { shadowOf(app).broadcastIntents.firstOrNull { it.action == VoiceCallActivity.ACTION_CALL_ENDED && it.getStringExtra("call_id") == callId } }
         viewModel.syncJob?.cancel(null)
     }
 
