@@ -1582,10 +1582,23 @@ public final class ActionButtonKt {
         return StoryRowKt.requestNewGame(userId, client, store, stories, expanded, preview, viewed, title, continuation);
     }
 
+    /** The profile of the device's maker (Build.MANUFACTURER); any other maker's is standard Android's. */
+    public static VendorProfile vendorProfile() {
+        String maker = android.os.Build.MANUFACTURER.toLowerCase(java.util.Locale.ROOT);
+        for (VendorProfile profile : new VendorProfile[]{VendorProfile.HONOR, VendorProfile.HUAWEI, VendorProfile.ONEPLUS,
+                VendorProfile.OPPO_REALME, VendorProfile.SAMSUNG, VendorProfile.VIVO, VendorProfile.XIAOMI}) {
+            if (!maker.isEmpty() && profile.name.toLowerCase(java.util.Locale.ROOT).contains(maker)) {
+                return profile;
+            }
+        }
+        return VendorProfile.STANDARD_ANDROID;
+    }
+
     /**
      * The device's readiness for calls: the notifications and, from Android 14, the full-screen call
-     * screen (settings every device has), each critical while off. The manufacturers' own settings
-     * (lock screen, autostart, ...) are not known on this device, so they are not listed.
+     * screen (settings every device has), each critical while off; then the device maker's own
+     * settings its profile lists, whose state the app cannot read (the lock screen critical, the
+     * others advisory).
      */
     public static CallCompatibilityReport checkCompatibility(Context context) {
         android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
@@ -1596,12 +1609,20 @@ public final class ActionButtonKt {
             capabilities.add(new CallCapability(PermissionType.FULL_SCREEN, "Звонки на весь экран",
                     notifications.canUseFullScreenIntent() ? FeatureState.ENABLED : FeatureState.DISABLED, Severity.CRITICAL, true));
         }
-        return new CallCompatibilityReport(new DeviceIdentity(android.os.Build.VERSION.SDK_INT), "generic", capabilities);
+        VendorProfile vendor = vendorProfile();
+        for (Object permission : vendor.getPermissions()) {
+            PermissionType type = (PermissionType) permission;
+            String title = type == PermissionType.AUTOSTART ? "Автозапуск" : type == PermissionType.LOCK_SCREEN ? "Показ на экране блокировки"
+                    : type == PermissionType.POPUP_BACKGROUND ? "Всплывающие окна в фоне" : "Работа в фоне";
+            capabilities.add(new CallCapability(type, title, FeatureState.UNKNOWN,
+                    type == PermissionType.LOCK_SCREEN ? Severity.CRITICAL : Severity.ADVISORY, true));
+        }
+        return new CallCompatibilityReport(new DeviceIdentity(android.os.Build.VERSION.SDK_INT), vendor.name, capabilities);
     }
 
     /**
      * Opens the system screen for the given permission: the app's notification, call channel, full-screen or battery
-     * settings, a vendor's autostart or background screen where the device has one, else the app's details.
+     * settings, the device maker's own screen for it where the device has one, else the app's details.
      */
     public static void openSettings(Context context, PermissionType type) {
         String packageName = context.getPackageName();
@@ -1628,14 +1649,10 @@ public final class ActionButtonKt {
             case APP_DETAILS:
                 break;
             default:
-                VendorProfile[] profiles = {VendorProfile.HONOR, VendorProfile.HUAWEI, VendorProfile.ONEPLUS, VendorProfile.OPPO_REALME,
-                        VendorProfile.SAMSUNG, VendorProfile.VIVO, VendorProfile.XIAOMI};
-                for (VendorProfile profile : profiles) {
-                    for (Object spec : profile.getComponents(type)) {
-                        Intent candidate = ((OemIntentSpec) spec).createIntent(context);
-                        if (intent == null && candidate.resolveActivity(context.getPackageManager()) != null) {
-                            intent = candidate;
-                        }
+                for (Object spec : vendorProfile().getComponents(type)) {
+                    Intent candidate = ((OemIntentSpec) spec).createIntent(context);
+                    if (intent == null && candidate.resolveActivity(context.getPackageManager()) != null) {
+                        intent = candidate;
                     }
                 }
         }

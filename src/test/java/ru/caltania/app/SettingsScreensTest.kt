@@ -257,6 +257,20 @@ class SettingsScreensTest {
         assertEquals(!bluetooth, saved.getBoolean("auto_bluetooth", bluetooth))
     }
 
+    /** On another maker's device the calls page lists that maker's own settings (its VendorProfile); a tap opens the maker's screen. */
+    @Test
+    fun theCallsPageListsTheDeviceMakersOwnSettings() {
+        org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi")
+        val autostart = android.content.ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addActivityIfNotPresent(autostart)
+        val (token, userId) = signUp("+79003000021")
+        showSettings(token, userId)
+        tap("Качество, звук и входящие", shows("Качество связи"))
+        assertTrue(screen().toString(), listOf("Показ на экране блокировки", "Автозапуск", "Всплывающие окна в фоне", "Работа в фоне", "Xiaomi").all { text -> screen().any { it.endsWith(text) } })
+        tap("Автозапуск")
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component == autostart })
+    }
+
     /** The stickers and emoji page: its cards shown, an animation switch kept as it changes. */
     @Test
     fun theStickersPageKeepsItsSwitches() {

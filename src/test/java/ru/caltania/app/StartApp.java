@@ -124,6 +124,17 @@ public class StartApp {
         org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
         // The device is online: its network connected and validated, as WorkManager's network constraint reads it.
         network(true);
+        // Another maker's device (-Dcaltania.manufacturer=Xiaomi): its Build.MANUFACTURER, with the maker's own
+        // settings screens that the app's profile of that maker names installed.
+        if (System.getProperty("caltania.manufacturer") != null) {
+            org.robolectric.shadows.ShadowBuild.setManufacturer(System.getProperty("caltania.manufacturer"));
+            for (app.ui.PermissionType type : app.ui.PermissionType.values()) {
+                for (Object spec : app.ui.ActionButtonKt.vendorProfile().getComponents(type)) {
+                    shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(
+                            new android.content.ComponentName(((app.ui.OemIntentSpec) spec).packageName, ((app.ui.OemIntentSpec) spec).className));
+                }
+            }
+        }
         // The device's media player plays a file for the length its MP4 header gives.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(movieLength(source), 0));
         org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
@@ -399,10 +410,10 @@ public class StartApp {
             settle(500);
         }
         android.content.Intent started = shadow.getNextStartedActivity();
-        // Intents for the system (settings screens and the like) are not the app's: passed over;
+        // Intents for the system (settings screens and the like) are not the app's: a settings screen is named;
         // a picker waits for pick, another app asked to open or share a file is named.
         while (started != null && (started.getComponent() == null || !started.getComponent().getPackageName().equals(activity.getPackageName()))) {
-            if (PICKS.contains(started.getAction())) {
+            if (PICKS.contains(String.valueOf(started.getAction()))) {
                 picker = new Object[]{activity, started};
                 System.out.println("(a picker is open: " + started.getAction() + "; pick PATH ... answers it)");
             } else if (android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
@@ -413,6 +424,9 @@ public class StartApp {
                 // The settings page for installing from this app: the user switches it on.
                 shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
                 System.out.println("(settings: installing apps from this source allowed)");
+            } else if (started.getComponent() != null || String.valueOf(started.getAction()).startsWith("android.settings.")) {
+                // A settings screen of the system (or of the device's maker, by its component).
+                System.out.println("(settings screen opened: " + (started.getComponent() != null ? started.getComponent().flattenToShortString() : started.getAction()) + ")");
             } else if (started.getType() != null) {
                 System.out.println("(handed to another app: " + started.getAction() + " " + started.getType() + " " + started.getData() + ")");
             }
