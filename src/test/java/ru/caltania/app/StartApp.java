@@ -124,6 +124,17 @@ public class StartApp {
         org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
         // The device is online: its network connected and validated, as WorkManager's network constraint reads it.
         network(true);
+        // Another maker's device (-Dcaltania.manufacturer=Xiaomi): its Build.MANUFACTURER, with the maker's own
+        // settings screens that the app's profile of that maker names installed.
+        if (System.getProperty("caltania.manufacturer") != null) {
+            org.robolectric.shadows.ShadowBuild.setManufacturer(System.getProperty("caltania.manufacturer"));
+            for (app.ui.PermissionType type : app.ui.PermissionType.values()) {
+                for (Object spec : app.ui.ActionButtonKt.vendorProfile().getComponents(type)) {
+                    shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(
+                            new android.content.ComponentName(((app.ui.OemIntentSpec) spec).packageName, ((app.ui.OemIntentSpec) spec).className));
+                }
+            }
+        }
         // The device's media player plays a file for the length its MP4 header gives.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(movieLength(source), 0));
         org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
@@ -182,8 +193,14 @@ public class StartApp {
                 // The device has started: the broadcast the system sends the app's boot receiver.
                 activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED).setPackage(activity.getPackageName()));
             } else if (apiServer != null && (command.equals("server stop") || command.equals("server start"))) {
-                // The server stand-in stops answering (its port refuses), then comes back with all it keeps.
-                apiServer.getClass().getMethod(command.substring(7)).invoke(apiServer);
+                // The server stand-in stops answering (its port refuses), then comes back with all it keeps. It is
+                // the server's own thread that starts its listeners, so that a restart, which ends the app
+                // process's threads, leaves them running.
+                java.lang.reflect.Method control = apiServer.getClass().getMethod(command.substring(7));
+                Thread server = new Thread(() -> { try { control.invoke(apiServer); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } });
+                server.setContextClassLoader(apiServer.getClass().getClassLoader());
+                server.start();
+                server.join();
             } else if (command.equals("restart")) {
                 // The user leaves the app and its process ends (its activity and view model go, with their
                 // connections); main starts it again on the same data and files.
@@ -393,10 +410,10 @@ public class StartApp {
             settle(500);
         }
         android.content.Intent started = shadow.getNextStartedActivity();
-        // Intents for the system (settings screens and the like) are not the app's: passed over;
+        // Intents for the system (settings screens and the like) are not the app's: a settings screen is named;
         // a picker waits for pick, another app asked to open or share a file is named.
         while (started != null && (started.getComponent() == null || !started.getComponent().getPackageName().equals(activity.getPackageName()))) {
-            if (PICKS.contains(started.getAction())) {
+            if (PICKS.contains(String.valueOf(started.getAction()))) {
                 picker = new Object[]{activity, started};
                 System.out.println("(a picker is open: " + started.getAction() + "; pick PATH ... answers it)");
             } else if (android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
@@ -407,6 +424,9 @@ public class StartApp {
                 // The settings page for installing from this app: the user switches it on.
                 shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
                 System.out.println("(settings: installing apps from this source allowed)");
+            } else if (started.getComponent() != null || String.valueOf(started.getAction()).startsWith("android.settings.")) {
+                // A settings screen of the system (or of the device's maker, by its component).
+                System.out.println("(settings screen opened: " + (started.getComponent() != null ? started.getComponent().flattenToShortString() : started.getAction()) + ")");
             } else if (started.getType() != null) {
                 System.out.println("(handed to another app: " + started.getAction() + " " + started.getType() + " " + started.getData() + ")");
             }
