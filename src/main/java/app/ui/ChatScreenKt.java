@@ -2956,7 +2956,7 @@ public final class ChatScreenKt {
             }
         }
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        new GroupScreenLambda(candidates, inviteUrl, (D7.a_2) onCreateInvite::invoke, new t1.h(context), context, group, (D7.a_2) onResetInvite::invoke, avatar,
+        new GroupScreenLambda(candidates, inviteUrl, (D7.a_2) onCreateInvite::invoke, new platform.ClipboardManager2(context), context, group, (D7.a_2) onResetInvite::invoke, avatar,
                 manager, manager, page, group.members, verificationStates, onMediaSection, joinRequests, onJoinRequest, (D7.a_2) onBack::invoke, searchQuery,
                 visibleMembers, selectedMember, onAddMembers, selectedContacts, inviteState, avatarAsked, editing, modesShown, deleteAsked, leaveAsked, 0).invoke(composer, 0);
 

@@ -445,8 +445,9 @@ public final class GroupScreenLambda implements Function2 {
                                         | composer.g(onResetInvite);
                                 Object inviteContent = composer.M();
                                 if (inviteChanged || inviteContent == empty) {
-                                    inviteContent = new InviteContentLambda(inviteLink, onShareInvite, clipboard,
-                                            context, repository, onResetInvite, inviteState);
+                                    inviteContent = new ActionHandler(inviteLink, (functions.Function0) onShareInvite,
+                                            (platform.ClipboardManager2) clipboard, context, repository,
+                                            (functions.Function0) onResetInvite, inviteState);
                                     composer.j0(inviteContent);
                                 }
                                 Function1 inviteItems = (Function1) inviteContent;

@@ -421,7 +421,7 @@ public final class SettingsScreenContent3 implements ComposableFunction3 {
                         }
                         FunctionRef onShare = (FunctionRef) rememberedShare;
                         composer.end(false);
-                        ChatScreenKt.actionRow(shareIcon, "Поделиться", false, (Function0) onShare, composer, 48, 4);
+                        ChatScreenKt.actionRow(shareIcon, "Поделиться", false, (kotlin.jvm.functions.Function0) onShare, composer, 48, 4);
                         IconVector qrIcon = com.google.crypto.tink.shaded.protobuf.b0_2.A();
                         composer.startReplaceGroup(5004770);
                         Object rememberedQr = composer.rememberedValue();

@@ -104,7 +104,7 @@ class GroupScreensTest {
         assertTrue("after $uri: ${screen()}", thenUntil())
     }
 
-    /** "Новая группа" makes the group with a chosen contact; its chat opens with its screen, where a rename reaches the chat's header. */
+    /** "Новая группа" makes the group with a chosen contact; its chat opens with its screen, where a rename reaches the chat's header and the invite link is copied and shared. */
     @Test
     fun aGroupMadeFromTheChatsSectionOpensWithItsScreen() {
         val (_, bobId) = signUp("+79004000002", "Боб")
@@ -127,7 +127,15 @@ class GroupScreensTest {
         tap("Добавить", shows("Некого добавлять"))
         tap("Назад", shows("Информация о группе"))
         tap("Пригласить")
-        tap("Пригласить по ссылке", shows("Ссылка-приглашение"))
+        tap("Создать ссылку", shows("https://caltania.app/join/"))
+        // The link is copied and shared (the chooser's intent carries it with the group's title).
+        val link = screen().first { it.startsWith("https://caltania.app/join/") }
+        tap("Копировать")
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        tap("Поделиться")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.let { it.contains("«Дача у озера»") && it.endsWith("\n$link") })
 
         val group = http("GET", "groups/${viewModel.state.value.active!!.id}", aliceToken).jsonObject
         assertEquals(listOf(aliceId, bobId), group.getValue("members").jsonArray.map { it.jsonObject.getValue("user").jsonObject.getValue("id").jsonPrimitive.int })
