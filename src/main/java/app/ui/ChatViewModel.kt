@@ -1122,10 +1122,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(activeGroup = group, groupJoinRequests = requests ?: emptyList<Any>())
     }
 
-    /** Makes the group's chat the open conversation and reloads the chat list. */
+    /** Makes the group's chat the open conversation with its messages and reloads the chat list. */
     suspend fun openGroupChat(groupId: Int) {
         val conversation = withGroupToken { token -> api.fetchConversation(token, groupId) } ?: return
         showChat(conversation)
+        loadConversation(conversation)
         refresh()
     }
 

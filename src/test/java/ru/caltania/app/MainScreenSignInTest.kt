@@ -186,20 +186,21 @@ class MainScreenSignInTest {
         assertTrue(lines(activity).toString(), "Вера" in lines(activity))
     }
 
-    /** A group invite link (https://caltania.app/join/<code>) another user made joins the group and opens its chat; a bot link (caltania://bot/BotMaster) opens the bot's chat. */
+    /** A group invite link (https://caltania.app/join/<code>) another user made joins the group and opens its chat with its messages; a bot link (caltania://bot/BotMaster) opens the bot's chat. */
     @Test
     fun inviteAndBotLinksOpenTheirChats() {
         val owner = signUpOverHttp("+79990007788", "Дина", "")
         val group = http("POST", "groups", owner, """{"title":"Клуб","member_ids":[],"encryption_mode":"NONE"}""").getValue("id").jsonPrimitive.content
         val link = http("POST", "groups/$group/invites", owner, "{}").getValue("url").jsonPrimitive.content
+        http("POST", "conversations/$group/messages", owner, """{"client_id":"m1","text":"Добро пожаловать"}""")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         await(activity) { "Номер телефона" in it }
         signUp(activity, "+79990008899", "Егор")
         val state = activity.viewModelLazy.value.state
         controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)))
-        await(activity) { state.value.active?.id == group.toInt() }
-        assertEquals(group.toInt(), state.value.active?.id)
+        await(activity) { "[button] Дина: Добро пожаловать" in it }
+        assertTrue(lines(activity).toString(), state.value.active?.id == group.toInt() && "[button] Дина: Добро пожаловать" in lines(activity))
 
         controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("caltania://bot/botmaster")))
         await(activity) { state.value.active?.id != group.toInt() && state.value.active != null }
