@@ -1827,6 +1827,8 @@ public final class ChatScreenKt {
             viewModel.closeContactProfile();
             return p7.z_2.a;
         };
+        // The device's back returns to the screen before, as the profile's "Назад" does.
+        b4.t_2.D(true, close, composer, 0, 0);
         D7.a_2 report = () -> {
             reporting.setValue(Boolean.TRUE);
             return p7.z_2.a;

@@ -172,7 +172,7 @@ class MainScreenSignInTest {
         assertEquals("Борис", activity.viewModelLazy.value.state.value.name)
     }
 
-    /** A tapped profile link (https://caltania.app/u/<name>) of another user shows that user's profile. */
+    /** A tapped profile link (https://caltania.app/u/<name>) of another user shows that user's profile; back returns to the chats. */
     @Test
     fun profileLinkShowsTheUser() {
         val token = signUpOverHttp("+79990005566", "Вера", "")
@@ -184,6 +184,9 @@ class MainScreenSignInTest {
         controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://caltania.app/u/vera_k")))
         await(activity) { "@vera_k" in it }
         assertTrue(lines(activity).toString(), "Вера" in lines(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(activity) { "@vera_k" !in it }
+        assertTrue(lines(activity).toString(), !activity.isFinishing && "[button] • Чаты" in lines(activity))
     }
 
     /** A group invite link (https://caltania.app/join/<code>) another user made joins the group and opens its chat with its messages; a bot link (caltania://bot/BotMaster) opens the bot's chat. */
