@@ -79,10 +79,12 @@ public final class GroupAvatarUploadContinuation extends SuspendLambda implement
         Response response = api.sessionStore.newCall(request).execute();
         GroupDetails groupDetails = null;
         try {
-            // Any non-2xx status ends the upload with an exception carrying the HTTP message; no
-            // body is parsed.
+            // Any non-2xx status ends the upload with an exception carrying the server's code (the
+            // body's "error"), shown as the other jobs' refusals are, else the HTTP message.
             if (!response.isSuccessful()) {
-                throw new IllegalStateException(("Group avatar upload failed: " + response.message()).toString());
+                ResponseBody errorBody = response.body();
+                java.util.regex.Matcher code = java.util.regex.Pattern.compile("\"error\"\\s*:\\s*\"([^\"]+)\"").matcher(errorBody != null ? errorBody.string() : "");
+                throw new IllegalStateException(code.find() ? "Ошибка: " + code.group(1) : "Group avatar upload failed: " + response.message());
             }
             g8.r_2 jsonCodec = api.json;
             ResponseBody responseBody = response.body();

@@ -1094,9 +1094,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(botCommands = commands as List<*>)
     }
 
-    /** Runs a group or bot request with the stored access token; a failure shows as the state's error and gives null. */
+    /** Runs a group or bot request with the stored access token; a failure shows as the state's error and gives null, a success clears it. */
     suspend fun <T> withGroupToken(block: suspend (String) -> T): T? = try {
-        secureStore.callWithAccessToken(api, block)
+        secureStore.callWithAccessToken(api, block).also { state.value = state.value.copyWith(error = null) }
     } catch (cancelled: kotlinx.coroutines.CancellationException) {
         throw cancelled
     } catch (failure: Exception) {

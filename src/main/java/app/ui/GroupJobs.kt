@@ -40,7 +40,8 @@ class CreateGroupBlock(
 class UpdateGroupInfoJob(private val vm: ChatViewModel, private val name: String, private val description: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
     override suspend fun run() {
         val group = vm.state.value.activeGroup ?: return
-        vm.withGroupToken { token -> vm.api.updateGroup(token, group, name.trim(), description.trim().ifEmpty { null }) }?.let { vm.showGroup(it) }
+        // A refused change stays the shown error: nothing changed to reload.
+        vm.withGroupToken { token -> vm.api.updateGroup(token, group, name.trim(), description.trim().ifEmpty { null }) }?.let { vm.showGroup(it) } ?: return
         vm.refresh()
         // The open chat's header shows the new name.
         vm.withGroupToken { token -> vm.api.fetchConversation(token, group.id) }?.let { chat ->

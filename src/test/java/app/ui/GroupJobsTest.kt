@@ -111,8 +111,12 @@ class GroupJobsTest {
 
         runBlocking { UpdateGroupInfoJob(vm, "Crew", "weekly", null).run() }
         assertEquals("Crew" to "weekly", vm.group.title to vm.group.description)
+        // A refused photo shows as the server's code; the next upload, done, takes the error away.
+        runBlocking { UploadGroupAvatarJob(vm, android.net.Uri.fromFile(java.io.File.createTempFile("empty", ".jpg")), null).run() }
+        assertEquals("Ошибка: missing_file", vm.state.value.error)
         val photo = java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         runBlocking { UploadGroupAvatarJob(vm, android.net.Uri.fromFile(photo), null).run() }
+        assertNull(vm.state.value.error)
         assertEquals("/api/v1/groups/${vm.group.id}/avatar?v=3", vm.group.avatarUrl)
         assertEquals(listOf<Byte>(1, 2, 3), java.io.File(vm.state.value.groupAvatarPaths[vm.group.id] as String).readBytes().toList())
         // A change made from an older copy of the group is refused and shown as the error.
