@@ -52,10 +52,12 @@ class PinConversationJob(private val viewModel: ChatViewModel, private val conve
     }
 }
 
-/** Clears the chat's history for this user; the open chat's messages go with it. */
+/** Clears the chat's history for this user; its cached and indexed messages and the open chat's messages go with it. */
 class ClearHistoryJob(private val viewModel: ChatViewModel, private val conversation: Conversation, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runChatJob {
         viewModel.withAccessToken { viewModel.api.updateConversationState(it, conversation.id, clearHistory = true) }
+        // The chat's messages leave the local cache and the search index (checkLimits).
+        viewModel.checkLimits(conversation)
         if (viewModel.state.value.messagesConversationId == conversation.id) {
             viewModel.state.value = viewModel.state.value.copyWith(messages = emptyList<Message>())
         }

@@ -118,6 +118,26 @@ class ChatListJobsTest {
 
 
 
+    /** A cleared chat's messages leave the local cache and the search index, so they do not come back when it opens. */
+    @Test
+    fun clearingAChatDropsItsCachedAndIndexedMessages() {
+        val alice = signUp("+79000000171", "alice")
+        val bob = signUp("+79000000172", "bobby")
+        val viewModel = signedIn(alice)
+        val chat = post("conversations", """{"user_id":${alice.userId}}""", bob.accessToken).getValue("id").jsonPrimitive.int
+        post("conversations/$chat/messages", """{"client_id":"c1","text":"Возьми зонтик"}""", bob.accessToken)
+        val conversation = runBlocking { api.fetchConversation(alice.accessToken, chat) }
+        val messages = runBlocking { api.fetchMessages(alice.accessToken, chat) }
+        // The signed-in user, once the session is read, keeps the chat's messages and indexes them.
+        while (!viewModel.state.value.initialized) run { }
+        viewModel.state.value = viewModel.state.value.copyWith(currentUserId = alice.userId)
+        runBlocking { viewModel.saveMessages(messages); viewModel.searchIndexStore.upsertMessages(alice.userId, messages) }
+
+        run(ClearHistoryJob(viewModel, conversation, null))
+        assertEquals(emptyList<Any>(), runBlocking { viewModel.shipRepository.fetchItem(chat) })
+        assertEquals(emptyList<Any>(), runBlocking { viewModel.searchIndexStore.searchMessages(alice.userId, "зонтик") })
+    }
+
     /** The global search finds people by name and by whole phone number (UserLookup through the view model), not oneself. */
     @Test
     fun globalSearchFindsPeopleByNameAndPhone() {
