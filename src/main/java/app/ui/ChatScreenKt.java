@@ -1827,6 +1827,8 @@ public final class ChatScreenKt {
             viewModel.closeContactProfile();
             return p7.z_2.a;
         };
+        // The device's back returns to the screen before, as the profile's "Назад" does.
+        b4.t_2.D(true, close, composer, 0, 0);
         D7.a_2 report = () -> {
             reporting.setValue(Boolean.TRUE);
             return p7.z_2.a;
@@ -2957,7 +2959,7 @@ public final class ChatScreenKt {
             }
         }
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        new GroupScreenLambda(candidates, inviteUrl, (D7.a_2) onCreateInvite::invoke, new t1.h(context), context, group, (D7.a_2) onResetInvite::invoke, avatar,
+        new GroupScreenLambda(candidates, inviteUrl, (D7.a_2) onCreateInvite::invoke, new platform.ClipboardManager2(context), context, group, (D7.a_2) onResetInvite::invoke, avatar,
                 manager, manager, page, group.members, verificationStates, onMediaSection, joinRequests, onJoinRequest, (D7.a_2) onBack::invoke, searchQuery,
                 visibleMembers, selectedMember, onAddMembers, selectedContacts, inviteState, avatarAsked, editing, modesShown, deleteAsked, leaveAsked, 0).invoke(composer, 0);
 

@@ -1106,9 +1106,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(botCommands = commands as List<*>)
     }
 
-    /** Runs a group or bot request with the stored access token; a failure shows as the state's error and gives null. */
+    /** Runs a group or bot request with the stored access token; a failure shows as the state's error and gives null, a success clears it. */
     suspend fun <T> withGroupToken(block: suspend (String) -> T): T? = try {
-        secureStore.callWithAccessToken(api, block)
+        secureStore.callWithAccessToken(api, block).also { state.value = state.value.copyWith(error = null) }
     } catch (cancelled: kotlinx.coroutines.CancellationException) {
         throw cancelled
     } catch (failure: Exception) {
@@ -1134,10 +1134,11 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(activeGroup = group, groupJoinRequests = requests ?: emptyList<Any>())
     }
 
-    /** Makes the group's chat the open conversation and reloads the chat list. */
+    /** Makes the group's chat the open conversation with its messages and reloads the chat list. */
     suspend fun openGroupChat(groupId: Int) {
         val conversation = withGroupToken { token -> api.fetchConversation(token, groupId) } ?: return
         showChat(conversation)
+        loadConversation(conversation)
         refresh()
     }
 

@@ -176,7 +176,7 @@ class MainScreenSignInTest {
         assertEquals("Борис", activity.viewModelLazy.value.state.value.name)
     }
 
-    /** A tapped profile link (https://caltania.app/u/<name>) of another user shows that user's profile. */
+    /** A tapped profile link (https://caltania.app/u/<name>) of another user shows that user's profile; back returns to the chats. */
     @Test
     fun profileLinkShowsTheUser() {
         val token = signUpOverHttp("+79990005566", "Вера", "")
@@ -188,22 +188,26 @@ class MainScreenSignInTest {
         controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://caltania.app/u/vera_k")))
         await(activity) { "@vera_k" in it }
         assertTrue(lines(activity).toString(), "Вера" in lines(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(activity) { "@vera_k" !in it }
+        assertTrue(lines(activity).toString(), !activity.isFinishing && "[button] • Чаты" in lines(activity))
     }
 
-    /** A group invite link (https://caltania.app/join/<code>) another user made joins the group and opens its chat; a bot link (caltania://bot/BotMaster) opens the bot's chat. */
+    /** A group invite link (https://caltania.app/join/<code>) another user made joins the group and opens its chat with its messages; a bot link (caltania://bot/BotMaster) opens the bot's chat. */
     @Test
     fun inviteAndBotLinksOpenTheirChats() {
         val owner = signUpOverHttp("+79990007788", "Дина", "")
         val group = http("POST", "groups", owner, """{"title":"Клуб","member_ids":[],"encryption_mode":"NONE"}""").getValue("id").jsonPrimitive.content
         val link = http("POST", "groups/$group/invites", owner, "{}").getValue("url").jsonPrimitive.content
+        http("POST", "conversations/$group/messages", owner, """{"client_id":"m1","text":"Добро пожаловать"}""")
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         await(activity) { "Номер телефона" in it }
         signUp(activity, "+79990008899", "Егор")
         val state = activity.viewModelLazy.value.state
         controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)))
-        await(activity) { state.value.active?.id == group.toInt() }
-        assertEquals(group.toInt(), state.value.active?.id)
+        await(activity) { "[button] Дина: Добро пожаловать" in it }
+        assertTrue(lines(activity).toString(), state.value.active?.id == group.toInt() && "[button] Дина: Добро пожаловать" in lines(activity))
 
         controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("caltania://bot/botmaster")))
         await(activity) { state.value.active?.id != group.toInt() && state.value.active != null }
