@@ -725,8 +725,10 @@ class ApiServer(val port: Int) {
         val memberIds = (body["member_ids"] as? JsonArray ?: throw Reply(422, "missing_member_ids")).map {
             it.jsonPrimitive.intOrNull?.takeIf(users::containsKey) ?: throw Reply(404, "user_not_found")
         }
+        // An encrypted group is made only when every member has a device with key packages (as a direct chat is), else a plain one.
+        val mode = body.string("encryption_mode")?.takeIf { it != "E2EE_MLS_V1" || (memberIds + me.id).all { id -> liveDevices(id).isNotEmpty() } } ?: "NONE"
         val group = synchronized(lock) {
-            GroupRecord(nextConversationId++, title, body.string("description"), me.id, body.string("encryption_mode") ?: "NONE").also { group ->
+            GroupRecord(nextConversationId++, title, body.string("description"), me.id, mode).also { group ->
                 group.roles[me.id] = "OWNER"
                 memberIds.forEach { group.roles.putIfAbsent(it, "MEMBER") }
                 group.avatarUrl = body.string("avatar_url")
