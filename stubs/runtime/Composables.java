@@ -64,8 +64,11 @@ public final class Composables {
         boolean slots = false;
         Long containerColor = null, contentColor = null;
         List<Long> colors = new ArrayList<>();
+        boolean field = args.length > 2 && args[0] instanceof CharSequence && args[1] instanceof kotlin.jvm.functions.Function1
+                && !(args[1] instanceof P0.c_2);
         for (Object a : args) {
-            if (a == composer) continue;
+            // A field's onValueChange stays its value callback, also when the same object is a Function0.
+            if (a == composer || field && a == args[1]) continue;
             if (a instanceof P0.c_2) slots = true;
             else if (text == null && a instanceof CharSequence) text = a.toString();
             else if (modifier == null && a instanceof T0.r_2) modifier = a;
@@ -93,8 +96,6 @@ public final class Composables {
         if (slots && contentColor == null && colors.size() > 1) contentColor = colors.get(1);
         if (containerColor != null && contentColor == null && scheme != null) contentColor = contentColorFor(containerColor, scheme);
         boolean icon = name.contains("Icon") || name.equals("E0.o1_2.a") || name.startsWith("G7.");
-        boolean field = args.length > 2 && args[0] instanceof CharSequence && args[1] instanceof kotlin.jvm.functions.Function1
-                && !(args[1] instanceof P0.c_2);
         String member = name.substring(name.lastIndexOf('.') + 1);
         boolean hidden = args.length > 0 && Boolean.FALSE.equals(args[0]) && (name.equals("E0.q_2.a") || name.equals("androidx.compose.animation.b_2.c")
                 || (member.contains("DropdownMenu") && !member.contains("Item")) || member.contains("AnimatedVisibility"));

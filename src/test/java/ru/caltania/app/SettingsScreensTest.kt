@@ -277,6 +277,8 @@ class SettingsScreensTest {
         // The section reads the status on entry; its button waits for it.
         tap("Дополнительная защита") { shows("Включить")() && viewModel.state.value.totpStatus != null && !viewModel.state.value.totpLoading }
         tap("Включить", shows("введите ключ вручную"))
+        // The code field's label: a tap on it leaves the field's value callback alone.
+        tap("Код из приложения")
         val lines = screen()
         type(MainScreenSignInTest().totp(lines[lines.indexOfFirst { it.contains("введите ключ вручную") } + 1]))
         tap("Подтвердить", shows("Резервные коды"))
