@@ -8,7 +8,7 @@ import java.io.File
  * Creates the report before any upload, so every attachment is sent under its id; at most five
  * URIs are used.
  */
-internal suspend fun attachmentUploader(viewModel: ChatViewModel, token: String, title: String, description: String, platform: String, fields: Map<String, String>, uris: List<Uri>, items: MutableList<File>) {
+internal suspend fun attachmentUploader(viewModel: ChatViewModel, token: String, title: String, description: String, platform: String?, fields: Map<String, String>, uris: List<Uri>, items: MutableList<File>) {
     val id = viewModel.apiClient.createSupportReport(
         token,
         SupportReportBody(title, description, platform, fields)

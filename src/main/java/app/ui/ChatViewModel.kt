@@ -1239,7 +1239,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     fun finishAccountDeletionRequest(): Job = viewModelScope.launch { FinishAccountDeletionJob(this@CallController, null).invoke(this) }
 
-    fun createSupportReport(category: String, summary: String, details: String, includeDiagnostics: Boolean, attachments: List<*>): Job =
+    fun createSupportReport(category: String, summary: String, details: String?, includeDiagnostics: Boolean, attachments: List<*>): Job =
         viewModelScope.launch { CreateSupportReportTask(includeDiagnostics, this@CallController, category, summary, details, attachments, null).invoke(this) }
 
     /** How the app is handed out (the invite link that share actions send), kept in the state. */

@@ -195,7 +195,7 @@ class LoadTotpStatusJob(private val viewModel: CallController, completion: Any?)
 /** Sends the report (with this device's versions when diagnostics are included), then its images; the copies made for upload are deleted after. */
 class CreateSupportReportTask(
     private val includeDiagnostics: Boolean, private val viewModel: CallController, private val category: String,
-    private val summary: String, private val details: String, private val attachments: List<*>, completion: Any?,
+    private val summary: String, private val details: String?, private val attachments: List<*>, completion: Any?,
 ) : SuspendLambda<CoroutineScope, Unit>() {
     override suspend fun invoke(input: CoroutineScope): Any? = viewModel.settingsAction {
         val diagnostics = if (includeDiagnostics) {

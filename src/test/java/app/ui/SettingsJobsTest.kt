@@ -286,6 +286,23 @@ class SettingsJobsTest {
         assertEquals(1500, report.getValue("attachments").jsonArray.single().jsonObject.getValue("size").jsonPrimitive.int)
     }
 
+    /** A blank description goes as no details (the form passes it as null), and the report still reaches the server. */
+    @Test
+    fun sendsASupportReportWithoutADescription() {
+        val alice = signUp("+79002000072")
+        val viewModel = signedIn(alice)
+        ChatSaveAction(ChatSaveActionAdapter(2, viewModel), R0.s_2(), H0.b_2.w("CALLS"), H0.b_2.w("Нет звука"), H0.b_2.w("  "), H0.b_2.w(false), 4).b()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (call("GET", "support/reports", alice.token, null).third.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertNull(viewModel.state.value.error)
+        val report = call("GET", "support/reports", alice.token, null).third.single().jsonObject
+        assertEquals("Нет звука", report.getValue("summary").jsonPrimitive.content)
+        assertTrue(report["details"].let { it == null || it is kotlinx.serialization.json.JsonNull })
+    }
+
     /** With diagnostics on, the crash handler keeps a report, and the next start sends it once. */
     @Test
     fun aCrashKeptByTheHandlerIsSentOnTheNextStart() {
