@@ -13,6 +13,11 @@ public class CombinedModifier implements compose.ui.EmptyModifier, modifiers.Emp
 
     public CombinedModifier() { }
 
+    /** A modifier element of its own class: the layout element derive gives for this factory name and arguments. */
+    protected CombinedModifier(String name, Object... args) {
+        elements.addAll(derive(name, args).elements);
+    }
+
     public static CombinedModifier then(Object first, Object second) {
         CombinedModifier m = new CombinedModifier();
         m.add(first);

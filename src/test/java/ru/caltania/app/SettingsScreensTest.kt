@@ -269,6 +269,21 @@ class SettingsScreensTest {
         assertEquals(!animate, viewModel.appContext.getSharedPreferences("media_settings", 0).getBoolean("animate_stickers", animate))
     }
 
+    /** Help and diagnostics: the crash reports switch shows its state, and a tap turns the reports on and off. */
+    @Test
+    fun theCrashReportsSwitchTurnsReportsOnAndOff() {
+        val (token, userId) = signUp("+79003000009")
+        val viewModel = showSettings(token, userId)
+        tap("Помощь и диагностика", shows("Отправлять технические отчёты"))
+        val diagnostics = viewModel.appContext.getSharedPreferences("diagnostics", 0)
+        for (on in listOf(true, false)) {
+            checkBox(activity.window.decorView)!!.performClick()
+            settle { diagnostics.getBoolean("enabled", !on) == on }
+            assertEquals(on, diagnostics.getBoolean("enabled", !on))
+            assertEquals(on, checkBox(activity.window.decorView)!!.isChecked)
+        }
+    }
+
     /** The authenticator setup card: the key it shows gives the code that turns the second factor on. */
     @Test
     fun theSetupCardTurnsTheSecondFactorOn() {

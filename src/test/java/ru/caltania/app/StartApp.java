@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.File;
@@ -744,12 +745,19 @@ public class StartApp {
         return null;
     }
 
-    /** The checkbox a text stands beside: the one just before it in its row (a tap on the text ticks it). */
+    /**
+     * The checkbox a text stands beside: in the first row (horizontal) the text stands in, the one just before the text
+     * (a checkbox's text) or just after it (a switch's title); a tap on the text ticks it.
+     */
     static View boxOf(View text) {
-        if (!(text.getParent() instanceof ViewGroup)) return null;
-        ViewGroup row = (ViewGroup) text.getParent();
-        int index = row.indexOfChild(text);
-        return index > 0 && row.getChildAt(index - 1) instanceof android.widget.CompoundButton ? row.getChildAt(index - 1) : null;
+        for (View v = text; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            int index = parent.indexOfChild(v);
+            boolean row = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+            if ((v == text || row) && index > 0 && parent.getChildAt(index - 1) instanceof android.widget.CompoundButton) return parent.getChildAt(index - 1);
+            if (row) return parent.getChildAt(index + 1) instanceof android.widget.CompoundButton ? parent.getChildAt(index + 1) : null;
+        }
+        return null;
     }
 
     static EditText firstField(View view) {
