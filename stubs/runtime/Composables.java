@@ -80,9 +80,10 @@ public final class Composables {
             else if (a instanceof Long && (Long) a >>> 56 != 0 && ((Long) a & 0xffffffffL) == 0) colors.add((Long) a);
         }
         E0.x0_2 scheme = composer.k(E0.z0_2.a) instanceof E0.x0_2 ? (E0.x0_2) composer.k(E0.z0_2.a) : null;
-        // Button and TextButton (enabled third, unless the last argument's bit 2 says it is the default): the theme's colours, as ButtonDefaults gives them; greyed while disabled.
+        // Button and TextButton (enabled third, unless the last argument's bit 2 says it is the default): the theme's colours, as ButtonDefaults gives them; greyed and taking no tap while disabled.
         boolean button = name.equals("E0.r3_2.b") || name.equals("material.Buttons.button"), textButton = name.equals("E0.r3_2.o");
         if ((button || textButton) && Boolean.FALSE.equals(args[2]) && ((Integer) args[args.length - 1] & 4) == 0) {
+            click = null;
             containerColor = button && scheme != null ? withAlpha(scheme.q, 0.12f) : null;
             contentColor = scheme == null ? null : withAlpha(scheme.q, 0.38f);
         } else if (button && containerColor == null && scheme != null) {

@@ -1195,7 +1195,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(sessionsLoading = true)
         try {
             val sessions = withToken { token -> api.fetchAuthSessions(token) }
-            state.value = state.value.copyWith(authSessions = sessions, currentDeviceId = secureStore.getOrCreateDeviceId())
+            // The device id is read before the state is copied: a copy taken across that suspension would undo what other jobs set meanwhile.
+            val deviceId = secureStore.getOrCreateDeviceId()
+            state.value = state.value.copyWith(authSessions = sessions, currentDeviceId = deviceId)
         } finally {
             state.value = state.value.copyWith(sessionsLoading = false)
         }

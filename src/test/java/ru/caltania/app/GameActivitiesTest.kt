@@ -381,7 +381,8 @@ class GameActivitiesTest {
             val move = buttonStarting("Ход ") ?: break
             val before = screen()
             StartApp.clickable(StartApp.find(activity.window.decorView, move)!!).performClick()
-            settle { screen() != before }
+            // While the move goes, the buttons take no tap; then the next moves or the turn's end do.
+            settle { screen() != before && (buttonStarting("Ход ") != null || buttonStarting("Завершить ход") != null) }
         }
         tap("Завершить ход", "Ход соперника")
         call("POST", "games/$id/backgammon/roll", bobToken, """{"action_id":"r1"}""")

@@ -194,8 +194,14 @@ class SettingsScreensTest {
         for (password in listOf("wrong", "pw")) {
             tap("Сбросить E2EE", shows("Создать новую E2EE identity?"))
             (StartApp.firstField(activity.window.decorView) ?: throw AssertionError("no field on ${screen()}")).setText(password)
-            // The acknowledgement's checkbox, ticked once: the dialog's states stay with the page.
-            if (password == "wrong") checkBox(activity.window.decorView)!!.performClick()
+            settle { true }
+            // The acknowledgement's checkbox, ticked once: the dialog's states stay with the page. Unticked, the
+            // confirmation takes no tap.
+            if (password == "wrong") {
+                tap("Восстановить E2EE")
+                assertTrue(screen().toString(), "Создать новую E2EE identity?" in screen() && "Ошибка: invalid_password" !in screen())
+                checkBox(activity.window.decorView)!!.performClick()
+            }
             settle { true }
             tap("Восстановить E2EE", shows(if (password == "pw") "Ключи шифрования сброшены" else "Ошибка: invalid_password"))
             if (password == "wrong") {
