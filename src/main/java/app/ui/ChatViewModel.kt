@@ -1425,14 +1425,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         }
     }
 
-    /** Runs a publish with its progress in the state; a failure leaves its message in statusPublishingError. */
+    /** Runs a publish with its progress in the state; a failure leaves what it means to the user in statusPublishingError (the server's refusal as `Ошибка: <code>`). */
     private fun publishStatus(publish: suspend () -> Unit) {
         viewModelScope.launch {
             state.value = state.value.copyWith(statusPublishingProgress = 0, statusPublishingError = null)
             runCatching {
                 publish()
                 refreshStories()
-            }.onFailure { failure -> state.value = state.value.copyWith(statusPublishingError = failure.message ?: "Не удалось опубликовать статус") }
+            }.onFailure { failure -> state.value = state.value.copyWith(statusPublishingError = failure.takeIf { it.message != null }?.toUserMessage() ?: "Не удалось опубликовать статус") }
             state.value = state.value.copyWith(statusPublishingProgress = null)
         }
     }

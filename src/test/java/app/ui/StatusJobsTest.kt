@@ -132,6 +132,15 @@ class StatusJobsTest {
         assertNull(viewModel.state.value.statusPublishingError)
     }
 
+    /** A publish the server refuses reads as its code, as other refusals do, not as the request. */
+    @Test
+    fun aRefusedPublishShowsTheServersCode() {
+        val (_, _, viewModel) = contacts()
+        viewModel.publishTextStatus("", null, null, null)
+        awaitState { viewModel.state.value.statusPublishingError != null }
+        assertEquals("Ошибка: missing_text", viewModel.state.value.statusPublishingError)
+    }
+
     /** The viewers of one's status list the user who viewed it over HTTP; its media is cached by path, and dropped once the status is gone. */
     @Test
     fun viewersOfOnesStatusAndItsCachedMedia() {
