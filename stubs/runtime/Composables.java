@@ -64,8 +64,11 @@ public final class Composables {
         boolean slots = false;
         Long containerColor = null, contentColor = null;
         List<Long> colors = new ArrayList<>();
+        boolean field = args.length > 2 && args[0] instanceof CharSequence && args[1] instanceof kotlin.jvm.functions.Function1
+                && !(args[1] instanceof P0.c_2);
         for (Object a : args) {
-            if (a == composer) continue;
+            // A field's onValueChange stays its value callback, also when the same object is a Function0.
+            if (a == composer || field && a == args[1]) continue;
             if (a instanceof P0.c_2) slots = true;
             else if (text == null && a instanceof CharSequence) text = a.toString();
             else if (modifier == null && a instanceof T0.r_2) modifier = a;
@@ -77,9 +80,10 @@ public final class Composables {
             else if (a instanceof Long && (Long) a >>> 56 != 0 && ((Long) a & 0xffffffffL) == 0) colors.add((Long) a);
         }
         E0.x0_2 scheme = composer.k(E0.z0_2.a) instanceof E0.x0_2 ? (E0.x0_2) composer.k(E0.z0_2.a) : null;
-        // Button and TextButton (enabled third, unless the last argument's bit 2 says it is the default): the theme's colours, as ButtonDefaults gives them; greyed while disabled.
+        // Button and TextButton (enabled third, unless the last argument's bit 2 says it is the default): the theme's colours, as ButtonDefaults gives them; greyed and taking no tap while disabled.
         boolean button = name.equals("E0.r3_2.b") || name.equals("material.Buttons.button"), textButton = name.equals("E0.r3_2.o");
         if ((button || textButton) && Boolean.FALSE.equals(args[2]) && ((Integer) args[args.length - 1] & 4) == 0) {
+            click = null;
             containerColor = button && scheme != null ? withAlpha(scheme.q, 0.12f) : null;
             contentColor = scheme == null ? null : withAlpha(scheme.q, 0.38f);
         } else if (button && containerColor == null && scheme != null) {
@@ -93,8 +97,6 @@ public final class Composables {
         if (slots && contentColor == null && colors.size() > 1) contentColor = colors.get(1);
         if (containerColor != null && contentColor == null && scheme != null) contentColor = contentColorFor(containerColor, scheme);
         boolean icon = name.contains("Icon") || name.equals("E0.o1_2.a") || name.startsWith("G7.");
-        boolean field = args.length > 2 && args[0] instanceof CharSequence && args[1] instanceof kotlin.jvm.functions.Function1
-                && !(args[1] instanceof P0.c_2);
         String member = name.substring(name.lastIndexOf('.') + 1);
         boolean hidden = args.length > 0 && Boolean.FALSE.equals(args[0]) && (name.equals("E0.q_2.a") || name.equals("androidx.compose.animation.b_2.c")
                 || (member.contains("DropdownMenu") && !member.contains("Item")) || member.contains("AnimatedVisibility"));

@@ -1208,7 +1208,9 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         state.value = state.value.copyWith(sessionsLoading = true)
         try {
             val sessions = withToken { token -> api.fetchAuthSessions(token) }
-            state.value = state.value.copyWith(authSessions = sessions, currentDeviceId = secureStore.getOrCreateDeviceId())
+            // The device id is read before the state is copied: a copy taken across that suspension would undo what other jobs set meanwhile.
+            val deviceId = secureStore.getOrCreateDeviceId()
+            state.value = state.value.copyWith(authSessions = sessions, currentDeviceId = deviceId)
         } finally {
             state.value = state.value.copyWith(sessionsLoading = false)
         }
@@ -1252,7 +1254,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     fun finishAccountDeletionRequest(): Job = viewModelScope.launch { FinishAccountDeletionJob(this@CallController, null).invoke(this) }
 
-    fun createSupportReport(category: String, summary: String, details: String, includeDiagnostics: Boolean, attachments: List<*>): Job =
+    fun createSupportReport(category: String, summary: String, details: String?, includeDiagnostics: Boolean, attachments: List<*>): Job =
         viewModelScope.launch { CreateSupportReportTask(includeDiagnostics, this@CallController, category, summary, details, attachments, null).invoke(this) }
 
     /** How the app is handed out (the invite link that share actions send), kept in the state. */
@@ -1436,14 +1438,14 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         }
     }
 
-    /** Runs a publish with its progress in the state; a failure leaves its message in statusPublishingError. */
+    /** Runs a publish with its progress in the state; a failure leaves what it means to the user in statusPublishingError (the server's refusal as `Ошибка: <code>`). */
     private fun publishStatus(publish: suspend () -> Unit) {
         viewModelScope.launch {
             state.value = state.value.copyWith(statusPublishingProgress = 0, statusPublishingError = null)
             runCatching {
                 publish()
                 refreshStories()
-            }.onFailure { failure -> state.value = state.value.copyWith(statusPublishingError = failure.message ?: "Не удалось опубликовать статус") }
+            }.onFailure { failure -> state.value = state.value.copyWith(statusPublishingError = failure.takeIf { it.message != null }?.toUserMessage() ?: "Не удалось опубликовать статус") }
             state.value = state.value.copyWith(statusPublishingProgress = null)
         }
     }

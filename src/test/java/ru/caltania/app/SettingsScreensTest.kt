@@ -194,8 +194,14 @@ class SettingsScreensTest {
         for (password in listOf("wrong", "pw")) {
             tap("Сбросить E2EE", shows("Создать новую E2EE identity?"))
             (StartApp.firstField(activity.window.decorView) ?: throw AssertionError("no field on ${screen()}")).setText(password)
-            // The acknowledgement's checkbox, ticked once: the dialog's states stay with the page.
-            if (password == "wrong") checkBox(activity.window.decorView)!!.performClick()
+            settle { true }
+            // The acknowledgement's checkbox, ticked once: the dialog's states stay with the page. Unticked, the
+            // confirmation takes no tap.
+            if (password == "wrong") {
+                tap("Восстановить E2EE")
+                assertTrue(screen().toString(), "Создать новую E2EE identity?" in screen() && "Ошибка: invalid_password" !in screen())
+                checkBox(activity.window.decorView)!!.performClick()
+            }
             settle { true }
             tap("Восстановить E2EE", shows(if (password == "pw") "Ключи шифрования сброшены" else "Ошибка: invalid_password"))
             if (password == "wrong") {
@@ -283,6 +289,21 @@ class SettingsScreensTest {
         assertEquals(!animate, viewModel.appContext.getSharedPreferences("media_settings", 0).getBoolean("animate_stickers", animate))
     }
 
+    /** Help and diagnostics: the crash reports switch shows its state, and a tap turns the reports on and off. */
+    @Test
+    fun theCrashReportsSwitchTurnsReportsOnAndOff() {
+        val (token, userId) = signUp("+79003000009")
+        val viewModel = showSettings(token, userId)
+        tap("Помощь и диагностика", shows("Отправлять технические отчёты"))
+        val diagnostics = viewModel.appContext.getSharedPreferences("diagnostics", 0)
+        for (on in listOf(true, false)) {
+            checkBox(activity.window.decorView)!!.performClick()
+            settle { diagnostics.getBoolean("enabled", !on) == on }
+            assertEquals(on, diagnostics.getBoolean("enabled", !on))
+            assertEquals(on, checkBox(activity.window.decorView)!!.isChecked)
+        }
+    }
+
     /** The authenticator setup card: the key it shows gives the code that turns the second factor on. */
     @Test
     fun theSetupCardTurnsTheSecondFactorOn() {
@@ -291,6 +312,8 @@ class SettingsScreensTest {
         // The section reads the status on entry; its button waits for it.
         tap("Дополнительная защита") { shows("Включить")() && viewModel.state.value.totpStatus != null && !viewModel.state.value.totpLoading }
         tap("Включить", shows("введите ключ вручную"))
+        // The code field's label: a tap on it leaves the field's value callback alone.
+        tap("Код из приложения")
         val lines = screen()
         type(MainScreenSignInTest().totp(lines[lines.indexOfFirst { it.contains("введите ключ вручную") } + 1]))
         tap("Подтвердить", shows("Резервные коды"))
