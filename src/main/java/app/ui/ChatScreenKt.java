@@ -3036,6 +3036,17 @@ public final class ChatScreenKt {
                     }, c);
                 });
             }
+            // The invite page's "Показать QR-код" (inviteState): the link as a QR code under its title.
+            if (Boolean.TRUE.equals(inviteState.getValue()) && inviteUrl != null) {
+                groupItem(scope, -1187000700, c -> {
+                    ChatMenuAction.qrHint.f(c, 0);
+                    new QrCodeImage(0, createQrBitmap(inviteUrl)).invoke(c, 0);
+                    groupButton("Закрыть", () -> {
+                        inviteState.setValue(Boolean.FALSE);
+                        return p7.z_2.a;
+                    }, c);
+                });
+            }
             return p7.z_2.a;
         };
         r8.l_2.c(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null, items, composer, 6, 510);

@@ -104,7 +104,7 @@ class GroupScreensTest {
         assertTrue("after $uri: ${screen()}", thenUntil())
     }
 
-    /** "Новая группа" makes the group with a chosen contact; its chat opens with its screen, where a rename reaches the chat's header and the invite link is copied and shared. */
+    /** "Новая группа" makes the group with a chosen contact; its chat opens with its screen, where a rename reaches the chat's header and the invite link is copied, shared and shown as a QR code. */
     @Test
     fun aGroupMadeFromTheChatsSectionOpensWithItsScreen() {
         val (_, bobId) = signUp("+79004000002", "Боб")
@@ -136,6 +136,8 @@ class GroupScreensTest {
         tap("Поделиться")
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.let { it.contains("«Дача у озера»") && it.endsWith("\n$link") })
+        tap("Показать QR-код", shows("QR-код приглашения"))
+        tap("Закрыть") { !shows("QR-код приглашения")() }
 
         val group = http("GET", "groups/${viewModel.state.value.active!!.id}", aliceToken).jsonObject
         assertEquals(listOf(aliceId, bobId), group.getValue("members").jsonArray.map { it.jsonObject.getValue("user").jsonObject.getValue("id").jsonPrimitive.int })
