@@ -71,13 +71,24 @@ internal fun CallController.watchE2ee() {
 /** An E2EE chat's messages decrypted earlier: in this run, and by the background sync into the cache. */
 private suspend fun CallController.showKeptE2eeMessages(chat: Conversation?) {
     if (chat == null || chat.encryptionMode != "E2EE_MLS_V1") return
+    val kept = keptE2eeMessages(chat.id)
+    if (kept.isNotEmpty()) addMessages(kept)
+}
+
+/** The chat's messages kept on this device: decrypted in this run, and in the local message cache. */
+private suspend fun CallController.keptE2eeMessages(conversationId: Int): List<Message> {
     val cached = runCatching {
         @Suppress("UNCHECKED_CAST")
         val serializer = Message.Companion.serializer() as kotlinx.serialization.KSerializer<Message>
-        (shipRepository as app.data.CacheDao).fetchItem(chat.id).map { e2eeJson.decodeFromString(serializer, it.json) }
+        (shipRepository as app.data.CacheDao).fetchItem(conversationId).map { e2eeJson.decodeFromString(serializer, it.json) }
     }.getOrDefault(emptyList())
-    val kept = e2eeMessages[chat.id].orEmpty() + cached
-    if (kept.isNotEmpty()) addMessages(kept)
+    return e2eeMessages[conversationId].orEmpty() + cached
+}
+
+/** The chat list with each E2EE chat's last message as this device keeps it (the server holds only its frames); the copy keeps every other field. */
+internal suspend fun CallController.withKeptLastMessages(chats: List<Conversation>): List<Conversation> = chats.map { chat ->
+    val last = if (chat.encryptionMode == "E2EE_MLS_V1") (keptE2eeMessages(chat.id) + listOfNotNull(chat.lastMessage)).maxByOrNull { it.createdAt.orEmpty() } else null
+    if (last == null || last === chat.lastMessage) chat else Conversation.copy(chat, null, last, null, null, null, 0xFFFFFF and 1024.inv())
 }
 
 /** Opens the signed-in account's MLS session on this device and publishes its key packages when the server runs low. */

@@ -390,6 +390,18 @@ class E2eeChatTest {
         assertTrue(chat.viewModel.state.value.messages.orEmpty().any { (it as Message).text == "привет" })
     }
 
+    /** After a restart the chat list's row of an E2EE chat reads its last message as this device kept it (the server holds no text). */
+    @Test
+    fun theChatListShowsTheKeptLastMessageOfAnE2eeChat() {
+        val chat = e2eeChat()
+        val cache = app.data.AppDataProvider.INSTANCE.getDatabase(context).cacheDao() as app.data.CacheDao
+        waitUntil("the message kept") { runBlocking { cache.fetchItem(chat.conversation.id) }.isNotEmpty() }
+
+        val (restarted, _) = signedIn("+79000002001")
+        restarted.refreshChats()
+        waitUntil("the row's last message") { restarted.state.value.conversations.orEmpty().any { ChatScreenKt.chatPreview((it as Conversation).lastMessage) == "привет" } }
+    }
+
     /** A chat made before Bob had an E2EE device stays legacy until it is migrated; then it is E2EE. */
     @Test
     fun aLegacyChatMigratesToE2ee() {
