@@ -500,7 +500,8 @@ class E2eeChatTest {
         val chat = e2eeChat()
         val photo = java.io.File(context.filesDir, "picked/noon.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(1800) { (it % 229).toByte() }) }
         chat.viewModel.publishPhotoStatus(android.net.Uri.fromFile(photo), "Полдень")
-        waitUntil("the published story") { chat.viewModel.state.value.ownStatuses.orEmpty().isNotEmpty() }
+        // Kept once its media path shows (the publish's last step).
+        waitUntil("the kept story") { chat.viewModel.state.value.statusMediaPaths.keys.any { (it as String).endsWith(":media") } }
 
         val (restarted, _) = signedIn("+79000002001")
         restarted.loadStatuses()
