@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recompose callback whose variant, fixed by the chosen constructor, selects LabeledAction or
  * ValueSelector; the trailing int parameter is not stored.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements Function2, Function3 {
     public final int variant;
     public final long value;
     public final Object firstArg;
@@ -35,6 +36,12 @@ public final class ActionContent implements Function2 {
         this.value = 0L;
         firstArg = action;
         secondArg = null;
+    }
+
+    /** The same content in a settings card, whose column (the receiver) it does not use. */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

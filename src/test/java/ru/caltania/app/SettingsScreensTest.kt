@@ -247,7 +247,7 @@ class SettingsScreensTest {
         assertEquals(1, sessions())
     }
 
-    /** The calls page: the call quality and a switch kept as they change, the device's call readiness shown; the profile's last rows stay on its main page. */
+    /** The calls page: the call quality and a switch kept as they change, the device's call readiness shown, its section's Готово back to the main page; the profile's last rows stay on its main page. */
     @Test
     fun theCallsPageKeepsItsSettingsAndShowsTheReadiness() {
         val (token, userId) = signUp("+79003000005")
@@ -261,6 +261,9 @@ class SettingsScreensTest {
         val saved = viewModel.appContext.getSharedPreferences("media_settings", 0)
         assertEquals("HIGH", saved.getString("call_quality", null))
         assertEquals(!bluetooth, saved.getBoolean("auto_bluetooth", bluetooth))
+        assertEquals(screen().toString(), 2, screen().count { it == "[button] Готово" })
+        tap("Готово", shows("Выйти из аккаунта"))
+        assertTrue(screen().toString(), "[button] Выйти из аккаунта" in screen())
     }
 
     /** On another maker's device the calls page lists that maker's own settings (its VendorProfile); a tap opens the maker's screen. */
