@@ -898,7 +898,9 @@ public final class ChatScreenKt {
      * The signed-in main screen: the screen of the section the state holds (AppState.section:
      * chats, calls, contacts, profile) over the navigation bar that switches between them
      * (CallController.selectTab). While a conversation is open (AppState.active) the open chat
-     * (ChatScreenBody, drawn after this by MainScreenContent) covers it, so nothing is drawn here.
+     * (ChatScreenBody, drawn after this by MainScreenContent) covers it, so nothing is drawn here,
+     * unless a user's profile is open over the chat (AppState.contactProfile: the chat's menu, a
+     * link): the chats section draws it, and the chat shows again once it closes.
      *
      * The parameters are as MainScreenContent passes them: the state, the view model, the theme
      * mode ("system", "light", "dark") and the palette with the actions that save them, the update
@@ -907,7 +909,7 @@ public final class ChatScreenKt {
     public static final void ChatScreenHeader(AppState appState, CallController viewModel, String themeMode, D7.c_2 onThemeModeChanged, app.theme.Action palette, D7.c_2 onPaletteChanged, D7.a_2 checkForUpdates, String updateStatus, ChatBackgroundSettings chatBackground, D7.c_2 onChatBackgroundChanged, H0.o_2 composer) {
         String section = appState.section;
         composer.Y(-1406241617);
-        if (appState.active != null) {
+        if (appState.active != null && appState.contactProfile == null) {
             composer.Y(-1406200012);
             ConversationHeader(appState, viewModel, composer);
             GroupChatSection(appState, viewModel, composer);

@@ -434,9 +434,9 @@ public final class MainScreenContent implements D7.e_2 {
         ChatScreenKt.ChatScreenHeader(headerState, callController, locale, onLocaleChanged, themeState, onThemeStateChanged, checkForUpdates, updateStatus, chatBackground, onUpdateChatBackground, composer);
         Conversation active = ((AppState) appStateHolder.getValue()).getActive();
         composer.Y(-1888770906);
-        // The chat body is drawn only while a conversation is active. With no active conversation,
-        // only the header appears.
-        if (active != null) {
+        // The chat body is drawn only while a conversation is active and no user's profile is open
+        // over it. Otherwise only the header appears.
+        if (active != null && ((AppState) appStateHolder.getValue()).getContactProfile() == null) {
             boolean notConnected = true;
             // Any connection state other than CONNECTED counts as not connected, including
             // intermediate states.

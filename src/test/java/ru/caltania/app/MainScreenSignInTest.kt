@@ -176,7 +176,7 @@ class MainScreenSignInTest {
         assertEquals("Борис", activity.viewModelLazy.value.state.value.name)
     }
 
-    /** A tapped profile link (https://caltania.app/u/<name>) of another user shows that user's profile; back returns to the chats. */
+    /** A tapped profile link (https://caltania.app/u/<name>) of another user shows that user's profile; back returns to the chats. Its Написать opens the chat, whose menu's Профиль shows the profile over it; back returns to the chat. */
     @Test
     fun profileLinkShowsTheUser() {
         val token = signUpOverHttp("+79990005566", "Вера", "")
@@ -191,6 +191,18 @@ class MainScreenSignInTest {
         activity.onBackPressedDispatcher.onBackPressed()
         await(activity) { "@vera_k" !in it }
         assertTrue(lines(activity).toString(), !activity.isFinishing && "[button] • Чаты" in lines(activity))
+
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://caltania.app/u/vera_k")))
+        await(activity) { "[button] Написать" in it }
+        tap(activity, "Написать")
+        await(activity) { "[button] ⋮" in it }
+        tap(activity, "⋮")
+        tap(activity, "Профиль")
+        await(activity) { "[button] Общие группы" in it }
+        assertTrue(lines(activity).toString(), "@vera_k" in lines(activity) && "[button] Уведомления" in lines(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(activity) { "Сообщение" in it }
+        assertTrue(lines(activity).toString(), activity.viewModelLazy.value.state.value.active != null && "@vera_k" !in lines(activity))
     }
 
     /** A group invite link (https://caltania.app/join/<code>) another user made joins the group and opens its chat with its messages; a bot link (caltania://bot/BotMaster) opens the bot's chat. */
