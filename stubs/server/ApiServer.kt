@@ -3699,6 +3699,10 @@ class ApiServer(val port: Int) {
                 if (body["replace_unused"]?.jsonPrimitive?.contentOrNull == "true") record.keyPackages.clear()
                 record.keyPackages.addAll(packages)
                 println("[server] MLS key packages from ${device.second} (user ${me.id}): ${record.keyPackages.size} available")
+                // The members of the account's chats whose groups lack the device are woken to add it (their membership plan).
+                mlsGroups.values.filter { it.state == "ACTIVE" && it.bootstrapped && device !in it.recipients }.forEach { group ->
+                    conversations[group.conversationId]?.memberIds?.takeIf { me.id in it }?.forEach { mlsTransportAvailable(it, group.conversationId) }
+                }
                 buildJsonObject {
                     put("status", "ok")
                     put("device_id", record.deviceId)

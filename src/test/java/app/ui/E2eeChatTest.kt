@@ -262,6 +262,26 @@ class E2eeChatTest {
         vm.syncJob?.cancel(null)
     }
 
+    /** Bob's new phone joins the chat's group as it appears (the socket wakes this device): once its code is confirmed, the next message reaches it, after its welcome. */
+    @Test
+    fun aPeersNewDeviceGetsTheNextMessageWithoutARestart() {
+        val chat = e2eeChat()
+        val vm = chat.viewModel
+        fun open() = vm.enterConversation(chat.conversation).let { loading -> waitUntil("the chat to load") { loading.isCompleted } }
+        open()
+        waitUntil("the socket") { server.isOnline(chat.alice.userId) }
+        val phone2 = signUp("+79000002002", "bob-phone-2").also { otherDevice(it) }
+        waitUntil("bob-phone-2 in the group") { runBlocking { api.getMlsGroup(chat.alice.accessToken, chat.conversation.id) }.latestEpoch == 2L }
+        open()
+        vm.startVerifiedSafetyCheck()
+        waitUntil("the new code") { vm.state.value.e2eeIdentityWarning != null && vm.state.value.e2eeSafetyNumberText != null }
+        vm.verifySafetyNumber()
+        vm.sendE2eeText(chat.conversation, "и новому телефону")
+        waitUntil("the message on bob-phone-2") { inbox(phone2).size == 2 }
+        assertEquals(listOf("WELCOME", "APPLICATION"), inbox(phone2).map { it.messageType })
+        vm.syncJob?.cancel(null)
+    }
+
     /** After the reset the device has a new identity and the chat a new group Bob is welcomed into. */
     @Test
     fun recoveryResetGivesANewIdentityAndNewGroups() {
