@@ -2,6 +2,7 @@ package app.ui
 
 import app.data.ChatFolder
 import app.data.Conversation
+import app.data.ConversationState
 import app.data.Message
 import app.data.PhoneBookContact
 import app.data.User
@@ -196,13 +197,15 @@ class ReportUserJob(private val userId: Int, private val viewModel: CallControll
     }
 }
 
-/** The user's profile (the screen a name or a profile link opens). */
+/** The user's profile (the screen a name or a profile link opens), with the direct chat's own state for its notifications row (the defaults without a chat). */
 class LoadContactProfileJob(private val viewModel: ChatViewModel, private val userId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.state.value = viewModel.state.value.copyWith(contactProfileLoading = true)
         viewModel.runChatJob {
             val profile = viewModel.withAccessToken { AttemptLookupLambda(viewModel, userId)(it) }
-            viewModel.state.value = viewModel.state.value.copyWith(contactProfile = profile)
+            val direct = viewModel.state.value.conversations.filterIsInstance<Conversation>().firstOrNull { it.peer?.id == userId }
+            val chatState = if (direct == null) ConversationState() else viewModel.withAccessToken { RemoveItemAction(viewModel, direct)(it) }
+            viewModel.state.value = viewModel.state.value.copyWith(contactProfile = profile, activeConversationState = chatState)
         }
         viewModel.state.value = viewModel.state.value.copyWith(contactProfileLoading = false)
     }

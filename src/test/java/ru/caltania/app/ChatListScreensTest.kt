@@ -159,18 +159,22 @@ class ChatListScreensTest {
         assertTrue(screen().toString(), "[button] while off" in screen())
     }
 
-    /** The chat menu mutes, pins, archives (and back), clears and deletes; each shows in the list. */
+    /** The chat menu mutes (the peer's profile says so), pins, archives (and back), clears and deletes; each shows in the list. */
     @Test
     fun chatMenuActionsShowInTheList() {
         val (bobToken, bobId) = signUp("+79003000012", "bobby")
         val (aliceToken, aliceId) = signUp("+79003000011", "alice")
         val chatId = post("conversations", aliceToken, """{"user_id":$bobId}""").getValue("id").jsonPrimitive.int
         send(bobToken, chatId, "hello")
-        signedIn(aliceToken, aliceId)
+        val viewModel = signedIn(aliceToken, aliceId)
         settle(shows("hello"))
 
         tap("⋯ bobby", shows("Без звука"))
         tap("Без звука", shows("Непрочитанных: 1 · Без звука"))
+        viewModel.openUserProfile("bobby")
+        settle(shows("Без звука до"))
+        assertTrue(screen().toString(), shows("Без звука до")())
+        tap("Назад", shows("⋯ bobby"))
         tap("⋯ bobby", shows("Закрепить"))
         tap("Закрепить", shows("Без звука · Закреплено"))
         tap("⋯ bobby", shows("В архив"))
