@@ -3145,14 +3145,13 @@ public final class ChatScreenKt {
             new GroupScreenContent(false, new java.util.ArrayList(appState.matchedContacts), null, name, isProtected, description, extra, selected, onCancel, onCreate, false, 0)
                     .f(composer, 0);
         }
-        BotTokenReveal(appState, viewModel, composer);
         composer.p(false);
     }
 
     /**
      * What an open chat needs beside its body: a group chat's group is loaded (the "Группа"
-     * screen), a bot chat's commands are loaded (the input bar's hints after "/"), and a bot token
-     * BotMaster reveals shows once (TokenWarningContent) until closed.
+     * screen) and a bot chat's commands are loaded (the input bar's hints after "/"); a bot token
+     * BotMaster reveals shows in the root's dialog (MainScreenContent2).
      */
     static void GroupChatSection(AppState appState, CallController viewModel, H0.o_2 composer) {
         app.data.Conversation active = appState.active;
@@ -3166,22 +3165,6 @@ public final class ChatScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, active.id);
-        BotTokenReveal(appState, viewModel, composer);
-        composer.p(false);
-    }
-
-    /** The bot token BotMaster revealed, shown until closed (closeBotTokenReveal): it can't be read again. */
-    static void BotTokenReveal(AppState appState, CallController viewModel, H0.o_2 composer) {
-        app.data.BotTokenRevealResponse reveal = appState.botTokenReveal;
-        if (reveal == null) {
-            return;
-        }
-        composer.Y(-1189100000);
-        new TokenWarningContent(reveal, 1).f(composer, 0);
-        groupButton("Закрыть", () -> {
-            viewModel.closeBotTokenReveal();
-            return p7.z_2.a;
-        }, composer);
         composer.p(false);
     }
 

@@ -180,7 +180,8 @@ class GroupScreensTest {
         tap("/mybots", shows("[field] /mybots"))
         tap("Отправить", shows("@shopbot: токен"))
         tap("@shopbot: токен", shows("Закрыть"))
-        val token = screen()[screen().indexOf("[button] ← Чаты") + 1]
+        val token = screen()[screen().indexOf("[button] Закрыть") - 2]
+        assertEquals(screen().toString(), 1, screen().count { it == token })
         tap("Закрыть") { !screen().contains(token) }
 
         http("PUT", "bots/me/commands", token, """{"commands":[{"command":"menu","description":"Меню"}]}""")
