@@ -56,8 +56,9 @@ internal class PeriodicSyncLoop(
 /**
  * One sync of a game's chat ([key]) with the server: its latest page (getGameChatHistory) replaces
  * the lines of [dataSource], and a line the page doesn't hold yet (sent after the page was read)
- * stays after them. [dataState] is set once a page came, [errorState] while the last sync failed,
- * [syncState] while older lines exist; [retryPolicy] holds the other player's unread lines,
+ * stays after them, the older lines "Показать ранее" read (MessageListLoader) before them. [dataState]
+ * is set once a page came, [errorState] while the last sync failed, [syncState] while older lines
+ * exist (the loader's own, once it read some); [retryPolicy] holds the other player's unread lines,
  * [refreshTrigger] the newest line's id, and [visibleState] is set when a new line of the other
  * player ([attempt] is this user's id) came, then the list scrolls to its end. A [silent] sync (the
  * loop's later ones, a realtime event's) shows no loading, and runs only while the screen is on
@@ -75,9 +76,10 @@ suspend fun runSession(
         val page = history.messages.filterIsInstance<GameChatMessage>()
         val pendingKeys = page.mapTo(HashSet()) { it.clientMessageId }
         val newest = page.lastOrNull()?.id ?: 0
+        val older = dataSource.filterIsInstance<GameChatMessage>().filter { it.id < (page.firstOrNull()?.id ?: 0) }
         // A line not on the page stays after it: one sent after the page was read, or one of this user's
         // still sending or failed (its key is its client message id).
-        val lines = page + dataSource.filterIsInstance<ChatItem>().filter { it.key !in pendingKeys && (it !is GameChatMessage || it.id > newest) }
+        val lines = older + page + dataSource.filterIsInstance<ChatItem>().filter { it.key !in pendingKeys && (it !is GameChatMessage || it.id > newest) }
         val count = dataSource.size
         visibleState.value = page.any { it.senderId != attempt && it.id > refreshTrigger.intValue } && refreshTrigger.intValue > 0
         if (lines != dataSource.toList()) {
@@ -86,7 +88,7 @@ suspend fun runSession(
         }
         dataState.value = true
         errorState.value = false
-        syncState.value = history.hasMore
+        if (older.isEmpty()) syncState.value = history.hasMore
         retryPolicy.intValue = history.unreadCount
         refreshTrigger.intValue = history.latestMessageId ?: newest
         if (dataSource.size > count) repository.moveToIndex(dataSource.lastIndex)

@@ -287,6 +287,21 @@ class GameActivitiesTest {
         assertEquals(listOf("Ты тут?"), lines.map { it.jsonObject.getValue("text").jsonPrimitive.content })
     }
 
+    /** The game chat's older lines read by "Показать ранее" stay through the chat's sync every 2.5 s. */
+    @Test
+    fun theGameChatsOlderLinesStayAfterASync() {
+        open(CheckersActivity::class.java)
+        tap("Создать игру", "Игровой чат")
+        val id = bobsGame("checkers").getValue("id").jsonPrimitive.content
+        for (i in 0..50) call("POST", "games/$id/chat", bobToken, """{"client_message_id":"b$i","text":"${if (i == 0) "Старая" else "l$i"}"}""")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        tap("Показать ранее", "bobby: Старая")
+        // The next sync (PeriodicSyncLoop) reads the latest page again.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        settle { "bobby: Старая" !in screen() }
+        assertTrue(screen().toString(), "bobby: Старая" in screen())
+    }
+
     /** A realtime event's refresh of a game's chat (SessionRefresher) syncs it only while the screen is on, as the keep-alive policy decides. */
     @Test
     fun theGameChatIsSyncedOnlyWhileTheScreenIsOn() {
