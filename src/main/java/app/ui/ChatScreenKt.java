@@ -1705,11 +1705,24 @@ public final class ChatScreenKt {
      * The contacts section: the phone book synced with the server (the contacts provider read by
      * ContactsLoader), the contacts already registered (a row opens the profile), the others with
      * "Пригласить" (shares the invite), and the blocked users with "Разблокировать".
+     * The sync goes through requestContacts: without READ_CONTACTS it asks for it (PermissionRequester
+     * kind 2) and syncs once it is allowed.
      */
     static void ContactsScreen(AppState appState, CallController viewModel, H0.o_2 composer) {
         ActionButtonKt.label("Контакты", null, composer);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        H0.Y_2 askContacts = chatListState(composer, Boolean.FALSE);
+        c.i_2 contactsPermission = ChatMediaContent.launcher(-1402100117, new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                viewModel.syncContacts();
+            }
+            return p7.z_2.a;
+        }, composer);
+        if (Boolean.TRUE.equals(askContacts.getValue())) {
+            new PermissionRequester(contactsPermission, askContacts, 2).b();
+        }
         chatListButton("Синхронизировать контакты", () -> {
-            viewModel.syncContacts();
+            new ScreenCallback(context, () -> viewModel.syncContacts(), askContacts).invoke();
             return p7.z_2.a;
         }, -1402100110, composer);
         if (appState.contactsLoading) {
@@ -1762,7 +1775,6 @@ public final class ChatScreenKt {
                         shown.add(contact);
                     }
                 }
-                android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 new InviteContactsContent(inviteQuery, appState.distributionConfig, context, true, appState.phoneBookContacts, shown, inviting, selectedIds, selectedNames, 1).f(composer, 0);
             }
             composer.p(false);

@@ -276,7 +276,12 @@ class ChatListScreensTest {
         resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply { put("display_name", "Мама"); put("data1", "+79003000999") })
 
         tap("Контакты")
-        tap("Синхронизировать контакты", shows("Пригласить в приложение"))
+        // Without READ_CONTACTS the sync asks for it and runs once it is allowed (the start's notification request is over).
+        org.robolectric.util.ReflectionHelpers.setField(android.app.Activity::class.java, activity, "mHasCurrentPermissionsRequest", false)
+        tap("Синхронизировать контакты") { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList() == listOf(android.Manifest.permission.READ_CONTACTS) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        shadowOf(activity).lastRequestedPermission.let { activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, intArrayOf(0)) }
+        settle(shows("Пригласить в приложение"))
         assertTrue(screen().toString(), screen().contains("Уже в приложении"))
         tap("Пригласить в приложение", shows("Пригласить Мама"))
         tap("Боб", shows("Заблокировать"))

@@ -116,6 +116,8 @@ public class StartApp {
         File dataDir = org.robolectric.RuntimeEnvironment.getApplication().getDataDir();
         if (System.getProperty("caltania.data") != null) copy(new File(System.getProperty("caltania.data")), dataDir);
         System.setProperty("caltania.data", dataDir.getPath());
+        // The permissions allowed before, which Android keeps for the app's next process (restart).
+        if (System.getProperty("caltania.granted") != null) shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(System.getProperty("caltania.granted").split(" "));
         System.getProperties().put("caltania.process", Thread.currentThread().getContextClassLoader());
         startProviders();
         // The device's back camera, which the QR scanner opens (scan).
@@ -404,6 +406,7 @@ public class StartApp {
         if (request != null && answered.add(request)) {
             shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
             System.out.println("(permissions allowed: " + String.join(", ", request.requestedPermissions) + ")");
+            System.setProperty("caltania.granted", (System.getProperty("caltania.granted", "") + " " + String.join(" ", request.requestedPermissions)).trim());
             // The request is over, as when the system's permission screen returns (another may follow).
             org.robolectric.util.ReflectionHelpers.setField(Activity.class, activity, "mHasCurrentPermissionsRequest", false);
             int[] granted = new int[request.requestedPermissions.length];
