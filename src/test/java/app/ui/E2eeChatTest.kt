@@ -99,9 +99,9 @@ class E2eeChatTest {
     private var shown: ChatViewModel? = null
 
     private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!condition()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what (${shown?.state?.value?.error})")
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what (${shown?.state?.value?.error}, ${shown?.state?.value?.statusError})")
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -123,7 +123,7 @@ class E2eeChatTest {
         assertEquals("E2EE_MLS_V1", chat.encryptionMode)
         viewModel.state.value = viewModel.state.value.copyWith(active = chat, conversations = listOf(chat))
         viewModel.sendE2eeText(chat, "привет, Боб")
-        waitUntil("the sent message") { viewModel.state.value.messages.orEmpty().isNotEmpty() }
+        waitUntil("the sent message") { viewModel.state.value.messages.orEmpty().isNotEmpty() && inbox(bob).any { it.messageType == "APPLICATION" } }
 
         assertTrue(runBlocking { api.fetchMessages(bob.accessToken, chat.id) }.isEmpty())
         val inbox = runBlocking { api.pollMlsInbox(bob.accessToken, 50) }.messages.filterIsInstance<MlsTransportMessage>()
@@ -154,7 +154,8 @@ class E2eeChatTest {
         val chat = runBlocking { api.createConversation(alice.accessToken, bob.userId) }
         viewModel.state.value = viewModel.state.value.copyWith(active = chat, conversations = listOf(chat))
         viewModel.sendE2eeText(chat, "привет")
-        waitUntil("the first message") { viewModel.state.value.messages.orEmpty().isNotEmpty() }
+        // Shown at once, sent (the welcome, then the message's frame to Bob's phone) a moment later.
+        waitUntil("the first message") { viewModel.state.value.messages.orEmpty().isNotEmpty() && inbox(bob).any { it.messageType == "APPLICATION" } }
         return Chat(viewModel, alice, bob, bobPhone, chat)
     }
 
@@ -187,7 +188,7 @@ class E2eeChatTest {
         val group = viewModel.state.value.active as Conversation
         assertEquals("E2EE_MLS_V1", group.encryptionMode)
         viewModel.sendE2eeText(group, "всем привет")
-        waitUntil("the sent message") { viewModel.state.value.messages.orEmpty().isNotEmpty() }
+        waitUntil("the sent message") { viewModel.state.value.messages.orEmpty().isNotEmpty() && members.all { inbox(it).any { frame -> frame.messageType == "APPLICATION" } } }
         members.forEach { assertEquals(listOf("WELCOME", "APPLICATION"), inbox(it).map { frame -> frame.messageType }) }
     }
 

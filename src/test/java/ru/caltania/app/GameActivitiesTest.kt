@@ -64,6 +64,7 @@ class GameActivitiesTest {
             System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         }
         server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+        StartApp.freshDatabase()
         val (alicesToken, alice) = signUp("+79005000001", "alice")
         val (bob, bobUser) = signUp("+79005000002", "bobby")
         aliceToken = alicesToken

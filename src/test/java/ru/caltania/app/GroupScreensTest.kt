@@ -48,6 +48,7 @@ class GroupScreensTest {
             System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         }
         server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+        StartApp.freshDatabase()
     }
 
     @After

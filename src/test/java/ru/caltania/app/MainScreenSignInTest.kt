@@ -36,8 +36,9 @@ class MainScreenSignInTest {
         }
         server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
         StartApp.startProviders()
-        // The session store lives as long as the test JVM: start signed out.
+        // The session store and the message cache live as long as the test JVM: start signed out, with no chat cached by an earlier test.
         runBlocking { SecureSessionStore(RuntimeEnvironment.getApplication()).clearSession() }
+        StartApp.freshDatabase()
     }
 
     @After

@@ -671,6 +671,15 @@ public class StartApp {
         Robolectric.buildContentProvider(device.PhoneBookProvider.class).create(android.provider.ContactsContract.AUTHORITY);
     }
 
+    /**
+     * The app's message cache (LocalDatabase.instance) outlives a test in this JVM: a test starts with a new one in its
+     * own data directory, so no chat or message that an earlier test cached under the same ids shows.
+     */
+    static void freshDatabase() {
+        if (ru.caltania.app.data.LocalDatabase.instance != null) ru.caltania.app.data.LocalDatabase.instance.close();
+        ru.caltania.app.data.LocalDatabase.instance = null;
+    }
+
     /** Lets real time pass in steps, running what the main looper has due, so network answers land. */
     static void settle(long millis) throws InterruptedException {
         for (long waited = 0; waited < millis; waited += 50) {

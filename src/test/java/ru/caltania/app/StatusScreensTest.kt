@@ -51,6 +51,7 @@ class StatusScreensTest {
             System.setProperty("caltania.api", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         }
         server = ApiServer(URI.create(BuildConfig.API_BASE_URL).port).start()
+        StartApp.freshDatabase()
     }
 
     @After
