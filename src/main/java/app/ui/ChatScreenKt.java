@@ -703,14 +703,10 @@ public final class ChatScreenKt {
         iconRow(icon, title, subtitle, false, onClick, composer);
     }
 
-    /** A title with a second line under it (a contact in a call card, a caption). */
-    public static final void ContactTitle(String title, String subtitle, H0.o_2 composer, int changed) {
-        startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), T0.o_2.a);
-        text(title, 0L, composer);
-        if (subtitle != null) {
-            text(subtitle, ((E0.x0_2) composer.k(E0.z0_2.a)).s, composer);
-        }
-        composer.p(true);
+    /** A call card's contact avatar: the name's initial in a circle (avatarUrl, the map's entry for the peer, is not loaded: the initial stands for it, as in the other avatars). */
+    public static final void ContactTitle(String name, String avatarUrl, H0.o_2 composer, int changed) {
+        E0.ColorScheme colors = (E0.ColorScheme) composer.k(E0.z0_2.a);
+        E0.V4_2.a(androidx.compose.foundation.layout.c_2.m(T0.o_2.a, 44), u0.e_2.a, colors.a, 0L, 0.0F, 0.0F, null, P0.i_2.e(-2118279730, new AvatarContent(21, name, colors), composer), composer, 12582918, 120);
     }
 
     /** A key fingerprint as the security screens show it: hex digits in groups of four. */
@@ -794,8 +790,14 @@ public final class ChatScreenKt {
         composer.p(true);
     }
 
+    /** A title with a second line under it (a caption). */
     public static final void TitledText(String title, String subtitle, H0.o_2 composer, int changed) {
-        ContactTitle(title, subtitle, composer, changed);
+        startNode(composer, m0.t_2.a(m0.j_2.c, T0.c_2.c0, composer, 0), T0.o_2.a);
+        text(title, 0L, composer);
+        if (subtitle != null) {
+            text(subtitle, ((E0.x0_2) composer.k(E0.z0_2.a)).s, composer);
+        }
+        composer.p(true);
     }
 
     /** A user of a list: the name, a tap runs onClick. */
@@ -811,7 +813,7 @@ public final class ChatScreenKt {
     /** A banner over a list: its title and text, a tap runs onClick. */
     public static final void BannerItemRow(app.data.BannerItem item, D7.a_2 onClick, H0.o_2 composer, int changed) {
         startNode(composer, m0.o_2.d(T0.c_2.s, false), androidx.compose.foundation.a_2.f(T0.o_2.a, false, null, (kotlin.jvm.functions.Function0) onClick, 7));
-        ContactTitle(item.title, item.text, composer, changed);
+        TitledText(item.title, item.text, composer, changed);
         composer.p(true);
     }
 

@@ -19,7 +19,9 @@ class MainScreenTest {
         StartApp.startProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = activity.viewModelLazy.value
-        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = "access")
+        val missed = kotlinx.serialization.json.Json.decodeFromString(app.data.VoiceCall.Companion.serializer() as kotlinx.serialization.KSerializer<app.data.VoiceCall>,
+            """{"id":"c1","conversation_id":1,"caller_id":2,"callee_id":1,"status":"MISSED","created_at":"2026-12-14T21:09:00Z","expires_at":"2026-12-14T21:10:00Z","peer":{"id":2,"email":"","display_name":"Пётр"}}""")
+        viewModel.state.value = viewModel.state.value.copyWith(initialized = true, token = "access", callHistory = listOf(missed))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("[button] • Чаты"))
         StartApp.clickable(StartApp.find(activity.window.decorView, "Звонки")!!).performClick()
@@ -27,6 +29,9 @@ class MainScreenTest {
         assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("[button] • Звонки"))
         // The calls page itself (PagerPageContent's page 1) under the navigation bar.
         assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).contains("Звонки"))
+        // A call's row: the peer's avatar (the initial), the name once, how the call went.
+        val rows = StartApp.screen(activity)
+        assertEquals(rows.toString(), listOf("[button] П", "[button] Пётр", "[button] Пропущенный"), rows.dropWhile { !it.contains("Голосовой звонок") }.drop(1).take(3))
         assertTrue(viewModel.state.value.section == "calls")
     }
 
