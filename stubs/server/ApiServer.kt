@@ -707,10 +707,11 @@ class ApiServer(val port: Int) {
 
     /**
      * Tells the group's members (and those just removed from it) what changed, each with the group as
-     * they see it; the app reloads its chat list and the open group. One who leaves isn't told of it.
+     * they see it; the app reloads its chat list and the open group. One who leaves isn't told of it,
+     * nor the owner who deletes it (the delete closes the owner's chat; a reload would find no group).
      */
     private fun groupEvent(group: GroupRecord, type: String, before: Set<Int>) {
-        (before + group.roles.keys).forEach { id ->
+        (before + group.roles.keys).filterNot { type == "group.deleted" && it == group.ownerId }.forEach { id ->
             push(id, buildJsonObject {
                 put("type", type)
                 put("conversation_id", group.id)

@@ -141,6 +141,12 @@ class GroupScreensTest {
 
         val group = http("GET", "groups/${viewModel.state.value.active!!.id}", aliceToken).jsonObject
         assertEquals(listOf(aliceId, bobId), group.getValue("members").jsonArray.map { it.jsonObject.getValue("user").jsonObject.getValue("id").jsonPrimitive.int })
+        // The owner deletes it: the chat closes and leaves the list, with no error.
+        tap("Назад", shows("Удалить группу"))
+        tap("Удалить группу", shows("Удалить группу?"))
+        tap("Удалить") { viewModel.state.value.active == null }
+        settle()
+        assertTrue(screen().toString(), viewModel.state.value.error == null && viewModel.state.value.conversations.isEmpty() && !shows("Дача")())
     }
 
     /** A group message's `Прочитали N из M` shows who read it, `Закрыть` closes that, and the count follows a member's read. */
