@@ -1132,6 +1132,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
         val group = withGroupToken { token -> resolveByIdTask(api, groupId, token) } ?: return
         val requests = if (group.myRole == "OWNER" || group.myRole == "ADMIN") withGroupToken { token -> api.getGroupJoinRequests(token, groupId) } else null
         state.value = state.value.copyWith(activeGroup = group, groupJoinRequests = requests ?: emptyList<Any>())
+        // The open chat's header counts the members anew.
+        withGroupToken { token -> api.fetchConversation(token, groupId) }?.let { chat -> if (state.value.active?.id == chat.id) state.value = state.value.copyWith(active = chat) }
     }
 
     /** Makes the group's chat the open conversation with its messages and reloads the chat list. */

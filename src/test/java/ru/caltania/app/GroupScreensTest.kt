@@ -143,7 +143,7 @@ class GroupScreensTest {
         assertEquals(listOf(aliceId, bobId), group.getValue("members").jsonArray.map { it.jsonObject.getValue("user").jsonObject.getValue("id").jsonPrimitive.int })
     }
 
-    /** A group message's `Прочитали N из M` shows who read it, `Закрыть` closes that, and the count follows a member's read. */
+    /** A group message's `Прочитали N из M` shows who read it, `Закрыть` closes that, and the count follows a member's read; the header's member count follows a removal. */
     @Test
     fun aGroupMessagesReadCountFollowsTheReads() {
         val (bobToken, bobId) = signUp("+79991040072", "Боб")
@@ -161,6 +161,9 @@ class GroupScreensTest {
         http("POST", "conversations/$group/read", bobToken)
         settle(shows("прочитано"))
         tap("Вы: Привет всем", shows("Прочитали 1 из 2"))
+        http("DELETE", "groups/$group/members/$veraId", aliceToken)
+        settle(shows("2 участников"))
+        assertTrue(screen().toString(), shows("2 участников")())
     }
 
     /**
