@@ -150,7 +150,7 @@ class GroupScreensTest {
         assertTrue(screen().toString(), viewModel.state.value.error == null && viewModel.state.value.conversations.isEmpty() && !shows("Дача")())
     }
 
-    /** A group message's `Прочитали N из M` shows who read it, `Закрыть` closes that, and the count follows a member's read. */
+    /** A group message's `Прочитали N из M` shows who read it, `Закрыть` closes that, and the count follows a member's read; the header's member count follows a removal. */
     @Test
     fun aGroupMessagesReadCountFollowsTheReads() {
         val (bobToken, bobId) = signUp("+79991040072", "Боб")
@@ -168,6 +168,9 @@ class GroupScreensTest {
         http("POST", "conversations/$group/read", bobToken)
         settle(shows("прочитано"))
         tap("Вы: Привет всем", shows("Прочитали 1 из 2"))
+        http("DELETE", "groups/$group/members/$veraId", aliceToken)
+        settle(shows("2 участников"))
+        assertTrue(screen().toString(), shows("2 участников")())
     }
 
     /**
