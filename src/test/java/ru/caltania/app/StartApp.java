@@ -615,7 +615,7 @@ public class StartApp {
     static void later(long hours) throws Exception {
         String clock = System.getProperty("caltania.clock");
         if (clock == null) {
-            System.out.println("(the clock cannot move: libfaketime is not installed)");
+            System.out.println("(the clock cannot move: libfaketime is not preloaded)");
             return;
         }
         long clockOffset = Long.parseLong(java.nio.file.Files.readString(java.nio.file.Path.of(clock)).trim()) + hours * 3600;
