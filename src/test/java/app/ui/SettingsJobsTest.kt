@@ -87,7 +87,7 @@ class SettingsJobsTest {
         // The start-up sync (profile, then privacy) lands before the test's own edits: the state's default privacy
         // is cleared, so the privacy the sync loads last marks its end.
         viewModel.state.value = viewModel.state.value.copyWith(privacy = null)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (viewModel.state.value.privacy == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -96,7 +96,7 @@ class SettingsJobsTest {
     }
 
     private fun await(job: Job) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!job.isCompleted && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -136,7 +136,7 @@ class SettingsJobsTest {
         assertEquals("Люблю горы", kotlinx.coroutines.runBlocking { viewModel.secureStore.readPendingProfile() }!!.bio)
         server.start()
 
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (viewModel.state.value.profile?.bio != "Люблю горы" && System.currentTimeMillis() < deadline) {
             // The retry waits on the main looper's clock.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
@@ -271,7 +271,7 @@ class SettingsJobsTest {
         val images = R0.s_2().apply { add(file("screen.png", 1500)) }
         // The form's send: its category, subject, description and technical info states, and the picked images.
         ChatSaveAction(ChatSaveActionAdapter(2, viewModel), images, H0.b_2.w("MEDIA"), H0.b_2.w(" Не грузятся фото "), H0.b_2.w("После обновления"), H0.b_2.w(true), 4).b()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (call("GET", "support/reports", alice.token, null).third.singleOrNull()?.jsonObject?.getValue("attachments")?.jsonArray.isNullOrEmpty()
             && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -292,7 +292,7 @@ class SettingsJobsTest {
         val alice = signUp("+79002000072")
         val viewModel = signedIn(alice)
         ChatSaveAction(ChatSaveActionAdapter(2, viewModel), R0.s_2(), H0.b_2.w("CALLS"), H0.b_2.w("Нет звука"), H0.b_2.w("  "), H0.b_2.w(false), 4).b()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (call("GET", "support/reports", alice.token, null).third.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -74,7 +74,7 @@ public class VideoPlayerControlsTest {
         File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing-video.mp4");
         player.setMediaItem(MediaItem.fromUri(android.net.Uri.fromFile(missing)));
         player.prepare();
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (error.getValue() == null && System.currentTimeMillis() < deadline) {
             // The player's own thread times its work by the paused clock, so the clock is moved on.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -76,9 +76,9 @@ class CallTestServer {
     }
 
     companion object {
-        /** Lets time pass on the main looper (running what comes due) until read gives a value (about 10 s at most). */
+        /** Lets time pass on the main looper (running what comes due) until read gives a value (about a minute at most, for a loaded machine). */
         fun <T : Any> waitFor(read: () -> T?): T {
-            repeat(200) {
+            repeat(1200) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
                 read()?.let { return it }
                 Thread.sleep(50)

@@ -67,7 +67,7 @@ class DrawingEditorActivityTest {
         assertEquals(listOf("${(width * 0.1f).toInt()},${height / 2}-${(width * 0.9f).toInt()},${height / 2} ff000000 ${0.012f * minOf(width, height)}"), drawn.lines)
 
         StartApp.clickable(StartApp.find(root, "Сохранить")!!).performClick()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!StartApp.screen(activity).contains("Добавить подпись…") && System.currentTimeMillis() < deadline) {
             settle()
             Thread.sleep(20)

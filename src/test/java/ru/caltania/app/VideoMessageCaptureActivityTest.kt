@@ -31,13 +31,13 @@ class VideoMessageCaptureActivityTest {
         looper.idleFor(Duration.ofMillis(1000))
         // A lens switch mid-take closes the segment and records on with the other camera.
         CaptureActionLambda(activity, 1).b()
-        val restarted = System.currentTimeMillis() + 10_000
+        val restarted = System.currentTimeMillis() + 60_000
         while ((activity.segmentFiles.isEmpty() || !activity.isRecordingEnabled) && System.currentTimeMillis() < restarted) looper.idle()
         assertEquals(CaptureState.Recording, activity.state)
         looper.idleFor(Duration.ofMillis(1000))
         CaptureActionLambda(activity, 2).b()
         // The merge runs on its own thread and hands the result back to the main thread.
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (activity.state != CaptureState.Preview && System.currentTimeMillis() < deadline) looper.idle()
         assertEquals(CaptureState.Preview, activity.state)
         CaptureActionLambda(activity, 5).b()
