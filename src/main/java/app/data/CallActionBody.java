@@ -33,9 +33,10 @@ public final class CallActionBody {
     }
 
     /**
-     * Only deviceId is null-checked here, so requestId may be null when built in code.
+     * Both requestId and deviceId are null-checked here, as both are required fields.
      */
     public CallActionBody(String requestId, String deviceId, String reason, Boolean cameraEnabled) {
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.requestId = requestId;
         this.deviceId = deviceId;
@@ -65,7 +66,6 @@ public final class CallActionBody {
 
     @Override
     public final int hashCode() {
-        // If requestId is null, hashCode throws even though equals handles null through areEqual.
         // The nullable fields contribute 0 when they are null.
         int requestIdHash = this.requestId.hashCode();
         return (w4.d_2.a(this.deviceId, requestIdHash * 31, 31)
