@@ -27,7 +27,7 @@ public final class E2eeStoryPreparationSerializer implements generated.Generated
 		output.encodeStringElement(desc, 0, value.id);
 		output.encodeStringElement(desc, 1, value.state);
 		output.encodeStringElement(desc, 2, value.encryptionMode);
-		output.encodeIntElement(3, value.cryptoVersion, desc);
+		output.encodeIntElement(desc, 3, value.cryptoVersion);
 		output.encodeStringElement(desc, 4, value.contentUploadUrl);
 		// previewUploadUrl is written only when non-null, unless the format asks for defaults to
 		// be encoded.
