@@ -22,7 +22,7 @@ public final class GroupInviteResultSerializer implements generated.GeneratedSer
 		descriptors.SerialDescriptor desc = descriptor;
 		json.JsonStructureEncoder output = encoder.beginStructure(desc);
 		// The JSON key for inviteId is "id", as set in the descriptor.
-		output.encodeIntElement(0, value.id, desc);
+		output.encodeIntElement(desc, 0, value.id);
 		output.encodeStringElement(desc, 1, value.token);
 		output.encodeStringElement(desc, 2, value.url);
 		// expiresAt is omitted when null, unless the format asks for defaults to be encoded.
