@@ -37,7 +37,7 @@ public final class MlsRecoveryBootstrapBody {
     public MlsRecoveryBootstrapBody(int seen, String operationId, String previousGroupId, long expectedRosterVersion, String groupId, int protocolVersion, long epoch, List welcomes) {
         // 111 is binary 1101111: every field except bit 4, protocolVersion, is required.
         if ((seen & 111) != 111) {
-            f8.a0_2.k(seen, 111, MlsRecoveryBootstrapBodySerializer.INSTANCE.d());
+            f8.a0_2.k(seen, 111, MlsRecoveryBootstrapBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.operationId = operationId;
