@@ -46,8 +46,8 @@ public final class ReadByItem {
     }
 
     public final int hashCode() {
-        // Calls user.hashCode() directly, so a null user throws here instead of hashing to 0.
-        return this.readAt.hashCode() + (this.user.hashCode() * 31);
+        // A null user hashes to 0.
+        return this.readAt.hashCode() + ((this.user == null ? 0 : this.user.hashCode()) * 31);
     }
 
     public final String toString() {
