@@ -290,7 +290,12 @@ class SecureSessionStore(context: Context) : CallStore(), ru.caltania.app.data.D
     }
 
     /** Adds one folder change to the end of the queue the server has not taken yet. */
-    suspend fun applyContactOperation(operation: PendingFolderOperation) = savePendingOperations(readPendingOperations() + operation)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun applyContactOperation(operation: PendingFolderOperation) = edit { prefs ->
+        val serializer = ListSerializer(PendingFolderOperation.Companion.serializer() as KSerializer<PendingFolderOperation>)
+        val pending = prefs[stringPreferencesKey(pendingFolderOpsKey.a)]?.let { runCatching { json.decodeFromString(serializer, it) }.getOrNull() }.orEmpty()
+        SendMessagesCoroutine(this, ArrayList(pending + operation), null).f(s2.c_2(prefs), null)
+    }
 
     /** Keeps the status feed and one's own statuses for the next start (read back by readStatusFeed/readOwnStatuses). */
     suspend fun saveStatuses(feed: StatusFeed, own: List<StatusItem>) {
