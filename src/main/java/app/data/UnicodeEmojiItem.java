@@ -27,7 +27,7 @@ public final class UnicodeEmojiItem {
         // 23 is bits 0, 1, 2 and 4: emoji, name, category and codepoints are required. Keywords
         // (bit 3) defaults to the empty list.
         if (23 != (i & 23)) {
-            f8.a0_2.k(i, 23, UnicodeEmojiItemSerializer.INSTANCE.d());
+            f8.a0_2.k(i, 23, UnicodeEmojiItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.emoji = str;
