@@ -52,7 +52,7 @@ class SwitchTask(val kind: Int, val target: Any?) : Lambda<Any?>(0), Function0<A
             1 -> { val c = target as D0.a_2; c.Z.value = !(c.Z.value as Boolean) }
             2 -> f_2.m(target as D0.b_2)
             3 -> return (target as P1.c_2).x(125)
-            4 -> { (target as x4_2).Z.value as Boolean }
+            4 -> return (target as x4_2).Z.value as Boolean
             5 -> { val s = (target as F4_2).b; if (s.w()) s.o(Q4_2.Dismissed); return true }
             // Kind 6 is what the secondary constructor sets, so every object built through it
             // throws when invoked.
