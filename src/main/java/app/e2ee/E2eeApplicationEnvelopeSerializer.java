@@ -84,7 +84,7 @@ public final class E2eeApplicationEnvelopeSerializer implements GeneratedSeriali
         // Version is written only when it differs from 1 or the format asks for defaults, so a
         // reader must treat a missing version as 1.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || e2eeApplicationEnvelope.version != 1) {
-            composite.encodeIntElement(0, e2eeApplicationEnvelope.version, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, e2eeApplicationEnvelope.version);
         }
         // Type has no default and is always written, matching its required flag in the descriptor.
         composite.encodeStringElement(serialDescriptor, 1, e2eeApplicationEnvelope.type);
