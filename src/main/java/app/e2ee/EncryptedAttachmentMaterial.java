@@ -66,9 +66,8 @@ public final class EncryptedAttachmentMaterial {
 
     @Override
     public final String toString() {
-        // The full keyset JSON, key material included, goes into this string, so logging the
-        // object writes the key out.
-        return "EncryptedAttachmentMaterial(keysetJson=" + keysetJson
+        // The keyset JSON holds key material, so it is left out of this string.
+        return "EncryptedAttachmentMaterial(keysetJson=" + (keysetJson == null ? "null" : "<redacted>")
                 + ", associatedData=" + associatedData + ", plaintextSize=" + plaintextSize
                 + ", ciphertextSize=" + ciphertextSize + ", ciphertextSha256=" + ciphertextSha256 + ")";
     }
