@@ -25,9 +25,9 @@ public final class SafetyNumber {
             if (obj instanceof SafetyNumber) {
                 SafetyNumber other = (SafetyNumber) obj;
                 other.getClass();
-                // The digest comparison is array identity, not content, while hashCode hashes the
+                // The digest comparison is by content, matching hashCode, which hashes the
                 // contents.
-                if (!this.canonicalDigest.equals(other.canonicalDigest) || !this.displayGroups.equals(other.displayGroups) || !E7.k_2.a(this.qrPayload, other.qrPayload)) {
+                if (!Arrays.equals(this.canonicalDigest, other.canonicalDigest) || !this.displayGroups.equals(other.displayGroups) || !E7.k_2.a(this.qrPayload, other.qrPayload)) {
                     return false;
                 }
                 return true;
