@@ -40,14 +40,14 @@ public final class SecureStateEnvelope {
             return false;
          } else if (this.stateSchemaVersion != envelope.stateSchemaVersion) {
             return false;
-         } else if (!E7.k_2.a(this.wrappedDekNonce, envelope.wrappedDekNonce)) {
+         } else if (!Arrays.equals(this.wrappedDekNonce, envelope.wrappedDekNonce)) {
             return false;
-         } else if (!E7.k_2.a(this.wrappedDek, envelope.wrappedDek)) {
+         } else if (!Arrays.equals(this.wrappedDek, envelope.wrappedDek)) {
             return false;
-         } else if (!E7.k_2.a(this.stateNonce, envelope.stateNonce)) {
+         } else if (!Arrays.equals(this.stateNonce, envelope.stateNonce)) {
             return false;
          } else {
-            return E7.k_2.a(this.encryptedState, envelope.encryptedState);
+            return Arrays.equals(this.encryptedState, envelope.encryptedState);
          }
       }
    }
