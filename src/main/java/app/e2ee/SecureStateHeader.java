@@ -33,10 +33,10 @@ public final class SecureStateHeader {
             return false;
          } else if (this.stateSchemaVersion != header.stateSchemaVersion) {
             return false;
-         } else if (!E7.k_2.a(this.wrappedDekNonce, header.wrappedDekNonce)) {
+         } else if (!Arrays.equals(this.wrappedDekNonce, header.wrappedDekNonce)) {
             return false;
          } else {
-            return E7.k_2.a(this.wrappedDek, header.wrappedDek);
+            return Arrays.equals(this.wrappedDek, header.wrappedDek);
          }
       }
    }
