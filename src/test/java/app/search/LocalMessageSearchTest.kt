@@ -3,6 +3,8 @@ package app.search
 import app.data.AppDataProvider
 import app.data.CachedMessage
 import ru.caltania.app.data.LocalDatabase
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -63,6 +65,19 @@ class LocalMessageSearchTest {
         store.upsertMessages(6, listOf(Json.decodeFromString(app.data.Message.serializer(), "$sent,\"delete_type\":\"FOR_EVERYONE\"}")))
         assertEquals(emptyList<Int>(), localMessageSearch("поезд", store, 6, null).map { it.messageId })
         store.closeDao(6)
+    }
+
+    /** An index update cancelled with its job leaves the messages indexed before it in place. */
+    @Test
+    fun aCancelledUpdateKeepsTheMessagesIndexedBefore() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val store = SearchIndexStore(context, AppDataProvider.INSTANCE.getDatabase(context).cacheDao(), Json)
+        updateSearchIndex(listOf(SearchMessageEntity(1, 7, 9, 2, 1000L, "text", "встретимся завтра")), store, 7)
+
+        runCatching { coroutineScope { cancel(); updateSearchIndex(listOf(SearchMessageEntity(2, 7, 9, 3, 2000L, "text", "купи хлеба")), store, 7) } }
+
+        assertEquals(listOf(1), localMessageSearch("завтра", store, 7, null).map { it.messageId })
+        store.closeDao(7)
     }
 
     private fun cached(id: Int, text: String) = CachedMessage(
