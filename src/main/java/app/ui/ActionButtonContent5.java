@@ -32,8 +32,8 @@ public final class ActionButtonContent5 implements ComposableFunction3 {
     public static final ActionButtonContent5 saveButton = new ActionButtonContent5(5);
     public static final ActionButtonContent5 openSettingsButton = new ActionButtonContent5(6);
     public static final ActionButtonContent5 acceptButton = new ActionButtonContent5(7);
-    public static final ActionButtonContent5 noAccountRegisterButton = new ActionButtonContent5(8);
-    public static final ActionButtonContent5 cancelSessionButton = new ActionButtonContent5(9);
+    public static final ActionButtonContent5 noAccountRegisterButton = new ActionButtonContent5(9);
+    public static final ActionButtonContent5 cancelSessionButton = new ActionButtonContent5(8);
     public static final ActionButtonContent5 saveDialogButton = new ActionButtonContent5(10);
     public static final ActionButtonContent5 doneButton = new ActionButtonContent5(11);
     public static final ActionButtonContent5 leaveButton = new ActionButtonContent5(12);
