@@ -125,7 +125,9 @@ public final class ActionInvoker2 implements Function2 {
                         // ships already placed.
                         if (BattleScreensKt.isValidPlacement(arrayList, (List) mutableState2.getValue())) {
                             mutableState2.setValue(CollectionOps.plus((List) mutableState2.getValue(), new BattleshipShip(intValue3, arrayList, false)));
-                            mutableState3.setValue(IterableOps.flatten((List) mutableState2.getValue()));
+                            mutableState3.setValue(Integer.valueOf(((List) mutableState2.getValue()).size() - 1));
+                        } else {
+                            ((ArrayList) this.action).add(0, num);
                         }
                     }
                 }
