@@ -32,8 +32,9 @@ internal suspend fun CoroutineScope.watchActiveGame(
             .onSuccess { latest ->
                 battleshipUnauthorizedState.value = false
                 // Equal versions are accepted, but an older response that arrives late is dropped.
-                // With no current game the baseline is 0.
-                if (latest != null && latest.version >= (battleshipState.value?.version ?: 0)) {
+                // A response for a game that is no longer the current one is dropped as well.
+                val shown = battleshipState.value
+                if (latest != null && shown != null && shown.id == gameId && latest.version >= shown.version) {
                     battleshipState.value = latest
                 }
             }
