@@ -94,7 +94,7 @@ public final class AttachmentSheetContent implements D7.e_2 {
         // Setting bit 0 before H0.b_2.F marks the call as forced; dropping the "| 1" could let the
         // restarted call skip when its inputs look unchanged.
         int i = H0.b_2.F(changedBits | 1);
-        int i_data = H0.b_2.F(defaultBits);
+        int i_data = defaultBits;
         // Argument order must stay identical to AttachmentSheet's signature; a swap between two
         // same-typed callbacks (for example onCopy and onMove) compiles but silently rewires
         // actions.
