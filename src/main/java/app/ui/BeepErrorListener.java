@@ -29,7 +29,11 @@ public final class BeepErrorListener implements MediaPlayer.OnErrorListener {
             default:
                 Log.w("s", "Failed to beep " + i + ", " + i2);
                 // The player is always released after a failed beep, so it must not be reused.
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException e) {
+                    // Stop is not valid in every state; reset and release below still run.
+                }
                 mediaPlayer.reset();
                 mediaPlayer.release();
                 return true;
