@@ -27,23 +27,23 @@ public final class CallbackRunnable implements D7.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.first.a(this.third);
-                this.fourth.b();
+                this.first.invoke(this.third);
+                this.fourth.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.first.a(this.third);
-                this.fourth.b();
+                this.first.invoke(this.third);
+                this.fourth.invoke();
                 return Unit.INSTANCE;
             case 2:
-                this.first.a(this.third);
-                this.fourth.b();
+                this.first.invoke(this.third);
+                this.fourth.invoke();
                 return Unit.INSTANCE;
             default:
                 // For other kinds first receives a list holding the message rather than the
                 // message itself, so it must accept a list.
                 List list = q7.p_2.f(this.third);
-                this.first.a(list);
-                this.fourth.b();
+                this.first.invoke(list);
+                this.fourth.invoke();
                 return Unit.INSTANCE;
         }
     }
