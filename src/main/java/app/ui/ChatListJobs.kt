@@ -62,6 +62,7 @@ class ClearHistoryJob(private val viewModel: ChatViewModel, private val conversa
         if (viewModel.state.value.messagesConversationId == conversation.id) {
             viewModel.state.value = viewModel.state.value.copyWith(messages = emptyList<Message>())
         }
+        viewModel.state.value = viewModel.state.value.copyWith(chatPreviewMessages = viewModel.state.value.chatPreviewMessages.orEmpty() - conversation.id)
         viewModel.loadChatList()
     }
 }

@@ -138,6 +138,24 @@ class ChatListJobsTest {
         assertEquals(emptyList<Any>(), runBlocking { viewModel.searchIndexStore.searchMessages(alice.userId, "зонтик") })
     }
 
+    /** A cleared chat's messages shown in the list's preview are no search hits afterwards. */
+    @Test
+    fun aClearedChatsPreviewIsNoSearchHit() {
+        val alice = signUp("+79000000181", "alice")
+        val bob = signUp("+79000000182", "bobby")
+        val viewModel = signedIn(alice)
+        val chat = post("conversations", """{"user_id":${alice.userId}}""", bob.accessToken).getValue("id").jsonPrimitive.int
+        post("conversations/$chat/messages", """{"client_id":"c1","text":"Возьми зонтик"}""", bob.accessToken)
+        val conversation = runBlocking { api.fetchConversation(alice.accessToken, chat) }
+        while (!viewModel.state.value.initialized) run { }
+        viewModel.state.value = viewModel.state.value.copyWith(currentUserId = alice.userId)
+        run(LoadChatPreviewJob(viewModel, conversation, null))
+
+        run(ClearHistoryJob(viewModel, conversation, null))
+        run(SearchMessagesJob(viewModel, "зонтик", null))
+        assertEquals(emptyList<Any>(), viewModel.state.value.searchResults)
+    }
+
     /** The global search finds people by name and by whole phone number (UserLookup through the view model), not oneself. */
     @Test
     fun globalSearchFindsPeopleByNameAndPhone() {
