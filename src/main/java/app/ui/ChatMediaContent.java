@@ -290,6 +290,7 @@ final class ChatMediaContent {
     static void viewer(State state, List messages, Attachment attachment, Map cachedMedia, D7.c_2 loadFullImage, D7.c_2 saveImage, D7.c_2 shareImage,
             H0.o_2 composer) {
         java.util.ArrayList entries = new java.util.ArrayList();
+        boolean found = false;
         for (Object item : messages != null ? messages : Collections.emptyList()) {
             Message message = (Message) item;
             for (Object value : message.attachments != null ? message.attachments : Collections.emptyList()) {
@@ -297,10 +298,11 @@ final class ChatMediaContent {
                 if ("image".equals(media.type) || "video".equals(media.type) || "video_message".equals(media.type)) {
                     entries.add(new MediaViewerEntry(media, message.senderName != null ? message.senderName : "", message.createdAt, message.text,
                             message.messageId, false));
+                    found |= attachment.id.equals(media.id);
                 }
             }
         }
-        if (entries.isEmpty()) {
+        if (!found) {
             entries.add(new MediaViewerEntry(attachment, "", null, null, null, false));
         }
         D7.c_2 none = value -> p7.z_2.a;
