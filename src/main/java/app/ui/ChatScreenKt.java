@@ -1132,7 +1132,7 @@ public final class ChatScreenKt {
             E0.u5_2.b((String) label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (H0.o_2) c, 0, 0, 131070);
             return p7.z_2.a;
         };
-        E0.r3_2.o(onClick, null, enabled, null, null, null, P0.i_2.e(-1401100000, content, composer), composer, 805306368, 510);
+        E0.r3_2.o(onClick, null, enabled, null, null, null, P0.i_2.e(-1401100000, content, composer), composer, 805306368, 506);
     }
 
     /**
@@ -3359,7 +3359,11 @@ public final class ChatScreenKt {
                     for (int v = 0; v < PRIVACY_VALUES.length; v++) {
                         String value = PRIVACY_VALUES[v];
                         settingsChoice(PRIVACY_LABELS[v], privacy != null && value.equals(privacyValue(privacy, index)), -1602120000 - index * 10 - v, composer,
-                                () -> viewModel.savePrivacy(privacyWith(privacy, index, value)));
+                                () -> {
+                                    if (privacy != null) {
+                                        viewModel.savePrivacy(privacyWith(privacy, index, value));
+                                    }
+                                });
                     }
                     break;
                 }
