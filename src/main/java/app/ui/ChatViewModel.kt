@@ -1071,7 +1071,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     fun joinGroupByInvite(code: String): Job = viewModelScope.launch(block = JoinByInviteTask(this, code, null))
 
     /** Opens the bot's chat by its handle and sends it /start, as its link asks. */
-    fun openBot(botName: String, startParameter: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, "/start", botName, null, false))
+    fun openBot(botName: String, startParameter: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, if (startParameter.isBlank()) "/start" else "/start $startParameter", botName, null, false))
 
     /** Opens BotMaster's chat and sends it the command (/start, /mybots). */
     fun openBotMaster(command: String): Job = viewModelScope.launch(block = OpenBotMasterJob(chatViewModel, command, "BotMaster", null, true))
