@@ -1,14 +1,15 @@
 package app.ui
 
 import ru.caltania.app.MainActivity
+import kotlin.coroutines.cancellation.CancellationException
 
 class CheckVersionJob(
     private val activity: MainActivity,
     private val showResult: Boolean
 ) {
     suspend fun run() {
-        // Any exception from the update check becomes a failure here, so a broken check never
-        // escapes run().
+        // Any exception from the update check other than cancellation becomes a failure here,
+        // so a broken check never escapes run().
         val result = runCatching { AppNotifications.restoreUpdateState(activity.applicationContext, showResult) }
         result.onSuccess { state ->
             when (state) {
@@ -24,6 +25,7 @@ class CheckVersionJob(
                 IdleState -> Unit
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             if (showResult) activity.updateStatus.value = "Не удалось проверить обновления"
         }
     }
