@@ -1,6 +1,7 @@
 package app.ui
 
 import app.data.StickerInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ContactMatcher(
     private val repository: ChatViewModel,
@@ -15,6 +16,9 @@ internal class ContactMatcher(
             repository.runWithSession(FavoriteStickerRequest(favorite, repository, contact))
         }.onSuccess {
             repository.refreshFavorites()
+        }.onFailure {
+            if (it is CancellationException) throw it
+            repository.state.value = repository.state.value.copyWith(error = it.toUserMessage())
         }
     }
 }
