@@ -43,7 +43,9 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object obj,
             Continuation continuation) {
-        return new ContactsLoader($context, continuation);
+        ContactsLoader loader = new ContactsLoader($context, continuation);
+        loader.source = source;
+        return loader;
     }
 
     @Override
