@@ -174,21 +174,20 @@ private class CropTouchSession(
                             } else {
                                 spanX = spanY * ratio
                             }
-                            // The room is measured toward the farther frame edge from the anchor,
+                            // The room is measured from the anchor toward the dragged corner,
                             // which is the side the rect grows into below.
-                            val roomY = if (anchorY <= 0.5f) 1f - anchorY else anchorY
-                            val roomX = if (anchorX <= 0.5f) 1f - anchorX else anchorX
+                            val roomY = if (mutableHandle in listOf(CropHandle.TOP_LEFT, CropHandle.TOP_RIGHT)) anchorY else 1f - anchorY
+                            val roomX = if (mutableHandle in listOf(CropHandle.TOP_LEFT, CropHandle.BOTTOM_LEFT)) anchorX else 1f - anchorX
                             // A factor at most 1 shrinks both spans evenly so the ratio holds
                             // while the rect fits; the 0.001 floor blocks division by zero.
                             val fit = min(1f, min(roomX / spanX.coerceAtLeast(0.001f), roomY / spanY.coerceAtLeast(0.001f)))
                             val fittedX = (spanX * fit).coerceAtLeast(0.15f)
                             val fittedY = (spanY * fit).coerceAtLeast(0.15f)
-                            // The rect grows away from the anchor toward the side with more room,
-                            // not always toward the dragged corner.
-                            val newLeft = if (anchorX > 0.5f) anchorX - fittedX else anchorX
-                            val newRight = if (anchorX > 0.5f) anchorX else anchorX + fittedX
-                            val newTop = if (anchorY > 0.5f) anchorY - fittedY else anchorY
-                            val newBottom = if (anchorY > 0.5f) anchorY else anchorY + fittedY
+                            // The rect grows away from the anchor toward the dragged corner.
+                            val newLeft = if (mutableHandle in listOf(CropHandle.TOP_LEFT, CropHandle.BOTTOM_LEFT)) anchorX - fittedX else anchorX
+                            val newRight = if (mutableHandle in listOf(CropHandle.TOP_LEFT, CropHandle.BOTTOM_LEFT)) anchorX else anchorX + fittedX
+                            val newTop = if (mutableHandle in listOf(CropHandle.TOP_LEFT, CropHandle.TOP_RIGHT)) anchorY - fittedY else anchorY
+                            val newBottom = if (mutableHandle in listOf(CropHandle.TOP_LEFT, CropHandle.TOP_RIGHT)) anchorY else anchorY + fittedY
                             NormalRect(
                                 newLeft.coerceIn(0f, 1f),
                                 newTop.coerceIn(0f, 1f),
@@ -216,9 +215,9 @@ private class CropTouchSession(
                         }
                         // Left is clamped first, then right against the new left, so width never
                         // drops below 0.15 in the frame.
-                        val newLeft = lft.coerceIn(0f, rgt - 0.15f)
+                        val newLeft = lft.coerceIn(0f, (rgt - 0.15f).coerceAtLeast(0f))
                         val newRight = rgt.coerceIn(newLeft + 0.15f, 1f)
-                        val newTop = top.coerceIn(0f, btm - 0.15f)
+                        val newTop = top.coerceIn(0f, (btm - 0.15f).coerceAtLeast(0f))
                         val newBottom = btm.coerceIn(newTop + 0.15f, 1f)
                         NormalRect(newLeft, newTop, newRight, newBottom)
                     }
