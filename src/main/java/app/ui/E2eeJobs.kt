@@ -113,8 +113,10 @@ internal suspend fun CallController.openE2eeSession(): OpenMlsSession? {
 /** The E2EE chat's MLS group binding; a chat without one is bootstrapped first (create, claim, add, bootstrap). */
 internal suspend fun CallController.ensureMlsGroup(session: OpenMlsSession, conversation: Conversation, token: String): MlsGroupBinding {
     if (!session.hasGroup(conversation.id)) readMlsInbox(session)
-    runCatching { IndexRequest(this as ChatViewModel, conversation).invoke(token) }.getOrNull()
-        ?.takeIf { session.hasGroup(conversation.id) }?.let { return mlsGroups.put(conversation.id, it) }
+    // A group the server never bound (404) is made anew; any other failure goes on to the caller.
+    if (session.hasGroup(conversation.id)) runCatching { IndexRequest(this as ChatViewModel, conversation).invoke(token) }
+        .onFailure { if ((it as? io.ktor.client.plugins.ResponseException)?.response?.status?.value != 404) throw it }
+        .getOrNull()?.let { return mlsGroups.put(conversation.id, it) }
     val group = session.createGroup(conversation.id, UUID.randomUUID().toString().toByteArray())
     ResolveTarget(this, token, conversation, group)
     // Every other member's devices: a direct chat's peer, a group's members.
