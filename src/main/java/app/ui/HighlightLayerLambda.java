@@ -40,7 +40,7 @@ public final class HighlightLayerLambda implements D7.c_2 {
         // attachment id.
         if (attachment != null) {
             List attachments = message2.attachments;
-            if (attachments == null || !attachments.isEmpty()) {
+            if (attachments != null && !attachments.isEmpty()) {
                 Iterator it = attachments.iterator();
                 while (it.hasNext()) {
                     if (E7.k_2.a(((Attachment) it.next()).id, ((Attachment) this.selectedState.getValue()) != null ? ((Attachment) this.selectedState.getValue()).id : null)) {
