@@ -23,9 +23,14 @@ public final class LatencyTracer {
             if (!StringUtils.isBlank(traceId)) {
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 ConcurrentHashMap concurrentHashMap = traceStartByTraceId;
-                TimeRange timeRange = (TimeRange) concurrentHashMap.get(traceId);
-                long firstNs = timeRange == null ? elapsedRealtimeNanos : timeRange.firstNs;
-                concurrentHashMap.put(traceId, new TimeRange(firstNs, elapsedRealtimeNanos));
+                TimeRange timeRange;
+                long firstNs;
+                do {
+                    timeRange = (TimeRange) concurrentHashMap.get(traceId);
+                    firstNs = timeRange == null ? elapsedRealtimeNanos : timeRange.firstNs;
+                } while (timeRange == null
+                        ? concurrentHashMap.putIfAbsent(traceId, new TimeRange(firstNs, elapsedRealtimeNanos)) != null
+                        : !concurrentHashMap.replace(traceId, timeRange, new TimeRange(firstNs, elapsedRealtimeNanos)));
                 // Nanoseconds are divided by 1,000,000 with truncation, so 2,999,999 ns logs as 2
                 // ms.
                 Log.i("NsE2eeLatency", RedactingLogger.formatLogMessage("stage", MapUtils.plus(extra, MapUtils.pairsToMap(new Pair[]{new Pair("trace_id", traceId), new Pair("stage", stage), new Pair("elapsed_ms", Long.valueOf((elapsedRealtimeNanos - firstNs) / 1000000)), new Pair("delta_ms", Long.valueOf((elapsedRealtimeNanos - (timeRange == null ? elapsedRealtimeNanos : timeRange.lastNs)) / 1000000)), new Pair("monotonic_ms", Long.valueOf(elapsedRealtimeNanos / 1000000)), new Pair("wall_ms", Long.valueOf(System.currentTimeMillis()))}))));
