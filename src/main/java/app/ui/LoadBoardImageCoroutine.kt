@@ -15,9 +15,11 @@ suspend fun LoadBoardImageCoroutine(context: Context, boardState: State<BotGameB
     // Failures are ignored; the loading flag is reset either way.
     runCatching {
         val file = withContext(Dispatchers.IO) { renderBoardFile(context, boardState.value, hitCountState.value) }
-        // The previous bitmap is recycled before replacement so its native memory is freed.
-        turnState.value?.recycle()
-        turnState.value = withContext(Dispatchers.IO) { decodeBoardFile(file) }
+        val bitmap = withContext(Dispatchers.IO) { decodeBoardFile(file) }
+        // The previous bitmap is recycled after replacement so its native memory is freed.
+        val previous = turnState.value
+        turnState.value = bitmap
+        previous?.recycle()
         messageState.value = file
     }
     // Runs after success or failure, so the spinner never stays on.
