@@ -15,8 +15,10 @@ public final class MediaContentRenderer implements Function2 {
     public final int kind;
     public final Object target;
     public final long timestamp;
+    private final int changed;
 
     public MediaContentRenderer(Object obj, long j, int i, int kind) {
+        this.changed = i;
         this.kind = kind;
         this.target = obj;
         this.timestamp = j;
@@ -30,21 +32,20 @@ public final class MediaContentRenderer implements Function2 {
         switch (kind) {
             case 0: {
                 BackgroundTexture tex = (BackgroundTexture) this.target;
-                // The changed flags are recomputed from 1, so the child is redrawn with forced
-                // inputs.
-                int flags = ComposerUtils.updateChangedFlags(1);
+                // The caller's changed flags are carried over, with the force bit set.
+                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ActionButtonKt.renderBackground(tex, this.timestamp, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 StatusEditorLayer layer = (StatusEditorLayer) this.target;
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 EditorComposablesKt.OverlayText(layer, this.timestamp, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) this.target;
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ActionButtonKt.renderUri(uri, this.timestamp, composer, flags);
                 return Unit.INSTANCE;
             }
