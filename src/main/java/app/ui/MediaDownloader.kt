@@ -2,6 +2,7 @@ package app.ui
 
 import app.data.Attachment
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun mediaDownloader(
     attachment: Attachment,
@@ -38,6 +39,7 @@ internal suspend fun mediaDownloader(
                 expectedChecksum = if (isVoice) attachment.checksum else null
             )
         }
+        downloaded.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         downloaded.getOrNull()?.let { downloadedFile ->
             val paths = LinkedHashMap<String, String>()
             // Images are also cached under their attachment id, so lookups by id find them.
