@@ -112,6 +112,7 @@ class SwipeGestureHandler(
         scope.awaitEachGesture {
             awaitFirstDown(requireUnconsumed = false)
             val start = (holder.value ?: latestState.value) as OverlayTransform? ?: return@awaitEachGesture
+            holder.value = start
             dragging.value = true
             (onGestureStart.value as D7.Function0?)?.invoke()
             while (true) {
