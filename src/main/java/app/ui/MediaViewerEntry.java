@@ -57,9 +57,8 @@ public final class MediaViewerEntry {
     }
 
     public final int hashCode() {
-        // createdAt is hashed without a null check, so a null createdAt makes hashCode throw even
-        // though the constructor accepts it.
-        int hashCode = (((((this.attachment.hashCode() * 31) + this.senderName.hashCode()) * 31) + this.createdAt.hashCode()) * 31);
+        // createdAt is accepted as null by the constructor, so it contributes 0 when null.
+        int hashCode = (((((this.attachment.hashCode() * 31) + this.senderName.hashCode()) * 31) + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31);
         String str = this.caption;
         // caption and messageId contribute 0 when null, matching equals, which treats two nulls as
         // equal.
