@@ -48,10 +48,11 @@ public final class MoveFileAction extends SuspendLambda implements Function2<Obj
         File file2 = this.target;
         Object outcome = file2;
         try {
-            // The source length is counted before the move, since the source may no longer exist
-            // afterwards. The bytes are counted even if the move then fails.
-            chatViewModel.addMovedBytes(file.length());
+            // The source length is read before the move, since the source may no longer exist
+            // afterwards. The bytes are counted only once the move has succeeded.
+            long movedBytes = file.length();
             A7.j_2.R(file, file2);
+            chatViewModel.addMovedBytes(movedBytes);
         } catch (Throwable th) {
             // Any throwable, including from the byte counter, becomes a failure. The result is
             // false rather than a propagated exception.
