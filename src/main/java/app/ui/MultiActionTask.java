@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
@@ -44,6 +45,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import ru.caltania.app.VoiceCallActivity;
@@ -240,9 +242,11 @@ public final class MultiActionTask implements Function0 {
                 final Json json = (Json) secondary;
                 final JsonConfiguration configuration = json.getConfiguration();
                 final SerialDescriptor descriptor = (SerialDescriptor) primary;
-                // Runs the naming-strategy check for the descriptor before alternative names are
+                // Looks up the naming strategy for the descriptor before alternative names are
                 // collected.
-                JsonNamesMapKt.namingStrategy(descriptor, json);
+                final JsonNamingStrategy strategy = JsonNamesMapKt.namingStrategy(descriptor, json);
+                final boolean useLowercaseEnums = configuration.getDecodeEnumsCaseInsensitive()
+                        && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 final int elementsCount = descriptor.getElementsCount();
                 for (int k = 0; k < elementsCount; ++k) {
                     final Iterable annotations = descriptor.getElementAnnotations(k);
@@ -285,6 +289,24 @@ public final class MultiActionTask implements Function0 {
                                 }
                             }
                         }
+                    }
+                    String nameToPut = null;
+                    if (useLowercaseEnums) {
+                        nameToPut = descriptor.getElementName(k).toLowerCase(Locale.ROOT);
+                    } else if (strategy != null) {
+                        nameToPut = strategy.serialNameForJson(descriptor, k, descriptor.getElementName(k));
+                    }
+                    if (nameToPut != null) {
+                        final String entity = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)
+                                ? "enum value" : "property";
+                        if (namesToIndices.containsKey(nameToPut)) {
+                            throw new SerializationException(
+                                    "The suggested name '" + nameToPut + "' for " + entity
+                                            + " " + descriptor.getElementName(k) + " is already one of the names for "
+                                            + entity + " " + descriptor.getElementName(((Number) MapsKt.getValue(namesToIndices, nameToPut)).intValue()) + " in "
+                                            + descriptor);
+                        }
+                        namesToIndices.put(nameToPut, k);
                     }
                 }
                 // An empty result is returned as the shared empty map rather than the new
