@@ -34,8 +34,10 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
         Intrinsics.checkNotNullParameter(rtpReceiver, "receiver");
         Intrinsics.checkNotNullParameter(mediaStreamArr, "streams");
         MediaStreamTrack track = rtpReceiver.track();
-        // Non-video tracks such as audio pass null, which clears the remote video track.
-        CallManager.bindRemoteTrack(this.session, track instanceof VideoTrack ? (VideoTrack) track : null);
+        // Non-video tracks such as audio are ignored, so the remote video track stays bound.
+        if (track instanceof VideoTrack) {
+            CallManager.bindRemoteTrack(this.session, (VideoTrack) track);
+        }
     }
 
     @Override
@@ -81,8 +83,8 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
                 webRtcCall.callback.invoke();
                 return;
             case DISCONNECTED:
-                // Only DISCONNECTED fires the event sink; FAILED and CLOSED fall to the default
-                // branch and do nothing.
+            // DISCONNECTED and FAILED fire the event sink; CLOSED comes from this side's own close.
+            case FAILED:
                 webRtcCall.eventSink.invoke();
                 return;
             default:
@@ -117,6 +119,8 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
     public final void onTrack(RtpTransceiver rtpTransceiver) {
         Intrinsics.checkNotNullParameter(rtpTransceiver, "transceiver");
         MediaStreamTrack track = rtpTransceiver.getReceiver().track();
-        CallManager.bindRemoteTrack(this.session, track instanceof VideoTrack ? (VideoTrack) track : null);
+        if (track instanceof VideoTrack) {
+            CallManager.bindRemoteTrack(this.session, (VideoTrack) track);
+        }
     }
 }
