@@ -171,11 +171,13 @@ public final class PlaybackController {
             return;
         }
         // The old player is released before the new one is prepared, so two players never play at
-        // once; the old reference stays set until reassignment.
+        // once; the old reference is cleared right away.
         MediaPlayer mediaPlayer5 = player;
         if (mediaPlayer5 != null) {
             mediaPlayer5.release();
+            player = null;
         }
+        setPlaying(false);
         handler.removeCallbacks(progressTicker);
         PlaybackController.listener = listener;
         setPosition(0L);
@@ -193,6 +195,7 @@ public final class PlaybackController {
             bufferCopy.setDataSource(uri);
             bufferCopy.prepare();
         } catch (IOException e) {
+            bufferCopy.release();
             // Passed on unchecked, as this method declares no exceptions.
             throw sneakyThrow(e);
         }
