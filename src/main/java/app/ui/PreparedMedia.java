@@ -57,7 +57,6 @@ public final class PreparedMedia {
         String name = media.name;
         k_2.e(name, "name");
         String mime = media.mimeType;
-        k_2.e(mime, "mime");
         k_2.e(clientAttachmentId, "clientAttachmentId");
         return new PreparedMedia(file, name, mime, clientAttachmentId);
     }
