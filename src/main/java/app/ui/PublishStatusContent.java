@@ -322,9 +322,9 @@ public final class PublishStatusContent implements D7.e_2 {
                     E0.U2_2.a(captionText, onCaptionChange, captionModifier, false, null, DialogLambdas.captionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composer.Y(1547265);
                     H0.e0_2 videoDuration;
-                    // The segment chooser appears only for a video longer than 60000 ms. A video
-                    // of exactly 60000 ms gets none.
-                    if (E7.k_2.a((String) mediaType.getValue(), "VIDEO") && (videoDuration = this.$videoDuration).g() > 60000L) {
+                    // The segment chooser appears only for a video longer than 30000 ms. A video
+                    // of exactly 30000 ms gets none.
+                    if (E7.k_2.a((String) mediaType.getValue(), "VIDEO") && (videoDuration = this.$videoDuration).g() > 30000L) {
                         T0.r_2 segmentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(base, 1.0F), sidePadding, 0.0F, 2);
                         m0.u_2 segmentPolicy = m0.t_2.a(columnArrangement, columnAlignment, composer, 0);
                         int segmentHash = composer.P;
@@ -356,10 +356,10 @@ public final class PublishStatusContent implements D7.e_2 {
                         }
                         D7.c_2 onSegmentChange = (D7.c_2) segmentAction;
                         composer.p(false);
-                        // The slider runs from 0 to duration minus 60000 ms. For example, a 150000
-                        // ms video allows starts from 0 to 90000. The guard above keeps this range
+                        // The slider runs from 0 to duration minus 30000 ms. For example, a 150000
+                        // ms video allows starts from 0 to 120000. The guard above keeps this range
                         // positive.
-                        float maxStart = videoDuration.g() - 60000L;
+                        float maxStart = videoDuration.g() - 30000L;
                         E0.t4_2.f(segmentValue, onSegmentChange, null, false, new J7.d_2(0.0F, maxStart), 0, null, null, composer, 48, 492);
                         composer.p(true);
                     }
