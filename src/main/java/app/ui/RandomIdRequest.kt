@@ -7,11 +7,12 @@ import app.data.CheckersGame
 import java.util.UUID
 
 class RandomIdRequest(private val api: ApiClient, private val from: CheckersCell, private val to: CheckersCell, private val game: MutableState<CheckersGame?>, completion: Any?) : SuspendLambda<String, CheckersGame>() {
+// One id for each move request, kept across calls, so the server can match a move even when it is retried.
+private val clientMoveId = UUID.randomUUID().toString()
+
 override suspend fun invoke(id: String): CheckersGame? {
     // A move requires a loaded game; a null game throws before the request.
     val currentGame = game.value!!
-    // A new id for each call, so the server can match a move even when it is retried.
-    val clientMoveId = UUID.randomUUID().toString()
     return api.moveCheckers(id, currentGame.gameId, from, to, clientMoveId)
 }
 }
