@@ -51,9 +51,17 @@ class RecordPressHandler(
         stateFlow.value = VoiceRecordState.Pressing
 
         // A release within 350 ms is a tap and switches between voice and video mode
-        val remaining = scope.withTimeoutOrNull(350L) { waitForUpOrCancellation() }
+        var ended = false
+        val remaining = scope.withTimeoutOrNull(350L) { waitForUpOrCancellation().also { ended = true } }
 
-        // A non-null result means the pointer was released or cancelled before the 350 ms hold
+        // A press cancelled before the 350 ms hold threshold is abandoned.
+        if (ended && remaining == null) {
+            stateFlow.value = VoiceRecordState.Idle
+
+            return
+        }
+
+        // A non-null result means the pointer was released before the 350 ms hold
         // threshold.
         if (remaining != null) {
             stateFlow.value = VoiceRecordState.Idle
@@ -131,6 +139,8 @@ class RecordPressHandler(
         }
 
         if (!startOk) {
+            stateFlow.value = VoiceRecordState.Idle
+
             return
         }
 
