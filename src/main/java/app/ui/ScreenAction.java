@@ -89,7 +89,7 @@ public final class ScreenAction implements D7.a_2 {
             first.setValue(null);
             second.setValue(message);
             textState.setValue(new androidx.compose.ui.text.input.TextFieldValue(message.text != null ? message.text : ""));
-            onDone.b();
+            onDone.invoke();
             return p7.z_2.a;
         }
         if (kind == 14) {
