@@ -346,10 +346,10 @@ public final class SecurityScreens implements D7.e_2 {
                     int size = messages.size();
                     int size2 = messages.size();
                     M7.l_2 pattern = ChatScreenKt.textPattern;
-                    // The counter reads as size/(size minus the int value of third), followed by "
-                    // ›". For example, with 5 messages and g() = 2 it shows "5/3 ›". The pattern
+                    // The counter reads as (size minus the int value of third)/size, followed by "
+                    // ›". For example, with 5 messages and g() = 2 it shows "3/5 ›". The pattern
                     // read on the line above is not used.
-                    String counter = size + "/" + (size2 - ((H0.d0_2) third).g()) + " ›";
+                    String counter = (size2 - ((H0.d0_2) third).g()) + "/" + size + " ›";
                     long color = ((E0.x0_2) composer6.k(E0.z0_2.a)).a;
                     D1.N_2 style = ((E0.C5_2) composer6.k(E0.D5_2.a)).n;
                     E0.u5_2.b(counter, androidx.compose.foundation.layout.a_2.p(companion, 8, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, style, composer6, 196656, 0, 65496);
