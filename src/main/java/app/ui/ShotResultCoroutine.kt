@@ -27,9 +27,9 @@ suspend fun ShotResultCoroutine(fleet: BattleshipGame, hapticFeedback: HapticFee
     turnState.value += 1
     val currentTurn = turnState.value
     messageState.value = when (latestShot.result) {
-        "HIT" -> if (hasNewIncomingShot) "Попадание по вашему кораблю" else "Попадание!"
-        "MISS" -> if (hasNewIncomingShot) "Соперник промахнулся" else "Промах"
-        "SUNK" -> if (hasNewIncomingShot) "Ваш корабль уничтожен" else "Корабль уничтожен!"
+        "HIT" -> if (!hasNewShot) "Попадание по вашему кораблю" else "Попадание!"
+        "MISS" -> if (!hasNewShot) "Соперник промахнулся" else "Промах"
+        "SUNK" -> if (!hasNewShot) "Ваш корабль уничтожен" else "Корабль уничтожен!"
         else -> null
     }
 

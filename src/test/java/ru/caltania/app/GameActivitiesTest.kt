@@ -3,11 +3,15 @@ package ru.caltania.app
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.ApiClient
+import app.data.BattleshipGame
 import app.data.CheckersGame
 import app.data.GameChatMessage
 import app.data.SecureSessionStore
@@ -16,14 +20,17 @@ import app.ui.AppState
 import app.ui.MessageRetryLoop
 import app.ui.MessageSendRetry
 import app.ui.SessionRefresher
+import app.ui.ShotResultCoroutine
 import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.URI
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -235,6 +242,25 @@ class GameActivitiesTest {
         assertTrue(screen().toString(), screen().contains("Выстрелов: 1") && screen().contains("Промахов: 1"))
         tap("Сыграть ещё раз", "Ожидаем ответа соперника")
         tap("Отменить приглашение", "Игра отменена")
+    }
+
+    /** A refresh that brings this side's shot and the other side's together shows this side's shot with this side's message. */
+    @Test
+    fun ownShotArrivingWithTheOpponentsShowsItsOwnMessage() {
+        open(BattleshipActivity::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val game = Json { ignoreUnknownKeys = true }.decodeFromString(BattleshipGame.Companion.serializer() as KSerializer<BattleshipGame>,
+            """{"id":"g","conversation_id":$chatId,"status":"ACTIVE","inviter_id":$aliceId,"opponent":{"id":$bobId,"display_name":"bobby"},"created_at":"",
+                "shots":[{"x":1,"y":1,"result":"HIT"}],"incoming_shots":[{"x":2,"y":2,"result":"MISS"}]}""")
+        val message = mutableStateOf<String?>(null)
+        val haptics = object : HapticFeedback { override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) = Unit }
+        runBlocking {
+            val shown = launch(start = CoroutineStart.UNDISPATCHED) {
+                ShotResultCoroutine(game, haptics, mutableStateOf(0), mutableStateOf(0), mutableStateOf(0), message, mutableStateOf(null))
+            }
+            assertEquals("Попадание!", message.value)
+            shown.cancel()
+        }
     }
 
     /** With the other player's battleship invitation open, the chat's games still show the catalogue; creating reopens the invitation, accepted here. */
