@@ -52,7 +52,7 @@ class StatusMediaUploadJob(private val context: Context, private val draft: Stat
             prefs.edit().remove("project").remove("updated_at").apply()
         } catch (error: Throwable) {
             previewState.value = null
-            // Cancellation only clears the preview; it is neither reported nor shown as an error.
+            // Cancellation clears the preview and is rethrown; it is neither reported nor shown as an error.
             if (error !is CancellationException) {
                 RedactingLogger.logWarning("StatusMediaEditor", "status_media_render_failed", error, emptyMap<String, Any>())
                 // Running out of memory gets its own message; other errors show their message or a
@@ -62,6 +62,9 @@ class StatusMediaUploadJob(private val context: Context, private val draft: Stat
                 } else {
                     error.message ?: "Не удалось подготовить медиа"
                 }
+            } else {
+                setIndex(progress, 0)
+                throw error
             }
         }
         // Progress is reset to zero after both success and failure.
