@@ -6,6 +6,7 @@ import app.e2ee.LocalStoryRecord
 import app.e2ee.StoryCrypto
 import app.storage.Repository
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class StoryDecryptor(
     private val store: CallController,
@@ -20,6 +21,7 @@ internal class StoryDecryptor(
         val incomingDirectory = File(store.appContext().cacheDir, "e2ee-stories/incoming/${story.itemId}").apply { mkdirs() }
         try {
             runCatching { decryptIncoming(incomingDirectory) }.onFailure {
+                if (it is CancellationException) throw it
                 RedactingLogger.logWarning(
                     "NsE2eeStory",
                     "decrypt_failed",
