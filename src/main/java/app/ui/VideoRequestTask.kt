@@ -1,6 +1,7 @@
 package app.ui
 
 import app.data.VoiceCall
+import kotlin.coroutines.cancellation.CancellationException
 import ru.caltania.app.VoiceCallActivity
 
 internal class VideoRequestTask(
@@ -13,7 +14,7 @@ internal class VideoRequestTask(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Any exception, including cancellation, is swallowed here. The user only sees a toast.
+        // Any exception other than cancellation is swallowed here. The user only sees a toast.
         val error = runCatching {
             activity.runWithAccessToken { token ->
                 RequestVideoJob(activity, contacts)(token)
@@ -21,6 +22,7 @@ internal class VideoRequestTask(
         }.exceptionOrNull()
 
         error ?: return
+        if (error is CancellationException) throw error
         activity.showToast("Не удалось запросить видео")
     }
 }
