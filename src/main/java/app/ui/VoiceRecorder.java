@@ -99,8 +99,14 @@ public final class VoiceRecorder {
         // Recording stops on its own after 600000 ms, which is ten minutes.
         mediaRecorder.setMaxDuration(600000);
         mediaRecorder.setOutputFile(file.getAbsolutePath());
-        mediaRecorder.prepare();
-        mediaRecorder.start();
+        try {
+            mediaRecorder.prepare();
+            mediaRecorder.start();
+        } catch (IOException | RuntimeException e) {
+            mediaRecorder.release();
+            file.delete();
+            throw e;
+        }
         // The fields are set only after a successful start, so a failed prepare or start leaves
         // the earlier state as it was.
         this.outputFile = file;
