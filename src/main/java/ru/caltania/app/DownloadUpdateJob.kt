@@ -75,52 +75,55 @@ class AppUpdateDownloadWorker(
             target.delete()
             val temporary = File(updateDirectory, "${target.name}.part").apply { delete() }
 
-            val connection = downloadUrl.openConnection() as HttpURLConnection
-            connection.connectTimeout = 15_000
-            connection.readTimeout = 45_000
-            if (connection.responseCode !in 200..299) {
-                throw IllegalStateException("Сервер вернул ${connection.responseCode}")
-            }
-
             val digest = MessageDigest.getInstance("SHA-256")
             var downloaded = 0L
             var previousProgress = -1
             var previousReportAt = 0L
-            connection.inputStream.use { input ->
-                temporary.outputStream().buffered().use { output ->
-                    val buffer = ByteArray(128 * 1024)
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read < 0) break
-                        output.write(buffer, 0, read)
-                        digest.update(buffer, 0, read)
-                        downloaded += read
-                        // With no known size, the divisor becomes 1, so progress jumps straight to
-                        // the 99 cap.
-                        val totalForProgress = if (expectedSize >= 1) expectedSize else 1L
-                        val progress = ((downloaded * 100L) / totalForProgress)
-                            .toInt()
-                            .coerceIn(0, 99)
-                        val now = SystemClock.elapsedRealtime()
-                        if (progress != previousProgress &&
-                            (now - previousReportAt >= 500L || progress == 99)
-                        ) {
-                            setProgress(
-                                workDataOf(
-                                    "progress" to progress,
-                                    "downloaded_bytes" to downloaded,
-                                    "total_bytes" to expectedSize
+            val connection = downloadUrl.openConnection() as HttpURLConnection
+            try {
+                connection.connectTimeout = 15_000
+                connection.readTimeout = 45_000
+                if (connection.responseCode !in 200..299) {
+                    throw IllegalStateException("Сервер вернул ${connection.responseCode}")
+                }
+
+                connection.inputStream.use { input ->
+                    temporary.outputStream().buffered().use { output ->
+                        val buffer = ByteArray(128 * 1024)
+                        while (true) {
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            output.write(buffer, 0, read)
+                            digest.update(buffer, 0, read)
+                            downloaded += read
+                            // With no known size, the divisor becomes 1, so progress jumps straight to
+                            // the 99 cap.
+                            val totalForProgress = if (expectedSize >= 1) expectedSize else 1L
+                            val progress = ((downloaded * 100L) / totalForProgress)
+                                .toInt()
+                                .coerceIn(0, 99)
+                            val now = SystemClock.elapsedRealtime()
+                            if (progress != previousProgress &&
+                                (now - previousReportAt >= 500L || progress == 99)
+                            ) {
+                                setProgress(
+                                    workDataOf(
+                                        "progress" to progress,
+                                        "downloaded_bytes" to downloaded,
+                                        "total_bytes" to expectedSize
+                                    )
                                 )
-                            )
-                            applicationContext.getSystemService(NotificationManager::class.java)
-                                .notify(8199, AppState.createDownloadForegroundInfo(applicationContext, progress, false).notification)
-                            previousProgress = progress
-                            previousReportAt = now
+                                applicationContext.getSystemService(NotificationManager::class.java)
+                                    .notify(8199, AppState.createDownloadForegroundInfo(applicationContext, progress, false).notification)
+                                previousProgress = progress
+                                previousReportAt = now
+                            }
                         }
                     }
                 }
+            } finally {
+                connection.disconnect()
             }
-            connection.disconnect()
             // A missing size input stays -1 here, so any download then fails this check.
             if (downloaded != expectedSize) throw IllegalArgumentException("Размер обновления не совпадает")
             if (AppState.toHex(digest.digest()) != expectedSha) {
