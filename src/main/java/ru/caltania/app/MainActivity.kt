@@ -92,7 +92,7 @@ class MainActivity : ComponentActivity() {
                         withContext(Dispatchers.Main) { AppNotifications.showUpdateBlocking(this@MainActivity, result) }
                     }
                     result
-                }
+                }.getOrThrow()
             }.fold(
                 onSuccess = { result ->
                     val label = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -100,6 +101,16 @@ class AppUpdateJobsTest {
 
         assertEquals(191, activity.pendingState.value!!.versionCode)
         assertEquals("Исправления", activity.pendingState.value!!.releaseNotes)
+    }
+
+    /** A settings check that cannot reach the update server says so, not that the version is current. */
+    @Test
+    fun aSettingsCheckThatFailsShowsItsError() {
+        server.stop()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("check_app_update", true)).setup().get()
+        idleUntil("the check's result") { activity.updateStatus.value.let { it != null && it != "Проверяем обновления…" } }
+
+        assertFalse(activity.updateStatus.value!!.startsWith("Проверено"))
     }
 
     /** The periodic check posts the update notification; once the optional release is dismissed it stays quiet. */
