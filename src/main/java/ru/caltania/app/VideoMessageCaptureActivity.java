@@ -222,14 +222,18 @@ public final class VideoMessageCaptureActivity extends BaseActivity {
                     }
                 }
             } finally {
+                Throwable stopFailure = null;
                 try {
-                    // Stop errors are swallowed so release always runs, even when no sample was
-                    // written.
+                    // Stop errors are held until release has run, even when no sample was
+                    // written, and are then thrown.
                     muxer.stop();
                 } catch (Throwable stopError) {
-                    StdlibSupport.createFailure(stopError);
+                    stopFailure = stopError;
                 }
                 muxer.release();
+                if (stopFailure != null) {
+                    throw sneakyThrow(stopFailure);
+                }
             }
         } catch (Throwable thrown) {
             // Any failure is rethrown unchanged to the caller.
