@@ -297,6 +297,14 @@ class SecureSessionStore(context: Context) : CallStore(), ru.caltania.app.data.D
         SendMessagesCoroutine(this, ArrayList(pending + operation), null).f(s2.c_2(prefs), null)
     }
 
+    /** Takes the folder changes the server took off the queue, keeping the ones queued meanwhile. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun removePendingOperations(sent: List<PendingFolderOperation>) = edit { prefs ->
+        val serializer = ListSerializer(PendingFolderOperation.Companion.serializer() as KSerializer<PendingFolderOperation>)
+        val pending = prefs[stringPreferencesKey(pendingFolderOpsKey.a)]?.let { runCatching { json.decodeFromString(serializer, it) }.getOrNull() }.orEmpty()
+        SendMessagesCoroutine(this, ArrayList(pending - sent.toSet()), null).f(s2.c_2(prefs), null)
+    }
+
     /** Keeps the status feed and one's own statuses for the next start (read back by readStatusFeed/readOwnStatuses). */
     suspend fun saveStatuses(feed: StatusFeed, own: List<StatusItem>) {
         edit { prefs -> StatusesSaver(this, feed, own, null).f(s2.c_2(prefs), null) }

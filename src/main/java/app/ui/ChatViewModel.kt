@@ -402,7 +402,7 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
                 sent++
             }
         } finally {
-            secureStore.savePendingOperations(pending.drop(sent))
+            secureStore.removePendingOperations(pending.take(sent))
         }
     }
 
