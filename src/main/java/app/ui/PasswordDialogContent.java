@@ -16,7 +16,7 @@ public final class PasswordDialogContent implements D7.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            E0.r3_2.o(new StateResetAction4(3, visible), null, !busy, null, null, null, ProfileSettingsSlots.cancelButtonContent, composer, 805306368, 510);
+            E0.r3_2.o(new StateResetAction4(3, visible), null, !busy, null, null, null, ProfileSettingsSlots.cancelButtonContent, composer, 805306368, 506);
         }
         return p7.z_2.a;
     }
