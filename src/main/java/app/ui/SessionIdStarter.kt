@@ -6,8 +6,9 @@ import app.data.DurakGame
 import java.util.UUID
 
 /**
- * The non-null assertion throws if no game is loaded; a fresh random UUID is sent on every call.
+ * The non-null assertion throws if no game is loaded; one random UUID is kept for the request, so a retried call sends the same one.
  */
 class SessionIdStarter(private val repository: ApiClient, private val valueProvider: MutableState<DurakGame?>, completion: Any?) : SuspendLambda<String, DurakGame>() {
-    override suspend fun invoke(sessionValue: String) = repository.finishDurakGame(sessionValue, valueProvider.value!!.id, UUID.randomUUID().toString())
+    private val actionId = UUID.randomUUID().toString()
+    override suspend fun invoke(sessionValue: String) = repository.finishDurakGame(sessionValue, valueProvider.value!!.id, actionId)
 }
