@@ -6,8 +6,9 @@ import app.data.DurakGame
 import java.util.UUID
 
 /**
- * Throws if no session is set. Each call sends a fresh random UUID string.
+ * Throws if no session is set. One random UUID string is kept for the request, so a retried call sends the same one.
  */
 class SendWithUuid(private val api: ApiClient, private val sessionState: MutableState<DurakGame?>, completion: Any?) : SuspendLambda<String, DurakGame>() {
-    override suspend fun invoke(token: String) = api.takeDurakCards(token, sessionState.value!!.id, UUID.randomUUID().toString())
+    private val actionId = UUID.randomUUID().toString()
+    override suspend fun invoke(token: String) = api.takeDurakCards(token, sessionState.value!!.id, actionId)
 }
