@@ -12,10 +12,12 @@ class SendMessageTask(
     private val chatRoom: MutableState<DurakGame?>,
     completion: Any?,
 ) : SuspendLambda<String, DurakGame>() {
+    private val actionId = UUID.randomUUID().toString()
+
     /**
-     * A fresh random id is made on every call, so a retry counts as a new request. chatRoom.value
+     * One random id is kept for the request, so a retry carries the same one. chatRoom.value
      * must be non-null or this throws.
      */
     override suspend operator fun invoke(userId: String) =
-        api.updateDurakCover(groupId, userId, chatRoom.value!!.id, text, UUID.randomUUID().toString())
+        api.updateDurakCover(groupId, userId, chatRoom.value!!.id, text, actionId)
 }
