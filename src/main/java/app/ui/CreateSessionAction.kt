@@ -10,13 +10,15 @@ class CreateSessionAction(
     private val gameHolder: MutableState<BackgammonGame?>,
     completion: Any?,
 ) : SuspendLambda<String, BackgammonGame>() {
+    private val actionId = UUID.randomUUID().toString()
+
     override suspend operator fun invoke(token: String): BackgammonGame {
         // Throws if no game is held; callers must only invoke this while a game is loaded.
         val current = gameHolder.value!!
         return api.endBackgammonTurn(
             token,
             current.id,
-            UUID.randomUUID().toString()
+            actionId
         )
     }
 }
