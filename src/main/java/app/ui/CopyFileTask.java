@@ -40,10 +40,9 @@ public final class CopyFileTask extends v7.i_2 implements D7.e_2 {
         File target = this.targetFile;
         obj = target;
         try {
-            // Bytes are counted from the source length before the copy, so a failed copy is still
-            // counted.
-            repository.addCopiedBytes(source.length());
+            // Bytes are counted from the source length once the copy has succeeded.
             A7.j_2.R(source, target);
+            repository.addCopiedBytes(source.length());
         } catch (Throwable th) {
             obj = p7.a_2.b(th);
         }
