@@ -1,6 +1,6 @@
 package player;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import D8.I7_2;
 import D8.P0_2;
@@ -73,7 +73,7 @@ public final class PlayerBuilder {
      * in order.
      */
     public void addPlugin(y_2 plugin, D7.c_2 configure) {
-        k_2.e(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         LinkedHashMap filters = (LinkedHashMap) this.secondary;
         D7.c_2 previous = (D7.c_2) filters.get(plugin.getKey());
         filters.put(plugin.getKey(), new I7_2(previous, configure, 1));

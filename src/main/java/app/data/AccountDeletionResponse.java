@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response model whose two fields are both required.
  */
@@ -30,7 +32,7 @@ public final class AccountDeletionResponse {
             return false;
         }
         AccountDeletionResponse accountDeletionResponse = (AccountDeletionResponse) other;
-        return E7.k_2.a(this.status, accountDeletionResponse.status) && E7.k_2.a(this.scheduledFor, accountDeletionResponse.scheduledFor);
+        return Intrinsics.areEqual(this.status, accountDeletionResponse.status) && Intrinsics.areEqual(this.scheduledFor, accountDeletionResponse.scheduledFor);
     }
 
     @Override

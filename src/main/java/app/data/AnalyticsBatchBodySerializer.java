@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class AnalyticsBatchBodySerializer implements f8.B_2 {
@@ -37,8 +38,8 @@ public final class AnalyticsBatchBodySerializer implements f8.B_2 {
     }
 
     public final void serialize(e8.c_2 encoder, AnalyticsBatchBody value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 descriptor = AnalyticsBatchBodySerializer.descriptor;
         h8.t_2 composite = encoder.b(descriptor);
         composite.w(descriptor, 0, (KSerializer) AnalyticsBatchBody.childSerializers[0].getValue(), value.events);
@@ -52,7 +53,7 @@ public final class AnalyticsBatchBodySerializer implements f8.B_2 {
 
     @Override
     public final AnalyticsBatchBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor = AnalyticsBatchBodySerializer.descriptor;
         e8.a_2 composite = decoder.b(descriptor);
         kotlin.Lazy[] childSerializers = AnalyticsBatchBody.childSerializers;

@@ -1,6 +1,7 @@
 package app.data;
 
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event body; appVersion and platform are filled in by the plain constructor.
@@ -17,7 +18,7 @@ public final class AnalyticsEventBody {
      * clientEventId is not null-checked here, only eventName is.
      */
     public AnalyticsEventBody(String clientEventId, String eventName) {
-        E7.k_2.e(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
         this.clientEventId = clientEventId;
         this.eventName = eventName;
         this.appVersion = "0.99.41";
@@ -51,16 +52,16 @@ public final class AnalyticsEventBody {
             return false;
         }
         AnalyticsEventBody analyticsEventBody = (AnalyticsEventBody) obj;
-        if (!E7.k_2.a(this.clientEventId, analyticsEventBody.clientEventId)) {
+        if (!Intrinsics.areEqual(this.clientEventId, analyticsEventBody.clientEventId)) {
             return false;
         }
-        if (!E7.k_2.a(this.eventName, analyticsEventBody.eventName)) {
+        if (!Intrinsics.areEqual(this.eventName, analyticsEventBody.eventName)) {
             return false;
         }
-        if (!E7.k_2.a(this.appVersion, analyticsEventBody.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, analyticsEventBody.appVersion)) {
             return false;
         }
-        if (!E7.k_2.a(this.platform, analyticsEventBody.platform)) {
+        if (!Intrinsics.areEqual(this.platform, analyticsEventBody.platform)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import app.network.RequestUtils;
 import app.ui.StatusDefaultsFactory;
 import app.util.StringUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class holds one animated emoji entry. Deserialization goes through the mask constructor.
@@ -115,6 +116,6 @@ public final class AnimatedEmojiItem {
             return false;
         }
         AnimatedEmojiItem animatedEmojiItem = (AnimatedEmojiItem) obj;
-        return E7.k_2.a(this.id, animatedEmojiItem.id) && E7.k_2.a(this.name, animatedEmojiItem.name) && E7.k_2.a(this.asset, animatedEmojiItem.asset) && E7.k_2.a(this.preview, animatedEmojiItem.preview) && E7.k_2.a(this.glyph, animatedEmojiItem.glyph) && this.pickerVisible == animatedEmojiItem.pickerVisible && E7.k_2.a(this.playMode, animatedEmojiItem.playMode) && this.durationMs == animatedEmojiItem.durationMs && E7.k_2.a(this.keywords, animatedEmojiItem.keywords);
+        return Intrinsics.areEqual(this.id, animatedEmojiItem.id) && Intrinsics.areEqual(this.name, animatedEmojiItem.name) && Intrinsics.areEqual(this.asset, animatedEmojiItem.asset) && Intrinsics.areEqual(this.preview, animatedEmojiItem.preview) && Intrinsics.areEqual(this.glyph, animatedEmojiItem.glyph) && this.pickerVisible == animatedEmojiItem.pickerVisible && Intrinsics.areEqual(this.playMode, animatedEmojiItem.playMode) && this.durationMs == animatedEmojiItem.durationMs && Intrinsics.areEqual(this.keywords, animatedEmojiItem.keywords);
     }
 }

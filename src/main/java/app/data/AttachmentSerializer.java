@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Attachment with 22 elements; element indices are shared by the descriptor, the
@@ -68,7 +69,7 @@ public final class AttachmentSerializer implements f8.B_2 {
 
     @Override
     public final Attachment a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
         kotlin.Lazy[] lazySerializers = Attachment.childSerializers;
@@ -221,8 +222,8 @@ public final class AttachmentSerializer implements f8.B_2 {
      * default, unless compositeEncoder.z asks for defaults to be encoded.
      */
     public final void serialize(e8.c_2 encoder, Attachment attachment) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(attachment, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(attachment, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
 
@@ -247,7 +248,7 @@ public final class AttachmentSerializer implements f8.B_2 {
         }
         // The waveform default is compared with q7.x_2.s, not with null, so an empty default list
         // is left out.
-        if (compositeEncoder.z(serialDescriptor) || !E7.k_2.a(attachment.waveform, q7.x_2.s)) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(attachment.waveform, q7.x_2.s)) {
             compositeEncoder.w(serialDescriptor, 11, (KSerializer) Attachment.childSerializers[11].getValue(),
                     attachment.waveform);
         }

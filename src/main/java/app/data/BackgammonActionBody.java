@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class BackgammonActionBody {
 
@@ -19,7 +21,7 @@ public final class BackgammonActionBody {
      * Used by app code. Unlike the mask constructor, it rejects a null actionId here.
      */
     public BackgammonActionBody(String actionId) {
-        E7.k_2.e(actionId, "actionId");
+        Intrinsics.checkNotNullParameter(actionId, "actionId");
         this.actionId = actionId;
     }
 
@@ -27,7 +29,7 @@ public final class BackgammonActionBody {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof BackgammonActionBody) {
-                if (E7.k_2.a(this.actionId, ((BackgammonActionBody) obj).actionId)) {
+                if (Intrinsics.areEqual(this.actionId, ((BackgammonActionBody) obj).actionId)) {
                     return true;
                 }
                 return false;

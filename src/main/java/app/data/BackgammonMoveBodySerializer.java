@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class BackgammonMoveBodySerializer implements f8.B_2 {
@@ -41,7 +42,7 @@ public final class BackgammonMoveBodySerializer implements f8.B_2 {
 
     @Override
     public final BackgammonMoveBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor = BackgammonMoveBodySerializer.descriptor;
         e8.a_2 compositeDecoder = decoder.b(descriptor);
         int seenFields = 0;
@@ -80,8 +81,8 @@ public final class BackgammonMoveBodySerializer implements f8.B_2 {
     }
 
     public final void write(e8.c_2 encoder, BackgammonMoveBody backgammonMoveBody) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(backgammonMoveBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(backgammonMoveBody, "value");
         d8.g_2 descriptor = BackgammonMoveBodySerializer.descriptor;
         h8.t_2 compositeEncoder = encoder.b(descriptor);
         compositeEncoder.x(descriptor, 0, backgammonMoveBody.actionId);

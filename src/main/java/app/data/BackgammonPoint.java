@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Точка доски: число шашек и цвет.
  */
@@ -47,7 +49,7 @@ public final class BackgammonPoint {
         if (this.point != backgammonPoint.point) {
             return false;
         }
-        if (!E7.k_2.a(this.color, backgammonPoint.color)) {
+        if (!Intrinsics.areEqual(this.color, backgammonPoint.color)) {
             return false;
         }
         if (this.count != backgammonPoint.count) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class BackgammonStatistics {
     public static final BackgammonStatisticsCompanion Companion = new BackgammonStatisticsCompanion();
@@ -55,7 +57,7 @@ public final class BackgammonStatistics {
             return false;
         }
         // durationSeconds may be null, so it is compared null-tolerantly.
-        if (!E7.k_2.a(this.durationSeconds, backgammonStatistics.durationSeconds)) {
+        if (!Intrinsics.areEqual(this.durationSeconds, backgammonStatistics.durationSeconds)) {
             return false;
         }
         return true;

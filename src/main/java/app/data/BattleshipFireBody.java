@@ -2,6 +2,7 @@ package app.data;
 
 import common.ComposeDelegates;
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class BattleshipFireBody {
@@ -12,7 +13,7 @@ public final class BattleshipFireBody {
 
     public BattleshipFireBody(String requestId, int x, int y) {
         // requestId must be non-null; x and y are taken as given with no range check.
-        E7.k_2.e(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
         this.x = x;
         this.y = y;
         this.requestId = requestId;
@@ -40,7 +41,7 @@ public final class BattleshipFireBody {
             return false;
         }
         BattleshipFireBody battleshipFireBody = (BattleshipFireBody) obj;
-        if (this.x != battleshipFireBody.x || this.y != battleshipFireBody.y || !E7.k_2.a(this.requestId, battleshipFireBody.requestId)) {
+        if (this.x != battleshipFireBody.x || this.y != battleshipFireBody.y || !Intrinsics.areEqual(this.requestId, battleshipFireBody.requestId)) {
             return false;
         }
         return true;

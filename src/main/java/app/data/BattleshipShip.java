@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class BattleshipShip {
@@ -40,7 +41,7 @@ public final class BattleshipShip {
      * For building ships in code; cells must be non-null.
      */
     public BattleshipShip(int length, List cells, boolean destroyed) {
-        E7.k_2.e(cells, "cells");
+        Intrinsics.checkNotNullParameter(cells, "cells");
         this.length = length;
         this.cells = cells;
         this.destroyed = destroyed;
@@ -59,7 +60,7 @@ public final class BattleshipShip {
         if (this.length != i) {
             return false;
         }
-        if (!E7.k_2.a(this.cells, other.cells)) {
+        if (!Intrinsics.areEqual(this.cells, other.cells)) {
             return false;
         }
         return this.destroyed == other.destroyed;

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class BattleshipShotSerializer implements f8.B_2 {
@@ -114,13 +115,13 @@ public final class BattleshipShotSerializer implements f8.B_2 {
         q7.x_2 emptyList = q7.x_2.s;
         kotlin.Lazy[] childSerializers = BattleshipShot.$childSerializers;
         List sunkShipCells = value.sunkShipCells;
-        if (encodeSunkShipCells || !E7.k_2.a(sunkShipCells, emptyList)) {
+        if (encodeSunkShipCells || !Intrinsics.areEqual(sunkShipCells, emptyList)) {
             compositeEncoder.w(descriptor, 3, (KSerializer) childSerializers[3].getValue(), sunkShipCells);
         }
 
         boolean encodeAutoEmptyCells = compositeEncoder.z(descriptor);
         List autoEmptyCells = value.autoEmptyCells;
-        if (encodeAutoEmptyCells || !E7.k_2.a(autoEmptyCells, emptyList)) {
+        if (encodeAutoEmptyCells || !Intrinsics.areEqual(autoEmptyCells, emptyList)) {
             compositeEncoder.w(descriptor, 4, (KSerializer) childSerializers[4].getValue(), autoEmptyCells);
         }
 

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deserialized only. The sole constructor takes a presence bitmask, so instances come from the
  * serializer rather than from app code.
@@ -35,7 +37,7 @@ public final class BotCommandInfo {
             return false;
         }
         BotCommandInfo botCommandInfo = (BotCommandInfo) obj;
-        return E7.k_2.a(this.command, botCommandInfo.command) && E7.k_2.a(this.description, botCommandInfo.description);
+        return Intrinsics.areEqual(this.command, botCommandInfo.command) && Intrinsics.areEqual(this.description, botCommandInfo.description);
     }
 
     public final int hashCode() {

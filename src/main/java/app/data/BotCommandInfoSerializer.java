@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class BotCommandInfoSerializer implements f8.B_2 {
@@ -30,7 +31,7 @@ public final class BotCommandInfoSerializer implements f8.B_2 {
 
     @Override
     public final BotCommandInfo a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
         int seen = 0;
@@ -60,8 +61,8 @@ public final class BotCommandInfoSerializer implements f8.B_2 {
      * Both fields are always written, in index order.
      */
     public final void serialize(e8.c_2 encoder, BotCommandInfo botCommandInfo) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(botCommandInfo, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(botCommandInfo, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.x(serialDescriptor, 0, botCommandInfo.command);

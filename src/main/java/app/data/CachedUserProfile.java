@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cached profile: the raw JSON with its user id and update time; all three take part in equality.
  */
@@ -18,7 +20,7 @@ public final class CachedUserProfile {
             if (this.userId != cachedUserProfileOther.userId) {
                 return false;
             }
-            if (!E7.k_2.a(this.json, cachedUserProfileOther.json)) {
+            if (!Intrinsics.areEqual(this.json, cachedUserProfileOther.json)) {
                 return false;
             }
             if (this.updatedAt != cachedUserProfileOther.updatedAt) {
@@ -33,7 +35,7 @@ public final class CachedUserProfile {
      * match it.
      */
     public CachedUserProfile(long updatedAt, String json, int userId) {
-        E7.k_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.userId = userId;
         this.json = json;
         this.updatedAt = updatedAt;

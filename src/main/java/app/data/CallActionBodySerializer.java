@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class CallActionBodySerializer implements f8.B_2 {
@@ -40,8 +41,8 @@ public final class CallActionBodySerializer implements f8.B_2 {
     }
 
     public final void serialize(e8.c_2 encoder, CallActionBody value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 descriptor = CallActionBodySerializer.descriptor;
         h8.t_2 composite = encoder.b(descriptor);
         composite.x(descriptor, 0, value.requestId);
@@ -68,7 +69,7 @@ public final class CallActionBodySerializer implements f8.B_2 {
 
     @Override
     public final CallActionBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor = CallActionBodySerializer.descriptor;
         e8.a_2 composite = decoder.b(descriptor);
         String requestId = null;

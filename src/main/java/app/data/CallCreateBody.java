@@ -2,6 +2,7 @@ package app.data;
 
 import support.ComposeDelegates;
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class CallCreateBody {
@@ -12,9 +13,9 @@ public final class CallCreateBody {
     public final String deviceId;
 
     public CallCreateBody(int conversationId, String clientCallId, String deviceId, String callType) {
-        E7.k_2.e(clientCallId, "clientCallId");
-        E7.k_2.e(deviceId, "deviceId");
-        E7.k_2.e(callType, "callType");
+        Intrinsics.checkNotNullParameter(clientCallId, "clientCallId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(callType, "callType");
         this.clientCallId = clientCallId;
         this.conversationId = conversationId;
         this.deviceId = deviceId;
@@ -46,16 +47,16 @@ public final class CallCreateBody {
             return false;
         }
         CallCreateBody callCreateBody = (CallCreateBody) obj;
-        if (!E7.k_2.a(this.clientCallId, callCreateBody.clientCallId)) {
+        if (!Intrinsics.areEqual(this.clientCallId, callCreateBody.clientCallId)) {
             return false;
         }
         if (this.conversationId != callCreateBody.conversationId) {
             return false;
         }
-        if (!E7.k_2.a(this.deviceId, callCreateBody.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, callCreateBody.deviceId)) {
             return false;
         }
-        if (!E7.k_2.a(this.callType, callCreateBody.callType)) {
+        if (!Intrinsics.areEqual(this.callType, callCreateBody.callType)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One predicate class serves four matching rules, chosen by kind, against a pending folder
  * operation.
@@ -23,20 +25,20 @@ public final class ChatEventPredicate implements D7.c_2 {
         // folder.
         switch (kind) {
             case 0:
-                E7.k_2.e(operation, "it");
-                boolean z = q7.m_2.D(new String[]{"ASSIGN", "CLEAR"}).contains(operation.type) && E7.k_2.a(operation.conversationId, pending.conversationId);
+                Intrinsics.checkNotNullParameter(operation, "it");
+                boolean z = q7.m_2.D(new String[]{"ASSIGN", "CLEAR"}).contains(operation.type) && Intrinsics.areEqual(operation.conversationId, pending.conversationId);
                 return Boolean.valueOf(z);
             case 1:
-                E7.k_2.e(operation, "it");
-                boolean z2 = q7.m_2.D(new String[]{"IMPORTANT_ASSIGN", "IMPORTANT_CLEAR"}).contains(operation.type) && E7.k_2.a(operation.conversationId, pending.conversationId);
+                Intrinsics.checkNotNullParameter(operation, "it");
+                boolean z2 = q7.m_2.D(new String[]{"IMPORTANT_ASSIGN", "IMPORTANT_CLEAR"}).contains(operation.type) && Intrinsics.areEqual(operation.conversationId, pending.conversationId);
                 return Boolean.valueOf(z2);
             case 2:
-                E7.k_2.e(operation, "it");
-                boolean z3 = E7.k_2.a(operation.type, "RENAME") && E7.k_2.a(operation.folderId, pending.folderId);
+                Intrinsics.checkNotNullParameter(operation, "it");
+                boolean z3 = Intrinsics.areEqual(operation.type, "RENAME") && Intrinsics.areEqual(operation.folderId, pending.folderId);
                 return Boolean.valueOf(z3);
             default:
-                E7.k_2.e(operation, "it");
-                return Boolean.valueOf(E7.k_2.a(operation.folderId, pending.folderId));
+                Intrinsics.checkNotNullParameter(operation, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(operation.folderId, pending.folderId));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer for ChatFolderOrderBody, whose single field folder_ids is required.
@@ -41,7 +42,7 @@ public final class ChatFolderOrderBodySerializer implements f8.B_2 {
      */
     @Override
     public final ChatFolderOrderBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor = ChatFolderOrderBodySerializer.descriptor;
         e8.a_2 input = decoder.b(descriptor);
         kotlin.Lazy[] childSerializers = ChatFolderOrderBody.childSerializers;
@@ -71,8 +72,8 @@ public final class ChatFolderOrderBodySerializer implements f8.B_2 {
     }
 
     public final void serialize(e8.c_2 encoder, ChatFolderOrderBody value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 descriptor = ChatFolderOrderBodySerializer.descriptor;
         h8.t_2 output = encoder.b(descriptor);
         // folder_ids is always written, since it has no default.

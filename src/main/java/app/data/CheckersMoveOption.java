@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hand-written serializer for CheckersMoveOption2: from and to are required, capture is optional.
@@ -40,7 +41,7 @@ public final class CheckersMoveOption implements f8.B_2 {
 
     @Override
     public final CheckersMoveOption2 a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
         CheckersCell from = null;
@@ -77,8 +78,8 @@ public final class CheckersMoveOption implements f8.B_2 {
     }
 
     public final void encode(e8.c_2 encoder, CheckersMoveOption2 value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 composite = encoder.b(serialDescriptor);
         CheckersCellSerializer checkersCellSerializer = CheckersCellSerializer.INSTANCE;

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class CheckersPieceCountSerializer implements f8.B_2 {
@@ -36,7 +37,7 @@ public final class CheckersPieceCountSerializer implements f8.B_2 {
 
     @Override
     public final CheckersPieceCount a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor = CheckersPieceCountSerializer.descriptor;
         e8.a_2 compositeDecoder = decoder.b(descriptor);
         boolean reading = true;
@@ -64,8 +65,8 @@ public final class CheckersPieceCountSerializer implements f8.B_2 {
     }
 
     public final void write(e8.c_2 encoder, CheckersPieceCount checkersPieceCount) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(checkersPieceCount, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(checkersPieceCount, "value");
         d8.g_2 descriptor = CheckersPieceCountSerializer.descriptor;
         h8.t_2 compositeEncoder = encoder.b(descriptor);
         // Each count is written only when it differs from its default or defaults are encoded.

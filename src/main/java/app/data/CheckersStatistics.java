@@ -1,6 +1,7 @@
 package app.data;
 
 import app.compose.ComposeDelegates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkers game counters. Every field is optional, and a missing count reads as 0.
@@ -55,7 +56,7 @@ public final class CheckersStatistics {
         }
         CheckersStatistics checkersStatistics = (CheckersStatistics) obj;
         // durationSeconds is compared null-aware, so two null values are equal.
-        return this.moves == checkersStatistics.moves && E7.k_2.a(this.durationSeconds, checkersStatistics.durationSeconds) && this.whitePieces == checkersStatistics.whitePieces && this.blackPieces == checkersStatistics.blackPieces && this.whiteKings == checkersStatistics.whiteKings && this.blackKings == checkersStatistics.blackKings;
+        return this.moves == checkersStatistics.moves && Intrinsics.areEqual(this.durationSeconds, checkersStatistics.durationSeconds) && this.whitePieces == checkersStatistics.whitePieces && this.blackPieces == checkersStatistics.blackPieces && this.whiteKings == checkersStatistics.whiteKings && this.blackKings == checkersStatistics.blackKings;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class ClientErrorBody {
@@ -62,22 +63,22 @@ public final class ClientErrorBody {
             return false;
         }
         ClientErrorBody clientErrorBody = (ClientErrorBody) obj;
-        if (!E7.k_2.a(this.errorType, clientErrorBody.errorType)) {
+        if (!Intrinsics.areEqual(this.errorType, clientErrorBody.errorType)) {
             return false;
         }
-        if (!E7.k_2.a(this.operation, clientErrorBody.operation)) {
+        if (!Intrinsics.areEqual(this.operation, clientErrorBody.operation)) {
             return false;
         }
-        if (!E7.k_2.a(this.appVersion, clientErrorBody.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, clientErrorBody.appVersion)) {
             return false;
         }
-        if (!E7.k_2.a(this.androidVersion, clientErrorBody.androidVersion)) {
+        if (!Intrinsics.areEqual(this.androidVersion, clientErrorBody.androidVersion)) {
             return false;
         }
-        if (!E7.k_2.a(this.deviceModel, clientErrorBody.deviceModel)) {
+        if (!Intrinsics.areEqual(this.deviceModel, clientErrorBody.deviceModel)) {
             return false;
         }
-        if (!E7.k_2.a(this.stackFrames, clientErrorBody.stackFrames)) {
+        if (!Intrinsics.areEqual(this.stackFrames, clientErrorBody.stackFrames)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class CommonGroup {
     public static final CommonGroupCompanion Companion = new CommonGroupCompanion();
@@ -53,13 +55,13 @@ public final class CommonGroup {
         if (this.id != commonGroup.id) {
             return false;
         }
-        if (!E7.k_2.a(this.title, commonGroup.title)) {
+        if (!Intrinsics.areEqual(this.title, commonGroup.title)) {
             return false;
         }
-        if (!E7.k_2.a(this.description, commonGroup.description)) {
+        if (!Intrinsics.areEqual(this.description, commonGroup.description)) {
             return false;
         }
-        if (!E7.k_2.a(this.avatarUrl, commonGroup.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, commonGroup.avatarUrl)) {
             return false;
         }
         if (this.memberCount != commonGroup.memberCount) {

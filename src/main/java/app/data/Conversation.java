@@ -2,6 +2,7 @@ package app.data;
 
 import common.ComposeDelegates;
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class Conversation implements Entry {
@@ -212,12 +213,12 @@ public final class Conversation implements Entry {
         conversation.getClass();
         // Non-null checks run on the merged values, so a clear bit with a null peer fails here
         // before construction.
-        E7.k_2.e(newPeer, "peer");
-        E7.k_2.e(newType, "type");
-        E7.k_2.e(newMyRole, "myRole");
-        E7.k_2.e(newEncryptionMode, "encryptionMode");
-        E7.k_2.e(newEncryptionState, "encryptionState");
-        E7.k_2.e(newMigrationState, "migrationState");
+        Intrinsics.checkNotNullParameter(newPeer, "peer");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newMyRole, "myRole");
+        Intrinsics.checkNotNullParameter(newEncryptionMode, "encryptionMode");
+        Intrinsics.checkNotNullParameter(newEncryptionState, "encryptionState");
+        Intrinsics.checkNotNullParameter(newMigrationState, "migrationState");
         return new Conversation(newId, newPeer, newType, newTitle, newDescription, newAvatarUrl, newOwnerId, newMemberCount, newGroupVersion, newMyRole, newLastMessage, newUnreadCount, newUnreadMentionCount, newFirstUnreadMessageId, newIsPinned, newPinnedAt, newNotificationsEnabled, newMutedUntil, newEncryptionMode, newEncryptionState, newMigrationState, newLegacyLastSequence, newE2eeFirstSequence, newE2eeCutoverAt);
     }
 
@@ -246,7 +247,7 @@ public final class Conversation implements Entry {
             return false;
         }
         Conversation conversation = (Conversation) obj;
-        if (this.id != conversation.id || !E7.k_2.a(this.peer, conversation.peer) || !E7.k_2.a(this.type, conversation.type) || !E7.k_2.a(this.title, conversation.title) || !E7.k_2.a(this.description, conversation.description) || !E7.k_2.a(this.avatarUrl, conversation.avatarUrl) || !E7.k_2.a(this.ownerId, conversation.ownerId) || this.memberCount != conversation.memberCount || this.groupVersion != conversation.groupVersion || !E7.k_2.a(this.myRole, conversation.myRole) || !E7.k_2.a(this.lastMessage, conversation.lastMessage) || this.unreadCount != conversation.unreadCount || this.unreadMentionCount != conversation.unreadMentionCount || !E7.k_2.a(this.firstUnreadMessageId, conversation.firstUnreadMessageId) || this.isPinned != conversation.isPinned || !E7.k_2.a(this.pinnedAt, conversation.pinnedAt) || this.notificationsEnabled != conversation.notificationsEnabled || !E7.k_2.a(this.mutedUntil, conversation.mutedUntil) || !E7.k_2.a(this.encryptionMode, conversation.encryptionMode) || !E7.k_2.a(this.encryptionState, conversation.encryptionState) || !E7.k_2.a(this.migrationState, conversation.migrationState) || !E7.k_2.a(this.legacyLastSequence, conversation.legacyLastSequence) || !E7.k_2.a(this.e2eeFirstSequence, conversation.e2eeFirstSequence) || !E7.k_2.a(this.e2eeCutoverAt, conversation.e2eeCutoverAt)) {
+        if (this.id != conversation.id || !Intrinsics.areEqual(this.peer, conversation.peer) || !Intrinsics.areEqual(this.type, conversation.type) || !Intrinsics.areEqual(this.title, conversation.title) || !Intrinsics.areEqual(this.description, conversation.description) || !Intrinsics.areEqual(this.avatarUrl, conversation.avatarUrl) || !Intrinsics.areEqual(this.ownerId, conversation.ownerId) || this.memberCount != conversation.memberCount || this.groupVersion != conversation.groupVersion || !Intrinsics.areEqual(this.myRole, conversation.myRole) || !Intrinsics.areEqual(this.lastMessage, conversation.lastMessage) || this.unreadCount != conversation.unreadCount || this.unreadMentionCount != conversation.unreadMentionCount || !Intrinsics.areEqual(this.firstUnreadMessageId, conversation.firstUnreadMessageId) || this.isPinned != conversation.isPinned || !Intrinsics.areEqual(this.pinnedAt, conversation.pinnedAt) || this.notificationsEnabled != conversation.notificationsEnabled || !Intrinsics.areEqual(this.mutedUntil, conversation.mutedUntil) || !Intrinsics.areEqual(this.encryptionMode, conversation.encryptionMode) || !Intrinsics.areEqual(this.encryptionState, conversation.encryptionState) || !Intrinsics.areEqual(this.migrationState, conversation.migrationState) || !Intrinsics.areEqual(this.legacyLastSequence, conversation.legacyLastSequence) || !Intrinsics.areEqual(this.e2eeFirstSequence, conversation.e2eeFirstSequence) || !Intrinsics.areEqual(this.e2eeCutoverAt, conversation.e2eeCutoverAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class DistributionConfig {
     public static final DistributionConfigSerializerProvider Companion = new DistributionConfigSerializerProvider();
@@ -30,13 +32,13 @@ public final class DistributionConfig {
         }
         DistributionConfig other = (DistributionConfig) obj;
         String str = other.distributionMode;
-        if (!E7.k_2.a(this.distributionMode, str)) {
+        if (!Intrinsics.areEqual(this.distributionMode, str)) {
             return false;
         }
-        if (!E7.k_2.a(this.inviteUrl, other.inviteUrl)) {
+        if (!Intrinsics.areEqual(this.inviteUrl, other.inviteUrl)) {
             return false;
         }
-        if (!E7.k_2.a(this.storeUrl, other.storeUrl)) {
+        if (!Intrinsics.areEqual(this.storeUrl, other.storeUrl)) {
             return false;
         }
         return true;

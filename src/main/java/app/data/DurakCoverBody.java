@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance is built either by the serializer (mask constructor) or directly by app code with
  * non-null ids.
@@ -33,8 +35,8 @@ public final class DurakCoverBody {
      * rejected before any field is set.
      */
     public DurakCoverBody(int attackIndex, String actionId, String cardId) {
-        E7.k_2.e(actionId, "actionId");
-        E7.k_2.e(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(actionId, "actionId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         this.actionId = actionId;
         this.cardId = cardId;
         this.attackIndex = attackIndex;
@@ -48,7 +50,7 @@ public final class DurakCoverBody {
             return false;
         }
         DurakCoverBody durakCoverBody = (DurakCoverBody) obj;
-        return E7.k_2.a(this.actionId, durakCoverBody.actionId) && E7.k_2.a(this.cardId, durakCoverBody.cardId) && this.attackIndex == durakCoverBody.attackIndex;
+        return Intrinsics.areEqual(this.actionId, durakCoverBody.actionId) && Intrinsics.areEqual(this.cardId, durakCoverBody.cardId) && this.attackIndex == durakCoverBody.attackIndex;
     }
 
     public final int hashCode() {

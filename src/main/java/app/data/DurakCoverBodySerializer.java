@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class DurakCoverBodySerializer implements f8.B_2 {
@@ -30,7 +31,7 @@ public final class DurakCoverBodySerializer implements f8.B_2 {
 
     @Override
     public final DurakCoverBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
 
@@ -72,8 +73,8 @@ public final class DurakCoverBodySerializer implements f8.B_2 {
     }
 
     public final void serialize(e8.c_2 encoder, DurakCoverBody durakCoverBody) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(durakCoverBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(durakCoverBody, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
 

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DurakLegalActions with five optional fields; the bit for field i is set in the
@@ -47,7 +48,7 @@ public final class DurakLegalActionsSerializer implements f8.B_2 {
 
     @Override
     public final DurakLegalActions a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDesc = descriptor;
         e8.a_2 input = decoder.b(serialDesc);
         p7.g_2[] lazySerializers = DurakLegalActions.childSerializers;
@@ -93,17 +94,17 @@ public final class DurakLegalActionsSerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, DurakLegalActions self) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         d8.g_2 serialDesc = descriptor;
         h8.t_2 output = encoder.b(serialDesc);
         SerializerHolderB2 durakLegalActionsCompanion = DurakLegalActions.Companion;
         // Fields equal to their default (an empty list, or false) are left out unless the encoder
         // asks for defaults to be written.
-        if (output.z(serialDesc) || !E7.k_2.a(self.attackCards, q7.x_2.s)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(self.attackCards, q7.x_2.s)) {
             output.w(serialDesc, 0, (KSerializer) DurakLegalActions.childSerializers[0].getValue(), self.attackCards);
         }
-        if (output.z(serialDesc) || !E7.k_2.a(self.coverTargets, q7.x_2.s)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(self.coverTargets, q7.x_2.s)) {
             output.w(serialDesc, 1, (KSerializer) DurakLegalActions.childSerializers[1].getValue(), self.coverTargets);
         }
         if (output.z(serialDesc) || self.canTake) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class DurakStatisticsSerializer implements f8.B_2 {
@@ -40,7 +41,7 @@ public final class DurakStatisticsSerializer implements f8.B_2 {
 
     @Override
     public final DurakStatistics a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor = DurakStatisticsSerializer.descriptor;
         e8.a_2 compositeDecoder = decoder.b(descriptor);
         int seenFields = 0;
@@ -78,8 +79,8 @@ public final class DurakStatisticsSerializer implements f8.B_2 {
     }
 
     public final void write(e8.c_2 encoder, DurakStatistics durakStatistics) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(durakStatistics, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(durakStatistics, "value");
         d8.g_2 descriptor = DurakStatisticsSerializer.descriptor;
         h8.t_2 compositeEncoder = encoder.b(descriptor);
         // Each value is written only when it differs from its default or defaults are encoded.

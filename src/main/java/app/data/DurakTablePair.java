@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A Durak table slot: the attacking card and, once beaten, the covering card.
  */
@@ -28,7 +30,7 @@ public final class DurakTablePair {
             return false;
         }
         DurakTablePair durakTablePair = (DurakTablePair) obj;
-        return E7.k_2.a(this.attack, durakTablePair.attack) && E7.k_2.a(this.cover, durakTablePair.cover);
+        return Intrinsics.areEqual(this.attack, durakTablePair.attack) && Intrinsics.areEqual(this.cover, durakTablePair.cover);
     }
 
     public DurakTablePair(int i2, DurakCard durakCard, DurakCard durakCard2) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class E2eeDeviceInfo extends model.ListEntry {
     public static final E2eeDeviceInfoCompanion Companion = new E2eeDeviceInfoCompanion();
@@ -121,19 +123,19 @@ public final class E2eeDeviceInfo extends model.ListEntry {
         E2eeDeviceInfo e2eeDeviceInfo = (E2eeDeviceInfo) obj;
         // Fields are compared in declaration order; nullable ones go through the null-tolerant
         // helper.
-        if (!E7.k_2.a(this.deviceId, e2eeDeviceInfo.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, e2eeDeviceInfo.deviceId)) {
             return false;
         }
-        if (!E7.k_2.a(this.deviceName, e2eeDeviceInfo.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, e2eeDeviceInfo.deviceName)) {
             return false;
         }
-        if (!E7.k_2.a(this.platform, e2eeDeviceInfo.platform)) {
+        if (!Intrinsics.areEqual(this.platform, e2eeDeviceInfo.platform)) {
             return false;
         }
-        if (!E7.k_2.a(this.status, e2eeDeviceInfo.status)) {
+        if (!Intrinsics.areEqual(this.status, e2eeDeviceInfo.status)) {
             return false;
         }
-        if (!E7.k_2.a(this.syncState, e2eeDeviceInfo.syncState)) {
+        if (!Intrinsics.areEqual(this.syncState, e2eeDeviceInfo.syncState)) {
             return false;
         }
         if (this.syncedConversations != e2eeDeviceInfo.syncedConversations) {
@@ -148,28 +150,28 @@ public final class E2eeDeviceInfo extends model.ListEntry {
         if (this.isCurrent != e2eeDeviceInfo.isCurrent) {
             return false;
         }
-        if (!E7.k_2.a(this.lastActiveAt, e2eeDeviceInfo.lastActiveAt)) {
+        if (!Intrinsics.areEqual(this.lastActiveAt, e2eeDeviceInfo.lastActiveAt)) {
             return false;
         }
-        if (!E7.k_2.a(this.activatedAt, e2eeDeviceInfo.activatedAt)) {
+        if (!Intrinsics.areEqual(this.activatedAt, e2eeDeviceInfo.activatedAt)) {
             return false;
         }
-        if (!E7.k_2.a(this.revokedAt, e2eeDeviceInfo.revokedAt)) {
+        if (!Intrinsics.areEqual(this.revokedAt, e2eeDeviceInfo.revokedAt)) {
             return false;
         }
-        if (!E7.k_2.a(this.cryptoVersion, e2eeDeviceInfo.cryptoVersion)) {
+        if (!Intrinsics.areEqual(this.cryptoVersion, e2eeDeviceInfo.cryptoVersion)) {
             return false;
         }
-        if (!E7.k_2.a(this.multiDeviceVersion, e2eeDeviceInfo.multiDeviceVersion)) {
+        if (!Intrinsics.areEqual(this.multiDeviceVersion, e2eeDeviceInfo.multiDeviceVersion)) {
             return false;
         }
-        if (!E7.k_2.a(this.attachmentCryptoVersion, e2eeDeviceInfo.attachmentCryptoVersion)) {
+        if (!Intrinsics.areEqual(this.attachmentCryptoVersion, e2eeDeviceInfo.attachmentCryptoVersion)) {
             return false;
         }
-        if (!E7.k_2.a(this.storyCryptoVersion, e2eeDeviceInfo.storyCryptoVersion)) {
+        if (!Intrinsics.areEqual(this.storyCryptoVersion, e2eeDeviceInfo.storyCryptoVersion)) {
             return false;
         }
-        if (!E7.k_2.a(this.identityFingerprint, e2eeDeviceInfo.identityFingerprint)) {
+        if (!Intrinsics.areEqual(this.identityFingerprint, e2eeDeviceInfo.identityFingerprint)) {
             return false;
         }
         if (this.availableKeyPackages != e2eeDeviceInfo.availableKeyPackages) {

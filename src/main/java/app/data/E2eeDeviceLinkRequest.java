@@ -2,6 +2,7 @@ package app.data;
 
 import common.ComposeDelegates;
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class E2eeDeviceLinkRequest {
@@ -53,7 +54,7 @@ public final class E2eeDeviceLinkRequest {
         E2eeDeviceLinkRequest e2eeDeviceLinkRequest = (E2eeDeviceLinkRequest) obj;
         // Equality compares every field, including oneTimeToken and authorizationStatement, so two
         // requests differing only in token are unequal.
-        if (!E7.k_2.a(this.type, e2eeDeviceLinkRequest.type) || this.version != e2eeDeviceLinkRequest.version || this.accountId != e2eeDeviceLinkRequest.accountId || !E7.k_2.a(this.linkSessionId, e2eeDeviceLinkRequest.linkSessionId) || !E7.k_2.a(this.newDeviceId, e2eeDeviceLinkRequest.newDeviceId) || !E7.k_2.a(this.newDeviceName, e2eeDeviceLinkRequest.newDeviceName) || !E7.k_2.a(this.platform, e2eeDeviceLinkRequest.platform) || !E7.k_2.a(this.identityFingerprint, e2eeDeviceLinkRequest.identityFingerprint) || !E7.k_2.a(this.oneTimeToken, e2eeDeviceLinkRequest.oneTimeToken) || !E7.k_2.a(this.authorizationStatement, e2eeDeviceLinkRequest.authorizationStatement) || !E7.k_2.a(this.expiresAt, e2eeDeviceLinkRequest.expiresAt)) {
+        if (!Intrinsics.areEqual(this.type, e2eeDeviceLinkRequest.type) || this.version != e2eeDeviceLinkRequest.version || this.accountId != e2eeDeviceLinkRequest.accountId || !Intrinsics.areEqual(this.linkSessionId, e2eeDeviceLinkRequest.linkSessionId) || !Intrinsics.areEqual(this.newDeviceId, e2eeDeviceLinkRequest.newDeviceId) || !Intrinsics.areEqual(this.newDeviceName, e2eeDeviceLinkRequest.newDeviceName) || !Intrinsics.areEqual(this.platform, e2eeDeviceLinkRequest.platform) || !Intrinsics.areEqual(this.identityFingerprint, e2eeDeviceLinkRequest.identityFingerprint) || !Intrinsics.areEqual(this.oneTimeToken, e2eeDeviceLinkRequest.oneTimeToken) || !Intrinsics.areEqual(this.authorizationStatement, e2eeDeviceLinkRequest.authorizationStatement) || !Intrinsics.areEqual(this.expiresAt, e2eeDeviceLinkRequest.expiresAt)) {
             return false;
         }
         return true;

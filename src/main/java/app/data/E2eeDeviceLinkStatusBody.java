@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class E2eeDeviceLinkStatusBody {
     public static final E2eeDeviceLinkStatusBodySerializerProvider Companion = new E2eeDeviceLinkStatusBodySerializerProvider();
@@ -22,8 +24,8 @@ public final class E2eeDeviceLinkStatusBody {
      * Both values must be non-null because hashCode dereferences them without checks.
      */
     public E2eeDeviceLinkStatusBody(String linkSessionId, String oneTimeToken) {
-        E7.k_2.e(linkSessionId, "linkSessionId");
-        E7.k_2.e(oneTimeToken, "oneTimeToken");
+        Intrinsics.checkNotNullParameter(linkSessionId, "linkSessionId");
+        Intrinsics.checkNotNullParameter(oneTimeToken, "oneTimeToken");
         this.linkSessionId = linkSessionId;
         this.oneTimeToken = oneTimeToken;
     }
@@ -38,10 +40,10 @@ public final class E2eeDeviceLinkStatusBody {
         }
         E2eeDeviceLinkStatusBody other = (E2eeDeviceLinkStatusBody) obj;
         String str = other.linkSessionId;
-        if (!E7.k_2.a(this.linkSessionId, str)) {
+        if (!Intrinsics.areEqual(this.linkSessionId, str)) {
             return false;
         }
-        if (!E7.k_2.a(this.oneTimeToken, other.oneTimeToken)) {
+        if (!Intrinsics.areEqual(this.oneTimeToken, other.oneTimeToken)) {
             return false;
         }
         return true;

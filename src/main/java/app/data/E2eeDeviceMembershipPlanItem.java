@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class E2eeDeviceMembershipPlanItem {
     public static final E2eeDeviceMembershipPlanItemCompanion Companion = new E2eeDeviceMembershipPlanItemCompanion();
@@ -38,7 +40,7 @@ public final class E2eeDeviceMembershipPlanItem {
         E2eeDeviceMembershipPlanItem e2eeDeviceMembershipPlanItem = (E2eeDeviceMembershipPlanItem) obj;
         // The int and long fields compare by value. The two strings compare through the
         // null-tolerant helper, so every one of the five fields must match.
-        return this.conversationId == e2eeDeviceMembershipPlanItem.conversationId && E7.k_2.a(this.conversationType, e2eeDeviceMembershipPlanItem.conversationType) && E7.k_2.a(this.groupId, e2eeDeviceMembershipPlanItem.groupId) && this.latestEpoch == e2eeDeviceMembershipPlanItem.latestEpoch && this.membershipVersion == e2eeDeviceMembershipPlanItem.membershipVersion;
+        return this.conversationId == e2eeDeviceMembershipPlanItem.conversationId && Intrinsics.areEqual(this.conversationType, e2eeDeviceMembershipPlanItem.conversationType) && Intrinsics.areEqual(this.groupId, e2eeDeviceMembershipPlanItem.groupId) && this.latestEpoch == e2eeDeviceMembershipPlanItem.latestEpoch && this.membershipVersion == e2eeDeviceMembershipPlanItem.membershipVersion;
     }
 
     public final int hashCode() {

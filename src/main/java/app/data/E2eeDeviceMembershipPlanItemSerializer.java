@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class E2eeDeviceMembershipPlanItemSerializer implements f8.B_2 {
@@ -30,7 +31,7 @@ public final class E2eeDeviceMembershipPlanItemSerializer implements f8.B_2 {
 
     @Override
     public final E2eeDeviceMembershipPlanItem a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
         int conversationId = 0;
@@ -73,8 +74,8 @@ public final class E2eeDeviceMembershipPlanItemSerializer implements f8.B_2 {
     }
 
     public final void serialize(e8.c_2 encoder, E2eeDeviceMembershipPlanItem e2eeDeviceMembershipPlanItem) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(e2eeDeviceMembershipPlanItem, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(e2eeDeviceMembershipPlanItem, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         // Every field is written unconditionally, in index order, with the typed call that matches

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for E2eeDeviceMembershipPlan with three fields. action and target_device_id must be
@@ -46,7 +47,7 @@ public final class E2eeDeviceMembershipPlanSerializer implements f8.B_2 {
 
     @Override
     public final E2eeDeviceMembershipPlan a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
         Lazy[] typeSerializers = E2eeDeviceMembershipPlan.childSerializers;
@@ -97,15 +98,15 @@ public final class E2eeDeviceMembershipPlanSerializer implements f8.B_2 {
     }
 
     public final void writeValue(e8.c_2 encoder, E2eeDeviceMembershipPlan e2eeDeviceMembershipPlan) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(e2eeDeviceMembershipPlan, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(e2eeDeviceMembershipPlan, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 composite = encoder.b(serialDescriptor);
         composite.x(serialDescriptor, 0, e2eeDeviceMembershipPlan.action);
         composite.x(serialDescriptor, 1, e2eeDeviceMembershipPlan.targetDeviceId);
         // An empty conversations list is omitted from output unless the first condition forces it.
         // Decoding then restores it as the model default.
-        if (composite.z(serialDescriptor) || !E7.k_2.a(e2eeDeviceMembershipPlan.conversations, EmptyList.INSTANCE)) {
+        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(e2eeDeviceMembershipPlan.conversations, EmptyList.INSTANCE)) {
             composite.w(serialDescriptor, 2, (KSerializer) E2eeDeviceMembershipPlan.childSerializers[2].getValue(), e2eeDeviceMembershipPlan.conversations);
         }
         composite.y(serialDescriptor);

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class E2eeIdentityResetBody {
@@ -56,7 +57,7 @@ public final class E2eeIdentityResetBody {
      */
     public E2eeIdentityResetBody(String currentPassword, String newPassword, String deviceName, String publicKey, ArrayList keyBundles) {
         E2eeDeviceCapabilities e2eeDeviceCapabilities = new E2eeDeviceCapabilities();
-        E7.k_2.e(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
         this.resetMessage = "СБРОСИТЬ E2EE";
@@ -73,7 +74,7 @@ public final class E2eeIdentityResetBody {
         }
         if (obj instanceof E2eeIdentityResetBody) {
             E2eeIdentityResetBody e2eeIdentityResetBody = (E2eeIdentityResetBody) obj;
-            if (E7.k_2.a(this.currentPassword, e2eeIdentityResetBody.currentPassword) && E7.k_2.a(this.newPassword, e2eeIdentityResetBody.newPassword) && E7.k_2.a(this.resetMessage, e2eeIdentityResetBody.resetMessage) && E7.k_2.a(this.deviceName, e2eeIdentityResetBody.deviceName) && E7.k_2.a(this.publicKey, e2eeIdentityResetBody.publicKey) && E7.k_2.a(this.keyBundles, e2eeIdentityResetBody.keyBundles) && E7.k_2.a(this.keyBackup, e2eeIdentityResetBody.keyBackup)) {
+            if (Intrinsics.areEqual(this.currentPassword, e2eeIdentityResetBody.currentPassword) && Intrinsics.areEqual(this.newPassword, e2eeIdentityResetBody.newPassword) && Intrinsics.areEqual(this.resetMessage, e2eeIdentityResetBody.resetMessage) && Intrinsics.areEqual(this.deviceName, e2eeIdentityResetBody.deviceName) && Intrinsics.areEqual(this.publicKey, e2eeIdentityResetBody.publicKey) && Intrinsics.areEqual(this.keyBundles, e2eeIdentityResetBody.keyBundles) && Intrinsics.areEqual(this.keyBackup, e2eeIdentityResetBody.keyBackup)) {
                 return true;
             }
             return false;

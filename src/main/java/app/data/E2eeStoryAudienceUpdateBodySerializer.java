@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for E2eeStoryAudienceUpdateBody, with two required list elements.
@@ -48,7 +49,7 @@ public final class E2eeStoryAudienceUpdateBodySerializer implements f8.B_2 {
 
     @Override
     public E2eeStoryAudienceUpdateBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = d();
         e8.a_2 decoderB = decoder.b(descriptor2);
         // The same lazy array is used for decoding, so element serializers stay consistent with
@@ -88,8 +89,8 @@ public final class E2eeStoryAudienceUpdateBodySerializer implements f8.B_2 {
     }
 
     public void serialize(e8.c_2 encoder, E2eeStoryAudienceUpdateBody value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 descriptor2 = d();
         h8.t_2 encoderB = encoder.b(descriptor2);
         kotlin.Lazy[] lazyArr = E2eeStoryAudienceUpdateBody.childSerializers;

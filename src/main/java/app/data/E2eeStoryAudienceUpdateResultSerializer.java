@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class E2eeStoryAudienceUpdateResultSerializer implements f8.B_2 {
@@ -49,7 +50,7 @@ public final class E2eeStoryAudienceUpdateResultSerializer implements f8.B_2 {
 
     @Override
     public final E2eeStoryAudienceUpdateResult a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
         p7.g_2[] childSerializers = E2eeStoryAudienceUpdateResult.childSerializers;
@@ -86,15 +87,15 @@ public final class E2eeStoryAudienceUpdateResultSerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, E2eeStoryAudienceUpdateResult e2eeStoryAudienceUpdateResult) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(e2eeStoryAudienceUpdateResult, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(e2eeStoryAudienceUpdateResult, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 composite = encoder.b(serialDescriptor);
         composite.x(serialDescriptor, 0, e2eeStoryAudienceUpdateResult.id);
         composite.x(serialDescriptor, 1, e2eeStoryAudienceUpdateResult.state);
         // The list is written when the first condition holds or when it differs from q7.x_2.s;
         // otherwise the key is omitted.
-        if (composite.z(serialDescriptor) || !E7.k_2.a(e2eeStoryAudienceUpdateResult.addedUserIds, q7.x_2.s)) {
+        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(e2eeStoryAudienceUpdateResult.addedUserIds, q7.x_2.s)) {
             composite.w(serialDescriptor, 2, (KSerializer) E2eeStoryAudienceUpdateResult.childSerializers[2].getValue(), e2eeStoryAudienceUpdateResult.addedUserIds);
         }
         composite.y(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class E2eeStoryConfigSerializer implements f8.B_2 {
@@ -38,7 +39,7 @@ public final class E2eeStoryConfigSerializer implements f8.B_2 {
 
     @Override
     public final E2eeStoryConfig a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
         String mode = null;
@@ -83,8 +84,8 @@ public final class E2eeStoryConfigSerializer implements f8.B_2 {
     }
 
     public final void serialize(e8.c_2 encoder, E2eeStoryConfig value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         // Elements holding their default value are written only when z(...) returns true.
@@ -92,7 +93,7 @@ public final class E2eeStoryConfigSerializer implements f8.B_2 {
             compositeEncoder.p(serialDescriptor, 0, value.enabled);
         }
         // mode is skipped when it equals "OFF", the default this check assumes.
-        if (compositeEncoder.z(serialDescriptor) || !E7.k_2.a(value.mode, "OFF")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.mode, "OFF")) {
             compositeEncoder.x(serialDescriptor, 1, value.mode);
         }
         // cryptoVersion is skipped when it is 1; changing the constructor's default without

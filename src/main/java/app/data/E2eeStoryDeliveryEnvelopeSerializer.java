@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class E2eeStoryDeliveryEnvelopeSerializer implements f8.B_2 {
@@ -52,7 +53,7 @@ public final class E2eeStoryDeliveryEnvelopeSerializer implements f8.B_2 {
 
     @Override
     public final E2eeStoryDeliveryEnvelope2 a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
         // Each bit of the mask records which element was read.
@@ -124,8 +125,8 @@ public final class E2eeStoryDeliveryEnvelopeSerializer implements f8.B_2 {
      * on encoder and value before anything is written.
      */
     public final void serialize(e8.c_2 encoder, E2eeStoryDeliveryEnvelope2 value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.x(serialDescriptor, 0, value.id);

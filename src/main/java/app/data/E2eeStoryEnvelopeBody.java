@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Envelope for an encrypted story sent to one device of one recipient.
  */
@@ -19,8 +21,8 @@ public final class E2eeStoryEnvelopeBody {
      * Direct constructor: both version fields are always fixed at 1 here.
      */
     public E2eeStoryEnvelopeBody(int recipientUserId, String recipientDeviceId, int conversationId, String groupId, long epoch, String payload) {
-        E7.k_2.e(recipientDeviceId, "recipientDeviceId");
-        E7.k_2.e(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(recipientDeviceId, "recipientDeviceId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.recipientUserId = recipientUserId;
         this.recipientDeviceId = recipientDeviceId;
         this.conversationId = conversationId;
@@ -73,13 +75,13 @@ public final class E2eeStoryEnvelopeBody {
         if (this.recipientUserId != i) {
             return false;
         }
-        if (!E7.k_2.a(recipientDeviceId, e2eeStoryEnvelopeBody.recipientDeviceId)) {
+        if (!Intrinsics.areEqual(recipientDeviceId, e2eeStoryEnvelopeBody.recipientDeviceId)) {
             return false;
         }
         if (conversationId != e2eeStoryEnvelopeBody.conversationId) {
             return false;
         }
-        if (!E7.k_2.a(groupId, e2eeStoryEnvelopeBody.groupId)) {
+        if (!Intrinsics.areEqual(groupId, e2eeStoryEnvelopeBody.groupId)) {
             return false;
         }
         if (envelopeVersion != e2eeStoryEnvelopeBody.envelopeVersion) {
@@ -91,7 +93,7 @@ public final class E2eeStoryEnvelopeBody {
         if (epoch != e2eeStoryEnvelopeBody.epoch) {
             return false;
         }
-        if (!E7.k_2.a(payload, e2eeStoryEnvelopeBody.payload)) {
+        if (!Intrinsics.areEqual(payload, e2eeStoryEnvelopeBody.payload)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a body with a single required field, envelopes.
@@ -29,8 +30,8 @@ public final class E2eeStoryPublishBodySerializer implements f8.B_2 {
     }
 
     public final void serializeBody(e8.c_2 encoder, E2eeStoryPublishBody value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 descriptor2 = descriptor;
         h8.t_2 compositeEncoderB = encoder.b(descriptor2);
         compositeEncoderB.w(descriptor2, 0, (KSerializer) E2eeStoryPublishBody.childSerializers[0].getValue(), value.envelopes);
@@ -44,7 +45,7 @@ public final class E2eeStoryPublishBodySerializer implements f8.B_2 {
 
     @Override
     public E2eeStoryPublishBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = descriptor;
         e8.a_2 compositeDecoderB = decoder.b(descriptor2);
         p7.g_2[] lazyArr = E2eeStoryPublishBody.childSerializers;

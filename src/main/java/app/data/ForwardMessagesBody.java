@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class ForwardMessagesBody {
@@ -32,7 +33,7 @@ public final class ForwardMessagesBody {
         if (this != obj) {
             if (obj instanceof ForwardMessagesBody) {
                 ForwardMessagesBody forwardMessagesBody = (ForwardMessagesBody) obj;
-                if (E7.k_2.a(this.messageIds, forwardMessagesBody.messageIds) && E7.k_2.a(this.conversationIds, forwardMessagesBody.conversationIds)) {
+                if (Intrinsics.areEqual(this.messageIds, forwardMessagesBody.messageIds) && Intrinsics.areEqual(this.conversationIds, forwardMessagesBody.conversationIds)) {
                     return true;
                 }
                 return false;

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GameChatReadResult. ok is required, while last_read_message_id and unread_count
@@ -49,7 +50,7 @@ public final class GameChatReadResultSerializer implements f8.B_2 {
 
     @Override
     public GameChatReadResult a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = d();
         e8.a_2 decoderB = decoder.b(descriptor2);
         boolean z = false;
@@ -89,8 +90,8 @@ public final class GameChatReadResultSerializer implements f8.B_2 {
     }
 
     public void serialize(e8.c_2 encoder, GameChatReadResult value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 descriptor2 = d();
         h8.t_2 encoderB = encoder.b(descriptor2);
         encoderB.p(descriptor2, 0, value.ok);

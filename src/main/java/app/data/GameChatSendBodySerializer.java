@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class GameChatSendBodySerializer implements f8.B_2 {
@@ -43,7 +44,7 @@ public final class GameChatSendBodySerializer implements f8.B_2 {
 
     @Override
     public final GameChatSendBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
         String clientMessageId = null;
@@ -73,8 +74,8 @@ public final class GameChatSendBodySerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, GameChatSendBody gameChatSendBody) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(gameChatSendBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(gameChatSendBody, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 composite = encoder.b(serialDescriptor);
         // Writes in index order, 0 then 1, matching the descriptor.

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable request body for creating a group; title and memberIds are required, the other
@@ -32,20 +33,20 @@ public final class GroupCreateBody {
         }
         GroupCreateBody other = (GroupCreateBody) obj;
         String str = other.title;
-        if (!E7.k_2.a(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
         List list = other.memberIds;
-        if (!E7.k_2.a(this.memberIds, list)) {
+        if (!Intrinsics.areEqual(this.memberIds, list)) {
             return false;
         }
-        if (!E7.k_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!E7.k_2.a(this.avatarUrl, other.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
             return false;
         }
-        if (!E7.k_2.a(this.encryptionMode, other.encryptionMode)) {
+        if (!Intrinsics.areEqual(this.encryptionMode, other.encryptionMode)) {
             return false;
         }
         return true;
@@ -114,9 +115,9 @@ public final class GroupCreateBody {
      * checked before assignment.
      */
     public GroupCreateBody(String title, String description, String encryptionMode, List memberIds) {
-        E7.k_2.e(title, "title");
-        E7.k_2.e(memberIds, "memberIds");
-        E7.k_2.e(encryptionMode, "encryptionMode");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(memberIds, "memberIds");
+        Intrinsics.checkNotNullParameter(encryptionMode, "encryptionMode");
         this.title = title;
         this.memberIds = memberIds;
         this.description = description;

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GroupCreateBody; element indices 0..4 here must match the bit positions
@@ -45,7 +46,7 @@ public final class GroupCreateBodySerializer implements f8.B_2 {
 
     @Override
     public final GroupCreateBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = GroupCreateBodySerializer.descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
         p7.g_2[] serializers = GroupCreateBody.serializers;
@@ -120,8 +121,8 @@ public final class GroupCreateBodySerializer implements f8.B_2 {
     }
 
     public final void writeValue(e8.c_2 encoder, GroupCreateBody value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = GroupCreateBodySerializer.descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.x(serialDescriptor, 0, value.title);
@@ -136,7 +137,7 @@ public final class GroupCreateBodySerializer implements f8.B_2 {
         }
         // encryption_mode is omitted when it equals "E2EE_MLS_V1", so a reader that falls back to
         // a different default would see a different mode.
-        if(compositeEncoder.z(serialDescriptor) || !E7.k_2.a(value.encryptionMode, "E2EE_MLS_V1")) {
+        if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.encryptionMode, "E2EE_MLS_V1")) {
             compositeEncoder.x(serialDescriptor, 4, value.encryptionMode);
         }
         compositeEncoder.y(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body for creating a group invite; every field is optional.
  */
@@ -49,12 +51,12 @@ public final class GroupInviteBody {
         }
         GroupInviteBody groupInviteBody = (GroupInviteBody) obj;
         Integer otherExpiresInHours = groupInviteBody.expiresInHours;
-        if (!E7.k_2.a(expiresInHours, otherExpiresInHours)) {
+        if (!Intrinsics.areEqual(expiresInHours, otherExpiresInHours)) {
             return false;
         }
         Integer ownMaxUses = maxUses;
         Object otherMaxUses = groupInviteBody.maxUses;
-        if (!E7.k_2.a(ownMaxUses, otherMaxUses)) {
+        if (!Intrinsics.areEqual(ownMaxUses, otherMaxUses)) {
             return false;
         }
         boolean ownApproval = requiresApproval;

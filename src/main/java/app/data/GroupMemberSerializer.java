@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field indices 0 to 5 here must match the seen bits the GroupMember constructor checks.
@@ -33,8 +34,8 @@ public final class GroupMemberSerializer implements f8.B_2 {
     }
 
     public final void serializeBody(e8.c_2 encoder, GroupMember value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 descriptor2 = descriptor;
         h8.t_2 compositeEncoderB = encoder.b(descriptor2);
         GroupMemberCompanion groupMemberCompanion = GroupMember.Companion;
@@ -48,7 +49,7 @@ public final class GroupMemberSerializer implements f8.B_2 {
         }
         // An empty permissions list is omitted for the same reason, so readers must supply the
         // empty default.
-        if (compositeEncoderB.z(descriptor2) || !E7.k_2.a(value.permissions, q7.x_2.s)) {
+        if (compositeEncoderB.z(descriptor2) || !Intrinsics.areEqual(value.permissions, q7.x_2.s)) {
             compositeEncoderB.w(descriptor2, 4, (KSerializer) GroupMember.childSerializers[4].getValue(), value.permissions);
         }
         compositeEncoderB.x(descriptor2, 5, value.joinedAt);
@@ -64,7 +65,7 @@ public final class GroupMemberSerializer implements f8.B_2 {
 
     @Override
     public GroupMember a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = descriptor;
         e8.a_2 compositeDecoderB = decoder.b(descriptor2);
         p7.g_2[] lazyArr = GroupMember.childSerializers;

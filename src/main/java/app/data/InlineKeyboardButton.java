@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button model; text and callbackData are required, requestLocation defaults to false.
  */
@@ -30,8 +32,8 @@ public final class InlineKeyboardButton {
     }
 
     public InlineKeyboardButton(String text, String callbackData, boolean requestLocation) {
-        E7.k_2.e(text, "text");
-        E7.k_2.e(callbackData, "callbackData");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(callbackData, "callbackData");
         this.text = text;
         this.callbackData = callbackData;
         this.requestLocation = requestLocation;
@@ -46,7 +48,7 @@ public final class InlineKeyboardButton {
             return false;
         }
         InlineKeyboardButton inlineKeyboardButton = (InlineKeyboardButton) other;
-        return E7.k_2.a(this.text, inlineKeyboardButton.text) && E7.k_2.a(this.callbackData, inlineKeyboardButton.callbackData) && this.requestLocation == inlineKeyboardButton.requestLocation;
+        return Intrinsics.areEqual(this.text, inlineKeyboardButton.text) && Intrinsics.areEqual(this.callbackData, inlineKeyboardButton.callbackData) && this.requestLocation == inlineKeyboardButton.requestLocation;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class LegacyE2eeMigrationDeviceSerializer implements f8.B_2 {
@@ -40,8 +41,8 @@ public final class LegacyE2eeMigrationDeviceSerializer implements f8.B_2 {
     }
 
     public final void serialize(e8.c_2 encoder, LegacyE2eeMigrationDevice value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 descriptor = LegacyE2eeMigrationDeviceSerializer.descriptor;
         h8.t_2 composite = encoder.b(descriptor);
         composite.t(0, value.userId, descriptor);
@@ -60,7 +61,7 @@ public final class LegacyE2eeMigrationDeviceSerializer implements f8.B_2 {
         String status = value.status;
         // status is written only when it differs from "PENDING", or when the format forces
         // defaults.
-        if (encodeStatus || !E7.k_2.a(status, "PENDING")) {
+        if (encodeStatus || !Intrinsics.areEqual(status, "PENDING")) {
             composite.x(descriptor, 3, status);
         }
         boolean encodeReadyEpoch = composite.z(descriptor);
@@ -88,7 +89,7 @@ public final class LegacyE2eeMigrationDeviceSerializer implements f8.B_2 {
 
     @Override
     public final LegacyE2eeMigrationDevice a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor = LegacyE2eeMigrationDeviceSerializer.descriptor;
         e8.a_2 composite = decoder.b(descriptor);
         String deviceId = null;

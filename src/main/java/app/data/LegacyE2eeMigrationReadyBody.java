@@ -2,6 +2,7 @@ package app.data;
 
 import support.ComposeDelegates;
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body with a migration id, an expected revision, a group id and an epoch.
@@ -31,8 +32,8 @@ public final class LegacyE2eeMigrationReadyBody {
      * Rejects null for migrationId and groupId; the int and long fields cannot be null.
      */
     public LegacyE2eeMigrationReadyBody(int expectedRevision, long epoch, String migrationId, String groupId) {
-        E7.k_2.e(migrationId, "migrationId");
-        E7.k_2.e(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(migrationId, "migrationId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.migrationId = migrationId;
         this.expectedRevision = expectedRevision;
         this.groupId = groupId;
@@ -48,13 +49,13 @@ public final class LegacyE2eeMigrationReadyBody {
             return false;
         }
         LegacyE2eeMigrationReadyBody legacyE2eeMigrationReadyBody = (LegacyE2eeMigrationReadyBody) obj;
-        if (!E7.k_2.a(this.migrationId, legacyE2eeMigrationReadyBody.migrationId)) {
+        if (!Intrinsics.areEqual(this.migrationId, legacyE2eeMigrationReadyBody.migrationId)) {
             return false;
         }
         if (this.expectedRevision != legacyE2eeMigrationReadyBody.expectedRevision) {
             return false;
         }
-        if (!E7.k_2.a(this.groupId, legacyE2eeMigrationReadyBody.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, legacyE2eeMigrationReadyBody.groupId)) {
             return false;
         }
         return this.epoch == legacyE2eeMigrationReadyBody.epoch;

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LegacyE2eeMigrationTransitionBody, with two required elements: a string
@@ -49,7 +50,7 @@ public final class LegacyE2eeMigrationTransitionBodySerializer implements f8.B_2
 
     @Override
     public LegacyE2eeMigrationTransitionBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = d();
         e8.a_2 decoderB = decoder.b(descriptor2);
         // Each bit of i2 records which element was read.
@@ -85,8 +86,8 @@ public final class LegacyE2eeMigrationTransitionBodySerializer implements f8.B_2
     }
 
     public void serialize(e8.c_2 encoder, LegacyE2eeMigrationTransitionBody value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 descriptor2 = d();
         h8.t_2 encoderB = encoder.b(descriptor2);
         // Elements are written in descriptor order, and both are always written because neither is

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Server media policy; every field has a default, so an empty object decodes to the same values as
  * the no-argument constructor.
@@ -34,7 +36,7 @@ public final class MediaPolicy {
         }
         MediaPolicy other = (MediaPolicy) obj;
         String mode = other.mode;
-        if (!E7.k_2.a(this.mode, mode)) {
+        if (!Intrinsics.areEqual(this.mode, mode)) {
             return false;
         }
         if (this.videoUploadEnabled != other.videoUploadEnabled) {
@@ -76,10 +78,10 @@ public final class MediaPolicy {
         if (this.prefetchBytes != other.prefetchBytes) {
             return false;
         }
-        if (!E7.k_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!E7.k_2.a(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
         return true;

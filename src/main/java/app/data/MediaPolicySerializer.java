@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class MediaPolicySerializer implements f8.B_2 {
@@ -46,7 +47,7 @@ public final class MediaPolicySerializer implements f8.B_2 {
 
     @Override
     public final MediaPolicy a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = MediaPolicySerializer.descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
         String message = null;
@@ -186,14 +187,14 @@ public final class MediaPolicySerializer implements f8.B_2 {
     }
 
     public final void writeValue(e8.c_2 encoder, MediaPolicy value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = MediaPolicySerializer.descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         // Each field is written only when it differs from its default, or when the format demands
         // defaults; the comparison values here must stay in step with MediaPolicy's declared
         // defaults.
-        if(compositeEncoder.z(serialDescriptor) || !E7.k_2.a(value.mode, "NORMAL")) {
+        if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.mode, "NORMAL")) {
             compositeEncoder.x(serialDescriptor, 0, value.mode);
         }
         // All eight boolean flags default to true, so only false is written out.
@@ -242,10 +243,10 @@ public final class MediaPolicySerializer implements f8.B_2 {
             compositeEncoder.u(serialDescriptor, 13, value.prefetchBytes);
         }
         // message and updated_at default to the empty string and are omitted when empty.
-        if(compositeEncoder.z(serialDescriptor) || !E7.k_2.a(value.message, "")) {
+        if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
             compositeEncoder.x(serialDescriptor, 14, value.message);
         }
-        if(compositeEncoder.z(serialDescriptor) || !E7.k_2.a(value.updatedAt, "")) {
+        if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.updatedAt, "")) {
             compositeEncoder.x(serialDescriptor, 15, value.updatedAt);
         }
         compositeEncoder.y(serialDescriptor);

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MessageBody, one shared INSTANCE; field indexes 0..13 follow the order the names
@@ -81,7 +82,7 @@ public final class MessageBodySerializer implements f8.B_2 {
 
     @Override
     public final MessageBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = descriptor;
         e8.a_2 compositeDecoder = decoder.b(descriptor2);
         kotlin.Lazy[] lazyArr = MessageBody.childSerializers;
@@ -183,8 +184,8 @@ public final class MessageBodySerializer implements f8.B_2 {
      * default, unless the encoder asks for defaults to be written.
      */
     public final void writeBody(e8.c_2 encoder, MessageBody messageBody) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(messageBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(messageBody, "value");
         d8.g_2 descriptor2 = descriptor;
         h8.t_2 compositeEncoder = encoder.b(descriptor2);
         compositeEncoder.x(descriptor2, 0, messageBody.clientId);
@@ -192,12 +193,12 @@ public final class MessageBodySerializer implements f8.B_2 {
             compositeEncoder.v(descriptor2, 1, f8.p0_2.a, messageBody.text);
         }
         // The default for kind is "text", so a text message omits the field entirely.
-        if (compositeEncoder.z(descriptor2) || !E7.k_2.a(messageBody.kind, "text")) {
+        if (compositeEncoder.z(descriptor2) || !Intrinsics.areEqual(messageBody.kind, "text")) {
             compositeEncoder.x(descriptor2, 2, messageBody.kind);
         }
         // Empty lists count as default and are skipped; this compares by equality with the shared
         // empty list.
-        if (compositeEncoder.z(descriptor2) || !E7.k_2.a(messageBody.attachmentIds, q7.x_2.s)) {
+        if (compositeEncoder.z(descriptor2) || !Intrinsics.areEqual(messageBody.attachmentIds, q7.x_2.s)) {
             compositeEncoder.w(descriptor2, 3, (KSerializer) MessageBody.childSerializers[3].getValue(), messageBody.attachmentIds);
         }
         if (compositeEncoder.z(descriptor2) || messageBody.stickerId != null) {
@@ -221,7 +222,7 @@ public final class MessageBodySerializer implements f8.B_2 {
         if (compositeEncoder.z(descriptor2) || messageBody.mediaGroupId != null) {
             compositeEncoder.v(descriptor2, 10, f8.p0_2.a, messageBody.mediaGroupId);
         }
-        if (compositeEncoder.z(descriptor2) || !E7.k_2.a(messageBody.mentions, q7.x_2.s)) {
+        if (compositeEncoder.z(descriptor2) || !Intrinsics.areEqual(messageBody.mentions, q7.x_2.s)) {
             compositeEncoder.w(descriptor2, 11, (KSerializer) MessageBody.childSerializers[11].getValue(), messageBody.mentions);
         }
         if (compositeEncoder.z(descriptor2) || messageBody.statusReplyToId != null) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body for editing a message; text is its only field.
  */
@@ -27,7 +29,7 @@ public final class MessageEditBody {
             return false;
         }
         MessageEditBody other = (MessageEditBody) obj;
-        if (!E7.k_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MessageReceipts. The four counters and message_id are required; read_by is
@@ -46,7 +47,7 @@ public final class MessageReceiptsSerializer implements f8.B_2 {
 
     @Override
     public final MessageReceipts a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
         Lazy[] typeSerializers = MessageReceipts.childSerializers;
@@ -116,8 +117,8 @@ public final class MessageReceiptsSerializer implements f8.B_2 {
     }
 
     public final void writeValue(e8.c_2 encoder, MessageReceipts messageReceipts) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(messageReceipts, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(messageReceipts, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 composite = encoder.b(serialDescriptor);
         composite.t(0, messageReceipts.messageId, serialDescriptor);
@@ -126,7 +127,7 @@ public final class MessageReceiptsSerializer implements f8.B_2 {
         composite.t(3, messageReceipts.readCount, serialDescriptor);
         // read_by is written only when not empty, unless the first condition forces output. The
         // encoded form therefore drops an empty list.
-        if (composite.z(serialDescriptor) || !E7.k_2.a(messageReceipts.readBy, EmptyList.INSTANCE)) {
+        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(messageReceipts.readBy, EmptyList.INSTANCE)) {
             composite.w(serialDescriptor, 4, (KSerializer) MessageReceipts.childSerializers[4].getValue(), messageReceipts.readBy);
         }
         composite.y(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional on decode: a clear bit in the mask gives the field its default.
@@ -106,19 +107,19 @@ public final class MlsConfig2 {
         if (this.canStartNewE2ee != mlsConfigOther.canStartNewE2ee) {
             return false;
         }
-        if (!E7.k_2.a(this.rolloutMode, mlsConfigOther.rolloutMode)) {
+        if (!Intrinsics.areEqual(this.rolloutMode, mlsConfigOther.rolloutMode)) {
             return false;
         }
-        if (!E7.k_2.a(this.defaultEncryptionMode, mlsConfigOther.defaultEncryptionMode)) {
+        if (!Intrinsics.areEqual(this.defaultEncryptionMode, mlsConfigOther.defaultEncryptionMode)) {
             return false;
         }
-        if (!E7.k_2.a(this.supportedCryptoModes, mlsConfigOther.supportedCryptoModes)) {
+        if (!Intrinsics.areEqual(this.supportedCryptoModes, mlsConfigOther.supportedCryptoModes)) {
             return false;
         }
-        if (!E7.k_2.a(this.supportedCryptoVersions, mlsConfigOther.supportedCryptoVersions)) {
+        if (!Intrinsics.areEqual(this.supportedCryptoVersions, mlsConfigOther.supportedCryptoVersions)) {
             return false;
         }
-        if (!E7.k_2.a(this.scope, mlsConfigOther.scope)) {
+        if (!Intrinsics.areEqual(this.scope, mlsConfigOther.scope)) {
             return false;
         }
         if (this.groupE2eeEnabled != mlsConfigOther.groupE2eeEnabled) {
@@ -127,7 +128,7 @@ public final class MlsConfig2 {
         if (this.multiDeviceEnabled != mlsConfigOther.multiDeviceEnabled) {
             return false;
         }
-        if (!E7.k_2.a(this.multiDeviceRolloutMode, mlsConfigOther.multiDeviceRolloutMode)) {
+        if (!Intrinsics.areEqual(this.multiDeviceRolloutMode, mlsConfigOther.multiDeviceRolloutMode)) {
             return false;
         }
         return true;

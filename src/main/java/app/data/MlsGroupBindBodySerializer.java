@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MlsGroupBindBody; group_id is required and protocol_version is optional.
@@ -38,7 +39,7 @@ public final class MlsGroupBindBodySerializer implements f8.B_2 {
 
     @Override
     public final MlsGroupBindBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDesc = descriptor;
         e8.a_2 input = decoder.b(serialDesc);
         boolean reading = true;
@@ -69,8 +70,8 @@ public final class MlsGroupBindBodySerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, MlsGroupBindBody self) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         d8.g_2 serialDesc = descriptor;
         h8.t_2 output = encoder.b(serialDesc);
         // group_id is always written because it is required.

@@ -4,6 +4,7 @@ import common.StringBuilders;
 import java.util.List;
 import support.ComposeDelegates;
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded from input that must carry the first four properties; the other four fall back to
@@ -90,7 +91,7 @@ public final class MlsGroupBinding {
         if (this.conversationId != mlsGroupBinding.conversationId) {
             return false;
         }
-        if (!E7.k_2.a(this.groupId, mlsGroupBinding.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, mlsGroupBinding.groupId)) {
             return false;
         }
         if (this.protocolVersion != mlsGroupBinding.protocolVersion) {
@@ -105,10 +106,10 @@ public final class MlsGroupBinding {
         if (this.membershipVersion != mlsGroupBinding.membershipVersion) {
             return false;
         }
-        if (!E7.k_2.a(this.encryptionState, mlsGroupBinding.encryptionState)) {
+        if (!Intrinsics.areEqual(this.encryptionState, mlsGroupBinding.encryptionState)) {
             return false;
         }
-        if (!E7.k_2.a(this.recipients, mlsGroupBinding.recipients)) {
+        if (!Intrinsics.areEqual(this.recipients, mlsGroupBinding.recipients)) {
             return false;
         }
         return true;

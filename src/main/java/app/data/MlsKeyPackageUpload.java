@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class MlsKeyPackageUpload {
     public static final SerializerHolderFour Companion = new SerializerHolderFour();
@@ -44,10 +46,10 @@ public final class MlsKeyPackageUpload {
             return false;
         }
         MlsKeyPackageUpload mlsKeyPackageUpload = (MlsKeyPackageUpload) obj;
-        if (!E7.k_2.a(this.keyPackageRef, mlsKeyPackageUpload.keyPackageRef)) {
+        if (!Intrinsics.areEqual(this.keyPackageRef, mlsKeyPackageUpload.keyPackageRef)) {
             return false;
         }
-        if (!E7.k_2.a(this.keyPackage, mlsKeyPackageUpload.keyPackage)) {
+        if (!Intrinsics.areEqual(this.keyPackage, mlsKeyPackageUpload.keyPackage)) {
             return false;
         }
         if (this.reusable != mlsKeyPackageUpload.reusable) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class MlsMembershipFinalizeBody {
@@ -48,8 +49,8 @@ public final class MlsMembershipFinalizeBody {
     }
 
     public MlsMembershipFinalizeBody(String operationId, String groupId, String commit, long epoch, List welcomes) {
-        E7.k_2.e(operationId, "operationId");
-        E7.k_2.e(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(operationId, "operationId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.operationId = operationId;
         this.groupId = groupId;
         this.commit = commit;
@@ -62,7 +63,7 @@ public final class MlsMembershipFinalizeBody {
         if(this == other) {
             return true;
         }
-        return other instanceof MlsMembershipFinalizeBody ? E7.k_2.a(this.operationId, ((MlsMembershipFinalizeBody)other).operationId) && E7.k_2.a(this.groupId, ((MlsMembershipFinalizeBody)other).groupId) && E7.k_2.a(this.commit, ((MlsMembershipFinalizeBody)other).commit) && this.epoch == ((MlsMembershipFinalizeBody)other).epoch && E7.k_2.a(this.welcomes, ((MlsMembershipFinalizeBody)other).welcomes) : false;
+        return other instanceof MlsMembershipFinalizeBody ? Intrinsics.areEqual(this.operationId, ((MlsMembershipFinalizeBody)other).operationId) && Intrinsics.areEqual(this.groupId, ((MlsMembershipFinalizeBody)other).groupId) && Intrinsics.areEqual(this.commit, ((MlsMembershipFinalizeBody)other).commit) && this.epoch == ((MlsMembershipFinalizeBody)other).epoch && Intrinsics.areEqual(this.welcomes, ((MlsMembershipFinalizeBody)other).welcomes) : false;
     }
 
     @Override

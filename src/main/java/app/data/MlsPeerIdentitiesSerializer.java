@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer for MlsPeerIdentities; field index 0 is identities (required) and index 1
@@ -44,7 +45,7 @@ public final class MlsPeerIdentitiesSerializer implements f8.B_2 {
 
     @Override
     public final MlsPeerIdentities a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor = MlsPeerIdentitiesSerializer.descriptor;
         e8.a_2 input = decoder.b(descriptor);
         p7.g_2[] childSerializers = MlsPeerIdentities.childSerializers;
@@ -76,8 +77,8 @@ public final class MlsPeerIdentitiesSerializer implements f8.B_2 {
     }
 
     public final void serialize(e8.c_2 encoder, MlsPeerIdentities value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 descriptor = MlsPeerIdentitiesSerializer.descriptor;
         h8.t_2 output = encoder.b(descriptor);
         p7.g_2[] childSerializers = MlsPeerIdentities.childSerializers;
@@ -87,7 +88,7 @@ public final class MlsPeerIdentitiesSerializer implements f8.B_2 {
         boolean encodeDefaults = output.z(descriptor);
         List localIdentities = value.localIdentities;
         // The local identities are left out while they still hold the default empty list
-        if (encodeDefaults || !E7.k_2.a(localIdentities, q7.x_2.s)) {
+        if (encodeDefaults || !Intrinsics.areEqual(localIdentities, q7.x_2.s)) {
             output.w(descriptor, 1, (KSerializer) childSerializers[1].getValue(), localIdentities);
         }
         output.y(descriptor);

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only protocolVersion is optional; it defaults to 1.
@@ -23,8 +24,8 @@ public final class MlsRecoveryBootstrapBody {
      * constructor.
      */
     public MlsRecoveryBootstrapBody(String operationId, String previousGroupId, long expectedRosterVersion, String groupId, long epoch, ArrayList welcomes) {
-        E7.k_2.e(previousGroupId, "previousGroupId");
-        E7.k_2.e(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(previousGroupId, "previousGroupId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.operationId = operationId;
         this.previousGroupId = previousGroupId;
         this.expectedRosterVersion = expectedRosterVersion;
@@ -65,16 +66,16 @@ public final class MlsRecoveryBootstrapBody {
         }
         MlsRecoveryBootstrapBody other = (MlsRecoveryBootstrapBody) obj;
         String str = other.operationId;
-        if (!E7.k_2.a(this.operationId, str)) {
+        if (!Intrinsics.areEqual(this.operationId, str)) {
             return false;
         }
-        if (!E7.k_2.a(this.previousGroupId, other.previousGroupId)) {
+        if (!Intrinsics.areEqual(this.previousGroupId, other.previousGroupId)) {
             return false;
         }
         if (this.expectedRosterVersion != other.expectedRosterVersion) {
             return false;
         }
-        if (!E7.k_2.a(this.groupId, other.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, other.groupId)) {
             return false;
         }
         if (this.protocolVersion != other.protocolVersion) {
@@ -83,7 +84,7 @@ public final class MlsRecoveryBootstrapBody {
         if (this.epoch != other.epoch) {
             return false;
         }
-        if (!E7.k_2.a(this.welcomes, other.welcomes)) {
+        if (!Intrinsics.areEqual(this.welcomes, other.welcomes)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MlsTransportBody with ten fields. client_message_id, group_id, message_type,
@@ -54,7 +55,7 @@ public final class MlsTransportBodySerializer implements f8.B_2 {
 
     @Override
     public final MlsTransportBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
         Lazy[] typeSerializers = MlsTransportBody.childSerializers;
@@ -144,8 +145,8 @@ public final class MlsTransportBodySerializer implements f8.B_2 {
     }
 
     public final void writeValue(e8.c_2 encoder, MlsTransportBody mlsTransportBody) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(mlsTransportBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mlsTransportBody, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 composite = encoder.b(serialDescriptor);
         composite.x(serialDescriptor, 0, mlsTransportBody.clientMessageId);
@@ -164,11 +165,11 @@ public final class MlsTransportBodySerializer implements f8.B_2 {
         composite.x(serialDescriptor, 5, mlsTransportBody.payload);
         Lazy[] typeSerializers = MlsTransportBody.childSerializers;
         composite.w(serialDescriptor, 6, (KSerializer) typeSerializers[6].getValue(), mlsTransportBody.recipients);
-        if (composite.z(serialDescriptor) || !E7.k_2.a(mlsTransportBody.encryptedAttachmentIds, EmptyList.INSTANCE)) {
+        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(mlsTransportBody.encryptedAttachmentIds, EmptyList.INSTANCE)) {
             composite.w(serialDescriptor, 7, (KSerializer) typeSerializers[7].getValue(), mlsTransportBody.encryptedAttachmentIds);
         }
         // application_kind "MESSAGE" is not written. Any other value, including null, is written.
-        if (composite.z(serialDescriptor) || !E7.k_2.a(mlsTransportBody.applicationKind, "MESSAGE")) {
+        if (composite.z(serialDescriptor) || !Intrinsics.areEqual(mlsTransportBody.applicationKind, "MESSAGE")) {
             composite.x(serialDescriptor, 8, mlsTransportBody.applicationKind);
         }
         // target_message_id is written only when set.

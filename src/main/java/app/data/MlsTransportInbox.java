@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class MlsTransportInbox {
@@ -28,7 +29,7 @@ public final class MlsTransportInbox {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MlsTransportInbox) && E7.k_2.a(this.messages, ((MlsTransportInbox) obj).messages);
+        return (obj instanceof MlsTransportInbox) && Intrinsics.areEqual(this.messages, ((MlsTransportInbox) obj).messages);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MlsTransportInbox; it has one required list element, messages.
@@ -34,7 +35,7 @@ public final class MlsTransportInboxSerializer implements f8.B_2 {
 
     @Override
     public final MlsTransportInbox a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
         p7.g_2[] lazySerializers = MlsTransportInbox.$childSerializers;
@@ -60,8 +61,8 @@ public final class MlsTransportInboxSerializer implements f8.B_2 {
     }
 
     public final void serialize(e8.c_2 encoder, MlsTransportInbox mlsTransportInbox) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(mlsTransportInbox, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mlsTransportInbox, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.w(serialDescriptor, 0, (KSerializer) MlsTransportInbox.$childSerializers[0].getValue(),

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hand-written serializer for MlsTransportSendResult2, with fields in the order given by the
@@ -46,7 +47,7 @@ public final class MlsTransportSendResult implements f8.B_2 {
 
     @Override
     public final MlsTransportSendResult2 a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
         p7.g_2[] childSerializers = MlsTransportSendResult2.childSerializers;
@@ -91,8 +92,8 @@ public final class MlsTransportSendResult implements f8.B_2 {
     }
 
     public final void encode(e8.c_2 encoder, MlsTransportSendResult2 value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 composite = encoder.b(serialDescriptor);
         composite.u(serialDescriptor, 0, value.sequence);

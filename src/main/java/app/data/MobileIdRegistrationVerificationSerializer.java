@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MobileIdRegistrationVerification, with four required strings and a required
@@ -51,7 +52,7 @@ public final class MobileIdRegistrationVerificationSerializer implements f8.B_2 
 
     @Override
     public MobileIdRegistrationVerification a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = d();
         e8.a_2 decoderB = decoder.b(descriptor2);
         // Each bit of i2 records which element was read.
@@ -109,8 +110,8 @@ public final class MobileIdRegistrationVerificationSerializer implements f8.B_2 
     }
 
     public void serialize(e8.c_2 encoder, MobileIdRegistrationVerification value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 descriptor2 = d();
         h8.t_2 encoderB = encoder.b(descriptor2);
         // All five elements are always written, in descriptor order.

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class MobileIdTokenResponseSerializer implements f8.B_2 {
@@ -49,7 +50,7 @@ public final class MobileIdTokenResponseSerializer implements f8.B_2 {
 
     @Override
     public final MobileIdTokenResponse a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
         String status = null;
@@ -107,8 +108,8 @@ public final class MobileIdTokenResponseSerializer implements f8.B_2 {
      * Writes the five elements in index order and always ends the structure.
      */
     public final void serialize(e8.c_2 encoder, MobileIdTokenResponse value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.x(serialDescriptor, 0, value.status);

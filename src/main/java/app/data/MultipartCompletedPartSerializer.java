@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer mapping MultipartCompletedPart to part_number and etag; both fields are
@@ -46,7 +47,7 @@ public final class MultipartCompletedPartSerializer implements f8.B_2 {
 
     @Override
     public final MultipartCompletedPart a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 desc = descriptor;
         e8.a_2 beginStructure = decoder.b(desc);
         int partNumber = 0;
@@ -77,8 +78,8 @@ public final class MultipartCompletedPartSerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, MultipartCompletedPart multipartCompletedPart) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(multipartCompletedPart, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(multipartCompletedPart, "value");
         d8.g_2 desc = descriptor;
         h8.t_2 beginStructure = encoder.b(desc);
         // Both fields are always written since neither has a default.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable pair of part number and upload URL; both values must come from the input.
  */
@@ -37,7 +39,7 @@ public final class MultipartPartUrl {
         if (this.partNumber != i) {
             return false;
         }
-        if (!E7.k_2.a(uploadUrl, multipartPartUrl.uploadUrl)) {
+        if (!Intrinsics.areEqual(uploadUrl, multipartPartUrl.uploadUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Local record of a message queued to send, including its retry and encryption state.
  */
@@ -27,12 +29,12 @@ public final class OutgoingMessage {
      * senderDeviceId) skip the null checks.
      */
     public OutgoingMessage(String clientId, int conversationId, String text, Integer replyToMessageId, long createdAt, String localStatus, int attempts, String kind, String mediaJson, int senderId, long createdAtLocal, String state, String lastError, long nextRetryAt, String encryptionMode, String encryptedEnvelopeJson, String senderDeviceId) {
-        E7.k_2.e(clientId, "clientId");
-        E7.k_2.e(text, "text");
-        E7.k_2.e(localStatus, "localStatus");
-        E7.k_2.e(kind, "kind");
-        E7.k_2.e(state, "state");
-        E7.k_2.e(encryptionMode, "encryptionMode");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(localStatus, "localStatus");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(encryptionMode, "encryptionMode");
         this.clientId = clientId;
         this.conversationId = conversationId;
         this.text = text;
@@ -85,11 +87,11 @@ public final class OutgoingMessage {
         String encryptedEnvelopeJson = self.encryptedEnvelopeJson;
         String senderDeviceId = self.senderDeviceId;
         self.getClass();
-        E7.k_2.e(clientId, "clientId");
-        E7.k_2.e(text, "text");
-        E7.k_2.e(localStatus, "localStatus");
-        E7.k_2.e(kind, "kind");
-        E7.k_2.e(encryptionMode, "encryptionMode");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(localStatus, "localStatus");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(encryptionMode, "encryptionMode");
         return new OutgoingMessage(clientId, conversationId, text, replyToMessageId, createdAt, localStatus, attempts, kind, newMediaJson, senderId, createdAtLocal, state, lastError, nextRetryAt, encryptionMode, encryptedEnvelopeJson, senderDeviceId);
     }
 
@@ -107,31 +109,31 @@ public final class OutgoingMessage {
         }
         OutgoingMessage outgoingMessage = (OutgoingMessage) obj;
         String otherClientId = outgoingMessage.clientId;
-        if (!E7.k_2.a(this.clientId, otherClientId)) {
+        if (!Intrinsics.areEqual(this.clientId, otherClientId)) {
             return false;
         }
         if (this.conversationId != outgoingMessage.conversationId) {
             return false;
         }
-        if (!E7.k_2.a(this.text, outgoingMessage.text)) {
+        if (!Intrinsics.areEqual(this.text, outgoingMessage.text)) {
             return false;
         }
-        if (!E7.k_2.a(this.replyToMessageId, outgoingMessage.replyToMessageId)) {
+        if (!Intrinsics.areEqual(this.replyToMessageId, outgoingMessage.replyToMessageId)) {
             return false;
         }
         if (this.createdAt != outgoingMessage.createdAt) {
             return false;
         }
-        if (!E7.k_2.a(this.localStatus, outgoingMessage.localStatus)) {
+        if (!Intrinsics.areEqual(this.localStatus, outgoingMessage.localStatus)) {
             return false;
         }
         if (this.attempts != outgoingMessage.attempts) {
             return false;
         }
-        if (!E7.k_2.a(this.kind, outgoingMessage.kind)) {
+        if (!Intrinsics.areEqual(this.kind, outgoingMessage.kind)) {
             return false;
         }
-        if (!E7.k_2.a(this.mediaJson, outgoingMessage.mediaJson)) {
+        if (!Intrinsics.areEqual(this.mediaJson, outgoingMessage.mediaJson)) {
             return false;
         }
         if (this.senderId != outgoingMessage.senderId) {
@@ -140,22 +142,22 @@ public final class OutgoingMessage {
         if (this.createdAtLocal != outgoingMessage.createdAtLocal) {
             return false;
         }
-        if (!E7.k_2.a(this.state, outgoingMessage.state)) {
+        if (!Intrinsics.areEqual(this.state, outgoingMessage.state)) {
             return false;
         }
-        if (!E7.k_2.a(this.lastError, outgoingMessage.lastError)) {
+        if (!Intrinsics.areEqual(this.lastError, outgoingMessage.lastError)) {
             return false;
         }
         if (this.nextRetryAt != outgoingMessage.nextRetryAt) {
             return false;
         }
-        if (!E7.k_2.a(this.encryptionMode, outgoingMessage.encryptionMode)) {
+        if (!Intrinsics.areEqual(this.encryptionMode, outgoingMessage.encryptionMode)) {
             return false;
         }
-        if (!E7.k_2.a(this.encryptedEnvelopeJson, outgoingMessage.encryptedEnvelopeJson)) {
+        if (!Intrinsics.areEqual(this.encryptedEnvelopeJson, outgoingMessage.encryptedEnvelopeJson)) {
             return false;
         }
-        return E7.k_2.a(this.senderDeviceId, outgoingMessage.senderDeviceId);
+        return Intrinsics.areEqual(this.senderDeviceId, outgoingMessage.senderDeviceId);
     }
 
     @Override

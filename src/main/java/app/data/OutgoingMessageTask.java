@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Режим 0 настраивает запрос WebSocket, иначе переводит исходящее сообщение в состояние загрузки.
  */
@@ -25,7 +27,7 @@ public final class OutgoingMessageTask implements D7.c_2 {
             switch (mode) {
                 case 0:
                     T6.c_2 requestBuilder = (T6.c_2) obj;
-                    E7.k_2.e(requestBuilder, "$this$webSocket");
+                    Intrinsics.checkNotNullParameter(requestBuilder, "$this$webSocket");
                     // The path is appended without checking for a slash: "base" + "/api/v1/ws"
                     // gives "base/api/v1/ws".
                     T6.e_2.a(requestBuilder, payload + "/api/v1/ws");
@@ -35,7 +37,7 @@ public final class OutgoingMessageTask implements D7.c_2 {
                     S3.a_2 databaseConnection = (S3.a_2) obj;
                     String mediaJson = this.payload;
                     String id = this.clientId;
-                    E7.k_2.e(databaseConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(databaseConnection, "_connection");
                     // Four placeholders, bound by position 1 to 4 below; clientId must be bound
                     // last to match the WHERE clause.
                     S3.c_2 statement = databaseConnection.f0("UPDATE outgoing_messages SET mediaJson = ?, state = ?, localStatus = ?, lastError = NULL WHERE clientId = ?");

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only platform is optional; every other field must be present.
@@ -32,8 +33,8 @@ public final class PasswordResetCompleteBodySerializer implements f8.B_2 {
     }
 
     public final void serializeBody(e8.c_2 encoder, PasswordResetCompleteBody value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 descriptor2 = descriptor;
         h8.t_2 compositeEncoderB = encoder.b(descriptor2);
         compositeEncoderB.x(descriptor2, 0, value.verificationToken);
@@ -43,7 +44,7 @@ public final class PasswordResetCompleteBodySerializer implements f8.B_2 {
         compositeEncoderB.x(descriptor2, 4, value.deviceName);
         // platform is left out when it equals ANDROID, so a decoder must default it to ANDROID to
         // round-trip.
-        if (compositeEncoderB.z(descriptor2) || !E7.k_2.a(value.platform, "ANDROID")) {
+        if (compositeEncoderB.z(descriptor2) || !Intrinsics.areEqual(value.platform, "ANDROID")) {
             compositeEncoderB.x(descriptor2, 5, value.platform);
         }
         compositeEncoderB.x(descriptor2, 6, value.appVersion);
@@ -59,7 +60,7 @@ public final class PasswordResetCompleteBodySerializer implements f8.B_2 {
 
     @Override
     public PasswordResetCompleteBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = descriptor;
         e8.a_2 compositeDecoderB = decoder.b(descriptor2);
         boolean z = true;

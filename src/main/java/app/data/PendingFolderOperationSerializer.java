@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PendingFolderOperation; the element order fixed by the descriptor is the index
@@ -59,7 +60,7 @@ public final class PendingFolderOperationSerializer implements f8.B_2 {
 
     @Override
     public final PendingFolderOperation a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoderB = decoder.b(serialDescriptor);
         kotlin.Lazy[] kSerializerArr = PendingFolderOperation.childSerializers;
@@ -119,8 +120,8 @@ public final class PendingFolderOperationSerializer implements f8.B_2 {
     }
 
     public final void writeFields(e8.c_2 encoder, PendingFolderOperation value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoderB = encoder.b(serialDescriptor);
         compositeEncoderB.x(serialDescriptor, 0, value.id);
@@ -145,7 +146,7 @@ public final class PendingFolderOperationSerializer implements f8.B_2 {
         boolean zZ4 = compositeEncoderB.z(serialDescriptor);
         List list = value.folderIds;
         // The list is omitted only when it equals the shared empty list value.
-        if (zZ4 || !E7.k_2.a(list, q7.x_2.s)) {
+        if (zZ4 || !Intrinsics.areEqual(list, q7.x_2.s)) {
             compositeEncoderB.w(serialDescriptor, 5, (KSerializer) PendingFolderOperation.childSerializers[5].getValue(), list);
         }
         boolean zZ5 = compositeEncoderB.z(serialDescriptor);

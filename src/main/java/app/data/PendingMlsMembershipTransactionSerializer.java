@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four fields keep these indices: userId 0, conversationId 1, finalizeBody 2 and
@@ -42,7 +43,7 @@ public final class PendingMlsMembershipTransactionSerializer implements f8.B_2 {
 
     @Override
     public final PendingMlsMembershipTransaction a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = PendingMlsMembershipTransactionSerializer.descriptor;
         e8.a_2 beginStructure = decoder.b(descriptor2);
         String targetDeviceId = null;
@@ -89,8 +90,8 @@ public final class PendingMlsMembershipTransactionSerializer implements f8.B_2 {
     }
 
     public final void encodeBody(e8.c_2 encoder, PendingMlsMembershipTransaction self) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         d8.g_2 descriptor2 = PendingMlsMembershipTransactionSerializer.descriptor;
         h8.t_2 beginStructure = encoder.b(descriptor2);
         beginStructure.t(0, self.userId, descriptor2);

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact model; localId, displayName and phoneNumbers are required.
@@ -46,8 +47,8 @@ public final class PhoneBookContact {
     }
 
     public PhoneBookContact(long localId, String displayName, List phoneNumbers, String photoUri, List matchedUsers) {
-        E7.k_2.e(displayName, "displayName");
-        E7.k_2.e(matchedUsers, "matchedUsers");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(matchedUsers, "matchedUsers");
         this.localId = localId;
         this.displayName = displayName;
         this.phoneNumbers = phoneNumbers;
@@ -60,9 +61,9 @@ public final class PhoneBookContact {
      */
     public static PhoneBookContact withMatchedUsers(PhoneBookContact contact, ArrayList matchedUsers) {
         String displayName = contact.displayName;
-        E7.k_2.e(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         List phoneNumbers = contact.phoneNumbers;
-        E7.k_2.e(phoneNumbers, "phoneNumbers");
+        Intrinsics.checkNotNullParameter(phoneNumbers, "phoneNumbers");
         return new PhoneBookContact(contact.localId, displayName, phoneNumbers, contact.photoUri, matchedUsers);
     }
 
@@ -75,7 +76,7 @@ public final class PhoneBookContact {
             return false;
         }
         PhoneBookContact phoneBookContact = (PhoneBookContact) other;
-        return this.localId == phoneBookContact.localId && E7.k_2.a(this.displayName, phoneBookContact.displayName) && E7.k_2.a(this.phoneNumbers, phoneBookContact.phoneNumbers) && E7.k_2.a(this.photoUri, phoneBookContact.photoUri) && E7.k_2.a(this.matchedUsers, phoneBookContact.matchedUsers);
+        return this.localId == phoneBookContact.localId && Intrinsics.areEqual(this.displayName, phoneBookContact.displayName) && Intrinsics.areEqual(this.phoneNumbers, phoneBookContact.phoneNumbers) && Intrinsics.areEqual(this.photoUri, phoneBookContact.photoUri) && Intrinsics.areEqual(this.matchedUsers, phoneBookContact.matchedUsers);
     }
 
     @Override

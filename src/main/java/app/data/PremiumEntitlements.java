@@ -1,6 +1,7 @@
 package app.data;
 
 import app.compose.ComposeDelegates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entitlement flags and an optional storage limit. Every field has a default, so an empty input is
@@ -59,7 +60,7 @@ public final class PremiumEntitlements {
             return false;
         }
         PremiumEntitlements premiumEntitlements = (PremiumEntitlements) obj;
-        return this.premiumBadge == premiumEntitlements.premiumBadge && this.chatFolders == premiumEntitlements.chatFolders && this.alternateAppIcons == premiumEntitlements.alternateAppIcons && E7.k_2.a(this.storageLimitBytes, premiumEntitlements.storageLimitBytes);
+        return this.premiumBadge == premiumEntitlements.premiumBadge && this.chatFolders == premiumEntitlements.chatFolders && this.alternateAppIcons == premiumEntitlements.alternateAppIcons && Intrinsics.areEqual(this.storageLimitBytes, premiumEntitlements.storageLimitBytes);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class ProfileBody {
     public static final MobileIdTokenBodyCompanion Companion = new MobileIdTokenBodyCompanion();
@@ -26,7 +28,7 @@ public final class ProfileBody {
             return false;
         }
         String otherPhone = ((ProfileBody) obj).phone;
-        if (!E7.k_2.a(this.phone, otherPhone)) {
+        if (!Intrinsics.areEqual(this.phone, otherPhone)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class ProfileBodySerializer implements f8.B_2 {
@@ -40,7 +41,7 @@ public final class ProfileBodySerializer implements f8.B_2 {
 
     @Override
     public final ProfileBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
         // With a single field, assigning the bit rather than OR-ing it gives the same mask, 1.
@@ -68,8 +69,8 @@ public final class ProfileBodySerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, ProfileBody profileBody) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(profileBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(profileBody, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 composite = encoder.b(serialDescriptor);
         // phone is written unconditionally, since it is the only and required element.

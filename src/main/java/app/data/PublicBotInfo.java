@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Public bot description; id, serviceUserId, username and displayName are required.
  */
@@ -25,28 +27,28 @@ public final class PublicBotInfo {
         }
         PublicBotInfo other = (PublicBotInfo) obj;
         String str = other.id;
-        if (!E7.k_2.a(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
         if (this.serviceUserId != other.serviceUserId) {
             return false;
         }
-        if (!E7.k_2.a(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!E7.k_2.a(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
-        if (!E7.k_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         if (this.isOfficial != other.isOfficial) {
             return false;
         }
-        if (!E7.k_2.a(this.botType, other.botType)) {
+        if (!Intrinsics.areEqual(this.botType, other.botType)) {
             return false;
         }
-        if (!E7.k_2.a(this.botBadge, other.botBadge)) {
+        if (!Intrinsics.areEqual(this.botBadge, other.botBadge)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PublicBotInfo with eight elements; indices 0..3 are required and 4..7 are
@@ -40,7 +41,7 @@ public final class PublicBotInfo2 implements f8.B_2 {
 
     @Override
     public final PublicBotInfo a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = PublicBotInfo2.descriptor;
         e8.a_2 compositeDecoder = decoder.b(serialDescriptor);
         int serviceUserId = 0;
@@ -128,8 +129,8 @@ public final class PublicBotInfo2 implements f8.B_2 {
     }
 
     public final void writeValue(e8.c_2 encoder, PublicBotInfo value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = PublicBotInfo2.descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.x(serialDescriptor, 0, value.id);
@@ -138,7 +139,7 @@ public final class PublicBotInfo2 implements f8.B_2 {
         compositeEncoder.x(serialDescriptor, 2, value.username);
         compositeEncoder.x(serialDescriptor, 3, value.displayName);
         // description defaults to "", so an empty description is left out.
-        if(compositeEncoder.z(serialDescriptor) || !E7.k_2.a(value.description, "")) {
+        if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
             compositeEncoder.x(serialDescriptor, 4, value.description);
         }
         // is_official defaults to false and is written only when true.
@@ -147,11 +148,11 @@ public final class PublicBotInfo2 implements f8.B_2 {
         }
         // bot_type is omitted when it is "DEVELOPER"; a reader with a different default would read
         // a different type.
-        if(compositeEncoder.z(serialDescriptor) || !E7.k_2.a(value.botType, "DEVELOPER")) {
+        if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.botType, "DEVELOPER")) {
             compositeEncoder.x(serialDescriptor, 6, value.botType);
         }
         // bot_badge is omitted when it equals the default badge string.
-        if(compositeEncoder.z(serialDescriptor) || !E7.k_2.a(value.botBadge, "\u0411\u043E\u0442")) {
+        if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.botBadge, "\u0411\u043E\u0442")) {
             compositeEncoder.x(serialDescriptor, 7, value.botBadge);
         }
         compositeEncoder.y(serialDescriptor);

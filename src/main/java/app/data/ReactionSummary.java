@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reaction with its emoji, its count and the ids of users who reacted.
@@ -34,7 +35,7 @@ public final class ReactionSummary {
     }
 
     public ReactionSummary(List userIds, String emoji, int count) {
-        E7.k_2.e(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         this.emoji = emoji;
         this.count = count;
         this.userIds = userIds;
@@ -45,7 +46,7 @@ public final class ReactionSummary {
      */
     public static ReactionSummary copy(ReactionSummary reactionSummary, int count, ArrayList userIds) {
         String emoji = reactionSummary.emoji;
-        E7.k_2.e(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         return new ReactionSummary(userIds, emoji, count);
     }
 
@@ -59,13 +60,13 @@ public final class ReactionSummary {
         }
         ReactionSummary reactionSummary = (ReactionSummary) obj;
         String otherEmoji = reactionSummary.emoji;
-        if (!E7.k_2.a(this.emoji, otherEmoji)) {
+        if (!Intrinsics.areEqual(this.emoji, otherEmoji)) {
             return false;
         }
         if (this.count != reactionSummary.count) {
             return false;
         }
-        return E7.k_2.a(this.userIds, reactionSummary.userIds);
+        return Intrinsics.areEqual(this.userIds, reactionSummary.userIds);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class RefreshBody {
     public static final RefreshBodyCompanion Companion = new RefreshBodyCompanion();
@@ -24,7 +26,7 @@ public final class RefreshBody {
     }
 
     public RefreshBody(String refreshToken, String deviceId) {
-        E7.k_2.e(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.refreshToken = refreshToken;
         this.deviceId = deviceId;
     }
@@ -38,10 +40,10 @@ public final class RefreshBody {
             return false;
         }
         RefreshBody refreshBody = (RefreshBody) obj;
-        if (!E7.k_2.a(this.refreshToken, refreshBody.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, refreshBody.refreshToken)) {
             return false;
         }
-        return E7.k_2.a(this.deviceId, refreshBody.deviceId);
+        return Intrinsics.areEqual(this.deviceId, refreshBody.deviceId);
     }
 
     @Override

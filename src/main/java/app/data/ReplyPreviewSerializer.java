@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ReplyPreview with nine elements in descriptor order; id and sender id are ints,
@@ -58,7 +59,7 @@ public final class ReplyPreviewSerializer implements f8.B_2 {
      */
     @Override
     public final ReplyPreview a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoderB = decoder.b(serialDescriptor);
         int i = 0;
@@ -127,8 +128,8 @@ public final class ReplyPreviewSerializer implements f8.B_2 {
     }
 
     public final void writeFields(e8.c_2 encoder, ReplyPreview value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoderB = encoder.b(serialDescriptor);
         // Required elements are always written; optional ones below are skipped when they hold

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both account ids are ints, and both fingerprint lists are required. Their element serializers
@@ -46,7 +47,7 @@ public final class SafetyIdentitySnapshotSerializer implements f8.B_2 {
 
     @Override
     public final SafetyIdentitySnapshot a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = SafetyIdentitySnapshotSerializer.descriptor;
         e8.a_2 beginStructure = decoder.b(descriptor2);
         kotlin.Lazy[] lazyArr = SafetyIdentitySnapshot.$childSerializers;
@@ -92,8 +93,8 @@ public final class SafetyIdentitySnapshotSerializer implements f8.B_2 {
     }
 
     public final void encodeBody(e8.c_2 encoder, SafetyIdentitySnapshot self) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         d8.g_2 descriptor2 = SafetyIdentitySnapshotSerializer.descriptor;
         h8.t_2 beginStructure = encoder.b(descriptor2);
         beginStructure.t(0, self.localAccountId, descriptor2);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items decoded from the wire; thumbnail, size, sender and waveform fields are optional.
@@ -109,55 +110,55 @@ public final class SharedMediaItem {
             return false;
         }
         SharedMediaItem sharedMediaItemOther = (SharedMediaItem) other;
-        if (!E7.k_2.a(this.id, sharedMediaItemOther.id)) {
+        if (!Intrinsics.areEqual(this.id, sharedMediaItemOther.id)) {
             return false;
         }
-        if (!E7.k_2.a(this.type, sharedMediaItemOther.type)) {
+        if (!Intrinsics.areEqual(this.type, sharedMediaItemOther.type)) {
             return false;
         }
-        if (!E7.k_2.a(this.originalFileName, sharedMediaItemOther.originalFileName)) {
+        if (!Intrinsics.areEqual(this.originalFileName, sharedMediaItemOther.originalFileName)) {
             return false;
         }
-        if (!E7.k_2.a(this.mimeType, sharedMediaItemOther.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, sharedMediaItemOther.mimeType)) {
             return false;
         }
         if (this.fileSize != sharedMediaItemOther.fileSize) {
             return false;
         }
-        if (!E7.k_2.a(this.width, sharedMediaItemOther.width)) {
+        if (!Intrinsics.areEqual(this.width, sharedMediaItemOther.width)) {
             return false;
         }
-        if (!E7.k_2.a(this.height, sharedMediaItemOther.height)) {
+        if (!Intrinsics.areEqual(this.height, sharedMediaItemOther.height)) {
             return false;
         }
-        if (!E7.k_2.a(this.durationMs, sharedMediaItemOther.durationMs)) {
+        if (!Intrinsics.areEqual(this.durationMs, sharedMediaItemOther.durationMs)) {
             return false;
         }
-        if (!E7.k_2.a(this.checksum, sharedMediaItemOther.checksum)) {
+        if (!Intrinsics.areEqual(this.checksum, sharedMediaItemOther.checksum)) {
             return false;
         }
-        if (!E7.k_2.a(this.downloadUrl, sharedMediaItemOther.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, sharedMediaItemOther.downloadUrl)) {
             return false;
         }
-        if (!E7.k_2.a(this.thumbnailUrl, sharedMediaItemOther.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, sharedMediaItemOther.thumbnailUrl)) {
             return false;
         }
         if (this.messageId != sharedMediaItemOther.messageId) {
             return false;
         }
-        if (!E7.k_2.a(this.createdAt, sharedMediaItemOther.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, sharedMediaItemOther.createdAt)) {
             return false;
         }
-        if (!E7.k_2.a(this.senderId, sharedMediaItemOther.senderId)) {
+        if (!Intrinsics.areEqual(this.senderId, sharedMediaItemOther.senderId)) {
             return false;
         }
-        if (!E7.k_2.a(this.senderName, sharedMediaItemOther.senderName)) {
+        if (!Intrinsics.areEqual(this.senderName, sharedMediaItemOther.senderName)) {
             return false;
         }
-        if (!E7.k_2.a(this.waveform, sharedMediaItemOther.waveform)) {
+        if (!Intrinsics.areEqual(this.waveform, sharedMediaItemOther.waveform)) {
             return false;
         }
-        if (!E7.k_2.a(this.caption, sharedMediaItemOther.caption)) {
+        if (!Intrinsics.areEqual(this.caption, sharedMediaItemOther.caption)) {
             return false;
         }
         return true;

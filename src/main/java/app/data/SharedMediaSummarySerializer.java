@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for media counters; every field is optional with a default of 0.
@@ -42,7 +43,7 @@ public final class SharedMediaSummarySerializer implements f8.B_2 {
 
     @Override
     public final SharedMediaSummary a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDesc = descriptor;
         e8.a_2 input = decoder.b(serialDesc);
         boolean reading = true;
@@ -86,8 +87,8 @@ public final class SharedMediaSummarySerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, SharedMediaSummary self) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         d8.g_2 serialDesc = descriptor;
         h8.t_2 output = encoder.b(serialDesc);
         // Zero counts are skipped unless the encoder asks for defaults; all zeros writes an empty

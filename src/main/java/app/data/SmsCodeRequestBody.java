@@ -1,6 +1,7 @@
 package app.data;
 
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for an SMS code; platform and appVersion are filled in by the plain constructor.
@@ -20,10 +21,10 @@ public final class SmsCodeRequestBody {
      * "0.99.41" here.
      */
     public SmsCodeRequestBody(String phone, String purpose, String deviceId, String deviceName) {
-        E7.k_2.e(phone, "phone");
-        E7.k_2.e(purpose, "purpose");
-        E7.k_2.e(deviceId, "deviceId");
-        E7.k_2.e(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.phone = phone;
         this.purpose = purpose;
         this.deviceId = deviceId;
@@ -62,22 +63,22 @@ public final class SmsCodeRequestBody {
             return false;
         }
         SmsCodeRequestBody smsCodeRequestBody = (SmsCodeRequestBody) obj;
-        if (!E7.k_2.a(this.phone, smsCodeRequestBody.phone)) {
+        if (!Intrinsics.areEqual(this.phone, smsCodeRequestBody.phone)) {
             return false;
         }
-        if (!E7.k_2.a(this.purpose, smsCodeRequestBody.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, smsCodeRequestBody.purpose)) {
             return false;
         }
-        if (!E7.k_2.a(this.deviceId, smsCodeRequestBody.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, smsCodeRequestBody.deviceId)) {
             return false;
         }
-        if (!E7.k_2.a(this.deviceName, smsCodeRequestBody.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, smsCodeRequestBody.deviceName)) {
             return false;
         }
-        if (!E7.k_2.a(this.platform, smsCodeRequestBody.platform)) {
+        if (!Intrinsics.areEqual(this.platform, smsCodeRequestBody.platform)) {
             return false;
         }
-        if (!E7.k_2.a(this.appVersion, smsCodeRequestBody.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, smsCodeRequestBody.appVersion)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class SmsCodeStatusResponse {
     public static final SerializerHolderFive Companion = new SerializerHolderFive();
@@ -64,25 +66,25 @@ public final class SmsCodeStatusResponse {
             return false;
         }
         SmsCodeStatusResponse smsCodeStatusResponse = (SmsCodeStatusResponse) obj;
-        if (!E7.k_2.a(this.status, smsCodeStatusResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, smsCodeStatusResponse.status)) {
             return false;
         }
-        if (!E7.k_2.a(this.verificationToken, smsCodeStatusResponse.verificationToken)) {
+        if (!Intrinsics.areEqual(this.verificationToken, smsCodeStatusResponse.verificationToken)) {
             return false;
         }
-        if (!E7.k_2.a(this.purpose, smsCodeStatusResponse.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, smsCodeStatusResponse.purpose)) {
             return false;
         }
-        if (!E7.k_2.a(this.maskedPhone, smsCodeStatusResponse.maskedPhone)) {
+        if (!Intrinsics.areEqual(this.maskedPhone, smsCodeStatusResponse.maskedPhone)) {
             return false;
         }
-        if (!E7.k_2.a(this.expiresInSeconds, smsCodeStatusResponse.expiresInSeconds)) {
+        if (!Intrinsics.areEqual(this.expiresInSeconds, smsCodeStatusResponse.expiresInSeconds)) {
             return false;
         }
-        if (!E7.k_2.a(this.verificationMethod, smsCodeStatusResponse.verificationMethod)) {
+        if (!Intrinsics.areEqual(this.verificationMethod, smsCodeStatusResponse.verificationMethod)) {
             return false;
         }
-        if (!E7.k_2.a(this.expiresAt, smsCodeStatusResponse.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, smsCodeStatusResponse.expiresAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class SmsCodeVerifyResponse {
     public static final SerializerCompanionD2 Companion = new SerializerCompanionD2();
@@ -34,7 +36,7 @@ public final class SmsCodeVerifyResponse {
             return false;
         }
         // Checks status first, then goes on to the rest of the fields.
-        return E7.k_2.a(this.status, ((SmsCodeVerifyResponse)other).status) ? E7.k_2.a(this.verificationToken, ((SmsCodeVerifyResponse)other).verificationToken) && E7.k_2.a(this.purpose, ((SmsCodeVerifyResponse)other).purpose) && E7.k_2.a(this.maskedPhone, ((SmsCodeVerifyResponse)other).maskedPhone) && this.expiresInSeconds == ((SmsCodeVerifyResponse)other).expiresInSeconds : false;
+        return Intrinsics.areEqual(this.status, ((SmsCodeVerifyResponse)other).status) ? Intrinsics.areEqual(this.verificationToken, ((SmsCodeVerifyResponse)other).verificationToken) && Intrinsics.areEqual(this.purpose, ((SmsCodeVerifyResponse)other).purpose) && Intrinsics.areEqual(this.maskedPhone, ((SmsCodeVerifyResponse)other).maskedPhone) && this.expiresInSeconds == ((SmsCodeVerifyResponse)other).expiresInSeconds : false;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StatusFeed: items (index 0) and next_cursor (index 1), both optional.
@@ -42,7 +43,7 @@ public final class StatusFeedSerializer implements f8.B_2 {
 
     @Override
     public final StatusFeed a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = descriptor;
         e8.a_2 compositeDecoder = decoder.b(descriptor2);
         kotlin.Lazy[] lazyArr = StatusFeed.childSerializers;
@@ -73,13 +74,13 @@ public final class StatusFeedSerializer implements f8.B_2 {
     }
 
     public final void writeBody(e8.c_2 encoder, StatusFeed statusFeed) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(statusFeed, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(statusFeed, "value");
         d8.g_2 descriptor2 = descriptor;
         h8.t_2 compositeEncoder = encoder.b(descriptor2);
         DeviceLinkSerializers deviceLinkSerializers = StatusFeed.Companion;
         // An empty items list and a null cursor are omitted unless the encoder requires defaults.
-        if (compositeEncoder.z(descriptor2) || !E7.k_2.a(statusFeed.items, q7.x_2.s)) {
+        if (compositeEncoder.z(descriptor2) || !Intrinsics.areEqual(statusFeed.items, q7.x_2.s)) {
             compositeEncoder.w(descriptor2, 0, (KSerializer) StatusFeed.childSerializers[0].getValue(), statusFeed.items);
         }
         if (compositeEncoder.z(descriptor2) || statusFeed.nextCursor != null) {

@@ -2,6 +2,7 @@ package app.data;
 
 import text.StringUtils;
 import util.ComposeDelegates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status entry model. Required fields are itemId, ownerId, kind, state, createdAt and expiresAt;
@@ -184,12 +185,12 @@ public final class StatusItem {
      * non-null checks cover only id, kind, state, encryptionMode, createdAt and expiresAt.
      */
     public StatusItem(String id, int ownerId, String kind, String state, String encryptionMode, Integer cryptoVersion, String text, String caption, String backgroundStyleId, String textStyle, String textLayout, String mimeType, Integer width, Integer height, Long durationMs, long mediaSize, long viewCount, boolean viewed, String createdAt, String publishedAt, String expiresAt, boolean hasMedia, boolean hasPreview, boolean allowReplies) {
-        E7.k_2.e(id, "id");
-        E7.k_2.e(kind, "kind");
-        E7.k_2.e(state, "state");
-        E7.k_2.e(encryptionMode, "encryptionMode");
-        E7.k_2.e(createdAt, "createdAt");
-        E7.k_2.e(expiresAt, "expiresAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(encryptionMode, "encryptionMode");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
         this.itemId = id;
         this.ownerId = ownerId;
         this.kind = kind;
@@ -225,49 +226,49 @@ public final class StatusItem {
             return false;
         }
         StatusItem statusItem = (StatusItem) other;
-        if (!E7.k_2.a(this.itemId, statusItem.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, statusItem.itemId)) {
             return false;
         }
         if (this.ownerId != statusItem.ownerId) {
             return false;
         }
-        if (!E7.k_2.a(this.kind, statusItem.kind)) {
+        if (!Intrinsics.areEqual(this.kind, statusItem.kind)) {
             return false;
         }
-        if (!E7.k_2.a(this.state, statusItem.state)) {
+        if (!Intrinsics.areEqual(this.state, statusItem.state)) {
             return false;
         }
-        if (!E7.k_2.a(this.encryptionMode, statusItem.encryptionMode)) {
+        if (!Intrinsics.areEqual(this.encryptionMode, statusItem.encryptionMode)) {
             return false;
         }
-        if (!E7.k_2.a(this.cryptoVersion, statusItem.cryptoVersion)) {
+        if (!Intrinsics.areEqual(this.cryptoVersion, statusItem.cryptoVersion)) {
             return false;
         }
-        if (!E7.k_2.a(this.text, statusItem.text)) {
+        if (!Intrinsics.areEqual(this.text, statusItem.text)) {
             return false;
         }
-        if (!E7.k_2.a(this.caption, statusItem.caption)) {
+        if (!Intrinsics.areEqual(this.caption, statusItem.caption)) {
             return false;
         }
-        if (!E7.k_2.a(this.backgroundStyleId, statusItem.backgroundStyleId)) {
+        if (!Intrinsics.areEqual(this.backgroundStyleId, statusItem.backgroundStyleId)) {
             return false;
         }
-        if (!E7.k_2.a(this.textStyle, statusItem.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, statusItem.textStyle)) {
             return false;
         }
-        if (!E7.k_2.a(this.textLayout, statusItem.textLayout)) {
+        if (!Intrinsics.areEqual(this.textLayout, statusItem.textLayout)) {
             return false;
         }
-        if (!E7.k_2.a(this.mimeType, statusItem.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, statusItem.mimeType)) {
             return false;
         }
-        if (!E7.k_2.a(this.width, statusItem.width)) {
+        if (!Intrinsics.areEqual(this.width, statusItem.width)) {
             return false;
         }
-        if (!E7.k_2.a(this.height, statusItem.height)) {
+        if (!Intrinsics.areEqual(this.height, statusItem.height)) {
             return false;
         }
-        if (!E7.k_2.a(this.durationMs, statusItem.durationMs)) {
+        if (!Intrinsics.areEqual(this.durationMs, statusItem.durationMs)) {
             return false;
         }
         if (this.mediaSize != statusItem.mediaSize) {
@@ -279,13 +280,13 @@ public final class StatusItem {
         if (this.viewed != statusItem.viewed) {
             return false;
         }
-        if (!E7.k_2.a(this.createdAt, statusItem.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, statusItem.createdAt)) {
             return false;
         }
-        if (!E7.k_2.a(this.publishedAt, statusItem.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, statusItem.publishedAt)) {
             return false;
         }
-        if (!E7.k_2.a(this.expiresAt, statusItem.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, statusItem.expiresAt)) {
             return false;
         }
         if (this.hasMedia != statusItem.hasMedia) {

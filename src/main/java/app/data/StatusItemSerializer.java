@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class StatusItemSerializer implements f8.B_2 {
@@ -40,7 +41,7 @@ public final class StatusItemSerializer implements f8.B_2 {
 
     @Override
     public final StatusItem a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = descriptor;
         e8.a_2 composite = decoder.b(descriptor2);
 
@@ -192,8 +193,8 @@ public final class StatusItemSerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, StatusItem statusItem) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(statusItem, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(statusItem, "value");
         d8.g_2 descriptor2 = descriptor;
         h8.t_2 composite = encoder.b(descriptor2);
 
@@ -205,7 +206,7 @@ public final class StatusItemSerializer implements f8.B_2 {
         // Each optional field is written only when it differs from its default or the format asks
         // for defaults, keeping output small; the decoder must then fill the same default for an
         // omitted key.
-        if (composite.z(descriptor2) || !E7.k_2.a(statusItem.encryptionMode, "E2EE_MLS_V1")) {
+        if (composite.z(descriptor2) || !Intrinsics.areEqual(statusItem.encryptionMode, "E2EE_MLS_V1")) {
             composite.x(descriptor2, 4, statusItem.encryptionMode);
         }
 

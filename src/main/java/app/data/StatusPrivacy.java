@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional on decode and falls back to a default.
@@ -52,8 +53,8 @@ public final class StatusPrivacy {
     }
 
     public StatusPrivacy(String audience, List includedUserIds, List excludedUserIds, boolean allowReplies) {
-        E7.k_2.e(includedUserIds, "includedUserIds");
-        E7.k_2.e(excludedUserIds, "excludedUserIds");
+        Intrinsics.checkNotNullParameter(includedUserIds, "includedUserIds");
+        Intrinsics.checkNotNullParameter(excludedUserIds, "excludedUserIds");
         this.audience = audience;
         this.includedUserIds = includedUserIds;
         this.excludedUserIds = excludedUserIds;
@@ -76,9 +77,9 @@ public final class StatusPrivacy {
         boolean allow = (mask & 8) != 0 ? source.allowReplies : allowReplies;
         // The checks run after merging, so a null argument is fine when its bit selects the
         // source.
-        E7.k_2.e(audience, "audience");
-        E7.k_2.e(included, "includedUserIds");
-        E7.k_2.e(excluded, "excludedUserIds");
+        Intrinsics.checkNotNullParameter(audience, "audience");
+        Intrinsics.checkNotNullParameter(included, "includedUserIds");
+        Intrinsics.checkNotNullParameter(excluded, "excludedUserIds");
         return new StatusPrivacy(audience, included, excluded, allow);
     }
 
@@ -91,13 +92,13 @@ public final class StatusPrivacy {
             return false;
         }
         StatusPrivacy statusPrivacyOther = (StatusPrivacy) other;
-        if (!E7.k_2.a(this.audience, statusPrivacyOther.audience)) {
+        if (!Intrinsics.areEqual(this.audience, statusPrivacyOther.audience)) {
             return false;
         }
-        if (!E7.k_2.a(this.includedUserIds, statusPrivacyOther.includedUserIds)) {
+        if (!Intrinsics.areEqual(this.includedUserIds, statusPrivacyOther.includedUserIds)) {
             return false;
         }
-        if (!E7.k_2.a(this.excludedUserIds, statusPrivacyOther.excludedUserIds)) {
+        if (!Intrinsics.areEqual(this.excludedUserIds, statusPrivacyOther.excludedUserIds)) {
             return false;
         }
         return this.allowReplies == statusPrivacyOther.allowReplies;

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StatusPrivacyBody; only audience is required.
@@ -44,7 +45,7 @@ public final class StatusPrivacyBodySerializer implements f8.B_2 {
 
     @Override
     public final StatusPrivacyBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDesc = descriptor;
         e8.a_2 input = decoder.b(serialDesc);
         kotlin.Lazy[] lazySerializers = StatusPrivacyBody.serializers;
@@ -82,16 +83,16 @@ public final class StatusPrivacyBodySerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, StatusPrivacyBody self) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         d8.g_2 serialDesc = descriptor;
         h8.t_2 output = encoder.b(serialDesc);
         // audience is always written because it is required.
         output.x(serialDesc, 0, self.audience);
-        if (output.z(serialDesc) || !E7.k_2.a(self.includedUserIds, q7.x_2.s)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(self.includedUserIds, q7.x_2.s)) {
             output.w(serialDesc, 1, (KSerializer) StatusPrivacyBody.serializers[1].getValue(), self.includedUserIds);
         }
-        if (output.z(serialDesc) || !E7.k_2.a(self.excludedUserIds, q7.x_2.s)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(self.excludedUserIds, q7.x_2.s)) {
             output.w(serialDesc, 2, (KSerializer) StatusPrivacyBody.serializers[2].getValue(), self.excludedUserIds);
         }
         // allowReplies defaults to true, so only false is written unless the encoder asks for

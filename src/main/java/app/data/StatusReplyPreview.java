@@ -1,6 +1,7 @@
 package app.data;
 
 import support.ComposeDelegates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every property is optional; nothing is required when decoding.
@@ -52,13 +53,13 @@ public final class StatusReplyPreview {
             return false;
         }
         StatusReplyPreview statusReplyPreview = (StatusReplyPreview) obj;
-        if (!E7.k_2.a(this.id, statusReplyPreview.id)) {
+        if (!Intrinsics.areEqual(this.id, statusReplyPreview.id)) {
             return false;
         }
-        if (!E7.k_2.a(this.kind, statusReplyPreview.kind)) {
+        if (!Intrinsics.areEqual(this.kind, statusReplyPreview.kind)) {
             return false;
         }
-        if (!E7.k_2.a(this.preview, statusReplyPreview.preview)) {
+        if (!Intrinsics.areEqual(this.preview, statusReplyPreview.preview)) {
             return false;
         }
         return this.available == statusReplyPreview.available;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.d_2
 public final class StatusViewer {
     public static final SerializerHolderSix Companion = new SerializerHolderSix();
@@ -42,13 +44,13 @@ public final class StatusViewer {
         if (this.userId != statusViewer.userId) {
             return false;
         }
-        if (!E7.k_2.a(this.displayName, statusViewer.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, statusViewer.displayName)) {
             return false;
         }
-        if (!E7.k_2.a(this.avatarUrl, statusViewer.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, statusViewer.avatarUrl)) {
             return false;
         }
-        if (!E7.k_2.a(this.viewedAt, statusViewer.viewedAt)) {
+        if (!Intrinsics.areEqual(this.viewedAt, statusViewer.viewedAt)) {
             return false;
         }
         return true;

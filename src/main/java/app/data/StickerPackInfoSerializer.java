@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer for StickerPackInfo; the first four elements are required, the other nine
@@ -62,7 +63,7 @@ public final class StickerPackInfoSerializer implements f8.B_2 {
 
     @Override
     public final StickerPackInfo a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 desc = descriptor;
         e8.a_2 beginStructure = decoder.b(desc);
         kotlin.Lazy[] fieldSerializers = StickerPackInfo.childSerializers;
@@ -151,8 +152,8 @@ public final class StickerPackInfoSerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, StickerPackInfo stickerPackInfo) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(stickerPackInfo, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(stickerPackInfo, "value");
         d8.g_2 desc = descriptor;
         h8.t_2 beginStructure = encoder.b(desc);
         beginStructure.x(desc, 0, stickerPackInfo.id);
@@ -194,7 +195,7 @@ public final class StickerPackInfoSerializer implements f8.B_2 {
         }
         boolean writeStatus = beginStructure.z(desc);
         String status = stickerPackInfo.status;
-        if (writeStatus || !E7.k_2.a(status, "ACTIVE")) {
+        if (writeStatus || !Intrinsics.areEqual(status, "ACTIVE")) {
             beginStructure.x(desc, 10, status);
         }
         boolean writeCount = beginStructure.z(desc);
@@ -205,7 +206,7 @@ public final class StickerPackInfoSerializer implements f8.B_2 {
         boolean writeStickers = beginStructure.z(desc);
         List stickers = stickerPackInfo.stickers;
         // Compared against the shared empty list; any non-empty list is written.
-        if (writeStickers || !E7.k_2.a(stickers, q7.x_2.s)) {
+        if (writeStickers || !Intrinsics.areEqual(stickers, q7.x_2.s)) {
             beginStructure.w(desc, 12, (KSerializer) StickerPackInfo.childSerializers[12].getValue(), stickers);
         }
         beginStructure.y(desc);

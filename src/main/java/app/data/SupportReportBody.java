@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for a support report; category and summary are required, details and diagnostics
@@ -48,8 +49,8 @@ public final class SupportReportBody {
      * be.
      */
     public SupportReportBody(String category, String summary, String details, Map diagnostics) {
-        E7.k_2.e(category, "category");
-        E7.k_2.e(summary, "summary");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.category = category;
         this.summary = summary;
         this.details = details;
@@ -66,16 +67,16 @@ public final class SupportReportBody {
         }
         SupportReportBody supportReportBody = (SupportReportBody) obj;
         String otherCategory = supportReportBody.category;
-        if (!E7.k_2.a(this.category, otherCategory)) {
+        if (!Intrinsics.areEqual(this.category, otherCategory)) {
             return false;
         }
-        if (!E7.k_2.a(summary, supportReportBody.summary)) {
+        if (!Intrinsics.areEqual(summary, supportReportBody.summary)) {
             return false;
         }
-        if (!E7.k_2.a(details, supportReportBody.details)) {
+        if (!Intrinsics.areEqual(details, supportReportBody.details)) {
             return false;
         }
-        if (!E7.k_2.a(diagnostics, supportReportBody.diagnostics)) {
+        if (!Intrinsics.areEqual(diagnostics, supportReportBody.diagnostics)) {
             return false;
         }
         return true;

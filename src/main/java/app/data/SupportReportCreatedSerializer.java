@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SupportReportCreated; both id (int) and status (string) are required.
@@ -38,7 +39,7 @@ public final class SupportReportCreatedSerializer implements f8.B_2 {
 
     @Override
     public final SupportReportCreated a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = descriptor;
         e8.a_2 compositeDecoder = decoder.b(descriptor2);
         int i = 0;
@@ -68,8 +69,8 @@ public final class SupportReportCreatedSerializer implements f8.B_2 {
     }
 
     public final void writeBody(e8.c_2 encoder, SupportReportCreated supportReportCreated) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(supportReportCreated, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(supportReportCreated, "value");
         d8.g_2 descriptor2 = descriptor;
         h8.t_2 compositeEncoder = encoder.b(descriptor2);
         // Both fields are always written, because neither has a default.

@@ -3,6 +3,7 @@ package app.data;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class TextStatusLayerSerializer implements f8.B_2 {
@@ -39,7 +40,7 @@ public final class TextStatusLayerSerializer implements f8.B_2 {
 
     @Override
     public final TextStatusLayer a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = descriptor;
         e8.a_2 composite = decoder.b(descriptor2);
         String id = null;
@@ -106,26 +107,26 @@ public final class TextStatusLayerSerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, TextStatusLayer textStatusLayer) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(textStatusLayer, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(textStatusLayer, "value");
         d8.g_2 descriptor2 = descriptor;
         h8.t_2 composite = encoder.b(descriptor2);
         // Comparing with a freshly generated random id almost never matches, so the id is in
         // practice always written; it needs to be, because a default id would be new on each read.
-        if (composite.z(descriptor2) || !E7.k_2.a(textStatusLayer.id, UUID.randomUUID().toString())) {
+        if (composite.z(descriptor2) || !Intrinsics.areEqual(textStatusLayer.id, UUID.randomUUID().toString())) {
             composite.x(descriptor2, 0, textStatusLayer.id);
         }
 
         // An empty text counts as the default and is omitted.
-        if (composite.z(descriptor2) || !E7.k_2.a(textStatusLayer.text, "")) {
+        if (composite.z(descriptor2) || !Intrinsics.areEqual(textStatusLayer.text, "")) {
             composite.x(descriptor2, 1, textStatusLayer.text);
         }
 
-        if (composite.z(descriptor2) || !E7.k_2.a(textStatusLayer.font, "modern")) {
+        if (composite.z(descriptor2) || !Intrinsics.areEqual(textStatusLayer.font, "modern")) {
             composite.x(descriptor2, 2, textStatusLayer.font);
         }
 
-        if (composite.z(descriptor2) || !E7.k_2.a(textStatusLayer.alignment, "center")) {
+        if (composite.z(descriptor2) || !Intrinsics.areEqual(textStatusLayer.alignment, "center")) {
             composite.x(descriptor2, 3, textStatusLayer.alignment);
         }
 

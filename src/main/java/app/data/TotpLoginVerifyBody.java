@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only challengeToken is required; code and recoveryCode may each be absent.
  */
@@ -34,7 +36,7 @@ public final class TotpLoginVerifyBody {
      * Only challengeToken is checked for null; either code may be null.
      */
     public TotpLoginVerifyBody(String challengeToken, String code, String recoveryCode) {
-        E7.k_2.e(challengeToken, "challengeToken");
+        Intrinsics.checkNotNullParameter(challengeToken, "challengeToken");
         this.challengeToken = challengeToken;
         this.code = code;
         this.recoveryCode = recoveryCode;
@@ -49,13 +51,13 @@ public final class TotpLoginVerifyBody {
             return false;
         }
         TotpLoginVerifyBody totpLoginVerifyBodyOther = (TotpLoginVerifyBody) other;
-        if (!E7.k_2.a(this.challengeToken, totpLoginVerifyBodyOther.challengeToken)) {
+        if (!Intrinsics.areEqual(this.challengeToken, totpLoginVerifyBodyOther.challengeToken)) {
             return false;
         }
-        if (!E7.k_2.a(this.code, totpLoginVerifyBodyOther.code)) {
+        if (!Intrinsics.areEqual(this.code, totpLoginVerifyBodyOther.code)) {
             return false;
         }
-        if (!E7.k_2.a(this.recoveryCode, totpLoginVerifyBodyOther.recoveryCode)) {
+        if (!Intrinsics.areEqual(this.recoveryCode, totpLoginVerifyBodyOther.recoveryCode)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a single optional list of recovery codes.
@@ -39,7 +40,7 @@ public final class TotpRecoveryCodesResponseSerializer implements f8.B_2 {
 
     @Override
     public final TotpRecoveryCodesResponse a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDesc = descriptor;
         e8.a_2 input = decoder.b(serialDesc);
         kotlin.Lazy[] lazySerializers = TotpRecoveryCodesResponse.serializers;
@@ -67,13 +68,13 @@ public final class TotpRecoveryCodesResponseSerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, TotpRecoveryCodesResponse self) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         d8.g_2 serialDesc = descriptor;
         h8.t_2 output = encoder.b(serialDesc);
         TotpRecoveryCodesResponseCompanion totpRecoveryCodesResponseCompanion = TotpRecoveryCodesResponse.Companion;
         // An empty list equals the default, so it is skipped unless the encoder asks for defaults.
-        if (output.z(serialDesc) || !E7.k_2.a(self.recoveryCodes, q7.x_2.s)) {
+        if (output.z(serialDesc) || !Intrinsics.areEqual(self.recoveryCodes, q7.x_2.s)) {
             output.w(serialDesc, 0, (KSerializer) TotpRecoveryCodesResponse.serializers[0].getValue(), self.recoveryCodes);
         }
         output.y(serialDesc);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body carrying a password and a one-time code for a sensitive action.
  */
@@ -24,8 +26,8 @@ public final class TotpSensitiveActionBody {
      * Rejects null for either value.
      */
     public TotpSensitiveActionBody(String currentPassword, String code) {
-        E7.k_2.e(currentPassword, "currentPassword");
-        E7.k_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.currentPassword = currentPassword;
         this.code = code;
     }
@@ -39,10 +41,10 @@ public final class TotpSensitiveActionBody {
             return false;
         }
         TotpSensitiveActionBody totpSensitiveActionBody = (TotpSensitiveActionBody) obj;
-        if (!E7.k_2.a(this.currentPassword, totpSensitiveActionBody.currentPassword)) {
+        if (!Intrinsics.areEqual(this.currentPassword, totpSensitiveActionBody.currentPassword)) {
             return false;
         }
-        if (!E7.k_2.a(this.code, totpSensitiveActionBody.code)) {
+        if (!Intrinsics.areEqual(this.code, totpSensitiveActionBody.code)) {
             return false;
         }
         return true;

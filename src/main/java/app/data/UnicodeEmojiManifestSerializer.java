@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated serializer for UnicodeEmojiManifest with three required elements: version, source,
@@ -50,7 +51,7 @@ public final class UnicodeEmojiManifestSerializer implements f8.B_2 {
 
     @Override
     public final UnicodeEmojiManifest a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 desc = descriptor;
         e8.a_2 beginStructure = decoder.b(desc);
         kotlin.Lazy[] fieldSerializers = UnicodeEmojiManifest.childSerializers;
@@ -85,8 +86,8 @@ public final class UnicodeEmojiManifestSerializer implements f8.B_2 {
     }
 
     public final void encodeValue(e8.c_2 encoder, UnicodeEmojiManifest unicodeEmojiManifest) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(unicodeEmojiManifest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(unicodeEmojiManifest, "value");
         d8.g_2 desc = descriptor;
         h8.t_2 beginStructure = encoder.b(desc);
         beginStructure.x(desc, 0, unicodeEmojiManifest.version);

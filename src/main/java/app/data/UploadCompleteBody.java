@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body listing uploaded parts; the list defaults to empty when absent.
@@ -24,7 +25,7 @@ public final class UploadCompleteBody {
     }
 
     public UploadCompleteBody(List parts) {
-        E7.k_2.e(parts, "parts");
+        Intrinsics.checkNotNullParameter(parts, "parts");
         this.parts = parts;
     }
 
@@ -36,7 +37,7 @@ public final class UploadCompleteBody {
         if (!(obj instanceof UploadCompleteBody)) {
             return false;
         }
-        return E7.k_2.a(this.parts, ((UploadCompleteBody) obj).parts);
+        return Intrinsics.areEqual(this.parts, ((UploadCompleteBody) obj).parts);
     }
 
     @Override

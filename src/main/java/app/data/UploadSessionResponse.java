@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized from JSON; uploadId and status are required, every other field falls back to a
@@ -84,31 +85,31 @@ public final class UploadSessionResponse {
         }
         UploadSessionResponse other = (UploadSessionResponse) obj;
         String str = other.uploadId;
-        if (!E7.k_2.a(this.uploadId, str)) {
+        if (!Intrinsics.areEqual(this.uploadId, str)) {
             return false;
         }
-        if (!E7.k_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!E7.k_2.a(this.attachmentId, other.attachmentId)) {
+        if (!Intrinsics.areEqual(this.attachmentId, other.attachmentId)) {
             return false;
         }
-        if (!E7.k_2.a(this.uploadMethod, other.uploadMethod)) {
+        if (!Intrinsics.areEqual(this.uploadMethod, other.uploadMethod)) {
             return false;
         }
-        if (!E7.k_2.a(this.uploadUrl, other.uploadUrl)) {
+        if (!Intrinsics.areEqual(this.uploadUrl, other.uploadUrl)) {
             return false;
         }
-        if (!E7.k_2.a(this.requiredHeaders, other.requiredHeaders)) {
+        if (!Intrinsics.areEqual(this.requiredHeaders, other.requiredHeaders)) {
             return false;
         }
-        if (!E7.k_2.a(this.partSize, other.partSize)) {
+        if (!Intrinsics.areEqual(this.partSize, other.partSize)) {
             return false;
         }
-        if (!E7.k_2.a(this.partCount, other.partCount)) {
+        if (!Intrinsics.areEqual(this.partCount, other.partCount)) {
             return false;
         }
-        if (!E7.k_2.a(this.partUrlTemplate, other.partUrlTemplate)) {
+        if (!Intrinsics.areEqual(this.partUrlTemplate, other.partUrlTemplate)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UserReportBody: reason is required, details and message ids may be omitted.
@@ -50,7 +51,7 @@ public final class UserReportBodySerializer implements f8.B_2 {
      */
     @Override
     public final UserReportBody a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoderB = decoder.b(serialDescriptor);
         kotlin.Lazy[] kSerializerArr = UserReportBody.childSerializers;
@@ -86,8 +87,8 @@ public final class UserReportBodySerializer implements f8.B_2 {
     }
 
     public final void writeFields(e8.c_2 encoder, UserReportBody value) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoderB = encoder.b(serialDescriptor);
         compositeEncoderB.x(serialDescriptor, 0, value.reason);
@@ -100,7 +101,7 @@ public final class UserReportBodySerializer implements f8.B_2 {
         List list = value.messageIds;
         // Message ids are left out when the list equals the shared empty list and defaults are not
         // forced.
-        if (zZ2 || !E7.k_2.a(list, q7.x_2.s)) {
+        if (zZ2 || !Intrinsics.areEqual(list, q7.x_2.s)) {
             compositeEncoderB.w(serialDescriptor, 2, (KSerializer) UserReportBody.childSerializers[2].getValue(), list);
         }
         compositeEncoderB.y(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class UserSerializer implements f8.B_2 {
@@ -313,7 +314,7 @@ public final class UserSerializer implements f8.B_2 {
         }
 
         // The plan field is omitted only when it equals "free".
-        if (compositeEncoder.z(descriptor) || !E7.k_2.a(value.plan, "free")) {
+        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(value.plan, "free")) {
             compositeEncoder.x(descriptor, 17, value.plan);
         }
 
@@ -323,12 +324,12 @@ public final class UserSerializer implements f8.B_2 {
 
         // A new default PremiumEntitlements is built for the comparison, so equality here depends
         // on that class's equals.
-        if (compositeEncoder.z(descriptor) || !E7.k_2.a(value.entitlements, new PremiumEntitlements())) {
+        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(value.entitlements, new PremiumEntitlements())) {
             compositeEncoder.w(descriptor, 19, PremiumEntitlementsSerializer.INSTANCE, value.entitlements);
         }
 
         // The account_type field is omitted only when it equals "HUMAN".
-        if (compositeEncoder.z(descriptor) || !E7.k_2.a(value.accountType, "HUMAN")) {
+        if (compositeEncoder.z(descriptor) || !Intrinsics.areEqual(value.accountType, "HUMAN")) {
             compositeEncoder.x(descriptor, 20, value.accountType);
         }
 

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class UserStorageSerializer implements f8.B_2 {
@@ -35,7 +36,7 @@ public final class UserStorageSerializer implements f8.B_2 {
 
     @Override
     public final UserStorage a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = UserStorageSerializer.descriptor;
         e8.a_2 beginStructure = decoder.b(descriptor2);
         boolean decoding = true;
@@ -72,8 +73,8 @@ public final class UserStorageSerializer implements f8.B_2 {
     }
 
     public final void encodeBody(e8.c_2 encoder, UserStorage self) {
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         d8.g_2 descriptor2 = UserStorageSerializer.descriptor;
         h8.t_2 beginStructure = encoder.b(descriptor2);
         // A zero value is omitted unless the format encodes defaults. A value of 0 therefore

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class VoiceCall {
@@ -156,19 +157,19 @@ public final class VoiceCall {
      */
     public static VoiceCall withPeer(VoiceCall voiceCall, User peer) {
         String callId = voiceCall.callId;
-        E7.k_2.e(callId, "id");
+        Intrinsics.checkNotNullParameter(callId, "id");
         String callType = voiceCall.callType;
-        E7.k_2.e(callType, "type");
+        Intrinsics.checkNotNullParameter(callType, "type");
         String initialCallType = voiceCall.initialCallType;
-        E7.k_2.e(initialCallType, "initialType");
+        Intrinsics.checkNotNullParameter(initialCallType, "initialType");
         String callStatus = voiceCall.callStatus;
-        E7.k_2.e(callStatus, "status");
+        Intrinsics.checkNotNullParameter(callStatus, "status");
         String createdAt = voiceCall.createdAt;
-        E7.k_2.e(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         String expiresAt = voiceCall.expiresAt;
-        E7.k_2.e(expiresAt, "expiresAt");
+        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
         List mediaStates = voiceCall.mediaStates;
-        E7.k_2.e(mediaStates, "mediaStates");
+        Intrinsics.checkNotNullParameter(mediaStates, "mediaStates");
         return new VoiceCall(callId, callType, initialCallType, voiceCall.videoUsed, voiceCall.conversationId, voiceCall.callerId, voiceCall.calleeId, callStatus, voiceCall.stateVersion, createdAt, voiceCall.ringingAt, voiceCall.answeredAt, voiceCall.connectedAt, voiceCall.endedAt, voiceCall.endReason, voiceCall.durationSeconds, voiceCall.acceptedDeviceId, expiresAt, peer, mediaStates);
     }
 
@@ -181,7 +182,7 @@ public final class VoiceCall {
         if (this != obj) {
             if (obj instanceof VoiceCall) {
                 VoiceCall voiceCall = (VoiceCall) obj;
-                if (E7.k_2.a(this.callId, voiceCall.callId) && E7.k_2.a(this.callType, voiceCall.callType) && E7.k_2.a(this.initialCallType, voiceCall.initialCallType) && this.videoUsed == voiceCall.videoUsed && this.conversationId == voiceCall.conversationId && this.callerId == voiceCall.callerId && this.calleeId == voiceCall.calleeId && E7.k_2.a(this.callStatus, voiceCall.callStatus) && this.stateVersion == voiceCall.stateVersion && E7.k_2.a(this.createdAt, voiceCall.createdAt) && E7.k_2.a(this.ringingAt, voiceCall.ringingAt) && E7.k_2.a(this.answeredAt, voiceCall.answeredAt) && E7.k_2.a(this.connectedAt, voiceCall.connectedAt) && E7.k_2.a(this.endedAt, voiceCall.endedAt) && E7.k_2.a(this.endReason, voiceCall.endReason) && this.durationSeconds == voiceCall.durationSeconds && E7.k_2.a(this.acceptedDeviceId, voiceCall.acceptedDeviceId) && E7.k_2.a(this.expiresAt, voiceCall.expiresAt) && E7.k_2.a(this.peer, voiceCall.peer) && E7.k_2.a(this.mediaStates, voiceCall.mediaStates)) {
+                if (Intrinsics.areEqual(this.callId, voiceCall.callId) && Intrinsics.areEqual(this.callType, voiceCall.callType) && Intrinsics.areEqual(this.initialCallType, voiceCall.initialCallType) && this.videoUsed == voiceCall.videoUsed && this.conversationId == voiceCall.conversationId && this.callerId == voiceCall.callerId && this.calleeId == voiceCall.calleeId && Intrinsics.areEqual(this.callStatus, voiceCall.callStatus) && this.stateVersion == voiceCall.stateVersion && Intrinsics.areEqual(this.createdAt, voiceCall.createdAt) && Intrinsics.areEqual(this.ringingAt, voiceCall.ringingAt) && Intrinsics.areEqual(this.answeredAt, voiceCall.answeredAt) && Intrinsics.areEqual(this.connectedAt, voiceCall.connectedAt) && Intrinsics.areEqual(this.endedAt, voiceCall.endedAt) && Intrinsics.areEqual(this.endReason, voiceCall.endReason) && this.durationSeconds == voiceCall.durationSeconds && Intrinsics.areEqual(this.acceptedDeviceId, voiceCall.acceptedDeviceId) && Intrinsics.areEqual(this.expiresAt, voiceCall.expiresAt) && Intrinsics.areEqual(this.peer, voiceCall.peer) && Intrinsics.areEqual(this.mediaStates, voiceCall.mediaStates)) {
                     return true;
                 }
                 return false;

@@ -1,6 +1,7 @@
 package app.e2ee;
 
 import com.google.android.gms.common.api.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps API failures; the constructor chosen decides how the message is built.
@@ -35,7 +36,7 @@ public class ApiStatusException extends Exception {
    }
 
    private static final String checkParameter(String value, String parameterName) {
-      E7.k_2.e(value, parameterName);
+      Intrinsics.checkNotNullParameter(value, parameterName);
       return value;
    }
 }

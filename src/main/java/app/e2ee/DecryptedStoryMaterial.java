@@ -1,6 +1,7 @@
 package app.e2ee;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups a story's decrypted descriptor with its content and preview files and the key envelope
@@ -16,7 +17,7 @@ public final class DecryptedStoryMaterial {
     * Only the descriptor is null-checked; content and preview may be null.
     */
    public DecryptedStoryMaterial(StoryPlaintextV1 descriptor, File content, File preview, StoryKeyEnvelopeV1 keyEnvelope) {
-      E7.k_2.e(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       this.descriptor = descriptor;
       this.content = content;
       this.preview = preview;
@@ -31,14 +32,14 @@ public final class DecryptedStoryMaterial {
          return false;
       } else {
          DecryptedStoryMaterial material = (DecryptedStoryMaterial)other;
-         if (!E7.k_2.a(this.descriptor, material.descriptor)) {
+         if (!Intrinsics.areEqual(this.descriptor, material.descriptor)) {
             return false;
-         } else if (!E7.k_2.a(this.content, material.content)) {
+         } else if (!Intrinsics.areEqual(this.content, material.content)) {
             return false;
-         } else if (!E7.k_2.a(this.preview, material.preview)) {
+         } else if (!Intrinsics.areEqual(this.preview, material.preview)) {
             return false;
          } else {
-            return E7.k_2.a(this.keyEnvelope, material.keyEnvelope);
+            return Intrinsics.areEqual(this.keyEnvelope, material.keyEnvelope);
          }
       }
    }

@@ -9,6 +9,7 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses and builds device link QR strings: a fixed prefix followed by unpadded URL-safe Base64 of
@@ -18,7 +19,7 @@ public abstract class DeviceLinkCodec {
    public static final g8.r_2 deviceLinkSerializer = r8.l_2.b(new TableQueryLambda(23));
 
    public static final E2eeDeviceLinkRequest parseDeviceLink(String value) {
-      E7.k_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Any value without this prefix is rejected before decoding.
       if (!M7.t_2.R(value, "CALTANIA_DEVICE_LINK_V1:", false)) {
          throw new IllegalArgumentException("Это не QR подключения устройства");
@@ -34,7 +35,7 @@ public abstract class DeviceLinkCodec {
             E2eeDeviceLinkRequest request = (E2eeDeviceLinkRequest)json.a(text, serializer);
             // The embedded type and version must match the prefix, so a different version cannot
             // slip in under the V1 prefix.
-            if (!E7.k_2.a(request.type, "CALTANIA_DEVICE_LINK_V1") || request.version != 1) {
+            if (!Intrinsics.areEqual(request.type, "CALTANIA_DEVICE_LINK_V1") || request.version != 1) {
                throw new IllegalArgumentException("Неподдерживаемый QR подключения");
             } else if (request.accountId <= 0) {
                throw new IllegalArgumentException("Некорректный аккаунт");
@@ -86,9 +87,9 @@ public abstract class DeviceLinkCodec {
                         // Unlike safety numbers, mixed-case hex is accepted here, but still
                         // exactly 64 characters.
                         Pattern pattern = Pattern.compile("[0-9a-fA-F]{64}");
-                        E7.k_2.d(pattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         String fingerprint = request.identityFingerprint;
-                        E7.k_2.e(fingerprint, "input");
+                        Intrinsics.checkNotNullParameter(fingerprint, "input");
                         if (!pattern.matcher(fingerprint).matches()) {
                            throw new IllegalArgumentException("Некорректный отпечаток устройства");
                         } else {
@@ -127,14 +128,14 @@ public abstract class DeviceLinkCodec {
    }
 
    public static final String encodeDeviceLink(E2eeDeviceLinkRequest value) {
-      E7.k_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Encoding refuses any request not tagged as V1, keeping it symmetric with the parser's type
       // and version check.
-      if (E7.k_2.a(value.type, "CALTANIA_DEVICE_LINK_V1") && value.version == 1) {
+      if (Intrinsics.areEqual(value.type, "CALTANIA_DEVICE_LINK_V1") && value.version == 1) {
          g8.r_2 json = deviceLinkSerializer;
          KSerializer serializer = (KSerializer)E2eeDeviceLinkRequest.Companion.serializer();
          byte[] bytes = json.b(serializer, value).getBytes(M7.a_2.a);
-         E7.k_2.d(bytes, "getBytes(...)");
+         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
          String encoded = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
          return "CALTANIA_DEVICE_LINK_V1:" + encoded;
       } else {

@@ -5,6 +5,7 @@ import app.data.SerializerSupplier;
 import app.util.DataClassHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable application payload; fields other than version and type default to null,
@@ -174,7 +175,7 @@ public final class E2eeApplicationEnvelope {
     public E2eeApplicationEnvelope(String type, String textArg, List attachmentsArg, String stickerIdArg, String stickerPackIdArg, String animatedEmojiIdArg, String animatedEmojiPackIdArg, Integer animatedEmojiVersionArg, Integer forwardedFromUserIdArg, String forwardedFromNameArg, Integer forwardedFromMessageIdArg, Integer replyToMessageIdArg, Integer replySenderIdArg, String replySenderNameArg, String replyKindArg, String replyTextArg, String controlActionArg, Integer targetMessageIdArg, String reactionEmojiArg, String callbackQueryIdArg, String callbackDataArg, int defaultsMask) {
         // Resolved before the null check so a defaulted attachments argument cannot fail it.
         List attachments = (defaultsMask & 8) != 0 ? q7.x_2.s : attachmentsArg;
-        E7.k_2.e(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
         String text = (defaultsMask & 4) != 0 ? null : textArg;
         String stickerId = (defaultsMask & 16) != 0 ? null : stickerIdArg;
         String stickerPackId = (defaultsMask & 32) != 0 ? null : stickerPackIdArg;
@@ -241,70 +242,70 @@ public final class E2eeApplicationEnvelope {
         if (this.version != other.version) {
             return false;
         }
-        if (!E7.k_2.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!E7.k_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!E7.k_2.a(this.attachments, other.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, other.attachments)) {
             return false;
         }
-        if (!E7.k_2.a(this.stickerId, other.stickerId)) {
+        if (!Intrinsics.areEqual(this.stickerId, other.stickerId)) {
             return false;
         }
-        if (!E7.k_2.a(this.stickerPackId, other.stickerPackId)) {
+        if (!Intrinsics.areEqual(this.stickerPackId, other.stickerPackId)) {
             return false;
         }
-        if (!E7.k_2.a(this.animatedEmojiId, other.animatedEmojiId)) {
+        if (!Intrinsics.areEqual(this.animatedEmojiId, other.animatedEmojiId)) {
             return false;
         }
-        if (!E7.k_2.a(this.animatedEmojiPackId, other.animatedEmojiPackId)) {
+        if (!Intrinsics.areEqual(this.animatedEmojiPackId, other.animatedEmojiPackId)) {
             return false;
         }
-        if (!E7.k_2.a(this.animatedEmojiVersion, other.animatedEmojiVersion)) {
+        if (!Intrinsics.areEqual(this.animatedEmojiVersion, other.animatedEmojiVersion)) {
             return false;
         }
-        if (!E7.k_2.a(this.forwardedFromUserId, other.forwardedFromUserId)) {
+        if (!Intrinsics.areEqual(this.forwardedFromUserId, other.forwardedFromUserId)) {
             return false;
         }
-        if (!E7.k_2.a(this.forwardedFromName, other.forwardedFromName)) {
+        if (!Intrinsics.areEqual(this.forwardedFromName, other.forwardedFromName)) {
             return false;
         }
-        if (!E7.k_2.a(this.forwardedFromMessageId, other.forwardedFromMessageId)) {
+        if (!Intrinsics.areEqual(this.forwardedFromMessageId, other.forwardedFromMessageId)) {
             return false;
         }
-        if (!E7.k_2.a(this.replyToMessageId, other.replyToMessageId)) {
+        if (!Intrinsics.areEqual(this.replyToMessageId, other.replyToMessageId)) {
             return false;
         }
-        if (!E7.k_2.a(this.replySenderId, other.replySenderId)) {
+        if (!Intrinsics.areEqual(this.replySenderId, other.replySenderId)) {
             return false;
         }
-        if (!E7.k_2.a(this.replySenderName, other.replySenderName)) {
+        if (!Intrinsics.areEqual(this.replySenderName, other.replySenderName)) {
             return false;
         }
-        if (!E7.k_2.a(this.replyKind, other.replyKind)) {
+        if (!Intrinsics.areEqual(this.replyKind, other.replyKind)) {
             return false;
         }
-        if (!E7.k_2.a(this.replyText, other.replyText)) {
+        if (!Intrinsics.areEqual(this.replyText, other.replyText)) {
             return false;
         }
-        if (!E7.k_2.a(this.controlAction, other.controlAction)) {
+        if (!Intrinsics.areEqual(this.controlAction, other.controlAction)) {
             return false;
         }
-        if (!E7.k_2.a(this.targetMessageId, other.targetMessageId)) {
+        if (!Intrinsics.areEqual(this.targetMessageId, other.targetMessageId)) {
             return false;
         }
-        if (!E7.k_2.a(this.reactionEmoji, other.reactionEmoji)) {
+        if (!Intrinsics.areEqual(this.reactionEmoji, other.reactionEmoji)) {
             return false;
         }
-        if (!E7.k_2.a(this.replyMarkup, other.replyMarkup)) {
+        if (!Intrinsics.areEqual(this.replyMarkup, other.replyMarkup)) {
             return false;
         }
-        if (!E7.k_2.a(this.callbackQueryId, other.callbackQueryId)) {
+        if (!Intrinsics.areEqual(this.callbackQueryId, other.callbackQueryId)) {
             return false;
         }
-        if (!E7.k_2.a(this.callbackData, other.callbackData)) {
+        if (!Intrinsics.areEqual(this.callbackData, other.callbackData)) {
             return false;
         }
         return this.showAlert == other.showAlert;

@@ -5,6 +5,7 @@ import app.hashing.ComposeDelegates;
 import app.util.StringUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class EncryptedAttachmentDescriptor
@@ -112,17 +113,17 @@ public final class EncryptedAttachmentDescriptor
         if ((defaults & 0x10000) != 0x0) {
             waveform = q7.x_2.s;
         }
-        E7.k_2.e(attachmentId, "attachmentId");
-        E7.k_2.e(attachmentUuid, "attachmentUuid");
-        E7.k_2.e(messageUuid, "messageUuid");
-        E7.k_2.e(keysetJson, "keysetJson");
-        E7.k_2.e(associatedData, "associatedData");
-        E7.k_2.e(kind, "kind");
-        E7.k_2.e(fileName, "fileName");
-        E7.k_2.e(mimeType, "mimeType");
-        E7.k_2.e(downloadUrl, "downloadUrl");
-        E7.k_2.e(ciphertextSha256, "ciphertextSha256");
-        E7.k_2.e(waveform, "waveform");
+        Intrinsics.checkNotNullParameter(attachmentId, "attachmentId");
+        Intrinsics.checkNotNullParameter(attachmentUuid, "attachmentUuid");
+        Intrinsics.checkNotNullParameter(messageUuid, "messageUuid");
+        Intrinsics.checkNotNullParameter(keysetJson, "keysetJson");
+        Intrinsics.checkNotNullParameter(associatedData, "associatedData");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(ciphertextSha256, "ciphertextSha256");
+        Intrinsics.checkNotNullParameter(waveform, "waveform");
         if ((defaults & 0x2000) != 0x0) {
             width = null;
         }
@@ -169,7 +170,7 @@ public final class EncryptedAttachmentDescriptor
             return false;
         }
         final EncryptedAttachmentDescriptor encryptedAttachmentDescriptor = (EncryptedAttachmentDescriptor)o;
-        return E7.k_2.a(this.attachmentId, encryptedAttachmentDescriptor.attachmentId) && E7.k_2.a(this.attachmentUuid, encryptedAttachmentDescriptor.attachmentUuid) && E7.k_2.a(this.messageUuid, encryptedAttachmentDescriptor.messageUuid) && this.attachmentCryptoVersion == encryptedAttachmentDescriptor.attachmentCryptoVersion && E7.k_2.a(this.keysetJson, encryptedAttachmentDescriptor.keysetJson) && E7.k_2.a(this.associatedData, encryptedAttachmentDescriptor.associatedData) && E7.k_2.a(this.kind, encryptedAttachmentDescriptor.kind) && E7.k_2.a(this.fileName, encryptedAttachmentDescriptor.fileName) && E7.k_2.a(this.mimeType, encryptedAttachmentDescriptor.mimeType) && this.plaintextSize == encryptedAttachmentDescriptor.plaintextSize && this.ciphertextSize == encryptedAttachmentDescriptor.ciphertextSize && E7.k_2.a(this.downloadUrl, encryptedAttachmentDescriptor.downloadUrl) && E7.k_2.a(this.ciphertextSha256, encryptedAttachmentDescriptor.ciphertextSha256) && E7.k_2.a(this.width, encryptedAttachmentDescriptor.width) && E7.k_2.a(this.height, encryptedAttachmentDescriptor.height) && E7.k_2.a(this.durationMs, encryptedAttachmentDescriptor.durationMs) && E7.k_2.a(this.waveform, encryptedAttachmentDescriptor.waveform) && E7.k_2.a(this.caption, encryptedAttachmentDescriptor.caption) && E7.k_2.a(this.preview, encryptedAttachmentDescriptor.preview);
+        return Intrinsics.areEqual(this.attachmentId, encryptedAttachmentDescriptor.attachmentId) && Intrinsics.areEqual(this.attachmentUuid, encryptedAttachmentDescriptor.attachmentUuid) && Intrinsics.areEqual(this.messageUuid, encryptedAttachmentDescriptor.messageUuid) && this.attachmentCryptoVersion == encryptedAttachmentDescriptor.attachmentCryptoVersion && Intrinsics.areEqual(this.keysetJson, encryptedAttachmentDescriptor.keysetJson) && Intrinsics.areEqual(this.associatedData, encryptedAttachmentDescriptor.associatedData) && Intrinsics.areEqual(this.kind, encryptedAttachmentDescriptor.kind) && Intrinsics.areEqual(this.fileName, encryptedAttachmentDescriptor.fileName) && Intrinsics.areEqual(this.mimeType, encryptedAttachmentDescriptor.mimeType) && this.plaintextSize == encryptedAttachmentDescriptor.plaintextSize && this.ciphertextSize == encryptedAttachmentDescriptor.ciphertextSize && Intrinsics.areEqual(this.downloadUrl, encryptedAttachmentDescriptor.downloadUrl) && Intrinsics.areEqual(this.ciphertextSha256, encryptedAttachmentDescriptor.ciphertextSha256) && Intrinsics.areEqual(this.width, encryptedAttachmentDescriptor.width) && Intrinsics.areEqual(this.height, encryptedAttachmentDescriptor.height) && Intrinsics.areEqual(this.durationMs, encryptedAttachmentDescriptor.durationMs) && Intrinsics.areEqual(this.waveform, encryptedAttachmentDescriptor.waveform) && Intrinsics.areEqual(this.caption, encryptedAttachmentDescriptor.caption) && Intrinsics.areEqual(this.preview, encryptedAttachmentDescriptor.preview);
     }
     
     @Override

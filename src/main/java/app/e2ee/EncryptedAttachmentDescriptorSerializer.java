@@ -3,6 +3,7 @@ package app.e2ee;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EncryptedAttachmentDescriptor with 19 elements. Elements 3 and 13 to 18 are
@@ -44,7 +45,7 @@ public final class EncryptedAttachmentDescriptorSerializer implements f8.B_2 {
     
     @Override
     public final Object a(final e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final d8.g_2 descriptor = EncryptedAttachmentDescriptorSerializer.descriptor;
         final e8.a_2 composite = decoder.b(descriptor);
         // Only index 16, the waveform, has a lazily created child serializer. The other slots are
@@ -203,8 +204,8 @@ public final class EncryptedAttachmentDescriptorSerializer implements f8.B_2 {
     @Override
     public final void c(final e8.c_2 encoder, final Object o) {
         final EncryptedAttachmentDescriptor encryptedAttachmentDescriptor = (EncryptedAttachmentDescriptor)o;
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(encryptedAttachmentDescriptor, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encryptedAttachmentDescriptor, "value");
         final d8.g_2 descriptor = EncryptedAttachmentDescriptorSerializer.descriptor;
         final h8.t_2 composite = encoder.b(descriptor);
         composite.x(descriptor, 0, encryptedAttachmentDescriptor.attachmentId);
@@ -236,7 +237,7 @@ public final class EncryptedAttachmentDescriptorSerializer implements f8.B_2 {
             composite.v(descriptor, 15, f8.N_2.a, encryptedAttachmentDescriptor.durationMs);
         }
         // The waveform is compared with the default list value, not with null.
-        if (composite.z(descriptor) || !E7.k_2.a(encryptedAttachmentDescriptor.waveform, q7.x_2.s)) {
+        if (composite.z(descriptor) || !Intrinsics.areEqual(encryptedAttachmentDescriptor.waveform, q7.x_2.s)) {
             composite.w(descriptor, 16, (KSerializer)EncryptedAttachmentDescriptor.childSerializers[16].getValue(), encryptedAttachmentDescriptor.waveform);
         }
         if (composite.z(descriptor) || encryptedAttachmentDescriptor.caption != null) {

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.SeekableByteChannel;
 import java.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media data source that streams a remote ciphertext through a decrypting seekable channel, using
@@ -33,8 +34,8 @@ public final class EncryptedMediaDataSource extends I2.c_2
     
     public EncryptedMediaDataSource(final Attachment attachment) {
         super(true);
-        E7.k_2.e(attachment, "attachment");
-        E7.k_2.e(EncryptedMediaDataSource.DEFAULT_HTTP_CLIENT, "httpClient");
+        Intrinsics.checkNotNullParameter(attachment, "attachment");
+        Intrinsics.checkNotNullParameter(EncryptedMediaDataSource.DEFAULT_HTTP_CLIENT, "httpClient");
         this.attachment = attachment;
         this.httpClient = EncryptedMediaDataSource.DEFAULT_HTTP_CLIENT;
     }
@@ -62,7 +63,7 @@ public final class EncryptedMediaDataSource extends I2.c_2
     }
     @Override
     public final long e(final I2.n_2 currentDataSpec) throws IOException {
-        E7.k_2.e(currentDataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(currentDataSpec, "dataSpec");
         final long position = currentDataSpec.e;
         // Only one open at a time is allowed; close must be called before reopening.
         if (this.channel != null) {
@@ -147,7 +148,7 @@ public final class EncryptedMediaDataSource extends I2.c_2
     }
     @Override
     public final int m(final byte[] src, final int off, final int len) throws IOException {
-        E7.k_2.e(src, "buffer");
+        Intrinsics.checkNotNullParameter(src, "buffer");
         if (len == 0) {
             return 0;
         }

@@ -2,6 +2,7 @@ package app.e2ee;
 
 import android.os.SystemClock;
 import android.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0, from the first constructor, builds a request that carries the bytes as a group id; mode
@@ -36,24 +37,24 @@ public final class EncryptionTask implements D7.c_2 {
         switch (this.mode) {
             case 0: {
                 g8.z_2 formBuilder = (g8.z_2) obj;
-                E7.k_2.e(formBuilder, "$this$invoke");
+                Intrinsics.checkNotNullParameter(formBuilder, "$this$invoke");
                 L7.l_2.K(formBuilder, "state", this.session.state);
                 L7.l_2.K(formBuilder, "conversation_id", String.valueOf(this.conversationId));
                 // NO_WRAP keeps the encoded group id on one line.
                 String encodeToString = Base64.encodeToString(this.bytes, 2);
-                E7.k_2.d(encodeToString, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 L7.l_2.K(formBuilder, "group_id", encodeToString);
                 return p7.z_2.a;
             }
             default: {
                 String traceId = (String) obj;
-                E7.k_2.e(traceId, "traceId");
+                Intrinsics.checkNotNullParameter(traceId, "traceId");
                 SecureStateCodec.logSpan(0L, traceId, "crypto_executor_thread", SecureStateCodec.threadInfo());
                 long nanos = SystemClock.elapsedRealtimeNanos();
                 String plaintextBase64;
                 try {
                     plaintextBase64 = Base64.encodeToString(this.bytes, 2);
-                    E7.k_2.d(plaintextBase64, "encodeToString(...)");
+                    Intrinsics.checkNotNullExpressionValue(plaintextBase64, "encodeToString(...)");
                     SecureStateCodec.logElapsedSpan(nanos, traceId, "kotlin_plaintext_base64_encode", "ok");
                 } catch (Throwable e) {
                     SecureStateCodec.logElapsedSpan(nanos, traceId, "kotlin_plaintext_base64_encode", "error:".concat(e.getClass().getSimpleName()));

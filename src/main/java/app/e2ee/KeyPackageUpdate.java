@@ -1,6 +1,7 @@
 package app.e2ee;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the entries as a JSON array of strings. Modes 0 and 1 use the key_packages field; any
@@ -25,14 +26,14 @@ public final class KeyPackageUpdate implements D7.c_2 {
         switch (this.mode) {
             case 0: {
                 g8.z_2 formBuilder = (g8.z_2) obj;
-                E7.k_2.e(formBuilder, "$this$invoke");
+                Intrinsics.checkNotNullParameter(formBuilder, "$this$invoke");
                 L7.l_2.K(formBuilder, "state", this.session.state);
                 L7.l_2.K(formBuilder, "conversation_id", String.valueOf(this.conversationId));
                 Q2.d_2 arrayBuilder = new Q2.d_2(3);
                 // Every entry must be a String, or the cast fails; entries keep their list order.
                 for (Object item : this.entries) {
                     g8.D_2 jsonElement = g8.n_2.a((String) item);
-                    E7.k_2.e(jsonElement, "element");
+                    Intrinsics.checkNotNullParameter(jsonElement, "element");
                     arrayBuilder.s.add(jsonElement);
                 }
                 formBuilder.b(new g8.f_2(arrayBuilder.s), "key_packages");
@@ -40,13 +41,13 @@ public final class KeyPackageUpdate implements D7.c_2 {
             }
             case 1: {
                 g8.z_2 formBuilder2 = (g8.z_2) obj;
-                E7.k_2.e(formBuilder2, "$this$invoke");
+                Intrinsics.checkNotNullParameter(formBuilder2, "$this$invoke");
                 L7.l_2.K(formBuilder2, "state", this.session.state);
                 L7.l_2.K(formBuilder2, "conversation_id", String.valueOf(this.conversationId));
                 Q2.d_2 arrayBuilder2 = new Q2.d_2(3);
                 for (Object item2 : this.entries) {
                     g8.D_2 jsonElement2 = g8.n_2.a((String) item2);
-                    E7.k_2.e(jsonElement2, "element");
+                    Intrinsics.checkNotNullParameter(jsonElement2, "element");
                     arrayBuilder2.s.add(jsonElement2);
                 }
                 formBuilder2.b(new g8.f_2(arrayBuilder2.s), "key_packages");
@@ -54,13 +55,13 @@ public final class KeyPackageUpdate implements D7.c_2 {
             }
             default: {
                 g8.z_2 formBuilder3 = (g8.z_2) obj;
-                E7.k_2.e(formBuilder3, "$this$invoke");
+                Intrinsics.checkNotNullParameter(formBuilder3, "$this$invoke");
                 L7.l_2.K(formBuilder3, "state", this.session.state);
                 L7.l_2.K(formBuilder3, "conversation_id", String.valueOf(this.conversationId));
                 Q2.d_2 arrayBuilder3 = new Q2.d_2(3);
                 for (Object item3 : this.entries) {
                     g8.D_2 jsonElement3 = g8.n_2.a((String) item3);
-                    E7.k_2.e(jsonElement3, "element");
+                    Intrinsics.checkNotNullParameter(jsonElement3, "element");
                     arrayBuilder3.s.add(jsonElement3);
                 }
                 formBuilder3.b(new g8.f_2(arrayBuilder3.s), "credentials");

@@ -1,6 +1,6 @@
 package app.e2ee;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import b8.d_2;
 import f8.a0_2;
 
@@ -53,7 +53,7 @@ public final class LocalStoryRecord {
 	 * Direct constructor; only descriptor must be non-null.
 	 */
 	public LocalStoryRecord(StoryPlaintextV1 descriptor, StoryKeyEnvelopeV1 keyEnvelope, String contentPath, String previewPath, long expiresAtEpochMs) {
-		k_2.e(descriptor, "descriptor");
+		Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 
 		this.descriptor = descriptor;
 		this.keyEnvelope = keyEnvelope;
@@ -70,16 +70,16 @@ public final class LocalStoryRecord {
 			return false;
 
 		LocalStoryRecord that = (LocalStoryRecord) other;
-		if(!k_2.a(this.descriptor, that.descriptor)) {
+		if(!Intrinsics.areEqual(this.descriptor, that.descriptor)) {
 			return false;
 		}
-		if(!k_2.a(this.keyEnvelope, that.keyEnvelope)) {
+		if(!Intrinsics.areEqual(this.keyEnvelope, that.keyEnvelope)) {
 			return false;
 		}
-		if(!k_2.a(this.contentPath, that.contentPath)) {
+		if(!Intrinsics.areEqual(this.contentPath, that.contentPath)) {
 			return false;
 		}
-		if(!k_2.a(this.previewPath, that.previewPath)) {
+		if(!Intrinsics.areEqual(this.previewPath, that.previewPath)) {
 			return false;
 		}
 

@@ -1,7 +1,7 @@
 package app.e2ee;
 
 import B.t_2;
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import b8.i_2;
 import d8.g_2;
 import e8.a_2;
@@ -44,7 +44,7 @@ public final class LocalStoryRecordSerializer implements B_2 {
 
 	@Override
 	public final Object a(b_2 decoder) {
-		k_2.e(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 
 		g_2 d = d();
 		a_2 composite = decoder.b(d);
@@ -106,8 +106,8 @@ public final class LocalStoryRecordSerializer implements B_2 {
 	@Override
 	public final void c(c_2 encoder, Object obj) {
 		LocalStoryRecord local = (LocalStoryRecord) obj;
-		k_2.e(encoder, "encoder");
-		k_2.e(local, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(local, "value");
 
 		g_2 d = d();
 		h8.t_2 composite = encoder.b(d);

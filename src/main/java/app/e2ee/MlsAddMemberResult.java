@@ -1,6 +1,6 @@
 package app.e2ee;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 
 /**
@@ -25,10 +25,10 @@ public final class MlsAddMemberResult {
 			return false;
 
 		MlsAddMemberResult that = (MlsAddMemberResult) other;
-		if(!k_2.a(this.commit, that.commit)) {
+		if(!Intrinsics.areEqual(this.commit, that.commit)) {
 			return false;
 		}
-		if(!k_2.a(this.welcome, that.welcome)) {
+		if(!Intrinsics.areEqual(this.welcome, that.welcome)) {
 			return false;
 		}
 

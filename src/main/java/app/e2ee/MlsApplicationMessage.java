@@ -1,6 +1,6 @@
 package app.e2ee;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a payload tagged with its epoch.
@@ -22,7 +22,7 @@ public final class MlsApplicationMessage {
 			return false;
 
 		MlsApplicationMessage that = (MlsApplicationMessage) other;
-		if(!k_2.a(this.payload, that.payload)) {
+		if(!Intrinsics.areEqual(this.payload, that.payload)) {
 			return false;
 		}
 

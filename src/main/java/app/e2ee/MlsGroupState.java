@@ -1,6 +1,6 @@
 package app.e2ee;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group id with its epoch; equality covers both fields.
@@ -22,7 +22,7 @@ public final class MlsGroupState implements Group {
 			return false;
 
 		MlsGroupState that = (MlsGroupState) other;
-		if(!k_2.a(this.groupId, that.groupId)) {
+		if(!Intrinsics.areEqual(this.groupId, that.groupId)) {
 			return false;
 		}
 

@@ -1,6 +1,6 @@
 package app.e2ee;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signature paired with the public key that verifies it.
@@ -22,11 +22,11 @@ public final class MlsIdentitySignature {
 			return false;
 
 		MlsIdentitySignature that = (MlsIdentitySignature) other;
-		if(!k_2.a(this.signature, that.signature)) {
+		if(!Intrinsics.areEqual(this.signature, that.signature)) {
 			return false;
 		}
 
-		return k_2.a(this.signaturePublicKey, that.signaturePublicKey);
+		return Intrinsics.areEqual(this.signaturePublicKey, that.signaturePublicKey);
 	}
 
 	@Override

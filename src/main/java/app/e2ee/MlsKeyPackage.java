@@ -1,6 +1,6 @@
 package app.e2ee;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key package with its reference; equal only when both match.
@@ -22,11 +22,11 @@ public final class MlsKeyPackage {
 			return false;
 
 		MlsKeyPackage that = (MlsKeyPackage) other;
-		if(!k_2.a(this.keyPackageRef, that.keyPackageRef)) {
+		if(!Intrinsics.areEqual(this.keyPackageRef, that.keyPackageRef)) {
 			return false;
 		}
 
-		return k_2.a(this.keyPackage, that.keyPackage);
+		return Intrinsics.areEqual(this.keyPackage, that.keyPackage);
 	}
 
 	@Override

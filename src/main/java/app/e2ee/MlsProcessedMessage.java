@@ -1,6 +1,6 @@
 package app.e2ee;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.client.ClientExecutor;
 import app.delegates.ComposeDelegates;
 
@@ -17,7 +17,7 @@ public final class MlsProcessedMessage {
 	public final String senderDeviceId;
 
 	public MlsProcessedMessage(String contentType, byte[] plaintext, long epoch, int senderUserId, String senderDeviceId) {
-		k_2.e(senderDeviceId, "senderDeviceId");
+		Intrinsics.checkNotNullParameter(senderDeviceId, "senderDeviceId");
 
 		this.contentType = contentType;
 		this.plaintext = plaintext;
@@ -34,12 +34,12 @@ public final class MlsProcessedMessage {
 			return false;
 
 		MlsProcessedMessage that = (MlsProcessedMessage) other;
-		if(!k_2.a(this.contentType, that.contentType)) {
+		if(!Intrinsics.areEqual(this.contentType, that.contentType)) {
 			return false;
 		}
-		// Comparison goes through k_2.a rather than Arrays.equals, so it need not match the
+		// Comparison goes through Intrinsics.areEqual rather than Arrays.equals, so it need not match the
 		// content-based hashCode.
-		if(!k_2.a(this.plaintext, that.plaintext)) {
+		if(!Intrinsics.areEqual(this.plaintext, that.plaintext)) {
 			return false;
 		}
 		if(this.epoch != that.epoch) {
@@ -49,7 +49,7 @@ public final class MlsProcessedMessage {
 			return false;
 		}
 
-		return k_2.a(this.senderDeviceId, that.senderDeviceId);
+		return Intrinsics.areEqual(this.senderDeviceId, that.senderDeviceId);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.e2ee;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MlsRemoveMembersResult {
 	public final String commit;
@@ -19,7 +19,7 @@ public final class MlsRemoveMembersResult {
 			return false;
 
 		MlsRemoveMembersResult that = (MlsRemoveMembersResult) other;
-		if(!k_2.a(this.commit, that.commit)) {
+		if(!Intrinsics.areEqual(this.commit, that.commit)) {
 			return false;
 		}
 

@@ -1,6 +1,6 @@
 package app.e2ee;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import g8.D_2;
 import g8.d_2;
 import g8.m_2;
@@ -89,15 +89,15 @@ public final class MlsTask implements D7.a_2 {
 				String encodedState = session.state;
 				d_2 json = session.json;
 
-				k_2.e(encodedState, "encodedState");
-				k_2.e(json, "json");
+				Intrinsics.checkNotNullParameter(encodedState, "encodedState");
+				Intrinsics.checkNotNullParameter(json, "json");
 
 				Object cond;
 				try {
 					// Stored state is base64 text holding JSON with a groups object keyed by
 					// decimal id.
 					byte[] bytes = Base64.getDecoder().decode(encodedState);
-					k_2.d(bytes, "decode(...)");
+					Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
 
 					String text = new String(bytes, M7.a_2.a);
 
@@ -130,7 +130,7 @@ public final class MlsTask implements D7.a_2 {
 				}
 
 				// True only when the reply's content_type is exactly "present".
-				return k_2.a(returnVal, "present");
+				return Intrinsics.areEqual(returnVal, "present");
 		}
 	}
 }

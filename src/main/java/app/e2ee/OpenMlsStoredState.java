@@ -2,6 +2,7 @@ package app.e2ee;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The persisted form of a session: its MLS state, the transport ids already processed, and the
@@ -14,8 +15,8 @@ public final class OpenMlsStoredState {
     public final LinkedHashMap pendingApplicationPlaintexts;
 
     public OpenMlsStoredState(String str, LinkedHashSet linkedHashSet, LinkedHashMap linkedHashMap) {
-        E7.k_2.e(str, "state");
-        E7.k_2.e(linkedHashSet, "processedTransportIds");
+        Intrinsics.checkNotNullParameter(str, "state");
+        Intrinsics.checkNotNullParameter(linkedHashSet, "processedTransportIds");
         this.state = str;
         this.processedTransportIds = linkedHashSet;
         this.pendingApplicationPlaintexts = linkedHashMap;
@@ -38,13 +39,13 @@ public final class OpenMlsStoredState {
             return false;
         }
         OpenMlsStoredState other = (OpenMlsStoredState) obj;
-        if (!E7.k_2.a(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
-        if (!E7.k_2.a(this.processedTransportIds, other.processedTransportIds)) {
+        if (!Intrinsics.areEqual(this.processedTransportIds, other.processedTransportIds)) {
             return false;
         }
-        return E7.k_2.a(this.pendingApplicationPlaintexts, other.pendingApplicationPlaintexts);
+        return Intrinsics.areEqual(this.pendingApplicationPlaintexts, other.pendingApplicationPlaintexts);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.e2ee;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an operation request from the session state, the conversation id and one string value.
  * The mode picks the field name: 0 welcome, 1 payload, 2 key_package, otherwise plaintext.
@@ -23,7 +25,7 @@ public final class PayloadStateUpdate implements D7.c_2 {
         switch (this.mode) {
             case 0: {
                 g8.z_2 formBuilder = (g8.z_2) obj;
-                E7.k_2.e(formBuilder, "$this$invoke");
+                Intrinsics.checkNotNullParameter(formBuilder, "$this$invoke");
                 // The state is read when the request is built, not when this object is created, so
                 // it reflects the latest persisted state.
                 L7.l_2.K(formBuilder, "state", this.session.state);
@@ -33,7 +35,7 @@ public final class PayloadStateUpdate implements D7.c_2 {
             }
             case 1: {
                 g8.z_2 formBuilder2 = (g8.z_2) obj;
-                E7.k_2.e(formBuilder2, "$this$invoke");
+                Intrinsics.checkNotNullParameter(formBuilder2, "$this$invoke");
                 L7.l_2.K(formBuilder2, "state", this.session.state);
                 L7.l_2.K(formBuilder2, "conversation_id", String.valueOf(this.conversationId));
                 L7.l_2.K(formBuilder2, "payload", this.value);
@@ -41,7 +43,7 @@ public final class PayloadStateUpdate implements D7.c_2 {
             }
             case 2: {
                 g8.z_2 formBuilder3 = (g8.z_2) obj;
-                E7.k_2.e(formBuilder3, "$this$invoke");
+                Intrinsics.checkNotNullParameter(formBuilder3, "$this$invoke");
                 L7.l_2.K(formBuilder3, "state", this.session.state);
                 L7.l_2.K(formBuilder3, "conversation_id", String.valueOf(this.conversationId));
                 L7.l_2.K(formBuilder3, "key_package", this.value);
@@ -49,7 +51,7 @@ public final class PayloadStateUpdate implements D7.c_2 {
             }
             default: {
                 g8.z_2 formBuilder4 = (g8.z_2) obj;
-                E7.k_2.e(formBuilder4, "$this$invoke");
+                Intrinsics.checkNotNullParameter(formBuilder4, "$this$invoke");
                 L7.l_2.K(formBuilder4, "state", this.session.state);
                 L7.l_2.K(formBuilder4, "conversation_id", String.valueOf(this.conversationId));
                 L7.l_2.K(formBuilder4, "plaintext", this.value);

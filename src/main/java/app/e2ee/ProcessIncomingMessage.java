@@ -2,6 +2,7 @@ package app.e2ee;
 
 import android.os.SystemClock;
 import android.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one incoming MLS message, given a trace id as the argument; returns a DUPLICATE marker
@@ -32,7 +33,7 @@ public final class ProcessIncomingMessage implements D7.c_2 {
     public final Object a(Object obj) {
         try {
             String traceId = (String) obj;
-            E7.k_2.e(traceId, "traceId");
+            Intrinsics.checkNotNullParameter(traceId, "traceId");
             SecureStateCodec.logSpan(0L, traceId, "crypto_executor_thread", SecureStateCodec.threadInfo());
             // Only COMMIT and APPLICATION messages are accepted; any other type fails before the
             // session is touched.

@@ -1,6 +1,7 @@
 package app.e2ee;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the active device fingerprints of one account; two sets are equal only when both the id
@@ -12,7 +13,7 @@ public final class SafetyIdentitySet {
     public final List activeDeviceFingerprints;
 
     public SafetyIdentitySet(int i, List list) {
-        E7.k_2.e(list, "activeDeviceFingerprints");
+        Intrinsics.checkNotNullParameter(list, "activeDeviceFingerprints");
         this.accountId = i;
         this.activeDeviceFingerprints = list;
     }
@@ -29,7 +30,7 @@ public final class SafetyIdentitySet {
         if (this.accountId != other.accountId) {
             return false;
         }
-        return E7.k_2.a(this.activeDeviceFingerprints, other.activeDeviceFingerprints);
+        return Intrinsics.areEqual(this.activeDeviceFingerprints, other.activeDeviceFingerprints);
     }
 
     @Override

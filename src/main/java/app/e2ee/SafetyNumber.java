@@ -2,6 +2,7 @@ package app.e2ee;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A version 1 safety number: a digest, its display groups, and a QR payload.
@@ -13,7 +14,7 @@ public final class SafetyNumber {
     public final String qrPayload;
 
     public SafetyNumber(byte[] bArr, ArrayList displayGroups, String str) {
-        E7.k_2.e(str, "qrPayload");
+        Intrinsics.checkNotNullParameter(str, "qrPayload");
         this.canonicalDigest = bArr;
         this.displayGroups = displayGroups;
         this.qrPayload = str;
@@ -27,7 +28,7 @@ public final class SafetyNumber {
                 other.getClass();
                 // The digest comparison is by content, matching hashCode, which hashes the
                 // contents.
-                if (!Arrays.equals(this.canonicalDigest, other.canonicalDigest) || !this.displayGroups.equals(other.displayGroups) || !E7.k_2.a(this.qrPayload, other.qrPayload)) {
+                if (!Arrays.equals(this.canonicalDigest, other.canonicalDigest) || !this.displayGroups.equals(other.displayGroups) || !Intrinsics.areEqual(this.qrPayload, other.qrPayload)) {
                     return false;
                 }
                 return true;

@@ -9,6 +9,7 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SafetyNumbers {
    public static final M7.l_2 HEX_KEY_PATTERN = new M7.l_2("^[0-9a-f]{64}$");
@@ -39,20 +40,20 @@ public abstract class SafetyNumbers {
 
             String payload = builder.toString();
             Charset charset = StandardCharsets.UTF_8;
-            E7.k_2.d(charset, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             byte[] bytes = payload.getBytes(charset);
-            E7.k_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             // Reducing the unsigned 256-bit digest modulo ten to the sixtieth keeps exactly the
             // low 60 decimal digits; shorter results are left-padded next so every safety number
             // has 60 digits.
             String decimal = (new BigInteger(1, digest)).mod(BigInteger.TEN.pow(60)).toString();
-            E7.k_2.d(decimal, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(decimal, "toString(...)");
             decimal = M7.m_2.k0(60, decimal);
             // Splits the 60 digits into chunks of five, giving twelve groups for display.
             List digits = M7.m_2.V(5, decimal);
             String encodedDigest = Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
-            E7.k_2.b(digest);
+            Intrinsics.checkNotNull(digest);
             // The verify string embeds the same digest as unpadded URL-safe Base64 so a scanned
             // code can be compared byte for byte.
             return new SafetyNumber(digest, new ArrayList(digits), "CALTANIA_SAFETY_VERIFY_V1:1:" + encodedDigest);
@@ -78,7 +79,7 @@ public abstract class SafetyNumbers {
          String trimmed = M7.m_2.C0(fingerprint).toString();
          Locale locale = Locale.ROOT;
          String lowered = trimmed.toLowerCase(locale);
-         E7.k_2.d(lowered, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
          normalized.add(lowered);
       }
 
@@ -87,7 +88,7 @@ public abstract class SafetyNumbers {
       while(iterator.hasNext()) {
          String fingerprint = (String)iterator.next();
          M7.l_2 pattern = HEX_KEY_PATTERN;
-         E7.k_2.e(fingerprint, "input");
+         Intrinsics.checkNotNullParameter(fingerprint, "input");
          if (!pattern.s.matcher(fingerprint).matches()) {
             throw new IllegalArgumentException("Failed requirement.".toString());
          }

@@ -22,6 +22,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and checks the Secure State v2 container and wraps AES-GCM; every parse error surfaces as
@@ -54,7 +55,7 @@ public final class SecureStateCodec {
         cipher.init(2, secretKeySpec, parameterSpec);
         cipher.updateAAD(aad);
         byte[] result = cipher.doFinal(ciphertext);
-        E7.k_2.d(result, "run(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "run(...)");
         return result;
     }
 
@@ -73,13 +74,13 @@ public final class SecureStateCodec {
         cipher.init(1, secretKeySpec, parameterSpec);
         cipher.updateAAD(aad);
         byte[] result = cipher.doFinal(plaintext);
-        E7.k_2.d(result, "run(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "run(...)");
         return result;
     }
 
     public static final void logElapsedSpan(long startNanos, String traceId, String stage, String result) {
-        E7.k_2.e(traceId, "traceId");
-        E7.k_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(traceId, "traceId");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Elapsed time since startNanos in milliseconds, e.g. 2500000 ns logs as 2.500.
         double elapsedMs = (SystemClock.elapsedRealtimeNanos() - startNanos) / 1E06;
         Log.i("NsOpenMlsDeep", RedactingLogger.formatLogMessage("span", q7.C_2.k(new p7.j_2[]{new p7.j_2("trace_id", traceId), new p7.j_2("stage", stage), new p7.j_2("duration_ms", String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(elapsedMs)}, 1))), new p7.j_2("result", result)})));
@@ -192,16 +193,16 @@ public final class SecureStateCodec {
     }
 
     public static final String threadInfo() {
-        return "thread=" + Thread.currentThread().getName() + ";main=" + E7.k_2.a(Looper.myLooper(), Looper.getMainLooper());
+        return "thread=" + Thread.currentThread().getName() + ";main=" + Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
     }
 
     /**
      * Takes a duration already measured, unlike logElapsedSpan, which measures from a start time.
      */
     public static final void logSpan(long durationNanos, String traceId, String stage, String result) {
-        E7.k_2.e(traceId, "traceId");
-        E7.k_2.e(stage, "stage");
-        E7.k_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(traceId, "traceId");
+        Intrinsics.checkNotNullParameter(stage, "stage");
+        Intrinsics.checkNotNullParameter(result, "result");
         Log.i("NsOpenMlsDeep", RedactingLogger.formatLogMessage("span", q7.C_2.k(new p7.j_2[]{new p7.j_2("trace_id", traceId), new p7.j_2("stage", stage), new p7.j_2("duration_ms", String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(durationNanos / 1E06)}, 1))), new p7.j_2("result", result)})));
     }
 }

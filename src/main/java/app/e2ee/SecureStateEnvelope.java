@@ -1,6 +1,7 @@
 package app.e2ee;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one encrypted state revision: a wrapped data key with its nonce and the state ciphertext
@@ -18,8 +19,8 @@ public final class SecureStateEnvelope {
     * Only the wrapped key and its nonce are null-checked; state nonce and ciphertext may be null.
     */
    public SecureStateEnvelope(long revision, int stateSchemaVersion, byte[] wrappedDekNonce, byte[] wrappedDek, byte[] stateNonce, byte[] encryptedState) {
-      E7.k_2.e(wrappedDekNonce, "wrappedDekNonce");
-      E7.k_2.e(wrappedDek, "wrappedDek");
+      Intrinsics.checkNotNullParameter(wrappedDekNonce, "wrappedDekNonce");
+      Intrinsics.checkNotNullParameter(wrappedDek, "wrappedDek");
       this.revision = revision;
       this.stateSchemaVersion = stateSchemaVersion;
       this.wrappedDekNonce = wrappedDekNonce;

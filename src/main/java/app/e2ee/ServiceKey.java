@@ -1,5 +1,7 @@
 package app.e2ee;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies one device of one user; both fields take part in equality.
  */
@@ -8,7 +10,7 @@ public final class ServiceKey {
     public final String deviceId;
 
     public ServiceKey(int i, String str) {
-        E7.k_2.e(str, "deviceId");
+        Intrinsics.checkNotNullParameter(str, "deviceId");
         this.userId = i;
         this.deviceId = str;
     }
@@ -25,7 +27,7 @@ public final class ServiceKey {
         if (this.userId != other.userId) {
             return false;
         }
-        return E7.k_2.a(this.deviceId, other.deviceId);
+        return Intrinsics.areEqual(this.deviceId, other.deviceId);
     }
 
     @Override

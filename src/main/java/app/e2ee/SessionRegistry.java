@@ -5,6 +5,7 @@ import app.ui.PageRefresher;
 import android.content.Context;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionRegistry {
    public static final SessionRegistry instance = new SessionRegistry();
@@ -12,8 +13,8 @@ public final class SessionRegistry {
 
    // Returns the cached session for this account and device, creating it on first use.
    public static final OpenMlsSession getOrCreateSession(int accountId, Context context, String deviceId) {
-      E7.k_2.e(context, "context");
-      E7.k_2.e(deviceId, "deviceId");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       ConcurrentHashMap sessionMap = sessions;
       // The key combines account id and device id, so one account on two devices yields two
       // separate sessions.
@@ -23,7 +24,7 @@ public final class SessionRegistry {
       // each account and device pair shares one session; the factory must not touch this map
       // itself.
       Object session = sessionMap.computeIfAbsent(key, new FunctionAdapter(user, 0));
-      E7.k_2.d(session, "computeIfAbsent(...)");
+      Intrinsics.checkNotNullExpressionValue(session, "computeIfAbsent(...)");
       return (OpenMlsSession)session;
    }
 }

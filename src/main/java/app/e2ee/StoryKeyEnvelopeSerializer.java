@@ -1,6 +1,7 @@
 package app.e2ee;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryKeyEnvelopeSerializer implements f8.B_2 {
     public static final StoryKeyEnvelopeSerializer INSTANCE;
@@ -34,7 +35,7 @@ public final class StoryKeyEnvelopeSerializer implements f8.B_2 {
 
     @Override
     public final Object a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 descriptor2 = descriptor;
         e8.a_2 composite = decoder.b(descriptor2);
         String storyUuid = null;
@@ -105,8 +106,8 @@ public final class StoryKeyEnvelopeSerializer implements f8.B_2 {
     @Override
     public final void c(e8.c_2 encoder, Object value) {
         StoryKeyEnvelopeV1 storyKeyEnvelopeV1 = (StoryKeyEnvelopeV1) value;
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(storyKeyEnvelopeV1, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(storyKeyEnvelopeV1, "value");
         d8.g_2 descriptor2 = descriptor;
         h8.t_2 compositeEncoder = encoder.b(descriptor2);
         // Elements holding their default value are written only when the format asks for defaults.
@@ -119,7 +120,7 @@ public final class StoryKeyEnvelopeSerializer implements f8.B_2 {
         }
         boolean encodeType = compositeEncoder.z(descriptor2);
         String type = storyKeyEnvelopeV1.type;
-        if (encodeType || !E7.k_2.a(type, "STORY_KEY")) {
+        if (encodeType || !Intrinsics.areEqual(type, "STORY_KEY")) {
             compositeEncoder.x(descriptor2, 1, type);
         }
         compositeEncoder.x(descriptor2, 2, storyKeyEnvelopeV1.storyUuid);

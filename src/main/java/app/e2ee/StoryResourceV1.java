@@ -2,6 +2,7 @@ package app.e2ee;
 
 import app.hashing.ComposeDelegates;
 import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class StoryResourceV1
@@ -33,7 +34,7 @@ public final class StoryResourceV1
     public StoryResourceV1(final String attachmentUuid, final String keysetJson, final String associatedData, final long plaintextSize, final long ciphertextSize, final String ciphertextSha256) {
         // Only ciphertextSha256 is null-checked here, while hashCode also dereferences
         // attachmentUuid, keysetJson and associatedData.
-        E7.k_2.e(ciphertextSha256, "ciphertextSha256");
+        Intrinsics.checkNotNullParameter(ciphertextSha256, "ciphertextSha256");
         this.attachmentUuid = attachmentUuid;
         this.keysetJson = keysetJson;
         this.associatedData = associatedData;
@@ -51,7 +52,7 @@ public final class StoryResourceV1
             return false;
         }
         final StoryResourceV1 storyResourceV1 = (StoryResourceV1)o;
-        return E7.k_2.a(this.attachmentUuid, storyResourceV1.attachmentUuid) && E7.k_2.a(this.keysetJson, storyResourceV1.keysetJson) && E7.k_2.a(this.associatedData, storyResourceV1.associatedData) && this.plaintextSize == storyResourceV1.plaintextSize && this.ciphertextSize == storyResourceV1.ciphertextSize && E7.k_2.a(this.ciphertextSha256, storyResourceV1.ciphertextSha256);
+        return Intrinsics.areEqual(this.attachmentUuid, storyResourceV1.attachmentUuid) && Intrinsics.areEqual(this.keysetJson, storyResourceV1.keysetJson) && Intrinsics.areEqual(this.associatedData, storyResourceV1.associatedData) && this.plaintextSize == storyResourceV1.plaintextSize && this.ciphertextSize == storyResourceV1.ciphertextSize && Intrinsics.areEqual(this.ciphertextSha256, storyResourceV1.ciphertextSha256);
     }
     
     @Override

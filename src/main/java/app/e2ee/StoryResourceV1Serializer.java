@@ -1,6 +1,7 @@
 package app.e2ee;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StoryResourceV1 with six required elements, indexed 0 to 5 in the order they are
@@ -27,7 +28,7 @@ public final class StoryResourceV1Serializer implements f8.B_2 {
     
     @Override
     public final Object a(final e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final d8.g_2 descriptor = StoryResourceV1Serializer.descriptor;
         final e8.a_2 composite = decoder.b(descriptor);
         boolean reading = true;
@@ -99,8 +100,8 @@ public final class StoryResourceV1Serializer implements f8.B_2 {
     @Override
     public final void c(final e8.c_2 encoder, final Object o) {
         final StoryResourceV1 storyResourceV1 = (StoryResourceV1)o;
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(storyResourceV1, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(storyResourceV1, "value");
         final d8.g_2 descriptor = StoryResourceV1Serializer.descriptor;
         final h8.t_2 composite = encoder.b(descriptor);
         composite.x(descriptor, 0, storyResourceV1.attachmentUuid);

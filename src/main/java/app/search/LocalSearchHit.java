@@ -1,6 +1,6 @@
 package app.search;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.g_2;
 
@@ -17,7 +17,7 @@ public final class LocalSearchHit {
      * contentType is checked non-null because hashCode and equals rely on it.
      */
     public LocalSearchHit(int messageId, int conversationId, int senderId, long timestamp, String contentType) {
-        k_2.e(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.messageId = messageId;
         this.conversationId = conversationId;
         this.senderId = senderId;
@@ -36,7 +36,7 @@ public final class LocalSearchHit {
         LocalSearchHit localSearchHit = (LocalSearchHit) obj;
         // All five fields take part, so two hits for the same message differing only in timestamp
         // are unequal.
-        return this.messageId == localSearchHit.messageId && this.conversationId == localSearchHit.conversationId && this.senderId == localSearchHit.senderId && this.timestamp == localSearchHit.timestamp && k_2.a(this.contentType, localSearchHit.contentType);
+        return this.messageId == localSearchHit.messageId && this.conversationId == localSearchHit.conversationId && this.senderId == localSearchHit.senderId && this.timestamp == localSearchHit.timestamp && Intrinsics.areEqual(this.contentType, localSearchHit.contentType);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.search;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p7.z_2;
 
@@ -26,7 +26,7 @@ public final class SearchDeleteCallback implements D7.c_2 {
         switch (this.kind) {
             case 0:
                 S3.a_2 rowConnection = (S3.a_2) obj;
-                k_2.e(rowConnection, "_connection");
+                Intrinsics.checkNotNullParameter(rowConnection, "_connection");
                 // Account id is also matched so a row id from another account deletes nothing.
                 S3.c_2 rowStatement = rowConnection.f0("DELETE FROM message_search WHERE rowid = ? AND accountId = ?");
                 try {
@@ -41,7 +41,7 @@ public final class SearchDeleteCallback implements D7.c_2 {
                 }
             default:
                 S3.a_2 conversationConnection = (S3.a_2) obj;
-                k_2.e(conversationConnection, "_connection");
+                Intrinsics.checkNotNullParameter(conversationConnection, "_connection");
                 // Removes every indexed row of one conversation for one account in a single
                 // statement.
                 S3.c_2 conversationStatement = conversationConnection.f0("DELETE FROM message_search WHERE accountId = ? AND conversationId = ?");

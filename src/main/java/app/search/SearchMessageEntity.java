@@ -1,6 +1,6 @@
 package app.search;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.g_2;
 
@@ -19,8 +19,8 @@ public final class SearchMessageEntity {
      * Both strings are checked non-null because equals and hashCode dereference them.
      */
     public SearchMessageEntity(int messageId, int accountId, int conversationId, int senderId, long timestamp, String contentType, String normalizedText) {
-        k_2.e(contentType, "contentType");
-        k_2.e(normalizedText, "normalizedText");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(normalizedText, "normalizedText");
         this.messageId = messageId;
         this.accountId = accountId;
         this.conversationId = conversationId;
@@ -40,7 +40,7 @@ public final class SearchMessageEntity {
         }
         SearchMessageEntity searchMessageEntity = (SearchMessageEntity) obj;
         // Equality covers every column, including the normalized text used for matching.
-        return this.messageId == searchMessageEntity.messageId && this.accountId == searchMessageEntity.accountId && this.conversationId == searchMessageEntity.conversationId && this.senderId == searchMessageEntity.senderId && this.timestamp == searchMessageEntity.timestamp && k_2.a(this.contentType, searchMessageEntity.contentType) && k_2.a(this.normalizedText, searchMessageEntity.normalizedText);
+        return this.messageId == searchMessageEntity.messageId && this.accountId == searchMessageEntity.accountId && this.conversationId == searchMessageEntity.conversationId && this.senderId == searchMessageEntity.senderId && this.timestamp == searchMessageEntity.timestamp && Intrinsics.areEqual(this.contentType, searchMessageEntity.contentType) && Intrinsics.areEqual(this.normalizedText, searchMessageEntity.normalizedText);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.search;
 
 import java.util.ArrayList;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQuery implements D7.c_2 {
 
@@ -26,7 +26,7 @@ public final class SearchQuery implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         S3.a_2 connection = (S3.a_2) obj;
-        k_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // The conversation filter takes the same value twice: a NULL in slot 3 makes the condition
         // true and slot 4 is ignored.
         S3.c_2 statementCursor = connection.f0("SELECT s.* FROM message_search s JOIN message_search_fts f ON s.rowid = f.rowid WHERE s.accountId = ? AND f.normalizedText MATCH ? AND (? IS NULL OR s.conversationId = ?) ORDER BY s.timestamp DESC LIMIT ? OFFSET ?");

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * File facade of ActionButton.kt: the small shared composables of the settings, status and game
@@ -69,7 +70,7 @@ public final class ActionButtonKt {
         }
         H0.b_2.C(s1.j_2.f, composer, measurePolicy);
         H0.b_2.C(s1.j_2.e, composer, localMap);
-        if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
             b.g_2.t(keyHash, composer, keyHash, s1.j_2.g);
         }
         H0.b_2.C(s1.j_2.d, composer, materialized);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.data.Attachment;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared two-argument callback whose behaviour is picked by type; first, second and third are
@@ -46,8 +47,8 @@ public final class ActionHandler3 implements D7.e_2 {
             case 0:
                 List before = (List) p1;
                 List after = (List) p2;
-                E7.k_2.e(before, "before");
-                E7.k_2.e(after, "after");
+                Intrinsics.checkNotNullParameter(before, "before");
+                Intrinsics.checkNotNullParameter(after, "after");
                 // The lists are passed on in the order after, before, the reverse of how they
                 // arrive.
                 BrushSettings.mergeSelectedItems((H0.Y_2) firstValue, (H0.Y_2) secondValue, (H0.Y_2) thirdValue, after, before);
@@ -67,7 +68,7 @@ public final class ActionHandler3 implements D7.e_2 {
             case 3:
                 m1.r_2 change = (m1.r_2) p1;
                 float floatValue = ((Float) p2).floatValue();
-                E7.k_2.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 // The drag is consumed and animated only while the flag in firstValue is set;
                 // otherwise the event is left for other handlers.
                 if (((E7.s_2) firstValue).s) {
@@ -98,7 +99,7 @@ public final class ActionHandler3 implements D7.e_2 {
             default:
                 m1.r_2 change2 = (m1.r_2) p1;
                 Z0.b_2 layoutCoordinates = (Z0.b_2) p2;
-                E7.k_2.e(change2, "change");
+                Intrinsics.checkNotNullParameter(change2, "change");
                 change2.a();
                 PlaybackController playbackController = PlaybackController.INSTANCE;
                 Attachment attachment = (Attachment) firstValue;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.BackgammonGame;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedStateContent implements D7.g_2 {
    public final BackgammonGame screenData;
@@ -30,7 +31,7 @@ public final class AnimatedStateContent implements D7.g_2 {
         int target = ((Number)targetArg).intValue();
         H0.o_2 composer = (H0.o_2)composerArg;
         ((Number)changedArg).intValue();
-        E7.k_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         composer.W(655926787, target);
         H0.S0_2 state = this.countState;
         Integer count = (Integer)state.getValue();

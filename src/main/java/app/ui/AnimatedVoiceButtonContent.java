@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the action button inside AnimatedContent: with nothing typed, the press-and-hold record
@@ -81,7 +82,7 @@ public final class AnimatedVoiceButtonContent implements D7.g_2 {
         boolean isRecording = ((Boolean) targetObj).booleanValue();
         H0.o_2 composer = (H0.o_2) composerObj;
         ((Number) changedObj).intValue();
-        E7.k_2.e(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         H0.T_2 empty = H0.k_2.a;
         T0.o_2 companion = T0.o_2.a;
         boolean active = this.active;
@@ -129,13 +130,13 @@ public final class AnimatedVoiceButtonContent implements D7.g_2 {
             H0.b_2.C(s1.j_2.f, composer, boxPolicy);
             H0.b_2.C(s1.j_2.e, composer, localMap);
             s1.h setKey = s1.j_2.g;
-            if (composer.O || !E7.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 b.g_2.t(compositeKey, composer, compositeKey, setKey);
             }
             H0.b_2.C(s1.j_2.d, composer, materialized);
             // Any mode other than exactly "voice" is shown as video recording.
-            g1.f_2 voiceModeIcon = E7.k_2.a((String) recordMode.getValue(), "voice") ? L7.l_2.x() : Y6.i_2.K();
-            String voiceDescription = E7.k_2.a((String) recordMode.getValue(), "voice") ? "\u0423\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0439\u0442\u0435 \u0434\u043b\u044f \u0437\u0430\u043f\u0438\u0441\u0438 \u0433\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0433\u043e" : "\u0423\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0439\u0442\u0435 \u0434\u043b\u044f \u0437\u0430\u043f\u0438\u0441\u0438 \u0432\u0438\u0434\u0435\u043e\u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f";
+            g1.f_2 voiceModeIcon = Intrinsics.areEqual((String) recordMode.getValue(), "voice") ? L7.l_2.x() : Y6.i_2.K();
+            String voiceDescription = Intrinsics.areEqual((String) recordMode.getValue(), "voice") ? "\u0423\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0439\u0442\u0435 \u0434\u043b\u044f \u0437\u0430\u043f\u0438\u0441\u0438 \u0433\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0433\u043e" : "\u0423\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0439\u0442\u0435 \u0434\u043b\u044f \u0437\u0430\u043f\u0438\u0441\u0438 \u0432\u0438\u0434\u0435\u043e\u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f";
             long tint;
             // Active and inactive use separate group keys, so each branch keeps its own slots.
             if (active) {

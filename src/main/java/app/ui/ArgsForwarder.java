@@ -14,6 +14,7 @@ import ru.caltania.app.VoiceCallActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token picks the branch. For Compose branches, target and args are passed on as the call's two
@@ -160,7 +161,7 @@ public final class ArgsForwarder implements D7.e_2 {
             case 11: {
                 m1.r_2 change = (m1.r_2) arg0;
                 Z0.b_2 dragAmount = (Z0.b_2) arg1;
-                E7.k_2.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 // The change is consumed so no other pointer handler also processes this drag.
                 change.a();
                 // The low 32 bits of the packed position hold the y coordinate as float bits.
@@ -172,8 +173,8 @@ public final class ArgsForwarder implements D7.e_2 {
             case 12: {
                 OverlayTransform previous = (OverlayTransform) arg0;
                 OverlayTransform changed = (OverlayTransform) arg1;
-                E7.k_2.e(previous, "<unused var>");
-                E7.k_2.e(changed, "changed");
+                Intrinsics.checkNotNullParameter(previous, "<unused var>");
+                Intrinsics.checkNotNullParameter(changed, "changed");
                 // Maps the 0..1 position to an offset of -50..50; for example x 0.75 gives 25.
                 float offsetX = (changed.normalizedX - 0.5F) * 100.0F;
                 float offsetY = (changed.normalizedY - 0.5F) * 100.0F;
@@ -184,7 +185,7 @@ public final class ArgsForwarder implements D7.e_2 {
             case 13: {
                 m1.r_2 change = (m1.r_2) arg0;
                 float delta = (Float) arg1;
-                E7.k_2.e(change, "<unused var>");
+                Intrinsics.checkNotNullParameter(change, "<unused var>");
                 // The float state is only moved while the flag read from target is false.
                 if (!ActionButtonKt.access$ConversationSettingsSheet$lambda$1((H0.Y_2) target)) {
                     H0.c0_2 floatState = (H0.c0_2) args;
@@ -196,8 +197,8 @@ public final class ArgsForwarder implements D7.e_2 {
                 String type = (String) arg0;
                 g8.y_2 payload = (g8.y_2) arg1;
                 Set instances = VoiceCallActivity.instances;
-                E7.k_2.e(type, "type");
-                E7.k_2.e(payload, "payload");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 VoiceCallActivity activity = (VoiceCallActivity) target;
                 // Signal handling runs in the activity's lifecycle scope, so it is cancelled when
                 // the activity is destroyed.

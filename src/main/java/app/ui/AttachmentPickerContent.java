@@ -10,6 +10,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with two layouts chosen by mode; the Object fields are reused across modes,
@@ -67,7 +68,7 @@ public final class AttachmentPickerContent implements D7.f_2 {
                 m0.v columnScope = (m0.v)outer;
                 H0.o_2 composer = (H0.o_2)composerObj;
                 int bits = ((Number)changed).intValue();
-                E7.k_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Skips only when bits 0 and 4 say nothing changed and the composer allows
                 // skipping; otherwise the whole sheet is emitted.
                 if ((bits & 17) != 16 || !composer.C()) {
@@ -93,7 +94,7 @@ public final class AttachmentPickerContent implements D7.f_2 {
                     s1.h h = s1.j_2.g;
                     // The composite key hash is written only on insert or when it differs, so
                     // saved state stays tied to this position.
-                    if (composer.O || !E7.k_2.a(composer.M(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i)) {
                         b.g_2.t(i, composer, i, h);
                     }
                     H0.b_2.C(s1.j_2.d, composer, modifier);
@@ -168,7 +169,7 @@ public final class AttachmentPickerContent implements D7.f_2 {
                 e0.t_2 animatedVisibilityScope = (e0.t_2)outer;
                 H0.o_2 composer = (H0.o_2)composerObj;
                 ((Number)changed).intValue();
-                E7.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 T0.o_2 base = T0.o_2.a;
                 // Full-width bar on a translucent black background at 0.58 alpha.
                 T0.r_2 box = m0.b_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(base, 1.0f), a1.q_2.c(a1.q_2.b, 0.58f), a1.G_2.a));
@@ -188,7 +189,7 @@ public final class AttachmentPickerContent implements D7.f_2 {
                 H0.b_2.C(s1.j_2.f, composer, policy);
                 H0.b_2.C(s1.j_2.e, composer, compositionContext);
                 s1.h h = s1.j_2.g;
-                if (composer.O || !E7.k_2.a(composer.M(), i)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), i)) {
                     b.g_2.t(i, composer, i, h);
                 }
                 H0.b_2.C(s1.j_2.d, composer, modifier);
@@ -214,7 +215,7 @@ public final class AttachmentPickerContent implements D7.f_2 {
                 }
                 H0.b_2.C(s1.j_2.f, composer, row);
                 H0.b_2.C(s1.j_2.e, composer, compositionContext2);
-                if (composer.O || !E7.k_2.a(composer.M(), i2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), i2)) {
                     b.g_2.t(i2, composer, i2, h);
                 }
                 H0.b_2.C(s1.j_2.d, composer, modifier2);
@@ -263,7 +264,7 @@ public final class AttachmentPickerContent implements D7.f_2 {
                 }
                 H0.b_2.C(s1.j_2.f, composer, boxMeasure);
                 H0.b_2.C(s1.j_2.e, composer, compositionContext3);
-                if (composer.O || !E7.k_2.a(composer.M(), i3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), i3)) {
                     b.g_2.t(i3, composer, i3, h);
                 }
                 H0.b_2.C(s1.j_2.d, composer, boxModifier);

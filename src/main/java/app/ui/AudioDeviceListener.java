@@ -8,6 +8,7 @@ import android.media.AudioDeviceInfo;
 import java.util.Objects;
 
 import ru.caltania.app.VoiceCallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audio device callback; variant 0 serves VoiceCallActivity, any other variant serves the E6.o_2
@@ -27,7 +28,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
     public final void onAudioDevicesAdded(AudioDeviceInfo[] audioDeviceInfoArr) {
         switch (this.variant) {
             case 0:
-                E7.k_2.e(audioDeviceInfoArr, "addedDevices");
+                Intrinsics.checkNotNullParameter(audioDeviceInfoArr, "addedDevices");
                 Activity voiceCallActivity = (VoiceCallActivity) this.target;
                 // Device changes can arrive off the main thread, so UI work is posted to it.
                 voiceCallActivity.runOnUiThread(new D.j_2(5, voiceCallActivity, audioDeviceInfoArr));
@@ -45,7 +46,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
     public final void onAudioDevicesRemoved(AudioDeviceInfo[] audioDeviceInfoArr) {
         switch (this.variant) {
             case 0:
-                E7.k_2.e(audioDeviceInfoArr, "removedDevices");
+                Intrinsics.checkNotNullParameter(audioDeviceInfoArr, "removedDevices");
                 VoiceCallActivity voiceCallActivity = (VoiceCallActivity) this.target;
                 voiceCallActivity.runOnUiThread(new CallActionRunnable(voiceCallActivity, 1));
                 break;

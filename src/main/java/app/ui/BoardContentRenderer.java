@@ -5,6 +5,7 @@ import app.data.CheckersGame;
 import app.data.CheckersLastMove;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the checkers board inside an animated content block, deriving the orientation,
@@ -36,8 +37,8 @@ public final class BoardContentRenderer implements D7.g_2 {
         List board = (List) obj2;
         $composer = (H0.o_2) obj3;
         int $changed = ((Number) obj4).intValue();
-        E7.k_2.e($this$AnimatedContent, "$this$AnimatedContent");
-        E7.k_2.e(board, "board");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(board, "board");
         CheckersGame checkersGame = this.chat;
         String str = checkersGame.myColor;
         // A null player colour is rendered from the white side.

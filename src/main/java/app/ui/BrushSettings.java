@@ -12,6 +12,7 @@ import strings.StringOutlines;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BrushSettings {
     public static final List presetColors;
@@ -178,7 +179,7 @@ public abstract class BrushSettings {
             // A saved file with its rendered bitmap switches to the preview screen
             if ((File) RequestUtils.readState(composer, false, 1092111171, savedFile) != null && (Bitmap) previewBitmap.getValue() != null) {
                 Bitmap bitmap = (Bitmap) previewBitmap.getValue();
-                E7.k_2.b(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 ExportFormat currentOrientation = (ExportFormat) orientation.getValue();
                 String str = (String) fileName.getValue();
                 composer.Y(5004770);
@@ -238,7 +239,7 @@ public abstract class BrushSettings {
     public static final void mergeSelectedItems(H0.Y_2 current, H0.Y_2 history, H0.Y_2 redoStack, List list, List list2) {
         // If the new list equals the current one, nothing changes. This keeps no-op updates from
         // adding undo entries or clearing redo.
-        if (E7.k_2.a(list, list2)) {
+        if (Intrinsics.areEqual(list, list2)) {
             return;
         }
         // Keep only the latest 60 history entries
@@ -355,7 +356,7 @@ public abstract class BrushSettings {
             s1.h setHash = s1.j_2.g;
             // The composite key hash is written only when it is inserted for the first time or
             // when it differs from the stored one.
-            if (composer.O || !E7.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             s1.h setModifier = s1.j_2.d;
@@ -374,7 +375,7 @@ public abstract class BrushSettings {
             }
             H0.b_2.C(setMeasurePolicy, composer, sizeRowPolicy);
             H0.b_2.C(setLocals, composer, sizeRowLocals);
-            if (composer.O || !E7.k_2.a(composer.M(), sizeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), sizeRowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(sizeRowHash, composer, sizeRowHash, setHash);
             }
             H0.b_2.C(setModifier, composer, sizeRowMaterialized);
@@ -431,7 +432,7 @@ public abstract class BrushSettings {
                 }
                 H0.b_2.C(setMeasurePolicy, composer, opacityRowPolicy);
                 H0.b_2.C(setLocals, composer, opacityRowLocals);
-                if (composer.O || !E7.k_2.a(composer.M(), opacityRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), opacityRowHash)) {
                     ComposeOutlines.updateCompositeKeyHash(opacityRowHash, composer, opacityRowHash, setHash);
                 }
                 H0.b_2.C(setModifier, composer, opacityRowMaterialized);
@@ -473,7 +474,7 @@ public abstract class BrushSettings {
             }
             H0.b_2.C(setMeasurePolicy, composer, buttonRowPolicy);
             H0.b_2.C(setLocals, composer, buttonRowLocals);
-            if (composer.O || !E7.k_2.a(composer.M(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowHash)) {
                 ComposeOutlines.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
             }
             H0.b_2.C(setModifier, composer, buttonRowMaterialized);

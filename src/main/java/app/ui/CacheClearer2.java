@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that deletes every entry in the app cache directory.
@@ -35,7 +36,7 @@ public final class CacheClearer2 extends v7.i_2 implements D7.e_2 {
         // is returned instead of unit.
         if (files != null) {
             for (File file : files) {
-                E7.k_2.b(file);
+                Intrinsics.checkNotNull(file);
                 A7.j_2.S(file);
             }
             return p7.z_2.a;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed by file, modification time and length; two snapshots are equal only when all
@@ -13,7 +14,7 @@ public final class CacheFileSnapshot {
     public final long length;
 
     public CacheFileSnapshot(long lastModified, long length, File file) {
-        E7.k_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.lastModified = lastModified;
         this.length = length;
@@ -29,7 +30,7 @@ public final class CacheFileSnapshot {
         }
         CacheFileSnapshot other = (CacheFileSnapshot) object;
         File otherFile = other.file;
-        if (!E7.k_2.a(this.file, otherFile)) {
+        if (!Intrinsics.areEqual(this.file, otherFile)) {
             return false;
         }
         if (this.lastModified != other.lastModified) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two roles share this class, picked by $id from the constructor used: 0 draws the cache-limit
@@ -101,7 +102,7 @@ public final class CacheLimitPicker implements Function2 {
         H0.b_2.C(s1.j_2.e, composer, localMap);
         s1.h setKeyHash = s1.j_2.g;
         // The key hash is written on insert or when the stored value no longer matches i2.
-        if (composer.O || !E7.k_2.a(composer.M(), i2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), i2)) {
             b.g_2.t(i2, composer, i2, setKeyHash);
         }
         H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -148,7 +149,7 @@ public final class CacheLimitPicker implements Function2 {
             H0.b_2.C(s1.j_2.f, composer, rowPolicy);
             H0.b_2.C(s1.j_2.e, composer, rowLocalMap);
             s1.h rowSetKeyHash = s1.j_2.g;
-            if (composer.O || !E7.k_2.a(composer.M(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), i3)) {
                 b.g_2.t(i3, composer, i3, rowSetKeyHash);
             }
             H0.b_2.C(s1.j_2.d, composer, rowMaterialized);

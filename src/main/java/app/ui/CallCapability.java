@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallCapability {
     public final boolean available;
     public final PermissionType permissionType;
@@ -10,7 +12,7 @@ public final class CallCapability {
     public CallCapability(PermissionType permissionType, String title, FeatureState featureState, Severity severity, boolean z) {
         // Title must be non-null; the check fails at construction rather than later in equals or
         // hashCode.
-        E7.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.permissionType = permissionType;
         this.title = title;
         this.state = featureState;
@@ -27,7 +29,7 @@ public final class CallCapability {
         if (this == other) return true;
         if (!(other instanceof CallCapability capability)) return false;
         if (this.permissionType != capability.permissionType) return false;
-        if (!E7.k_2.a(this.title, capability.title)) return false;
+        if (!Intrinsics.areEqual(this.title, capability.title)) return false;
         if (this.state != capability.state) return false;
         if (this.severity != capability.severity) return false;
         return this.available == capability.available;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of handling a call event; record may be null, while reason is dereferenced by hashCode
  * and so must not be.
@@ -22,7 +24,7 @@ public final class CallEventDecision {
                 CallEventDecision callEventDecision = (CallEventDecision) obj;
                 // Reason is compared by reference, which is only sound if SubmitOutcome values are
                 // single instances such as enum constants.
-                return this.accepted == callEventDecision.accepted && this.reason == callEventDecision.reason && E7.k_2.a(this.record, callEventDecision.record);
+                return this.accepted == callEventDecision.accepted && this.reason == callEventDecision.reason && Intrinsics.areEqual(this.record, callEventDecision.record);
             }
             return false;
         }

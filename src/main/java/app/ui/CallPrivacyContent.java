@@ -5,6 +5,7 @@ import android.content.Context;
 import app.data.MediaSettings;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda drawing the call settings column: a status card, the who-can-call radio group,
@@ -54,7 +55,7 @@ public final class CallPrivacyContent implements D7.e_2 {
             H0.b_2.C(s1.j_2.f, composer, columnPolicy);
             H0.b_2.C(s1.j_2.e, composer, columnLocals);
             s1.h setKeyHash = s1.j_2.g;
-            if (composer.O || !E7.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 b.g_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H0.b_2.C(s1.j_2.d, composer, columnMaterialized);
@@ -127,13 +128,13 @@ public final class CallPrivacyContent implements D7.e_2 {
                 H0.b_2.C(s1.j_2.f, composer, rowPolicy);
                 H0.b_2.C(s1.j_2.e, composer, rowLocals);
                 s1.h setRowKeyHash = s1.j_2.g;
-                if (composer.O || !E7.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     b.g_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 H0.b_2.C(s1.j_2.d, composer, rowMaterialized);
                 // Exactly one radio is selected only if the state holds one of the three keys; any
                 // other value leaves none selected.
-                boolean selected = E7.k_2.a((String) whoCanCall.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) whoCanCall.getValue(), key);
                 composer.Y(-1633490746);
                 boolean radioChanged = composer.g(whoCanCall) | composer.g(key);
                 Object radioAction = composer.M();
@@ -209,7 +210,7 @@ public final class CallPrivacyContent implements D7.e_2 {
                 s1.h setLocals = s1.j_2.e;
                 H0.b_2.C(setLocals, composer, rowLocals);
                 s1.h setRowKeyHash = s1.j_2.g;
-                if (composer.O || !E7.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     b.g_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 s1.h setModifier = s1.j_2.d;
@@ -241,7 +242,7 @@ public final class CallPrivacyContent implements D7.e_2 {
                 }
                 H0.b_2.C(setMeasurePolicy, composer, textPolicy);
                 H0.b_2.C(setLocals, composer, textLocals);
-                if (composer.O || !E7.k_2.a(composer.M(), textKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), textKeyHash)) {
                     b.g_2.t(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
                 H0.b_2.C(setModifier, composer, textMaterialized);

@@ -2,6 +2,7 @@ package app.ui;
 
 import helpers.ComposeDelegates;
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type; two snapshots are equal only when all four fields match.
@@ -30,10 +31,10 @@ public final class CallSnapshot {
         CallSnapshot other = (CallSnapshot) obj;
         String otherCallId = other.callId;
         // This null-aware comparison matches callId and peerName even when they are null.
-        if (!E7.k_2.a(this.callId, otherCallId)) {
+        if (!Intrinsics.areEqual(this.callId, otherCallId)) {
             return false;
         }
-        if (!E7.k_2.a(peerName, other.peerName)) {
+        if (!Intrinsics.areEqual(peerName, other.peerName)) {
             return false;
         }
         if (this.video != other.video) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a no-argument callback to a one-argument callback. The argument is only type-checked.
  * Kind 1 returns a disposer, the default kind returns the callback's own result, and the other
@@ -19,14 +21,14 @@ public final class CallbackAdapter implements D7.c_2 {
     public final Object a(Object obj) {
         switch (kind) {
             case 0:
-                E7.k_2.e((e.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((e.a_2) obj, "it");
                 callback.invoke();
                 return p7.z_2.a;
             case 1:
-                E7.k_2.e((H0.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H0.F_2) obj, "$this$DisposableEffect");
                 return new ResourceDisposer2(1, callback);
             case 2:
-                E7.k_2.e((v0.X_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((v0.X_2) obj, "$this$KeyboardActions");
                 callback.invoke();
                 return p7.z_2.a;
             case 3: {
@@ -56,7 +58,7 @@ public final class CallbackAdapter implements D7.c_2 {
             }
             default:
                 // Unlike the other kinds, this passes through whatever the callback returns.
-                E7.k_2.e((S3.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((S3.a_2) obj, "it");
                 return callback.invoke();
         }
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import java.io.File;
 
 import ru.caltania.app.VideoMessageCaptureActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the video message capture screen; kind picks the action, and every branch
@@ -78,7 +79,7 @@ public final class CaptureActionLambda implements D7.a_2 {
                     File file = videoMessageCaptureActivity.outputFile;
                     // A null outputFile throws here, before anything is reset.
                     if (file == null) {
-                        E7.k_2.i("output");
+                        Intrinsics.throwUninitializedPropertyAccessException("output");
                         throw null;
                     }
                     file.delete();
@@ -106,20 +107,20 @@ public final class CaptureActionLambda implements D7.a_2 {
                 if (videoMessageCaptureActivity.getState() == captureState) {
                     File file2 = videoMessageCaptureActivity.outputFile;
                     if (file2 == null) {
-                        E7.k_2.i("output");
+                        Intrinsics.throwUninitializedPropertyAccessException("output");
                         throw null;
                     }
                     if (file2.exists()) {
                         File file3 = videoMessageCaptureActivity.outputFile;
                         if (file3 == null) {
-                            E7.k_2.i("output");
+                            Intrinsics.throwUninitializedPropertyAccessException("output");
                             throw null;
                         }
                         if (file3.length() != 0) {
                             videoMessageCaptureActivity.finishedSuccessfully = true;
                             File file4 = videoMessageCaptureActivity.outputFile;
                             if (file4 == null) {
-                                E7.k_2.i("output");
+                                Intrinsics.throwUninitializedPropertyAccessException("output");
                                 throw null;
                             }
                             Intent intent = new Intent().putExtra("video_path", file4.getAbsolutePath());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality includes the open callback, so two games with the same text but different lambdas are
  * not equal.
@@ -12,7 +14,7 @@ public final class CatalogGame {
     public final D7.a_2 open;
 
     public CatalogGame(String title, String descRes, int icon, D7.a_2 open) {
-        E7.k_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(open, "open");
         this.title = title;
         this.stats = descRes;
         this.image = icon;
@@ -25,7 +27,7 @@ public final class CatalogGame {
             if (object instanceof CatalogGame) {
                 CatalogGame other = (CatalogGame) object;
                 String otherTitle = other.title;
-                if (this.title.equals(otherTitle) && this.stats.equals(other.stats) && this.image == other.image && E7.k_2.a(this.open, other.open)) {
+                if (this.title.equals(otherTitle) && this.stats.equals(other.stats) && this.image == other.image && Intrinsics.areEqual(this.open, other.open)) {
                     return true;
                 }
             }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import D7.c_2;
 import E7.a_2;
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import P7.y_2;
 import p7.z_2;
 
@@ -41,7 +41,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 0:
                 {
                     Message message = (Message) obj;
-                    k_2.e(message, "p0");
+                    Intrinsics.checkNotNullParameter(message, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     // Calling getClass() on the receiver throws NullPointerException right here if
                     // this.s is null, rather than later inside the launched job.
@@ -55,7 +55,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 1:
                 {
                     Message message = (Message) obj;
-                    k_2.e(message, "p0");
+                    Intrinsics.checkNotNullParameter(message, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new RetryMessageJob(viewModel, message, null), 3);
@@ -64,7 +64,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 2:
                 {
                     Message message = (Message) obj;
-                    k_2.e(message, "p0");
+                    Intrinsics.checkNotNullParameter(message, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new CancelUploadJob(viewModel, message, null), 3);
@@ -73,7 +73,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 3:
                 {
                     StatusItem statusItem = (StatusItem) obj;
-                    k_2.e(statusItem, "p0");
+                    Intrinsics.checkNotNullParameter(statusItem, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkStatusViewedJob(viewModel, statusItem, null), 3);
@@ -82,7 +82,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 4:
                 {
                     Conversation conversation = (Conversation) obj;
-                    k_2.e(conversation, "p0");
+                    Intrinsics.checkNotNullParameter(conversation, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearHistoryJob(viewModel, conversation, null), 3);
@@ -91,7 +91,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 5:
                 {
                     Conversation conversation = (Conversation) obj;
-                    k_2.e(conversation, "p0");
+                    Intrinsics.checkNotNullParameter(conversation, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteConversationJob(viewModel, conversation, null), 3);
@@ -100,7 +100,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 6:
                 {
                     String text = (String) obj;
-                    k_2.e(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ConfirmForwardJob(viewModel, text, null), 3);
@@ -119,7 +119,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 8:
                 {
                     StickerInfo sticker = (StickerInfo) obj;
-                    k_2.e(sticker, "p0");
+                    Intrinsics.checkNotNullParameter(sticker, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleStickerJob(viewModel, sticker, null), 3);
@@ -130,14 +130,14 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
                     StatusItem statusItem = (StatusItem) obj;
                     // This branch calls loadStatusViewers directly instead of building a job here,
                     // and its return value is dropped.
-                    k_2.e(statusItem, "p0");
+                    Intrinsics.checkNotNullParameter(statusItem, "p0");
                     ((ChatViewModel) this.s).loadStatusViewers(statusItem);
                     return z_2.a;
                 }
             case 10:
                 {
                     String emoji = (String) obj;
-                    k_2.e(emoji, "p0");
+                    Intrinsics.checkNotNullParameter(emoji, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new RememberEmojiJob(viewModel, emoji, null), 3);
@@ -146,7 +146,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 11:
                 {
                     Attachment attachment = (Attachment) obj;
-                    k_2.e(attachment, "p0");
+                    Intrinsics.checkNotNullParameter(attachment, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenDocumentJob(viewModel, attachment, null), 3);
@@ -155,7 +155,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 12:
                 {
                     Attachment attachment = (Attachment) obj;
-                    k_2.e(attachment, "p0");
+                    Intrinsics.checkNotNullParameter(attachment, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new DownloadAttachmentJob(viewModel, attachment, null), 3);
@@ -164,7 +164,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 13:
                 {
                     Attachment attachment = (Attachment) obj;
-                    k_2.e(attachment, "p0");
+                    Intrinsics.checkNotNullParameter(attachment, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadFullImageJob(viewModel, attachment, null), 3);
@@ -173,7 +173,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 14:
                 {
                     Attachment attachment = (Attachment) obj;
-                    k_2.e(attachment, "p0");
+                    Intrinsics.checkNotNullParameter(attachment, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ImageAttachmentJob(viewModel, attachment, null), 3);
@@ -182,7 +182,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 15:
                 {
                     Attachment attachment = (Attachment) obj;
-                    k_2.e(attachment, "p0");
+                    Intrinsics.checkNotNullParameter(attachment, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ShareImageJob(viewModel, attachment, null), 3);
@@ -193,7 +193,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
                     // The list is raw, so element types are not checked at this point; only a null
                     // list is rejected.
                     List members = (List) obj;
-                    k_2.e(members, "p0");
+                    Intrinsics.checkNotNullParameter(members, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new AddGroupMembersJob(viewModel, members, null), 3);
@@ -226,7 +226,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 20:
                 {
                     String mode = (String) obj;
-                    k_2.e(mode, "p0");
+                    Intrinsics.checkNotNullParameter(mode, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new SetNotificationModeJob(viewModel, mode, null), 3);
@@ -235,7 +235,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 21:
                 {
                     Uri uri = (Uri) obj;
-                    k_2.e(uri, "p0");
+                    Intrinsics.checkNotNullParameter(uri, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     // The member this kind names, uploadGroupAvatar: its job is UploadGroupAvatarJob (UploadAvatarJob is the profile's).
@@ -253,7 +253,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 23:
                 {
                     User user = (User) obj;
-                    k_2.e(user, "p0");
+                    Intrinsics.checkNotNullParameter(user, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new BlockUserJob(viewModel, user, null), 3);
@@ -262,7 +262,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 24:
                 {
                     User user = (User) obj;
-                    k_2.e(user, "p0");
+                    Intrinsics.checkNotNullParameter(user, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new UnblockUserJob(viewModel, user, null), 3);
@@ -295,7 +295,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
             case 28:
                 {
                     String text = (String) obj;
-                    k_2.e(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     // A fresh Counter starting at 1 is created per send, so no count is shared
@@ -309,7 +309,7 @@ public final class ChatActionDispatcher extends a_2 implements c_2 {
                     // Reached for every index without its own case, so the argument must be a
                     // String.
                     String code = (String) obj;
-                    k_2.e(code, "p0");
+                    Intrinsics.checkNotNullParameter(code, "p0");
                     ChatViewModel viewModel = (ChatViewModel) this.s;
                     viewModel.getClass();
                     y_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadReceiptsJob(viewModel, code, null), 3);

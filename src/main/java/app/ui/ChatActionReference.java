@@ -12,6 +12,7 @@ import app.data.StatusPrivacy;
 import app.data.User;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one ChatViewModel action, chosen by caseIndex, to a single-argument callable. caseIndex
@@ -182,7 +183,7 @@ public final class ChatActionReference extends E7.a_2 implements D7.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
-                E7.k_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ChatViewModel chatViewModel = (ChatViewModel) obj2;
                 chatViewModel.getClass();
                 // Most cases follow this shape: build the job object with the view model and the
@@ -192,14 +193,14 @@ public final class ChatActionReference extends E7.a_2 implements D7.c_2 {
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                E7.k_2.e(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 ChatViewModel chatViewModel2 = (ChatViewModel) obj2;
                 chatViewModel2.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel2), null, null, new VerifyTwoFactorLoginJob(chatViewModel2, str2, null), 3);
                 return unit;
             case 2:
                 Conversation conversation = (Conversation) obj;
-                E7.k_2.e(conversation, "p0");
+                Intrinsics.checkNotNullParameter(conversation, "p0");
                 // open is called directly on the view model here, not wrapped in a job object like
                 // most neighbouring cases.
                 ChatViewModel chatViewModel3 = (ChatViewModel) obj2;
@@ -207,7 +208,7 @@ public final class ChatActionReference extends E7.a_2 implements D7.c_2 {
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                E7.k_2.e(str3, "p0");
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 ChatViewModel chatViewModel4 = (ChatViewModel) obj2;
                 chatViewModel4.getClass();
                 // The bot is opened with the fixed text "/start" and false; only the second string
@@ -216,56 +217,56 @@ public final class ChatActionReference extends E7.a_2 implements D7.c_2 {
                 return unit;
             case 4:
                 ChatFolder chatFolder = (ChatFolder) obj;
-                E7.k_2.e(chatFolder, "p0");
+                Intrinsics.checkNotNullParameter(chatFolder, "p0");
                 ChatViewModel chatViewModel5 = (ChatViewModel) obj2;
                 chatViewModel5.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel5), null, null, new DeleteChatFolderJob(chatViewModel5, chatFolder, null), 3);
                 return unit;
             case 5:
                 User user = (User) obj;
-                E7.k_2.e(user, "p0");
+                Intrinsics.checkNotNullParameter(user, "p0");
                 ChatViewModel chatViewModel6 = (ChatViewModel) obj2;
                 chatViewModel6.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel6), null, null, new StartConversationJob(chatViewModel6, user, null), 3);
                 return unit;
             case 6:
                 List list = (List) obj;
-                E7.k_2.e(list, "p0");
+                Intrinsics.checkNotNullParameter(list, "p0");
                 ChatViewModel chatViewModel7 = (ChatViewModel) obj2;
                 chatViewModel7.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel7), null, null, new ReorderChatFoldersJob(chatViewModel7, list, null), 3);
                 return unit;
             case 7:
                 StatusPrivacy statusPrivacy = (StatusPrivacy) obj;
-                E7.k_2.e(statusPrivacy, "p0");
+                Intrinsics.checkNotNullParameter(statusPrivacy, "p0");
                 ChatViewModel chatViewModel8 = (ChatViewModel) obj2;
                 chatViewModel8.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel8), null, null, new DeleteStatusJob(chatViewModel8, statusPrivacy, null), 3);
                 return unit;
             case 8:
                 StatusItem statusItem = (StatusItem) obj;
-                E7.k_2.e(statusItem, "p0");
+                Intrinsics.checkNotNullParameter(statusItem, "p0");
                 ChatViewModel chatViewModel9 = (ChatViewModel) obj2;
                 chatViewModel9.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel9), null, null, new MarkStatusViewedJob(chatViewModel9, statusItem, null), 3);
                 return unit;
             case 9:
                 Conversation conversation2 = (Conversation) obj;
-                E7.k_2.e(conversation2, "p0");
+                Intrinsics.checkNotNullParameter(conversation2, "p0");
                 ChatViewModel chatViewModel10 = (ChatViewModel) obj2;
                 chatViewModel10.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel10), null, null, new PinConversationJob(chatViewModel10, conversation2, null), 3);
                 return unit;
             case 10:
                 StatusItem statusItem2 = (StatusItem) obj;
-                E7.k_2.e(statusItem2, "p0");
+                Intrinsics.checkNotNullParameter(statusItem2, "p0");
                 ChatViewModel chatViewModel11 = (ChatViewModel) obj2;
                 chatViewModel11.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel11), null, null, new DeleteStoryCont(chatViewModel11, statusItem2, null), 3);
                 return unit;
             case 11:
                 StatusItem statusItem3 = (StatusItem) obj;
-                E7.k_2.e(statusItem3, "p0");
+                Intrinsics.checkNotNullParameter(statusItem3, "p0");
                 ChatViewModel chatViewModel12 = (ChatViewModel) obj2;
                 // Like case 2, this calls the view model method directly rather than building a
                 // job here.
@@ -281,7 +282,7 @@ public final class ChatActionReference extends E7.a_2 implements D7.c_2 {
                 return unit;
             case 13:
                 Message message = (Message) obj;
-                E7.k_2.e(message, "p0");
+                Intrinsics.checkNotNullParameter(message, "p0");
                 ChatViewModel chatViewModel14 = (ChatViewModel) obj2;
                 chatViewModel14.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel14), null, null, new OpenMessageJob(chatViewModel14, message, null), 3);
@@ -290,35 +291,35 @@ public final class ChatActionReference extends E7.a_2 implements D7.c_2 {
             // callers use either.
             case 14:
                 User user2 = (User) obj;
-                E7.k_2.e(user2, "p0");
+                Intrinsics.checkNotNullParameter(user2, "p0");
                 ChatViewModel chatViewModel15 = (ChatViewModel) obj2;
                 chatViewModel15.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel15), null, null, new StartConversationJob(chatViewModel15, user2, null), 3);
                 return unit;
             case 15:
                 PrivacySettings privacySettings = (PrivacySettings) obj;
-                E7.k_2.e(privacySettings, "p0");
+                Intrinsics.checkNotNullParameter(privacySettings, "p0");
                 ChatViewModel chatViewModel16 = (ChatViewModel) obj2;
                 chatViewModel16.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel16), null, null, new SavePrivacyJob(chatViewModel16, privacySettings, null), 3);
                 return unit;
             case 16:
                 Uri uri = (Uri) obj;
-                E7.k_2.e(uri, "p0");
+                Intrinsics.checkNotNullParameter(uri, "p0");
                 ChatViewModel chatViewModel17 = (ChatViewModel) obj2;
                 chatViewModel17.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel17), null, null, new UploadAvatarJob(chatViewModel17, uri, null), 3);
                 return unit;
             case 17:
                 User user3 = (User) obj;
-                E7.k_2.e(user3, "p0");
+                Intrinsics.checkNotNullParameter(user3, "p0");
                 ChatViewModel chatViewModel18 = (ChatViewModel) obj2;
                 chatViewModel18.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel18), null, null, new UnblockUserJob(chatViewModel18, user3, null), 3);
                 return unit;
             case 18:
                 String str4 = (String) obj;
-                E7.k_2.e(str4, "p0");
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 ChatViewModel chatViewModel19 = (ChatViewModel) obj2;
                 chatViewModel19.getClass();
                 // Unlike the default cases, this job is passed W7.d_2.S with trailing flag 2. The
@@ -329,14 +330,14 @@ public final class ChatActionReference extends E7.a_2 implements D7.c_2 {
                 return unit;
             case 19:
                 Conversation conversation3 = (Conversation) obj;
-                E7.k_2.e(conversation3, "p0");
+                Intrinsics.checkNotNullParameter(conversation3, "p0");
                 ChatViewModel chatViewModel20 = (ChatViewModel) obj2;
                 chatViewModel20.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel20), null, null, new ClearHistoryJob(chatViewModel20, conversation3, null), 3);
                 return unit;
             case 20:
                 MediaSettings mediaSettings = (MediaSettings) obj;
-                E7.k_2.e(mediaSettings, "p0");
+                Intrinsics.checkNotNullParameter(mediaSettings, "p0");
                 ChatViewModel chatViewModel21 = (ChatViewModel) obj2;
                 chatViewModel21.getClass();
                 kotlinx.coroutines.CoroutineScope h2 = androidx.lifecycle.V_2.h(chatViewModel21);
@@ -347,63 +348,63 @@ public final class ChatActionReference extends E7.a_2 implements D7.c_2 {
                 return unit;
             case 21:
                 String str5 = (String) obj;
-                E7.k_2.e(str5, "p0");
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 ChatViewModel chatViewModel22 = (ChatViewModel) obj2;
                 chatViewModel22.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel22), null, null, new InstallStickerPackJob(chatViewModel22, str5, null), 3);
                 return unit;
             case 22:
                 String str6 = (String) obj;
-                E7.k_2.e(str6, "p0");
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 ChatViewModel chatViewModel23 = (ChatViewModel) obj2;
                 chatViewModel23.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel23), null, null, new RemoveStickerPackJob(chatViewModel23, str6, null), 3);
                 return unit;
             case 23:
                 String str7 = (String) obj;
-                E7.k_2.e(str7, "p0");
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 ChatViewModel chatViewModel24 = (ChatViewModel) obj2;
                 chatViewModel24.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel24), null, null, new RequestAccountDeletionJob(chatViewModel24, str7, null), 3);
                 return unit;
             case 24:
                 Conversation conversation4 = (Conversation) obj;
-                E7.k_2.e(conversation4, "p0");
+                Intrinsics.checkNotNullParameter(conversation4, "p0");
                 ChatViewModel chatViewModel25 = (ChatViewModel) obj2;
                 chatViewModel25.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel25), null, null, new DeleteConversationJob(chatViewModel25, conversation4, null), 3);
                 return unit;
             case 25:
                 String str8 = (String) obj;
-                E7.k_2.e(str8, "p0");
+                Intrinsics.checkNotNullParameter(str8, "p0");
                 ChatViewModel chatViewModel26 = (ChatViewModel) obj2;
                 chatViewModel26.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel26), null, null, new RevokeAuthSessionJob(chatViewModel26, str8, null), 3);
                 return unit;
             case 26:
                 String str9 = (String) obj;
-                E7.k_2.e(str9, "p0");
+                Intrinsics.checkNotNullParameter(str9, "p0");
                 ChatViewModel chatViewModel27 = (ChatViewModel) obj2;
                 chatViewModel27.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel27), null, null, new RevokeOtherAuthSessionsJob(chatViewModel27, str9, null), 3);
                 return unit;
             case 27:
                 String str10 = (String) obj;
-                E7.k_2.e(str10, "p0");
+                Intrinsics.checkNotNullParameter(str10, "p0");
                 ChatViewModel chatViewModel28 = (ChatViewModel) obj2;
                 chatViewModel28.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel28), null, null, new AuthorizeE2eeDeviceLinkJob(chatViewModel28, str10, null), 3);
                 return unit;
             case 28:
                 String str11 = (String) obj;
-                E7.k_2.e(str11, "p0");
+                Intrinsics.checkNotNullParameter(str11, "p0");
                 ChatViewModel chatViewModel29 = (ChatViewModel) obj2;
                 chatViewModel29.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel29), null, null, new TextStatusLayerCompanion(chatViewModel29, str11, null), 3);
                 return unit;
             default:
                 Conversation conversation5 = (Conversation) obj;
-                E7.k_2.e(conversation5, "p0");
+                Intrinsics.checkNotNullParameter(conversation5, "p0");
                 ChatViewModel chatViewModel30 = (ChatViewModel) obj2;
                 chatViewModel30.getClass();
                 P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel30), null, null, new LoadChatPreviewJob(chatViewModel30, conversation5, null), 3);

@@ -16,6 +16,7 @@ import app.data.StatusItem;
 import app.data.User;
 import app.data.UserProfile;
 import app.theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas shared by several screens; {@link #kind} selects which content is drawn.
@@ -78,7 +79,7 @@ public final class ChatCardLambda implements D7.f_2 {
         H0.o_2 composer = (H0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Fails fast if the Card scope receiver is null.
-        E7.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Nothing changed and the composer may skip this group.
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
@@ -106,7 +107,7 @@ public final class ChatCardLambda implements D7.f_2 {
             s1.h setCompoundKey = s1.j_2.g;
             // The compound key is written only on insert or when it differs from the stored one,
             // so an unchanged key costs no update.
-            if (composer.O || !E7.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 b.g_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             s1.h setModifier = s1.j_2.d;
@@ -129,7 +130,7 @@ public final class ChatCardLambda implements D7.f_2 {
             }
             H0.b_2.C(setMeasurePolicy, composer, rowPolicy);
             H0.b_2.C(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !E7.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 b.g_2.t(rowKey, composer, rowKey, setCompoundKey);
             }
             H0.b_2.C(setModifier, composer, rowMaterialized);
@@ -177,7 +178,7 @@ public final class ChatCardLambda implements D7.f_2 {
         m0.v scope = (m0.v) scopeArg;
         H0.o_2 composer = (H0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E7.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -204,7 +205,7 @@ public final class ChatCardLambda implements D7.f_2 {
             s1.h setLocalMap = s1.j_2.e;
             H0.b_2.C(setLocalMap, composer, localMap);
             s1.h setCompoundKey = s1.j_2.g;
-            if (composer.O || !E7.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 b.g_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             s1.h setModifier = s1.j_2.d;
@@ -225,7 +226,7 @@ public final class ChatCardLambda implements D7.f_2 {
             }
             H0.b_2.C(setMeasurePolicy, composer, rowPolicy);
             H0.b_2.C(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !E7.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 b.g_2.t(rowKey, composer, rowKey, setCompoundKey);
             }
             H0.b_2.C(setModifier, composer, rowMaterialized);
@@ -266,7 +267,7 @@ public final class ChatCardLambda implements D7.f_2 {
         m0.v scope = (m0.v) scopeArg;
         H0.o_2 composer = (H0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E7.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -290,7 +291,7 @@ public final class ChatCardLambda implements D7.f_2 {
             s1.h setLocalMap = s1.j_2.e;
             H0.b_2.C(setLocalMap, composer, localMap);
             s1.h setCompoundKey = s1.j_2.g;
-            if (composer.O || !E7.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 b.g_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             s1.h setModifier = s1.j_2.d;
@@ -313,7 +314,7 @@ public final class ChatCardLambda implements D7.f_2 {
             }
             H0.b_2.C(setMeasurePolicy, composer, columnPolicy);
             H0.b_2.C(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !E7.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 b.g_2.t(columnKey, composer, columnKey, setCompoundKey);
             }
             H0.b_2.C(setModifier, composer, columnMaterialized);
@@ -406,7 +407,7 @@ public final class ChatCardLambda implements D7.f_2 {
             composer.Y(-315608406);
             // Revoke depends on device.status, not on syncStatus, and is offered only for other
             // devices whose status is ACTIVE.
-            if (!current && E7.k_2.a(device.status, "ACTIVE")) {
+            if (!current && Intrinsics.areEqual(device.status, "ACTIVE")) {
                 composer.Y(-1633490746);
                 // Only the device is checked for change here; the state object is captured when
                 // the lambda is first built.
@@ -434,7 +435,7 @@ public final class ChatCardLambda implements D7.f_2 {
         m0.v scope = (m0.v) scopeArg;
         H0.o_2 composer = (H0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E7.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -459,7 +460,7 @@ public final class ChatCardLambda implements D7.f_2 {
             s1.h setLocalMap = s1.j_2.e;
             H0.b_2.C(setLocalMap, composer, localMap);
             s1.h setCompoundKey = s1.j_2.g;
-            if (composer.O || !E7.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 b.g_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             s1.h setModifier = s1.j_2.d;
@@ -489,15 +490,15 @@ public final class ChatCardLambda implements D7.f_2 {
             }
             H0.b_2.C(setMeasurePolicy, composer, columnPolicy);
             H0.b_2.C(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !E7.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 b.g_2.t(columnKey, composer, columnKey, setCompoundKey);
             }
             H0.b_2.C(setModifier, composer, columnMaterialized);
             String type = status.kind;
             // PHOTO and VIDEO get their own labels; any other type, null included, is labeled as a
             // text status.
-            E0.u5_2.b(E7.k_2.a(type, "PHOTO") ? "\u0424\u043e\u0442\u043e"
-                    : E7.k_2.a(type, "VIDEO") ? "\u0412\u0438\u0434\u0435\u043e"
+            E0.u5_2.b(Intrinsics.areEqual(type, "PHOTO") ? "\u0424\u043e\u0442\u043e"
+                    : Intrinsics.areEqual(type, "VIDEO") ? "\u0412\u0438\u0434\u0435\u043e"
                     : "\u0422\u0435\u043a\u0441\u0442\u043e\u0432\u044b\u0439 \u0441\u0442\u0430\u0442\u0443\u0441",
                     null, 0L, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String visibleText = null;
@@ -544,7 +545,7 @@ public final class ChatCardLambda implements D7.f_2 {
         m0.v scope = (m0.v) scopeArg;
         H0.o_2 composer = (H0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E7.k_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -585,7 +586,7 @@ public final class ChatCardLambda implements D7.f_2 {
         e0.t_2 scope = (e0.t_2) scopeArg;
         H0.o_2 composer = (H0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        E7.k_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         String caption = ((MediaViewerEntry) handler).caption;
         // A null caption is drawn as empty text.
         if (caption == null) {
@@ -638,7 +639,7 @@ public final class ChatCardLambda implements D7.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     H0.o_2 composer = (H0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E7.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -734,7 +735,7 @@ public final class ChatCardLambda implements D7.f_2 {
                     m0.v scope = (m0.v) scopeArg;
                     H0.o_2 composer = (H0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E7.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -758,7 +759,7 @@ public final class ChatCardLambda implements D7.f_2 {
                         s1.h setLocalMap = s1.j_2.e;
                         H0.b_2.C(setLocalMap, composer, localMap);
                         s1.h setCompoundKey = s1.j_2.g;
-                        if (composer.O || !E7.k_2.a(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             b.g_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         s1.h setModifier = s1.j_2.d;
@@ -785,7 +786,7 @@ public final class ChatCardLambda implements D7.f_2 {
                         }
                         H0.b_2.C(setMeasurePolicy, composer, columnPolicy);
                         H0.b_2.C(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !E7.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             b.g_2.t(columnKey, composer, columnKey, setCompoundKey);
                         }
                         H0.b_2.C(setModifier, composer, columnMaterialized);
@@ -812,7 +813,7 @@ public final class ChatCardLambda implements D7.f_2 {
                     m0.v scope = (m0.v) scopeArg;
                     H0.o_2 composer = (H0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E7.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -834,7 +835,7 @@ public final class ChatCardLambda implements D7.f_2 {
                         H0.b_2.C(s1.j_2.f, composer, columnPolicy);
                         H0.b_2.C(s1.j_2.e, composer, localMap);
                         s1.h setCompoundKey = s1.j_2.g;
-                        if (composer.O || !E7.k_2.a(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             b.g_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -874,7 +875,7 @@ public final class ChatCardLambda implements D7.f_2 {
                     m0.v scope = (m0.v) scopeArg;
                     H0.o_2 composer = (H0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E7.k_2.e(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -897,7 +898,7 @@ public final class ChatCardLambda implements D7.f_2 {
                         H0.b_2.C(s1.j_2.f, composer, columnPolicy);
                         H0.b_2.C(s1.j_2.e, composer, localMap);
                         s1.h setCompoundKey = s1.j_2.g;
-                        if (composer.O || !E7.k_2.a(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             b.g_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -949,7 +950,7 @@ public final class ChatCardLambda implements D7.f_2 {
                     m0.v scope = (m0.v) scopeArg;
                     H0.o_2 composer = (H0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E7.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -974,7 +975,7 @@ public final class ChatCardLambda implements D7.f_2 {
                         s1.h setLocalMap = s1.j_2.e;
                         H0.b_2.C(setLocalMap, composer, localMap);
                         s1.h setCompoundKey = s1.j_2.g;
-                        if (composer.O || !E7.k_2.a(composer.M(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                             b.g_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         s1.h setModifier = s1.j_2.d;
@@ -1004,7 +1005,7 @@ public final class ChatCardLambda implements D7.f_2 {
                         }
                         H0.b_2.C(setMeasurePolicy, composer, columnPolicy);
                         H0.b_2.C(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !E7.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             b.g_2.t(columnKey, composer, columnKey, setCompoundKey);
                         }
                         H0.b_2.C(setModifier, composer, columnMaterialized);
@@ -1020,7 +1021,7 @@ public final class ChatCardLambda implements D7.f_2 {
                         }
                         H0.b_2.C(setMeasurePolicy, composer, nameRowPolicy);
                         H0.b_2.C(setLocalMap, composer, nameRowLocalMap);
-                        if (composer.O || !E7.k_2.a(composer.M(), nameRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), nameRowKey)) {
                             b.g_2.t(nameRowKey, composer, nameRowKey, setCompoundKey);
                         }
                         H0.b_2.C(setModifier, composer, nameRowMaterialized);
@@ -1167,7 +1168,7 @@ public final class ChatCardLambda implements D7.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     H0.o_2 composer = (H0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E7.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -1198,7 +1199,7 @@ public final class ChatCardLambda implements D7.f_2 {
                     m0.v scope = (m0.v) scopeArg;
                     H0.o_2 composer = (H0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E7.k_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.GroupMember;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups several small composables about one group member; caseIndex chooses which one renders.
@@ -43,7 +44,7 @@ public final class ChatComposables implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer, rowMeasurePolicy);
                     H0.b_2.C(s1.j_2.e, composer, localMap);
                     s1.h setKeyHash = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -83,7 +84,7 @@ public final class ChatComposables implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer2, measurePolicy2);
                     H0.b_2.C(s1.j_2.e, composer2, localMap2);
                     s1.h setKeyHash2 = s1.j_2.g;
-                    if (composer2.O || !E7.k_2.a(composer2.M(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash2)) {
                         b.g_2.t(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     H0.b_2.C(s1.j_2.d, composer2, materialized2);
@@ -126,7 +127,7 @@ public final class ChatComposables implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer4, measurePolicy3);
                     H0.b_2.C(s1.j_2.e, composer4, localMap3);
                     s1.h setKeyHash3 = s1.j_2.g;
-                    if (composer4.O || !E7.k_2.a(composer4.M(), keyHash3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), keyHash3)) {
                         b.g_2.t(keyHash3, composer4, keyHash3, setKeyHash3);
                     }
                     H0.b_2.C(s1.j_2.d, composer4, materialized3);

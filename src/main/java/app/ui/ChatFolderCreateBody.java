@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid content of the media picker (kind 1): one cell per item to pick from, showing whether it is
@@ -22,7 +23,7 @@ public final class ChatFolderCreateBody implements D7.c_2 {
     @Override
     public final Object a(Object scope) {
         p0.j_2 grid = (p0.j_2) scope;
-        E7.k_2.e(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         D7.g_2 cell = (itemScope, index, composer, changed) -> {
             Object item = items.get(((Number) index).intValue());
             int place = selected.indexOf(item);

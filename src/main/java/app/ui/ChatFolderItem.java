@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.data.ChatFolder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatFolderItem extends E7.l_2 implements D7.g_2 {
     public ChatFolderItem(List list, H0.Y_2 mutableState, Integer integer, f0.F_2 colorScheme, i1.a_2 iconStyle, D7.c_2 function1, float f, List list2, R0.v shape, H0.c0_2 floatState, H0.Y_2 mutableState2, H0.Y_2 mutableState3, H0.Y_2 mutableState4, H0.Y_2 mutableState5, H0.Y_2 mutableState6, H0.Y_2 mutableState7, H0.Y_2 mutableState8, H0.Y_2 mutableState9) {
@@ -88,7 +89,7 @@ public final class ChatFolderItem extends E7.l_2 implements D7.g_2 {
             H0.b_2.C(s1.j_2.e, composer, localMap);
 
             s1.h compositeKeySetter = s1.j_2.g;
-            if (composer.O || !E7.k_2.a(composer.M(), (Integer) compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), (Integer) compositeKeyHash)) {
                 b.g_2.t(compositeKeyHash, composer, (Integer) compositeKeyHash, compositeKeySetter);
             }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two shared instances select their body by variant: ITEM draws a placeholder row and HEADER draws
  * the pinned-message preview.
@@ -22,7 +24,7 @@ public final class ChatHeaderContent implements D7.g_2 {
                 ((Number) obj2).intValue();
                 H0.o_2 composer = (H0.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                E7.k_2.e(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The placeholder is skipped only when the mask says nothing changed and the
                 // composer allows skipping; otherwise it is redrawn.
                 if ((changed & 129) != 128 || !composer.C()) {
@@ -40,8 +42,8 @@ public final class ChatHeaderContent implements D7.g_2 {
                 app.data.Message pinned = (app.data.Message) obj2;
                 H0.o_2 composer = (H0.o_2) obj3;
                 ((Number) obj4).intValue();
-                E7.k_2.e(animatedContentScope, "$this$AnimatedContent");
-                E7.k_2.e(pinned, "pinned");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(pinned, "pinned");
                 M7.l_2 pattern = ChatScreenKt.pattern;
                 String str;
                 switch (pinned.kind) {

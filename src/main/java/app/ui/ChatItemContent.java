@@ -10,6 +10,7 @@ import app.data.User;
 import app.data.UserProfile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full chat item screen: a top bar with title, badge and actions, then a padded list body.
@@ -126,7 +127,7 @@ public final class ChatItemContent implements D7.e_2 {
             s1.h updateBlock = s1.j_2.g;
             // On insertion, or when the remembered hash differs from the current one, the hash is
             // stored and the update block is applied. Otherwise it is left alone.
-            if (composer.O || !E7.k_2.a(composer.M(), compositionKeyHashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositionKeyHashCode)) {
                 b.g_2.t(compositionKeyHashCode, composer, compositionKeyHashCode, updateBlock);
             }
             H0.b_2.C(s1.j_2.d, composer, composedFillHeight);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the shared-media list: variant 0 draws a file row by hand and any other variant
@@ -62,7 +63,7 @@ public final class ChatListContent2 extends E7.l_2 implements D7.g_2 {
                         app.data.SharedMediaItem lastItem = (app.data.SharedMediaItem) q7.o_2.P(this.pinnedItems);
                         // With an empty pinnedItems list the id is compared with null, so this
                         // depends on whether item ids can be null.
-                        if (E7.k_2.a(sharedMediaItem.id, lastItem != null ? lastItem.id : null)) {
+                        if (Intrinsics.areEqual(sharedMediaItem.id, lastItem != null ? lastItem.id : null)) {
                             composer.Y(5004770);
                             boolean selectChanged = composer.g(this.onSelect);
                             Object effect = composer.M();
@@ -125,7 +126,7 @@ public final class ChatListContent2 extends E7.l_2 implements D7.g_2 {
                     s1.h setHash = s1.j_2.g;
                     // The composite hash is written only on insertion or when it differs from the
                     // stored one, which avoids redundant updates.
-                    if (composer.O || !E7.k_2.a(composer.M(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                         b.g_2.t(rowHash, composer, rowHash, setHash);
                     }
                     s1.h setModifier = s1.j_2.d;
@@ -145,7 +146,7 @@ public final class ChatListContent2 extends E7.l_2 implements D7.g_2 {
                     }
                     H0.b_2.C(setMeasurePolicy, composer, boxMeasurePolicy);
                     H0.b_2.C(setLocals, composer, boxLocals);
-                    if (composer.O || !E7.k_2.a(composer.M(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                         b.g_2.t(boxHash, composer, boxHash, setHash);
                     }
                     H0.b_2.C(setModifier, composer, boxMaterialized);
@@ -209,7 +210,7 @@ public final class ChatListContent2 extends E7.l_2 implements D7.g_2 {
                     }
                     H0.b_2.C(setMeasurePolicy, composer, columnMeasurePolicy);
                     H0.b_2.C(setLocals, composer, columnLocals);
-                    if (composer.O || !E7.k_2.a(composer.M(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         b.g_2.t(columnHash, composer, columnHash, setHash);
                     }
                     H0.b_2.C(setModifier, composer, columnMaterialized);
@@ -266,7 +267,7 @@ public final class ChatListContent2 extends E7.l_2 implements D7.g_2 {
                     if (this.selectable) {
                         app.data.SharedMediaItem lastItem = (app.data.SharedMediaItem) q7.o_2.P(this.pinnedItems);
                         // Same selection rule as variant 0.
-                        if (E7.k_2.a(sharedMediaItem.id, lastItem != null ? lastItem.id : null)) {
+                        if (Intrinsics.areEqual(sharedMediaItem.id, lastItem != null ? lastItem.id : null)) {
                             composer.Y(5004770);
                             boolean selectChanged = composer.g(this.onSelect);
                             Object effect = composer.M();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas share this class, picked by kind. In kind 0, done, items, owner and extra hold the
@@ -44,7 +45,7 @@ public final class ChatListLambda implements D7.c_2 {
         switch (this.kind) {
             case 0:
                 o0.f_2 lazyListScope = (o0.f_2) obj;
-                E7.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Adds one entry per list item; the adapter, key and content all read the same
                 // list, so its size must not change while the column is built.
                 ItemIndex itemIndex = new ItemIndex(25);

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media tab panel for a chat: top bar, tab row, then a loading state, an empty-state message or a
@@ -67,7 +68,7 @@ public final class ChatMediaPanel implements D7.e_2 {
             s1.h setCompositeKeyHash = s1.j_2.g;
             // The composite key hash is written again only on insert or when the stored value
             // differs.
-            if ($composer.O || !E7.k_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 b.g_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             H0.b_2.C(s1.j_2.d, $composer, materialized);
@@ -92,7 +93,7 @@ public final class ChatMediaPanel implements D7.e_2 {
                     indexOfFirst = -1;
                     break;
                 }
-                if (E7.k_2.a(((p7.j_2) iterator.next()).s, (String) selectedKey.getValue())) {
+                if (Intrinsics.areEqual(((p7.j_2) iterator.next()).s, (String) selectedKey.getValue())) {
                     break;
                 }
                 indexOfFirst++;
@@ -142,7 +143,7 @@ public final class ChatMediaPanel implements D7.e_2 {
                     $composer.Y(466428752);
                     // A tab counts as enabled unless its flag is explicitly FALSE; a missing flag
                     // means enabled.
-                    boolean enabled = !E7.k_2.a(enabledFlags.get((String) selectedKey.getValue()), Boolean.FALSE);
+                    boolean enabled = !Intrinsics.areEqual(enabledFlags.get((String) selectedKey.getValue()), Boolean.FALSE);
                     $composer.Y(-1633490746);
                     boolean changed = $composer.g(onTabSelected) | $composer.g(selectedKey);
                     Object nextValue = $composer.M();
@@ -166,8 +167,8 @@ public final class ChatMediaPanel implements D7.e_2 {
                     $composer.p(false);
                 } else if (mediaType.equals("media") || mediaType.equals("video_message")) {
                     $composer.Y(466413357);
-                    boolean isVideoMessage = E7.k_2.a((String) selectedKey.getValue(), "video_message");
-                    boolean enabled = !E7.k_2.a(enabledFlags.get((String) selectedKey.getValue()), Boolean.FALSE);
+                    boolean isVideoMessage = Intrinsics.areEqual((String) selectedKey.getValue(), "video_message");
+                    boolean enabled = !Intrinsics.areEqual(enabledFlags.get((String) selectedKey.getValue()), Boolean.FALSE);
                     $composer.Y(-1633490746);
                     boolean changed = $composer.g(onTabSelected) | $composer.g(selectedKey);
                     Object nextValue = $composer.M();
@@ -199,7 +200,7 @@ public final class ChatMediaPanel implements D7.e_2 {
                     $composer.p(false);
                 } else {
                     $composer.Y(466440076);
-                    boolean enabled = !E7.k_2.a(enabledFlags.get((String) selectedKey.getValue()), Boolean.FALSE);
+                    boolean enabled = !Intrinsics.areEqual(enabledFlags.get((String) selectedKey.getValue()), Boolean.FALSE);
                     $composer.Y(-1633490746);
                     boolean changed = $composer.g(onTabSelected) | $composer.g(selectedKey);
                     Object nextValue = $composer.M();

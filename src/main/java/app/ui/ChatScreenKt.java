@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static members of the chat screen file (ChatScreen.kt) as the Java callers reach them: its
@@ -545,7 +546,7 @@ public final class ChatScreenKt {
         }
         H0.b_2.C(s1.j_2.f, composer, measurePolicy);
         H0.b_2.C(s1.j_2.e, composer, locals);
-        if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             b.g_2.t(keyHash, composer, keyHash, s1.j_2.g);
         }
         H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -975,7 +976,7 @@ public final class ChatScreenKt {
         }
         H0.b_2.C(s1.j_2.f, composer, measurePolicy);
         H0.b_2.C(s1.j_2.e, composer, locals);
-        if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
             outline.SyntheticOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, s1.j_2.g);
         }
         H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -1146,7 +1147,7 @@ public final class ChatScreenKt {
         // The list reloads whenever the chats or contacts section comes into view (and when the
         // main screen shows again after an open chat closes).
         Object shownSection = composer.M();
-        if (shownSection == H0.k_2.a || !E7.k_2.a(shownSection, section)) {
+        if (shownSection == H0.k_2.a || !Intrinsics.areEqual(shownSection, section)) {
             composer.j0(section);
             if (shownSection == H0.k_2.a || "chats".equals(section) || "contacts".equals(section)) {
                 viewModel.refreshChats();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shared class serves thirty content lambdas; the instance is chosen by the int passed to the
  * constructor, and the fields below pin each index to a name, so changing a field's number changes
@@ -179,7 +181,7 @@ public final class ChatSettingsLambda implements D7.e_2 {
                     s1.h keyHashSetter = s1.j_2.g;
                     // The key hash is written only on a fresh node or when the stored value
                     // differs from keyHash, which avoids redundant writes on reuse.
-                    if (composer12.O || !E7.k_2.a(composer12.M(), keyHash)) {
+                    if (composer12.O || !Intrinsics.areEqual(composer12.M(), keyHash)) {
                         b.g_2.t(keyHash, composer12, keyHash, keyHashSetter);
                     }
                     H0.b_2.C(s1.j_2.d, composer12, nodeModifier);
@@ -275,7 +277,7 @@ public final class ChatSettingsLambda implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer20, measurePolicy2);
                     H0.b_2.C(s1.j_2.e, composer20, compositionContext2);
                     s1.h keyHashSetter2 = s1.j_2.g;
-                    if (composer20.O || !E7.k_2.a(composer20.M(), keyHash2)) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.M(), keyHash2)) {
                         b.g_2.t(keyHash2, composer20, keyHash2, keyHashSetter2);
                     }
                     H0.b_2.C(s1.j_2.d, composer20, nodeModifier2);

@@ -8,6 +8,7 @@ import app.data.CheckersPiece;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChessBoardRenderer implements D7.c_2 {
     public final String orientation;
@@ -38,7 +39,7 @@ public final class ChessBoardRenderer implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         c1.d_2 drawScope = (c1.d_2) obj;
-        E7.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float cellSize = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 8.0f;
         Paint paint = new Paint();
         paint.setAntiAlias(true);
@@ -96,14 +97,14 @@ public final class ChessBoardRenderer implements D7.c_2 {
             }
             long center = (Float.floatToRawIntBits((cell.y + 0.5f) * cellSize) & 4294967295L) | ((long) Float.floatToRawIntBits((cell.x + 0.5f) * cellSize) << 32);
             String pieceColor = checkersPiece.color;
-            long fillColor = a1.G_2.d(E7.k_2.a(pieceColor, "WHITE") ? 4294505192L : 4281346343L);
-            long edgeColor = a1.G_2.d(E7.k_2.a(pieceColor, "WHITE") ? 4290619787L : 4279110924L);
+            long fillColor = a1.G_2.d(Intrinsics.areEqual(pieceColor, "WHITE") ? 4294505192L : 4281346343L);
+            long edgeColor = a1.G_2.d(Intrinsics.areEqual(pieceColor, "WHITE") ? 4290619787L : 4279110924L);
             CheckersCell checkersCell3 = new CheckersCell(checkersPiece.x, checkersPiece.y);
             // Capture highlight is drawn first, largest, so the piece covers its middle.
             if (set2.contains(checkersCell3)) {
                 c1.d_2.V(drawScope, a1.q_2.c(this.highlightColor, 0.35f), 0.46f * cellSize, center, null, 120);
             }
-            if (E7.k_2.a(this.checkedKing, new CheckersCell(checkersPiece.x, checkersPiece.y))) {
+            if (Intrinsics.areEqual(this.checkedKing, new CheckersCell(checkersPiece.x, checkersPiece.y))) {
                 // Ring for the checked piece sits just outside the piece edge, 0.44 against 0.37
                 // of a cell.
                 c1.d_2.V(drawScope, this.highlightColor, cellSize * 0.44f, center, new c1.h(cellSize * 0.065f, 0.0f, 0, 0, 30), 104);
@@ -114,7 +115,7 @@ public final class ChessBoardRenderer implements D7.c_2 {
             c1.d_2.V(drawScope, fillColor, 0.31f * cellSize, center, null, 120);
             c1.d_2.V(drawScope, a1.q_2.c(edgeColor, 0.65f), 0.23f * cellSize, center, new c1.h(cellSize * 0.035f, 0.0f, 0, 0, 30), 104);
             // Kings get an extra centre disc with an outline on top of the normal piece.
-            if (E7.k_2.a(checkersPiece.kind, "KING")) {
+            if (Intrinsics.areEqual(checkersPiece.kind, "KING")) {
                 c1.d_2.V(drawScope, a1.G_2.d(4294953047L), 0.15f * cellSize, center, null, 120);
                 c1.d_2.V(drawScope, a1.G_2.d(4286338064L), 0.15f * cellSize, center, new c1.h(cellSize * 0.025f, 0.0f, 0, 0, 30), 104);
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda class serving two composables; kind picks the body in f, and limit, state and content
  * are reused with different types per kind.
@@ -53,7 +55,7 @@ public final class ClipDurationContent implements D7.e_2 {
                H0.b_2.C(s1.j_2.f, $composer, measurePolicy);
                H0.b_2.C(s1.j_2.e, $composer, compositionContext);
                s1.h setCompositeKeyHash = s1.j_2.g;
-               if ($composer.O || !E7.k_2.a($composer.M(), compositeKeyHash)) {
+               if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                   b.g_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                }
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a backgammon board on the canvas, laid out from the canvas size.
@@ -54,7 +55,7 @@ public final class ClockFaceDrawer implements D7.c_2 {
             return p7.z_2.a;
         }
         c1.d_2 canvas = (c1.d_2) obj;
-        E7.k_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // The high 32 bits of the packed size are the width and the low 32 bits the height. The
         // bar takes 9% of the width and the twelve points share the rest; for a 1000 px wide
         // canvas the bar is 90 px and each point about 75.8 px.
@@ -154,11 +155,11 @@ public final class ClockFaceDrawer implements D7.c_2 {
                 }
 
                 String checkerColor = pointState.color;
-                c1.d_2.V(canvas, a1.G_2.d(E7.k_2.a(checkerColor, "WHITE") ? 4294438881L : 4281346600L), maxCheckerRadius, dotCenter, null, 120);
+                c1.d_2.V(canvas, a1.G_2.d(Intrinsics.areEqual(checkerColor, "WHITE") ? 4294438881L : 4281346600L), maxCheckerRadius, dotCenter, null, 120);
                 c1.d_2.V(canvas, a1.G_2.d(4285946690L), maxCheckerRadius, dotCenter, new c1.h(2.5f, 0.0f, 0, 0, 30), 104);
 
                 if (j == visibleDots - 1 && count > 5) {
-                    counterPaint.setColor(E7.k_2.a(checkerColor, "WHITE") ? -13620696 : -528415);
+                    counterPaint.setColor(Intrinsics.areEqual(checkerColor, "WHITE") ? -13620696 : -528415);
                     a1.b_2.a(canvas.A().t()).drawText(String.valueOf(count), pointX, (0.33f * maxCheckerRadius) + dotY, counterPaint);
                 }
             }
@@ -213,7 +214,7 @@ public final class ClockFaceDrawer implements D7.c_2 {
         Integer playerBarMap = (Integer) barCounts.get(this.turn);
         int playerBarCheckers = playerBarMap != null ? playerBarMap.intValue() : 0;
         
-        String opponent = E7.k_2.a(this.turn, "WHITE") ? "BLACK" : "WHITE";
+        String opponent = Intrinsics.areEqual(this.turn, "WHITE") ? "BLACK" : "WHITE";
         Integer oppBarMap = (Integer) barCounts.get(opponent);
         int opponentBarCheckers = oppBarMap != null ? oppBarMap.intValue() : 0;
 

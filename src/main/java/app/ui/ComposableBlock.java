@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of five composable content lambdas, picked by kind, each getting a receiver scope, a
@@ -55,7 +56,7 @@ public class ComposableBlock extends P0.c_2 implements D7.Function3 {
                 m0.i0_2 buttonScope = (m0.i0_2) obj;
                 H0.o_2 composer = (H0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                E7.k_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Skips the body when the flags say nothing changed and the composer permits
                 // skipping.
                 if ((flags & 17) == 16 && composer.C()) {
@@ -79,7 +80,7 @@ public class ComposableBlock extends P0.c_2 implements D7.Function3 {
                 m0.v columnScope = (m0.v) obj;
                 H0.o_2 composer2 = (H0.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                E7.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((flags2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
@@ -103,7 +104,7 @@ public class ComposableBlock extends P0.c_2 implements D7.Function3 {
                     s1.h setKeyHash = s1.j_2.g;
                     // The key hash is written again only when inserting or when it differs from
                     // the stored one.
-                    if (composer2.O || !E7.k_2.a(composer2.M(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash)) {
                         b.g_2.t(keyHash, composer2, keyHash, setKeyHash);
                     }
                     H0.b_2.C(s1.j_2.d, composer2, modifierMaterialize);
@@ -131,7 +132,7 @@ public class ComposableBlock extends P0.c_2 implements D7.Function3 {
                 m0.v columnScope2 = (m0.v) obj;
                 H0.o_2 composer3 = (H0.o_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                E7.k_2.e(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((flags3 & 17) == 16 && composer3.C()) {
                     composer3.S();
                 } else {
@@ -153,7 +154,7 @@ public class ComposableBlock extends P0.c_2 implements D7.Function3 {
                     H0.b_2.C(s1.j_2.f, composer3, rowPolicy);
                     H0.b_2.C(s1.j_2.e, composer3, localMap2);
                     s1.h setKeyHash2 = s1.j_2.g;
-                    if (composer3.O || !E7.k_2.a(composer3.M(), keyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), keyHash2)) {
                         b.g_2.t(keyHash2, composer3, keyHash2, setKeyHash2);
                     }
                     H0.b_2.C(s1.j_2.d, composer3, modifierMaterialize2);
@@ -183,7 +184,7 @@ public class ComposableBlock extends P0.c_2 implements D7.Function3 {
                 m0.v columnScope3 = (m0.v) obj;
                 H0.o_2 composer4 = (H0.o_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                E7.k_2.e(columnScope3, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SettingsCard");
                 if ((flags4 & 17) == 16 && composer4.C()) {
                     composer4.S();
                 } else {
@@ -196,7 +197,7 @@ public class ComposableBlock extends P0.c_2 implements D7.Function3 {
                 m0.i0_2 buttonScope2 = (m0.i0_2) obj;
                 H0.o_2 composer5 = (H0.o_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                E7.k_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((flags5 & 17) == 16 && composer5.C()) {
                     composer5.S();
                 } else if (this.flag) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda with four layouts. Each constructor differs only in parameter order, and that
@@ -77,7 +78,7 @@ public final class ComposableContentLambda implements D7.e_2 {
                         s1.h setKeyHash = s1.j_2.g;
                         // The key hash is rewritten only on insert or when it changed, which
                         // avoids redundant writes on recomposition.
-                        if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -189,7 +190,7 @@ public final class ComposableContentLambda implements D7.e_2 {
                         H0.b_2.C(s1.j_2.f, composer, columnPolicy);
                         H0.b_2.C(s1.j_2.e, composer, localMap);
                         s1.h setKeyHash = s1.j_2.g;
-                        if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -229,13 +230,13 @@ public final class ComposableContentLambda implements D7.e_2 {
                             H0.b_2.C(s1.j_2.f, composer, rowPolicy);
                             H0.b_2.C(s1.j_2.e, composer, rowLocalMap);
                             s1.h setRowKeyHash = s1.j_2.g;
-                            if (composer.O || !E7.k_2.a(composer.M(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                 b.g_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             H0.b_2.C(s1.j_2.d, composer, rowMaterialized);
                             // The option is shown selected only when this lambda's key equals the
                             // row's key. A null key matches nothing but null.
-                            E0.l3_2.a(E7.k_2.a(this.key, itemKey), null, null, false, null, composer, 48);
+                            E0.l3_2.a(Intrinsics.areEqual(this.key, itemKey), null, null, false, null, composer, 48);
                             E0.u5_2.b(label, androidx.compose.foundation.layout.a_2.p(modifier, 8, 0.0F, 0.0F, 0.0F,
                                     14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                                     131068);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import outline.SyntheticOutlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves ten composable bodies, picked by $id; every case reads only $text, so
@@ -25,7 +26,7 @@ public final class ComposeContent implements Function3 {
          p0.l_2 itemScope = (p0.l_2)receiver;
          H0.o_2 composer = (H0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         E7.k_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // Standard skip check: when the changed bits report no change and the composer can skip,
          // the body is not re-run and the previous output is kept.
          if ((changed & 17) == 16 && composer.C()) {
@@ -42,14 +43,14 @@ public final class ComposeContent implements Function3 {
          m0.i0_2 buttonScope = (m0.i0_2)receiver;
          H0.o_2 composer = (H0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         E7.k_2.e(buttonScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.C()) {
             composer.S();
          } else {
             String label;
             // Any value other than exactly "clear" falls through to the delete label, so an
             // unexpected mode string still renders a button.
-            if (E7.k_2.a(this.$text, "clear")) {
+            if (Intrinsics.areEqual(this.$text, "clear")) {
                label = "Очистить";
             } else {
                label = "Удалить";
@@ -65,7 +66,7 @@ public final class ComposeContent implements Function3 {
          m0.i0_2 buttonScope = (m0.i0_2)receiver;
          H0.o_2 composer = (H0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         E7.k_2.e(buttonScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.C()) {
             composer.S();
          } else {
@@ -78,7 +79,7 @@ public final class ComposeContent implements Function3 {
          m0.v cardScope = (m0.v)receiver;
          H0.o_2 composer = (H0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         E7.k_2.e(cardScope, "$this$Card");
+         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
          if ((changed & 17) == 16 && composer.C()) {
             composer.S();
          } else {
@@ -107,7 +108,7 @@ public final class ComposeContent implements Function3 {
             s1.h setKeyHash = s1.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids redundant node updates on recomposition.
-            if (composer.O || !E7.k_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                SyntheticOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -131,7 +132,7 @@ public final class ComposeContent implements Function3 {
 
             H0.b_2.C(setMeasurePolicy, composer, columnMeasurePolicy);
             H0.b_2.C(setLocals, composer, columnLocals);
-            if (composer.O || !E7.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                SyntheticOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -162,7 +163,7 @@ public final class ComposeContent implements Function3 {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
          H0.o_2 composer = (H0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         E7.k_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.C()) {
             composer.S();
          } else {
@@ -177,7 +178,7 @@ public final class ComposeContent implements Function3 {
          m0.v cardScope = (m0.v)receiver;
          H0.o_2 composer = (H0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         E7.k_2.e(cardScope, "$this$Card");
+         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
          if ((changed & 17) == 16 && composer.C()) {
             composer.S();
          } else {
@@ -191,7 +192,7 @@ public final class ComposeContent implements Function3 {
          m0.i0_2 buttonScope = (m0.i0_2)receiver;
          H0.o_2 composer = (H0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         E7.k_2.e(buttonScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.C()) {
             composer.S();
          } else {
@@ -213,7 +214,7 @@ public final class ComposeContent implements Function3 {
          m0.i0_2 buttonScope = (m0.i0_2)receiver;
          H0.o_2 composer = (H0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         E7.k_2.e(buttonScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.C()) {
             composer.S();
          } else {
@@ -226,7 +227,7 @@ public final class ComposeContent implements Function3 {
          m0.i0_2 buttonScope = (m0.i0_2)receiver;
          H0.o_2 composer = (H0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         E7.k_2.e(buttonScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.C()) {
             composer.S();
          } else {
@@ -239,7 +240,7 @@ public final class ComposeContent implements Function3 {
          m0.i0_2 buttonScope = (m0.i0_2)receiver;
          H0.o_2 composer = (H0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         E7.k_2.e(buttonScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.C()) {
             composer.S();
          } else {
@@ -254,7 +255,7 @@ public final class ComposeContent implements Function3 {
          e0.t_2 visibilityScope = (e0.t_2)receiver;
          H0.o_2 composer = (H0.o_2)composerArg;
          ((Number)changedArg).intValue();
-         E7.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
          // Black at 0.42 alpha serves as the dimmed backdrop behind the animated surface.
          long backgroundColor = a1.q_2.c(a1.q_2.b, 0.42F);
          E0.V4_2.a(null, u0.e_2.b(9), backgroundColor, 0L, 0.0F, 0.0F, null, P0.i_2.e(65554027, new TextComposable(this.$text, 7), composer), composer, 12583296, 121);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label for the dismiss button; sending takes priority over declining.
  */
@@ -17,7 +19,7 @@ public final class ConfirmButtonLabel implements D7.f_2 {
         m0.i0_2 rowScope = (m0.i0_2) scope;
         H0.o_2 composer = (H0.o_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        E7.k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((intValue & 17) != 16 || !composer.C()) {
             // Precedence: sending gives "Сдаться", otherwise declining gives "Отклонить",
             // otherwise "Отменить".

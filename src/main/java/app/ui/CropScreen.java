@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the crop/edit canvas, invoked with the box-with-constraints scope, the
@@ -266,7 +267,7 @@ public final class CropScreen implements D7.f_2 {
             s1.h setCompositeKey = s1.j_2.g;
             // The composite key is written only on creation or when it differs from the stored
             // one.
-            if (composer.O || !E7.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 b.g_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -357,7 +358,7 @@ public final class CropScreen implements D7.f_2 {
                 StatusEditorLayer statusEditorLayer = (StatusEditorLayer) item;
                 if (statusEditorLayer.kind != ComposerMode.DRAWING) {
                     String editingId = editingLayer != null ? editingLayer.id : null;
-                    if (!E7.k_2.a(statusEditorLayer.id, editingId)) {
+                    if (!Intrinsics.areEqual(statusEditorLayer.id, editingId)) {
                         list.add(item);
                     }
                 }
@@ -373,10 +374,10 @@ public final class CropScreen implements D7.f_2 {
                 long layerCanvasSize = ((P1.l_2) canvasSize.getValue()).a;
                 String selectedId = (String) selectedLayerId.getValue();
                 String id = statusEditorLayer.id;
-                boolean selected = E7.k_2.a(id, selectedId);
+                boolean selected = Intrinsics.areEqual(id, selectedId);
                 // Layers accept gestures only when no tool is active and no text edit is open.
                 boolean interactive = tool == noTool && editingLayer == null;
-                boolean highlighted = E7.k_2.a(id, highlightedLayerId);
+                boolean highlighted = Intrinsics.areEqual(id, highlightedLayerId);
                 composer.Y(1849434622);
                 Object stateCallback = composer.M();
                 // The state-change callback captures nothing, so it is created once per layer

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on an editor tool: it commits any pending text edit and crop, then switches the
@@ -38,7 +39,7 @@ public final class CropToolbarActions implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         EditTool editTool = (EditTool) obj;
-        E7.k_2.e(editTool, "it");
+        Intrinsics.checkNotNullParameter(editTool, "it");
         LinkedHashMap map = EditorComposablesKt.emojiCategories;
         H0.Y_2 mutableState = this.layerState;
         StatusEditorLayer statusEditorLayer = (StatusEditorLayer) mutableState.getValue();

@@ -69,7 +69,7 @@ public final class DeferredTask implements Runnable {
                         File outputFile = videoMessageCaptureActivity.outputFile;
                         // Reaching this point with no output file throws.
                         if (outputFile == null) {
-                            E7.k_2.i("output");
+                            Intrinsics.throwUninitializedPropertyAccessException("output");
                             throw null;
                         }
                         outputFile.delete();

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the ship counts panel; variant 1 finds the first occurrence of any delimiter at
@@ -33,7 +34,7 @@ public final class DelimiterSearch implements D7.e_2 {
             default: {
                 CharSequence charSequence = (CharSequence) p1;
                 int startIndex = (Integer) p2;
-                E7.k_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = this.$delimiters;
                 int size = list.size();
                 p7.j_2 result = null;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text content of dialog and confirmation buttons; the variant picks the label shown.
  */
@@ -68,7 +70,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton = (m0.i0_2) obj;
                 H0.o_2 composer = (H0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The draw is skipped only when, in the flags from obj3, the bit worth 16 is set,
                 // the bit worth 1 is clear, and composer.C() also returns true. Any other
                 // combination draws the label, so a flags value of 0 always draws.
@@ -84,7 +86,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton2 = (m0.i0_2) obj;
                 H0.o_2 composer2 = (H0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
@@ -99,7 +101,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton3 = (m0.i0_2) obj;
                 H0.o_2 composer3 = (H0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.S();
                 } else {
@@ -110,7 +112,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton4 = (m0.i0_2) obj;
                 H0.o_2 composer4 = (H0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.S();
                 } else {
@@ -121,7 +123,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton5 = (m0.i0_2) obj;
                 H0.o_2 composer5 = (H0.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.C()) {
                     composer5.S();
                 } else {
@@ -135,7 +137,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 // This branch and cases 17 and the default check the receiver under the name
                 // "$this$Button", while the others use "$this$TextButton". Keep the name in step
                 // with the receiver the branch is used with.
-                E7.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer6.C()) {
                     composer6.S();
                 } else {
@@ -146,7 +148,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton6 = (m0.i0_2) obj;
                 H0.o_2 composer7 = (H0.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.C()) {
                     composer7.S();
                 } else {
@@ -157,7 +159,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton7 = (m0.i0_2) obj;
                 H0.o_2 composer8 = (H0.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.C()) {
                     composer8.S();
                 } else {
@@ -168,7 +170,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton8 = (m0.i0_2) obj;
                 H0.o_2 composer9 = (H0.o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.C()) {
                     composer9.S();
                 } else {
@@ -179,7 +181,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton9 = (m0.i0_2) obj;
                 H0.o_2 composer10 = (H0.o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.C()) {
                     composer10.S();
                 } else {
@@ -194,7 +196,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton10 = (m0.i0_2) obj;
                 H0.o_2 composer11 = (H0.o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.C()) {
                     composer11.S();
                 } else {
@@ -207,7 +209,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton11 = (m0.i0_2) obj;
                 H0.o_2 composer12 = (H0.o_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.C()) {
                     composer12.S();
                 } else {
@@ -218,7 +220,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton12 = (m0.i0_2) obj;
                 H0.o_2 composer13 = (H0.o_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.C()) {
                     composer13.S();
                 } else {
@@ -234,7 +236,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton13 = (m0.i0_2) obj;
                 H0.o_2 composer14 = (H0.o_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.C()) {
                     composer14.S();
                 } else {
@@ -245,7 +247,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton14 = (m0.i0_2) obj;
                 H0.o_2 composer15 = (H0.o_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.C()) {
                     composer15.S();
                 } else {
@@ -256,7 +258,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton15 = (m0.i0_2) obj;
                 H0.o_2 composer16 = (H0.o_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.C()) {
                     composer16.S();
                 } else {
@@ -267,7 +269,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton16 = (m0.i0_2) obj;
                 H0.o_2 composer17 = (H0.o_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.C()) {
                     composer17.S();
                 } else {
@@ -281,7 +283,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 Button2 = (m0.i0_2) obj;
                 H0.o_2 composer18 = (H0.o_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                E7.k_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue18 & 17) == 16 && composer18.C()) {
                     composer18.S();
                 } else {
@@ -294,7 +296,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton17 = (m0.i0_2) obj;
                 H0.o_2 composer19 = (H0.o_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.C()) {
                     composer19.S();
                 } else {
@@ -305,7 +307,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton18 = (m0.i0_2) obj;
                 H0.o_2 composer20 = (H0.o_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.C()) {
                     composer20.S();
                 } else {
@@ -316,7 +318,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton19 = (m0.i0_2) obj;
                 H0.o_2 composer21 = (H0.o_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.C()) {
                     composer21.S();
                 } else {
@@ -327,7 +329,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton20 = (m0.i0_2) obj;
                 H0.o_2 composer22 = (H0.o_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton20, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.C()) {
                     composer22.S();
                 } else {
@@ -338,7 +340,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton21 = (m0.i0_2) obj;
                 H0.o_2 composer23 = (H0.o_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton21, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.C()) {
                     composer23.S();
                 } else {
@@ -349,7 +351,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton22 = (m0.i0_2) obj;
                 H0.o_2 composer24 = (H0.o_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton22, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.C()) {
                     composer24.S();
                 } else {
@@ -360,7 +362,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton23 = (m0.i0_2) obj;
                 H0.o_2 composer25 = (H0.o_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton23, "$this$TextButton");
                 if ((intValue25 & 17) == 16 && composer25.C()) {
                     composer25.S();
                 } else {
@@ -371,7 +373,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton24 = (m0.i0_2) obj;
                 H0.o_2 composer26 = (H0.o_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton24, "$this$TextButton");
                 if ((intValue26 & 17) == 16 && composer26.C()) {
                     composer26.S();
                 } else {
@@ -382,7 +384,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton25 = (m0.i0_2) obj;
                 H0.o_2 composer27 = (H0.o_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton25, "$this$TextButton");
                 if ((intValue27 & 17) == 16 && composer27.C()) {
                     composer27.S();
                 } else {
@@ -393,7 +395,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton26 = (m0.i0_2) obj;
                 H0.o_2 composer28 = (H0.o_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton26, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton26, "$this$TextButton");
                 if ((intValue28 & 17) == 16 && composer28.C()) {
                     composer28.S();
                 } else {
@@ -404,7 +406,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 TextButton27 = (m0.i0_2) obj;
                 H0.o_2 composer29 = (H0.o_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                E7.k_2.e(TextButton27, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton27, "$this$TextButton");
                 if ((intValue29 & 17) == 16 && composer29.C()) {
                     composer29.S();
                 } else {
@@ -417,7 +419,7 @@ public final class DialogButtonContent3 implements D7.f_2 {
                 m0.i0_2 Button3 = (m0.i0_2) obj;
                 H0.o_2 composer30 = (H0.o_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                E7.k_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue30 & 17) == 16 && composer30.C()) {
                     composer30.S();
                 } else {

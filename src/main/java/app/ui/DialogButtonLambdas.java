@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable content lambdas for buttons and list items, selected by index.
 public final class DialogButtonLambdas implements D7.f_2 {
 
@@ -132,7 +134,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         // Nothing changed and skipping is allowed: keep the previous content
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
@@ -150,7 +152,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -163,7 +165,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$FilledTonalButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -176,7 +178,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -196,7 +198,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -209,7 +211,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -229,7 +231,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -242,7 +244,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -255,7 +257,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$FilledTonalButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -328,7 +330,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -346,7 +348,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -359,7 +361,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -372,7 +374,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -385,7 +387,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$FilledTonalButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -405,7 +407,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -420,7 +422,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -433,7 +435,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -446,7 +448,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -464,7 +466,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -477,7 +479,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -490,7 +492,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -512,7 +514,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -525,7 +527,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -538,7 +540,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         androidx.compose.foundation.lazy.a_2 LazyListScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(LazyListScope, "$this$item");
+        Intrinsics.checkNotNullParameter(LazyListScope, "$this$item");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -556,7 +558,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         androidx.compose.foundation.lazy.a_2 LazyListScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(LazyListScope, "$this$item");
+        Intrinsics.checkNotNullParameter(LazyListScope, "$this$item");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -584,7 +586,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         s1.h setCompositeKeyHash = s1.j_2.g;
         // The key hash P is written only when O holds or when the value from M() differs from P.
         // An unchanged hash therefore causes no write.
-        if (ComposerImpl.O || !E7.k_2.a(ComposerImpl.M(), compositeKeyHash)) {
+        if (ComposerImpl.O || !Intrinsics.areEqual(ComposerImpl.M(), compositeKeyHash)) {
             b.g_2.t(compositeKeyHash, ComposerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         H0.b_2.C(s1.j_2.d, ComposerImpl, materialized);
@@ -599,7 +601,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         p0.l_2 ItemScope = (p0.l_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(ItemScope, "$this$item");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -621,7 +623,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         H0.b_2.C(s1.j_2.f, ComposerImpl, MeasurePolicy2);
         H0.b_2.C(s1.j_2.e, ComposerImpl, localMap2);
         s1.h setCompositeKeyHash2 = s1.j_2.g;
-        if (ComposerImpl.O || !E7.k_2.a(ComposerImpl.M(), compositeKeyHash2)) {
+        if (ComposerImpl.O || !Intrinsics.areEqual(ComposerImpl.M(), compositeKeyHash2)) {
             b.g_2.t(compositeKeyHash2, ComposerImpl, compositeKeyHash2, setCompositeKeyHash2);
         }
         H0.b_2.C(s1.j_2.d, ComposerImpl, materialized2);
@@ -634,7 +636,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         androidx.compose.foundation.lazy.a_2 LazyListScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(LazyListScope, "$this$item");
+        Intrinsics.checkNotNullParameter(LazyListScope, "$this$item");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -656,7 +658,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         H0.b_2.C(s1.j_2.f, ComposerImpl, MeasurePolicy3);
         H0.b_2.C(s1.j_2.e, ComposerImpl, localMap3);
         s1.h setCompositeKeyHash3 = s1.j_2.g;
-        if (ComposerImpl.O || !E7.k_2.a(ComposerImpl.M(), compositeKeyHash3)) {
+        if (ComposerImpl.O || !Intrinsics.areEqual(ComposerImpl.M(), compositeKeyHash3)) {
             b.g_2.t(compositeKeyHash3, ComposerImpl, compositeKeyHash3, setCompositeKeyHash3);
         }
         H0.b_2.C(s1.j_2.d, ComposerImpl, materialized3);
@@ -669,7 +671,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -687,7 +689,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -700,7 +702,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;
@@ -715,7 +717,7 @@ public final class DialogButtonLambdas implements D7.f_2 {
         m0.i0_2 ButtonScope = (m0.i0_2) scopeArg;
         H0.o_2 ComposerImpl = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.k_2.e(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         if ((intValue & 0x11) == 16 && ComposerImpl.C() == true) {
             ComposerImpl.S();
             break;

@@ -3,6 +3,7 @@ package app.ui;
 import app.data.Attachment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentAttachmentHandler implements D7.c_2 {
 	public DocumentAttachmentHandler(H0.Y_2 documents, H0.Y_2 attachmentsState, D7.c_2 onPick, D7.c_2 onDelete, D7.c_2 onOpen, H0.Y_2 selectedAttachments, H0.Y_2 pendingAction) {
@@ -18,7 +19,7 @@ public final class DocumentAttachmentHandler implements D7.c_2 {
 	@Override
 	public final Object a(Object object) {
 		Attachment documentAttachment = (Attachment)object;
-		E7.k_2.e(documentAttachment, "documentAttachment");
+		Intrinsics.checkNotNullParameter(documentAttachment, "documentAttachment");
 		// Both states get their own single-element list built from the same attachment, not one
 		// shared instance.
 		List documentList = q7.p_2.f(documentAttachment);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawingOverlay implements D7.c_2 {
     public final StatusMediaEditorProject messages;
@@ -33,7 +34,7 @@ public final class DrawingOverlay implements D7.c_2 {
     @Override
     public final Object a(Object object) {
         c1.d_2 drawScope = (c1.d_2) object;
-        E7.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Layers are drawn in sorted order, and only drawing layers are drawn here.
         Iterable sortedLayers = q7.o_2.Y(this.messages.layers, new SortComparators(12));
         ArrayList drawingLayers = new ArrayList<>();

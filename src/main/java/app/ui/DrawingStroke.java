@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.UUID;
 
 import outline.SyntheticOutlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers every field including the random id, so two strokes with identical geometry are
@@ -22,8 +23,8 @@ public final class DrawingStroke {
    }
 
    public DrawingStroke(String id, long color, float width, float opacity, List points) {
-      E7.k_2.e(id, "id");
-      E7.k_2.e(points, "points");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(points, "points");
       this.id = id;
       this.color = color;
       this.width = width;
@@ -39,7 +40,7 @@ public final class DrawingStroke {
          return false;
       } else {
          DrawingStroke other = (DrawingStroke)o;
-         if (!E7.k_2.a(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
          } else if (this.color != other.color) {
             return false;
@@ -47,7 +48,7 @@ public final class DrawingStroke {
             return false;
          } else if (Float.compare(this.opacity, other.opacity) != 0) {
             return false;
-         } else if (!E7.k_2.a(this.points, other.points)) {
+         } else if (!Intrinsics.areEqual(this.points, other.points)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content that fills three slots; kind picks which one and how state is cast.
@@ -29,7 +30,7 @@ public final class DropdownFieldContent implements D7.f_2 {
         switch (i2) {
             case 0:
                 m0.v OutlinedCard = (m0.v) obj;
-                E7.k_2.e(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 // Mask 17 checks the change and skip bits; the body is skipped only when nothing
                 // changed and the composer allows it.
                 if (((((Number) obj3).intValue() & 17) == 16) && ((H0.o_2) obj2).C()) {
@@ -51,7 +52,7 @@ public final class DropdownFieldContent implements D7.f_2 {
                 H0.b_2.C(s1.j_2.f, (H0.o_2) obj2, a);
                 H0.b_2.C(s1.j_2.e, (H0.o_2) obj2, requireResolver);
                 s1.h slotFor = s1.j_2.g;
-                if (((H0.o_2) obj2).O || !E7.k_2.a(((H0.o_2) obj2).M(), save)) {
+                if (((H0.o_2) obj2).O || !Intrinsics.areEqual(((H0.o_2) obj2).M(), save)) {
                     b.g_2.t(save, (H0.o_2) obj2, save, slotFor);
                 }
 
@@ -97,7 +98,7 @@ public final class DropdownFieldContent implements D7.f_2 {
                 D7.e_2 trailingText = (D7.e_2) obj;
                 H0.o_2 textContainerSize = (H0.o_2) obj2;
                 int topPadding = ((Number) obj3).intValue();
-                E7.k_2.e(trailingText, "inner");
+                Intrinsics.checkNotNullParameter(trailingText, "inner");
                 // When the caller has not supplied change bits for the inner content, they are
                 // derived here from whether that content changed.
                 if ((topPadding & 6) == 0) {
@@ -121,7 +122,7 @@ public final class DropdownFieldContent implements D7.f_2 {
                     H0.b_2.C(s1.j_2.f, textContainerSize, textStyle);
                     H0.b_2.C(s1.j_2.e, textContainerSize, verticalArrangement);
                     s1.h activityContext = s1.j_2.g;
-                    if (textContainerSize.O || !E7.k_2.a(textContainerSize.M(), textAlign)) {
+                    if (textContainerSize.O || !Intrinsics.areEqual(textContainerSize.M(), textAlign)) {
                         b.g_2.t(textAlign, textContainerSize, textAlign, activityContext);
                     }
                     H0.b_2.C(s1.j_2.d, textContainerSize, italicText);
@@ -143,7 +144,7 @@ public final class DropdownFieldContent implements D7.f_2 {
                 e0.t_2 AnimatedVisibility = (e0.t_2) obj;
                 H0.o_2 composer2 = (H0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E7.k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 long scrimColor = a1.q_2.c(a1.q_2.b, 0.42f);
                 E0.V4_2.a(null, u0.e_2.b(9), scrimColor, 0L, 0.0f, 0.0f, null, P0.i_2.e(-891190878, new CountdownLabel(contentPadding, (String) state), composer2), composer2, 12583296, 121);
                 return unit;

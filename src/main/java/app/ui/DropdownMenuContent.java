@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.data.Conversation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a chat's dropdown menu, invoked with the column scope, the composer and the change
@@ -63,7 +64,7 @@ public final class DropdownMenuContent implements D7.f_2 {
         m0.v columnScope = (m0.v) obj;
         H0.o_2 composer = (H0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E7.k_2.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // With flags 17, a value of exactly 16 means nothing changed, so when the composer can
         // also skip, the whole body is skipped and nothing is re-emitted.
         if ((intValue & 17) != 16 || !composer.C()) {
@@ -137,11 +138,11 @@ public final class DropdownMenuContent implements D7.f_2 {
             // whether or not they show.
             composer.Y(989298196);
             String type = selectionState.type;
-            if (E7.k_2.a(type, "PRIVATE")) {
+            if (Intrinsics.areEqual(type, "PRIVATE")) {
                 composer.Y(989299195);
                 // The encryption item shows only for private chats in this exact mode. Both string
                 // checks are exact and case-sensitive.
-                if (E7.k_2.a(selectionState.encryptionMode, "E2EE_MLS_V1")) {
+                if (Intrinsics.areEqual(selectionState.encryptionMode, "E2EE_MLS_V1")) {
                     P0.c_2 encryptIcon = ChatMenuContents.encryptIcon;
                     composer.Y(-1633490746);
                     boolean changed4 = composer.g(this.$onPin);
@@ -176,7 +177,7 @@ public final class DropdownMenuContent implements D7.f_2 {
             // the type-specific tail.
             E0.r3_2.i(null, 0.0f, 0L, composer, 0, 7);
             // Group chats get one trailing item. Every other type, private included, gets two.
-            if (E7.k_2.a(type, "GROUP")) {
+            if (Intrinsics.areEqual(type, "GROUP")) {
                 composer.Y(605014171);
                 P0.c_2 groupIcon = ChatMenuContents.groupIcon;
                 composer.Y(-1633490746);

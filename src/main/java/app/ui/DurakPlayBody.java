@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.data.ApiClient;
 import app.data.SecureSessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DurakPlayBody implements D7.f_2 {
 
@@ -132,7 +133,7 @@ public final class DurakPlayBody implements D7.f_2 {
             s1.h composeSlot3 = s1.j_2.g;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged key costs no slot write.
-            if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 b.g_2.t(keyHash, composer, keyHash, composeSlot3);
             }
             s1.h composeSlot4 = s1.j_2.d;
@@ -298,7 +299,7 @@ public final class DurakPlayBody implements D7.f_2 {
             }
             H0.b_2.C(composeSlot, composer, rowPolicy);
             H0.b_2.C(composeSlot2, composer, rowLocalMap);
-            if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                 b.g_2.t(rowKeyHash, composer, rowKeyHash, composeSlot3);
             }
             H0.b_2.C(composeSlot4, composer, rowModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * File facade of EditorComposables.kt: the composables and helpers of the status media editor
  * (tool buttons, crop, text layers, history). Compiled callers use these as static methods.
@@ -67,7 +69,7 @@ public final class EditorComposablesKt {
         if (layer != null && current != null) {
             java.util.ArrayList layers = new java.util.ArrayList();
             for (Object other : current.layers) {
-                if (!E7.k_2.a(((StatusEditorLayer) other).id, layer.id)) {
+                if (!Intrinsics.areEqual(((StatusEditorLayer) other).id, layer.id)) {
                     layers.add(other);
                 }
             }
@@ -177,7 +179,7 @@ public final class EditorComposablesKt {
      * before goes onto the undo history and the redo list empties, unless nothing changed.
      */
     public static void pushProjectHistory(compose.runtime.ObjectStateHolder undoState, compose.runtime.ObjectStateHolder redoState, compose.runtime.ObjectStateHolder projectState, StatusMediaEditorProject before, StatusMediaEditorProject after) {
-        if (E7.k_2.a(before, after)) {
+        if (Intrinsics.areEqual(before, after)) {
             return;
         }
         undoState.setValue(q7.o_2.a0(HISTORY_LIMIT, q7.o_2.U((java.util.List) undoState.getValue(), before)));

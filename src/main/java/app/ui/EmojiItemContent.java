@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.data.Message;
 import app.data.ReactionSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content for one emoji in the reaction picker. Its background shows whether the
@@ -55,7 +56,7 @@ public final class EmojiItemContent extends E7.l_2 implements D7.g_2 {
                 // an empty list skips it.
                 if (reactions == null || !reactions.isEmpty()) {
                     for (ReactionSummary reaction : (List<ReactionSummary>) reactions) {
-                        if (E7.k_2.a(reaction.emoji, emoji)) {
+                        if (Intrinsics.areEqual(reaction.emoji, emoji)) {
                             // categoryId is the value matched against each reaction's userIds; it
                             // is boxed so contains compares Integer values.
                             Integer userId = this.categoryId;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import app.data.AnimatedEmojiItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 1 wraps mode 0 in a rounded surface. Mode 0 lays out the animation, the name and the action
@@ -56,7 +57,7 @@ public final class EmojiPackScreen implements D7.e_2 {
                     s1.h setCompositeKey = s1.j_2.g;
                     // The composite key is written on first insertion, or when the stored key
                     // differs from the current one.
-                    if (composer.O || !E7.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         b.g_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materializedModifier);
@@ -64,7 +65,7 @@ public final class EmojiPackScreen implements D7.e_2 {
                     // The asset path is fixed to the one pack folder. item.asset must be a file
                     // name inside that folder.
                     String assetName = "animated_emojis/free_pack_01/" + animatedEmojiItem.asset;
-                    E7.k_2.e(assetName, "assetName");
+                    Intrinsics.checkNotNullParameter(assetName, "assetName");
                     r4.m_2 compositionResult = q7.p_2.i(new r4.n_2(assetName), composer);
                     r4.h progress = q7.c_2.a((n4.a_2) compositionResult.getValue(), false, 0.0F, 1, composer, 958);
                     n4.a_2 composition = (n4.a_2) compositionResult.getValue();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one of three behaviours chosen by mode: a graphics-layer alpha callback (0), a canvas
  * painter for a crop-style rectangle overlay (1), or a byte encoder that appends to a
@@ -36,7 +38,7 @@ public final class EmojiPaintFunction implements D7.c_2 {
         switch (this.mode) {
             case 0: {
                 a1.H_2 layerScope = (a1.H_2) obj;
-                E7.k_2.e(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Alpha is 1 only when both the flag and the state are true; otherwise the layer
                 // is fully transparent, so hidden content still takes up layout space.
                 layerScope.a(this.flag && ChatScreenKt.readBooleanState((H0.Y_2) this.target) ? 1.0F : 0.0F);
@@ -44,7 +46,7 @@ public final class EmojiPaintFunction implements D7.c_2 {
             }
             case 1: {
                 c1.d_2 drawScope = (c1.d_2) obj;
-                E7.k_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 StatusEditorRect normalRect = (StatusEditorRect) this.target;
                 float leftFraction = normalRect.left;
                 // The canvas size is packed into one long, with width in the high 32 bits and

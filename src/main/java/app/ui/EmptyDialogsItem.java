@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item shown when the dialog list is empty: a progress indicator, a custom empty text,
  * or a default placeholder.
@@ -48,7 +50,7 @@ public final class EmptyDialogsItem implements D7.f_2 {
             H0.b_2.C(s1.j_2.e, composer, localMap);
             s1.h setKeyHash = s1.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 b.g_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             H0.b_2.C(s1.j_2.d, composer, materialized);

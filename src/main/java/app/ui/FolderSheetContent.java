@@ -5,6 +5,7 @@ import app.data.Conversation;
 import helpers.ComposeDelegates;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet body: a title, the current folder row if there is one, one row per other folder,
@@ -44,7 +45,7 @@ public final class FolderSheetContent implements D7.f_2 {
         m0.v columnScope = (m0.v) scopeArg;
         H0.o_2 composer = (H0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E7.k_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // With no relevant input changed and skipping allowed, the whole body is skipped.
         if ((changed & 17) == 16 && composer.C()) {
             composer.S();
@@ -72,7 +73,7 @@ public final class FolderSheetContent implements D7.f_2 {
             H0.b_2.C(setLocals, composer, locals);
             s1.h setKeyHash = s1.j_2.g;
             // The key hash is only written on insert or when the stored one differs.
-            if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeDelegates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             s1.h setModifier = s1.j_2.d;
@@ -142,7 +143,7 @@ public final class FolderSheetContent implements D7.f_2 {
                 }
                 H0.b_2.C(setPolicy, composer, rowPolicy);
                 H0.b_2.C(setLocals, composer, rowLocals);
-                if (composer.O || !E7.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     ComposeDelegates.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 H0.b_2.C(setModifier, composer, rowContent);
@@ -188,7 +189,7 @@ public final class FolderSheetContent implements D7.f_2 {
                 H0.b_2.C(s1.j_2.f, composer, itemPolicy);
                 H0.b_2.C(s1.j_2.e, composer, itemLocals);
                 s1.h itemKeySetter = s1.j_2.g;
-                if (composer.O || !E7.k_2.a(composer.M(), itemKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), itemKeyHash)) {
                     ComposeDelegates.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemKeySetter);
                 }
                 H0.b_2.C(s1.j_2.d, composer, itemContent);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listens for server events and starts a state reload for one conversation. Kind 0 serves
@@ -73,7 +74,7 @@ public final class GameChatEventHandler implements D7.c_2 {
                             if (selectedAgain != null) {
                                 selectedId = selectedAgain.id;
                             }
-                            if (!E7.k_2.a(event.gameId, selectedId)) {
+                            if (!Intrinsics.areEqual(event.gameId, selectedId)) {
                                 return unit;
                             }
                         }
@@ -96,7 +97,7 @@ public final class GameChatEventHandler implements D7.c_2 {
                     Integer eventConversationId = event.conversationId;
                     // The same filter as kind 0, written inline: a null selection accepts any game
                     // id.
-                    if (eventConversationId != null && eventConversationId == this.conversationId && (selectedId == null || E7.k_2.a(event.gameId, selectedId))) {
+                    if (eventConversationId != null && eventConversationId == this.conversationId && (selectedId == null || Intrinsics.areEqual(event.gameId, selectedId))) {
                         P7.y_2.w(coroutineScope, null, null, new ParamsApplier(this.conversationId, this.api, this.repo, this.selectedState, this.boardState, this.turnState, this.statusState, this.chatName, null), 3);
                     }
                 }
@@ -115,7 +116,7 @@ public final class GameChatEventHandler implements D7.c_2 {
                             if (selected != null) {
                                 selectedId = selected.gameId;
                             }
-                            if (!E7.k_2.a(event.gameId, selectedId)) {
+                            if (!Intrinsics.areEqual(event.gameId, selectedId)) {
                                 return unit;
                             }
                         }

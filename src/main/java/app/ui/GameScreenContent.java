@@ -16,7 +16,7 @@ import functions.Function2;
 import graphics.BlackColor;
 import graphics.ColorFactory;
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Box;
 import layout.PaddingValues;
 import material.AccountKey;
@@ -214,7 +214,7 @@ public final class GameScreenContent implements D7.e_2, ComposableFunction3 {
                     s1.h setKeyHash = s1.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs
                     // from `keyHash`, which avoids redundant writes on recomposition.
-                    if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materializedModifier);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.GameMessageSummary;
 import app.data.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a game message card: a column with an icon and title row, status text, game
@@ -71,7 +72,7 @@ public final class GameStatusContent implements D7.e_2 {
         s1.h setCompositeKey = s1.j_2.g;
         // The composite key is written only on insert or when it differs from the stored one, so
         // unchanged nodes are not rewritten.
-        if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
             b.g_2.t(compositeKey, composer, compositeKey, setCompositeKey);
         }
         s1.h setModifier = s1.j_2.d;
@@ -89,7 +90,7 @@ public final class GameStatusContent implements D7.e_2 {
         }
         H0.b_2.C(setMeasurePolicy, composer, headerRowPolicy);
         H0.b_2.C(setLocalMap, composer, headerRowLocalMap);
-        if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(headerRowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(headerRowKey))) {
             b.g_2.t(headerRowKey, composer, headerRowKey, setCompositeKey);
         }
         H0.b_2.C(setModifier, composer, headerRowModifier);
@@ -108,7 +109,7 @@ public final class GameStatusContent implements D7.e_2 {
         }
         H0.b_2.C(setMeasurePolicy, composer, textColumnPolicy);
         H0.b_2.C(setLocalMap, composer, textColumnLocalMap);
-        if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(textColumnKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(textColumnKey))) {
             b.g_2.t(textColumnKey, composer, textColumnKey, setCompositeKey);
         }
         H0.b_2.C(setModifier, composer, textColumnModifier);
@@ -162,7 +163,7 @@ public final class GameStatusContent implements D7.e_2 {
         String durationText = null;
         // The card count appears only for an active Durak game. The current user's count is player
         // 1's count when the ids match; otherwise player 2's count is shown.
-        if (gameType == GameType.DURAK && E7.k_2.a(gameStatus, "ACTIVE")) {
+        if (gameType == GameType.DURAK && Intrinsics.areEqual(gameStatus, "ACTIVE")) {
             Integer player1Id;
             Number cardCount;
             if (gameMessageSummary != null && (player1Id = gameMessageSummary.player1Id) != null && player1Id.intValue() == currentUserId) {
@@ -222,7 +223,7 @@ public final class GameStatusContent implements D7.e_2 {
             }
         }
         composer.p(false);
-        boolean isInvited = E7.k_2.a(gameStatus, "INVITED");
+        boolean isInvited = Intrinsics.areEqual(gameStatus, "INVITED");
         H0.T_2 emptyMarker = H0.k_2.a;
         H0.Y_2 busyState = this.busyState;
         P7.w_2 scope = this.scope;
@@ -244,7 +245,7 @@ public final class GameStatusContent implements D7.e_2 {
             }
             H0.b_2.C(setMeasurePolicy, composer, buttonRowPolicy);
             H0.b_2.C(setLocalMap, composer, buttonRowLocalMap);
-            if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(buttonRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(buttonRowKey))) {
                 b.g_2.t(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
             H0.b_2.C(setModifier, composer, buttonRowModifier);
@@ -287,7 +288,7 @@ public final class GameStatusContent implements D7.e_2 {
             // Closes the button row, then the group opened for this branch.
             composer.p(true);
             composer.p(false);
-        } else if (E7.k_2.a(gameStatus, "INVITED")) {
+        } else if (Intrinsics.areEqual(gameStatus, "INVITED")) {
             composer.Y(1616480003);
             boolean z5 = !ChatScreenKt.readBooleanState(busyState);
             T0.r_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerAlpha implements D7.c_2 {
     public final boolean $active;
 
@@ -10,7 +12,7 @@ public final class GraphicsLayerAlpha implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         a1.H_2 graphicsLayer = (a1.H_2) obj;
-        E7.k_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Fully hidden when inactive, but the layer still keeps its layout space.
         graphicsLayer.a(this.$active ? 1.0f : 0.0f);
         return p7.z_2.a;

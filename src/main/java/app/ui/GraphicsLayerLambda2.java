@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.ChatFolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block for a folder chip: it is lifted and scaled while dragged, and rotated while
@@ -25,7 +26,7 @@ public final class GraphicsLayerLambda2 implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         a1.H_2 layer = (a1.H_2) obj;
-        E7.k_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         boolean dragging = this.isDragging;
         // Only a dragging chip follows the drag offset. Others are reset to 0 on every pass.
         layer.C(dragging ? this.dragOffset.g() : 0.0f);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda-like composable for the new-group screen; variant 0 draws the form itself, any other
@@ -93,7 +94,7 @@ public final class GroupScreenContent implements D7.e_2 {
                     s1.h setHash = s1.j_2.g;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one, which avoids redundant writes on recomposition.
-                    if(composer.O || !E7.k_2.a(composer.M(), hash)) {
+                    if(composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         b.g_2.t(hash, composer, hash, setHash);
                     }
                     s1.h setModifier = s1.j_2.d;
@@ -151,7 +152,7 @@ public final class GroupScreenContent implements D7.e_2 {
                         }
                         H0.b_2.C(setMeasurePolicy, composer, rowPolicy);
                         H0.b_2.C(setLocals, composer, rowLocals);
-                        if(composer.O || !E7.k_2.a(composer.M(), rowHash)) {
+                        if(composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             b.g_2.t(rowHash, composer, rowHash, setHash);
                         }
                         H0.b_2.C(setModifier, composer, rowMaterialized);
@@ -179,7 +180,7 @@ public final class GroupScreenContent implements D7.e_2 {
                         }
                         H0.b_2.C(setMeasurePolicy, composer, textColumnPolicy);
                         H0.b_2.C(setLocals, composer, textColumnLocals);
-                        if(composer.O || !E7.k_2.a(composer.M(), textColumnHash)) {
+                        if(composer.O || !Intrinsics.areEqual(composer.M(), textColumnHash)) {
                             b.g_2.t(textColumnHash, composer, textColumnHash, setHash);
                         }
                         H0.b_2.C(setModifier, composer, textColumnMaterialized);
@@ -243,7 +244,7 @@ public final class GroupScreenContent implements D7.e_2 {
                         }
                         H0.b_2.C(setMeasurePolicy, composer, boxPolicy);
                         H0.b_2.C(setLocals, composer, boxLocals);
-                        if(composer.O || !E7.k_2.a(composer.M(), boxHash)) {
+                        if(composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                             b.g_2.t(boxHash, composer, boxHash, setHash);
                         }
                         H0.b_2.C(setModifier, composer, boxMaterialized);
@@ -290,7 +291,7 @@ public final class GroupScreenContent implements D7.e_2 {
                     }
                     H0.b_2.C(setMeasurePolicy, composer, buttonsPolicy);
                     H0.b_2.C(setLocals, composer, buttonsLocals);
-                    if(composer.O || !E7.k_2.a(composer.M(), buttonsHash)) {
+                    if(composer.O || !Intrinsics.areEqual(composer.M(), buttonsHash)) {
                         b.g_2.t(buttonsHash, composer, buttonsHash, setHash);
                     }
                     H0.b_2.C(setModifier, composer, buttonsMaterialized);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.GroupDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the group danger section; variant 1 renders the card and nests variant 0 as
@@ -27,7 +28,7 @@ public final class GroupSectionContent implements D7.f_2 {
                 m0.v columnScope = (m0.v) obj;
                 H0.o_2 composer = (H0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E7.k_2.e(columnScope, "$this$GroupSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GroupSectionCard");
                 // Mask 17 checks the changed bit and the force bit; value 16 means nothing
                 // changed, so skipping is allowed.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -35,7 +36,7 @@ public final class GroupSectionContent implements D7.f_2 {
                 } else {
                     // Only an exact "OWNER" role gets the delete row; every other role, including
                     // null, gets the leave row.
-                    boolean isOwner = E7.k_2.a(this.group.myRole, "OWNER");
+                    boolean isOwner = Intrinsics.areEqual(this.group.myRole, "OWNER");
                     H0.T_2 composerEmptyMarker = H0.k_2.a;
                     if (isOwner) {
                         composer.Y(1528705418);
@@ -72,7 +73,7 @@ public final class GroupSectionContent implements D7.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 H0.o_2 composer2 = (H0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E7.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {

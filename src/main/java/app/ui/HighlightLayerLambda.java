@@ -5,6 +5,7 @@ import app.data.Message;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets alpha and vertical offset for one message's layer in the chat list.
@@ -27,7 +28,7 @@ public final class HighlightLayerLambda implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         a1.H_2 drawableNode = (a1.H_2) obj;
-        E7.k_2.e(drawableNode, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(drawableNode, "$this$graphicsLayer");
         M7.l_2 colors = ChatScreenKt.colors;
         float g = this.scrollState.g();
         float f = this.dimmedOffset;
@@ -43,7 +44,7 @@ public final class HighlightLayerLambda implements D7.c_2 {
             if (attachments != null && !attachments.isEmpty()) {
                 Iterator it = attachments.iterator();
                 while (it.hasNext()) {
-                    if (E7.k_2.a(((Attachment) it.next()).id, ((Attachment) this.selectedState.getValue()) != null ? ((Attachment) this.selectedState.getValue()).id : null)) {
+                    if (Intrinsics.areEqual(((Attachment) it.next()).id, ((Attachment) this.selectedState.getValue()) != null ? ((Attachment) this.selectedState.getValue()).id : null)) {
                         // the selected attachment belongs to this message
                         drawableNode.a(0.0f);
                         return p7.z_2.a;

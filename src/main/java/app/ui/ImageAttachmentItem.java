@@ -9,6 +9,7 @@ import app.data.SharedMediaItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageAttachmentItem extends E7.l_2 implements D7.g_2 {
 
@@ -111,7 +112,7 @@ public final class ImageAttachmentItem extends E7.l_2 implements D7.g_2 {
             H0.b_2.C(s1.j_2.e, composer, localComposition);
             s1.h setup = s1.j_2.g;
             // The composite key hash is written only for a new node or when it has changed.
-            if (composer.O || !E7.k_2.a(composer.M(), (Integer) layoutScopeId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), (Integer) layoutScopeId)) {
                 b.g_2.t(layoutScopeId, composer, (Integer) layoutScopeId, setup);
             }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.ImageDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header listener that passes each decoder on for configuration before its pixels are decoded.
@@ -11,10 +12,10 @@ public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedL
 
     @Override // android.graphics.ImageDecoder.OnHeaderDecodedListener
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
-        E7.k_2.e(imageDecoder, "decoder");
+        Intrinsics.checkNotNullParameter(imageDecoder, "decoder");
         // Info and source are checked for null but otherwise ignored.
-        E7.k_2.e(imageInfo, "<unused var>");
-        E7.k_2.e(source, "<unused var>");
+        Intrinsics.checkNotNullParameter(imageInfo, "<unused var>");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
         AndroidApiHelper.useSoftwareAllocator(imageDecoder);
     }
 }

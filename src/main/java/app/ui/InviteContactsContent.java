@@ -11,6 +11,7 @@ import app.theme.Dimens;
 import app.widgets.Lists;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda taking (composer, changed flags). One class serves two bodies chosen by mode. The
@@ -87,7 +88,7 @@ public final class InviteContactsContent implements D7.e_2 {
                         s1.h setKeyHash = s1.j_2.g;
                         // The key hash is rewritten only on first insert or when the stored value
                         // differs, so an unchanged hash costs no write on recomposition.
-                        if (composer.O || !E7.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             b.g_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         s1.h setModifier = s1.j_2.d;
@@ -107,7 +108,7 @@ public final class InviteContactsContent implements D7.e_2 {
                         }
                         H0.b_2.C(setMeasurePolicy, composer, rowPolicy);
                         H0.b_2.C(setLocals, composer, rowLocals);
-                        if (composer.O || !E7.k_2.a(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             b.g_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         H0.b_2.C(setModifier, composer, rowMaterialized);
@@ -207,7 +208,7 @@ public final class InviteContactsContent implements D7.e_2 {
                                 }
                                 H0.b_2.C(setMeasurePolicy, composer, boxPolicy);
                                 H0.b_2.C(setLocals, composer, boxLocals);
-                                if (composer.O || !E7.k_2.a(composer.M(), boxKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                     b.g_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 H0.b_2.C(setModifier, composer, boxMaterialized);

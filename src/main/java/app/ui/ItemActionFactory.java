@@ -8,6 +8,7 @@ import app.data.SharedMediaItem;
 import app.data.StatusItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes its argument into one state holder; the constructor's kind chooses how the
@@ -37,34 +38,34 @@ public final class ItemActionFactory implements D7.c_2 {
             // callback.
             case 0:
                 SharedMediaItem sharedMediaItem = (SharedMediaItem) obj;
-                E7.k_2.e(sharedMediaItem, "it");
+                Intrinsics.checkNotNullParameter(sharedMediaItem, "it");
                 mutableState.setValue(sharedMediaItem);
                 return unit;
             case 1:
                 SharedMediaItem sharedMediaItem2 = (SharedMediaItem) obj;
-                E7.k_2.e(sharedMediaItem2, "it");
+                Intrinsics.checkNotNullParameter(sharedMediaItem2, "it");
                 mutableState.setValue(sharedMediaItem2);
                 return unit;
             case 2:
                 SharedMediaItem sharedMediaItem3 = (SharedMediaItem) obj;
-                E7.k_2.e(sharedMediaItem3, "it");
+                Intrinsics.checkNotNullParameter(sharedMediaItem3, "it");
                 mutableState.setValue(sharedMediaItem3);
                 return unit;
             case 3:
                 String str = (String) obj;
-                E7.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 4:
                 String str2 = (String) obj;
-                E7.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 return unit;
             case 5:
                 // The empty list read just below is never used, so this case only stores the
                 // marker.
                 Marker marker = (Marker) obj;
-                E7.k_2.e(marker, "it");
+                Intrinsics.checkNotNullParameter(marker, "it");
                 List emptyList = EmptyLists.ITEMS;
                 mutableState.setValue(marker);
                 return unit;
@@ -78,20 +79,20 @@ public final class ItemActionFactory implements D7.c_2 {
                 return unit;
             case 7:
                 List list = (List) obj;
-                E7.k_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 List emptyList3 = EmptyLists.ITEMS;
                 mutableState.setValue(list);
                 return unit;
             case 8:
                 String str3 = (String) obj;
-                E7.k_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // The text is passed through z0 with a bound of 500 before it is stored, so any
                 // input shortening rule lives in that call.
                 mutableState.setValue(M7.m_2.z0(500, str3));
                 return unit;
             case 9:
                 String str4 = (String) obj;
-                E7.k_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState.setValue(str4);
                 return unit;
             case 10:
@@ -101,29 +102,29 @@ public final class ItemActionFactory implements D7.c_2 {
                 return unit;
             case 11:
                 String str5 = (String) obj;
-                E7.k_2.e(str5, "completedId");
+                Intrinsics.checkNotNullParameter(str5, "completedId");
                 mutableState.setValue(str5);
                 return unit;
             case 12:
                 StatusItem statusItem = (StatusItem) obj;
-                E7.k_2.e(statusItem, "it");
+                Intrinsics.checkNotNullParameter(statusItem, "it");
                 mutableState.setValue(statusItem);
                 return unit;
             case 13:
                 String str6 = (String) obj;
-                E7.k_2.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 // Cases 13 and 14 pass the text through z0 with 64; cases 16 to 18, 28 and the
                 // default pass it with 128.
                 mutableState.setValue(M7.m_2.z0(64, str6));
                 return unit;
             case 14:
                 String str7 = (String) obj;
-                E7.k_2.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 mutableState.setValue(M7.m_2.z0(64, str7));
                 return unit;
             case 15:
                 String str8 = (String) obj;
-                E7.k_2.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 // Text longer than 160 characters is dropped outright, not cut short, so the field
                 // keeps its last accepted value. A 161-character paste changes nothing, while a
                 // 160-character one is stored.
@@ -133,17 +134,17 @@ public final class ItemActionFactory implements D7.c_2 {
                 return unit;
             case 16:
                 String str9 = (String) obj;
-                E7.k_2.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 mutableState.setValue(M7.m_2.z0(128, str9));
                 return unit;
             case 17:
                 String str10 = (String) obj;
-                E7.k_2.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 mutableState.setValue(M7.m_2.z0(128, str10));
                 return unit;
             case 18:
                 String str11 = (String) obj;
-                E7.k_2.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 mutableState.setValue(M7.m_2.z0(128, str11));
                 return unit;
             case 19:
@@ -152,17 +153,17 @@ public final class ItemActionFactory implements D7.c_2 {
                 return unit;
             case 20:
                 AuthSession authSession = (AuthSession) obj;
-                E7.k_2.e(authSession, "it");
+                Intrinsics.checkNotNullParameter(authSession, "it");
                 mutableState.setValue(authSession);
                 return unit;
             case 21:
                 String str12 = (String) obj;
-                E7.k_2.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 mutableState.setValue(str12);
                 return unit;
             case 22:
                 String str13 = (String) obj;
-                E7.k_2.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 // keep only the digits, at most four of them
                 StringBuilder sb = new StringBuilder();
                 // Digits are kept in the order they appear and everything else is skipped. The
@@ -181,12 +182,12 @@ public final class ItemActionFactory implements D7.c_2 {
                 return unit;
             case 23:
                 MediaSettings mediaSettings = (MediaSettings) obj;
-                E7.k_2.e(mediaSettings, "it");
+                Intrinsics.checkNotNullParameter(mediaSettings, "it");
                 mutableState.setValue(mediaSettings);
                 return unit;
             case 24:
                 String str14 = (String) obj;
-                E7.k_2.e(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 mutableState.setValue(str14);
                 return unit;
             case 25:
@@ -194,23 +195,23 @@ public final class ItemActionFactory implements D7.c_2 {
                 return unit;
             case 26:
                 String str15 = (String) obj;
-                E7.k_2.e(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 mutableState.setValue(str15);
                 return unit;
             case 27:
                 String str16 = (String) obj;
-                E7.k_2.e(str16, "it");
+                Intrinsics.checkNotNullParameter(str16, "it");
                 mutableState.setValue(str16);
                 return unit;
             case 28:
                 String str17 = (String) obj;
-                E7.k_2.e(str17, "it");
+                Intrinsics.checkNotNullParameter(str17, "it");
                 mutableState.setValue(M7.m_2.z0(128, str17));
                 return unit;
             // Any kind above 28 falls here and is handled the same way as case 28.
             default:
                 String str18 = (String) obj;
-                E7.k_2.e(str18, "it");
+                Intrinsics.checkNotNullParameter(str18, "it");
                 mutableState.setValue(M7.m_2.z0(128, str18));
                 return unit;
         }

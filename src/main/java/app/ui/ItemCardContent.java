@@ -6,6 +6,7 @@ import app.data.AuthSession;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of a Card showing a session's title, its details and its last-activity line,
@@ -28,7 +29,7 @@ public final class ItemCardContent implements D7.f_2 {
         m0.v Card = (m0.v) obj;
         H0.o_2 composer2 = (H0.o_2) composer;
         int iIntValue = ((Number) obj2).intValue();
-        E7.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips recomposition when no argument changed and the composer allows skipping.
         if ((iIntValue & 17) != 16 || !composer2.C()) {
             T0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(T0.o_2.a, 1.0f), 14, 10);
@@ -53,7 +54,7 @@ public final class ItemCardContent implements D7.f_2 {
             s1.h composeSlot = s1.j_2.g;
             // The composite hash is stored again only on insertion or when it differs from the one
             // already held.
-            if (composer2.O || !E7.k_2.a(composer2.M(), i)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), i)) {
                 b.g_2.t(i, composer2, i, composeSlot);
             }
             s1.h setModifier = s1.j_2.d;
@@ -75,7 +76,7 @@ public final class ItemCardContent implements D7.f_2 {
             }
             H0.b_2.C(setMeasurePolicy, composer2, columnMeasurePolicy);
             H0.b_2.C(setLocals, composer2, compositionContextM2);
-            if (composer2.O || !E7.k_2.a(composer2.M(), i2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), i2)) {
                 b.g_2.t(i2, composer2, i2, composeSlot);
             }
             H0.b_2.C(setModifier, composer2, modifier2C2);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.data.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for a message label; kind picks the layout, and cases 1 to 4 and the default
@@ -70,7 +71,7 @@ public final class LabelContent implements D7.e_2 {
                     s1.h slotFor = s1.j_2.g;
                     // The composite key is written only on insert or when the stored key differs,
                     // so unchanged nodes are not rewritten.
-                    if (composer.O || !E7.k_2.a(composer.M(), save)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), save)) {
                         b.g_2.t(save, composer, save, slotFor);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materialize);

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Locale;
 
 import app.data.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per variant: 0 and 4 show the display name (up to one and two lines), 1 and
@@ -71,7 +72,7 @@ public final class LabelContent2 implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer3, measurePolicy);
                     H0.b_2.C(s1.j_2.e, composer3, compositionLocalMap);
                     s1.h setCompositeKeyHash = s1.j_2.g;
-                    if (composer3.O || !E7.k_2.a(composer3.M(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(compoundKeyHash))) {
                         b.g_2.t(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     H0.b_2.C(s1.j_2.d, composer3, modifierMaterialize);
@@ -79,7 +80,7 @@ public final class LabelContent2 implements D7.e_2 {
                     // locale so the result does not depend on the device language. For example,
                     // "anna" becomes "A".
                     String upperCase = M7.m_2.z0(1, this.$user.displayName).toUpperCase(Locale.ROOT);
-                    E7.k_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     E0.u5_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     composer3.p(true);
                     break;
@@ -139,12 +140,12 @@ public final class LabelContent2 implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer7, measurePolicy2);
                     H0.b_2.C(s1.j_2.e, composer7, compositionLocalMap2);
                     s1.h setCompositeKeyHash2 = s1.j_2.g;
-                    if (composer7.O || !E7.k_2.a(composer7.M(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.M(), Integer.valueOf(compoundKeyHash2))) {
                         b.g_2.t(compoundKeyHash2, composer7, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     H0.b_2.C(s1.j_2.d, composer7, modifierMaterialize2);
                     String upperCase2 = M7.m_2.z0(1, this.$user.displayName).toUpperCase(Locale.ROOT);
-                    E7.k_2.d(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     E0.u5_2.b(upperCase2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     composer7.p(true);
                     break;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of nine unrelated callbacks, picked by kind; the four slots are reused with a
@@ -53,7 +54,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                         int index = (Integer) arg;
                         String tab = (String) ((List) first).get(index);
                         // Switching to the calls tab starts a refresh before the tab is selected.
-                        boolean isCalls = E7.k_2.a(tab, "calls");
+                        boolean isCalls = Intrinsics.areEqual(tab, "calls");
                         CallController controller = (CallController) second;
                         if (isCalls) {
                             P7.y_2.w(androidx.lifecycle.V_2.h(controller), null, null, new RefreshJob(controller, null), 3);
@@ -69,7 +70,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                 case 1:
                     {
                         o0.f_2 scope = (o0.f_2) arg;
-                        E7.k_2.e(scope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         ItemIndex key = new ItemIndex(0);
                         List list = (List) first;
                         int size = list.size();
@@ -87,7 +88,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                 case 2:
                     {
                         o0.f_2 scope = (o0.f_2) arg;
-                        E7.k_2.e(scope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         ItemIndex key = new ItemIndex(8);
                         List list = (List) first;
                         int size = list.size();
@@ -103,7 +104,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                 case 3:
                     {
                         p0.j_2 scope = (p0.j_2) arg;
-                        E7.k_2.e(scope, "$this$LazyVerticalGrid");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                         // A missing key in the map shows an empty grid.
                         List list = (List) ((Map) first).get((String) second);
                         if (list == null) {
@@ -122,7 +123,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                 case 4:
                     {
                         p0.j_2 scope = (p0.j_2) arg;
-                        E7.k_2.e(scope, "$this$LazyVerticalGrid");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                         ItemIndex key = new ItemIndex(12);
                         List list = (List) first;
                         int size = list.size();
@@ -138,7 +139,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                 case 5:
                     {
                         OverlayTransform updated = (OverlayTransform) arg;
-                        E7.k_2.e(updated, "updated");
+                        Intrinsics.checkNotNullParameter(updated, "updated");
                         // Snap guides show when the overlay sits at the center.
                         float x = updated.normalizedX;
                         // The tolerances differ by axis: 0.009 horizontally, 0.007 vertically.
@@ -219,7 +220,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                             int capacity = q7.r_2.v(layers, 10);
                             ArrayList list = new ArrayList<>(capacity);
                             for (StatusEditorLayer layer : (Iterable<StatusEditorLayer>) layers) {
-                                if (E7.k_2.a(layer.id, selectedId)) {
+                                if (Intrinsics.areEqual(layer.id, selectedId)) {
                                     // Only the layer whose id matches gets the new zIndex; the
                                     // others are added unchanged and keep their order.
                                     layer = StatusEditorLayer.copy$default(layer, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, null, zIndex,
@@ -237,7 +238,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                 case 7:
                     {
                         CropAspectRatio preset = (CropAspectRatio) arg;
-                        E7.k_2.e(preset, "preset");
+                        Intrinsics.checkNotNullParameter(preset, "preset");
                         LinkedHashMap registry = EditorComposablesKt.registry;
                         H0.c0_2 imageRatioState = (H0.c0_2) first;
                         float imageRatio = imageRatioState.g();
@@ -252,7 +253,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                             // Fits the crop rect to the new ratio around its current center.
                             StatusEditorRect currentRect = ((StatusMediaEditorProject) project.getValue()).cropRect;
                             float currentImageRatio = imageRatioState.g();
-                            E7.k_2.e(currentRect, "rect");
+                            Intrinsics.checkNotNullParameter(currentRect, "rect");
                             // Converts the target ratio into normalized crop units, with the image
                             // ratio floored at 0.001 and the result held to 0.05–20; for a target
                             // of 1.0 on a 2.0 image the rect needs width/height 0.5.

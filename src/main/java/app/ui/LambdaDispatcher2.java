@@ -11,6 +11,7 @@ import app.data.StatusItem;
 import app.data.User;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless lambdas chosen by kind, mostly key selectors for lazy lists and AnimatedContent
@@ -38,14 +39,14 @@ public final class LambdaDispatcher2 implements D7.c_2 {
                 return String.format("%02x", Arrays.copyOf(args, 1));
             }
             case 1: {
-                E7.k_2.e((e0.n_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((e0.n_2) obj, "$this$AnimatedContent");
                 e0.I_2 enter = e0.D_2.c(null, 3);
                 e0.J_2 exit = e0.D_2.d(null, 3);
                 int animationFlag = androidx.compose.animation.a_2.b_3;
                 return new e0.w_2(enter, exit);
             }
             case 2: {
-                E7.k_2.e((p0.u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((p0.u_2) obj, "$this$item");
                 long span = r8.d_2.b(p0.u_2.b);
                 return new p0.d_2(span);
             }
@@ -57,13 +58,13 @@ public final class LambdaDispatcher2 implements D7.c_2 {
                 return -((Integer) obj).intValue() / 3;
             case 5: {
                 KeyPair pair = (KeyPair) obj;
-                E7.k_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // Keys are joined with ":", so parts that themselves contain ":" can produce the
                 // same key.
                 return pair.first + ":" + pair.second;
             }
             case 6: {
-                E7.k_2.e((e0.n_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((e0.n_2) obj, "$this$AnimatedContent");
                 e0.I_2 enter = e0.D_2.c(null, 3);
                 e0.J_2 exit = e0.D_2.d(null, 3);
                 int animationFlag = androidx.compose.animation.a_2.b_3;
@@ -71,7 +72,7 @@ public final class LambdaDispatcher2 implements D7.c_2 {
             }
             case 7: {
                 o0.f_2 listScope = (o0.f_2) obj;
-                E7.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 P0.c_2 content = ListSingletons.placeholderItem;
                 // Eight placeholder rows built from a single shared content lambda.
                 listScope.o(8, null, o0.k_2.T, content);
@@ -79,31 +80,31 @@ public final class LambdaDispatcher2 implements D7.c_2 {
             }
             case 8: {
                 Message message = (Message) obj;
-                E7.k_2.e(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.messageId;
             }
             case 9: {
-                E7.k_2.e((p0.u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((p0.u_2) obj, "$this$item");
                 long span = r8.d_2.b(p0.u_2.b);
                 return new p0.d_2(span);
             }
             case 10: {
-                E7.k_2.e((p0.u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((p0.u_2) obj, "$this$item");
                 long span = r8.d_2.b(p0.u_2.b);
                 return new p0.d_2(span);
             }
             case 11: {
                 Message message = (Message) obj;
-                E7.k_2.e(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.messageId;
             }
             case 12: {
                 CommonGroup contact = (CommonGroup) obj;
-                E7.k_2.e(contact, "it");
+                Intrinsics.checkNotNullParameter(contact, "it");
                 return contact.id;
             }
             case 13: {
-                E7.k_2.e((e0.n_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((e0.n_2) obj, "$this$AnimatedContent");
                 e0.I_2 enter = e0.D_2.c(null, 3);
                 e0.J_2 exit = e0.D_2.d(null, 3);
                 int animationFlag = androidx.compose.animation.a_2.b_3;
@@ -111,21 +112,21 @@ public final class LambdaDispatcher2 implements D7.c_2 {
             }
             case 14: {
                 SharedMediaItem entry = (SharedMediaItem) obj;
-                E7.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             }
             case 15: {
                 PickedItem picked = (PickedItem) obj;
-                E7.k_2.e(picked, "it");
+                Intrinsics.checkNotNullParameter(picked, "it");
                 String text = picked.id.toString();
-                E7.k_2.d(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             }
             case 16:
-                E7.k_2.e((StatusItem) obj, "it");
+                Intrinsics.checkNotNullParameter((StatusItem) obj, "it");
                 return unit;
             case 17: {
-                E7.k_2.e((e0.n_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((e0.n_2) obj, "$this$AnimatedContent");
                 // Unlike kinds 1, 6 and 13, this uses explicit durations: 180 for enter and 160
                 // for exit.
                 e0.I_2 enter = e0.D_2.c(f0.e_2.r(180, 0, null, 6), 2);
@@ -134,7 +135,7 @@ public final class LambdaDispatcher2 implements D7.c_2 {
                 return new e0.w_2(enter, exit);
             }
             case 18:
-                E7.k_2.e((StatusItem) obj, "it");
+                Intrinsics.checkNotNullParameter((StatusItem) obj, "it");
                 return unit;
             case 19: {
                 ((Integer) obj).getClass();
@@ -143,38 +144,38 @@ public final class LambdaDispatcher2 implements D7.c_2 {
             }
             case 20: {
                 ChatFolder folder = (ChatFolder) obj;
-                E7.k_2.e(folder, "it");
+                Intrinsics.checkNotNullParameter(folder, "it");
                 return folder.conversationIds.isEmpty();
             }
             case 21: {
                 p7.j_2 pair = (p7.j_2) obj;
-                E7.k_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // The "user-" prefix keeps user keys apart from other key kinds in the same list.
                 return b.g_2.j(((User) pair.R).id, "user-");
             }
             case 22: {
                 Attachment attachment = (Attachment) obj;
-                E7.k_2.e(attachment, "it");
+                Intrinsics.checkNotNullParameter(attachment, "it");
                 return attachment.id;
             }
             case 23: {
                 Attachment attachment = (Attachment) obj;
-                E7.k_2.e(attachment, "it");
+                Intrinsics.checkNotNullParameter(attachment, "it");
                 return attachment.id;
             }
             case 24: {
                 GroupDetails group = (GroupDetails) obj;
-                E7.k_2.e(group, "it");
+                Intrinsics.checkNotNullParameter(group, "it");
                 return group.id;
             }
             case 25: {
                 User entry = (User) obj;
-                E7.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             }
             case 26: {
                 Attachment attachment = (Attachment) obj;
-                E7.k_2.e(attachment, "it");
+                Intrinsics.checkNotNullParameter(attachment, "it");
                 return attachment.id;
             }
             case 27:
@@ -184,7 +185,7 @@ public final class LambdaDispatcher2 implements D7.c_2 {
                 return ((Integer) obj).intValue() > 0 ? true : fallback;
             default: {
                 AnimatedEmojiItem account = (AnimatedEmojiItem) obj;
-                E7.k_2.e(account, "it");
+                Intrinsics.checkNotNullParameter(account, "it");
                 return account.id;
             }
         }

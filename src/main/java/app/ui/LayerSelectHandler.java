@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for two editor actions picked by kind: 0 works with strokes, any other value
@@ -28,7 +29,7 @@ public final class LayerSelectHandler implements D7.c_2 {
         switch (this.kind) {
             case 0:
                 DrawingStroke drawingStroke = (DrawingStroke) obj;
-                E7.k_2.e(drawingStroke, "it");
+                Intrinsics.checkNotNullParameter(drawingStroke, "it");
                 List layerList = EmptyLists.ITEMS;
                 // Passes the list with this stroke added by q7.o_2.U together with the current
                 // list, so the merge sees both before and after.
@@ -36,7 +37,7 @@ public final class LayerSelectHandler implements D7.c_2 {
                 return p7.z_2.a;
             default:
                 StatusEditorLayer statusEditorLayer = (StatusEditorLayer) obj;
-                E7.k_2.e(statusEditorLayer, "layer");
+                Intrinsics.checkNotNullParameter(statusEditorLayer, "layer");
                 // Only TEXT layers change state; any other kind returns without touching the three
                 // holders.
                 if (statusEditorLayer.kind == ComposerMode.TEXT) {

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.data.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy vertical grid with one cell per element of the item list.
@@ -29,7 +30,7 @@ public final class LazyGridContent implements D7.c_2 {
     @Override // D7.c_2
     public final Object a(Object obj) {
         p0.j_2 lazyGridScope = (p0.j_2) obj;
-        E7.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         List list = this.$items;
         int size = list.size();
         // The key factory reads the same list, so cells keep their identity across reorders, not

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.ApiClient;
 import app.data.SecureSessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn content: an optional header item followed by one item per element of
@@ -49,7 +50,7 @@ public final class LazyListContent2 implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         o0.f_2 lazyColumn = (o0.f_2) obj;
-        E7.k_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // header item, only while visible
         if (((Boolean) this.visible.getValue()).booleanValue()) {
             // The number passed to P0.c_2 is a fixed group key for this lambda, and true marks the

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyRow body that emits one item per entry of the list held in itemsState.
@@ -48,7 +49,7 @@ public final class LazyRowContent implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         o0.f_2 lazyListScope = (o0.f_2) obj;
-        E7.k_2.e(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         H0.Y_2 mutableState = this.itemsState;
         // The list is read once, so the count, the keys and the item content all see the same
         // snapshot.

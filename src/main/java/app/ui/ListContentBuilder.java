@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.data.ChatFolder;
 import app.data.MlsTransportMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListContentBuilder implements D7.c_2 {
     public final int kind;
@@ -21,13 +22,13 @@ public final class ListContentBuilder implements D7.c_2 {
         switch (this.kind) {
             case 0:
                 p0.j_2 LazyVerticalGrid = (p0.j_2) obj;
-                E7.k_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 p0.j_2.n(LazyVerticalGrid, new LambdaDispatcher2(2), ComposableSingletons.gridItemContent);
                 LazyVerticalGrid.o(list.size(), null, new ItemKey(0, list), new P0.c_2(new ItemContentLambda(0, list), true, 699646206));
                 return unit;
             case 1:
                 o0.f_2 LazyColumn = (o0.f_2) obj;
-                E7.k_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LambdaDispatcher2 keySource = new LambdaDispatcher2(12);
                 LazyColumn.o(list.size(), new IndexedMapLambda(1, keySource, list), new ItemKey(2, list), new P0.c_2(new ItemContentLambda(1, list), true, -632812321));
                 return unit;
@@ -41,13 +42,13 @@ public final class ListContentBuilder implements D7.c_2 {
                 return list.get(index);
             case 4:
                 MlsTransportMessage it = (MlsTransportMessage) obj;
-                E7.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String str = it.id;
                 // Matches only listed ids whose type is WELCOME or COMMIT.
                 return Boolean.valueOf(list.contains(str) && q7.m_2.D(new String[]{"WELCOME", "COMMIT"}).contains(it.messageType));
             default:
                 o0.f_2 LazyColumn2 = (o0.f_2) obj;
-                E7.k_2.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 TableQueryLambda tableQueryLambda = new TableQueryLambda(1);
                 LazyColumn2.o(list.size(), new IndexedMapLambda(28, tableQueryLambda, list), new ItemKey(27, list), new P0.c_2(new ItemContentLambda(2, list), true, -632812321));
                 return unit;

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument lambda shared by two callers; kind 0 draws one list row, any other kind reports
@@ -75,7 +76,7 @@ public final class ListItemContent2 extends E7.l_2 implements D7.g_2 {
                     H0.b_2.C(s1.j_2.f, composer, measurePolicy);
                     H0.b_2.C(s1.j_2.e, composer, localMap);
                     s1.h setCompositeKeyHash = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         b.g_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materializedModifier);

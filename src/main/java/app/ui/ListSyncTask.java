@@ -5,6 +5,7 @@ import app.data.Message;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the selected ids into the matching messages in id order, then clears the selection.
@@ -81,7 +82,7 @@ public final class ListSyncTask implements D7.a_2 {
                 ArrayList images = new ArrayList();
                 for (Object attachment : attachments) {
                     // Only attachments whose type is exactly "image" go through.
-                    if (E7.k_2.a(((Attachment) attachment).type, "image")) {
+                    if (Intrinsics.areEqual(((Attachment) attachment).type, "image")) {
                         images.add(attachment);
                     }
                 }

@@ -24,6 +24,7 @@ import app.data.User;
 import app.data.UserProfile;
 import app.theme.Action;
 import ru.caltania.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by three call sites; {@link #kind} selects which body {@link #f} runs,
@@ -366,7 +367,7 @@ public final class MainScreenContent implements D7.e_2 {
         s1.h setCompositeKeyHash = A8.b_2.p(composer, measurePolicy, composer, localMap);
         // The composite key hash is written again only when the node is new or the stored hash
         // differs, so an unchanged node is not updated on every pass.
-        if (composer.B() || !E7.k_2.a(composer.M(), compositeKeyHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
             b.g_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         H0.b_2.C(s1.j_2.b(), composer, materializedModifier);
@@ -947,7 +948,7 @@ public final class MainScreenContent implements D7.e_2 {
             // to match the one checked above, and the null check guards the dereference that
             // follows.
             Conversation activeConversation = ((AppState) appStateHolder.getValue()).getActive();
-            E7.k_2.b(activeConversation);
+            Intrinsics.checkNotNull(activeConversation);
             // Blocking is decided only by the folder peer's id, so it applies per peer rather than
             // per conversation.
             boolean peerBlocked = blockedIds.contains(activeConversation.getPeer().getId());

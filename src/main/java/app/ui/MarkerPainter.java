@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This draws the brush preview for the current ink tool: a translucent filled disc with a solid
  * outline.
@@ -28,7 +30,7 @@ public final class MarkerPainter implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         c1.d_2 canvas = (c1.d_2) obj;
-        E7.k_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // The diameter is 38 when the tool is selected. Otherwise it is markerSize*34+4 for the
         // marker (0.5 gives 21) or penSize*32+8 for the pen (0.5 gives 24). The value is converted
         // by `canvas.x` and halved to give the radius.

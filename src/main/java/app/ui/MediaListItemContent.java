@@ -10,6 +10,7 @@ import java.util.Map;
 
 import app.data.Message;
 import app.data.GroupMember;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves three list-item renderers, picked by kind: 0 is a media grid cell, 1 is
@@ -114,7 +115,7 @@ public final class MediaListItemContent extends E7.l_2 implements D7.g_2 {
                     s1.h setCompositeKey = s1.j_2.g;
                     // The composite key is rewritten only when new or changed, which skips a
                     // redundant write on each recomposition.
-                    if (composer.O || !E7.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         b.g_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     s1.h setModifier = s1.j_2.d;
@@ -169,7 +170,7 @@ public final class MediaListItemContent extends E7.l_2 implements D7.g_2 {
                         }
                         H0.b_2.C(setMeasurePolicy, composer, boxPolicy);
                         H0.b_2.C(setDensity, composer, boxContext);
-                        if (composer.O || !E7.k_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             b.g_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKey);
                         }
                         H0.b_2.C(setModifier, composer, boxMaterialized);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout result for a media grid: height ratio plus the cell list, compared by value.
@@ -10,7 +11,7 @@ public final class MediaMosaicPlan {
     public final List cells;
 
     public MediaMosaicPlan(float f, List list) {
-        E7.k_2.e(list, "cells");
+        Intrinsics.checkNotNullParameter(list, "cells");
         this.heightRatio = f;
         this.cells = list;
     }
@@ -28,7 +29,7 @@ public final class MediaMosaicPlan {
         if (Float.compare(this.heightRatio, mediaMosaicPlan.heightRatio) != 0) {
             return false;
         }
-        return E7.k_2.a(this.cells, mediaMosaicPlan.cells);
+        return Intrinsics.areEqual(this.cells, mediaMosaicPlan.cells);
     }
 
     @Override

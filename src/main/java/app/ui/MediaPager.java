@@ -3,6 +3,7 @@ package app.ui;
 import app.data.Attachment;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one pager page: a player for the video on the current page, and a preview for every
@@ -49,7 +50,7 @@ public final class MediaPager implements D7.g_2 {
         int iIntValue = ((Number) obj2).intValue();
         H0.o_2 composer = (H0.o_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        E7.k_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Attachment attachment = ((MediaViewerEntry) this.items.get(iIntValue)).attachment;
         boolean isVideo = MediaComposables.isVideo(attachment);
         H0.T_2 empty = H0.k_2.a;
@@ -77,7 +78,7 @@ public final class MediaPager implements D7.g_2 {
             boolean zBooleanValue = bool != null ? bool.booleanValue() : false;
             Boolean bool2 = (Boolean) this.visibleFlags.get(strId);
             boolean zBooleanValue2 = bool2 != null ? bool2.booleanValue() : true;
-            boolean zAreEqual = E7.k_2.a(attachment.type, "video_message");
+            boolean zAreEqual = Intrinsics.areEqual(attachment.type, "video_message");
             H0.Y_2 mutableState = this.playingState;
             boolean zBooleanValue3 = (Boolean) mutableState.getValue();
             composer.Y(-1633490746);

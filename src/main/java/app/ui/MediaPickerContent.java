@@ -11,6 +11,7 @@ import app.data.BattleshipOpponent;
 import app.data.SecureSessionStore;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content: the checkers top bar (0), the surface around it (1) and the media picker panel (2).
@@ -116,7 +117,7 @@ public final class MediaPickerContent implements D7.e_2 {
                         // The composite key is written only on insert or when the stored key
                         // differs from rowKey. This avoids rewriting an unchanged key on every
                         // recomposition.
-                        if (composer.O || !E7.k_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             b.g_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         s1.h setModifier = s1.j_2.d;
@@ -144,7 +145,7 @@ public final class MediaPickerContent implements D7.e_2 {
                         }
                         H0.b_2.C(setMeasurePolicy, composer, columnPolicy);
                         H0.b_2.C(setLocals, composer, columnLocals);
-                        if (composer.O || !E7.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             b.g_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         H0.b_2.C(setModifier, composer, columnMaterialized);
@@ -167,7 +168,7 @@ public final class MediaPickerContent implements D7.e_2 {
                         CheckersGame currentGame = (CheckersGame) A8.b_2.g(composer, true, 1545642815, gameState);
                         // The menu button and dropdown appear only while the current game's status
                         // equals "ACTIVE". A null game compares as null and hides them.
-                        if (E7.k_2.a(currentGame != null ? currentGame.status : null, "ACTIVE")) {
+                        if (Intrinsics.areEqual(currentGame != null ? currentGame.status : null, "ACTIVE")) {
                             q1.H_2 boxPolicy = m0.o_2.d(T0.c_2.s, false);
                             int boxKey = composer.P;
                             H0.k0_2 boxLocals = composer.m();
@@ -180,7 +181,7 @@ public final class MediaPickerContent implements D7.e_2 {
                             }
                             H0.b_2.C(setMeasurePolicy, composer, boxPolicy);
                             H0.b_2.C(setLocals, composer, boxLocals);
-                            if (composer.O || !E7.k_2.a(composer.M(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                                 b.g_2.t(boxKey, composer, boxKey, setCompositeKey);
                             }
                             H0.b_2.C(setModifier, composer, boxMaterialized);
@@ -293,7 +294,7 @@ public final class MediaPickerContent implements D7.e_2 {
                         s1.h setLocals = s1.j_2.e;
                         H0.b_2.C(setLocals, composer, columnLocals);
                         s1.h setCompositeKey = s1.j_2.g;
-                        if (composer.O || !E7.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             b.g_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         s1.h setModifier = s1.j_2.d;
@@ -315,7 +316,7 @@ public final class MediaPickerContent implements D7.e_2 {
                         }
                         H0.b_2.C(setMeasurePolicy, composer, headerPolicy);
                         H0.b_2.C(setLocals, composer, headerLocals);
-                        if (composer.O || !E7.k_2.a(composer.M(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                             b.g_2.t(headerKey, composer, headerKey, setCompositeKey);
                         }
                         H0.b_2.C(setModifier, composer, headerMaterialized);
@@ -380,7 +381,7 @@ public final class MediaPickerContent implements D7.e_2 {
                             }
                             H0.b_2.C(setMeasurePolicy, composer, boxPolicy);
                             H0.b_2.C(setLocals, composer, boxLocals);
-                            if (composer.O || !E7.k_2.a(composer.M(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                                 b.g_2.t(boxKey, composer, boxKey, setCompositeKey);
                             }
                             H0.b_2.C(setModifier, composer, boxMaterialized);
@@ -429,7 +430,7 @@ public final class MediaPickerContent implements D7.e_2 {
                         }
                         H0.b_2.C(setMeasurePolicy, composer, inputPolicy);
                         H0.b_2.C(setLocals, composer, inputLocals);
-                        if (composer.O || !E7.k_2.a(composer.M(), inputKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), inputKey)) {
                             b.g_2.t(inputKey, composer, inputKey, setCompositeKey);
                         }
                         H0.b_2.C(setModifier, composer, inputMaterialized);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a picked attachment; each instance gets a new random client id.
@@ -16,7 +17,7 @@ public final class MediaSource {
     public MediaSource(String name, String mime, long size, Integer width, Integer height) {
         // Because the id is random, two sources built from the same file never compare equal.
         String string = UUID.randomUUID().toString();
-        E7.k_2.e(string, "clientAttachmentId");
+        Intrinsics.checkNotNullParameter(string, "clientAttachmentId");
         this.name = name;
         this.mime = mime;
         this.size = size;
@@ -43,7 +44,7 @@ public final class MediaSource {
         }
         MediaSource mediaSource = (MediaSource) obj;
         // Equality covers every field, including the generated id and the nullable dimensions.
-        if (!E7.k_2.a(this.name, mediaSource.name) || !E7.k_2.a(this.mime, mediaSource.mime) || this.size != mediaSource.size || !E7.k_2.a(this.clientAttachmentId, mediaSource.clientAttachmentId) || !E7.k_2.a(this.width, mediaSource.width) || !E7.k_2.a(this.height, mediaSource.height)) {
+        if (!Intrinsics.areEqual(this.name, mediaSource.name) || !Intrinsics.areEqual(this.mime, mediaSource.mime) || this.size != mediaSource.size || !Intrinsics.areEqual(this.clientAttachmentId, mediaSource.clientAttachmentId) || !Intrinsics.areEqual(this.width, mediaSource.width) || !Intrinsics.areEqual(this.height, mediaSource.height)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaTileContent implements D7.e_2 {
     public final Integer progress;
@@ -159,7 +160,7 @@ public final class MediaTileContent implements D7.e_2 {
                 composer.m0();
             }
             s1.h rootSetKey = A8.b_2.p(composer, boxPolicy, composer, rootLocals);
-            if (composer.B() || !E7.k_2.a(composer.M(), rootKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), rootKey)) {
                 b.g_2.t(rootKey, composer, rootKey, rootSetKey);
             }
             H0.b_2.C(s1.j_2.b(), composer, rootMaterialized);
@@ -383,7 +384,7 @@ public final class MediaTileContent implements D7.e_2 {
                 composer.m0();
             }
             s1.h topBarSetKey = A8.b_2.o(composer, topBarPolicy, composer, topBarLocals);
-            if (composer.B() || !E7.k_2.a(composer.M(), topBarKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), topBarKey)) {
                 b.g_2.t(topBarKey, composer, topBarKey, topBarSetKey);
             }
             H0.b_2.C(s1.j_2.b(), composer, topBarMaterialized);
@@ -482,7 +483,7 @@ public final class MediaTileContent implements D7.e_2 {
                             break;
                         }
                         found = candidate = iterator.next();
-                    } while (!E7.k_2.a(((StatusEditorLayer) candidate).id, (String) selectedLayerIdState.getValue()));
+                    } while (!Intrinsics.areEqual(((StatusEditorLayer) candidate).id, (String) selectedLayerIdState.getValue()));
                     StatusEditorLayer selectedLayer = (StatusEditorLayer) found;
                     MediaKind projectKind = EditorComposablesKt.readProject(projectState).mediaKind;
                     long brushColorValue = ((Number) brushColorState.getValue()).longValue();
@@ -698,7 +699,7 @@ public final class MediaTileContent implements D7.e_2 {
                     composer.m0();
                 }
                 s1.h panelSetKey = A8.b_2.n(composer, panelPolicy, composer, panelLocals);
-                if (composer.B() || !E7.k_2.a(composer.M(), panelKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), panelKey)) {
                     b.g_2.t(panelKey, composer, panelKey, panelSetKey);
                 }
                 H0.b_2.C(s1.j_2.b(), composer, panelMaterialized);
@@ -729,7 +730,7 @@ public final class MediaTileContent implements D7.e_2 {
                     composer.m0();
                 }
                 s1.h buttonRowSetKey = A8.b_2.o(composer, buttonRowPolicy, composer, buttonRowLocals);
-                if (composer.B() || !E7.k_2.a(composer.M(), buttonRowKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), buttonRowKey)) {
                     b.g_2.t(buttonRowKey, composer, buttonRowKey, buttonRowSetKey);
                 }
                 H0.b_2.C(s1.j_2.b(), composer, buttonRowMaterialized);
@@ -802,7 +803,7 @@ public final class MediaTileContent implements D7.e_2 {
                         composer.m0();
                     }
                     s1.h progressSetKey = A8.b_2.o(composer, progressPolicy, composer, progressLocals);
-                    if (composer.B() || !E7.k_2.a(composer.M(), progressKey)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), progressKey)) {
                         b.g_2.t(progressKey, composer, progressKey, progressSetKey);
                     }
                     H0.b_2.C(s1.j_2.b(), composer, progressMaterialized);
@@ -853,7 +854,7 @@ public final class MediaTileContent implements D7.e_2 {
                         composer.m0();
                     }
                     s1.h errorSetKey = A8.b_2.n(composer, errorPolicy, composer, errorLocals);
-                    if (composer.B() || !E7.k_2.a(composer.M(), errorKey)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), errorKey)) {
                         b.g_2.t(errorKey, composer, errorKey, errorSetKey);
                     }
                     H0.b_2.C(s1.j_2.b(), composer, errorMaterialized);
@@ -871,7 +872,7 @@ public final class MediaTileContent implements D7.e_2 {
                         composer.m0();
                     }
                     s1.h errorButtonsSetKey = A8.b_2.o(composer, errorButtonsPolicy, composer, errorButtonsLocals);
-                    if (composer.B() || !E7.k_2.a(composer.M(), errorButtonsKey)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), errorButtonsKey)) {
                         b.g_2.t(errorButtonsKey, composer, errorButtonsKey, errorButtonsSetKey);
                     }
                     H0.b_2.C(s1.j_2.b(), composer, errorButtonsMaterialized);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.VideoView;
 
 import ru.caltania.app.StatusCameraActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaViewFactory implements D7.c_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class MediaViewFactory implements D7.c_2 {
                 Context context = (Context) obj;
                 int i = StatusCameraActivity.EMPTY_STATE;
                 // Throws if context is null, before any view is built.
-                E7.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 VideoView videoView = new VideoView(context);
                 videoView.setVideoURI(uri);
                 videoView.setOnPreparedListener(new LoopingVideoListener(videoView));
@@ -37,7 +38,7 @@ public final class MediaViewFactory implements D7.c_2 {
             case 1:
                 Context context2 = (Context) obj;
                 int i2 = StatusCameraActivity.EMPTY_STATE;
-                E7.k_2.e(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 ImageView imageView = new ImageView(context2);
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 // Opaque black backdrop, so letterboxed areas left by FIT_CENTER are not
@@ -50,7 +51,7 @@ public final class MediaViewFactory implements D7.c_2 {
                 // with ClassCastException.
                 ImageView imageView2 = (ImageView) obj;
                 int i3 = StatusCameraActivity.EMPTY_STATE;
-                E7.k_2.e(imageView2, "it");
+                Intrinsics.checkNotNullParameter(imageView2, "it");
                 imageView2.setImageURI(uri);
                 return p7.z_2.a;
         }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every value the list body needs so one instance can be handed to the lazy column builder;
@@ -116,7 +117,7 @@ public final class MessageListContent implements D7.c_2 {
     public final Object a(Object obj) {
         // The argument is the lazy list scope that rows are added to; it must not be null.
         o0.f_2 LazyColumn = (o0.f_2) obj;
-        E7.k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Key and content-type callbacks for each row are built over the same message list, so
         // indices passed to them always fall inside the current list.
         app.ui.DispatchLambda2 indexedMapper = new app.ui.DispatchLambda2(2);

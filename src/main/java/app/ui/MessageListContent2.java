@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.data.Conversation;
 import app.data.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda for the message context overlay: a fixed-size column holding the reaction
@@ -118,7 +119,7 @@ public final class MessageListContent2 implements D7.e_2 {
             s1.h setCompositeKeyHash = s1.j_2.g;
             // The composite key hash is only rewritten when inserting or when it differs from the
             // stored value, avoiding redundant writes on recomposition.
-            if (composer.O || !E7.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 b.g_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H0.b_2.C(s1.j_2.d, composer, materializedModifier);

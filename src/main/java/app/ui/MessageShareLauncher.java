@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.data.Conversation;
 import app.data.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the game screen for a shared game message, within the captured conversation.
@@ -24,7 +25,7 @@ public final class MessageShareLauncher implements D7.c_2 {
         // The argument must be a Message; the null check rejects a missing message before any
         // lookup.
         Message message = (Message) p1;
-        E7.k_2.e(message, "gameMessage");
+        Intrinsics.checkNotNullParameter(message, "gameMessage");
         GameType gameType = AppNotifications.findShipTypeByKey(message.gameType);
         Conversation conversation = this.$conversation;
         String title = ChatScreenKt.conversationTitle(conversation);

@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities;
 import android.os.Build;
 
 import ru.caltania.app.VoiceCallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One network callback shared by several targets. The mode fixes how target is cast, and a
@@ -40,9 +41,9 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         switch (this.mode) {
             case 0:
                 {
-                    E7.k_2.e(network, "network");
+                    Intrinsics.checkNotNullParameter(network, "network");
                     ChatViewModel viewModel = (ChatViewModel) this.target;
-                    boolean sameNetwork = E7.k_2.a(viewModel.currentNetwork, network);
+                    boolean sameNetwork = Intrinsics.areEqual(viewModel.currentNetwork, network);
                     viewModel.currentNetwork = network;
                     // A rescan is scheduled when the network differs or was not yet ready. A
                     // repeat onAvailable for a ready, same network is ignored.
@@ -61,12 +62,12 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 }
             case 1:
                 {
-                    E7.k_2.e(network, "network");
+                    Intrinsics.checkNotNullParameter(network, "network");
                     VoiceCallActivity voiceCallActivity = (VoiceCallActivity) this.target;
                     // Acts only during an active call and when the status is not already that
                     // connecting text. This avoids restarting a reconnect in progress.
                     if (voiceCallActivity.isCallActive
-                            && !E7.k_2.a((String) voiceCallActivity.callStatus.getValue(), "Соединение…")) {
+                            && !Intrinsics.areEqual((String) voiceCallActivity.callStatus.getValue(), "Соединение…")) {
                         voiceCallActivity.runOnUiThread(new CallActionRunnable(voiceCallActivity, 2));
                     }
                     return;
@@ -83,12 +84,12 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         switch (this.mode) {
             case 0:
                 {
-                    E7.k_2.e(network, "network");
-                    E7.k_2.e(networkCapabilities, "capabilities");
+                    Intrinsics.checkNotNullParameter(network, "network");
+                    Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
                     boolean ready = ChatViewModel.isNetworkReady(networkCapabilities);
                     app.data.MediaSettings.activeNetwork = app.data.MediaSettings.networkOf(networkCapabilities);
                     ChatViewModel viewModel = (ChatViewModel) this.target;
-                    boolean sameNetwork = E7.k_2.a(viewModel.currentNetwork, network);
+                    boolean sameNetwork = Intrinsics.areEqual(viewModel.currentNetwork, network);
                     // This is read before networkReady is overwritten on the next lines.
                     // Reordering would make becameReady always false.
                     boolean becameReady = ready && !viewModel.networkReady;
@@ -115,8 +116,8 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 }
             case 2:
                 {
-                    E7.k_2.e(network, "network");
-                    E7.k_2.e(networkCapabilities, "networkCapabilities");
+                    Intrinsics.checkNotNullParameter(network, "network");
+                    Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
                     a4.v.e().a(f4.m_2.a, "NetworkRequestConstraintController onCapabilitiesChanged callback");
                     f4.a_2 met = f4.a_2.a;
                     ((E0.v2_2) this.target).a(met);
@@ -124,8 +125,8 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 }
             case 3:
                 {
-                    E7.k_2.e(network, "network");
-                    E7.k_2.e(networkCapabilities, "capabilities");
+                    Intrinsics.checkNotNullParameter(network, "network");
+                    Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
                     a4.v.e().a(h4.h.a, "Network capabilities changed: " + networkCapabilities);
                     int sdk = Build.VERSION.SDK_INT;
                     h4.g_2 tracker = (h4.g_2) this.target;
@@ -156,11 +157,11 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
         switch (this.mode) {
             case 0:
                 {
-                    E7.k_2.e(network, "network");
+                    Intrinsics.checkNotNullParameter(network, "network");
                     ChatViewModel viewModel = (ChatViewModel) this.target;
                     // A loss of some other network is ignored, so state changes only when the
                     // tracked current network goes away.
-                    if (E7.k_2.a(viewModel.currentNetwork, network)) {
+                    if (Intrinsics.areEqual(viewModel.currentNetwork, network)) {
                         viewModel.currentNetwork = null;
                         viewModel.networkReady = false;
                         ChatViewModel.setConnectionState(viewModel, ConnectionState.NO_NETWORK);
@@ -173,7 +174,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 }
             case 1:
                 {
-                    E7.k_2.e(network, "network");
+                    Intrinsics.checkNotNullParameter(network, "network");
                     VoiceCallActivity voiceCallActivity = (VoiceCallActivity) this.target;
                     // Unlike onAvailable, loss always posts the action, whether or not a call is
                     // active.
@@ -182,7 +183,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 }
             case 2:
                 {
-                    E7.k_2.e(network, "network");
+                    Intrinsics.checkNotNullParameter(network, "network");
                     a4.v.e().a(f4.m_2.a, "NetworkRequestConstraintController onLost callback");
                     f4.b_2 notMet = new f4.b_2(7);
                     ((E0.v2_2) this.target).a(notMet);
@@ -190,7 +191,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 }
             default:
                 {
-                    E7.k_2.e(network, "network");
+                    Intrinsics.checkNotNullParameter(network, "network");
                     a4.v.e().a(h4.h.a, "Network connection lost");
                     h4.g_2 tracker = (h4.g_2) this.target;
                     tracker.b(h4.h.a(tracker.f));

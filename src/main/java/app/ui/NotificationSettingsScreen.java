@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the notification settings column: an optional card, then switch rows grouped
@@ -46,7 +47,7 @@ public final class NotificationSettingsScreen implements D7.e_2 {
             s1.h setKeyHash = s1.j_2.g;
             // The key hash is written only for a new node or when the stored one differs, which
             // avoids a write on every recomposition.
-            if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 b.g_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             H0.b_2.C(s1.j_2.d, composer, materialized);

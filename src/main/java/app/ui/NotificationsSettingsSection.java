@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.data.GroupJoinRequest;
 import app.theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant chooses what is drawn. Variant 0 fills a section card with the notifications row and
@@ -35,7 +36,7 @@ public final class NotificationsSettingsSection implements D7.f_2 {
                 m0.v columnScope = (m0.v) obj;
                 H0.o_2 composer = (H0.o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                E7.k_2.e(columnScope, "$this$GroupSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GroupSectionCard");
                 // The 17/16 mask checks the changed bits for a three-argument lambda; the card is
                 // skipped only when nothing changed and skipping is allowed.
                 if ((iIntValue & 17) == 16 && composer.C()) {
@@ -81,7 +82,7 @@ public final class NotificationsSettingsSection implements D7.f_2 {
                             H0.b_2.C(s1.j_2.f, composer, measurePolicy);
                             H0.b_2.C(s1.j_2.e, composer, localMap);
                             s1.h setCompositeKey = s1.j_2.g;
-                            if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                                 b.g_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             H0.b_2.C(s1.j_2.d, composer, modifier2C);
@@ -126,7 +127,7 @@ public final class NotificationsSettingsSection implements D7.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 H0.o_2 composer2 = (H0.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                E7.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.e2ee.StoryPlaintextV1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutgoingMessageAction implements D7.c_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class OutgoingMessageAction implements D7.c_2 {
     }
 
     private final Object resetDispatchingStatus(S3.a_2 connection) throws Exception {
-        E7.k_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Every bound value comes from this action, so the update touches only the row whose
         // clientId matches.
         S3.c_2 statementCursor = connection.f0("UPDATE outgoing_messages SET state = ?, localStatus = ?, lastError = ?, nextRetryAt = ? WHERE clientId = ?");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.OutgoingMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id selects the action; every branch uses the stored string as its key or value.
@@ -21,7 +22,7 @@ public final class OutgoingMessageQueries implements D7.c_2 {
             switch (this.$$id) {
                 case 0: {
                     p0.j_2 gridScope = (p0.j_2) obj;
-                    E7.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     ListItemContent3 listItemContent3 = new ListItemContent3(this.$id, 0);
                     P0.c_2 content = new P0.c_2(listItemContent3, true, -1279003000);
                     // Adds 12 grid items that all share the same composable content.
@@ -30,20 +31,20 @@ public final class OutgoingMessageQueries implements D7.c_2 {
                 }
                 case 1: {
                     NamedEntry entry = (NamedEntry) obj;
-                    E7.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Matches an entry whose id equals the stored string.
-                    return E7.k_2.a(entry.id, this.$id);
+                    return Intrinsics.areEqual(entry.id, this.$id);
                 }
                 case 2: {
                     A1.j_2 semantics = (A1.j_2) obj;
-                    E7.k_2.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     A1.u_2.e(semantics, this.$id);
                     return p7.z_2.a;
                 }
                 case 3: {
                     String clientId = this.$id;
                     S3.a_2 connection = (S3.a_2) obj;
-                    E7.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The clientId is bound as a parameter rather than joined into the SQL text.
                     // The statement is closed even if execution throws.
                     S3.c_2 statement = connection.f0("DELETE FROM outgoing_messages WHERE clientId = ?");
@@ -58,7 +59,7 @@ public final class OutgoingMessageQueries implements D7.c_2 {
                 case 4: {
                     String clientId = this.$id;
                     S3.a_2 connection = (S3.a_2) obj;
-                    E7.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     S3.c_2 statement = connection.f0("SELECT * FROM outgoing_messages WHERE clientId = ? LIMIT 1");
                     Object outgoingMessage;
                     try {
@@ -122,7 +123,7 @@ public final class OutgoingMessageQueries implements D7.c_2 {
                 case 5: {
                     String clientId = this.$id;
                     S3.a_2 connection = (S3.a_2) obj;
-                    E7.k_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Marks both status columns CANCELLED together so they stay in agreement; no
                     // row is deleted.
                     S3.c_2 statement = connection.f0("UPDATE outgoing_messages SET state = 'CANCELLED', localStatus = 'CANCELLED' WHERE clientId = ?");
@@ -136,7 +137,7 @@ public final class OutgoingMessageQueries implements D7.c_2 {
                 }
                 default: {
                     String text = (String) obj;
-                    E7.k_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // For blank input the longer of the text and the fallback is kept, so
                     // whitespace is never shorter than the fallback.
                     boolean blank = M7.m_2.h0(text);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the editor overlay; caseIndex 0 selects the text layer whose id matches
@@ -43,7 +44,7 @@ public final class OverlaySelector implements D7.a_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!E7.k_2.a(((StatusEditorLayer) candidate).id, (String) selectedId.getValue()));
+                    } while (!Intrinsics.areEqual(((StatusEditorLayer) candidate).id, (String) selectedId.getValue()));
                     StatusEditorLayer layer = (StatusEditorLayer) candidate;
                     if (layer != null) {
                         ComposerMode textKind = ComposerMode.TEXT;

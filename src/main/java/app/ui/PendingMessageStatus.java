@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type for a message's status text and its optional timestamp. Equality and the hash code
  * cover both fields.
@@ -21,7 +23,7 @@ public final class PendingMessageStatus {
             return false;
         }
         PendingMessageStatus pendingMessageStatus = (PendingMessageStatus) obj;
-        if (!E7.k_2.a(this.status, pendingMessageStatus.status)) {
+        if (!Intrinsics.areEqual(this.status, pendingMessageStatus.status)) {
             return false;
         }
         String str = this.timestamp;

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback with two uses. Kind 0 handles the result of a permission request and starts the capture
@@ -60,7 +61,7 @@ public final class PermissionResultHandler2 implements D7.c_2 {
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;
-                E7.k_2.e(map, "grants");
+                Intrinsics.checkNotNullParameter(map, "grants");
                 // The pending request is read and then cleared before anything else, so a repeated
                 // result cannot start the same capture twice.
                 H0.Y_2 mutableState = this.pendingState;
@@ -68,13 +69,13 @@ public final class PermissionResultHandler2 implements D7.c_2 {
                 mutableState.setValue(null);
                 Object cameraGrant = map.get("android.permission.CAMERA");
                 Boolean bool = Boolean.TRUE;
-                boolean cameraGranted = E7.k_2.a(cameraGrant, bool);
+                boolean cameraGranted = Intrinsics.areEqual(cameraGrant, bool);
                 Context context = (Context) this.context;
                 // A permission counts as held if this result granted it or if it was already
                 // granted before the request.
                 boolean hasCamera = cameraGranted || X1.b_2.a(context, "android.permission.CAMERA") == 0;
                 // a photo needs no microphone
-                boolean hasMicrophone = E7.k_2.a(str, "photo") || E7.k_2.a(map.get("android.permission.RECORD_AUDIO"), bool) || X1.b_2.a(context, "android.permission.RECORD_AUDIO") == 0;
+                boolean hasMicrophone = Intrinsics.areEqual(str, "photo") || Intrinsics.areEqual(map.get("android.permission.RECORD_AUDIO"), bool) || X1.b_2.a(context, "android.permission.RECORD_AUDIO") == 0;
                 // If a permission is missing, a toast is shown and the pending request is dropped;
                 // nothing is started.
                 if (!hasCamera || !hasMicrophone) {
@@ -107,7 +108,7 @@ public final class PermissionResultHandler2 implements D7.c_2 {
                 return p7.z_2.a;
             default:
                 p0.j_2 gridScope = (p0.j_2) obj;
-                E7.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ItemIndex itemIndex = new ItemIndex(7);
                 // The same list object is passed both as the source and as the third argument.
                 List list = (List) this.context;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * TextButton content showing the current playback speed in the given color.
  */
@@ -15,7 +17,7 @@ public final class PlaybackSpeedLabel implements D7.f_2 {
         m0.i0_2 buttonScope = (m0.i0_2) object;
         H0.o_2 composer = (H0.o_2) object2;
         int i = ((Number) object3).intValue();
-        E7.k_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // When the mask bits say nothing changed and the composer can skip, the body is skipped.
         if ((i & 17) == 16 && composer.C()) {
             composer.S();

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns pointer drags into drawing points; mode 0 handles Marker tools and any other mode handles
@@ -39,7 +40,7 @@ public final class PointerDrawHandler implements D7.e_2 {
             case 0: {
                 m1.r_2 $this$awaitPointerEventScope = (m1.r_2) obj;
                 Z0.b_2 dragAmount = (Z0.b_2) obj2;
-                E7.k_2.e($this$awaitPointerEventScope, "change");
+                Intrinsics.checkNotNullParameter($this$awaitPointerEventScope, "change");
                 Marker markerTool = Marker.MARKER;
                 Marker selectedTool = (Marker) this.tool;
                 long position = $this$awaitPointerEventScope.c;
@@ -94,7 +95,7 @@ public final class PointerDrawHandler implements D7.e_2 {
             default: {
                 m1.r_2 $this$awaitPointerEventScope = (m1.r_2) obj;
                 Z0.b_2 dragAmount = (Z0.b_2) obj2;
-                E7.k_2.e($this$awaitPointerEventScope, "change");
+                Intrinsics.checkNotNullParameter($this$awaitPointerEventScope, "change");
                 EditTool drawTool = EditTool.DRAW;
                 EditTool selectedTool = (EditTool) this.tool;
                 long position = $this$awaitPointerEventScope.c;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.theme.Action;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a single-argument callback that updates a state holder and persists the chosen value.
@@ -31,7 +32,7 @@ public final class PreferenceSaver implements D7.c_2 {
             // only in which static field they read first.
             default: {
                 String category = (String) p0;
-                E7.k_2.e(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 // Static read; initializes the holding class
                 LinkedHashMap categories = EditorComposablesKt.emojiCategories;
                 // State is updated before the preference is written, so the UI reflects the choice
@@ -42,7 +43,7 @@ public final class PreferenceSaver implements D7.c_2 {
             }
             case 2: {
                 String category = (String) p0;
-                E7.k_2.e(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 // Static read; initializes the holding class
                 M7.l_2 categoryRef = ChatScreenKt.emojiCategoryRef;
                 state.setValue(category);
@@ -51,7 +52,7 @@ public final class PreferenceSaver implements D7.c_2 {
             }
             case 1: {
                 Action palette = (Action) p0;
-                E7.k_2.e(palette, "selected");
+                Intrinsics.checkNotNullParameter(palette, "selected");
                 state.setValue(palette);
                 // The palette's key string is stored, not the object itself, so reading the
                 // preference back requires mapping that key to a palette again.
@@ -60,7 +61,7 @@ public final class PreferenceSaver implements D7.c_2 {
             }
             case 0: {
                 String mode = (String) p0;
-                E7.k_2.e(mode, "selected");
+                Intrinsics.checkNotNullParameter(mode, "selected");
                 state.setValue(mode);
                 prefs.edit().putString("theme_mode", mode).apply();
                 return obj;

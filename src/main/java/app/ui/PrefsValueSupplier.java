@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind reads one preference and wraps it in a state holder; the defaults here are what the
@@ -35,7 +36,7 @@ public final class PrefsValueSupplier implements D7.a_2 {
                 }
                 // Any unknown, empty or missing mode falls back to EMOJI; only the two exact
                 // strings pick SMILES or STICKERS.
-                return H0.b_2.w(E7.k_2.a(lastMode, "animated_emojis") ? InputPanel.SMILES : E7.k_2.a(lastMode, "stickers") ? InputPanel.STICKERS : InputPanel.EMOJI);
+                return H0.b_2.w(Intrinsics.areEqual(lastMode, "animated_emojis") ? InputPanel.SMILES : Intrinsics.areEqual(lastMode, "stickers") ? InputPanel.STICKERS : InputPanel.EMOJI);
             default:
                 String category = this.prefs.getString("emoji_category", "\u041d\u0435\u0434\u0430\u0432\u043d\u0438\u0435");
                 // A null stored category falls back to the same default as the missing key.

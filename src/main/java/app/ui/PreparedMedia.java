@@ -1,6 +1,6 @@
 package app.ui;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import w4.StringUtils;
 import java.io.File;
 import java.util.UUID;
@@ -22,8 +22,8 @@ public final class PreparedMedia {
     }
 
     public PreparedMedia(File file, String name, String mimeType, String clientAttachmentId) {
-        k_2.e(name, "name");
-        k_2.e(clientAttachmentId, "clientAttachmentId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(clientAttachmentId, "clientAttachmentId");
         this.file = file;
         this.name = name;
         this.mimeType = mimeType;
@@ -53,11 +53,11 @@ public final class PreparedMedia {
         }
         // Checks run after the mask is applied, so a passed file or id is checked only when its
         // bit is clear.
-        k_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         String name = media.name;
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String mime = media.mimeType;
-        k_2.e(clientAttachmentId, "clientAttachmentId");
+        Intrinsics.checkNotNullParameter(clientAttachmentId, "clientAttachmentId");
         return new PreparedMedia(file, name, mime, clientAttachmentId);
     }
 
@@ -76,16 +76,16 @@ public final class PreparedMedia {
             return false;
         }
         PreparedMedia preparedMedia = (PreparedMedia) obj;
-        if (!k_2.a(this.file, preparedMedia.file)) {
+        if (!Intrinsics.areEqual(this.file, preparedMedia.file)) {
             return false;
         }
-        if (!k_2.a(this.name, preparedMedia.name)) {
+        if (!Intrinsics.areEqual(this.name, preparedMedia.name)) {
             return false;
         }
-        if (!k_2.a(this.mimeType, preparedMedia.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, preparedMedia.mimeType)) {
             return false;
         }
-        if (!k_2.a(this.clientAttachmentId, preparedMedia.clientAttachmentId)) {
+        if (!Intrinsics.areEqual(this.clientAttachmentId, preparedMedia.clientAttachmentId)) {
             return false;
         }
         return true;

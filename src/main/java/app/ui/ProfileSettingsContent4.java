@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import app.data.MediaSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the profile settings layout; it holds every value and callback it renders,
@@ -40,7 +41,7 @@ public final class ProfileSettingsContent4 implements D7.f_2 {
         m0.v layoutScope = (m0.v) scopeArg;
         H0.o_2 composer = (H0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E7.k_2.e(layoutScope, "$this$ProfileSettingsLayout");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$ProfileSettingsLayout");
         // Bit 0 of the changed mask is clear and bit 4 set only when nothing changed; then a
         // composer that can skip reuses the previous output.
         if ((changed & 17) != 16 || !composer.C()) {
@@ -74,7 +75,7 @@ public final class ProfileSettingsContent4 implements D7.f_2 {
             s1.h setCompositeKeyHash = s1.j_2.g;
             // The key hash is written on insert or when the stored value differs, avoiding a
             // redundant write on every recomposition.
-            if (composer.O || !E7.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 b.g_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H0.b_2.C(s1.j_2.d, composer, materializedModifier);

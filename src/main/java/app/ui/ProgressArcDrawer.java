@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a circular progress arc for value out of max.
  */
@@ -16,7 +18,7 @@ public final class ProgressArcDrawer implements D7.c_2 {
     @Override
     public final Object a(Object object) {
         c1.d_2 drawScope = (c1.d_2) object;
-        E7.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float current = this.value;
         long max = this.max;
         // A max below 1 counts as 1. For example, value 30 with max 120 gives 0.25, a 90 degree

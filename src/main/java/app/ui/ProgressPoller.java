@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import androidx.media3.transformer.ProgressHolder;
 import androidx.media3.transformer.Transformer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressPoller implements Runnable {
     public final P7.g_2 $isRunning;
@@ -39,7 +40,7 @@ public final class ProgressPoller implements Runnable {
         Object value = this.$pollRunnable$delegate.s;
         // The runnable must be stored in the holder before the first run, or this throws.
         if (value == null) {
-            E7.k_2.i("progressPoll");
+            Intrinsics.throwUninitializedPropertyAccessException("progressPoll");
             throw null;
         }
         // Reposts itself every 150 ms while running.

@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every value the publish status screen needs and draws it in f. All fields are final, so a
@@ -111,7 +112,7 @@ public final class PublishStatusContent implements D7.e_2 {
                 s1.h setLocals = s1.j_2.e;
                 H0.b_2.C(setLocals, composer, columnLocals);
                 s1.h setHash = s1.j_2.g;
-                if (composer.O || !E7.k_2.a(composer.M(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                     b.g_2.t(columnHash, composer, columnHash, setHash);
                 }
                 s1.h setModifier = s1.j_2.d;
@@ -134,7 +135,7 @@ public final class PublishStatusContent implements D7.e_2 {
                 }
                 H0.b_2.C(setMeasurePolicy, composer, headerPolicy);
                 H0.b_2.C(setLocals, composer, headerLocals);
-                if (composer.O || !E7.k_2.a(composer.M(), headerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                     b.g_2.t(headerHash, composer, headerHash, setHash);
                 }
                 H0.b_2.C(setModifier, composer, headerMaterialized);
@@ -243,16 +244,16 @@ public final class PublishStatusContent implements D7.e_2 {
                     }
                     H0.b_2.C(setMeasurePolicy, composer, previewPolicy);
                     H0.b_2.C(setLocals, composer, previewLocals);
-                    if (composer.O || !E7.k_2.a(composer.M(), previewHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), previewHash)) {
                         b.g_2.t(previewHash, composer, previewHash, setHash);
                     }
                     H0.b_2.C(setModifier, composer, previewMaterialized);
                     // Only the exact string "VIDEO" selects the video preview. Any other type,
                     // null included, takes the image path.
-                    if (E7.k_2.a((String) mediaType.getValue(), "VIDEO")) {
+                    if (Intrinsics.areEqual((String) mediaType.getValue(), "VIDEO")) {
                         composer.Y(201401329);
                         Uri videoUri = (Uri) mediaUri.getValue();
-                        E7.k_2.b(videoUri);
+                        Intrinsics.checkNotNull(videoUri);
                         AppState.showVideoPreview(videoUri, segmentStart.g(), composer, 0);
                         composer.p(false);
                     } else {
@@ -265,7 +266,7 @@ public final class PublishStatusContent implements D7.e_2 {
                         if (uriChanged || bitmapSlot == empty) {
                             ContentResolver contentResolver = this.$context.getContentResolver();
                             Uri sourceUri = (Uri) mediaUri.getValue();
-                            E7.k_2.b(sourceUri);
+                            Intrinsics.checkNotNull(sourceUri);
                             // openInputStream can throw, for example when the file is missing.
                             // That exception leaves f through sneakyThrow, and nothing is cached
                             // for this URI.
@@ -324,7 +325,7 @@ public final class PublishStatusContent implements D7.e_2 {
                     H0.e0_2 videoDuration;
                     // The segment chooser appears only for a video longer than 30000 ms. A video
                     // of exactly 30000 ms gets none.
-                    if (E7.k_2.a((String) mediaType.getValue(), "VIDEO") && (videoDuration = this.$videoDuration).g() > 30000L) {
+                    if (Intrinsics.areEqual((String) mediaType.getValue(), "VIDEO") && (videoDuration = this.$videoDuration).g() > 30000L) {
                         T0.r_2 segmentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(base, 1.0F), sidePadding, 0.0F, 2);
                         m0.u_2 segmentPolicy = m0.t_2.a(columnArrangement, columnAlignment, composer, 0);
                         int segmentHash = composer.P;
@@ -338,7 +339,7 @@ public final class PublishStatusContent implements D7.e_2 {
                         }
                         H0.b_2.C(setMeasurePolicy, composer, segmentPolicy);
                         H0.b_2.C(setLocals, composer, segmentLocals);
-                        if (composer.O || !E7.k_2.a(composer.M(), segmentHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), segmentHash)) {
                             b.g_2.t(segmentHash, composer, segmentHash, setHash);
                         }
                         H0.b_2.C(setModifier, composer, segmentMaterialized);
@@ -417,7 +418,7 @@ public final class PublishStatusContent implements D7.e_2 {
                         composer.m0();
                     }
                     s1.h cardSetHash = A8.b_2.p(composer, cardPolicy, composer, cardLocals);
-                    if (composer.B() || !E7.k_2.a(composer.M(), cardHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), cardHash)) {
                         b.g_2.t(cardHash, composer, cardHash, cardSetHash);
                     }
                     H0.b_2.C(s1.j_2.b(), composer, cardMaterialized);
@@ -448,7 +449,7 @@ public final class PublishStatusContent implements D7.e_2 {
                         composer.m0();
                     }
                     s1.h themeRowSetHash = A8.b_2.o(composer, themeRowPolicy, composer, themeRowLocals);
-                    if (composer.B() || !E7.k_2.a(composer.M(), themeRowHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), themeRowHash)) {
                         b.g_2.t(themeRowHash, composer, themeRowHash, themeRowSetHash);
                     }
                     H0.b_2.C(s1.j_2.b(), composer, themeRowMaterialized);
@@ -459,7 +460,7 @@ public final class PublishStatusContent implements D7.e_2 {
                         List colors = (List) entry.getValue();
                         // Only the swatch whose key equals the selected theme gets a 3-unit
                         // border. All others get 0.
-                        T0.r_2 swatchModifier = r8.l_2.e(androidx.compose.foundation.a_2.a(G7.a_2.h(androidx.compose.foundation.layout.c_2.m(base, 42), u0.e_2.d()), new a1.A_2(0L, 9187343241974906880L, colors)), E7.k_2.a(key, (String) selectedTheme.getValue()) ? (float) 3 : 0, ((E0.x0_2) composer.k(E0.z0_2.a)).o, u0.e_2.d());
+                        T0.r_2 swatchModifier = r8.l_2.e(androidx.compose.foundation.a_2.a(G7.a_2.h(androidx.compose.foundation.layout.c_2.m(base, 42), u0.e_2.d()), new a1.A_2(0L, 9187343241974906880L, colors)), Intrinsics.areEqual(key, (String) selectedTheme.getValue()) ? (float) 3 : 0, ((E0.x0_2) composer.k(E0.z0_2.a)).o, u0.e_2.d());
                         composer.Y(-1633490746);
                         boolean keyChanged = composer.g(key);
                         Object selectAction = composer.M();
@@ -491,7 +492,7 @@ public final class PublishStatusContent implements D7.e_2 {
                         composer.m0();
                     }
                     s1.h loadingSetHash = A8.b_2.p(composer, loadingPolicy, composer, loadingLocals);
-                    if (composer.B() || !E7.k_2.a(composer.M(), loadingHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), loadingHash)) {
                         b.g_2.t(loadingHash, composer, loadingHash, loadingSetHash);
                     }
                     H0.b_2.C(s1.j_2.b(), composer, loadingMaterialized);
@@ -525,7 +526,7 @@ public final class PublishStatusContent implements D7.e_2 {
                         composer.m0();
                     }
                     s1.h progressSetHash = A8.b_2.o(composer, progressRowPolicy, composer, progressLocals);
-                    if (composer.B() || !E7.k_2.a(composer.M(), progressHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), progressHash)) {
                         b.g_2.t(progressHash, composer, progressHash, progressSetHash);
                     }
                     H0.b_2.C(s1.j_2.b(), composer, progressMaterialized);
@@ -574,7 +575,7 @@ public final class PublishStatusContent implements D7.e_2 {
                         composer.m0();
                     }
                     s1.h footerSetHash = A8.b_2.n(composer, footerPolicy, composer, footerLocals);
-                    if (composer.B() || !E7.k_2.a(composer.M(), footerHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), footerHash)) {
                         b.g_2.t(footerHash, composer, footerHash, footerSetHash);
                     }
                     H0.b_2.C(s1.j_2.b(), composer, footerMaterialized);
@@ -591,7 +592,7 @@ public final class PublishStatusContent implements D7.e_2 {
                         composer.m0();
                     }
                     s1.h buttonsSetHash = A8.b_2.o(composer, buttonsPolicy, composer, buttonsLocals);
-                    if (composer.B() || !E7.k_2.a(composer.M(), buttonsHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), buttonsHash)) {
                         b.g_2.t(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
                     H0.b_2.C(s1.j_2.b(), composer, buttonsMaterialized);

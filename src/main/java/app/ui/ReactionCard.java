@@ -7,6 +7,7 @@ import app.data.StatusGroup;
 import app.data.StatusItem;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an animated status card: a column with per-item progress segments, a header with
@@ -54,7 +55,7 @@ public final class ReactionCard implements D7.f_2 {
         e0.t_2 scope = (e0.t_2) scopeArg;
         H0.o_2 composer = (H0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        E7.k_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         T0.o_2 baseModifier = T0.o_2.a;
         T0.r_2 columnModifier = m0.b_2.m(m0.b_2.n(androidx.compose.foundation.layout.c_2.c));
         m0.c_2 topArrangement = m0.j_2.c;
@@ -81,7 +82,7 @@ public final class ReactionCard implements D7.f_2 {
         s1.h setKeyHash = s1.j_2.g;
         // The key hash is only written when the node is new or the stored value differs, so
         // unchanged nodes are not rewritten on recomposition.
-        if (composer.O || !E7.k_2.a(composer.M(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
             b.g_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         s1.h setModifier = s1.j_2.d;
@@ -104,7 +105,7 @@ public final class ReactionCard implements D7.f_2 {
         }
         H0.b_2.C(setPolicy, composer, progressRowPolicy);
         H0.b_2.C(setLocals, composer, progressRowLocals);
-        if (composer.O || !E7.k_2.a(composer.M(), progressRowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), progressRowKeyHash)) {
             b.g_2.t(progressRowKeyHash, composer, progressRowKeyHash, setKeyHash);
         }
         H0.b_2.C(setModifier, composer, progressRowMaterialized);
@@ -181,7 +182,7 @@ public final class ReactionCard implements D7.f_2 {
         s1.h localsSetter = s1.j_2.e;
         H0.b_2.C(localsSetter, composer, headerLocals);
         s1.h keyHashSetter = s1.j_2.g;
-        if (composer.O || !E7.k_2.a(composer.M(), headerKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
             b.g_2.t(headerKeyHash, composer, headerKeyHash, keyHashSetter);
         }
         s1.h modifierSetter = s1.j_2.d;
@@ -202,7 +203,7 @@ public final class ReactionCard implements D7.f_2 {
         }
         H0.b_2.C(policySetter, composer, titlePolicy);
         H0.b_2.C(localsSetter, composer, titleLocals);
-        if (composer.O || !E7.k_2.a(composer.M(), titleKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), titleKeyHash)) {
             b.g_2.t(titleKeyHash, composer, titleKeyHash, keyHashSetter);
         }
         H0.b_2.C(modifierSetter, composer, titleMaterialized);
@@ -250,7 +251,7 @@ public final class ReactionCard implements D7.f_2 {
             }
             H0.b_2.C(policySetter, composer, boxPolicy);
             H0.b_2.C(localsSetter, composer, boxLocals);
-            if (composer.O || !E7.k_2.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 b.g_2.t(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             H0.b_2.C(modifierSetter, composer, boxMaterialized);
@@ -349,7 +350,7 @@ public final class ReactionCard implements D7.f_2 {
             }
             H0.b_2.C(policySetter, composer, reactionsPolicy);
             H0.b_2.C(localsSetter, composer, reactionsLocals);
-            if (composer.O || !E7.k_2.a(composer.M(), reactionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), reactionsKeyHash)) {
                 b.g_2.t(reactionsKeyHash, composer, reactionsKeyHash, keyHashSetter);
             }
             H0.b_2.C(modifierSetter, composer, reactionsMaterialized);

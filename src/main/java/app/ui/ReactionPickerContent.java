@@ -4,6 +4,7 @@ import app.data.Message;
 import app.data.ReactionSummary;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the picker body, kind 1 wraps kind 0 in a rounded surface, and any other kind
@@ -98,7 +99,7 @@ public final class ReactionPickerContent implements D7.e_2 {
                         s1.h setKeyHash = s1.j_2.g;
                         // The compound key hash is written only on insert or when the stored value
                         // differs, avoiding a redundant update on recomposition.
-                        if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKey))) {
                             b.g_2.t(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -118,7 +119,7 @@ public final class ReactionPickerContent implements D7.e_2 {
                                     // A chip is selected only when a summary with this exact emoji
                                     // already lists userId, so its click handler can know whether
                                     // to add or remove.
-                                    if (E7.k_2.a(reactionSummary.emoji, str) && reactionSummary.userIds.contains(Integer.valueOf(userId))) {
+                                    if (Intrinsics.areEqual(reactionSummary.emoji, str) && reactionSummary.userIds.contains(Integer.valueOf(userId))) {
                                         selected = true;
                                         break;
                                     }
@@ -206,7 +207,7 @@ public final class ReactionPickerContent implements D7.e_2 {
                         H0.b_2.C(s1.j_2.f, composer3, measurePolicy2);
                         H0.b_2.C(s1.j_2.e, composer3, localMap2);
                         s1.h setKeyHash2 = s1.j_2.g;
-                        if (composer3.O || !E7.k_2.a(composer3.M(), Integer.valueOf(compoundKey2))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(compoundKey2))) {
                             b.g_2.t(compoundKey2, composer3, compoundKey2, setKeyHash2);
                         }
                         H0.b_2.C(s1.j_2.d, composer3, materialized2);
@@ -220,7 +221,7 @@ public final class ReactionPickerContent implements D7.e_2 {
                                 Iterator it2 = list2.iterator();
                                 while (it2.hasNext()) {
                                     ReactionSummary reactionSummary2 = (ReactionSummary) it2.next();
-                                    if (E7.k_2.a(reactionSummary2.emoji, str2) && reactionSummary2.userIds.contains(Integer.valueOf(userId))) {
+                                    if (Intrinsics.areEqual(reactionSummary2.emoji, str2) && reactionSummary2.userIds.contains(Integer.valueOf(userId))) {
                                         selected2 = true;
                                         break;
                                     }

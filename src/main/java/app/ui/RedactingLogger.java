@@ -7,6 +7,7 @@ import app.util.RequestUtils;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RedactingLogger {
     public static final M7.l_2 SENSITIVE_KEYS;
@@ -22,7 +23,7 @@ public final class RedactingLogger {
         SECRET_ASSIGNMENTS = new M7.l_2("(?i)(access[_-]?token|refresh[_-]?token|authorization|password|verification[_-]?token|sms[_-]?code|fcm[_-]?token|turn[_-]?(?:username|password|credential)|signature|secret|key)\\s*[=:]\\s*[^\\s,;]+");
         // Flag 66 is CASE_INSENSITIVE with UNICODE_CASE; group 1 keeps the scheme, host and path.
         Pattern urlPattern = Pattern.compile("(https?://[^\\s?]+)\\?[^\\s]+", 66);
-        E7.k_2.d(urlPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(urlPattern, "compile(...)");
         URL_QUERY = new M7.l_2(urlPattern);
     }
 
@@ -35,11 +36,11 @@ public final class RedactingLogger {
         StringBuilder builder = new StringBuilder();
         String redacted = RedactingLogger.redactSecrets(message);
         Pattern messagePattern = Pattern.compile("[^A-Za-z0-9_.:-]");
-        E7.k_2.d(messagePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(messagePattern, "compile(...)");
         // Any character outside letters, digits and _.:- becomes "_", so the message cannot add
         // spaces or '=' that would fake extra fields; it is then cut to 96 chars.
         String sanitized = messagePattern.matcher(redacted).replaceAll("_");
-        E7.k_2.d(sanitized, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
         builder.append(M7.m_2.z0(96, sanitized));
         // Fields are written in sorted order so the same map always gives the same line.
         for (Map.Entry entry : (List<Map.Entry>) q7.o_2.Y((Iterable) fields.entrySet(), (java.util.Comparator) (first, second) -> p5.x_2.c(((Map.Entry) first).getKey(), ((Map.Entry) second).getKey()))) {
@@ -47,10 +48,10 @@ public final class RedactingLogger {
             Object value = entry.getValue();
             builder.append(' ');
             Pattern keyPattern = Pattern.compile("[^A-Za-z0-9_.-]");
-            E7.k_2.d(keyPattern, "compile(...)");
-            E7.k_2.e(key, "input");
+            Intrinsics.checkNotNullExpressionValue(keyPattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(key, "input");
             String safeKey = keyPattern.matcher(key).replaceAll("_");
-            E7.k_2.d(safeKey, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(safeKey, "replaceAll(...)");
             // Keys are cut to 48 chars after cleaning, but the sensitivity check uses the original
             // key.
             builder.append(M7.m_2.z0(48, safeKey));
@@ -128,11 +129,11 @@ public final class RedactingLogger {
 
     // Strips URL query strings, masks key=value secrets and caps the result at 512 chars
     public static String redactSecrets(String value) {
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         M7.l_2 urlQuery = URL_QUERY;
         urlQuery.getClass();
         String withoutQueries = urlQuery.s.matcher(value).replaceAll("$1?<redacted>");
-        E7.k_2.d(withoutQueries, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutQueries, "replaceAll(...)");
         D7.c_2 replacement = match -> new M7.i_2((M7.j_2) match).get(1) + "=<redacted>";
         return M7.m_2.z0(512, SECRET_ASSIGNMENTS.a(withoutQueries, replacement));
     }

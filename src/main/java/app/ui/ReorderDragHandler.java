@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag callback for reordering chat folders; it moves the dragged folder by at most one slot per
@@ -31,7 +32,7 @@ public final class ReorderDragHandler implements D7.e_2 {
         // The horizontal delta sits in the high 32 bits of the packed offset and is read back as a
         // float.
         long dragAmount = ((Z0.b_2) obj2).a_3;
-        E7.k_2.e(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         // Consumes the pointer change so that other handlers do not also react to this drag.
         change.a();
         M7.l_2 property = ChatScreenKt.offsetProperty;

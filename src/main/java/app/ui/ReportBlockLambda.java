@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two composable lambdas chosen by kind: 0 draws the report/block menu inside a
  * Card column, any other value wraps that column in a Card as a lazy list item.
@@ -28,7 +30,7 @@ public final class ReportBlockLambda implements D7.f_2 {
                 m0.v columnScope = (m0.v) scopeObj;
                 H0.o_2 composer = (H0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                E7.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When the changed flags report nothing new and the composer may skip, the
                 // previous output is reused and no children are emitted.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -58,7 +60,7 @@ public final class ReportBlockLambda implements D7.f_2 {
                     s1.h setKey = s1.j_2.g;
                     // The key is written on insert or when the stored value differs, so an
                     // unchanged node keeps its slot without rewriting.
-                    if (composer.O || !E7.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         b.g_2.t(compositeKey, composer, compositeKey, setKey);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -143,7 +145,7 @@ public final class ReportBlockLambda implements D7.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 H0.o_2 composer = (H0.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                E7.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.S();
                     break;

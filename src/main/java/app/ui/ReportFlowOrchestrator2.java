@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.Conversation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chat menu's item that opens who the chat is with (DropdownMenuContent, kind 0): "Группа"
@@ -21,7 +22,7 @@ public final class ReportFlowOrchestrator2 implements D7.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            String label = E7.k_2.a(conversation.type, "GROUP") ? "Группа" : "Профиль";
+            String label = Intrinsics.areEqual(conversation.type, "GROUP") ? "Группа" : "Профиль";
             E0.u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return p7.z_2.a;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose content lambda class; variant picks which of nine bodies runs, and every body shares
@@ -153,7 +154,7 @@ public final class ReportReasonContent implements D7.e_2 {
                     s1.h setCompositeKeyHash = s1.j_2.g;
                     // The key hash is written again only when it differs from what the slot holds,
                     // or on first insert.
-                    if (composer7.O || !E7.k_2.a(composer7.M(), compositeKeyHash)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.M(), compositeKeyHash)) {
                         b.g_2.t(compositeKeyHash, composer7, compositeKeyHash, setCompositeKeyHash);
                     }
                     H0.b_2.C(s1.j_2.d, composer7, materializedModifier);
@@ -195,13 +196,13 @@ public final class ReportReasonContent implements D7.e_2 {
                         H0.b_2.C(s1.j_2.f, composer7, rowPolicy);
                         H0.b_2.C(s1.j_2.e, composer7, rowLocalMap);
                         s1.h setRowKeyHash = s1.j_2.g;
-                        if (composer7.O || !E7.k_2.a(composer7.M(), rowKeyHash)) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.M(), rowKeyHash)) {
                             b.g_2.t(rowKeyHash, composer7, rowKeyHash, setRowKeyHash);
                         }
                         H0.b_2.C(s1.j_2.d, composer7, rowMaterializedModifier);
                         // A row is shown as selected when the state holds exactly this key; any
                         // other value, null included, leaves every row unselected.
-                        boolean selected = E7.k_2.a((String) state.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                         composer7.Y(-1633490746);
                         boolean keyChanged2 = composer7.g(key);
                         Object remembered8 = composer7.M();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect that restores a pending auth flow from AppState into the screen's flow-mode and code
  * states.
@@ -24,7 +26,7 @@ public final class ResolveFlowJob extends v7.i_2 implements D7.e_2 {
         if (app.authChallengeId != null) {
             String str = "REGISTER";
             // Any purpose other than "PASSWORD_RESET", null included, gives "REGISTER".
-            if (E7.k_2.a(app.authPurpose, "PASSWORD_RESET")) {
+            if (Intrinsics.areEqual(app.authPurpose, "PASSWORD_RESET")) {
                 str = "RECOVERY";
             }
             M7.l_2 pattern = ChatScreenKt.pattern;

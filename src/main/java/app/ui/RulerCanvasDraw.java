@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a horizontal ruler of tick marks that scroll with offset, plus a fixed marker in the
  * middle.
@@ -19,7 +21,7 @@ public final class RulerCanvasDraw implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         c1.d_2 Canvas = (c1.d_2) obj;
-        E7.k_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The canvas size packs width in the high 32 bits and height in the low 32 bits; this
         // takes half the width as the centre x, and 62% of the height as the tick baseline.
         float fIntBitsToFloat = Float.intBitsToFloat((int) (Canvas.c() >> 32)) / 2.0f;

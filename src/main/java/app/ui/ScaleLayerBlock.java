@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Graphics-layer block that fades and shrinks content as the scale state is pulled negative.
  */
@@ -15,7 +17,7 @@ public final class ScaleLayerBlock implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         a1.H_2 layer = (a1.H_2) obj;
-        E7.k_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         M7.l_2 pattern = ChatScreenKt.pattern;
         // Alpha is -value/scale clamped to 0..1, for example a value of -50 with a scale of 100
         // gives 0.5.

@@ -19,6 +19,7 @@ import app.data.PrivacySettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 shared by several screen bodies; kind picks the body in invoke, and each
@@ -218,7 +219,7 @@ public final class ScreenContent implements Function2 {
                     s1.h setKeyHash = s1.j_2.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a needless update on every recomposition.
-                    if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -309,7 +310,7 @@ public final class ScreenContent implements Function2 {
                     H0.b_2.C(s1.j_2.f, composer, columnPolicy);
                     H0.b_2.C(s1.j_2.e, composer, locals);
                     s1.h setKeyHash = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -473,7 +474,7 @@ public final class ScreenContent implements Function2 {
                     s1.h setLocals = s1.j_2.e;
                     H0.b_2.C(setLocals, composer, compositionContextM);
                     s1.h setKeyHash = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), i6)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i6)) {
                         b.g_2.t(i6, composer, i6, setKeyHash);
                     }
                     s1.h setModifier = s1.j_2.d;
@@ -495,7 +496,7 @@ public final class ScreenContent implements Function2 {
                     }
                     H0.b_2.C(setPolicy, composer, headerPolicy);
                     H0.b_2.C(setLocals, composer, compositionContextM2);
-                    if (composer.O || !E7.k_2.a(composer.M(), i7)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i7)) {
                         b.g_2.t(i7, composer, i7, setKeyHash);
                     }
                     H0.b_2.C(setModifier, composer, modifierC5);
@@ -527,7 +528,7 @@ public final class ScreenContent implements Function2 {
                     }
                     H0.b_2.C(setPolicy, composer, chipsPolicy);
                     H0.b_2.C(setLocals, composer, compositionContextM3);
-                    if (composer.O || !E7.k_2.a(composer.M(), i8)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i8)) {
                         b.g_2.t(i8, composer, i8, setKeyHash);
                     }
                     H0.b_2.C(setModifier, composer, modifierC6);
@@ -540,7 +541,7 @@ public final class ScreenContent implements Function2 {
                         String str2 = (String) it.next();
                         // A chip is selected when its text equals the current selection; a null
                         // selection marks none.
-                        boolean zA = E7.k_2.a((String) this.options, str2);
+                        boolean zA = Intrinsics.areEqual((String) this.options, str2);
                         composer.Y(-1633490746);
                         Function1 onSelect = (Function1) this.callback;
                         boolean z3 = composer.g(onSelect) | composer.g(str2);

@@ -18,6 +18,7 @@ import app.theme.Action;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@code kind} selects which one runs and {@code captured} is its captured value.
@@ -67,7 +68,7 @@ public final class ScreenContent6 implements D7.e_2 {
                     s1.h hashSlot = s1.j_2.g;
                     // The hash is written on insert, or when it differs from the value stored in
                     // the slot, so an unchanged node is not updated again.
-                    if (composer.O || !E7.k_2.a(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         b.g_2.t(hash, composer, hash, hashSlot);
                     }
                     H0.b_2.C(s1.j_2.d, composer, outerModifier);
@@ -123,7 +124,7 @@ public final class ScreenContent6 implements D7.e_2 {
                     s1.h localMapSlot = s1.j_2.e;
                     H0.b_2.C(localMapSlot, composer, localMap);
                     s1.h hashSlot = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         b.g_2.t(hash, composer, hash, hashSlot);
                     }
                     s1.h modifierSlot = s1.j_2.d;
@@ -161,7 +162,7 @@ public final class ScreenContent6 implements D7.e_2 {
                     H0.b_2.C(localMapSlot, composer, columnLocalMap);
                     // Same rule as for the box: the hash is rewritten only on insert or when it
                     // changed.
-                    if (composer.O || !E7.k_2.a(composer.M(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         b.g_2.t(columnHash, composer, columnHash, hashSlot);
                     }
                     H0.b_2.C(modifierSlot, composer, columnModifier);
@@ -286,7 +287,7 @@ public final class ScreenContent6 implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer, columnPolicy);
                     H0.b_2.C(s1.j_2.e, composer, localMap);
                     s1.h hashSlot = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         b.g_2.t(hash, composer, hash, hashSlot);
                     }
                     H0.b_2.C(s1.j_2.d, composer, outerModifier);
@@ -352,7 +353,7 @@ public final class ScreenContent6 implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer, rowPolicy);
                     H0.b_2.C(s1.j_2.e, composer, localMap);
                     s1.h hashSlot = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         b.g_2.t(hash, composer, hash, hashSlot);
                     }
                     H0.b_2.C(s1.j_2.d, composer, outerModifier);
@@ -411,7 +412,7 @@ public final class ScreenContent6 implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer, columnPolicy);
                     H0.b_2.C(s1.j_2.e, composer, localMap);
                     s1.h hashSlot = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         b.g_2.t(hash, composer, hash, hashSlot);
                     }
                     H0.b_2.C(s1.j_2.d, composer, outerModifier);
@@ -456,7 +457,7 @@ public final class ScreenContent6 implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer, columnPolicy);
                     H0.b_2.C(s1.j_2.e, composer, localMap);
                     s1.h hashSlot = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         b.g_2.t(hash, composer, hash, hashSlot);
                     }
                     H0.b_2.C(s1.j_2.d, composer, outerModifier);
@@ -498,7 +499,7 @@ public final class ScreenContent6 implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer, rowPolicy);
                     H0.b_2.C(s1.j_2.e, composer, localMap);
                     s1.h hashSlot = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         b.g_2.t(hash, composer, hash, hashSlot);
                     }
                     H0.b_2.C(s1.j_2.d, composer, outerModifier);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by many fixed UI fragments; the constructor index picks which
@@ -202,7 +203,7 @@ public final class ScreenContentLambda4 implements D7.e_2 {
                     s1.h rowSetKey = s1.j_2.g;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one, which avoids needless updates on recomposition.
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                         b.g_2.t(rowKey, composer, rowKey, rowSetKey);
                     }
                     H0.b_2.C(s1.j_2.d, composer, rowMaterialized);
@@ -357,7 +358,7 @@ public final class ScreenContentLambda4 implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer, boxPolicy);
                     H0.b_2.C(s1.j_2.e, composer, boxLocals);
                     s1.h boxSetKey = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                         b.g_2.t(boxKey, composer, boxKey, boxSetKey);
                     }
                     H0.b_2.C(s1.j_2.d, composer, boxMaterialized);

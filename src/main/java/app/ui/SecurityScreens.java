@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ru.caltania.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several composable blocks chosen by variant; each constructor stores its
@@ -174,7 +175,7 @@ public final class SecurityScreens implements D7.e_2 {
                     s1.h setVersionBlock = s1.j_2.g;
                     // The key hash is written only when inserting or when the stored value differs
                     // from keyHash. This avoids redundant updates.
-                    if (composer4.O || !E7.k_2.a(composer4.M(), keyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), keyHash)) {
                         b.g_2.t(keyHash, composer4, keyHash, setVersionBlock);
                     }
                     H0.b_2.C(s1.j_2.d, composer4, modifier);
@@ -223,7 +224,7 @@ public final class SecurityScreens implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer5, measurePolicy2);
                     H0.b_2.C(s1.j_2.e, composer5, compositionContext2);
                     s1.h setVersionBlock2 = s1.j_2.g;
-                    if (composer5.O || !E7.k_2.a(composer5.M(), keyHash2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.M(), keyHash2)) {
                         b.g_2.t(keyHash2, composer5, keyHash2, setVersionBlock2);
                     }
                     H0.b_2.C(s1.j_2.d, composer5, modifier2);
@@ -261,13 +262,13 @@ public final class SecurityScreens implements D7.e_2 {
                         H0.b_2.C(s1.j_2.f, composer5, measurePolicy3);
                         H0.b_2.C(s1.j_2.e, composer5, compositionContext3);
                         s1.h setVersionBlock3 = s1.j_2.g;
-                        if (composer5.O || !E7.k_2.a(composer5.M(), keyHash3)) {
+                        if (composer5.O || !Intrinsics.areEqual(composer5.M(), keyHash3)) {
                             b.g_2.t(keyHash3, composer5, keyHash3, setVersionBlock3);
                         }
                         H0.b_2.C(s1.j_2.d, composer5, modifier3);
                         // An option counts as selected when the state's string equals its key. A
                         // null state value matches no option.
-                        boolean selected = E7.k_2.a((String) selectedState.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), key);
                         composer5.Y(-1633490746);
                         boolean keyChanged2 = composer5.g(key);
                         Object rememberedRadioClick = composer5.M();
@@ -321,7 +322,7 @@ public final class SecurityScreens implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer6, measurePolicy4);
                     H0.b_2.C(s1.j_2.e, composer6, compositionContext4);
                     s1.h setVersionBlock4 = s1.j_2.g;
-                    if (composer6.O || !E7.k_2.a(composer6.M(), keyHash4)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.M(), keyHash4)) {
                         b.g_2.t(keyHash4, composer6, keyHash4, setVersionBlock4);
                     }
                     H0.b_2.C(s1.j_2.d, composer6, modifier5);
@@ -379,7 +380,7 @@ public final class SecurityScreens implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer7, measurePolicy5);
                     H0.b_2.C(s1.j_2.e, composer7, compositionContext5);
                     s1.h setVersionBlock5 = s1.j_2.g;
-                    if (composer7.O || !E7.k_2.a(composer7.M(), keyHash5)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.M(), keyHash5)) {
                         b.g_2.t(keyHash5, composer7, keyHash5, setVersionBlock5);
                     }
                     H0.b_2.C(s1.j_2.d, composer7, modifier6);
@@ -396,9 +397,9 @@ public final class SecurityScreens implements D7.e_2 {
                     // "VERIFIED" and "CHANGED" get their own messages. Any other value, including
                     // null, gets the prompt to compare. Only "CHANGED" is drawn in the w color;
                     // all other statuses use s.
-                    String statusText = E7.k_2.a(status, "VERIFIED") ? "Контакт проверен" : E7.k_2.a(status, "CHANGED") ? "Ключ или набор устройств изменился — проверьте код заново" : "Сравните цифры или отсканируйте QR на телефоне собеседника";
+                    String statusText = Intrinsics.areEqual(status, "VERIFIED") ? "Контакт проверен" : Intrinsics.areEqual(status, "CHANGED") ? "Ключ или набор устройств изменился — проверьте код заново" : "Сравните цифры или отсканируйте QR на телефоне собеседника";
                     long color;
-                    if (E7.k_2.a(status, "CHANGED")) {
+                    if (Intrinsics.areEqual(status, "CHANGED")) {
                         // The two branches use different group keys so that switching the color
                         // path does not mix up slot state.
                         composer7.Y(-521229443);
@@ -424,7 +425,7 @@ public final class SecurityScreens implements D7.e_2 {
                     // unless mode itself is null.
                     String currentMode = groupDetails != null ? groupDetails.myNotificationMode : null;
                     String mode = (String) second;
-                    boolean selected = E7.k_2.a(currentMode, mode);
+                    boolean selected = Intrinsics.areEqual(currentMode, mode);
                     composer8.Y(-1633490746);
                     D7.c_2 onSelect = (D7.c_2) third;
                     boolean changed = composer8.g(onSelect) | composer8.g(mode);
@@ -484,7 +485,7 @@ public final class SecurityScreens implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer10, measurePolicy6);
                     H0.b_2.C(s1.j_2.e, composer10, compositionContext6);
                     s1.h setVersionBlock6 = s1.j_2.g;
-                    if (composer10.O || !E7.k_2.a(composer10.M(), keyHash6)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.M(), keyHash6)) {
                         b.g_2.t(keyHash6, composer10, keyHash6, setVersionBlock6);
                     }
                     H0.b_2.C(s1.j_2.d, composer10, modifier7);
@@ -540,7 +541,7 @@ public final class SecurityScreens implements D7.e_2 {
                         H0.b_2.C(s1.j_2.f, composer11, boxPolicy);
                         H0.b_2.C(s1.j_2.e, composer11, compositionContext7);
                         s1.h setVersionBlock7 = s1.j_2.g;
-                        if (composer11.O || !E7.k_2.a(composer11.M(), keyHash7)) {
+                        if (composer11.O || !Intrinsics.areEqual(composer11.M(), keyHash7)) {
                             b.g_2.t(keyHash7, composer11, keyHash7, setVersionBlock7);
                         }
                         H0.b_2.C(s1.j_2.d, composer11, modifier8);
@@ -592,7 +593,7 @@ public final class SecurityScreens implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer13, measurePolicy7);
                     H0.b_2.C(s1.j_2.e, composer13, compositionContext8);
                     s1.h setVersionBlock8 = s1.j_2.g;
-                    if (composer13.O || !E7.k_2.a(composer13.M(), keyHash8)) {
+                    if (composer13.O || !Intrinsics.areEqual(composer13.M(), keyHash8)) {
                         b.g_2.t(keyHash8, composer13, keyHash8, setVersionBlock8);
                     }
                     H0.b_2.C(s1.j_2.d, composer13, modifier9);
@@ -678,7 +679,7 @@ public final class SecurityScreens implements D7.e_2 {
                     s1.h setDensity = s1.j_2.e;
                     H0.b_2.C(setDensity, composer14, compositionContext9);
                     s1.h setVersionBlock9 = s1.j_2.g;
-                    if (composer14.O || !E7.k_2.a(composer14.M(), keyHash9)) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.M(), keyHash9)) {
                         b.g_2.t(keyHash9, composer14, keyHash9, setVersionBlock9);
                     }
                     s1.h setModifier = s1.j_2.d;
@@ -709,7 +710,7 @@ public final class SecurityScreens implements D7.e_2 {
                     }
                     H0.b_2.C(setMeasurePolicy, composer14, rowPolicy);
                     H0.b_2.C(setDensity, composer14, compositionContext10);
-                    if (composer14.O || !E7.k_2.a(composer14.M(), keyHash10)) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.M(), keyHash10)) {
                         b.g_2.t(keyHash10, composer14, keyHash10, setVersionBlock9);
                     }
                     H0.b_2.C(setModifier, composer14, modifier11);
@@ -762,7 +763,7 @@ public final class SecurityScreens implements D7.e_2 {
                     s1.h setDensity = s1.j_2.e;
                     H0.b_2.C(setDensity, composer15, compositionContext11);
                     s1.h setVersionBlock10 = s1.j_2.g;
-                    if (composer15.O || !E7.k_2.a(composer15.M(), keyHash11)) {
+                    if (composer15.O || !Intrinsics.areEqual(composer15.M(), keyHash11)) {
                         b.g_2.t(keyHash11, composer15, keyHash11, setVersionBlock10);
                     }
                     s1.h setModifier = s1.j_2.d;
@@ -809,7 +810,7 @@ public final class SecurityScreens implements D7.e_2 {
                     }
                     H0.b_2.C(setMeasurePolicy, composer15, rowPolicy);
                     H0.b_2.C(setDensity, composer15, compositionContext12);
-                    if (composer15.O || !E7.k_2.a(composer15.M(), keyHash12)) {
+                    if (composer15.O || !Intrinsics.areEqual(composer15.M(), keyHash12)) {
                         b.g_2.t(keyHash12, composer15, keyHash12, setVersionBlock10);
                     }
                     H0.b_2.C(setModifier, composer15, modifier13);
@@ -886,7 +887,7 @@ public final class SecurityScreens implements D7.e_2 {
                     // The button is disabled while the mode state equals "SELECT". The default
                     // button bitmask 506 differs from 510 because enabled is passed explicitly
                     // here.
-                    boolean enabled = !E7.k_2.a((String) modeState.getValue(), "SELECT");
+                    boolean enabled = !Intrinsics.areEqual((String) modeState.getValue(), "SELECT");
                     composer18.Y(-1746271574);
                     D7.e_2 onAction = (D7.e_2) second;
                     boolean callbackChanged = composer18.g(onAction);

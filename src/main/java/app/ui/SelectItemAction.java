@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a shared media list into attachments, publishes them, then opens the one whose id matches
@@ -58,7 +59,7 @@ public final class SelectItemAction implements D7.Function0 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             Object next = it2.next();
-            if (E7.k_2.a(((app.data.Attachment) next).id, this.target.id)) {
+            if (Intrinsics.areEqual(((app.data.Attachment) next).id, this.target.id)) {
                 ChatScreenKt.loadMedia(this.onSelect, this.onFound, this.onMissing, this.selectedState, this.visibleState, (app.data.Attachment) next);
                 // pendingState is cleared only after a match has been handed to
                 // selectMatchingItem.

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor actions on project history; variant 0 commits a pending project, variant 1 restores one
@@ -106,7 +107,7 @@ public final class SelectionAction implements D7.a_2 {
                                     str = null;
                                     break;
                                 }
-                                if (E7.k_2.a(((StatusEditorLayer) it.next()).id, str)) {
+                                if (Intrinsics.areEqual(((StatusEditorLayer) it.next()).id, str)) {
                                     break;
                                 }
                             }

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form body for the feedback card: category chips, subject, description, attachment buttons and
@@ -71,7 +72,7 @@ public final class SettingsCardContent implements D7.f_2 {
             s1.h setColumnKeyHash = s1.j_2.g;
             // The key hash is written again only on creation or when it differs from the stored
             // one.
-            if (composer.O || !E7.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 b.g_2.t(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
             H0.b_2.C(s1.j_2.d, composer, columnModifier);
@@ -106,7 +107,7 @@ public final class SettingsCardContent implements D7.f_2 {
                 H0.b_2.C(s1.j_2.f, composer, rowPolicy);
                 H0.b_2.C(s1.j_2.e, composer, rowLocals);
                 s1.h setRowKeyHash = s1.j_2.g;
-                if (composer.O || !E7.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     b.g_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 H0.b_2.C(s1.j_2.d, composer, rowModifier);
@@ -116,7 +117,7 @@ public final class SettingsCardContent implements D7.f_2 {
                     String label = (String) category.R;
                     // A chip counts as selected only when its key equals the current state value;
                     // with no match, no chip is marked.
-                    boolean selected = E7.k_2.a((String) categoryState.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) categoryState.getValue(), key);
                     composer.Y(-1633490746);
                     // The selection action is cached per chip and rebuilt when the state holder or
                     // key changes.
@@ -182,7 +183,7 @@ public final class SettingsCardContent implements D7.f_2 {
             H0.b_2.C(s1.j_2.f, composer, buttonRowPolicy);
             H0.b_2.C(s1.j_2.e, composer, buttonRowLocals);
             s1.h setButtonRowKeyHash = s1.j_2.g;
-            if (composer.O || !E7.k_2.a(composer.M(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
                 b.g_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash);
             }
             H0.b_2.C(s1.j_2.d, composer, buttonRowModifier);
@@ -309,7 +310,7 @@ public final class SettingsCardContent implements D7.f_2 {
             H0.b_2.C(s1.j_2.f, composer, checkboxRowPolicy);
             H0.b_2.C(s1.j_2.e, composer, checkboxRowLocals);
             s1.h setCheckboxRowKeyHash = s1.j_2.g;
-            if (composer.O || !E7.k_2.a(composer.M(), checkboxRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), checkboxRowKeyHash)) {
                 b.g_2.t(checkboxRowKeyHash, composer, checkboxRowKeyHash, setCheckboxRowKeyHash);
             }
             H0.b_2.C(s1.j_2.d, composer, checkboxRowModifier);

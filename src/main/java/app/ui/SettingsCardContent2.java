@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for notification settings cards; variant picks the card: master switch, chat
  * types, sound and vibration, or calls.
@@ -23,7 +25,7 @@ public final class SettingsCardContent2 implements D7.f_2 {
                 m0.v columnScope = (m0.v) obj;
                 H0.o_2 composer = (H0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E7.k_2.e(columnScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -49,7 +51,7 @@ public final class SettingsCardContent2 implements D7.f_2 {
                 m0.v columnScope2 = (m0.v) obj;
                 H0.o_2 composer2 = (H0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E7.k_2.e(columnScope2, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingsCard");
                 if ((changed2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
@@ -100,7 +102,7 @@ public final class SettingsCardContent2 implements D7.f_2 {
                 m0.v columnScope3 = (m0.v) obj;
                 H0.o_2 composer3 = (H0.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                E7.k_2.e(columnScope3, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SettingsCard");
                 if ((changed3 & 17) == 16 && composer3.C()) {
                     composer3.S();
                 } else {
@@ -137,7 +139,7 @@ public final class SettingsCardContent2 implements D7.f_2 {
                 m0.v columnScope4 = (m0.v) obj;
                 H0.o_2 composer4 = (H0.o_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                E7.k_2.e(columnScope4, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$SettingsCard");
                 if ((changed4 & 17) == 16 && composer4.C()) {
                     composer4.S();
                 } else {

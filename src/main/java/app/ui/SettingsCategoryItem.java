@@ -4,6 +4,7 @@ import app.data.Message;
 import app.data.ReactionSummary;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that draws one emoji cell of the reaction picker for a message, tinted when the
@@ -61,7 +62,7 @@ public final class SettingsCategoryItem extends E7.l_2 implements D7.g_2 {
             found: {
                 if (!reactions.isEmpty()) {
                     for (ReactionSummary reaction : (List<ReactionSummary>) reactions) {
-                        if (E7.k_2.a(reaction.emoji, emoji) && reaction.userIds.contains(currentUserId)) {
+                        if (Intrinsics.areEqual(reaction.emoji, emoji) && reaction.userIds.contains(currentUserId)) {
                             break found;
                         }
                     }

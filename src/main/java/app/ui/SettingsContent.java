@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable lambda class serves eight UI slots; screen picks the slot and onClick is the
  * action every slot wires to its button or row.
@@ -22,7 +24,7 @@ public final class SettingsContent implements D7.f_2 {
                 m0.i0_2 rowScope = (m0.i0_2) scope;
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E7.k_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Bits 0x11 of changed equal 16 when no parameter changed; if the composer can
                 // also skip, the previous output is kept and nothing is emitted.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -39,7 +41,7 @@ public final class SettingsContent implements D7.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E7.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -53,7 +55,7 @@ public final class SettingsContent implements D7.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E7.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -83,7 +85,7 @@ public final class SettingsContent implements D7.f_2 {
                     H0.b_2.C(s1.j_2.f, composer, measurePolicy);
                     H0.b_2.C(s1.j_2.e, composer, locals);
                     s1.h setKeyHash = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -102,7 +104,7 @@ public final class SettingsContent implements D7.f_2 {
                 m0.v columnScope = (m0.v) scope;
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E7.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -126,7 +128,7 @@ public final class SettingsContent implements D7.f_2 {
                     H0.b_2.C(s1.j_2.f, composer, measurePolicy);
                     H0.b_2.C(s1.j_2.e, composer, locals);
                     s1.h setKeyHash = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -147,7 +149,7 @@ public final class SettingsContent implements D7.f_2 {
                 m0.v columnScope = (m0.v) scope;
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E7.k_2.e(columnScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -241,7 +243,7 @@ public final class SettingsContent implements D7.f_2 {
                 m0.v columnScope = (m0.v) scope;
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E7.k_2.e(columnScope, "$this$ProfileSettingsLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSettingsLayout");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -259,7 +261,7 @@ public final class SettingsContent implements D7.f_2 {
                 m0.v columnScope = (m0.v) scope;
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E7.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -282,7 +284,7 @@ public final class SettingsContent implements D7.f_2 {
                     H0.b_2.C(s1.j_2.f, composer, measurePolicy);
                     H0.b_2.C(s1.j_2.e, composer, locals);
                     s1.h setKeyHash = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -298,7 +300,7 @@ public final class SettingsContent implements D7.f_2 {
                 m0.v columnScope = (m0.v) scope;
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E7.k_2.e(columnScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -314,7 +316,7 @@ public final class SettingsContent implements D7.f_2 {
                 m0.i0_2 rowScope = (m0.i0_2) scope;
                 H0.o_2 composer = (H0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E7.k_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.TotpSetupResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by three settings cards, picked by variant: 0 is the technical-report
@@ -53,7 +54,7 @@ public final class SettingsContent3 implements D7.f_2 {
                 m0.v columnScope = (m0.v) p1;
                 H0.o_2 composer = (H0.o_2) p2;
                 int i = ((Number) p3).intValue();
-                E7.k_2.e(columnScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                 // If the changed bits show no input changed and the composer can skip, the whole
                 // card body is skipped and the previous output is kept.
                 if ((i & 17) == 16 && composer.C()) {
@@ -84,7 +85,7 @@ public final class SettingsContent3 implements D7.f_2 {
                     s1.h composeSlot3 = s1.j_2.g;
                     // The compound hash is only rewritten on insert or when the remembered value
                     // differs, so an unchanged node is not touched.
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                         b.g_2.t(i2, composer, i2, composeSlot3);
                     }
                     s1.h composeSlot4 = s1.j_2.d;
@@ -111,7 +112,7 @@ public final class SettingsContent3 implements D7.f_2 {
                     }
                     H0.b_2.C(composeSlot, composer, columnMeasurePolicy);
                     H0.b_2.C(composeSlot2, composer, compositionContextM2);
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
                         b.g_2.t(i3, composer, i3, composeSlot3);
                     }
                     H0.b_2.C(composeSlot4, composer, modifier2D2);
@@ -143,7 +144,7 @@ public final class SettingsContent3 implements D7.f_2 {
                 m0.v columnScope2 = (m0.v) p1;
                 H0.o_2 composer2 = (H0.o_2) p2;
                 int i4 = ((Number) p3).intValue();
-                E7.k_2.e(columnScope2, "$this$ProfileSettingsLayout");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ProfileSettingsLayout");
                 if ((i4 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
@@ -172,7 +173,7 @@ public final class SettingsContent3 implements D7.f_2 {
                 m0.v columnScope3 = (m0.v) p1;
                 H0.o_2 composer3 = (H0.o_2) p2;
                 int i5 = ((Number) p3).intValue();
-                E7.k_2.e(columnScope3, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SettingsCard");
                 if ((i5 & 17) == 16 && composer3.C()) {
                     composer3.S();
                 } else {
@@ -192,7 +193,7 @@ public final class SettingsContent3 implements D7.f_2 {
                     H0.b_2.C(s1.j_2.f, composer3, measurePolicyA2);
                     H0.b_2.C(s1.j_2.e, composer3, compositionContextM3);
                     s1.h composeSlot5 = s1.j_2.g;
-                    if (composer3.O || !E7.k_2.a(composer3.M(), Integer.valueOf(i6))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(i6))) {
                         b.g_2.t(i6, composer3, i6, composeSlot5);
                     }
                     H0.b_2.C(s1.j_2.d, composer3, modifier2D3);

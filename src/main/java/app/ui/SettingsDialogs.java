@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One stateless instance per kind draws a fixed piece of dialog or toolbar content. Behaviour
  * depends only on kind, so the shared constants at the bottom can be reused freely.
@@ -161,7 +163,7 @@ public final class SettingsDialogs implements D7.e_2 {
                     s1.h setCompositeKeyHash = s1.j_2.g;
                     // The key hash is written only on insertion or when it changed, which avoids
                     // redundant updates on recomposition.
-                    if (composer.O || !E7.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         b.g_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materializedModifier);
@@ -213,7 +215,7 @@ public final class SettingsDialogs implements D7.e_2 {
                     H0.b_2.C(s1.j_2.e, composer, compositionContext);
                     s1.h setCompositeKeyHash = s1.j_2.g;
                     // Same conditional key-hash update as in case 12.
-                    if (composer.O || !E7.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         b.g_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materializedModifier);

@@ -5,6 +5,7 @@ import app.data.Attachment;
 import app.data.ChatFolder;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown and palette content with three layouts chosen by constructor. Mode 0 is the folder
@@ -70,7 +71,7 @@ public final class SettingsMenuContent implements D7.f_2 {
                 m0.v DropdownMenu = (m0.v) obj;
                 H0.o_2 composer = (H0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E7.k_2.e(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // If (intValue & 17) equals 16 and the composer can skip, the items are left as
                 // they are.
                 if ((intValue & 17) != 16 || !composer.C()) {
@@ -101,7 +102,7 @@ public final class SettingsMenuContent implements D7.f_2 {
                     D7.a_2 function02 = (D7.a_2) rememberedValue2;
                     composer.p(false);
                     E0.q_2.b(composableLambda2, function02, null, KeyRegistry.trailingIcon, null, false, null, null, composer, 3126, 500);
-                    boolean areEqual = E7.k_2.a(((ChatFolder) this.payload).type, "custom");
+                    boolean areEqual = Intrinsics.areEqual(((ChatFolder) this.payload).type, "custom");
                     float f = E0.E1_2.a;
                     long textColor = ((E0.x0_2) composer.k(E0.z0_2.a)).w;
                     long iconColor = ((E0.x0_2) composer.k(E0.z0_2.a)).w;
@@ -138,7 +139,7 @@ public final class SettingsMenuContent implements D7.f_2 {
                 e0.t_2 AnimatedVisibility = (e0.t_2) obj;
                 H0.o_2 composer2 = (H0.o_2) obj2;
                 ((Number) obj3).intValue();
-                E7.k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 LinkedHashMap map = EditorComposablesKt.emojiCategories;
                 String str = (String) this.first.getValue();
                 List list = (List) ((H0.Y_2) this.filterState).getValue();
@@ -175,7 +176,7 @@ public final class SettingsMenuContent implements D7.f_2 {
                 m0.v DropdownMenu2 = (m0.v) obj;
                 H0.o_2 composer3 = (H0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E7.k_2.e(DropdownMenu2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
                     P0.c_2 composableLambda4 = EmojiTransitionKeys.slideInKey;
                     composer3.Y(-1746271574);

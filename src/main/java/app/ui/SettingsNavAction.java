@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a click handler whose `index` decides how the shared `state` is updated in relation to
  * the wrapped `action`. Some cases write `state` before calling `action`, some after. Keep that
@@ -118,7 +120,7 @@ public final class SettingsNavAction implements D7.a_2 {
                 M7.l_2 property = ChatScreenKt.delegatedProperty;
                 // From any route other than "MAIN", the first press returns to "MAIN". Only a
                 // press while already on "MAIN" runs `action`.
-                if (E7.k_2.a((String) value.getValue(), "MAIN")) {
+                if (Intrinsics.areEqual((String) value.getValue(), "MAIN")) {
                     onAction.b();
                 } else {
                     value.setValue("MAIN");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import H0.Y_2;
 import p7.z_2;
 
@@ -42,9 +42,9 @@ public final class SettingsNavigation implements D7.a_2 {
             }
             default: {
                 // Only the "password" section defers to onConfirm, and only when needsConfirm is
-                // set. The name is compared through k_2.a, so a null value compares without
+                // set. The name is compared through Intrinsics.areEqual, so a null value compares without
                 // throwing here. Null would still throw in the switch below.
-                if(k_2.a(((String)this.valueState.getValue()), "password") && this.needsConfirm) {
+                if(Intrinsics.areEqual(((String)this.valueState.getValue()), "password") && this.needsConfirm) {
                     this.onConfirm.b();
                 }
                 else {

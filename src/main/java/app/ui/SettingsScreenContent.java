@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body with three layouts picked by variant, set once per constructor; the fields
@@ -74,7 +75,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                 m0.b0_2 scaffoldPadding = (m0.b0_2) obj;
                 H0.o_2 composer = (H0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E7.k_2.e(scaffoldPadding, "padding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "padding");
                 // Only when the caller left the padding bits unset is the padding checked here,
                 // marking it changed or unchanged so the skip test below is exact.
                 if ((intValue & 6) == 0) {
@@ -101,7 +102,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                     s1.h slot = s1.j_2.g;
                     // Group keys are rewritten only on first insertion or when the stored key
                     // differs, so unchanged nodes keep their slot.
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                         b.g_2.t(columnKey, composer, columnKey, slot);
                     }
                     s1.h slot2 = s1.j_2.d;
@@ -148,7 +149,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                     }
                     H0.b_2.C(s1.j_2.f, composer, rowPolicy);
                     H0.b_2.C(s1.j_2.e, composer, rowLocals);
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                         b.g_2.t(rowKey, composer, rowKey, slot);
                     }
                     H0.b_2.C(slot2, composer, rowModifier);
@@ -184,7 +185,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                 m0.v columnScope = (m0.v) obj;
                 H0.o_2 composer2 = (H0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E7.k_2.e(columnScope, "$this$ProfileSettingsLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSettingsLayout");
                 // Same skip test as the padding variants, but only the column scope bits are
                 // checked since no padding is passed.
                 if ((intValue2 & 17) == 16 && composer2.C()) {
@@ -206,7 +207,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                     }
                     H0.b_2.C(s1.j_2.f, composer2, column);
                     H0.b_2.C(s1.j_2.e, composer2, themeColumnLocals);
-                    if (composer2.O || !E7.k_2.a(composer2.M(), Integer.valueOf(themeColumnKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(themeColumnKey))) {
                         b.g_2.t(themeColumnKey, composer2, themeColumnKey, s1.j_2.g);
                     }
                     H0.b_2.C(s1.j_2.d, composer2, themeColumnModifier);
@@ -223,7 +224,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                     }
                     H0.b_2.C(s1.j_2.f, composer2, rowColumn2);
                     H0.b_2.C(s1.j_2.e, composer2, themeRowLocals);
-                    if (composer2.O || !E7.k_2.a(composer2.M(), Integer.valueOf(themeRowKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(themeRowKey))) {
                         b.g_2.t(themeRowKey, composer2, themeRowKey, s1.j_2.g);
                     }
                     H0.b_2.C(s1.j_2.d, composer2, themeRowModifier);
@@ -235,7 +236,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                         p7.j_2 pair = (p7.j_2) it.next();
                         String str2 = (String) pair.s;
                         String label = (String) pair.R;
-                        boolean selected = E7.k_2.a((String) this.value, str2);
+                        boolean selected = Intrinsics.areEqual((String) this.value, str2);
                         composer2.Y(-1633490746);
                         D7.c_2 function13 = this.onSelect;
                         // The remembered handler depends on both onSelect and the mode key, so a
@@ -273,7 +274,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                     }
                     H0.b_2.C(s1.j_2.f, composer2, column2);
                     H0.b_2.C(s1.j_2.e, composer2, paletteColumnLocals);
-                    if (composer2.O || !E7.k_2.a(composer2.M(), Integer.valueOf(paletteColumnKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(paletteColumnKey))) {
                         b.g_2.t(paletteColumnKey, composer2, paletteColumnKey, s1.j_2.g);
                     }
                     H0.b_2.C(s1.j_2.d, composer2, paletteColumnModifier);
@@ -299,7 +300,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                         }
                         H0.b_2.C(s1.j_2.f, composer2, rowColumn3);
                         H0.b_2.C(s1.j_2.e, composer2, paletteRowLocals);
-                        if (composer2.O || !E7.k_2.a(composer2.M(), Integer.valueOf(paletteRowKey))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(paletteRowKey))) {
                             b.g_2.t(paletteRowKey, composer2, paletteRowKey, s1.j_2.g);
                         }
                         H0.b_2.C(s1.j_2.d, composer2, paletteRowModifier);
@@ -352,7 +353,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                 m0.b0_2 scaffoldPadding2 = (m0.b0_2) obj;
                 H0.o_2 composer3 = (H0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E7.k_2.e(scaffoldPadding2, "padding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding2, "padding");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(scaffoldPadding2) ? 4 : 2;
                 }
@@ -380,7 +381,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                         H0.b_2.C(s1.j_2.f, composer3, boxPolicy);
                         H0.b_2.C(s1.j_2.e, composer3, boxLocals);
                         s1.h slot3 = s1.j_2.g;
-                        if (composer3.O || !E7.k_2.a(composer3.M(), Integer.valueOf(boxKey))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(boxKey))) {
                             b.g_2.t(boxKey, composer3, boxKey, slot3);
                         }
                         s1.h slot4 = s1.j_2.d;
@@ -397,7 +398,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                         }
                         H0.b_2.C(s1.j_2.f, composer3, column3);
                         H0.b_2.C(s1.j_2.e, composer3, emptyColumnLocals);
-                        if (composer3.O || !E7.k_2.a(composer3.M(), Integer.valueOf(emptyColumnKey))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(emptyColumnKey))) {
                             b.g_2.t(emptyColumnKey, composer3, emptyColumnKey, slot3);
                         }
                         H0.b_2.C(slot4, composer3, emptyColumnModifier);

@@ -10,6 +10,7 @@ import app.data.StickerPackInfo;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four different callbacks, chosen by kind. The four Object fields mean something
@@ -45,7 +46,7 @@ public final class SettingsScreenContent2 implements D7.f_2 {
                 e0.t_2 visibilityScope = (e0.t_2) p0;
                 H0.o_2 action = (H0.o_2) p1;
                 ((Number) p2).intValue();
-                E7.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 u0.d_2 shape = u0.e_2.b(18);
                 long containerColor = ((E0.x0_2) action.k(E0.z0_2.a)).c;
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(T0.c_2.e0);
@@ -72,7 +73,7 @@ public final class SettingsScreenContent2 implements D7.f_2 {
                 m0.v columnScope = (m0.v) p0;
                 H0.o_2 composer = (H0.o_2) p1;
                 int changedFlags = ((Number) p2).intValue();
-                E7.k_2.e(columnScope, "$this$GroupSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GroupSectionCard");
                 // The mask 17 is 0b10001, covering bits 0 and 4. The body is skipped only when
                 // that masked value is exactly 16, meaning bit 4 is set and bit 0 is clear, and
                 // composer.C() also returns true. In that case S() runs instead. Any other flag
@@ -121,7 +122,7 @@ public final class SettingsScreenContent2 implements D7.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p0;
                 H0.o_2 composer2 = (H0.o_2) p1;
                 int changedFlags = ((Number) p2).intValue();
-                E7.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer2.C()) {
                     T0.o_2 companion = T0.o_2.a;
                     T0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -144,7 +145,7 @@ public final class SettingsScreenContent2 implements D7.f_2 {
                     // The key hash is written again whenever O is true, or when the stored value
                     // differs from compositeKeyHash. For an unchanged hash with O false, the write
                     // is skipped.
-                    if (composer2.O || !E7.k_2.a(composer2.M(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKeyHash)) {
                         b.g_2.t(compositeKeyHash, composer2, compositeKeyHash, composeSlot);
                     }
                     H0.b_2.C(s1.j_2.d, composer2, materialized);
@@ -175,7 +176,7 @@ public final class SettingsScreenContent2 implements D7.f_2 {
                 m0.v columnScope = (m0.v) p0;
                 H0.o_2 composer2 = (H0.o_2) p1;
                 int changedFlags = ((Number) p2).intValue();
-                E7.k_2.e(columnScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                 // This uses the same skip rule as the other branches, written inverted: S() runs
                 // only when the masked flags equal 16 and C() is true.
                 if ((changedFlags & 17) == 16 && composer2.C()) {
@@ -369,7 +370,7 @@ public final class SettingsScreenContent2 implements D7.f_2 {
                 m0.v columnScope = (m0.v) p0;
                 H0.o_2 composer2 = (H0.o_2) p1;
                 int changedFlags = ((Number) p2).intValue();
-                E7.k_2.e(columnScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                 if ((changedFlags & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.MediaSettings;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsSheetContent implements D7.f_2 {
     /**
@@ -36,7 +37,7 @@ public final class SettingsSheetContent implements D7.f_2 {
                 m0.v ModalBottomSheet = (m0.v) scope;
                 H0.o_2 $composer = (H0.o_2) p1;
                 int $changed = ((Number) p2).intValue();
-                E7.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // Bits 0x11 equal to 16 means no argument changed. If the composer can also skip,
                 // the whole body is skipped and the previous output kept.
                 if (($changed & 0x11) == 16 && $composer.C()) {
@@ -65,7 +66,7 @@ public final class SettingsSheetContent implements D7.f_2 {
                     s1.h setCompositeKeyHash$iv = s1.j_2.g;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, which avoids a redundant update.
-                    if ($composer.O || !E7.k_2.a($composer.M(), i$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.M(), i$iv)) {
                         b.g_2.t(i$iv, $composer, i$iv, setCompositeKeyHash$iv);
                     }
                     H0.b_2.C(s1.j_2.d, $composer, modifierMaterializeModifier);
@@ -109,7 +110,7 @@ public final class SettingsSheetContent implements D7.f_2 {
                 m0.v liquidSettingsCard = (m0.v) scope;
                 H0.o_2 $composer2 = (H0.o_2) p1;
                 int $changed2 = ((Number) p2).intValue();
-                E7.k_2.e(liquidSettingsCard, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(liquidSettingsCard, "$this$SettingsCard");
                 if (($changed2 & 0x11) == 16 && $composer2.C()) {
                     $composer2.S();
                 } else {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for settings controls, chosen by $id; each case writes the new value into $state before
@@ -37,7 +38,7 @@ public final class SettingsToggleHandler implements Function1 {
             boolean fillFromSim = true;
             if (!blank) {
                // only replace an empty value or a bare country code
-               if (!E7.k_2.a(M7.m_2.C0((String)state.getValue()).toString(), "+7")) {
+               if (!Intrinsics.areEqual(M7.m_2.C0((String)state.getValue()).toString(), "+7")) {
                   fillFromSim = false;
                }
             }
@@ -54,7 +55,7 @@ public final class SettingsToggleHandler implements Function1 {
          break;
       case 1: {
          NotificationSettings settings = (NotificationSettings)arg;
-         E7.k_2.e(settings, "it");
+         Intrinsics.checkNotNullParameter(settings, "it");
          state.setValue(settings);
          AppState.syncNotificationSettings(context, settings);
          // Disabling all notifications also clears any that are already displayed.
@@ -67,7 +68,7 @@ public final class SettingsToggleHandler implements Function1 {
          Boolean enabledValue = (Boolean)arg;
          boolean enabled = enabledValue;
          state.setValue(enabledValue);
-         E7.k_2.e(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          // The diagnostics flag is persisted asynchronously with apply, and a pending crash report
          // is removed when diagnostics are switched off.
          context.getSharedPreferences("diagnostics", 0).edit().putBoolean("enabled", enabled).apply();
@@ -139,7 +140,7 @@ public final class SettingsToggleHandler implements Function1 {
          boolean enabled = enabledValue;
          M7.l_2 pattern = ChatScreenKt.PATTERN;
          state.setValue(enabledValue);
-         E7.k_2.e(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          context.getSharedPreferences("diagnostics", 0).edit().putBoolean("enabled", enabled).apply();
          if (!enabled) {
             (new File(context.getFilesDir(), "pending-crash.json")).delete();

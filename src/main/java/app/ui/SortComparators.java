@@ -12,6 +12,7 @@ import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator class for many sorts; kind picks the sort.
@@ -72,11 +73,11 @@ public final /* synthetic */ class SortComparators implements Comparator {
                 String gm1Role = gm1.role;
                 // Owner ranks 0, admin 1, everyone else 2, so ascending order lists owners, then
                 // admins, then members.
-                Integer firstRank = E7.k_2.a(gm1Role, "OWNER") ? 0 : E7.k_2.a(gm1Role, "ADMIN") ? 1 : 2;
+                Integer firstRank = Intrinsics.areEqual(gm1Role, "OWNER") ? 0 : Intrinsics.areEqual(gm1Role, "ADMIN") ? 1 : 2;
 
                 GroupMember gm2 = (GroupMember) second;
                 String gm2Role = gm2.role;
-                Integer secondRank = E7.k_2.a(gm2Role, "OWNER") ? 0 : E7.k_2.a(gm2Role, "ADMIN") ? 1 : 2;
+                Integer secondRank = Intrinsics.areEqual(gm2Role, "OWNER") ? 0 : Intrinsics.areEqual(gm2Role, "ADMIN") ? 1 : 2;
 
                 return p5.x_2.c(firstRank, secondRank);
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes an incoming value into one captured state holder, converting the value according to the
  * variant.
@@ -25,7 +27,7 @@ public final class StateSetter implements D7.c_2 {
             }
             case 1: {
                 String text = (String) p1;
-                E7.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Stored text is cut to at most 1000 characters.
                 String truncated = M7.m_2.z0(1000, text);
                 this.$copied$delegate.setValue(truncated);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument callback that writes an int into state. The mode selects how that int is read
  * from the argument.
@@ -26,7 +28,7 @@ public final class StateSetterLambda implements D7.c_2 {
             case 1:
                 {
                     q1.r_2 coordinates = (q1.r_2) obj;
-                    E7.k_2.e(coordinates, "coordinates");
+                    Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // The float value is truncated toward zero when cast, so 120.9 is stored as
                     // 120.
                     int bottom = (int) q1.b0_2.e(coordinates).d;

@@ -9,6 +9,7 @@ import app.data.StatusItem;
 import app.data.Conversation;
 import app.data.Message;
 import app.data.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for many screens; mode picks how the incoming value is forwarded and how the
@@ -47,37 +48,37 @@ public final class StateUpdateCallback implements D7.c_2 {
                 return unit;
             case 1:
                 SharedMediaItem item = (SharedMediaItem) value;
-                E7.k_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 state.setValue(null);
                 callback.a(item.messageId);
                 return unit;
             case 2:
                 Uri uri = (Uri) value;
-                E7.k_2.e(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 state.setValue(null);
                 callback.a(uri);
                 return unit;
             case 3:
                 PrivacySettings privacy = (PrivacySettings) value;
-                E7.k_2.e(privacy, "it");
+                Intrinsics.checkNotNullParameter(privacy, "it");
                 callback.a(privacy);
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 Uri uri2 = (Uri) value;
-                E7.k_2.e(uri2, "it");
+                Intrinsics.checkNotNullParameter(uri2, "it");
                 state.setValue(null);
                 callback.a(uri2);
                 return unit;
             case 5:
                 StatusItem status = (StatusItem) value;
-                E7.k_2.e(status, "it");
+                Intrinsics.checkNotNullParameter(status, "it");
                 callback.a(status);
                 state.setValue(null);
                 return unit;
             case 6:
                 String text = (String) value;
-                E7.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The state holds the text with "@" handled by m0, and the callback gets that
                 // stored value, not the raw input.
                 state.setValue(M7.m_2.m0(text, "@"));
@@ -85,44 +86,44 @@ public final class StateUpdateCallback implements D7.c_2 {
                 return unit;
             case 7:
                 ChatBackgroundSettings settings = (ChatBackgroundSettings) value;
-                E7.k_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 callback.a(settings);
                 // After the background is applied the state moves to the "appearance" value.
                 state.setValue("appearance");
                 return unit;
             case 8:
                 String text2 = (String) value;
-                E7.k_2.e(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 state.setValue(text2);
                 callback.a(text2);
                 return unit;
             case 9:
                 Conversation conversation = (Conversation) value;
-                E7.k_2.e(conversation, "it");
+                Intrinsics.checkNotNullParameter(conversation, "it");
                 ChatScreenKt.setVisible(state, false);
                 callback.a(conversation);
                 return unit;
             case 10:
                 Message message = (Message) value;
-                E7.k_2.e(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 ChatScreenKt.setVisible(state, false);
                 callback.a(message);
                 return unit;
             case 11:
                 User user = (User) value;
-                E7.k_2.e(user, "it");
+                Intrinsics.checkNotNullParameter(user, "it");
                 ChatScreenKt.setVisible(state, false);
                 callback.a(user);
                 return unit;
             case 12:
                 String text3 = (String) value;
-                E7.k_2.e(text3, "it");
+                Intrinsics.checkNotNullParameter(text3, "it");
                 ChatScreenKt.setVisible(state, false);
                 callback.a(text3);
                 return unit;
             case 13:
                 StatusItem status2 = (StatusItem) value;
-                E7.k_2.e(status2, "it");
+                Intrinsics.checkNotNullParameter(status2, "it");
                 callback.a(status2);
                 state.setValue(null);
                 return unit;
@@ -134,7 +135,7 @@ public final class StateUpdateCallback implements D7.c_2 {
                 return unit;
             case 15:
                 I1.x_2 input = (I1.x_2) value;
-                E7.k_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 M7.l_2 pattern = ChatScreenKt.TEXT_PATTERN;
                 state.setValue(input);
                 // The callback gets true only when the new input text is not blank.

@@ -4,6 +4,7 @@ import app.data.MediaSettings;
 import app.data.StatusPrivacy;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument state callback; variant picks how the incoming value is checked, cut or merged
@@ -78,7 +79,7 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 4: {
                 String s = (String) value;
-                E7.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Input is cut to the first 128 characters rather than rejected, so pasting longer
                 // text still saves its start.
                 String s1 = M7.m_2.z0(128, s);
@@ -88,7 +89,7 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 5: {
                 String s = (String) value;
-                E7.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 String s1 = M7.m_2.z0(128, s);
                 M7.l_2 regex = ChatScreenKt.regex;
                 mutableState.setValue(s1);
@@ -96,7 +97,7 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 6: {
                 String s = (String) value;
-                E7.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 String s1 = M7.m_2.z0(128, s);
                 M7.l_2 regex = ChatScreenKt.regex;
                 mutableState.setValue(s1);
@@ -111,13 +112,13 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 8: {
                 String s = (String) value;
-                E7.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 mutableState.setValue(M7.m_2.z0(128, s));
                 return unit;
             }
             case 9: {
                 String s = (String) value;
-                E7.k_2.e(s, "value");
+                Intrinsics.checkNotNullParameter(s, "value");
                 // Keeps only digits, at most six of them.
                 StringBuilder stringBuilder = new StringBuilder();
                 int length = s.length();
@@ -142,7 +143,7 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 11: {
                 String s = (String) value;
-                E7.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Unlike the truncating cases, input longer than the limit is ignored and the
                 // previous value stays.
                 if(s.length() <= 160) {
@@ -152,7 +153,7 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 12: {
                 String s = (String) value;
-                E7.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 if(s.length() <= 2000) {
                     mutableState.setValue(s);
                 }
@@ -166,7 +167,7 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 14: {
                 String s = (String) value;
-                E7.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 StringBuilder stringBuilder = new StringBuilder();
                 int length = s.length();
                 int i = 0;
@@ -182,13 +183,13 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 15: {
                 String s = (String) value;
-                E7.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 mutableState.setValue(s);
                 return unit;
             }
             case 16: {
                 String s = (String) value;
-                E7.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 StringBuilder stringBuilder = new StringBuilder();
                 int length = s.length();
                 int i = 0;
@@ -217,7 +218,7 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 19: {
                 ComposerMode mode = (ComposerMode) value;
-                E7.k_2.e(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 LinkedHashMap map = CardKt.EmptyMap;
                 mutableState.setValue(mode);
                 return unit;
@@ -230,14 +231,14 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 21: {
                 StatusEditorLayer layer = (StatusEditorLayer) value;
-                E7.k_2.e(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 LinkedHashMap map = CardKt.EmptyMap;
                 mutableState.setValue(layer);
                 return unit;
             }
             case 22: {
                 StatusEditorLayer layer = (StatusEditorLayer) value;
-                E7.k_2.e(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 LinkedHashMap map = CardKt.EmptyMap;
                 mutableState.setValue(layer);
                 return unit;
@@ -257,7 +258,7 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 25: {
                 List list = (List) value;
-                E7.k_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The list is mapped to a new collection with an initial capacity of 10 before
                 // being stored.
                 mutableState.setValue(q7.o_2.Z(list, 10));
@@ -265,13 +266,13 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 26: {
                 String s = (String) value;
-                E7.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 mutableState.setValue(s);
                 return unit;
             }
             case 27: {
                 String s = (String) value;
-                E7.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 if(s.length() <= 200) {
                     mutableState.setValue(s);
                 }
@@ -279,7 +280,7 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
             }
             case 28: {
                 String s = (String) value;
-                E7.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 if(s.length() <= 300) {
                     mutableState.setValue(s);
                 }

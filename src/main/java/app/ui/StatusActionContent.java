@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable lambda class shared by four call sites; variant picks which body runs, and
  * enabled flips the label, icon or tint shown.
@@ -71,7 +73,7 @@ public final class StatusActionContent implements D7.e_2 {
                     s1.h setCompositeKeyHash = s1.j_2.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant update on every recomposition.
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                         b.g_2.t(i, composer, i, setCompositeKeyHash);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materialized);

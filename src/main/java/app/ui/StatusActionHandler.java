@@ -3,6 +3,7 @@ package app.ui;
 import app.data.ApiClient;
 import app.data.BackgammonMoveOption;
 import app.data.SecureSessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 launches a move action with a BackgammonMoveOption, any other mode launches a card action
@@ -38,7 +39,7 @@ public final class StatusActionHandler implements D7.c_2 {
         switch (this.mode) {
             case 0:
                 BackgammonMoveOption value = (BackgammonMoveOption) obj;
-                E7.k_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 ApiClient apiClient = this.$api;
                 H0.Y_2 mutableState = this.$ownerSessionId$delegate;
                 // The move request and the card request get the same scope, error, loading,
@@ -48,7 +49,7 @@ public final class StatusActionHandler implements D7.c_2 {
                 return p7.z_2.a;
             default:
                 String card = (String) obj;
-                E7.k_2.e(card, "card");
+                Intrinsics.checkNotNullParameter(card, "card");
                 ApiClient apiClient2 = this.$api;
                 H0.Y_2 mutableState2 = this.$ownerSessionId$delegate;
                 // Any mode other than 0 runs this branch and casts the argument to String.

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import ru.caltania.app.StatusCameraActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback dispatcher for the status camera screen; kind picks which of four behaviours runs on
@@ -47,7 +48,7 @@ public final class StatusCameraCallbacks implements D7.c_2 {
             case 1: {
                 Context context = (Context) o;
                 int i = StatusCameraActivity.EMPTY_STATE;
-                E7.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Y.i_2 viewPortHolder = new Y.i_2(context);
                 viewPortHolder.setImplementationMode(Y.f_2.COMPATIBLE);
                 viewPortHolder.setScaleType(Y.g_2.FILL_CENTER);
@@ -73,7 +74,7 @@ public final class StatusCameraCallbacks implements D7.c_2 {
             }
             case 2: {
                 String str = (String) o;
-                E7.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 int i = StatusCameraActivity.EMPTY_STATE;
                 statusCameraActivity.captionText.setValue(str);
                 return unit;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.data.TextStatusLayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusCaptionContent implements D7.f_2 {
     public final H1.m_2 $bodyFont;
@@ -36,7 +37,7 @@ public final class StatusCaptionContent implements D7.f_2 {
         m0.s_2 BoxWithConstraints = (m0.s_2) obj;
         H0.o_2 composer = (H0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E7.k_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Standard Compose skip check: when the inputs are unchanged and the composer allows
         // skipping, nothing is redrawn.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(BoxWithConstraints) ? 4 : 2) : intValue) & 19) == 18 && composer.C()) {
@@ -69,10 +70,10 @@ public final class StatusCaptionContent implements D7.f_2 {
                     long j3 = a1.q_2.d;
                     String str = sf.alignment;
                     // Any alignment other than "left" or "right", including null, gets code 3.
-                    int i = E7.k_2.a(str, "left") ? 1 : E7.k_2.a(str, "right") ? 2 : 3;
+                    int i = Intrinsics.areEqual(str, "left") ? 1 : Intrinsics.areEqual(str, "right") ? 2 : 3;
                     String str2 = sf.font;
                     H1.m_2 fontFamily = ActionButtonKt.fontFamilyFor(str2);
-                    H1.k_2 bodyFamily = E7.k_2.a(str2, "modern") ? H1.k_2.V : H1.k_2.T;
+                    H1.k_2 bodyFamily = Intrinsics.areEqual(str2, "modern") ? H1.k_2.V : H1.k_2.T;
                     com.google.crypto.tink.shaded.protobuf.b0_2.d(fontSize);
                     // Line height is 1.12 times the font size, keeping the unit bits of the packed
                     // size.

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StatusEditorLayer with 16 fields. Only "kind" is required; the others are
@@ -51,7 +52,7 @@ public final class StatusEditorLayerSerializer implements f8.B_2 {
 
     @Override
     public final Object a(e8.b_2 decoder) {
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = descriptor;
         e8.a_2 compositeDecoderB = decoder.b(serialDescriptor);
         kotlin.Lazy[] lazyArr = StatusEditorLayer.lazySerializers;
@@ -159,18 +160,18 @@ public final class StatusEditorLayerSerializer implements f8.B_2 {
     @Override
     public final void c(e8.c_2 encoder, Object value) {
         StatusEditorLayer statusEditorLayer = (StatusEditorLayer) value;
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(statusEditorLayer, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(statusEditorLayer, "value");
         d8.g_2 serialDescriptor = descriptor;
         h8.t_2 compositeEncoderB = encoder.b(serialDescriptor);
         EmptyHolder companion = StatusEditorLayer.Companion;
         // Compared against a freshly generated UUID, which almost never matches, so id is
         // effectively always written. Dropping it would give the layer a new id on every load.
-        if (compositeEncoderB.z(serialDescriptor) || !E7.k_2.a(statusEditorLayer.id, UUID.randomUUID().toString())) {
+        if (compositeEncoderB.z(serialDescriptor) || !Intrinsics.areEqual(statusEditorLayer.id, UUID.randomUUID().toString())) {
             compositeEncoderB.x(serialDescriptor, 0, statusEditorLayer.id);
         }
         compositeEncoderB.w(serialDescriptor, 1, (KSerializer) StatusEditorLayer.lazySerializers[1].getValue(), statusEditorLayer.kind);
-        if (compositeEncoderB.z(serialDescriptor) || !E7.k_2.a(statusEditorLayer.content, "")) {
+        if (compositeEncoderB.z(serialDescriptor) || !Intrinsics.areEqual(statusEditorLayer.content, "")) {
             compositeEncoderB.x(serialDescriptor, 2, statusEditorLayer.content);
         }
         if (compositeEncoderB.z(serialDescriptor) || Float.compare(statusEditorLayer.x, 0.5f) != 0) {
@@ -190,10 +191,10 @@ public final class StatusEditorLayerSerializer implements f8.B_2 {
         if (compositeEncoderB.z(serialDescriptor) || statusEditorLayer.color != 4294967295L) {
             compositeEncoderB.u(serialDescriptor, 7, statusEditorLayer.color);
         }
-        if (compositeEncoderB.z(serialDescriptor) || !E7.k_2.a(statusEditorLayer.textStyle, "OUTLINE")) {
+        if (compositeEncoderB.z(serialDescriptor) || !Intrinsics.areEqual(statusEditorLayer.textStyle, "OUTLINE")) {
             compositeEncoderB.x(serialDescriptor, 8, statusEditorLayer.textStyle);
         }
-        if (compositeEncoderB.z(serialDescriptor) || !E7.k_2.a(statusEditorLayer.fontVariant, "NORMAL")) {
+        if (compositeEncoderB.z(serialDescriptor) || !Intrinsics.areEqual(statusEditorLayer.fontVariant, "NORMAL")) {
             compositeEncoderB.x(serialDescriptor, 9, statusEditorLayer.fontVariant);
         }
         // Booleans default to false, so they are written only when true, unless the format asks to
@@ -211,7 +212,7 @@ public final class StatusEditorLayerSerializer implements f8.B_2 {
         if (compositeEncoderB.z(serialDescriptor) || statusEditorLayer.marker) {
             compositeEncoderB.p(serialDescriptor, 13, statusEditorLayer.marker);
         }
-        if (compositeEncoderB.z(serialDescriptor) || !E7.k_2.a(statusEditorLayer.points, q7.x_2.s)) {
+        if (compositeEncoderB.z(serialDescriptor) || !Intrinsics.areEqual(statusEditorLayer.points, q7.x_2.s)) {
             compositeEncoderB.w(serialDescriptor, 14, (KSerializer) StatusEditorLayer.lazySerializers[14].getValue(), statusEditorLayer.points);
         }
         if (compositeEncoderB.z(serialDescriptor) || statusEditorLayer.zIndex != 0) {

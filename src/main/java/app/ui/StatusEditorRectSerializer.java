@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StatusEditorRect with four optional float fields in the order left, top, right,
@@ -26,7 +27,7 @@ public final class StatusEditorRectSerializer implements f8.B_2 {
         float top = 0.0f;
         float bottom = 0.0f;
         float right = 0.0f;
-        E7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.g_2 serialDescriptor = StatusEditorRectSerializer.descriptor;
         e8.a_2 composite = decoder.b(serialDescriptor);
         // Bit i is set when field i was present (1 left, 2 top, 4 right, 8 bottom); the
@@ -71,8 +72,8 @@ public final class StatusEditorRectSerializer implements f8.B_2 {
     @Override
     public final void c(e8.c_2 encoder, Object obj) {
         StatusEditorRect value = (StatusEditorRect) obj;
-        E7.k_2.e(encoder, "encoder");
-        E7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 serialDescriptor = StatusEditorRectSerializer.descriptor;
         h8.t_2 composite = encoder.b(serialDescriptor);
         // Defaults (0, 0, 1, 1) are skipped unless the format asks for them

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StatusMediaEditorProject with 13 properties; only sourceUri and mediaKind are
@@ -151,7 +152,7 @@ public final class StatusMediaEditorProjectSerializer implements f8.B_2 {
         }
         // A default StatusEditorRect is built for the comparison, so its equality decides whether
         // cropRect is omitted.
-        if (compositeEncoderB.z(descriptor) || !E7.k_2.a(value.cropRect, new StatusEditorRect())) {
+        if (compositeEncoderB.z(descriptor) || !Intrinsics.areEqual(value.cropRect, new StatusEditorRect())) {
             compositeEncoderB.w(descriptor, 3, StatusEditorRectSerializer.INSTANCE, value.cropRect);
         }
         if (compositeEncoderB.z(descriptor) || value.rotation != 0) {
@@ -177,11 +178,11 @@ public final class StatusMediaEditorProjectSerializer implements f8.B_2 {
         if (compositeEncoderB.z(descriptor) || value.trimEndMs != 0) {
             compositeEncoderB.u(descriptor, 10, value.trimEndMs);
         }
-        if (compositeEncoderB.z(descriptor) || !E7.k_2.a(value.caption, "")) {
+        if (compositeEncoderB.z(descriptor) || !Intrinsics.areEqual(value.caption, "")) {
             compositeEncoderB.x(descriptor, 11, value.caption);
         }
         // An empty layer list is the default and is omitted.
-        if (compositeEncoderB.z(descriptor) || !E7.k_2.a(value.layers, q7.x_2.s)) {
+        if (compositeEncoderB.z(descriptor) || !Intrinsics.areEqual(value.layers, q7.x_2.s)) {
             compositeEncoderB.w(descriptor, 12, (KSerializer) lazyArr[12].getValue(), value.layers);
         }
         compositeEncoderB.y(descriptor);

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to a ChatViewModel method; kinds 1 and 3 map to publishTextStatus, 2 and 4 to
@@ -27,13 +28,13 @@ public final class StatusPublisherRef extends E7.i_2 implements D7.g_2 {
                 String p1 = (String) arg1;
                 String p2 = (String) arg2;
                 String p3 = (String) arg3;
-                E7.k_2.e(p0, "p0");
-                E7.k_2.e(p1, "p1");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 ChatViewModel chatViewModel = (ChatViewModel) R;
                 // A random local id ties the send job to its entry in mediaJobs, so the completion
                 // handler can find and remove it.
                 String localId = UUID.randomUUID().toString();
-                E7.k_2.d(localId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(localId, "toString(...)");
                 P7.i0_2 job = P7.y_2.w(androidx.lifecycle.V_2.h(chatViewModel), null, null, new SendMediaTask(chatViewModel, p0, p1, p2, localId, p3, null), 3);
                 // The handler is attached before the job is put in mediaJobs; a job that finishes
                 // at once still runs its handler.
@@ -46,10 +47,10 @@ public final class StatusPublisherRef extends E7.i_2 implements D7.g_2 {
                 String p1 = (String) arg1;
                 String p2 = (String) arg2;
                 String p3 = (String) arg3;
-                E7.k_2.e(p0, "p0");
-                E7.k_2.e(p1, "p1");
-                E7.k_2.e(p2, "p2");
-                E7.k_2.e(p3, "p3");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
+                Intrinsics.checkNotNullParameter(p2, "p2");
+                Intrinsics.checkNotNullParameter(p3, "p3");
                 ((ChatViewModel) R).publishTextStatus(p0, p1, p2, p3);
                 return p7.z_2.a;
             }
@@ -59,7 +60,7 @@ public final class StatusPublisherRef extends E7.i_2 implements D7.g_2 {
                 long p2 = ((Number) arg2).longValue();
                 boolean p3 = ((Boolean) arg3).booleanValue();
                 // Only the URI is null-checked; p1 may be null.
-                E7.k_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((ChatViewModel) R).publishVideoStatus(p0, p1, p2, p3);
                 return p7.z_2.a;
             }
@@ -68,10 +69,10 @@ public final class StatusPublisherRef extends E7.i_2 implements D7.g_2 {
                 String p1 = (String) arg1;
                 String p2 = (String) arg2;
                 String p3 = (String) arg3;
-                E7.k_2.e(p0, "p0");
-                E7.k_2.e(p1, "p1");
-                E7.k_2.e(p2, "p2");
-                E7.k_2.e(p3, "p3");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
+                Intrinsics.checkNotNullParameter(p2, "p2");
+                Intrinsics.checkNotNullParameter(p3, "p3");
                 ((ChatViewModel) R).publishTextStatus(p0, p1, p2, p3);
                 return p7.z_2.a;
             }
@@ -80,7 +81,7 @@ public final class StatusPublisherRef extends E7.i_2 implements D7.g_2 {
                 String p1 = (String) arg1;
                 long p2 = ((Number) arg2).longValue();
                 boolean p3 = ((Boolean) arg3).booleanValue();
-                E7.k_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((ChatViewModel) R).publishVideoStatus(p0, p1, p2, p3);
                 return p7.z_2.a;
             }

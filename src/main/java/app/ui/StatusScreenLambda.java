@@ -18,6 +18,7 @@ import app.data.CheckersCell;
 import app.data.CheckersGame;
 import app.data.DistributionConfig;
 import app.data.StatusGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for several screen callbacks; the mode selects which one runs
 public final class StatusScreenLambda implements D7.c_2 {
@@ -74,13 +75,13 @@ public final class StatusScreenLambda implements D7.c_2 {
             case 0: {
                 // Move the selected piece, select another piece, or clear the selection
                 CheckersCell cell = (CheckersCell) obj;
-                E7.k_2.e(cell, "cell");
+                Intrinsics.checkNotNullParameter(cell, "cell");
                 H0.Y_2 selectedCell = this.$text$delegate;
                 // A move happens only when a piece is selected and the tapped cell is one of its
                 // targets.
                 if (selectedCell.getValue() != null && ((Set) this.$state$delegate).contains(cell)) {
                     CheckersCell value = (CheckersCell) selectedCell.getValue();
-                    E7.k_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     ((D7.e_2) this.$onMusicChanged).f(value, cell);
                 } else if (((Set) this.$content).contains(cell)) {
                     selectedCell.setValue(cell);
@@ -91,7 +92,7 @@ public final class StatusScreenLambda implements D7.c_2 {
             }
             case 1: {
                 Map result = (Map) obj;
-                E7.k_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // From API 34, partial access to user-selected media counts as access even when
                 // every request was denied.
                 boolean partialAccess = Build.VERSION.SDK_INT >= 34 && X1.b_2.a((Context) this.$state$delegate, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0;
@@ -120,7 +121,7 @@ public final class StatusScreenLambda implements D7.c_2 {
             }
             case 2: {
                 p0.j_2 gridScope = (p0.j_2) obj;
-                E7.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 AnimatedEmojiPack emojiPack = (AnimatedEmojiPack) this.$state$delegate;
                 List emojis;
                 if (emojiPack != null) {
@@ -140,7 +141,7 @@ public final class StatusScreenLambda implements D7.c_2 {
             }
             case 3: {
                 o0.f_2 listScope = (o0.f_2) obj;
-                E7.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ValueSelector keyProvider = new ValueSelector(10);
                 List list = (List) this.$state$delegate;
                 int size = list.size();
@@ -152,7 +153,7 @@ public final class StatusScreenLambda implements D7.c_2 {
             }
             case 4: {
                 e.a_2 activityResult = (e.a_2) obj;
-                E7.k_2.e(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 int resultCode = activityResult.s;
                 D7.a_2 onCancel = (D7.a_2) this.$state$delegate;
                 // Any result other than RESULT_OK (-1) counts as a cancel.
@@ -192,7 +193,7 @@ public final class StatusScreenLambda implements D7.c_2 {
             }
             case 5: {
                 o0.f_2 listScope = (o0.f_2) obj;
-                E7.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 TableQueryLambda keyProvider = new TableQueryLambda(0);
                 List list = (List) this.$state$delegate;
                 int size = list.size();
@@ -224,7 +225,7 @@ public final class StatusScreenLambda implements D7.c_2 {
                 return p7.z_2.a;
             }
             default: {
-                E7.k_2.e((H0.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H0.F_2) obj, "$this$DisposableEffect");
                 ExoPlayer exoPlayer = (ExoPlayer) this.$content;
                 LifecycleEventHandler observer = new LifecycleEventHandler(1, exoPlayer);
                 androidx.lifecycle.v lifecycleOwner = (androidx.lifecycle.v) this.$state$delegate;

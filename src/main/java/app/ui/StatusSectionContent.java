@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusSectionContent implements D7.f_2 {
     public final int kind;
     public final int $activeStatusCount;
@@ -18,7 +20,7 @@ public final class StatusSectionContent implements D7.f_2 {
                 m0.v ProfileSettingsSection = (m0.v) obj;
                 H0.o_2 composer = (H0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E7.k_2.e(ProfileSettingsSection, "$this$ProfileSettingsSection");
+                Intrinsics.checkNotNullParameter(ProfileSettingsSection, "$this$ProfileSettingsSection");
                 // Flag value 16 in the low bits means the inputs are unchanged, so a skipping
                 // composer reuses the last output.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -39,7 +41,7 @@ public final class StatusSectionContent implements D7.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 H0.o_2 composer = (H0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E7.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {

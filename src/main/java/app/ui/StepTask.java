@@ -13,6 +13,7 @@ import kotlin.Unit;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action shared by several screens; {@code kind} picks the action that {@link #b()} runs.
@@ -92,7 +93,7 @@ public final class StepTask implements D7.a_2 {
                 Conversation conversation = (Conversation) this.first;
                 // Any type other than "GROUP" is treated as one-to-one and reads
                 // conversation.peer, so a non-group conversation must have a peer.
-                if (E7.k_2.a(conversation.type, "GROUP")) {
+                if (Intrinsics.areEqual(conversation.type, "GROUP")) {
                     ((D7.a_2) this.second).b();
                     ChatScreen.setShowDialog(this.stateB, true);
                 } else {

@@ -14,6 +14,7 @@ import app.data.StickerSuggestions;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving two lazy-list item bodies, picked by variant: 0 renders suggested
@@ -239,7 +240,7 @@ public final class StickerGridContent extends E7.l_2 implements D7.g_2 {
                     s1.h updater = s1.j_2.g;
                     // Recorded when the node is new or its stored position key differs, keeping
                     // node state tied to the correct slot.
-                    if (composer.O || !E7.k_2.a(composer.M(), token)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), token)) {
                         b.g_2.t(token, composer, token, updater);
                     }
                     H0.b_2.C(s1.j_2.d, composer, applied);

@@ -14,6 +14,7 @@ import app.data.ChatFolder;
 import app.data.Conversation;
 import app.data.StickerInfo;
 import app.data.StickerSuggestions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item renderer for lazy lists and grids. Kind 0 draws a selectable conversation row, kind 1 a
@@ -77,7 +78,7 @@ public final class StickerItemContent extends E7.l_2 implements D7.g_2 {
                         Object next;
                         found = next = iterator.next();
                         ChatFolder folder = (ChatFolder) next;
-                        if (!E7.k_2.a(folder.type, "custom")) {
+                        if (!Intrinsics.areEqual(folder.type, "custom")) {
                             continue;
                         }
                         ChatFolder currentFolder = (ChatFolder) third;
@@ -128,7 +129,7 @@ public final class StickerItemContent extends E7.l_2 implements D7.g_2 {
                     s1.h setKeyHash = s1.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one.
-                    if (composer.O || !E7.k_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         b.g_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     s1.h setModifier = s1.j_2.d;
@@ -155,7 +156,7 @@ public final class StickerItemContent extends E7.l_2 implements D7.g_2 {
                     }
                     H0.b_2.C(setMeasurePolicy, composer, columnPolicy);
                     H0.b_2.C(setLocals, composer, columnLocals);
-                    if (composer.O || !E7.k_2.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         b.g_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     H0.b_2.C(setModifier, composer, columnMaterialized);
@@ -346,7 +347,7 @@ public final class StickerItemContent extends E7.l_2 implements D7.g_2 {
                         H0.b_2.C(s1.j_2.f, composer, boxPolicy);
                         H0.b_2.C(s1.j_2.e, composer, boxLocals);
                         s1.h setKeyHash = s1.j_2.g;
-                        if (composer.O || !E7.k_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             b.g_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         H0.b_2.C(s1.j_2.d, composer, boxMaterialized);

@@ -4,6 +4,7 @@ import app.data.User;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item bodies for user rows, chosen by variant: 0 is a row with a checkbox, name and
@@ -83,7 +84,7 @@ public final class StickerListContent extends E7.l_2 implements D7.g_2 {
                     H0.b_2.C(s1.j_2.e, composer0, outerLocals);
                     
                     s1.h stateTag = s1.j_2.g;
-                    if (composer0.O || !E7.k_2.a(composer0.M(), cfg0)) {
+                    if (composer0.O || !Intrinsics.areEqual(composer0.M(), cfg0)) {
                         b.g_2.t(cfg0, composer0, cfg0, stateTag);
                     }
                     H0.b_2.C(s1.j_2.d, composer0, outerModifier);
@@ -114,7 +115,7 @@ public final class StickerListContent extends E7.l_2 implements D7.g_2 {
 
                     H0.b_2.C(s1.j_2.f, composer0, innerPolicy);
                     H0.b_2.C(s1.j_2.e, composer0, innerLocals);
-                    if (composer0.O || !E7.k_2.a(composer0.M(), cfgB)) {
+                    if (composer0.O || !Intrinsics.areEqual(composer0.M(), cfgB)) {
                         b.g_2.t(cfgB, composer0, cfgB, stateTag);
                     }
                     H0.b_2.C(s1.j_2.d, composer0, innerModifier);

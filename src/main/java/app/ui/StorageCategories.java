@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body listing the seven storage categories with their formatted sizes; tapping a row calls
@@ -40,7 +41,7 @@ public final class StorageCategories implements D7.f_2 {
         m0.v columnScope = (m0.v) obj;
         H0.o_2 composer = (H0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        E7.k_2.e(columnScope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
         // The whole body is skipped only when the flags mark it unchanged and the composer allows
         // skipping.
         if ((iIntValue & 17) != 16 || !composer.C()) {

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import ru.caltania.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders parts of the update dialog; mode 0 is the confirm button, 1 the dismiss button, any
@@ -93,7 +94,7 @@ public final class StorageInfoContent implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer, measurePolicy);
                     H0.b_2.C(s1.j_2.e, composer, compositionContext);
                     s1.h keyHashSetter = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
                         b.g_2.t(i3, composer, i3, keyHashSetter);
                     }
                     H0.b_2.C(s1.j_2.d, composer, modifier2);

@@ -5,6 +5,7 @@ import app.data.MediaSettings;
 import app.data.User;
 import app.data.UserStorage;
 import app.theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageSettingsContent
   implements D7.e_2
@@ -63,7 +64,7 @@ public final class StorageSettingsContent
     s1.h keyHashSetter = s1.j_2.g;
     // The key hash is written when the node is new or the stored value differs, so an unchanged
     // value is not written again.
-    if ((paramComposer.O) || (!E7.k_2.a(paramComposer.M(), Integer.valueOf(keyHash)))) {
+    if ((paramComposer.O) || (!Intrinsics.areEqual(paramComposer.M(), Integer.valueOf(keyHash)))) {
       b.g_2.t(keyHash, paramComposer, keyHash, keyHashSetter);
     }
     H0.b_2.C(s1.j_2.d, paramComposer, columnModifier);
@@ -226,7 +227,7 @@ public final class StorageSettingsContent
       H0.b_2.C(s1.j_2.f, paramComposer, rowPolicy);
       H0.b_2.C(s1.j_2.e, paramComposer, rowLocalMap);
       s1.h rowKeyHashSetter = s1.j_2.g;
-      if ((paramComposer.O) || (!E7.k_2.a(paramComposer.M(), Integer.valueOf(rowKeyHash)))) {
+      if ((paramComposer.O) || (!Intrinsics.areEqual(paramComposer.M(), Integer.valueOf(rowKeyHash)))) {
         b.g_2.t(rowKeyHash, paramComposer, rowKeyHash, rowKeyHashSetter);
       }
       H0.b_2.C(s1.j_2.d, paramComposer, materializedRow);
@@ -358,7 +359,7 @@ public final class StorageSettingsContent
       H0.b_2.C(s1.j_2.f, paramComposer, rowPolicy2);
       H0.b_2.C(s1.j_2.e, paramComposer, rowLocalMap2);
       s1.h rowKeyHashSetter2 = s1.j_2.g;
-      if ((paramComposer.O) || (!E7.k_2.a(paramComposer.M(), Integer.valueOf(rowKeyHash2)))) {
+      if ((paramComposer.O) || (!Intrinsics.areEqual(paramComposer.M(), Integer.valueOf(rowKeyHash2)))) {
         b.g_2.t(rowKeyHash2, paramComposer, rowKeyHash2, rowKeyHashSetter2);
       }
       H0.b_2.C(s1.j_2.d, paramComposer, materializedRow2);

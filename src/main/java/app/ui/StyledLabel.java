@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyledLabel implements D7.e_2 {
     public StyledLabel(Object value, boolean selected, int branch) {
         this.style = branch;
@@ -54,7 +56,7 @@ public final class StyledLabel implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer, boxMeasurePolicy);
                     H0.b_2.C(s1.j_2.e, composer, localMap);
                     s1.h compositeKeySetter = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), (Integer)compositeKeyHashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), (Integer)compositeKeyHashCode)) {
                         b.g_2.t(compositeKeyHashCode, composer, (Integer)compositeKeyHashCode, compositeKeySetter);
                     }
                     H0.b_2.C(s1.j_2.d, composer, resolvedModifier);
@@ -62,7 +64,7 @@ public final class StyledLabel implements D7.e_2 {
                     String textLabel;
                     // Only "UPPERCASE", "BOLD" and "ITALIC" change the preview; any other value
                     // renders as regular "Aa" at size 19.
-                    if (E7.k_2.a(label, "UPPERCASE")) {
+                    if (Intrinsics.areEqual(label, "UPPERCASE")) {
                         textLabel = "AA";
                     } else {
                         textLabel = "Aa";
@@ -74,13 +76,13 @@ public final class StyledLabel implements D7.e_2 {
                         textColor = a1.q_2.d;
                     }
                     H1.k_2 fontWeight;
-                    if (E7.k_2.a(label, "BOLD")) {
+                    if (Intrinsics.areEqual(label, "BOLD")) {
                         fontWeight = H1.k_2.X;
                     } else {
                         fontWeight = H1.k_2.S;
                     }
                     int fontStyle;
-                    if (E7.k_2.a(label, "ITALIC")) {
+                    if (Intrinsics.areEqual(label, "ITALIC")) {
                         fontStyle = 1;
                     } else {
                         fontStyle = 0;
@@ -88,7 +90,7 @@ public final class StyledLabel implements D7.e_2 {
                     int fontSize;
                     // The uppercase preview is drawn at size 15 instead of 19, so the two capital
                     // letters take up about the same space as the mixed-case sample.
-                    if (E7.k_2.a(label, "UPPERCASE")) {
+                    if (Intrinsics.areEqual(label, "UPPERCASE")) {
                         fontSize = 15;
                     } else {
                         fontSize = 19;

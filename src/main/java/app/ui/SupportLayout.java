@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the technical-reports and problem-report sections; fields are captured once and read
@@ -29,7 +30,7 @@ public final class SupportLayout implements D7.f_2 {
         m0.v layoutScope = (m0.v) scope;
         H0.o_2 composer = (H0.o_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        E7.k_2.e(layoutScope, "$this$ProfileSettingsLayout");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$ProfileSettingsLayout");
         // Skip path: when no argument changed and the composer allows skipping, only composer.S()
         // runs and nothing is re-emitted.
         if ((intValue & 17) != 16 || !composer.C()) {
@@ -118,7 +119,7 @@ public final class SupportLayout implements D7.f_2 {
             // The session id is saved across recreation, so the diagnostics text stays stable for
             // one screen session.
             String sessionId = (String) j4.f_2.E(new Object[0], null, (D7.a_2) sessionFactory, composer, 3072, 6);
-            E7.k_2.d(sessionId, "rememberSaveable(...)");
+            Intrinsics.checkNotNullExpressionValue(sessionId, "rememberSaveable(...)");
             composer.Y(5004770);
             // The diagnostics string is rebuilt only when the session id changes, not on every
             // recomposition.

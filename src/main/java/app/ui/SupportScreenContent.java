@@ -11,6 +11,7 @@ import java.util.List;
 import app.data.SharedMediaItem;
 import app.theme.Action;
 import theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class serving five unrelated screens; each constructor fixes kind, and f
@@ -152,7 +153,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         s1.h setHash = s1.j_2.g;
                         // The composite hash is written only on insertion or when it differs from
                         // the stored one, avoiding a redundant update each recomposition.
-                        if (composer.O || !E7.k_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             b.g_2.t(hash, composer, hash, setHash);
                         }
                         H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -161,7 +162,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         // The open entry exists only for messages whose type is exactly
                         // "document"; every other type shows save, forward, go-to and details
                         // only.
-                        if (E7.k_2.a(message.type, "document")) {
+                        if (Intrinsics.areEqual(message.type, "document")) {
                             g1.f_2 openIcon = r8.d_2.F();
                             composer.Y(-1746271574);
                             D7.c_2 onOpen = (D7.c_2) secondArg;
@@ -360,7 +361,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         H0.b_2.C(s1.j_2.f, composer, columnPolicy);
                         H0.b_2.C(s1.j_2.e, composer, locals);
                         s1.h setHash = s1.j_2.g;
-                        if (composer.O || !E7.k_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             b.g_2.t(hash, composer, hash, setHash);
                         }
                         H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -457,7 +458,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         H0.b_2.C(s1.j_2.f, composer, columnPolicy);
                         H0.b_2.C(s1.j_2.e, composer, locals);
                         s1.h setHash = s1.j_2.g;
-                        if (composer.O || !E7.k_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             b.g_2.t(hash, composer, hash, setHash);
                         }
                         H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -511,13 +512,13 @@ public final class SupportScreenContent implements D7.e_2 {
                             H0.b_2.C(s1.j_2.f, composer, rowPolicy);
                             H0.b_2.C(s1.j_2.e, composer, rowLocals);
                             s1.h rowSetHash = s1.j_2.g;
-                            if (composer.O || !E7.k_2.a(composer.M(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                                 b.g_2.t(rowHash, composer, rowHash, rowSetHash);
                             }
                             H0.b_2.C(s1.j_2.d, composer, rowMaterialized);
                             // A mode is selected when its key equals the current mode string; null
                             // keys compare equal only to a null current mode.
-                            boolean selected = E7.k_2.a((String) fourthArg, key);
+                            boolean selected = Intrinsics.areEqual((String) fourthArg, key);
                             composer.Y(-1746271574);
                             boolean radioChanged = composer.g(onModeSelected) | composer.g(key);
                             Object cachedRadio = composer.M();
@@ -568,7 +569,7 @@ public final class SupportScreenContent implements D7.e_2 {
                             H0.b_2.C(s1.j_2.f, composer, rowPolicy);
                             H0.b_2.C(s1.j_2.e, composer, rowLocals);
                             s1.h rowSetHash = s1.j_2.g;
-                            if (composer.O || !E7.k_2.a(composer.M(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                                 b.g_2.t(rowHash, composer, rowHash, rowSetHash);
                             }
                             H0.b_2.C(s1.j_2.d, composer, rowMaterialized);
@@ -642,7 +643,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         H0.b_2.C(s1.j_2.f, composer, columnPolicy);
                         H0.b_2.C(s1.j_2.e, composer, locals);
                         s1.h setHash = s1.j_2.g;
-                        if (composer.O || !E7.k_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             b.g_2.t(hash, composer, hash, setHash);
                         }
                         H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -711,7 +712,7 @@ public final class SupportScreenContent implements D7.e_2 {
                             H0.b_2.C(s1.j_2.f, composer, rowPolicy);
                             H0.b_2.C(s1.j_2.e, composer, rowLocals);
                             s1.h rowSetHash = s1.j_2.g;
-                            if (composer.O || !E7.k_2.a(composer.M(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                                 b.g_2.t(rowHash, composer, rowHash, rowSetHash);
                             }
                             H0.b_2.C(s1.j_2.d, composer, rowMaterialized);
@@ -721,7 +722,7 @@ public final class SupportScreenContent implements D7.e_2 {
                                 String label = (String) option.R;
                                 // An option is selected when its key equals the string in seventh;
                                 // a null value selects nothing unless a key is null.
-                                boolean selected = E7.k_2.a((String) seventhState.getValue(), key);
+                                boolean selected = Intrinsics.areEqual((String) seventhState.getValue(), key);
                                 composer.Y(-1633490746);
                                 boolean keyChanged = composer.g(key);
                                 Object cachedSelect = composer.M();
@@ -785,7 +786,7 @@ public final class SupportScreenContent implements D7.e_2 {
                         H0.b_2.C(s1.j_2.f, composer, rowPolicy);
                         H0.b_2.C(s1.j_2.e, composer, rowLocals);
                         s1.h rowSetHash = s1.j_2.g;
-                        if (composer.O || !E7.k_2.a(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             b.g_2.t(rowHash, composer, rowHash, rowSetHash);
                         }
                         H0.b_2.C(s1.j_2.d, composer, rowMaterialized);

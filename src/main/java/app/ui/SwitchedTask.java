@@ -26,6 +26,7 @@ import app.e2ee.SessionRegistry;
 import app.search.SearchDao;
 import ru.caltania.app.data.LocalDatabase_Impl;
 import ru.caltania.app.search.SearchDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several small actions on {@link #target}, chosen by {@link #kind}. */
 public final class SwitchedTask implements D7.a_2 {
@@ -85,7 +86,7 @@ public final class SwitchedTask implements D7.a_2 {
                     SessionRegistry sessionRegistry = SessionRegistry.instance;
                     int version = openMlsSession.version;
                     String deviceId = openMlsSession.deviceId;
-                    E7.k_2.e(deviceId, "deviceId");
+                    Intrinsics.checkNotNullParameter(deviceId, "deviceId");
                     // Two-argument remove drops the entry only while it still maps to this
                     // session, so a newer session registered under the same version and device id
                     // is left in place.
@@ -112,9 +113,9 @@ public final class SwitchedTask implements D7.a_2 {
                             W7.e_2 coroutineContext = P7.I_2.a;
                             W7.d_2 dispatcherKey = W7.d_2.S;
                             Y6.e_2 pool = n7.a_2.a;
-                            E7.k_2.e(inputStream, "<this>");
-                            E7.k_2.e(dispatcherKey, "context");
-                            E7.k_2.e(pool, "pool");
+                            Intrinsics.checkNotNullParameter(inputStream, "<this>");
+                            Intrinsics.checkNotNullParameter(dispatcherKey, "context");
+                            Intrinsics.checkNotNullParameter(pool, "pool");
                             return new m7.d_2(new Y7.b_2(inputStream), dispatcherKey);
                     }
                 case 11:
@@ -156,9 +157,9 @@ public final class SwitchedTask implements D7.a_2 {
                     } else {
                         // Keep the database file in the no-backup directory.
                         Context context = databaseConfig.s;
-                        E7.k_2.e(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
-                        E7.k_2.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                         // A relative name such as "app.db" resolves under getNoBackupFilesDir(),
                         // so the file stays out of automatic backup.
                         String absolutePath = new File(noBackupFilesDir, name).getAbsolutePath();
@@ -227,7 +228,7 @@ public final class SwitchedTask implements D7.a_2 {
                     b8.c_2 serializer = (b8.c_2) this.target;
                     d8.h descriptor = L7.l_2.e("kotlinx.serialization.Polymorphic", d8.c_2.i, new d8.g_2[0], new SwipeHandler(28, serializer));
                     KClass baseClass = serializer.a;
-                    E7.k_2.e(baseClass, "context");
+                    Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new d8.b_2(descriptor, baseClass);
                 case 22:
                     d8.h serialDescriptor = (d8.h) this.target;
@@ -236,7 +237,7 @@ public final class SwitchedTask implements D7.a_2 {
                     return L7.l_2.e("kotlin.Unit", d8.j_2.l, new d8.g_2[0], new SwipeHandler(29, (f8.X_2) this.target));
                 default:
                     // Any kind above 23 treats the target as an Object array.
-                    return E7.k_2.g((Object[]) this.target);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.target);
             }
         } catch (Throwable error) {
             // Checked exceptions from the Callable and other calls are rethrown unchanged rather

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.theme.Palette;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable that renders several small UI bodies; mode chooses which one, and both states are
@@ -92,7 +93,7 @@ public final class TabHeaderContent implements D7.e_2 {
                     s1.h keyHashSetter = s1.j_2.g;
                     // The key hash is written only on first insertion or when the stored value
                     // differs from the current key, avoiding a redundant write on recomposition.
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                         b.g_2.t(i, composer, i, keyHashSetter);
                     }
                     H0.b_2.C(s1.j_2.d, composer, modifier4);
@@ -147,7 +148,7 @@ public final class TabHeaderContent implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer, measurePolicy2);
                     H0.b_2.C(s1.j_2.e, composer, compositionContext2);
                     s1.h keyHashSetter2 = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                         b.g_2.t(i2, composer, i2, keyHashSetter2);
                     }
                     H0.b_2.C(s1.j_2.d, composer, modifier6);
@@ -193,7 +194,7 @@ public final class TabHeaderContent implements D7.e_2 {
                         str = "Минимум 10 символов; не используйте номер телефона";
                     } else if (((String) this.firstState.getValue()).length() < 10) {
                         str = "Нужно минимум 10 символов";
-                    } else if (E7.k_2.a((String) this.firstState.getValue(), (String) this.secondState.getValue())) {
+                    } else if (Intrinsics.areEqual((String) this.firstState.getValue(), (String) this.secondState.getValue())) {
                         str = "Новый пароль должен отличаться от текущего";
                     }
                     E0.u5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -221,7 +222,7 @@ public final class TabHeaderContent implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer, measurePolicy3);
                     H0.b_2.C(s1.j_2.e, composer, compositionContext3);
                     s1.h keyHashSetter3 = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
                         b.g_2.t(i3, composer, i3, keyHashSetter3);
                     }
                     H0.b_2.C(s1.j_2.d, composer, modifier8);

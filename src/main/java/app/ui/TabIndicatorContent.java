@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tab row's tabs, the selected one marked "• " and a tap selecting it: kind 8, the global
@@ -39,7 +40,7 @@ public final class TabIndicatorContent implements kotlin.jvm.functions.Function2
             if (kind == 1) {
                 p7.j_2 tab = (p7.j_2) tabs.get(index);
                 composer.Y(index);
-                ChatScreenKt.chatListButton((E7.k_2.a(tab.s, selectedKey.getValue()) ? "• " : "") + tab.R, () -> {
+                ChatScreenKt.chatListButton((Intrinsics.areEqual(tab.s, selectedKey.getValue()) ? "• " : "") + tab.R, () -> {
                     selectedKey.setValue(tab.s);
                     return p7.z_2.a;
                 }, -1795191901, composer);

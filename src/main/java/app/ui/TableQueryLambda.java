@@ -9,6 +9,7 @@ import input.InputState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose behaviour is selected by kind; several kinds share a body and
@@ -27,19 +28,19 @@ public final class TableQueryLambda implements D7.c_2 {
             switch (this.kind) {
                 case 0:
                     StatusItem it = (StatusItem) obj;
-                    E7.k_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.itemId;
                 case 1:
                     StatusViewer it2 = (StatusViewer) obj;
-                    E7.k_2.e(it2, "viewer");
+                    Intrinsics.checkNotNullParameter(it2, "viewer");
                     return it2.userId;
                 case 2:
                     InputState inputState = (InputState) obj;
-                    E7.k_2.e(inputState, "it");
+                    Intrinsics.checkNotNullParameter(inputState, "it");
                     return p7.z_2.a;
                 case 3:
                     H0.F_2 DisposableEffect = (H0.F_2) obj;
-                    E7.k_2.e(DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                     return new EmptyDisposable();
                 case 4:
                     Integer num = (Integer) obj;
@@ -54,7 +55,7 @@ public final class TableQueryLambda implements D7.c_2 {
                     return l;
                 case 7:
                     g8.i_2 $this$Json = (g8.i_2) obj;
-                    E7.k_2.e($this$Json, "$this$Json");
+                    Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
                     // Sets flag c on the Json builder; kind 23 sets it to false instead.
                     $this$Json.c = true;
                     return p7.z_2.a;
@@ -65,7 +66,7 @@ public final class TableQueryLambda implements D7.c_2 {
                 case 22:
                 case 25:
                     g8.i_2 $this$Json2 = (g8.i_2) obj;
-                    E7.k_2.e($this$Json2, "$this$Json");
+                    Intrinsics.checkNotNullParameter($this$Json2, "$this$Json");
                     $this$Json2.c = true;
                     return p7.z_2.a;
                 case 9:
@@ -77,15 +78,15 @@ public final class TableQueryLambda implements D7.c_2 {
                     // gives "ff" because %x on a Byte uses its unsigned value.
                     return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b.byteValue())}, 1));
                 case 10:
-                    E7.k_2.e((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     return p7.z_2.a;
                 case 12:
                     q7.A_2 it3 = (q7.A_2) obj;
-                    E7.k_2.e(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     return it3.a;
                 case 13:
                     S3.a_2 _connection = (S3.a_2) obj;
-                    E7.k_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Returns messages left in an in-progress state to the queue with no retry
                     // delay, so they can be resent; attempts is kept.
                     S3.c_2 prepare = _connection.f0("UPDATE outgoing_messages SET state = 'QUEUED', localStatus = 'PENDING', lastError = NULL, nextRetryAt = 0 WHERE state IN ('PREPARING','COMPRESSING','UPLOADING','SENDING')");
@@ -99,7 +100,7 @@ public final class TableQueryLambda implements D7.c_2 {
                     }
                 case 14:
                     S3.a_2 _connection2 = (S3.a_2) obj;
-                    E7.k_2.e(_connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     // Requeues only permanently failed animated emoji rows whose text matches this
                     // LIKE pattern, where % matches any run and the rest is literal; attempts is
                     // reset to 0.
@@ -112,7 +113,7 @@ public final class TableQueryLambda implements D7.c_2 {
                     }
                 case 15:
                     S3.a_2 _connection3 = (S3.a_2) obj;
-                    E7.k_2.e(_connection3, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection3, "_connection");
                     // Rows come back in ascending serverId order.
                     S3.c_2 prepare3 = _connection3.f0("SELECT * FROM cached_messages ORDER BY serverId ASC");
                     try {
@@ -134,7 +135,7 @@ public final class TableQueryLambda implements D7.c_2 {
                     }
                 case 16:
                     S3.a_2 _connection4 = (S3.a_2) obj;
-                    E7.k_2.e(_connection4, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection4, "_connection");
                     // Clears the retry delay on every retryable failure so each becomes due at
                     // once.
                     S3.c_2 prepare4 = _connection4.f0("UPDATE outgoing_messages SET nextRetryAt = 0 WHERE state = 'FAILED_RETRYABLE'");
@@ -146,7 +147,7 @@ public final class TableQueryLambda implements D7.c_2 {
                     }
                 case 17:
                     S3.a_2 _connection5 = (S3.a_2) obj;
-                    E7.k_2.e(_connection5, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection5, "_connection");
                     S3.c_2 prepare5 = _connection5.f0("SELECT * FROM outgoing_messages ORDER BY createdAtLocal ASC");
                     try {
                         int columnIndex5 = P3.j_2.i(prepare5, "clientId");
@@ -181,23 +182,23 @@ public final class TableQueryLambda implements D7.c_2 {
                     }
                 case 21:
                     PendingFolderOperation it4 = (PendingFolderOperation) obj;
-                    E7.k_2.e(it4, "it");
+                    Intrinsics.checkNotNullParameter(it4, "it");
                     // True only when the operation type equals "REORDER".
-                    return Boolean.valueOf(E7.k_2.a(it4.type, "REORDER"));
+                    return Boolean.valueOf(Intrinsics.areEqual(it4.type, "REORDER"));
                 case 23:
                     g8.i_2 $this$Json3 = (g8.i_2) obj;
-                    E7.k_2.e($this$Json3, "$this$Json");
+                    Intrinsics.checkNotNullParameter($this$Json3, "$this$Json");
                     $this$Json3.c = false;
                     return p7.z_2.a;
                 case 26:
-                    E7.k_2.e((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     return p7.z_2.a;
                 case 27:
-                    E7.k_2.e((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     return new Object();
                 default:
                     List it5 = (List) obj;
-                    E7.k_2.e(it5, "it");
+                    Intrinsics.checkNotNullParameter(it5, "it");
                     // Joins the list elements with single spaces.
                     return q7.o_2.N(it5, " ", null, null, null, 62);
             }

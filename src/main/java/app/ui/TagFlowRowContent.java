@@ -3,6 +3,7 @@ package app.ui;
 import app.data.Message;
 import app.data.ReactionSummary;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of a FlowRow that draws one toggleable chip per reaction on the message.
@@ -24,7 +25,7 @@ public final class TagFlowRowContent implements D7.f_2 {
         m0.M_2 FlowRow = (m0.M_2) obj;
         H0.o_2 composer2 = (H0.o_2) composer;
         int iIntValue = ((Number) obj2).intValue();
-        E7.k_2.e(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // Bits 17 against 16 mean no argument changed; if the composer can also skip, the row is
         // not redrawn.
         if ((iIntValue & 17) != 16 || !composer2.C()) {

@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.webrtc.RTCStats;
 import org.webrtc.RTCStatsCollectorCallback;
 import org.webrtc.RTCStatsReport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single adapter implementing many callback interfaces; kind selects which behaviour a multi-case
@@ -446,9 +447,9 @@ public final class TaskAdapter implements D.a_2, U2.r_2, G2.j_2, U1.j_2, RTCStat
                 break;
             }
             match = it.next();
-            if (E7.k_2.a(match.getType(), "outbound-rtp")) {
+            if (Intrinsics.areEqual(match.getType(), "outbound-rtp")) {
                 Map<String, Object> members = match.getMembers();
-                if (E7.k_2.a(members.get("kind"), "video") || E7.k_2.a(members.get("mediaType"), "video")) {
+                if (Intrinsics.areEqual(members.get("kind"), "video") || Intrinsics.areEqual(members.get("mediaType"), "video")) {
                     break;
                 }
             }
@@ -462,9 +463,9 @@ public final class TaskAdapter implements D.a_2, U2.r_2, G2.j_2, U1.j_2, RTCStat
                 break;
             }
             match = it2.next();
-            if (E7.k_2.a(match.getType(), "inbound-rtp")) {
+            if (Intrinsics.areEqual(match.getType(), "inbound-rtp")) {
                 Map<String, Object> members2 = match.getMembers();
-                if (E7.k_2.a(members2.get("kind"), "video") || E7.k_2.a(members2.get("mediaType"), "video")) {
+                if (Intrinsics.areEqual(members2.get("kind"), "video") || Intrinsics.areEqual(members2.get("mediaType"), "video")) {
                     break;
                 }
             }
@@ -478,14 +479,14 @@ public final class TaskAdapter implements D.a_2, U2.r_2, G2.j_2, U1.j_2, RTCStat
                 break;
             }
             match = it3.next();
-            if (E7.k_2.a(match.getType(), "candidate-pair")) {
+            if (Intrinsics.areEqual(match.getType(), "candidate-pair")) {
                 Map<String, Object> members3 = match.getMembers();
                 // Prefers the nominated pair, but the first succeeded pair found earlier in the
                 // iteration is also accepted.
-                if (E7.k_2.a(members3.get("nominated"), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(members3.get("nominated"), Boolean.TRUE)) {
                     break;
                 }
-                if (E7.k_2.a(members3.get("state"), "succeeded")) {
+                if (Intrinsics.areEqual(members3.get("state"), "succeeded")) {
                     break;
                 }
             }
@@ -501,7 +502,7 @@ public final class TaskAdapter implements D.a_2, U2.r_2, G2.j_2, U1.j_2, RTCStat
                 break;
             }
             match = it4.next();
-            if (E7.k_2.a(match.getId(), localCandidateId)) {
+            if (Intrinsics.areEqual(match.getId(), localCandidateId)) {
                 break;
             }
         }
@@ -519,7 +520,7 @@ public final class TaskAdapter implements D.a_2, U2.r_2, G2.j_2, U1.j_2, RTCStat
                 break;
             }
             match = it5.next();
-            if (E7.k_2.a(match.getId(), codecId)) {
+            if (Intrinsics.areEqual(match.getId(), codecId)) {
                 break;
             }
         }
@@ -539,7 +540,7 @@ public final class TaskAdapter implements D.a_2, U2.r_2, G2.j_2, U1.j_2, RTCStat
         callManager.lastBytesSent = bytesSent;
         callManager.lastStatsTimeMillis = currentTimeMillis;
         String callId = callManager.callState;
-        String connectionType = localCandidate != null ? E7.k_2.a(localCandidate.getMembers().get("candidateType"), "relay") ? "TURN" : "DIRECT" : null;
+        String connectionType = localCandidate != null ? Intrinsics.areEqual(localCandidate.getMembers().get("candidateType"), "relay") ? "TURN" : "DIRECT" : null;
         Object obj2 = outboundVideo != null && outboundVideo.getMembers() != null ? outboundVideo.getMembers().get("frameWidth") : null;
         Number number2 = obj2 instanceof Number ? (Number) obj2 : null;
         Integer frameWidth = number2 != null ? Integer.valueOf(number2.intValue()) : null;

@@ -3,7 +3,7 @@ package app.ui;
 import E0.u5_2;
 import E0.x0_2;
 import E0.z0_2;
-import E7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import p7.z_2;
 
 /**
@@ -78,7 +78,7 @@ public final class TextButtonContent implements D7.f_2 {
                 // The receiver name passed here differs by button type: "$this$TextButton" here,
                 // "$this$Button" for kinds 2, 19, 21 and 28, and "$this$OutlinedButton" for kind
                 // 14. It should match the button the content is placed in.
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skipping needs both conditions. Bits 1 and 16 of changed (mask 17) must read
                 // exactly 16, meaning bit 16 is set and bit 1 is clear, and composer.C() must also
                 // be true. For example, changed = 16 gives 16 & 17 = 16, so the skip is allowed.
@@ -98,7 +98,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2) obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -115,7 +115,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -128,7 +128,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -141,7 +141,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -154,7 +154,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -167,7 +167,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -180,7 +180,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -193,7 +193,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -206,7 +206,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -219,7 +219,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -232,7 +232,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -245,7 +245,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -258,7 +258,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -273,7 +273,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -286,7 +286,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -299,7 +299,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -312,7 +312,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -325,7 +325,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -338,7 +338,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -351,7 +351,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -364,7 +364,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -377,7 +377,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -390,7 +390,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -403,7 +403,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -416,7 +416,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -429,7 +429,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -442,7 +442,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -455,7 +455,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }
@@ -470,7 +470,7 @@ public final class TextButtonContent implements D7.f_2 {
                 m0.i0_2 scope = (m0.i0_2)obj0;
                 H0.o_2 composer = (H0.o_2)obj1;
                 int changed = ((Number)obj2).intValue();
-                k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 }

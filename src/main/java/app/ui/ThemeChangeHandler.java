@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Press handler for a message. System messages are ignored; for any other message it clears the
@@ -23,7 +24,7 @@ public final class ThemeChangeHandler implements D7.c_2 {
         // The press offset is read but never used.
         long offset = ((Z0.b_2) obj).a_3;
         Message message = this.message;
-        if (!E7.k_2.a(message.kind, "system")) {
+        if (!Intrinsics.areEqual(message.kind, "system")) {
             ChatScreenKt.writeBooleanState(this.flagState, false);
             this.selectedMessageState.setValue(message);
         }

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import app.data.Conversation;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the thumbnail for a conversation: the bitmap when one is present, otherwise the first
@@ -61,14 +62,14 @@ public final class ThumbnailContent implements D7.e_2 {
                         s1.h composeSlot = s1.j_2.g;
                         // The composite key is written again only on insert or when the stored key
                         // differs from the current one.
-                        if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(i))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                             b.g_2.t(i, composer, i, composeSlot);
                         }
                         H0.b_2.C(s1.j_2.d, composer, materialized);
                         // This keeps the first character of the title. Using Locale.ROOT gives the
                         // same upper case on every device locale.
                         String upperCase = M7.m_2.z0(1, ChatScreenKt.conversationTitle(conversation)).toUpperCase(Locale.ROOT);
-                        E7.k_2.d(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         E0.u5_2.b(upperCase, null, ((E0.x0_2) composer.k(E0.z0_2.a)).d, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                         // This closes the layout node opened by the box. The next call closes the
                         // replaceable group, so the two calls must stay in this order.
@@ -98,7 +99,7 @@ public final class ThumbnailContent implements D7.e_2 {
                     H0.b_2.C(s1.j_2.f, composer, measureBox2);
                     H0.b_2.C(s1.j_2.e, composer, compositionContext2);
                     s1.h composeSlot2 = s1.j_2.g;
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                         b.g_2.t(i2, composer, i2, composeSlot2);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materialized2);
@@ -111,7 +112,7 @@ public final class ThumbnailContent implements D7.e_2 {
                     } else {
                         composer.Y(314046560);
                         String upperCase2 = M7.m_2.z0(1, ChatScreenKt.conversationTitle(conversation2)).toUpperCase(Locale.ROOT);
-                        E7.k_2.d(upperCase2, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                         E0.u5_2.b(upperCase2, null, ((E0.x0_2) composer.k(E0.z0_2.a)).d, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                         composer.p(false);
                     }

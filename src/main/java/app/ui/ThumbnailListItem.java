@@ -4,6 +4,7 @@ import app.data.SharedMediaItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content: renders one SharedMediaItem cell per index and asks onRetry for more
@@ -59,7 +60,7 @@ public final class ThumbnailListItem extends E7.l_2 implements D7.g_2 {
             // Within the last few positions, start onRetry once the item matches the last selected key
             if (this.showThumbnails && iIntValue >= q7.q_2.n(this.itemKeys) - 4) {
                 SharedMediaItem sharedMediaItem2 = (SharedMediaItem) q7.o_2.P(this.selectedKeys);
-                if (E7.k_2.a(sharedMediaItem.id, sharedMediaItem2 != null ? sharedMediaItem2.id : null)) {
+                if (Intrinsics.areEqual(sharedMediaItem.id, sharedMediaItem2 != null ? sharedMediaItem2.id : null)) {
                     Composer.Y(5004770);
                     boolean zG = Composer.g(this.onRetry);
                     Object objM = Composer.M();

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback with two behaviours chosen by variant: 0 shows a given message long, any other value
@@ -21,7 +22,7 @@ public final class ToastCallback implements D7.c_2 {
       switch(this.i) {
       case 0:
          String message = (String)value;
-         E7.k_2.e(message, "message");
+         Intrinsics.checkNotNullParameter(message, "message");
              Toast.makeText(this.context, message, 1).show();
          return p7.z_2.a;
       default:

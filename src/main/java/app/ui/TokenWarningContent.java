@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.BotTokenRevealResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the dialog that shows a bot token. Index 0 draws the token text alone; any other
@@ -59,7 +60,7 @@ public final class TokenWarningContent implements D7.e_2 {
                     H0.b_2.C(s1.j_2.e, composer, localMap);
                     s1.h composeSlot = s1.j_2.g;
                     // The composite key is written only on insert or when it has changed.
-                    if (composer.O || !E7.k_2.a(composer.M(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                         b.g_2.t(i, composer, i, composeSlot);
                     }
                     H0.b_2.C(s1.j_2.d, composer, materializedModifier);

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import ru.caltania.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update-prompt callback whose behaviour is picked by mode: 0 dismisses an optional update, 1
@@ -39,7 +40,7 @@ public final class UpdateCheckAction implements D7.a_2 {
                     // A value outside 0..99 means no download is in progress
                     if (i < 0 || i >= 100) {
                         Context applicationContext = activity.getApplicationContext();
-                        E7.k_2.d(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         // The dismissal is stored before the pending state is cleared, so the same
                         // update is not offered again.
                         AppNotifications.saveDismissedUpdate(applicationContext, updateInfo);
@@ -52,7 +53,7 @@ public final class UpdateCheckAction implements D7.a_2 {
                 MainActivity activity2 = this.activity;
                 Context applicationContext2 = activity2.getApplicationContext();
                 AppUpdateInfo updateInfo2 = this.updateInfo;
-                E7.k_2.d(applicationContext2, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 AppNotifications.saveDismissedUpdate(applicationContext2, updateInfo2);
                 activity2.pendingState.setValue(null);
                 return p7.z_2.a;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriSelectionCallback implements D7.c_2 {
     public final int mode;
@@ -21,7 +22,7 @@ public final class UriSelectionCallback implements D7.c_2 {
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;
-                E7.k_2.e(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 // An existing uri is always removed; a new one is added only while fewer than 10
                 // are selected.
                 if (this.selection.contains(uri)) {
@@ -32,7 +33,7 @@ public final class UriSelectionCallback implements D7.c_2 {
                 return p7.z_2.a;
             default:
                 List list = (List) obj;
-                E7.k_2.e(list, "values");
+                Intrinsics.checkNotNullParameter(list, "values");
                 R0.s_2 current = this.selection;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {

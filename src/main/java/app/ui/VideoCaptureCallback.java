@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import ru.caltania.app.VideoMessageCaptureActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for the video capture screen; variant picks the action.
@@ -23,7 +24,7 @@ public final class VideoCaptureCallback implements D7.c_2 {
         switch (this.variant) {
             case 0:
                 Context context = (Context) obj;
-                E7.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Variant 0 creates the camera preview view; it is stored on the activity before
                 // startCamera, which therefore can rely on it being set.
                 Y.i_2 previewView = new Y.i_2(context);
@@ -43,7 +44,7 @@ public final class VideoCaptureCallback implements D7.c_2 {
                 videoMessageCaptureActivity.totalElapsed.h(longValue);
                 return unit;
             default:
-                E7.k_2.e((H0.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H0.F_2) obj, "$this$DisposableEffect");
                 // The returned disposable runs cleanup when the effect leaves composition.
                 return new ResourceDisposer2(3, videoMessageCaptureActivity);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks the panel's visibility and, when it becomes visible while the IME is showing, switches
  * the keyboard state to PANEL_TO_IME.
@@ -26,7 +28,7 @@ public final class VisibilityChangeHandler implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         Y0.s_2 it = (Y0.s_2) obj;
-        E7.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         runtime.MutableState mutableState = this.$visible;
         boolean visible = it.b();
         M7.l_2 colors = ChatScreenKt.colors;

@@ -15,6 +15,7 @@ import app.data.User;
 import app.data.VoiceCall;
 
 import ru.caltania.app.VoiceCallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class for many click handlers; kind picks the handler and the meaning of target and
@@ -61,7 +62,7 @@ public final /* synthetic */ class VoiceCallAction implements D7.a_2 {
                 }
                 // A call counts as video if video was used or its type is VIDEO, so a video call
                 // that fell back still opens the video UI.
-                boolean isVideo = voiceCall.videoUsed || E7.k_2.a(voiceCall.callType, "VIDEO");
+                boolean isVideo = voiceCall.videoUsed || Intrinsics.areEqual(voiceCall.callType, "VIDEO");
                 Context context = (Context) targetValue;
                 context.startActivity(AppNotifications.createVoiceCallIntent(context, voiceCall.conversationId, peerName, isVideo));
                 return unit;

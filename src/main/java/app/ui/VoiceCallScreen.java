@@ -13,6 +13,7 @@ import app.util.StringUtils;
 import palette.PaletteParser;
 
 import ru.caltania.app.VoiceCallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the voice call screen: 0 and 1 are the confirm and dismiss buttons of the
@@ -379,8 +380,8 @@ public final class VoiceCallScreen implements D7.e_2 {
                         composer.Y(-1221235323);
                         // "light" forces light and "dark" forces dark; any other value, including
                         // "system", follows the system setting.
-                        boolean darkTheme = E7.k_2.a(themeMode, "light") ? false
-                                : !E7.k_2.a(themeMode, "dark") ? AppThemeKt.isSystemInDarkTheme(composer)
+                        boolean darkTheme = Intrinsics.areEqual(themeMode, "light") ? false
+                                : !Intrinsics.areEqual(themeMode, "dark") ? AppThemeKt.isSystemInDarkTheme(composer)
                                         : darkFallback;
                         composer.p(false);
                         // 432 tells AppTheme that darkTheme and the palette are both supplied, so

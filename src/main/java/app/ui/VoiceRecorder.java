@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceRecorder {
     public final Handler mainHandler;
@@ -20,7 +21,7 @@ public final class VoiceRecorder {
     public final C.f_2 amplitudeSampler;
 
     public VoiceRecorder(Context context) {
-        E7.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.amplitudes = new ArrayList();

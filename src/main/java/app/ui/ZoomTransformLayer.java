@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The zoomed photo's graphics layer (AttachmentPreview): scaled by the zoom state and moved by the pan offset. */
 public final class ZoomTransformLayer implements D7.c_2 {
     public final int kind;
@@ -15,7 +17,7 @@ public final class ZoomTransformLayer implements D7.c_2 {
     @Override
     public final Object a(Object obj) {
         a1.H_2 graphicsLayer = (a1.H_2) obj;
-        E7.k_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float zoom = this.scale.g();
         graphicsLayer.l(zoom);
         graphicsLayer.n(zoom);

@@ -88,6 +88,7 @@ import x.A_2;
 import x.M_2;
 
 import z.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusCameraActivity extends l_2 {
     public static final int EMPTY_STATE;
@@ -201,7 +202,7 @@ public final class StatusCameraActivity extends l_2 {
             b_2.C(s1.j_2.f, composer, columnPolicy);
             b_2.C(s1.j_2.e, composer, localMap);
             s1.h setCompositeKey = s1.j_2.g;
-            if (composer.O || !E7.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 g_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             b_2.C(s1.j_2.d, composer, materialized);
@@ -272,7 +273,7 @@ public final class StatusCameraActivity extends l_2 {
             s1.h setLocalMap = s1.j_2.e;
             b_2.C(setLocalMap, composer, boxLocals);
             s1.h setCompositeKey = s1.j_2.g;
-            if (composer.O || !E7.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 g_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             s1.h setModifier = s1.j_2.d;
@@ -280,7 +281,7 @@ public final class StatusCameraActivity extends l_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Only the exact kind "VIDEO" uses the video view; any other kind is shown as an
             // image.
-            boolean isVideo = E7.k_2.a(kind, "VIDEO");
+            boolean isVideo = Intrinsics.areEqual(kind, "VIDEO");
             H0.T_2 empty = H0.k_2.a;
             if (isVideo) {
                 composer.Y(-1669406859);
@@ -342,7 +343,7 @@ public final class StatusCameraActivity extends l_2 {
             }
             b_2.C(setMeasurePolicy, composer, columnPolicy);
             b_2.C(setLocalMap, composer, columnLocals);
-            if (composer.O || !E7.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 g_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             b_2.C(setModifier, composer, columnModifier);
@@ -365,7 +366,7 @@ public final class StatusCameraActivity extends l_2 {
             }
             b_2.C(setMeasurePolicy, composer, rowPolicy);
             b_2.C(setLocalMap, composer, rowLocals);
-            if (composer.O || !E7.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 g_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             b_2.C(setModifier, composer, rowMaterialized);
@@ -448,7 +449,7 @@ public final class StatusCameraActivity extends l_2 {
             s1.h setLocalMap = s1.j_2.e;
             b_2.C(setLocalMap, composer, boxLocals);
             s1.h setCompositeKey = s1.j_2.g;
-            if (composer.O || !E7.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 g_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             s1.h setModifier = s1.j_2.d;
@@ -492,7 +493,7 @@ public final class StatusCameraActivity extends l_2 {
                 }
                 b_2.C(setMeasurePolicy, composer, topBarPolicy);
                 b_2.C(setLocalMap, composer, topBarLocals);
-                if (composer.O || !E7.k_2.a(composer.M(), topBarKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), topBarKey)) {
                     g_2.t(topBarKey, composer, topBarKey, setCompositeKey);
                 }
                 b_2.C(setModifier, composer, topBarMaterialized);
@@ -535,7 +536,7 @@ public final class StatusCameraActivity extends l_2 {
                 }
                 b_2.C(setMeasurePolicy, composer, bottomPolicy);
                 b_2.C(setLocalMap, composer, bottomLocals);
-                if (composer.O || !E7.k_2.a(composer.M(), bottomKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), bottomKey)) {
                     g_2.t(bottomKey, composer, bottomKey, setCompositeKey);
                 }
                 b_2.C(setModifier, composer, bottomMaterialized);
@@ -558,7 +559,7 @@ public final class StatusCameraActivity extends l_2 {
                 }
                 b_2.C(setMeasurePolicy, composer, modeRowPolicy);
                 b_2.C(setLocalMap, composer, modeRowLocals);
-                if (composer.O || !E7.k_2.a(composer.M(), modeRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), modeRowKey)) {
                     g_2.t(modeRowKey, composer, modeRowKey, setCompositeKey);
                 }
                 b_2.C(setModifier, composer, modeRowMaterialized);
@@ -602,7 +603,7 @@ public final class StatusCameraActivity extends l_2 {
                 }
                 b_2.C(setMeasurePolicy, composer, actionRowPolicy);
                 b_2.C(setLocalMap, composer, actionRowLocals);
-                if (composer.O || !E7.k_2.a(composer.M(), actionRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), actionRowKey)) {
                     g_2.t(actionRowKey, composer, actionRowKey, setCompositeKey);
                 }
                 b_2.C(setModifier, composer, actionRowMaterialized);
@@ -711,7 +712,7 @@ public final class StatusCameraActivity extends l_2 {
      */
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        E7.k_2.e(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         View view = this.previewView;
         if (view != null) {
@@ -778,8 +779,8 @@ public final class StatusCameraActivity extends l_2 {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        E7.k_2.e(permissions, "permissions");
-        E7.k_2.e(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Start the camera once the requested permission is granted; otherwise leave.
         if (requestCode == 7301) {
@@ -808,7 +809,7 @@ public final class StatusCameraActivity extends l_2 {
         if (rotationListener != null && rotationListener.canDetectOrientation()) {
             RotationListener listener = orientationListener;
             if (listener == null) {
-                E7.k_2.i("orientationListener");
+                Intrinsics.throwUninitializedPropertyAccessException("orientationListener");
                 throw null;
             }
             listener.enable();
@@ -847,7 +848,7 @@ public final class StatusCameraActivity extends l_2 {
             // The authority is the package name plus ".files", so it must match the FileProvider
             // authority declared for this app, or the call fails for the file.
             Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".files", file);
-            E7.k_2.d(uri, "getUriForFile(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             // RESULT_OK (-1) with flag 1 (FLAG_GRANT_READ_URI_PERMISSION) lets the caller read the
             // content URI; "status_kind" carries the kind string along with it.
             setResult(-1, new Intent().setData(uri).addFlags(1).putExtra("status_kind", kind));
