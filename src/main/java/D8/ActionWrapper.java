@@ -2,7 +2,7 @@ package D8;
 
 import D7.Function1;
 import D7.Function2;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Attachment;
 import app.data.ChatFolder;
 import app.data.Conversation;
@@ -44,7 +44,7 @@ public final class ActionWrapper implements D7.c_2 {
                 Attachment attachment = (Attachment) obj;
                 // The attachment is only checked for null; the callback always receives the
                 // captured SharedMediaItem, not the argument.
-                Intrinsics.e(attachment, "it");
+                Intrinsics.checkNotNullParameter(attachment, "it");
                 ((Function1) this.captured).invoke((SharedMediaItem) this.arg);
                 return unit;
             case 1:

@@ -1,7 +1,7 @@
 package app.camera2;
 
 import app.camera.StringFormat;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.input.StateNames;
 
 /**
@@ -20,7 +20,7 @@ public final class IdAndState {
             return false;
         }
         IdAndState other = (IdAndState) obj;
-        return Checks.areEqual(this.id, other.id) && this.state == other.state;
+        return Intrinsics.areEqual(this.id, other.id) && this.state == other.state;
     }
 
     public final int hashCode() {

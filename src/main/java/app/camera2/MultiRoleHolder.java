@@ -9,7 +9,7 @@ import app.call.HttpCall;
 import app.capture.CaptureMetadata;
 import app.capture.CaptureResult;
 import app.capture.SurfaceResult;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collect.MediaList;
 import app.collect.SourceList;
 import app.collection.EventHandler;
@@ -171,7 +171,7 @@ public class MultiRoleHolder implements SectionReader, ProviderSource, HttpCallb
      */
     public MultiRoleHolder(RequestData requestData, PendingContinuation continuation) {
         this.kind = 8;
-        Checks.requireParameter(requestData, "requestData");
+        Intrinsics.checkNotNullParameter(requestData, "requestData");
         this.primary = requestData;
         this.secondary = continuation;
     }
@@ -612,7 +612,7 @@ public class MultiRoleHolder implements SectionReader, ProviderSource, HttpCallb
     @Override
     public void onCallFailure(HttpCall call, IOException exception) {
         Throwable error = exception;
-        Checks.requireParameter(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         PendingContinuation continuation = (PendingContinuation) this.secondary;
         if (PendingContinuation.STATE.get(continuation) instanceof CancelledState) {
             return;
@@ -633,7 +633,7 @@ public class MultiRoleHolder implements SectionReader, ProviderSource, HttpCallb
                 error = TimeoutSupport.socketTimeoutException(request, exception);
             } else {
                 Logger logger = TimeoutSupport.LOGGER;
-                Checks.requireParameter(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 StringBuilder sb = new StringBuilder("Connect timeout has expired [url=").append(request.url)
                         .append(", connect_timeout=");
                 UploadAttempt attempt = (UploadAttempt) request.getAttempt();
@@ -680,7 +680,7 @@ public class MultiRoleHolder implements SectionReader, ProviderSource, HttpCallb
 
     @Override
     public void onCallResponse(HttpCall call, HttpResponse response) {
-        Checks.requireParameter(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // A canceled call never resumes the continuation.
         if (!call.canceled) {
             ((PendingContinuation) this.secondary).resume(response);
@@ -921,7 +921,7 @@ public class MultiRoleHolder implements SectionReader, ProviderSource, HttpCallb
             sb.append('\n');
             CollectionsKt2.joinTo(list, sb, "\n", new EditCommandFormatter(11, command, this), 60);
             String message = sb.toString();
-            Checks.requireValue(message, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
             throw new RuntimeException(message, e);
         }
         EditingBuffer editingBuffer = (EditingBuffer) this.secondary;

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlincore.SerializableMarker
 public final class AccountDeletionResponseSerializer implements serialinternal.GeneratedSerializer {
@@ -39,7 +40,7 @@ public final class AccountDeletionResponseSerializer implements serialinternal.G
 
     @Override
     public final AccountDeletionResponse deserialize(encoding.Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String status = null;
@@ -71,8 +72,8 @@ public final class AccountDeletionResponseSerializer implements serialinternal.G
     }
 
     public final void encodeValue(encoding.Encoder encoder, AccountDeletionResponse value) {
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         jsonencoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, value.status);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -42,7 +42,7 @@ public final class AnalyticsBatchBody {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AnalyticsBatchBody) && Intrinsics.a(this.events, ((AnalyticsBatchBody) obj).events);
+        return (obj instanceof AnalyticsBatchBody) && Intrinsics.areEqual(this.events, ((AnalyticsBatchBody) obj).events);
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -177,7 +177,7 @@ public final class Attachment {
             return false;
         }
         Attachment that = (Attachment) other;
-        return Intrinsics.a(this.id, that.id) && Intrinsics.a(this.type, that.type) && Intrinsics.a(this.originalFileName, that.originalFileName) && Intrinsics.a(this.mimeType, that.mimeType) && this.fileSize == that.fileSize && Intrinsics.a(this.width, that.width) && Intrinsics.a(this.height, that.height) && Intrinsics.a(this.durationMs, that.durationMs) && Intrinsics.a(this.checksum, that.checksum) && Intrinsics.a(this.downloadUrl, that.downloadUrl) && Intrinsics.a(this.thumbnailUrl, that.thumbnailUrl) && Intrinsics.a(this.waveform, that.waveform) && Intrinsics.a(this.mediaSubtype, that.mediaSubtype) && this.encrypted == that.encrypted && Intrinsics.a(this.attachmentCryptoVersion, that.attachmentCryptoVersion) && Intrinsics.a(this.encryptedKeysetJson, that.encryptedKeysetJson) && Intrinsics.a(this.encryptedAssociatedData, that.encryptedAssociatedData) && Intrinsics.a(this.encryptedPreviewKeysetJson, that.encryptedPreviewKeysetJson) && Intrinsics.a(this.encryptedPreviewAssociatedData, that.encryptedPreviewAssociatedData) && Intrinsics.a(this.encryptedPreviewChecksum, that.encryptedPreviewChecksum) && Intrinsics.a(this.encryptedCiphertextSize, that.encryptedCiphertextSize) && Intrinsics.a(this.encryptedPreviewCiphertextSize, that.encryptedPreviewCiphertextSize);
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.type, that.type) && Intrinsics.areEqual(this.originalFileName, that.originalFileName) && Intrinsics.areEqual(this.mimeType, that.mimeType) && this.fileSize == that.fileSize && Intrinsics.areEqual(this.width, that.width) && Intrinsics.areEqual(this.height, that.height) && Intrinsics.areEqual(this.durationMs, that.durationMs) && Intrinsics.areEqual(this.checksum, that.checksum) && Intrinsics.areEqual(this.downloadUrl, that.downloadUrl) && Intrinsics.areEqual(this.thumbnailUrl, that.thumbnailUrl) && Intrinsics.areEqual(this.waveform, that.waveform) && Intrinsics.areEqual(this.mediaSubtype, that.mediaSubtype) && this.encrypted == that.encrypted && Intrinsics.areEqual(this.attachmentCryptoVersion, that.attachmentCryptoVersion) && Intrinsics.areEqual(this.encryptedKeysetJson, that.encryptedKeysetJson) && Intrinsics.areEqual(this.encryptedAssociatedData, that.encryptedAssociatedData) && Intrinsics.areEqual(this.encryptedPreviewKeysetJson, that.encryptedPreviewKeysetJson) && Intrinsics.areEqual(this.encryptedPreviewAssociatedData, that.encryptedPreviewAssociatedData) && Intrinsics.areEqual(this.encryptedPreviewChecksum, that.encryptedPreviewChecksum) && Intrinsics.areEqual(this.encryptedCiphertextSize, that.encryptedCiphertextSize) && Intrinsics.areEqual(this.encryptedPreviewCiphertextSize, that.encryptedPreviewCiphertextSize);
     }
 
     /**
@@ -233,13 +233,13 @@ public final class Attachment {
     public Attachment(String id, String type, String originalFileName, String mimeType, long fileSize, Integer width, Integer height, Long durationMs, String checksum, String downloadUrl, String thumbnailUrl, List waveform, String mediaSubtype, boolean encrypted, Integer attachmentCryptoVersion, String encryptedKeysetJson, String encryptedAssociatedData, String encryptedPreviewKeysetJson, String encryptedPreviewAssociatedData, String encryptedPreviewChecksum, Long encryptedCiphertextSize, Long encryptedPreviewCiphertextSize) {
         // The seven required fields and waveform must not be null. Every other reference field may
         // be null.
-        Intrinsics.e(id, "id");
-        Intrinsics.e(type, "type");
-        Intrinsics.e(originalFileName, "originalFileName");
-        Intrinsics.e(mimeType, "mimeType");
-        Intrinsics.e(checksum, "checksum");
-        Intrinsics.e(downloadUrl, "downloadUrl");
-        Intrinsics.e(waveform, "waveform");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(originalFileName, "originalFileName");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(checksum, "checksum");
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(waveform, "waveform");
         this.id = id;
         this.type = type;
         this.originalFileName = originalFileName;

@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import e8.CompositeDecoder;
@@ -46,7 +46,7 @@ public final class BackgammonActionBodySerializer implements GeneratedSerializer
 
     @Override
     public BackgammonActionBody deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder cd = decoder.b(desc);
 
@@ -73,8 +73,8 @@ public final class BackgammonActionBodySerializer implements GeneratedSerializer
     }
 
     public void write(Encoder encoder, BackgammonActionBody value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         h8.t_2 enc = encoder.b(desc);
         // action_id is required, so it is always written, with no default check.

@@ -10,7 +10,7 @@ import e8.Encoder;
 import e8.Decoder;
 import e8.CompositeDecoder;
 import b8.UnknownFieldException;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class BattleshipFireBodySerializer implements GeneratedSerializer {
@@ -33,8 +33,8 @@ public final class BattleshipFireBodySerializer implements GeneratedSerializer {
     }
 
     public final void writeBody(Encoder encoder, BattleshipFireBody battleshipFireBody) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(battleshipFireBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(battleshipFireBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         // All three fields are required, so each is always written, with no default skipping.
@@ -46,7 +46,7 @@ public final class BattleshipFireBodySerializer implements GeneratedSerializer {
 
     @Override
     public final BattleshipFireBody deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String requestId = null;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opponent summary: id and displayName are required on decode, avatarUrl is optional.
  */
@@ -28,10 +30,10 @@ public final class BattleshipOpponent
 		if (this.id != other.id) {
 			return false;
 		}
-		if (!runtime.Intrinsics.areEqual(displayName, other.displayName)) {
+		if (!Intrinsics.areEqual(displayName, other.displayName)) {
 			return false;
 		}
-		if (!runtime.Intrinsics.areEqual(avatarUrl, other.avatarUrl)) {
+		if (!Intrinsics.areEqual(avatarUrl, other.avatarUrl)) {
 			return false;
 		}
 		return true;

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable request body holding the list of ships.

@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached message row; equality and hash cover all four fields, including the json text.
@@ -17,7 +17,7 @@ public final class CachedMessage {
      */
     public CachedMessage(long updatedAt, String json, int serverId, int conversationId) {
         // json must be non-null; the other fields are primitives.
-        Intrinsics.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.serverId = serverId;
         this.conversationId = conversationId;
         this.json = json;
@@ -33,7 +33,7 @@ public final class CachedMessage {
             return false;
         }
         CachedMessage cachedMessage = (CachedMessage) obj;
-        if (this.serverId != cachedMessage.serverId || this.conversationId != cachedMessage.conversationId || !Intrinsics.a(this.json, cachedMessage.json)) {
+        if (this.serverId != cachedMessage.serverId || this.conversationId != cachedMessage.conversationId || !Intrinsics.areEqual(this.json, cachedMessage.json)) {
             return false;
         }
         return this.updatedAt == cachedMessage.updatedAt;

@@ -5,7 +5,7 @@ import d8.SerialDescriptor;
 import e8.CompositeDecoder;
 import e8.Decoder;
 import e8.Encoder;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.BooleanSerializer;
 import f8.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
@@ -50,7 +50,7 @@ public final class CallVideoResponseBodySerializer implements GeneratedSerialize
 
     @Override
     public final CallVideoResponseBody a(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = CallVideoResponseBodySerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
         String deviceId = null;
@@ -78,8 +78,8 @@ public final class CallVideoResponseBodySerializer implements GeneratedSerialize
     }
 
     public final void writeValue(Encoder encoder, CallVideoResponseBody value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = CallVideoResponseBodySerializer.descriptor;
         h8.t_2 output = encoder.b(descriptor);
         // Both fields are always written, because neither has a default to skip.

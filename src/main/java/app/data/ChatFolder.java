@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 import p7.Lazy;
 import p7.LazyThreadSafetyMode;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class ChatFolder {
@@ -57,9 +57,9 @@ public final class ChatFolder {
             conversationIds = chatFolder.conversationIds;
         }
         chatFolder.getClass();
-        Intrinsics.e(name, "name");
-        Intrinsics.e(type, "type");
-        Intrinsics.e(conversationIds, "conversationIds");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(conversationIds, "conversationIds");
         return new ChatFolder(id, name, type, position, conversationIds);
     }
 
@@ -74,12 +74,12 @@ public final class ChatFolder {
         ChatFolder chatFolder = (ChatFolder) obj;
         int otherId = chatFolder.id;
         int ownId = this.id;
-        if (ownId != otherId || !Intrinsics.a(this.name, chatFolder.name) || !Intrinsics.a(this.type, chatFolder.type) || this.position != chatFolder.position) {
+        if (ownId != otherId || !Intrinsics.areEqual(this.name, chatFolder.name) || !Intrinsics.areEqual(this.type, chatFolder.type) || this.position != chatFolder.position) {
             return false;
         }
         List list = this.conversationIds;
         List otherList = chatFolder.conversationIds;
-        return Intrinsics.a(list, otherList);
+        return Intrinsics.areEqual(list, otherList);
     }
 
     @Override

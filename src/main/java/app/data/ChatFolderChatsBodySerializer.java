@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlin.Lazy;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +39,7 @@ public final class ChatFolderChatsBodySerializer implements GeneratedSerializer 
 
     @Override
     public final ChatFolderChatsBody a(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         Lazy[] serializers = ChatFolderChatsBody.childSerializers;
@@ -77,8 +77,8 @@ public final class ChatFolderChatsBodySerializer implements GeneratedSerializer 
     }
 
     public final void serialize(Encoder encoder, ChatFolderChatsBody value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         h8.t_2 output = encoder.b(desc);
         // The list is always written, since the field has no default to leave out.

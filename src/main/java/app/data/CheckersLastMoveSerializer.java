@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import B.BuiltinSerializersKt;
@@ -49,7 +49,7 @@ public final class CheckersLastMoveSerializer implements GeneratedSerializer {
 
     @Override
     public CheckersLastMove deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -105,8 +105,8 @@ public final class CheckersLastMoveSerializer implements GeneratedSerializer {
      * defaults.
      */
     public final void writeValue(Encoder encoder, CheckersLastMove checkersLastMove) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(checkersLastMove, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(checkersLastMove, "value");
         SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 output = encoder.beginStructure(serialDescriptor);
         CheckersCellSerializer checkersCellSerializer = CheckersCellSerializer.INSTANCE;

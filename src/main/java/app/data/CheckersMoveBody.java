@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -38,7 +38,7 @@ public final class CheckersMoveBody {
      * check.
      */
     public CheckersMoveBody(String actionId, int fromX, int fromY, int toX, int toY) {
-        Intrinsics.e(actionId, "actionId");
+        Intrinsics.checkNotNullParameter(actionId, "actionId");
         this.actionId = actionId;
         this.fromX = fromX;
         this.fromY = fromY;
@@ -55,7 +55,7 @@ public final class CheckersMoveBody {
             return false;
         }
         CheckersMoveBody checkersMoveBody = (CheckersMoveBody) other;
-        return Intrinsics.a(this.actionId, checkersMoveBody.actionId) && this.fromX == checkersMoveBody.fromX && this.fromY == checkersMoveBody.fromY && this.toX == checkersMoveBody.toX && this.toY == checkersMoveBody.toY;
+        return Intrinsics.areEqual(this.actionId, checkersMoveBody.actionId) && this.fromX == checkersMoveBody.fromX && this.fromY == checkersMoveBody.fromY && this.toX == checkersMoveBody.toX && this.toY == checkersMoveBody.toY;
     }
 
     @Override

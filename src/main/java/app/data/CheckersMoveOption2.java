@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A checkers move; capture is null when the move takes no piece.

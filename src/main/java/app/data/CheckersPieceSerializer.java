@@ -10,7 +10,7 @@ import f8.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CheckersPiece with four required fields, all ints and strings, so any missing key
@@ -36,7 +36,7 @@ public final class CheckersPieceSerializer implements GeneratedSerializer {
 
     @Override
     public final CheckersPiece deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = CheckersPieceSerializer.descriptor;
         CompositeDecoder compositeDecoderB = decoder.b(descriptor);
         String str = null;
@@ -91,8 +91,8 @@ public final class CheckersPieceSerializer implements GeneratedSerializer {
     }
 
     public final void serializeValue(Encoder encoder, CheckersPiece checkersPiece) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(checkersPiece, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(checkersPiece, "value");
         SerialDescriptor descriptor = CheckersPieceSerializer.descriptor;
         h8.t_2 compositeEncoderB = encoder.b(descriptor);
         // The write order follows the descriptor indices 0..3. No field has a default, so all four

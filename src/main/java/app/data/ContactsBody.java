@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -35,7 +35,7 @@ public final class ContactsBody {
      * Null phones are rejected with an exception.
      */
     public ContactsBody(List phones) {
-        Intrinsics.e(phones, "phones");
+        Intrinsics.checkNotNullParameter(phones, "phones");
         this.phones = phones;
     }
 
@@ -48,7 +48,7 @@ public final class ContactsBody {
             return false;
         }
         ContactsBody other = (ContactsBody) o;
-        if (!Intrinsics.a(phones, other.phones)) {
+        if (!Intrinsics.areEqual(phones, other.phones)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import e8.Encoder;
 import e8.Decoder;
 import e8.CompositeDecoder;
 import b8.UnknownFieldException;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class ConversationSerializer implements GeneratedSerializer {
@@ -47,15 +47,15 @@ public final class ConversationSerializer implements GeneratedSerializer {
     }
 
     public final void writeBody(Encoder encoder, Conversation conversation) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(conversation, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(conversation, "value");
         SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.t(0, conversation.id, serialDescriptor);
         compositeEncoder.w(serialDescriptor, 1, UserSerializer.INSTANCE, conversation.peer);
         // Optional fields are skipped when they equal their defaults, unless the encoder asks for
         // defaults to be written; each check here must match the constructor default.
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(conversation.type, "PRIVATE")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(conversation.type, "PRIVATE")) {
             compositeEncoder.x(serialDescriptor, 2, conversation.type);
         }
         if (compositeEncoder.z(serialDescriptor) || conversation.title != null) {
@@ -78,7 +78,7 @@ public final class ConversationSerializer implements GeneratedSerializer {
         if (compositeEncoder.z(serialDescriptor) || conversation.groupVersion != 1) {
             compositeEncoder.t(8, conversation.groupVersion, serialDescriptor);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(conversation.myRole, "MEMBER")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(conversation.myRole, "MEMBER")) {
             compositeEncoder.x(serialDescriptor, 9, conversation.myRole);
         }
         if (compositeEncoder.z(serialDescriptor) || conversation.lastMessage != null) {
@@ -110,13 +110,13 @@ public final class ConversationSerializer implements GeneratedSerializer {
         // The encryption mode, encryption state and migration state defaults are "E2EE_MLS_V1",
         // "ACTIVE" and "LEGACY"; changing a default here without changing the class would drop
         // real values from the output.
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(conversation.encryptionMode, "E2EE_MLS_V1")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(conversation.encryptionMode, "E2EE_MLS_V1")) {
             compositeEncoder.x(serialDescriptor, 18, conversation.encryptionMode);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(conversation.encryptionState, "ACTIVE")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(conversation.encryptionState, "ACTIVE")) {
             compositeEncoder.x(serialDescriptor, 19, conversation.encryptionState);
         }
-        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(conversation.migrationState, "LEGACY")) {
+        if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(conversation.migrationState, "LEGACY")) {
             compositeEncoder.x(serialDescriptor, 20, conversation.migrationState);
         }
         if (compositeEncoder.z(serialDescriptor) || conversation.legacyLastSequence != null) {
@@ -133,7 +133,7 @@ public final class ConversationSerializer implements GeneratedSerializer {
 
     @Override
     public final Conversation deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         boolean reading = true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-conversation settings; every field is optional and falls back to the defaults in the
  * no-argument constructor.
@@ -47,10 +49,10 @@ public final class ConversationState
 		if (this.isDeleted != other.isDeleted) {
 			return false;
 		}
-		if (!runtime.Intrinsics.areEqual(mutedUntil, other.mutedUntil)) {
+		if (!Intrinsics.areEqual(mutedUntil, other.mutedUntil)) {
 			return false;
 		}
-		if (!runtime.Intrinsics.areEqual(hiddenUntilMessageId, other.hiddenUntilMessageId)) {
+		if (!Intrinsics.areEqual(hiddenUntilMessageId, other.hiddenUntilMessageId)) {
 			return false;
 		}
 		if (notificationsEnabled != other.notificationsEnabled) {
@@ -68,7 +70,7 @@ public final class ConversationState
 		if (isPinned != other.isPinned) {
 			return false;
 		}
-		if (!runtime.Intrinsics.areEqual(pinnedAt, other.pinnedAt)) {
+		if (!Intrinsics.areEqual(pinnedAt, other.pinnedAt)) {
 			return false;
 		}
 		return true;

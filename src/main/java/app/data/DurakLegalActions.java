@@ -5,7 +5,7 @@ import java.util.List;
 import p7.Lazy;
 import p7.LazyThreadSafetyMode;
 import q7.EmptyList;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 @b8.d_2

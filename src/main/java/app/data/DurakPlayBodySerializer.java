@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import f8.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DurakPlayBody, which has two required string fields sent as action_id and
@@ -34,7 +34,7 @@ public final class DurakPlayBodySerializer implements GeneratedSerializer {
 
     @Override
     public final DurakPlayBody deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = DurakPlayBodySerializer.descriptor;
         CompositeDecoder compositeDecoderB = decoder.b(descriptor);
         int i = 1;
@@ -78,8 +78,8 @@ public final class DurakPlayBodySerializer implements GeneratedSerializer {
     }
 
     public final void serializeValue(Encoder encoder, DurakPlayBody durakPlayBody) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(durakPlayBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(durakPlayBody, "value");
         SerialDescriptor descriptor = DurakPlayBodySerializer.descriptor;
         h8.t_2 compositeEncoderB = encoder.b(descriptor);
         // Both fields are always written because neither has a default.

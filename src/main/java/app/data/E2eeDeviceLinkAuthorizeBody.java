@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import util.StringUtils;
 
@@ -38,9 +38,9 @@ public final class E2eeDeviceLinkAuthorizeBody {
      * Only the first three arguments are checked for null.
      */
     public E2eeDeviceLinkAuthorizeBody(String linkSessionId, String oneTimeToken, String authorizationStatement, String signature) {
-        Intrinsics.e(linkSessionId, "linkSessionId");
-        Intrinsics.e(oneTimeToken, "oneTimeToken");
-        Intrinsics.e(authorizationStatement, "authorizationStatement");
+        Intrinsics.checkNotNullParameter(linkSessionId, "linkSessionId");
+        Intrinsics.checkNotNullParameter(oneTimeToken, "oneTimeToken");
+        Intrinsics.checkNotNullParameter(authorizationStatement, "authorizationStatement");
         this.linkSessionId = linkSessionId;
         this.oneTimeToken = oneTimeToken;
         this.authorizationStatement = authorizationStatement;
@@ -56,16 +56,16 @@ public final class E2eeDeviceLinkAuthorizeBody {
             return false;
         }
         E2eeDeviceLinkAuthorizeBody e2eeDeviceLinkAuthorizeBody = (E2eeDeviceLinkAuthorizeBody) obj;
-        if (!Intrinsics.a(this.linkSessionId, e2eeDeviceLinkAuthorizeBody.linkSessionId)) {
+        if (!Intrinsics.areEqual(this.linkSessionId, e2eeDeviceLinkAuthorizeBody.linkSessionId)) {
             return false;
         }
-        if (!Intrinsics.a(this.oneTimeToken, e2eeDeviceLinkAuthorizeBody.oneTimeToken)) {
+        if (!Intrinsics.areEqual(this.oneTimeToken, e2eeDeviceLinkAuthorizeBody.oneTimeToken)) {
             return false;
         }
-        if (!Intrinsics.a(this.authorizationStatement, e2eeDeviceLinkAuthorizeBody.authorizationStatement)) {
+        if (!Intrinsics.areEqual(this.authorizationStatement, e2eeDeviceLinkAuthorizeBody.authorizationStatement)) {
             return false;
         }
-        if (!Intrinsics.a(this.signature, e2eeDeviceLinkAuthorizeBody.signature)) {
+        if (!Intrinsics.areEqual(this.signature, e2eeDeviceLinkAuthorizeBody.signature)) {
             return false;
         }
         return true;

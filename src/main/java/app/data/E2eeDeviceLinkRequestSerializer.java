@@ -10,7 +10,7 @@ import e8.Encoder;
 import e8.Decoder;
 import e8.CompositeDecoder;
 import b8.UnknownFieldException;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class E2eeDeviceLinkRequestSerializer implements GeneratedSerializer {
@@ -34,8 +34,8 @@ public final class E2eeDeviceLinkRequestSerializer implements GeneratedSerialize
     }
 
     public final void writeBody(Encoder encoder, E2eeDeviceLinkRequest e2eeDeviceLinkRequest) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(e2eeDeviceLinkRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(e2eeDeviceLinkRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         // Every field is written unconditionally because none has a default.
@@ -55,7 +55,7 @@ public final class E2eeDeviceLinkRequestSerializer implements GeneratedSerialize
 
     @Override
     public final E2eeDeviceLinkRequest deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String type = null;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of linking a device; all three fields are required on decode.
  */
@@ -25,10 +27,10 @@ public final class E2eeDeviceLinkResult
 			return false;
 		}
 		E2eeDeviceLinkResult other = (E2eeDeviceLinkResult) obj;
-		if (!runtime.Intrinsics.areEqual(status, other.status)) {
+		if (!Intrinsics.areEqual(status, other.status)) {
 			return false;
 		}
-		if (!runtime.Intrinsics.areEqual(deviceId, other.deviceId)) {
+		if (!Intrinsics.areEqual(deviceId, other.deviceId)) {
 			return false;
 		}
 		return rosterVersion == other.rosterVersion;

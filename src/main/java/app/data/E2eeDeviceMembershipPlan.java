@@ -1,7 +1,7 @@
 package app.data;
 
 import A8.RequestUtils;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b8.Serializable;
 import java.util.List;
 import p7.Lazy;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @serialization.SerializableAnnotation
 public final class E2eeDeviceReadinessBody {
 
@@ -47,7 +49,7 @@ public final class E2eeDeviceReadinessBody {
             return false;
         }
         E2eeDeviceReadinessBody other = (E2eeDeviceReadinessBody) obj;
-        if (this.secureStateVersion == other.secureStateVersion && this.clientVersionCode == other.clientVersionCode && runtime.Intrinsics.areEqual(this.capabilities, other.capabilities)) {
+        if (this.secureStateVersion == other.secureStateVersion && this.clientVersionCode == other.clientVersionCode && Intrinsics.areEqual(this.capabilities, other.capabilities)) {
             return true;
         }
         return false;

@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlin.Lazy;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import B.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +68,7 @@ public final class E2eeIdentityResetBodySerializer implements GeneratedSerialize
 
     @Override
     public E2eeIdentityResetBody deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder cd = decoder.b(desc);
 
@@ -141,8 +141,8 @@ public final class E2eeIdentityResetBodySerializer implements GeneratedSerialize
     }
 
     public void write(Encoder encoder, E2eeIdentityResetBody value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         h8.t_2 enc = encoder.b(desc);
 
@@ -163,7 +163,7 @@ public final class E2eeIdentityResetBodySerializer implements GeneratedSerialize
         opt = enc.z(desc);
         // A freshly built E2eeDeviceCapabilities is the default to compare with, so equal
         // capabilities are omitted; this relies on that class's equals.
-        if (opt || !Intrinsics.a(value.keyBackup, new E2eeDeviceCapabilities())) {
+        if (opt || !Intrinsics.areEqual(value.keyBackup, new E2eeDeviceCapabilities())) {
             enc.w(desc, 6, E2eeDeviceCapabilitiesSerializer.INSTANCE, value.keyBackup);
         }
 

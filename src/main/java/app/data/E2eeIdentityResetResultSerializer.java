@@ -13,7 +13,7 @@ import f8.IntSerializer;
 import f8.LongSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class E2eeIdentityResetResultSerializer implements GeneratedSerializer {
@@ -68,8 +68,8 @@ public final class E2eeIdentityResetResultSerializer implements GeneratedSeriali
     }
 
     public final void encodeBody(Encoder encoder, E2eeIdentityResetResult value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = E2eeIdentityResetResultSerializer.descriptor;
         h8.t_2 output = encoder.b(descriptor);
         // All nine elements are always written, because none of them is optional.
@@ -94,7 +94,7 @@ public final class E2eeIdentityResetResultSerializer implements GeneratedSeriali
 
     @Override
     public E2eeIdentityResetResult deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = E2eeIdentityResetResultSerializer.descriptor;
         // seen gathers one bit per element, from bit 0 at 1 up to bit 8 at 256.
         CompositeDecoder input = decoder.b(descriptor);

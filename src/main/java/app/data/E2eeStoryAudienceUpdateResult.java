@@ -1,7 +1,7 @@
 package app.data;
 
 import b8.Serializable;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import p7.Lazy;
 import p7.LazyThreadSafetyMode;
@@ -47,7 +47,7 @@ public final class E2eeStoryAudienceUpdateResult {
             return false;
         }
         E2eeStoryAudienceUpdateResult other = (E2eeStoryAudienceUpdateResult) obj;
-        if (!Intrinsics.a(this.id, other.id) || !Intrinsics.a(this.state, other.state) || !Intrinsics.a(this.addedUserIds, other.addedUserIds)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.state, other.state) || !Intrinsics.areEqual(this.addedUserIds, other.addedUserIds)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.data;
 
 import helpers.ComposeDelegates;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import util.StringUtils;
 
@@ -50,7 +50,7 @@ public final class E2eeStoryDelivery {
             return false;
         }
         E2eeStoryDelivery e2eeStoryDelivery = (E2eeStoryDelivery) obj;
-        if (!Intrinsics.a(this.storyId, e2eeStoryDelivery.storyId) || !Intrinsics.a(this.kind, e2eeStoryDelivery.kind) || this.cryptoVersion != e2eeStoryDelivery.cryptoVersion || !Intrinsics.a(this.contentUrl, e2eeStoryDelivery.contentUrl) || !Intrinsics.a(this.previewUrl, e2eeStoryDelivery.previewUrl) || this.ciphertextSize != e2eeStoryDelivery.ciphertextSize || !Intrinsics.a(this.ciphertextSha256, e2eeStoryDelivery.ciphertextSha256) || !Intrinsics.a(this.envelope, e2eeStoryDelivery.envelope) || !Intrinsics.a(this.expiresAt, e2eeStoryDelivery.expiresAt)) {
+        if (!Intrinsics.areEqual(this.storyId, e2eeStoryDelivery.storyId) || !Intrinsics.areEqual(this.kind, e2eeStoryDelivery.kind) || this.cryptoVersion != e2eeStoryDelivery.cryptoVersion || !Intrinsics.areEqual(this.contentUrl, e2eeStoryDelivery.contentUrl) || !Intrinsics.areEqual(this.previewUrl, e2eeStoryDelivery.previewUrl) || this.ciphertextSize != e2eeStoryDelivery.ciphertextSize || !Intrinsics.areEqual(this.ciphertextSha256, e2eeStoryDelivery.ciphertextSha256) || !Intrinsics.areEqual(this.envelope, e2eeStoryDelivery.envelope) || !Intrinsics.areEqual(this.expiresAt, e2eeStoryDelivery.expiresAt)) {
             return false;
         }
         return true;

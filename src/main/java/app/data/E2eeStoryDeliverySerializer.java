@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,7 +66,7 @@ public final class E2eeStoryDeliverySerializer implements GeneratedSerializer {
 
     @Override
     public final E2eeStoryDelivery deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = E2eeStoryDeliverySerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
         E2eeStoryDeliveryEnvelope2 envelope = null;
@@ -138,8 +138,8 @@ public final class E2eeStoryDeliverySerializer implements GeneratedSerializer {
     }
 
     public final void encodeValue(Encoder encoder, E2eeStoryDelivery value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = E2eeStoryDeliverySerializer.descriptor;
         h8.t_2 composite = encoder.b(descriptor);
         composite.x(descriptor, 0, value.storyId);

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for story preparation; element indices 0 to 8 must match the descriptor order in the
@@ -20,8 +21,8 @@ public final class E2eeStoryPreparationSerializer implements generated.Generated
 
 	public final void encodeBody(encoding.Encoder encoder, E2eeStoryPreparation value)
 	{
-		runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-		runtime.Intrinsics.checkNotNullParameter(value, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(value, "value");
 		descriptors.SerialDescriptor desc = descriptor;
 		json.JsonStructureEncoder output = encoder.beginStructure(desc);
 		output.encodeStringElement(desc, 0, value.id);
@@ -36,7 +37,7 @@ public final class E2eeStoryPreparationSerializer implements generated.Generated
 		}
 		output.encodeStringElement(desc, 6, value.uploadMethod);
 		// recipients is skipped when it equals the shared empty list, the field's default.
-		if (output.shouldEncodeElementDefault(desc) || !runtime.Intrinsics.areEqual(value.recipients, collections.EmptyList.INSTANCE)) {
+		if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.recipients, collections.EmptyList.INSTANCE)) {
 			// The list serializer comes from the model's lazy table at index 7, the same one the
 			// decoder uses.
 			output.encodeSerializableElement(desc, 7, (KSerializer) E2eeStoryPreparation.childSerializers[7].getValue(), value.recipients);
@@ -80,7 +81,7 @@ public final class E2eeStoryPreparationSerializer implements generated.Generated
 	@Override
 	public final E2eeStoryPreparation deserialize(encoding.Decoder decoder)
 	{
-		runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		descriptors.SerialDescriptor desc = descriptor;
 		encoding.CompositeDecoder input = decoder.beginStructure(desc);
 		String id = null;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the story prepare body with eight elements; the indices in the descriptor,

@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b8.Serializable;
 import java.util.List;
 import p7.Lazy;

@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b8.UnknownFieldException;
 import d8.SerialDescriptor;
 import e8.CompositeDecoder;
@@ -58,7 +58,7 @@ public final class E2eeStoryRecipientSerializer implements GeneratedSerializer {
 
     @Override
     public final E2eeStoryRecipient deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         int seen = 0;
@@ -107,8 +107,8 @@ public final class E2eeStoryRecipientSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, E2eeStoryRecipient value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.t(0, value.userId, serialDescriptor);

@@ -11,6 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.b0_2;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityInsertAdapter {
 
@@ -26,13 +27,13 @@ public final class EntityInsertAdapter {
         // The table names are copied before resolution, so the caller's array is never handed to
         // the tracker.
         String[] strArr2 = Arrays.copyOf(strArr, strArr.length);
-        E7.Intrinsics.checkNotNullParameter(strArr2, "tables");
+        Intrinsics.checkNotNullParameter(strArr2, "tables");
         J3.f0_2 invalidationTracker = k.c;
         p7.Pair resolveTables = invalidationTracker.g(strArr2);
         String[] strArr3 = (String[]) resolveTables.first;
         int[] iArr = (int[]) resolveTables.second;
-        E7.Intrinsics.checkNotNullParameter(strArr3, "resolvedTableNames");
-        E7.Intrinsics.checkNotNullParameter(iArr, "tableIds");
+        Intrinsics.checkNotNullParameter(strArr3, "resolvedTableNames");
+        Intrinsics.checkNotNullParameter(iArr, "tableIds");
         F0.H_2 tableObserverFlow = null;
         J3.V_2 observedTablesFlow = new J3.V_2(invalidationTracker, iArr, strArr3, null);
         S7.Flow flow = new S7.i_2(observedTablesFlow);
@@ -58,7 +59,7 @@ public final class EntityInsertAdapter {
     }
 
     public static final J3.B_2 databaseBuilder(Context context, Class cls, String str) {
-        E7.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A null, empty or whitespace-only name is rejected; only a real file name may reach the
         // builder.
         if (str == null || M7.m_2.isBlank(str)) {
@@ -66,7 +67,7 @@ public final class EntityInsertAdapter {
         }
         // ":memory:" is reserved by SQLite for an in-memory database, so it cannot be used as a
         // file name.
-        if (E7.Intrinsics.areEqual(str, ":memory:")) {
+        if (Intrinsics.areEqual(str, ":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         return new J3.B_2(context, cls, str);
@@ -86,8 +87,8 @@ public final class EntityInsertAdapter {
         switch (this.kind) {
             case 0:
                 OutgoingMessage outgoingMessage = (OutgoingMessage) obj;
-                E7.Intrinsics.checkNotNullParameter(statementCursor, "statement");
-                E7.Intrinsics.checkNotNullParameter(outgoingMessage, "entity");
+                Intrinsics.checkNotNullParameter(statementCursor, "statement");
+                Intrinsics.checkNotNullParameter(outgoingMessage, "entity");
                 statementCursor.bindText(1, outgoingMessage.clientId);
                 statementCursor.bindLong(2, outgoingMessage.conversationId);
                 statementCursor.bindText(3, outgoingMessage.text);
@@ -138,8 +139,8 @@ public final class EntityInsertAdapter {
                 }
             case 1:
                 CachedMessage cachedMessage = (CachedMessage) obj;
-                E7.Intrinsics.checkNotNullParameter(statementCursor, "statement");
-                E7.Intrinsics.checkNotNullParameter(cachedMessage, "entity");
+                Intrinsics.checkNotNullParameter(statementCursor, "statement");
+                Intrinsics.checkNotNullParameter(cachedMessage, "entity");
                 statementCursor.bindLong(1, cachedMessage.serverId);
                 statementCursor.bindLong(2, cachedMessage.conversationId);
                 statementCursor.bindText(3, cachedMessage.json);
@@ -147,16 +148,16 @@ public final class EntityInsertAdapter {
                 return;
             case 2:
                 CachedUserProfile cachedUserProfile = (CachedUserProfile) obj;
-                E7.Intrinsics.checkNotNullParameter(statementCursor, "statement");
-                E7.Intrinsics.checkNotNullParameter(cachedUserProfile, "entity");
+                Intrinsics.checkNotNullParameter(statementCursor, "statement");
+                Intrinsics.checkNotNullParameter(cachedUserProfile, "entity");
                 statementCursor.bindLong(1, cachedUserProfile.userId);
                 statementCursor.bindText(2, cachedUserProfile.json);
                 statementCursor.bindLong(3, cachedUserProfile.updatedAt);
                 return;
             case 3:
                 SearchMessageEntity searchMessageEntity = (SearchMessageEntity) obj;
-                E7.Intrinsics.checkNotNullParameter(statementCursor, "statement");
-                E7.Intrinsics.checkNotNullParameter(searchMessageEntity, "entity");
+                Intrinsics.checkNotNullParameter(statementCursor, "statement");
+                Intrinsics.checkNotNullParameter(searchMessageEntity, "entity");
                 statementCursor.bindLong(1, searchMessageEntity.messageId);
                 statementCursor.bindLong(2, searchMessageEntity.accountId);
                 statementCursor.bindLong(3, searchMessageEntity.conversationId);
@@ -169,8 +170,8 @@ public final class EntityInsertAdapter {
             // ignoring the entity's fields.
             default:
                 SearchMetadata searchMetadata = (SearchMetadata) obj;
-                E7.Intrinsics.checkNotNullParameter(statementCursor, "statement");
-                E7.Intrinsics.checkNotNullParameter(searchMetadata, "entity");
+                Intrinsics.checkNotNullParameter(statementCursor, "statement");
+                Intrinsics.checkNotNullParameter(searchMetadata, "entity");
                 // The key and value are constants, so repeated inserts replace the same row.
                 statementCursor.bindText(1, "search_schema_version");
                 statementCursor.bindText(2, "1");
@@ -198,7 +199,7 @@ public final class EntityInsertAdapter {
     }
 
     public void insertAll(S3.a_2 databaseConnection, Iterable iterable) {
-        E7.Intrinsics.checkNotNullParameter(databaseConnection, "connection");
+        Intrinsics.checkNotNullParameter(databaseConnection, "connection");
         // A null collection is a no-op, and null elements inside it are skipped.
         if (iterable == null) {
             return;
@@ -229,7 +230,7 @@ public final class EntityInsertAdapter {
     }
 
     public void insert(S3.a_2 databaseConnection, Object obj) {
-        E7.Intrinsics.checkNotNullParameter(databaseConnection, "connection");
+        Intrinsics.checkNotNullParameter(databaseConnection, "connection");
         // A null entity inserts nothing and prepares no statement.
         if (obj == null) {
             return;

@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Streams a file as an HTTP request body, either with percentage progress callbacks or with a
@@ -88,7 +89,7 @@ public final class FileRequestBody extends http.RequestBody
 			}
 			default: {
 				Logger logger = streams.IoLogging.logger;
-				runtime.Intrinsics.checkNotNullParameter(file, "<this>");
+				Intrinsics.checkNotNullParameter(file, "<this>");
 				streams.InputStreamSource source = new streams.InputStreamSource(new FileInputStream(file), streams.Timeout.NONE);
 				try {
 					sink.writeAll(source);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @serialization.SerializableAnnotation
 public final class ForwardInfo {
 
@@ -54,7 +56,7 @@ public final class ForwardInfo {
             return false;
         }
         ForwardInfo other = (ForwardInfo) obj;
-        if (runtime.Intrinsics.areEqual(this.originalMessageId, other.originalMessageId) && this.originalSenderId == other.originalSenderId && runtime.Intrinsics.areEqual(this.originalSenderName, other.originalSenderName) && runtime.Intrinsics.areEqual(this.forwardedAt, other.forwardedAt)) {
+        if (Intrinsics.areEqual(this.originalMessageId, other.originalMessageId) && this.originalSenderId == other.originalSenderId && Intrinsics.areEqual(this.originalSenderName, other.originalSenderName) && Intrinsics.areEqual(this.forwardedAt, other.forwardedAt)) {
             return true;
         }
         return false;

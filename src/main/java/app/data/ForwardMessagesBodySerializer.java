@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlin.Lazy;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import e8.CompositeDecoder;
@@ -54,7 +54,7 @@ public final class ForwardMessagesBodySerializer implements GeneratedSerializer 
 
     @Override
     public ForwardMessagesBody deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
         CompositeDecoder cd = decoder.b(desc);
 
@@ -91,8 +91,8 @@ public final class ForwardMessagesBodySerializer implements GeneratedSerializer 
     }
 
     public void write(Encoder encoder, ForwardMessagesBody value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         h8.t_2 enc = encoder.b(desc);
 

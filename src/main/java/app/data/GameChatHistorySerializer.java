@@ -15,7 +15,7 @@ import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import p7.Lazy;
 import q7.EmptyList;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B.BuiltinSerializersKt;
 
 @p7.c_2
@@ -68,8 +68,8 @@ public final class GameChatHistorySerializer implements GeneratedSerializer {
 
     // Every property is optional and only written when it differs from its default.
     public final void encodeBody(Encoder encoder, GameChatHistory value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = GameChatHistorySerializer.descriptor;
         h8.t_2 output = encoder.b(descriptor);
         GameChatHistoryCompanion companion = GameChatHistory.Companion;
@@ -120,7 +120,7 @@ public final class GameChatHistorySerializer implements GeneratedSerializer {
 
     @Override
     public GameChatHistory deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = GameChatHistorySerializer.descriptor;
         CompositeDecoder input = decoder.b(descriptor);
         kotlin.Lazy[] serializers = GameChatHistory.$childSerializers;

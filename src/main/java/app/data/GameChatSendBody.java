@@ -1,7 +1,7 @@
 package app.data;
 
 import b8.Serializable;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GameChatSendBody {
@@ -22,11 +22,11 @@ public final class GameChatSendBody {
     }
 
     /**
-     * Direct construction rejects null arguments through Intrinsics.e.
+     * Direct construction rejects null arguments through Intrinsics.checkNotNullParameter.
      */
     public GameChatSendBody(String clientMessageId, String text) {
-        Intrinsics.e(clientMessageId, "clientMessageId");
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(clientMessageId, "clientMessageId");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.clientMessageId = clientMessageId;
         this.text = text;
     }
@@ -40,7 +40,7 @@ public final class GameChatSendBody {
             return false;
         }
         GameChatSendBody other = (GameChatSendBody) obj;
-        if (!Intrinsics.a(this.clientMessageId, other.clientMessageId) || !Intrinsics.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.clientMessageId, other.clientMessageId) || !Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.Serializable
 public final class GroupInviteResult {
 
@@ -40,13 +42,13 @@ public final class GroupInviteResult {
         if (this.id != i) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.token, groupInviteResult.token)) {
+        if (!Intrinsics.areEqual(this.token, groupInviteResult.token)) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.url, groupInviteResult.url)) {
+        if (!Intrinsics.areEqual(this.url, groupInviteResult.url)) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.expiresAt, groupInviteResult.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, groupInviteResult.expiresAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a group invite; expires_at is the only optional element.
@@ -17,8 +18,8 @@ public final class GroupInviteResultSerializer implements generated.GeneratedSer
 
 	public final void encodeBody(encoding.Encoder encoder, GroupInviteResult value)
 	{
-		runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-		runtime.Intrinsics.checkNotNullParameter(value, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(value, "value");
 		descriptors.SerialDescriptor desc = descriptor;
 		json.JsonStructureEncoder output = encoder.beginStructure(desc);
 		// The JSON key for inviteId is "id", as set in the descriptor.
@@ -62,7 +63,7 @@ public final class GroupInviteResultSerializer implements generated.GeneratedSer
 	@Override
 	public final GroupInviteResult deserialize(encoding.Decoder decoder)
 	{
-		runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		descriptors.SerialDescriptor desc = descriptor;
 		encoding.CompositeDecoder input = decoder.beginStructure(desc);
 		// Bits 0x01 to 0x08 in seen follow element indices 0 to 3, for the model to check required

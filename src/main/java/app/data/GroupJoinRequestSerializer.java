@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a join request made of a user and a requested_at string, both required.

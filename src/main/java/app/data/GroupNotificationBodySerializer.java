@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b8.UnknownFieldException;
 import d8.SerialDescriptor;
 import e8.CompositeDecoder;
@@ -46,7 +46,7 @@ public final class GroupNotificationBodySerializer implements GeneratedSerialize
 
     @Override
     public final GroupNotificationBody deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String mode = null;
@@ -80,8 +80,8 @@ public final class GroupNotificationBodySerializer implements GeneratedSerialize
     }
 
     public final void serialize(Encoder encoder, GroupNotificationBody value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.x(serialDescriptor, 0, value.mode);

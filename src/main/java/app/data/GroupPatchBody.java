@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import strings.StringUtils;
 
@@ -18,7 +18,7 @@ public final class GroupPatchBody {
      * Direct constructor: title must be non-null, description may be null.
      */
     public GroupPatchBody(int version, String title, String description) {
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.version = version;
         this.title = title;
         this.description = description;

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlincore.SerializableMarker
 public final class InlineKeyboardButtonSerializer implements serialinternal.GeneratedSerializer {
@@ -40,7 +41,7 @@ public final class InlineKeyboardButtonSerializer implements serialinternal.Gene
 
     @Override
     public final InlineKeyboardButton deserialize(encoding.Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String text = null;
@@ -75,8 +76,8 @@ public final class InlineKeyboardButtonSerializer implements serialinternal.Gene
     }
 
     public final void encodeValue(encoding.Encoder encoder, InlineKeyboardButton value) {
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         jsonencoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, value.text);

@@ -2,7 +2,7 @@ package app.data;
 
 import app.compose.ComposeDelegates;
 import app.util.StringUtils;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -60,7 +60,7 @@ public final class LegacyE2eeMigrationDevice {
             return false;
         }
         LegacyE2eeMigrationDevice legacyE2eeMigrationDevice = (LegacyE2eeMigrationDevice) obj;
-        return this.userId == legacyE2eeMigrationDevice.userId && Intrinsics.a(this.deviceId, legacyE2eeMigrationDevice.deviceId) && this.cryptoVersion == legacyE2eeMigrationDevice.cryptoVersion && Intrinsics.a(this.status, legacyE2eeMigrationDevice.status) && Intrinsics.a(this.readyEpoch, legacyE2eeMigrationDevice.readyEpoch) && Intrinsics.a(this.readyAt, legacyE2eeMigrationDevice.readyAt);
+        return this.userId == legacyE2eeMigrationDevice.userId && Intrinsics.areEqual(this.deviceId, legacyE2eeMigrationDevice.deviceId) && this.cryptoVersion == legacyE2eeMigrationDevice.cryptoVersion && Intrinsics.areEqual(this.status, legacyE2eeMigrationDevice.status) && Intrinsics.areEqual(this.readyEpoch, legacyE2eeMigrationDevice.readyEpoch) && Intrinsics.areEqual(this.readyAt, legacyE2eeMigrationDevice.readyAt);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlin.Lazy;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,7 +51,7 @@ public final class MlsClaimedKeyPackagesSerializer implements GeneratedSerialize
      */
     @Override
     public MlsClaimedKeyPackages deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = MlsClaimedKeyPackages.$childSerializers;
@@ -83,8 +83,8 @@ public final class MlsClaimedKeyPackagesSerializer implements GeneratedSerialize
     }
 
     public final void writeValue(Encoder encoder, MlsClaimedKeyPackages mlsClaimedKeyPackages) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(mlsClaimedKeyPackages, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mlsClaimedKeyPackages, "value");
         SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 output = encoder.beginStructure(serialDescriptor);
         // devices is always written, with no default check.

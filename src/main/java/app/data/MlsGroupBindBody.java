@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.d_2
 public final class MlsGroupBindBody {
@@ -12,7 +12,7 @@ public final class MlsGroupBindBody {
      * protocolVersion is always 1 when a body is built through this constructor.
      */
     public MlsGroupBindBody(String groupId) {
-        Intrinsics.e(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.groupId = groupId;
         this.protocolVersion = 1;
     }

@@ -15,7 +15,7 @@ import f8.IntSerializer;
 import f8.LongSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MlsGroupBinding. The first four fields are required, and the last four have
@@ -42,7 +42,7 @@ public final class MlsGroupBindingSerializer implements GeneratedSerializer {
 
     @Override
     public final MlsGroupBinding deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderB = decoder.b(serialDescriptor);
         Lazy[] lazyArr = MlsGroupBinding.$childSerializers;
@@ -121,8 +121,8 @@ public final class MlsGroupBindingSerializer implements GeneratedSerializer {
     }
 
     public final void serializeValue(Encoder encoder, MlsGroupBinding mlsGroupBinding) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(mlsGroupBinding, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mlsGroupBinding, "value");
         SerialDescriptor descriptor = MlsGroupBindingSerializer.descriptor;
         h8.t_2 compositeEncoderB = encoder.b(descriptor);
         compositeEncoderB.t(0, mlsGroupBinding.conversationId, descriptor);
@@ -147,13 +147,13 @@ public final class MlsGroupBindingSerializer implements GeneratedSerializer {
         String str = mlsGroupBinding.encryptionState;
         // The default encryptionState is "ACTIVE". The comparison treats null as equal only to
         // null.
-        if (zZ3 || !Intrinsics.a(str, "ACTIVE")) {
+        if (zZ3 || !Intrinsics.areEqual(str, "ACTIVE")) {
             compositeEncoderB.x(descriptor, 6, str);
         }
         boolean zZ4 = compositeEncoderB.z(descriptor);
         List list = mlsGroupBinding.recipients;
         // An empty recipients list is left out of the output unless the format encodes defaults.
-        if (zZ4 || !Intrinsics.a(list, EmptyList.s)) {
+        if (zZ4 || !Intrinsics.areEqual(list, EmptyList.s)) {
             compositeEncoderB.w(descriptor, 7, (KSerializer) MlsGroupBinding.$childSerializers[7].getValue(), list);
         }
         compositeEncoderB.y(descriptor);

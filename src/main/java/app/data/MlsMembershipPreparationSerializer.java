@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import q7.EmptyList;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class MlsMembershipPreparationSerializer implements GeneratedSerial
 
     @Override
     public final MlsMembershipPreparation a(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         Lazy[] serializers = MlsMembershipPreparation.childSerializers;
@@ -123,8 +123,8 @@ public final class MlsMembershipPreparationSerializer implements GeneratedSerial
     }
 
     public final void serialize(Encoder encoder, MlsMembershipPreparation value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         h8.t_2 output = encoder.b(desc);
         String str = value.operationId;
@@ -142,12 +142,12 @@ public final class MlsMembershipPreparationSerializer implements GeneratedSerial
         EmptyList emptyList = EmptyList.s;
         Lazy[] serializers = MlsMembershipPreparation.childSerializers;
         List list = value.keyPackages;
-        if (encodeKeyPackages || !Intrinsics.a(list, emptyList)) {
+        if (encodeKeyPackages || !Intrinsics.areEqual(list, emptyList)) {
             output.w(desc, 5, (KSerializer) serializers[5].getValue(), list);
         }
         boolean encodeTargetCredentials = output.z(desc);
         List list2 = value.targetCredentials;
-        if (encodeTargetCredentials || !Intrinsics.a(list2, emptyList)) {
+        if (encodeTargetCredentials || !Intrinsics.areEqual(list2, emptyList)) {
             output.w(desc, 6, (KSerializer) serializers[6].getValue(), list2);
         }
         output.y(desc);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Peer identity lists; identities is required and localIdentities defaults to an empty list.
@@ -27,10 +28,10 @@ public final class MlsPeerIdentities
 			return false;
 		}
 		MlsPeerIdentities other = (MlsPeerIdentities) obj;
-		if (!runtime.Intrinsics.areEqual(this.identities, other.identities)) {
+		if (!Intrinsics.areEqual(this.identities, other.identities)) {
 			return false;
 		}
-		if (!runtime.Intrinsics.areEqual(localIdentities, other.localIdentities)) {
+		if (!Intrinsics.areEqual(localIdentities, other.localIdentities)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b8.UnknownFieldException;
 import d8.SerialDescriptor;
 import e8.CompositeDecoder;

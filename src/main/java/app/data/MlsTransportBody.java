@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b.ComposeDelegates;
 import b8.Serializable;
 import java.util.List;
@@ -85,12 +85,12 @@ public final class MlsTransportBody {
             // accepted.
             encryptedAttachmentIds = EmptyList.s;
         }
-        Intrinsics.e(clientMessageId, "clientMessageId");
-        Intrinsics.e(groupId, "groupId");
-        Intrinsics.e(payload, "payload");
-        Intrinsics.e(recipients, "recipients");
+        Intrinsics.checkNotNullParameter(clientMessageId, "clientMessageId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(recipients, "recipients");
         // messageType and epoch are not checked, so either may be null here.
-        Intrinsics.e(encryptedAttachmentIds, "encryptedAttachmentIds");
+        Intrinsics.checkNotNullParameter(encryptedAttachmentIds, "encryptedAttachmentIds");
         String applicationKind2;
         Integer targetMessageId2;
         if ((defaultsMask & 256) != 0) {

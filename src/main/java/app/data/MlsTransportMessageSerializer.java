@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import B.BuiltinSerializersKt;
@@ -68,7 +68,7 @@ public final class MlsTransportMessageSerializer implements GeneratedSerializer 
 
     @Override
     public MlsTransportMessage deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -178,8 +178,8 @@ public final class MlsTransportMessageSerializer implements GeneratedSerializer 
      * when the encoder asks for defaults.
      */
     public final void writeValue(Encoder encoder, MlsTransportMessage mlsTransportMessage) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(mlsTransportMessage, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mlsTransportMessage, "value");
         SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 output = encoder.beginStructure(serialDescriptor);
         output.x(serialDescriptor, 0, mlsTransportMessage.id);

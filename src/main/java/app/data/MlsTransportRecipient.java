@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @serialization.SerializableAnnotation
 public final class MlsTransportRecipient {
 
@@ -11,7 +13,7 @@ public final class MlsTransportRecipient {
      * deviceId must not be null; a null fails the check immediately.
      */
     public MlsTransportRecipient(int userId, String deviceId) {
-        runtime.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.userId = userId;
         this.deviceId = deviceId;
     }
@@ -37,7 +39,7 @@ public final class MlsTransportRecipient {
             return false;
         }
         MlsTransportRecipient other = (MlsTransportRecipient) obj;
-        if (this.userId == other.userId && runtime.Intrinsics.areEqual(this.deviceId, other.deviceId)) {
+        if (this.userId == other.userId && Intrinsics.areEqual(this.deviceId, other.deviceId)) {
             return true;
         }
         return false;

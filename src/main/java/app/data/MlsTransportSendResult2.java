@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p7.Lazy;
 import p7.LazyThreadSafetyMode;
 import support.DataClassSupport;

@@ -1,7 +1,7 @@
 package app.data;
 
 import b8.Serializable;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire body for requesting a mobile ID token. The serializer builds it through the bitmask
@@ -52,7 +52,7 @@ public final class MobileIdTokenBody {
             return false;
         }
         MobileIdTokenBody other = (MobileIdTokenBody) obj;
-        if (!Intrinsics.a(this.fingerprintHash, other.fingerprintHash) || !Intrinsics.a(this.purpose, other.purpose) || !Intrinsics.a(this.deviceId, other.deviceId) || !Intrinsics.a(this.deviceName, other.deviceName) || !Intrinsics.a(this.platform, other.platform) || !Intrinsics.a(this.appVersion, other.appVersion)) {
+        if (!Intrinsics.areEqual(this.fingerprintHash, other.fingerprintHash) || !Intrinsics.areEqual(this.purpose, other.purpose) || !Intrinsics.areEqual(this.deviceId, other.deviceId) || !Intrinsics.areEqual(this.deviceName, other.deviceName) || !Intrinsics.areEqual(this.platform, other.platform) || !Intrinsics.areEqual(this.appVersion, other.appVersion)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import util.StringUtils;
 
@@ -51,7 +51,7 @@ public final class MobileIdVerifyBody {
             return false;
         }
         MobileIdVerifyBody mobileIdVerifyBody = (MobileIdVerifyBody) obj;
-        if (!Intrinsics.a(this.attemptId, mobileIdVerifyBody.attemptId) || !Intrinsics.a(this.sessionId, mobileIdVerifyBody.sessionId) || !Intrinsics.a(this.verifyToken, mobileIdVerifyBody.verifyToken) || !Intrinsics.a(this.purpose, mobileIdVerifyBody.purpose) || !Intrinsics.a(this.deviceId, mobileIdVerifyBody.deviceId) || !Intrinsics.a(this.deviceName, mobileIdVerifyBody.deviceName) || !Intrinsics.a(this.platform, mobileIdVerifyBody.platform) || !Intrinsics.a(this.appVersion, mobileIdVerifyBody.appVersion)) {
+        if (!Intrinsics.areEqual(this.attemptId, mobileIdVerifyBody.attemptId) || !Intrinsics.areEqual(this.sessionId, mobileIdVerifyBody.sessionId) || !Intrinsics.areEqual(this.verifyToken, mobileIdVerifyBody.verifyToken) || !Intrinsics.areEqual(this.purpose, mobileIdVerifyBody.purpose) || !Intrinsics.areEqual(this.deviceId, mobileIdVerifyBody.deviceId) || !Intrinsics.areEqual(this.deviceName, mobileIdVerifyBody.deviceName) || !Intrinsics.areEqual(this.platform, mobileIdVerifyBody.platform) || !Intrinsics.areEqual(this.appVersion, mobileIdVerifyBody.appVersion)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for an ownership transfer request with a single required user id.
@@ -17,8 +18,8 @@ public final class OwnershipTransferBodySerializer implements generated.Generate
 
 	public final void encodeBody(encoding.Encoder encoder, OwnershipTransferBody value)
 	{
-		runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-		runtime.Intrinsics.checkNotNullParameter(value, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(value, "value");
 		descriptors.SerialDescriptor desc = descriptor;
 		json.JsonStructureEncoder output = encoder.beginStructure(desc);
 		// Written under the JSON key "user_id".
@@ -54,7 +55,7 @@ public final class OwnershipTransferBodySerializer implements generated.Generate
 	@Override
 	public final OwnershipTransferBody deserialize(encoding.Decoder decoder)
 	{
-		runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		descriptors.SerialDescriptor desc = descriptor;
 		encoding.CompositeDecoder input = decoder.beginStructure(desc);
 		// Bit 0x01 is set only when user_id arrives; the model constructor checks it.

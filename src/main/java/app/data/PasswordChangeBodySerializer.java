@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a password change body with three required string fields.

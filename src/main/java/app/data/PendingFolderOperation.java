@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -75,7 +75,7 @@ public final class PendingFolderOperation {
     public PendingFolderOperation(String id, String type, Integer folderId, Integer conversationId, String name, List folderIds) {
         long createdAt = System.currentTimeMillis();
         // folderIds must not be null. Pass an empty list to mean "no folders".
-        Intrinsics.e(folderIds, "folderIds");
+        Intrinsics.checkNotNullParameter(folderIds, "folderIds");
         this.id = id;
         this.type = type;
         this.folderId = folderId;
@@ -93,7 +93,7 @@ public final class PendingFolderOperation {
             return false;
         }
         PendingFolderOperation that = (PendingFolderOperation) other;
-        return Intrinsics.a(this.id, that.id) && Intrinsics.a(this.type, that.type) && Intrinsics.a(this.folderId, that.folderId) && Intrinsics.a(this.conversationId, that.conversationId) && Intrinsics.a(this.name, that.name) && Intrinsics.a(this.folderIds, that.folderIds) && this.createdAt == that.createdAt;
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.type, that.type) && Intrinsics.areEqual(this.folderId, that.folderId) && Intrinsics.areEqual(this.conversationId, that.conversationId) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.folderIds, that.folderIds) && this.createdAt == that.createdAt;
     }
 
     /**

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlincore.SerializableMarker
 public final class PhoneBookContactSerializer implements serialinternal.GeneratedSerializer {
@@ -48,7 +49,7 @@ public final class PhoneBookContactSerializer implements serialinternal.Generate
 
     @Override
     public final PhoneBookContact deserialize(encoding.Decoder decoder) {
-        runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         p7.g_2[] lazySerializers = PhoneBookContact.childSerializers;
@@ -92,8 +93,8 @@ public final class PhoneBookContactSerializer implements serialinternal.Generate
     }
 
     public final void encodeValue(encoding.Encoder encoder, PhoneBookContact value) {
-        runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        runtime.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         jsonencoding.StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeLongElement(serialDescriptor, 0, value.localId);
@@ -106,7 +107,7 @@ public final class PhoneBookContactSerializer implements serialinternal.Generate
         }
         // matchedUsers is skipped only when it equals the empty list. Any non-empty list is
         // written, and so is null.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !runtime.Intrinsics.areEqual(value.matchedUsers, collections.EmptyList.INSTANCE)) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.matchedUsers, collections.EmptyList.INSTANCE)) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.matchedUsers);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.util.StringUtils;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -18,10 +18,10 @@ public final class PhoneLoginBody {
     public static final PhoneLoginBodyCompanion Companion = new PhoneLoginBodyCompanion();
 
     public PhoneLoginBody(String str, String str2, String str3, String str4) {
-        Intrinsics.e(str, "phone");
-        Intrinsics.e(str2, "password");
-        Intrinsics.e(str3, "deviceId");
-        Intrinsics.e(str4, "deviceName");
+        Intrinsics.checkNotNullParameter(str, "phone");
+        Intrinsics.checkNotNullParameter(str2, "password");
+        Intrinsics.checkNotNullParameter(str3, "deviceId");
+        Intrinsics.checkNotNullParameter(str4, "deviceName");
         this.phone = str;
         this.password = str2;
         this.deviceId = str3;
@@ -59,7 +59,7 @@ public final class PhoneLoginBody {
             return false;
         }
         PhoneLoginBody phoneLoginBody = (PhoneLoginBody) obj;
-        return Intrinsics.a(this.phone, phoneLoginBody.phone) && Intrinsics.a(this.password, phoneLoginBody.password) && Intrinsics.a(this.deviceId, phoneLoginBody.deviceId) && Intrinsics.a(this.deviceName, phoneLoginBody.deviceName) && Intrinsics.a(this.platform, phoneLoginBody.platform) && Intrinsics.a(this.appVersion, phoneLoginBody.appVersion);
+        return Intrinsics.areEqual(this.phone, phoneLoginBody.phone) && Intrinsics.areEqual(this.password, phoneLoginBody.password) && Intrinsics.areEqual(this.deviceId, phoneLoginBody.deviceId) && Intrinsics.areEqual(this.deviceName, phoneLoginBody.deviceName) && Intrinsics.areEqual(this.platform, phoneLoginBody.platform) && Intrinsics.areEqual(this.appVersion, phoneLoginBody.appVersion);
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ import e8.Encoder;
 import f8.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class PhoneLoginBodySerializer implements GeneratedSerializer {
@@ -60,7 +60,7 @@ public final class PhoneLoginBodySerializer implements GeneratedSerializer {
 
    @Override
    public PhoneLoginBody deserialize(Decoder decoder) {
-      Intrinsics.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = PhoneLoginBodySerializer.descriptor;
       // Each decoded property sets its own bit in seen, so the constructor can tell which values
       // were present.
@@ -118,8 +118,8 @@ public final class PhoneLoginBodySerializer implements GeneratedSerializer {
    }
 
    public final void encodeBody(Encoder encoder, PhoneLoginBody value) {
-      Intrinsics.e(encoder, "encoder");
-      Intrinsics.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = PhoneLoginBodySerializer.descriptor;
       h8.t_2 output = encoder.b(descriptor);
       output.x(descriptor, 0, value.phone);

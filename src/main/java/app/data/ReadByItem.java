@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.Serializable
 public final class ReadByItem {
 
@@ -22,7 +24,7 @@ public final class ReadByItem {
      * Only readAt is null-checked; user is stored as given.
      */
     public ReadByItem(User user, String str) {
-        E7.Intrinsics.checkNotNullParameter(str, "readAt");
+        Intrinsics.checkNotNullParameter(str, "readAt");
         this.user = user;
         this.readAt = str;
     }
@@ -36,10 +38,10 @@ public final class ReadByItem {
         }
         ReadByItem readByItem = (ReadByItem) obj;
         User user = readByItem.user;
-        if (!E7.Intrinsics.areEqual(this.user, user)) {
+        if (!Intrinsics.areEqual(this.user, user)) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.readAt, readByItem.readAt)) {
+        if (!Intrinsics.areEqual(this.readAt, readByItem.readAt)) {
             return false;
         }
         return true;

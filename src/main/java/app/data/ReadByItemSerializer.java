@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a read receipt: the reader and when they read it, both required.
@@ -17,8 +18,8 @@ public final class ReadByItemSerializer implements generated.GeneratedSerializer
 
 	public final void encodeBody(encoding.Encoder encoder, ReadByItem value)
 	{
-		runtime.Intrinsics.checkNotNullParameter(encoder, "encoder");
-		runtime.Intrinsics.checkNotNullParameter(value, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(value, "value");
 		descriptors.SerialDescriptor desc = descriptor;
 		json.JsonStructureEncoder output = encoder.beginStructure(desc);
 		// The user is written as a nested object through its own serializer.
@@ -55,7 +56,7 @@ public final class ReadByItemSerializer implements generated.GeneratedSerializer
 	@Override
 	public final ReadByItem deserialize(encoding.Decoder decoder)
 	{
-		runtime.Intrinsics.checkNotNullParameter(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		descriptors.SerialDescriptor desc = descriptor;
 		encoding.CompositeDecoder input = decoder.beginStructure(desc);
 		User user = null;

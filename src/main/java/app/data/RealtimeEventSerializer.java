@@ -8,7 +8,7 @@ import d8.SerialDescriptor;
 import e8.CompositeDecoder;
 import e8.Decoder;
 import e8.Encoder;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.BooleanSerializer;
 import f8.GeneratedSerializer;
 import f8.IntSerializer;

@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -79,7 +79,7 @@ public final class ReplyPreview {
             return false;
         }
         ReplyPreview that = (ReplyPreview) other;
-        return this.id == that.id && this.senderId == that.senderId && Intrinsics.a(this.senderName, that.senderName) && Intrinsics.a(this.kind, that.kind) && Intrinsics.a(this.text, that.text) && this.deleted == that.deleted && Intrinsics.a(this.fileName, that.fileName) && Intrinsics.a(this.durationMs, that.durationMs) && Intrinsics.a(this.thumbnailUrl, that.thumbnailUrl);
+        return this.id == that.id && this.senderId == that.senderId && Intrinsics.areEqual(this.senderName, that.senderName) && Intrinsics.areEqual(this.kind, that.kind) && Intrinsics.areEqual(this.text, that.text) && this.deleted == that.deleted && Intrinsics.areEqual(this.fileName, that.fileName) && Intrinsics.areEqual(this.durationMs, that.durationMs) && Intrinsics.areEqual(this.thumbnailUrl, that.thumbnailUrl);
     }
 
     public int hashCode() {
@@ -107,7 +107,7 @@ public final class ReplyPreview {
 
     public ReplyPreview(int id, int senderId, String senderName, String kind, String text, boolean deleted, String fileName, Long durationMs, String thumbnailUrl) {
         // kind must not be null. senderName and text may be null.
-        Intrinsics.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.senderId = senderId;
         this.senderName = senderName;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @serialization.SerializableAnnotation
 public final class SensitiveActionBody {
 
@@ -18,13 +20,13 @@ public final class SensitiveActionBody {
 
     public SensitiveActionBody(String currentPassword) {
         // Direct construction rejects a null password.
-        runtime.Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
         this.currentPassword = currentPassword;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof SensitiveActionBody && runtime.Intrinsics.areEqual(this.currentPassword, ((SensitiveActionBody) obj).currentPassword));
+        return this == obj || (obj instanceof SensitiveActionBody && Intrinsics.areEqual(this.currentPassword, ((SensitiveActionBody) obj).currentPassword));
     }
 
     @Override

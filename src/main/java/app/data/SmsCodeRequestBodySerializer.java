@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import f8.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SmsCodeRequestBody, which has six string fields. Only platform is optional.
@@ -34,7 +34,7 @@ public final class SmsCodeRequestBodySerializer implements GeneratedSerializer {
 
     @Override
     public final SmsCodeRequestBody deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = SmsCodeRequestBodySerializer.descriptor;
         CompositeDecoder compositeDecoderB = decoder.b(descriptor);
         String str = null;
@@ -100,8 +100,8 @@ public final class SmsCodeRequestBodySerializer implements GeneratedSerializer {
     }
 
     public final void serializeValue(Encoder encoder, SmsCodeRequestBody smsCodeRequestBody) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(smsCodeRequestBody, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(smsCodeRequestBody, "value");
         SerialDescriptor descriptor = SmsCodeRequestBodySerializer.descriptor;
         h8.t_2 compositeEncoderB = encoder.b(descriptor);
         compositeEncoderB.x(descriptor, 0, smsCodeRequestBody.phone);
@@ -111,7 +111,7 @@ public final class SmsCodeRequestBodySerializer implements GeneratedSerializer {
         // platform is omitted when it equals "ANDROID", unless the format encodes defaults.
         boolean zZ = compositeEncoderB.z(descriptor);
         String str = smsCodeRequestBody.platform;
-        if (zZ || !Intrinsics.a(str, "ANDROID")) {
+        if (zZ || !Intrinsics.areEqual(str, "ANDROID")) {
             compositeEncoderB.x(descriptor, 4, str);
         }
         // app_version is required and is always written, even though it comes after the optional

@@ -5,7 +5,7 @@ import d8.SerialDescriptor;
 import e8.CompositeDecoder;
 import e8.Decoder;
 import e8.Encoder;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
@@ -58,7 +58,7 @@ public final class SmsCodeVerifyBodySerializer implements GeneratedSerializer {
 
     @Override
     public final SmsCodeVerifyBody a(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = SmsCodeVerifyBodySerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
         int seen = 0;
@@ -114,8 +114,8 @@ public final class SmsCodeVerifyBodySerializer implements GeneratedSerializer {
     }
 
     public final void writeValue(Encoder encoder, SmsCodeVerifyBody value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = SmsCodeVerifyBodySerializer.descriptor;
         h8.t_2 output = encoder.b(descriptor);
         output.x(descriptor, 0, value.challengeId);
@@ -127,7 +127,7 @@ public final class SmsCodeVerifyBodySerializer implements GeneratedSerializer {
         boolean encodeDefaults = output.z(descriptor);
         String platform = value.platform;
         // platform is only written when it differs from its default
-        if (encodeDefaults || !Intrinsics.a(platform, "ANDROID")) {
+        if (encodeDefaults || !Intrinsics.areEqual(platform, "ANDROID")) {
             output.x(descriptor, 5, platform);
         }
         output.x(descriptor, 6, value.appVersion);

@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +39,7 @@ public final class StatusCommitBodySerializer implements GeneratedSerializer {
 
     @Override
     public final StatusCommitBody a(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         String caption = null;
@@ -80,8 +80,8 @@ public final class StatusCommitBodySerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, StatusCommitBody value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         h8.t_2 output = encoder.b(desc);
         boolean encodeChecksum = output.z(desc);

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class StatusGroupSerializer implements f8.GeneratedSerializer {
@@ -39,7 +40,7 @@ public final class StatusGroupSerializer implements f8.GeneratedSerializer {
     }
 
     public final StatusGroup deserialize(e8.Decoder decoder) {
-        E7.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.SerialDescriptor serialDescriptor = descriptor;
         e8.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] lazyArr = StatusGroup.$childSerializers;
@@ -77,8 +78,8 @@ public final class StatusGroupSerializer implements f8.GeneratedSerializer {
     }
 
     public final void encodeValue(e8.Encoder encoder, StatusGroup statusGroup) {
-        E7.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        E7.Intrinsics.checkNotNullParameter(statusGroup, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(statusGroup, "value");
         d8.SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 beginStructure = encoder.beginStructure(serialDescriptor);
         FirstSerializerCompanion companion = StatusGroup.Companion;

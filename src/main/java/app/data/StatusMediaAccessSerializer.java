@@ -1,6 +1,6 @@
 package app.data;
 
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,7 +54,7 @@ public final class StatusMediaAccessSerializer implements GeneratedSerializer {
 
     @Override
     public StatusMediaAccess deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.b(serialDescriptor);
         String url = null;
@@ -88,8 +88,8 @@ public final class StatusMediaAccessSerializer implements GeneratedSerializer {
     }
 
     public final void encodeBody(Encoder encoder, StatusMediaAccess value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 output = encoder.b(serialDescriptor);
         // Both fields are always written in index order, with no defaults left out.

@@ -10,7 +10,7 @@ import f8.BooleanSerializer;
 import f8.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StatusReplyPreview, where every field is optional. The three strings are nullable
@@ -37,7 +37,7 @@ public final class StatusReplyPreviewSerializer implements GeneratedSerializer {
 
     @Override
     public final StatusReplyPreview deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = StatusReplyPreviewSerializer.descriptor;
         CompositeDecoder compositeDecoderB = decoder.b(descriptor);
         boolean z = true;
@@ -87,8 +87,8 @@ public final class StatusReplyPreviewSerializer implements GeneratedSerializer {
     }
 
     public final void serializeValue(Encoder encoder, StatusReplyPreview statusReplyPreview) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(statusReplyPreview, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(statusReplyPreview, "value");
         SerialDescriptor descriptor = StatusReplyPreviewSerializer.descriptor;
         h8.t_2 compositeEncoderB = encoder.b(descriptor);
         // Null strings and a false available are left out unless the format encodes defaults. An

@@ -5,7 +5,7 @@ import d8.SerialDescriptor;
 import e8.CompositeDecoder;
 import e8.Decoder;
 import e8.Encoder;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.GeneratedSerializer;
 import f8.PluginGeneratedSerialDescriptor;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class StatusViewersSerializer implements GeneratedSerializer {
 
     @Override
     public final StatusViewers a(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = StatusViewersSerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
         kotlin.Lazy[] lazyArr = StatusViewers.$childSerializers;
@@ -77,15 +77,15 @@ public final class StatusViewersSerializer implements GeneratedSerializer {
     }
 
     public final void writeValue(Encoder encoder, StatusViewers value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = StatusViewersSerializer.descriptor;
         h8.t_2 output = encoder.b(descriptor);
         // With defaults encoding on, items is written even when empty.
         boolean encodeDefaults = output.z(descriptor);
         List items = value.items;
         // items are only written when not empty
-        if (encodeDefaults || !Intrinsics.a(items, EmptyList.s)) {
+        if (encodeDefaults || !Intrinsics.areEqual(items, EmptyList.s)) {
             output.w(descriptor, 0, (KSerializer) StatusViewers.$childSerializers[0].getValue(), items);
         }
         output.y(descriptor);

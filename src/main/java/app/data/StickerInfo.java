@@ -6,7 +6,7 @@ import helpers.ComposeDelegates;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import q7.EmptyList;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import util.StringUtils;
 
@@ -44,7 +44,7 @@ public final class StickerInfo {
      */
     public StickerInfo(int orderIndex, String id, String packId, String title) {
         EmptyList emptyList = EmptyList.s;
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.packId = packId;
         this.title = title;
@@ -155,7 +155,7 @@ public final class StickerInfo {
             return false;
         }
         StickerInfo stickerInfo = (StickerInfo) obj;
-        if (!Intrinsics.a(this.id, stickerInfo.id) || !Intrinsics.a(this.packId, stickerInfo.packId) || this.orderIndex != stickerInfo.orderIndex || !Intrinsics.a(this.title, stickerInfo.title) || !Intrinsics.a(this.format, stickerInfo.format) || this.width != stickerInfo.width || this.height != stickerInfo.height || this.fileSize != stickerInfo.fileSize || !Intrinsics.a(this.emojiAssociation, stickerInfo.emojiAssociation) || !Intrinsics.a(this.tags, stickerInfo.tags) || !Intrinsics.a(this.emotionTag, stickerInfo.emotionTag) || !Intrinsics.a(this.emojiTriggers, stickerInfo.emojiTriggers) || !Intrinsics.a(this.keywords, stickerInfo.keywords) || this.premium != stickerInfo.premium || this.isAnimated != stickerInfo.isAnimated || !Intrinsics.a(this.previewUrl, stickerInfo.previewUrl) || !Intrinsics.a(this.fileUrl, stickerInfo.fileUrl)) {
+        if (!Intrinsics.areEqual(this.id, stickerInfo.id) || !Intrinsics.areEqual(this.packId, stickerInfo.packId) || this.orderIndex != stickerInfo.orderIndex || !Intrinsics.areEqual(this.title, stickerInfo.title) || !Intrinsics.areEqual(this.format, stickerInfo.format) || this.width != stickerInfo.width || this.height != stickerInfo.height || this.fileSize != stickerInfo.fileSize || !Intrinsics.areEqual(this.emojiAssociation, stickerInfo.emojiAssociation) || !Intrinsics.areEqual(this.tags, stickerInfo.tags) || !Intrinsics.areEqual(this.emotionTag, stickerInfo.emotionTag) || !Intrinsics.areEqual(this.emojiTriggers, stickerInfo.emojiTriggers) || !Intrinsics.areEqual(this.keywords, stickerInfo.keywords) || this.premium != stickerInfo.premium || this.isAnimated != stickerInfo.isAnimated || !Intrinsics.areEqual(this.previewUrl, stickerInfo.previewUrl) || !Intrinsics.areEqual(this.fileUrl, stickerInfo.fileUrl)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import q7.EmptyList;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,7 +88,7 @@ public final class StickerInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final StickerInfo deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = StickerInfoSerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
         Lazy[] serializers = StickerInfo.SERIALIZERS;
@@ -207,8 +207,8 @@ public final class StickerInfoSerializer implements GeneratedSerializer {
     }
 
     public final void encodeValue(Encoder encoder, StickerInfo value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = StickerInfoSerializer.descriptor;
         h8.t_2 composite = encoder.b(descriptor);
         composite.x(descriptor, 0, value.id);
@@ -221,7 +221,7 @@ public final class StickerInfoSerializer implements GeneratedSerializer {
             composite.t(2, value.orderIndex, descriptor);
         }
         // The default for title is the empty string, so an empty title is omitted.
-        if (composite.z(descriptor) || !Intrinsics.a(value.title, "")) {
+        if (composite.z(descriptor) || !Intrinsics.areEqual(value.title, "")) {
             composite.x(descriptor, 3, value.title);
         }
         composite.x(descriptor, 4, value.format);
@@ -238,7 +238,7 @@ public final class StickerInfoSerializer implements GeneratedSerializer {
             composite.v(descriptor, 8, StringSerializer.a, value.emojiAssociation);
         }
         // Empty lists count as the default and are omitted unless defaults are forced.
-        if (composite.z(descriptor) || !Intrinsics.a(value.tags, EmptyList.s)) {
+        if (composite.z(descriptor) || !Intrinsics.areEqual(value.tags, EmptyList.s)) {
             composite.w(descriptor, 9, (KSerializer) StickerInfo.SERIALIZERS[9].getValue(), value.tags);
         }
         if (composite.z(descriptor)) {
@@ -246,10 +246,10 @@ public final class StickerInfoSerializer implements GeneratedSerializer {
         } else if (value.emotionTag != null) {
             composite.v(descriptor, 10, StringSerializer.a, value.emotionTag);
         }
-        if (composite.z(descriptor) || !Intrinsics.a(value.emojiTriggers, EmptyList.s)) {
+        if (composite.z(descriptor) || !Intrinsics.areEqual(value.emojiTriggers, EmptyList.s)) {
             composite.w(descriptor, 11, (KSerializer) StickerInfo.SERIALIZERS[11].getValue(), value.emojiTriggers);
         }
-        if (composite.z(descriptor) || !Intrinsics.a(value.keywords, EmptyList.s)) {
+        if (composite.z(descriptor) || !Intrinsics.areEqual(value.keywords, EmptyList.s)) {
             composite.w(descriptor, 12, (KSerializer) StickerInfo.SERIALIZERS[12].getValue(), value.keywords);
         }
         // False is the default, so only a true flag is written.

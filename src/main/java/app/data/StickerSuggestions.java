@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.ListAccessor;
 import app.ui.MultiStepAction;
 import app.ui.TableQueryLambda;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p7.Pair;
 import q7.EmptyList;
 import q7.IndexedValue;
@@ -48,7 +48,7 @@ public abstract class StickerSuggestions {
      */
     public static Pair suggestStickers(String draft, ArrayList availableStickers, ArrayList indexGroup) {
         int index = 0;
-        Intrinsics.e(draft, "draft");
+        Intrinsics.checkNotNullParameter(draft, "draft");
         // The draft is trimmed first, so leading spaces do not stop a prefix match.
         String trimmed = M7.m_2.D0(draft).toString();
         String keyword;
@@ -148,7 +148,7 @@ public abstract class StickerSuggestions {
     }
 
     public static Integer findStickerDrawableId(Context context, String stickerId) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // A null or blank id returns null without a resource lookup.
         if (stickerId == null || M7.m_2.h0(stickerId)) {

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @p7.c_2
 public final class SyncResponseSerializer implements f8.GeneratedSerializer {
@@ -37,7 +38,7 @@ public final class SyncResponseSerializer implements f8.GeneratedSerializer {
     }
 
     public final SyncResponse deserialize(e8.Decoder decoder) {
-        E7.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         d8.SerialDescriptor serialDescriptor = descriptor;
         e8.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] lazyArr = SyncResponse.$childSerializers;
@@ -77,8 +78,8 @@ public final class SyncResponseSerializer implements f8.GeneratedSerializer {
     }
 
     public final void encodeValue(e8.Encoder encoder, SyncResponse syncResponse) {
-        E7.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        E7.Intrinsics.checkNotNullParameter(syncResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(syncResponse, "value");
         d8.SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 beginStructure = encoder.beginStructure(serialDescriptor);
         // cursor is always encoded because it has no default.
@@ -89,10 +90,10 @@ public final class SyncResponseSerializer implements f8.GeneratedSerializer {
         }
         // Lists equal to the empty list are omitted, so a reader must treat a missing key as
         // empty.
-        if (beginStructure.z(serialDescriptor) || !E7.Intrinsics.areEqual(syncResponse.messages, q7.EmptyList.INSTANCE)) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(syncResponse.messages, q7.EmptyList.INSTANCE)) {
             beginStructure.w(serialDescriptor, 2, (KSerializer) SyncResponse.$childSerializers[2].getValue(), syncResponse.messages);
         }
-        if (beginStructure.z(serialDescriptor) || !E7.Intrinsics.areEqual(syncResponse.deletedForMeIds, q7.EmptyList.INSTANCE)) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(syncResponse.deletedForMeIds, q7.EmptyList.INSTANCE)) {
             beginStructure.w(serialDescriptor, 3, (KSerializer) SyncResponse.$childSerializers[3].getValue(), syncResponse.deletedForMeIds);
         }
         beginStructure.y(serialDescriptor);

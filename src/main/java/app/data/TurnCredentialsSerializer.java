@@ -5,7 +5,7 @@ import d8.SerialDescriptor;
 import e8.CompositeDecoder;
 import e8.Decoder;
 import e8.Encoder;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.GeneratedSerializer;
 import f8.IntSerializer;
 import f8.PluginGeneratedSerialDescriptor;
@@ -56,7 +56,7 @@ public final class TurnCredentialsSerializer implements GeneratedSerializer {
 
     @Override
     public final TurnCredentials a(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = TurnCredentialsSerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
         kotlin.Lazy[] lazyArr = TurnCredentials.$childSerializers;
@@ -93,8 +93,8 @@ public final class TurnCredentialsSerializer implements GeneratedSerializer {
     }
 
     public final void writeValue(Encoder encoder, TurnCredentials value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = TurnCredentialsSerializer.descriptor;
         h8.t_2 output = encoder.b(descriptor);
         output.x(descriptor, 0, value.username);

@@ -6,7 +6,7 @@ import helpers.ComposeDelegates;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import q7.EmptyList;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import util.StringUtils;
 
@@ -50,7 +50,7 @@ public final class UnicodeEmojiItem {
             return false;
         }
         UnicodeEmojiItem unicodeEmojiItem = (UnicodeEmojiItem) obj;
-        if (!Intrinsics.a(this.emoji, unicodeEmojiItem.emoji) || !Intrinsics.a(this.name, unicodeEmojiItem.name) || !Intrinsics.a(this.category, unicodeEmojiItem.category) || !Intrinsics.a(this.keywords, unicodeEmojiItem.keywords) || !Intrinsics.a(this.codepoints, unicodeEmojiItem.codepoints)) {
+        if (!Intrinsics.areEqual(this.emoji, unicodeEmojiItem.emoji) || !Intrinsics.areEqual(this.name, unicodeEmojiItem.name) || !Intrinsics.areEqual(this.category, unicodeEmojiItem.category) || !Intrinsics.areEqual(this.keywords, unicodeEmojiItem.keywords) || !Intrinsics.areEqual(this.codepoints, unicodeEmojiItem.codepoints)) {
             return false;
         }
         return true;

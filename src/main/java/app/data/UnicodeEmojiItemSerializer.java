@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 import q7.EmptyList;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +50,7 @@ public final class UnicodeEmojiItemSerializer implements GeneratedSerializer {
 
     @Override
     public final UnicodeEmojiItem deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = UnicodeEmojiItemSerializer.descriptor;
         CompositeDecoder composite = decoder.b(descriptor);
         int reading = 1;
@@ -91,15 +91,15 @@ public final class UnicodeEmojiItemSerializer implements GeneratedSerializer {
     }
 
     public final void encodeValue(Encoder encoder, UnicodeEmojiItem value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = UnicodeEmojiItemSerializer.descriptor;
         h8.t_2 composite = encoder.b(descriptor);
         composite.x(descriptor, 0, value.emoji);
         composite.x(descriptor, 1, value.name);
         composite.x(descriptor, 2, value.category);
         // An empty keywords list is omitted unless the format forces defaults.
-        if (composite.z(descriptor) || !Intrinsics.a(value.keywords, EmptyList.s)) {
+        if (composite.z(descriptor) || !Intrinsics.areEqual(value.keywords, EmptyList.s)) {
             composite.w(descriptor, 3, (KSerializer) UnicodeEmojiItem.SERIALIZERS[3].getValue(), value.keywords);
         }
         composite.x(descriptor, 4, value.codepoints);

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @b8.Serializable
 public final class UploadCreateBody {
@@ -64,13 +65,13 @@ public final class UploadCreateBody {
     }
 
     public UploadCreateBody(int i, String str, String str2, String str3, String str4, long j, String str5, Long l, List list, String str6, Integer num) {
-        E7.Intrinsics.checkNotNullParameter(str, "clientAttachmentId");
-        E7.Intrinsics.checkNotNullParameter(str2, "kind");
-        E7.Intrinsics.checkNotNullParameter(str3, "originalFileName");
-        E7.Intrinsics.checkNotNullParameter(str4, "mimeType");
-        E7.Intrinsics.checkNotNullParameter(str5, "checksum");
+        Intrinsics.checkNotNullParameter(str, "clientAttachmentId");
+        Intrinsics.checkNotNullParameter(str2, "kind");
+        Intrinsics.checkNotNullParameter(str3, "originalFileName");
+        Intrinsics.checkNotNullParameter(str4, "mimeType");
+        Intrinsics.checkNotNullParameter(str5, "checksum");
         // waveform must be non-null; pass an empty list when there is none.
-        E7.Intrinsics.checkNotNullParameter(list, "waveform");
+        Intrinsics.checkNotNullParameter(list, "waveform");
         this.conversationId = i;
         this.clientAttachmentId = str;
         this.kind = str2;
@@ -96,34 +97,34 @@ public final class UploadCreateBody {
         if (this.conversationId != i) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.clientAttachmentId, uploadCreateBody.clientAttachmentId)) {
+        if (!Intrinsics.areEqual(this.clientAttachmentId, uploadCreateBody.clientAttachmentId)) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.kind, uploadCreateBody.kind)) {
+        if (!Intrinsics.areEqual(this.kind, uploadCreateBody.kind)) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.originalFileName, uploadCreateBody.originalFileName)) {
+        if (!Intrinsics.areEqual(this.originalFileName, uploadCreateBody.originalFileName)) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.mimeType, uploadCreateBody.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, uploadCreateBody.mimeType)) {
             return false;
         }
         if (this.fileSize != uploadCreateBody.fileSize) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.checksum, uploadCreateBody.checksum)) {
+        if (!Intrinsics.areEqual(this.checksum, uploadCreateBody.checksum)) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.durationMs, uploadCreateBody.durationMs)) {
+        if (!Intrinsics.areEqual(this.durationMs, uploadCreateBody.durationMs)) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.waveform, uploadCreateBody.waveform)) {
+        if (!Intrinsics.areEqual(this.waveform, uploadCreateBody.waveform)) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.mediaSubtype, uploadCreateBody.mediaSubtype)) {
+        if (!Intrinsics.areEqual(this.mediaSubtype, uploadCreateBody.mediaSubtype)) {
             return false;
         }
-        if (!E7.Intrinsics.areEqual(this.attachmentCryptoVersion, uploadCreateBody.attachmentCryptoVersion)) {
+        if (!Intrinsics.areEqual(this.attachmentCryptoVersion, uploadCreateBody.attachmentCryptoVersion)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -48,7 +48,7 @@ public final class UserReportBody {
      */
     public UserReportBody(String reason, String details) {
         EmptyList messageIds = EmptyList.INSTANCE;
-        Intrinsics.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
         this.details = details;
         this.messageIds = messageIds;
@@ -62,7 +62,7 @@ public final class UserReportBody {
             return false;
         }
         UserReportBody that = (UserReportBody) other;
-        return Intrinsics.a(this.reason, that.reason) && Intrinsics.a(this.details, that.details) && Intrinsics.a(this.messageIds, that.messageIds);
+        return Intrinsics.areEqual(this.reason, that.reason) && Intrinsics.areEqual(this.details, that.details) && Intrinsics.areEqual(this.messageIds, that.messageIds);
     }
 
     public int hashCode() {

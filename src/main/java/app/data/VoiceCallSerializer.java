@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import B.BuiltinSerializersKt;
@@ -85,7 +85,7 @@ public final class VoiceCallSerializer implements GeneratedSerializer {
         // Holds the presence bit for indices 15 to 19, which break out of the switch and are
         // merged after it; indices below 15 set flags inline and continue.
         int bit;
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
         Lazy[] childSerializers = VoiceCall.childSerializers;
@@ -216,8 +216,8 @@ public final class VoiceCallSerializer implements GeneratedSerializer {
     }
 
     public void write(Encoder encoder, VoiceCall value) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         h8.t_2 compositeEncoder = encoder.b(serialDescriptor);
         compositeEncoder.x(serialDescriptor, 0, value.callId);
@@ -227,12 +227,12 @@ public final class VoiceCallSerializer implements GeneratedSerializer {
         String type = value.callType;
         // VOICE is the default for type and initial_type, so a voice call omits both keys unless
         // defaults are forced.
-        if (encodeDefaults || !Intrinsics.a(type, "VOICE")) {
+        if (encodeDefaults || !Intrinsics.areEqual(type, "VOICE")) {
             compositeEncoder.x(serialDescriptor, 1, type);
         }
         encodeDefaults = compositeEncoder.z(serialDescriptor);
         String initialType = value.initialCallType;
-        if (encodeDefaults || !Intrinsics.a(initialType, "VOICE")) {
+        if (encodeDefaults || !Intrinsics.areEqual(initialType, "VOICE")) {
             compositeEncoder.x(serialDescriptor, 2, initialType);
         }
         encodeDefaults = compositeEncoder.z(serialDescriptor);
@@ -295,7 +295,7 @@ public final class VoiceCallSerializer implements GeneratedSerializer {
         encodeDefaults = compositeEncoder.z(serialDescriptor);
         List mediaStates = value.mediaStates;
         // An empty media_states list is treated as the default and left out of the output.
-        if (encodeDefaults || !Intrinsics.a(mediaStates, EmptyList.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(mediaStates, EmptyList.INSTANCE)) {
             compositeEncoder.w(serialDescriptor, 19, (KSerializer) VoiceCall.childSerializers[19].getValue(), mediaStates);
         }
         // Closes the structure opened by encoder.b; every element write has to come before it.

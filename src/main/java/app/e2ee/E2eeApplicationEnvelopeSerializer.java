@@ -16,7 +16,7 @@ import exceptions.UnknownFieldException;
 
 import jsonencoding.StructureEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;

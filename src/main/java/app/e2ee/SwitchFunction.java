@@ -31,7 +31,7 @@ import http.HeaderToken;
 
 import json.JsonBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import log.Logger;
 

@@ -3,7 +3,7 @@ package app.ui;
 import functions.ComposableFunction3;
 import material.ActionButton;
 import material.TextKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;

@@ -17,7 +17,7 @@ import graphics.SolidColor;
 import helpers.BodyHelpers;
 import helpers.DecoderFactory;
 import icons.BackIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import layout.ButtonScope;
 import layout.ColumnScope;

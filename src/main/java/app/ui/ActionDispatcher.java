@@ -3,6 +3,7 @@ package app.ui;
 import app.data.OutgoingMessage;
 import app.function.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. The single captured long is used as a packed pair of float bits, a

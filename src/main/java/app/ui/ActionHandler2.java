@@ -31,7 +31,7 @@ import fn.Func4;
 import geometry.PackedOffset;
 import input.EditorValue;
 import lambdas.TrackedLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ObjectHolder;
 import lazygrid.GridScope;
 import lazylist.ListScope;
@@ -143,7 +143,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
                     GridScope gridScope = (GridScope) value;
                     // Grid items are keyed and typed from the list, with the selection and
                     // callback passed to every cell.
-                    Checks.checkParameterNotNull(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     ItemIndex itemIndex = new ItemIndex(15);
                     List list = (List) secondaryArg;
                     int size = list.size();
@@ -158,7 +158,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
             case 2:
                 {
                     SharedMediaItem attachment = (SharedMediaItem) value;
-                    Checks.checkParameterNotNull(attachment, "it");
+                    Intrinsics.checkNotNullParameter(attachment, "it");
                     ((ValueState) secondaryArg).setValue(null);
                     int messageId = attachment.messageId;
                     Integer boxedId = messageId;
@@ -170,7 +170,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
             case 3:
                 {
                     Attachment attachment = (Attachment) value;
-                    Checks.checkParameterNotNull(attachment, "item");
+                    Intrinsics.checkNotNullParameter(attachment, "item");
                     Map map = (Map) secondaryArg;
                     String id = attachment.id;
                     // A cached path plays at once; otherwise the id is stored and the media is
@@ -217,7 +217,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
                                         throw new IllegalArgumentException("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0435\u0449\u0451 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d");
                                     }
                                     int intValue = userId.intValue();
-                                    Checks.checkParameterNotNull(trimmed, "value");
+                                    Intrinsics.checkNotNullParameter(trimmed, "value");
                                     E2eeDeviceLinkRequest payload = DeviceLinkCodec.parseDeviceLink(trimmed);
                                     outcome = payload;
                                     // A link made for another account is rejected.
@@ -254,7 +254,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
             case 5:
                 {
                     ListScope listScope = (ListScope) value;
-                    Checks.checkParameterNotNull(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ItemIndex itemIndex = new ItemIndex(24);
                     List list = (List) secondaryArg;
                     int size = list.size();
@@ -269,7 +269,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
             case 6:
                 {
                     ListScope listScope = (ListScope) value;
-                    Checks.checkParameterNotNull(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List list = (List) secondaryArg;
                     // An empty list adds no items at all.
                     if (!list.isEmpty()) {
@@ -325,7 +325,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
             case 9:
                 {
                     String text = (String) value;
-                    Checks.checkParameterNotNull(text, "value");
+                    Intrinsics.checkNotNullParameter(text, "value");
                     TextPattern pattern = ChatScreenKt.INPUT_PATTERN;
                     ((ValueState) secondaryArg).setValue(text);
                     ((IntValueState) tertiaryArg).setInt(0);
@@ -335,7 +335,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
             case 10:
                 {
                     AnimatedEmojiItem item = (AnimatedEmojiItem) value;
-                    Checks.checkParameterNotNull(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     Integer option = 2;
                     String emoji = item.id;
                     ((Func3) secondaryArg).call(emoji, "free_pack_01", option);
@@ -349,7 +349,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
             case 11:
                 {
                     String emoji = (String) value;
-                    Checks.checkParameterNotNull(emoji, "emoji");
+                    Intrinsics.checkNotNullParameter(emoji, "emoji");
                     TextPattern pattern = ChatScreenKt.INPUT_PATTERN;
                     ValueState editorState = (ValueState) secondaryArg;
                     // Selection packs start in the high 32 bits and end in the low 32 bits; both
@@ -376,7 +376,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
             case 12:
                 {
                     ListScope listScope = (ListScope) value;
-                    Checks.checkParameterNotNull(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ValueSelector valueSelector = new ValueSelector(6);
                     List list = (List) secondaryArg;
                     int size = list.size();
@@ -391,7 +391,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
             case 13:
                 {
                     ListScope listScope = (ListScope) value;
-                    Checks.checkParameterNotNull(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ValueSelector valueSelector = new ValueSelector(15);
                     ArrayList list = (ArrayList) secondaryArg;
                     int size = list.size();
@@ -418,7 +418,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
             case 15:
                 {
                     String uploadId = (String) value;
-                    Checks.checkParameterNotNull(uploadId, "uploadId");
+                    Intrinsics.checkNotNullParameter(uploadId, "uploadId");
                     ((List) secondaryArg).add(uploadId);
                     ((UploadTracker) primaryArg).uploadIds.put((String) tertiaryArg, uploadId);
                     return done;
@@ -429,7 +429,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
                     Object element = ((ObjectHolder) primaryArg).value;
                     // The holder must already contain the uploaded media, otherwise the check
                     // throws.
-                    Checks.checkNotNull(element);
+                    Intrinsics.checkNotNull(element);
                     UploadedMedia media = (UploadedMedia) element;
                     Bitmap bitmap = (Bitmap) tertiaryArg;
                     Integer width = bitmap.getWidth();
@@ -443,7 +443,7 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
             case 17:
                 {
                     EditorValue requested = (EditorValue) value;
-                    Checks.checkParameterNotNull(requested, "requested");
+                    Intrinsics.checkNotNullParameter(requested, "requested");
                     StyledText styledText = requested.text;
                     // Input is capped at 300 characters.
                     if (styledText.content.length() > 300) {
@@ -454,9 +454,9 @@ public final class ActionHandler2 implements Func1, D7.c_2 {
                         requested = EditorValue.create(shortened, Ranges.pack(length, length), null);
                     }
                     StatusEditorLayer layer = (StatusEditorLayer) secondaryArg;
-                    if (Checks.areEqual(layer.textStyle, "UPPERCASE")) {
+                    if (Intrinsics.areEqual(layer.textStyle, "UPPERCASE")) {
                         String upper = requested.text.content.toUpperCase(Locale.ROOT);
-                        Checks.checkValueNotNull(upper, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                         int zero = RangeConstants.ZERO;
                         long selection = requested.selection;
                         // Both selection ends are clamped to the uppercased length, which can

@@ -18,6 +18,7 @@ import runtime.ChangedFlags;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind, and the field names fit only some kinds. In kind 1, action is the

@@ -32,6 +32,7 @@ import app.data.StatusItem;
 import app.data.StatusPrivacy;
 import app.data.StickerInfo;
 import ru.caltania.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 shared by many UI callbacks; kind selects the branch, and the roles of source,
@@ -107,7 +108,7 @@ public final class ActionRunner implements D7.a_2 {
                 // The file state must already hold a value here; the intrinsic check fails on null
                 // before the callback runs.
                 File file = (File) ((H0.MutableState) target).getValue();
-                E7.Intrinsics.b(file);
+                Intrinsics.checkNotNull(file);
                 String text = (String) ((H0.MutableState) handler).getValue();
                 ((D7.Function2) source).f(file, text);
                 return unit;
@@ -233,7 +234,7 @@ public final class ActionRunner implements D7.a_2 {
                 return unit;
             case 15:
                 GroupMember groupMember = (GroupMember) handler;
-                ((D7.Function2) source).f(groupMember.user.id, E7.Intrinsics.a(groupMember.role, "ADMIN") ? "MEMBER" : "ADMIN");
+                ((D7.Function2) source).f(groupMember.user.id, Intrinsics.areEqual(groupMember.role, "ADMIN") ? "MEMBER" : "ADMIN");
                 H0.MutableState memberState = (H0.MutableState) target;
                 M7.l_2 colors2 = ChatScreenKt.colors;
                 memberState.setValue(null);
@@ -261,12 +262,12 @@ public final class ActionRunner implements D7.a_2 {
                 // not depend on the device language; other modes keep the content and only record
                 // the mode.
                 String caseMode = (String) source;
-                boolean isUppercase = E7.Intrinsics.a(caseMode, "UPPERCASE");
+                boolean isUppercase = Intrinsics.areEqual(caseMode, "UPPERCASE");
                 StatusEditorLayer statusEditorLayer = (StatusEditorLayer) target;
                 String content = statusEditorLayer.content;
                 if (isUppercase) {
                     String upperCase = content.toUpperCase(Locale.ROOT);
-                    E7.Intrinsics.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     content = upperCase;
                 }
                 ((functions.Function1) handler).a(StatusEditorLayer.copy$default(statusEditorLayer, null, content, 0.0f, 0.0f, 0.0f, 0.0f, 0L, caseMode, false, null, null, 0, 65019));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * AnimatedVisibility content that forwards seven flags and eleven slot lambdas unchanged to
  * CallControls.
@@ -54,7 +56,7 @@ public final class AnimatedVisibilityContent implements D7.Function3 {
       e0.t_2 var4 = (e0.t_2)var1;
       H0.ComposerImpl var5 = (H0.ComposerImpl)var2;
       ((Number)var3).intValue();
-      E7.Intrinsics.checkNotNullParameter(var4, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(var4, "$this$AnimatedVisibility");
       // Passing 0 as the change mask makes CallControls compare every parameter itself.
       MediaComposables.CallControls(this.$visible, this.$active, this.$selected, this.$enabled, this.$loading, this.$expanded, this.$compact, this.$icon, this.$title, this.$subtitle, this.$leading, this.$trailing, this.$badge, this.$action, this.$footer, this.$header, this.$body, this.$extra, var5, 0);
       return p7.Unit.INSTANCE;

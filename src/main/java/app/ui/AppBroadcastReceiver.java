@@ -9,7 +9,7 @@ import android.util.Log;
 import java.util.concurrent.Executor;
 
 import D.MessageTask;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.VoiceCall;
 import M7.StringsKt;
 import P7.Job;

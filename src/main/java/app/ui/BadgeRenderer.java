@@ -2,7 +2,7 @@ package app.ui;
 
 import composables.ComposableLambdas;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxScope;
 import layout.RowScope;
 import material.BadgeKt;

@@ -4,7 +4,7 @@ import basics.Unit;
 import collections.CollectionsKt;
 import drawing.DrawScope;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LongState;
 
 import java.util.Iterator;

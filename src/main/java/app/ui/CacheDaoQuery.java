@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import p7.Unit;
 import kotlin.jvm.functions.Function1;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several cache operations. mode picks the statement, and id is bound to its
@@ -35,7 +35,7 @@ public final class CacheDaoQuery implements Function1 {
                 return Boolean.valueOf(((Integer) argument).intValue() != this.id);
             case 1: {
                 S3.a_2 connection = (S3.a_2) argument;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The inner query takes the 50 newest rows by serverId, and the outer query
                 // re-sorts them ascending. For example, serverIds 1..120 return 71..120, oldest
                 // first.
@@ -59,7 +59,7 @@ public final class CacheDaoQuery implements Function1 {
             }
             case 2: {
                 S3.a_2 connection = (S3.a_2) argument;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 S3.c_2 statement = connection.f0("DELETE FROM cached_messages WHERE serverId = ?");
                 try {
                     statement.bindLong(1, this.id);
@@ -72,7 +72,7 @@ public final class CacheDaoQuery implements Function1 {
             }
             case 3: {
                 S3.a_2 connection = (S3.a_2) argument;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 S3.c_2 statement = connection.f0("SELECT * FROM cached_user_profiles WHERE userId = ? LIMIT 1");
                 try {
                     statement.bindLong(1, this.id);
@@ -87,7 +87,7 @@ public final class CacheDaoQuery implements Function1 {
             }
             case 4: {
                 S3.a_2 connection = (S3.a_2) argument;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 S3.c_2 statement = connection.f0("DELETE FROM cached_messages WHERE conversationId = ?");
                 try {
                     statement.bindLong(1, this.id);
@@ -99,7 +99,7 @@ public final class CacheDaoQuery implements Function1 {
             }
             case 5: {
                 S3.a_2 connection = (S3.a_2) argument;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 S3.c_2 statement = connection.f0("SELECT * FROM cached_messages WHERE serverId = ? LIMIT 1");
                 try {
                     statement.bindLong(1, this.id);
@@ -114,13 +114,13 @@ public final class CacheDaoQuery implements Function1 {
             }
             case 6: {
                 Message message = (Message) argument;
-                Intrinsics.e(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 // Mode 6 uses no connection. It maps the message together with id.
                 return SearchMappers.toSearchEntity(message, this.id);
             }
             case 7: {
                 S3.a_2 connection = (S3.a_2) argument;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 S3.c_2 statement = connection.f0("DELETE FROM message_search WHERE accountId = ?");
                 try {
                     statement.bindLong(1, this.id);
@@ -132,7 +132,7 @@ public final class CacheDaoQuery implements Function1 {
             }
             default: {
                 S3.a_2 connection = (S3.a_2) argument;
-                Intrinsics.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 S3.c_2 statement = connection.f0("SELECT COUNT(*) FROM message_search WHERE accountId = ?");
                 try {
                     statement.bindLong(1, this.id);

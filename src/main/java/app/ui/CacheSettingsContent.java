@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one of two composable bodies, picked by mode: 0 is the wallpaper texture dropdown, 1 is
  * the cache settings card. The untyped fields are cast back according to mode, so each constructor
@@ -39,7 +41,7 @@ public final class CacheSettingsContent implements functions.ComposableFunction3
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int value = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Bits 0x11 of the changed mask equal to 16 means no inputs changed. Only then may
                 // the group be skipped, and only when the composer allows skipping.
                 if ((value & 0x11) == 16 && composer.getSkipping()) {
@@ -84,7 +86,7 @@ public final class CacheSettingsContent implements functions.ComposableFunction3
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int value = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                 // Same skip rule as the dropdown branch: skip only when no inputs changed and
                 // skipping is allowed.
                 if ((value & 0x11) == 16 && composer.getSkipping()) {

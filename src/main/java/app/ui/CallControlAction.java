@@ -8,6 +8,7 @@ import org.webrtc.CameraVideoCapturer;
 import org.webrtc.SurfaceViewRenderer;
 
 import ru.caltania.app.VoiceCallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action object per call control; actionId selects the action, and any unknown id ends the
@@ -170,7 +171,7 @@ public final class CallControlAction implements D7.a_2 {
                 {
                     Set terminalStates = VoiceCallActivity.TERMINAL_STATES;
                     // Any facing value other than "FRONT" switches to "FRONT".
-                    String facing = intrinsics.Intrinsics.areEqual(activity.getCameraFacing(), "FRONT") ? "BACK" : "FRONT";
+                    String facing = Intrinsics.areEqual(activity.getCameraFacing(), "FRONT") ? "BACK" : "FRONT";
                     activity.cameraFacing.setValue(facing);
                     // While the engine runs, the switch goes to the pending call instead of the
                     // capturer.
@@ -187,7 +188,7 @@ public final class CallControlAction implements D7.a_2 {
                         CallManager client = activity.webRtcClient;
                         if (client != null) {
                             // Only the front camera preview is mirrored.
-                            boolean mirror = intrinsics.Intrinsics.areEqual(activity.getCameraFacing(), "FRONT");
+                            boolean mirror = Intrinsics.areEqual(activity.getCameraFacing(), "FRONT");
                             SurfaceViewRenderer localRenderer = client.localRenderer;
                             if (localRenderer != null) {
                                 localRenderer.setMirror(mirror);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A snapshot of call statistics; every field except iceState may be null when the value is not
  * known.
@@ -31,7 +33,7 @@ public final class CallDiagnostics {
             // iceState defaults to "NEW" and may never be null; the check below throws if it is.
             iceState = "NEW";
         }
-        intrinsics.Intrinsics.checkNotNullParameter(iceState, "iceState");
+        Intrinsics.checkNotNullParameter(iceState, "iceState");
         String route = (mask & 2) != 0 ? null : routeArg;
         String videoCodec = (mask & 8) != 0 ? null : videoCodecArg;
         String resolution = (mask & 0x10) != 0 ? null : resolutionArg;
@@ -58,14 +60,14 @@ public final class CallDiagnostics {
                 CallDiagnostics other = (CallDiagnostics) o;
                 String iceState = other.iceState;
                 if (this.iceState.equals(iceState)
-                        && intrinsics.Intrinsics.areEqual(route, other.route)
-                        && intrinsics.Intrinsics.areEqual(videoCodec, other.videoCodec)
-                        && intrinsics.Intrinsics.areEqual(resolution, other.resolution)
-                        && intrinsics.Intrinsics.areEqual(fps, other.fps)
-                        && intrinsics.Intrinsics.areEqual(bitrateKbps, other.bitrateKbps)
-                        && intrinsics.Intrinsics.areEqual(packetLoss, other.packetLoss)
-                        && intrinsics.Intrinsics.areEqual(jitterMs, other.jitterMs)
-                        && intrinsics.Intrinsics.areEqual(rttMs, other.rttMs)) {
+                        && Intrinsics.areEqual(route, other.route)
+                        && Intrinsics.areEqual(videoCodec, other.videoCodec)
+                        && Intrinsics.areEqual(resolution, other.resolution)
+                        && Intrinsics.areEqual(fps, other.fps)
+                        && Intrinsics.areEqual(bitrateKbps, other.bitrateKbps)
+                        && Intrinsics.areEqual(packetLoss, other.packetLoss)
+                        && Intrinsics.areEqual(jitterMs, other.jitterMs)
+                        && Intrinsics.areEqual(rttMs, other.rttMs)) {
                     return true;
                 }
             }

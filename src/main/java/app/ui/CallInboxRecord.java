@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record for one call's inbox state; equality covers all six fields, including the nullable
  * expiry.
@@ -16,8 +18,8 @@ public final class CallInboxRecord {
    public final long updatedAtMillis;
 
    public CallInboxRecord(String var1, long var2, String var4, boolean var5, Long var6, long var7) {
-      E7.Intrinsics.checkNotNullParameter(var1, "callId");
-      E7.Intrinsics.checkNotNullParameter(var4, "state");
+      Intrinsics.checkNotNullParameter(var1, "callId");
+      Intrinsics.checkNotNullParameter(var4, "state");
       this.callId = var1;
       this.highestStateVersion = var2;
       this.state = var4;
@@ -34,15 +36,15 @@ public final class CallInboxRecord {
          return false;
       } else {
          CallInboxRecord var3 = (CallInboxRecord)var1;
-         if (!E7.Intrinsics.areEqual(this.callId, var3.callId)) {
+         if (!Intrinsics.areEqual(this.callId, var3.callId)) {
             return false;
          } else if (this.highestStateVersion != var3.highestStateVersion) {
             return false;
-         } else if (!E7.Intrinsics.areEqual(this.state, var3.state)) {
+         } else if (!Intrinsics.areEqual(this.state, var3.state)) {
             return false;
          } else if (this.terminal != var3.terminal) {
             return false;
-         } else if (!E7.Intrinsics.areEqual(this.expiresAtMillis, var3.expiresAtMillis)) {
+         } else if (!Intrinsics.areEqual(this.expiresAtMillis, var3.expiresAtMillis)) {
             return false;
          } else {
             return this.updatedAtMillis == var3.updatedAtMillis;

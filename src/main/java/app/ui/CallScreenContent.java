@@ -12,7 +12,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Palette;
 import input.PointerInputs;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.MeasurePolicy;
 import material.TextKt;

@@ -14,6 +14,7 @@ import db.SqlStatements;
 import results.TextResult;
 import runtime.DisposableEffectScope;
 import views.ViewPortHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument callback to another one-argument function; type picks how the incoming
@@ -44,7 +45,7 @@ public final class CallbackAdapter3 implements D7.c_2 {
                 return core.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Text longer than 10000 characters is cut to its first 10000 before forwarding;
                 // shorter text passes through unchanged.
                 String truncated = text.StringUtils.take(10000, str);
@@ -52,13 +53,13 @@ public final class CallbackAdapter3 implements D7.c_2 {
                 return core.Unit.INSTANCE;
             case 2:
                 SharedMediaItem sharedMediaItem = (SharedMediaItem) obj;
-                internal.Intrinsics.checkNotNullParameter(sharedMediaItem, "it");
+                Intrinsics.checkNotNullParameter(sharedMediaItem, "it");
                 Attachment attachment = ActionButtonKt.toAttachment(sharedMediaItem);
                 this.callback.invoke(attachment);
                 return core.Unit.INSTANCE;
             case 3:
                 Location location = (Location) obj;
-                internal.Intrinsics.checkNotNullParameter(location, "location");
+                Intrinsics.checkNotNullParameter(location, "location");
                 // Locale.US keeps the decimal separator a dot, so the command reads "/location
                 // 55.751244, 37.618423" on every device locale.
                 Object[] objArr = {Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())};
@@ -86,13 +87,13 @@ public final class CallbackAdapter3 implements D7.c_2 {
                 this.callback.invoke(valueOf3);
                 return core.Unit.INSTANCE;
             case 7:
-                internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned disposer is what the effect runs on leaving composition; the
                 // callback itself is not invoked here.
                 return new ResourceDisposer2(2, this.callback);
             case 8:
                 Context context = (Context) obj;
-                internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The callback receives the new view before it is returned, so it can configure it
                 // before it is attached.
                 ViewPortHolder viewPortHolder = new ViewPortHolder(context);
@@ -100,14 +101,14 @@ public final class CallbackAdapter3 implements D7.c_2 {
                 return viewPortHolder;
             case 9:
                 Context context2 = (Context) obj;
-                internal.Intrinsics.checkNotNullParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 SurfaceViewRenderer surfaceViewRenderer = new SurfaceViewRenderer(context2);
                 this.callback.invoke(surfaceViewRenderer);
                 return surfaceViewRenderer;
             // Any type other than 0 to 9 behaves like 9 and builds a SurfaceViewRenderer.
             default:
                 Context context3 = (Context) obj;
-                internal.Intrinsics.checkNotNullParameter(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 SurfaceViewRenderer surfaceViewRenderer2 = new SurfaceViewRenderer(context3);
                 this.callback.invoke(surfaceViewRenderer2);
                 return surfaceViewRenderer2;

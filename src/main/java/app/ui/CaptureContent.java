@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import app.theme.Action;
 import appearance.AppThemeKt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import draw.ClipKt;
 import functions.Function0;
@@ -168,7 +168,7 @@ public final class CaptureContent implements Function2 {
                   NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                   // The key hash is only written when inserting or when the remembered hash
                   // differs, so an unchanged node is not rewritten.
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                      KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                   }
                   NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -218,7 +218,7 @@ public final class CaptureContent implements Function2 {
                      }
                      Updaters.set(setMeasurePolicy, composer, timerPolicy);
                      Updaters.set(setLocalMap, composer, timerLocals);
-                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), timerKeyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timerKeyHash)) {
                         KeyHashUpdater.update(timerKeyHash, composer, timerKeyHash, setKeyHash);
                      }
                      Updaters.set(setModifier, composer, timerNodeModifier);
@@ -259,7 +259,7 @@ public final class CaptureContent implements Function2 {
                      }
                      Updaters.set(setMeasurePolicy, composer, columnPolicy);
                      Updaters.set(setLocalMap, composer, columnLocals);
-                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                      }
                      Updaters.set(setModifier, composer, columnNodeModifier);
@@ -275,7 +275,7 @@ public final class CaptureContent implements Function2 {
                      }
                      Updaters.set(setMeasurePolicy, composer, buttonsPolicy);
                      Updaters.set(setLocalMap, composer, buttonsLocals);
-                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                         KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                      }
                      Updaters.set(setModifier, composer, buttonsNodeModifier);
@@ -331,7 +331,7 @@ public final class CaptureContent implements Function2 {
                      // The output file must be set before preview. If it is null here, an
                      // uninitialized-property error is thrown.
                      if (file == null) {
-                        Checks.throwUninitialized("output");
+                        Intrinsics.throwUninitializedPropertyAccessException("output");
                         throw null;
                      }
                      long recorded = activity.segmentElapsed.getLongValue();
@@ -455,7 +455,7 @@ public final class CaptureContent implements Function2 {
                   composer.startReplaceGroup(-888939771);
                   // Only "light" and "dark" force a theme. Any other value follows the system
                   // setting.
-                  boolean dark = Checks.areEqual(themeMode, "light") ? false : Checks.areEqual(themeMode, "dark") ? true : AppThemeKt.isDarkSystem(composer);
+                  boolean dark = Intrinsics.areEqual(themeMode, "light") ? false : Intrinsics.areEqual(themeMode, "dark") ? true : AppThemeKt.isDarkSystem(composer);
                   composer.endGroup(false);
                   AppThemeKt.appTheme(dark, palette, ComposableLambdas.remember(-1570788632, new CaptureContent(activity, 2), composer), composer, 432, 0);
                }

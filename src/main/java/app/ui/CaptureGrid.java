@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -42,7 +42,7 @@ public final class CaptureGrid implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         GridScope gridScope = (GridScope) obj;
-        Checks.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Groups are iterated in the insertion order of the LinkedHashMap, which fixes the order
         // of the sections on screen.
         for (Map.Entry entry : (Set<Map.Entry>) this.groups.entrySet()) {

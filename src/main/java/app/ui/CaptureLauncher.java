@@ -10,6 +10,7 @@ import java.io.File;
 
 import ru.caltania.app.DrawingEditorActivity;
 import ru.caltania.app.StatusCameraActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action object per tap target; mode picks the target: 0 opens the status camera for a chat
@@ -57,7 +58,7 @@ public final class CaptureLauncher implements D7.a_2 {
                     // while the other activity runs.
                     captureState.setValue(Boolean.FALSE);
                     Intent intent = new Intent(context, StatusCameraActivity.class).putExtra("chat_capture", true);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     actionState.launch(intent);
                     return unit;
                 }

@@ -12,7 +12,7 @@ import app.data.User;
 import font.FontWeights;
 import functions.Function0;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.Arrangement;

@@ -7,7 +7,7 @@ import font.FontWeights;
 import functions.ComposableFunction3;
 import functions.Function0;
 import helpers.ComposeDelegates;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaKt;
 import lang.Unit;
 import layout.Arrangements;

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Содержимое панели ввода чата: превью пересылки, ответа и редактирования, подсказки команд и стикеров, строка ввода или запись голоса, панель эмодзи и стикеров. */
 public final class ChatInputBar implements D7.f_2 {
@@ -126,7 +127,7 @@ public final class ChatInputBar implements D7.f_2 {
         m0.v columnScope = (m0.v) scopeArg;
         H0.o_2 composer = (H0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E7.Intrinsics.checkNotNullParameter(columnScope, "$this$ChatInputSurface");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ChatInputSurface");
         // When this check passes, nothing is drawn in this pass. Otherwise every section below
         // runs, in this order.
         if ((intValue & 0x11) == 16 && composer.C()) {
@@ -158,7 +159,7 @@ public final class ChatInputBar implements D7.f_2 {
                     composer.m0();
                 }
                 s1.h setKeyHash = A8.b_2.o(composer, rowPolicy, composer, localMap);
-                if (composer.B() || !E7.Intrinsics.areEqual(composer.M(), keyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 H0.b_2.C(s1.j_2.b(), composer, materialized);
@@ -180,7 +181,7 @@ public final class ChatInputBar implements D7.f_2 {
                     composer.m0();
                 }
                 s1.h columnSetKeyHash = A8.b_2.n(composer, columnPolicy, composer, columnLocalMap);
-                if (composer.B() || !E7.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     b.g_2.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 H0.b_2.C(s1.j_2.b(), composer, columnMaterialized);
@@ -232,7 +233,7 @@ public final class ChatInputBar implements D7.f_2 {
                     composer.m0();
                 }
                 s1.h setKeyHash = A8.b_2.o(composer, rowPolicy, composer, localMap);
-                if (composer.B() || !E7.Intrinsics.areEqual(composer.M(), keyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 H0.b_2.C(s1.j_2.b(), composer, materialized);
@@ -252,7 +253,7 @@ public final class ChatInputBar implements D7.f_2 {
                     composer.m0();
                 }
                 s1.h columnSetKeyHash = A8.b_2.n(composer, columnPolicy, composer, columnLocalMap);
-                if (composer.B() || !E7.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     b.g_2.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 H0.b_2.C(s1.j_2.b(), composer, columnMaterialized);
@@ -291,7 +292,7 @@ public final class ChatInputBar implements D7.f_2 {
                 List commands = suggestions;
                 if (!commands.isEmpty()) {
                     String query = M7.m_2.y0(M7.m_2.m0(((I1.x_2) textState.getValue()).c(), "/"), ' ').toLowerCase(Locale.ROOT);
-                    E7.Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                     ArrayList matching = new ArrayList<>();
                     Iterator iterator = commands.iterator();
                     while (iterator.hasNext()) {
@@ -316,7 +317,7 @@ public final class ChatInputBar implements D7.f_2 {
                             composer.m0();
                         }
                         s1.h setKeyHash = A8.b_2.n(composer, columnPolicy, composer, localMap);
-                        if (composer.B() || !E7.Intrinsics.areEqual(composer.M(), keyHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         H0.b_2.C(s1.j_2.b(), composer, materialized);
@@ -395,7 +396,7 @@ public final class ChatInputBar implements D7.f_2 {
                     composer.m0();
                 }
                 s1.h setKeyHash = A8.b_2.n(composer, columnPolicy, composer, localMap);
-                if (composer.B() || !E7.Intrinsics.areEqual(composer.M(), keyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 H0.b_2.C(s1.j_2.b(), composer, materialized);
@@ -451,7 +452,7 @@ public final class ChatInputBar implements D7.f_2 {
                     composer.m0();
                 }
                 s1.h setKeyHash = A8.b_2.o(composer, rowPolicy, composer, localMap);
-                if (composer.B() || !E7.Intrinsics.areEqual(composer.M(), keyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 H0.b_2.C(s1.j_2.b(), composer, materialized);
@@ -500,7 +501,7 @@ public final class ChatInputBar implements D7.f_2 {
                     composer.m0();
                 }
                 s1.h setKeyHash = A8.b_2.o(composer, rowPolicy, composer, localMap);
-                if (composer.B() || !E7.Intrinsics.areEqual(composer.M(), keyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 H0.b_2.C(s1.j_2.b(), composer, materialized);
@@ -572,7 +573,7 @@ public final class ChatInputBar implements D7.f_2 {
                         composer.m0();
                     }
                     s1.h columnSetKeyHash = A8.b_2.n(composer, columnPolicy, composer, columnLocalMap);
-                    if (composer.B() || !E7.Intrinsics.areEqual(composer.M(), columnKeyHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         b.g_2.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                     }
                     H0.b_2.C(s1.j_2.b(), composer, columnMaterialized);

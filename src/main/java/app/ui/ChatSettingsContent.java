@@ -5,7 +5,7 @@ import java.util.List;
 
 import D7.Function0;
 import D7.Function2;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H0.MutableState;
 import app.data.ChatFolder;
 import app.data.Conversation;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import base.ResultKt;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;

@@ -10,6 +10,7 @@ import app.data.PhoneBookContact;
 import app.data.PrivacySettings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda type shared by several screens; kind picks the body in invoke, and each
@@ -176,7 +177,7 @@ public final class ComposeScreen implements D7.Function2 {
                         s1.ComposeSlot setCompositeKeyHash = s1.ComposeUiNodeSetters.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, avoiding a redundant write each recomposition.
-                        if (composer.O || !E7.Intrinsics.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                             b.ComposeDelegates.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H0.ComposerUtils.C(s1.ComposeUiNodeSetters.d, composer, materialized);
@@ -231,7 +232,7 @@ public final class ComposeScreen implements D7.Function2 {
                         s1.ComposeSlot setRoot = s1.ComposeUiNodeSetters.e;
                         H0.ComposerUtils.C(setRoot, composer, compositionContext);
                         s1.ComposeSlot setCompositeKeyHash = s1.ComposeUiNodeSetters.g;
-                        if (composer.O || !E7.Intrinsics.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                             b.ComposeDelegates.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         s1.ComposeSlot setModifier = s1.ComposeUiNodeSetters.d;
@@ -275,7 +276,7 @@ public final class ComposeScreen implements D7.Function2 {
                         }
                         H0.ComposerUtils.C(setMeasurePolicy, composer, cameraRowPolicy);
                         H0.ComposerUtils.C(setRoot, composer, cameraContext);
-                        if (composer.O || !E7.Intrinsics.a(composer.M(), Integer.valueOf(cameraKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(cameraKeyHash))) {
                             b.ComposeDelegates.t(cameraKeyHash, composer, cameraKeyHash, setCompositeKeyHash);
                         }
                         H0.ComposerUtils.C(setModifier, composer, cameraMaterialized);
@@ -313,7 +314,7 @@ public final class ComposeScreen implements D7.Function2 {
                         }
                         H0.ComposerUtils.C(setMeasurePolicy, composer, galleryRowPolicy);
                         H0.ComposerUtils.C(setRoot, composer, galleryContext);
-                        if (composer.O || !E7.Intrinsics.a(composer.M(), Integer.valueOf(galleryKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(galleryKeyHash))) {
                             b.ComposeDelegates.t(galleryKeyHash, composer, galleryKeyHash, setCompositeKeyHash);
                         }
                         H0.ComposerUtils.C(setModifier, composer, galleryMaterialized);
@@ -348,7 +349,7 @@ public final class ComposeScreen implements D7.Function2 {
                         H0.ComposerUtils.C(s1.ComposeUiNodeSetters.f, composer, measurePolicy);
                         H0.ComposerUtils.C(s1.ComposeUiNodeSetters.e, composer, compositionContext);
                         s1.ComposeSlot setCompositeKeyHash = s1.ComposeUiNodeSetters.g;
-                        if (composer.O || !E7.Intrinsics.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                             b.ComposeDelegates.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H0.ComposerUtils.C(s1.ComposeUiNodeSetters.d, composer, materialized);
@@ -394,13 +395,13 @@ public final class ComposeScreen implements D7.Function2 {
                             H0.ComposerUtils.C(s1.ComposeUiNodeSetters.f, composer, rowPolicy);
                             H0.ComposerUtils.C(s1.ComposeUiNodeSetters.e, composer, rowContext);
                             s1.ComposeSlot setRowKeyHash = s1.ComposeUiNodeSetters.g;
-                            if (composer.O || !E7.Intrinsics.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                                 b.ComposeDelegates.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             H0.ComposerUtils.C(s1.ComposeUiNodeSetters.d, composer, rowMaterialized);
                             // The row shows as selected only when fourth equals this row's key; a
                             // null fourth selects no row.
-                            E0.DialogHost.a(E7.Intrinsics.a((String) this.fourth, key), null, null, false, null, composer, 48);
+                            E0.DialogHost.a(Intrinsics.areEqual((String) this.fourth, key), null, null, false, null, composer, 48);
                             E0.TextKt.b(label, androidx.compose.foundation.layout.a_2.p(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                             composer.p(true);

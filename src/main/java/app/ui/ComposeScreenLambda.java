@@ -36,7 +36,7 @@ import graphics.BitmapPainter;
 import graphics.BlackColor;
 import helpers.ComposeDelegates;
 import images.SqlStatements;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.Boxes;

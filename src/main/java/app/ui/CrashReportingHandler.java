@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import core.ResultKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a crash report, but only when the user has opted in, then always hands the exception on

@@ -9,6 +9,7 @@ import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFla
 import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailedForVideoSnapshotQuirk;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rounded shape with an optional triangular cutout at the bottom-left or, when flipped, bottom-right corner.
@@ -61,8 +62,8 @@ public final class CutoutShape implements a1.Shape {
 
     @Override
     public a1.Outline w(long size, P1.LayoutDirection layoutDirection, P1.Density density) {
-        E7.Intrinsics.e(layoutDirection, "layoutDirection");
-        E7.Intrinsics.e(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         boolean cutout = this.cutout;
         // Without a cutout, the tail width is 0 so the rounded box spans the full width.
         float tailWidth = cutout ? density.x(FlowRowSpacing.r) : 0.0F;

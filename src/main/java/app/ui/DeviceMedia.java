@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 /**

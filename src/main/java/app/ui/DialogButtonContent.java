@@ -5,7 +5,7 @@ import material.ActionButton;
 import material.AccountKey;
 import material.ColorScheme;
 import material.TextKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
 import modifiers.Modifier;

@@ -11,6 +11,7 @@ import app.data.Conversation;
 import app.data.Message;
 import app.data.SharedMediaItem;
 import app.data.StatusItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared two-argument lambda. The kind value picks one of several unrelated behaviours, from
@@ -35,13 +36,13 @@ public final class DispatchLambda2 implements D7.Function2 {
             case 1:
                 ((Integer) first).intValue();
                 SharedMediaItem item = (SharedMediaItem) second;
-                E7.Intrinsics.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Used as a list key, so item ids should be unique within one list.
                 return item.id;
             case 2:
                 ((Integer) first).intValue();
                 Message message = (Message) second;
-                E7.Intrinsics.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 String str = message.clientId;
                 // A message with a non-blank clientId gets "client-" plus that id. Otherwise it
                 // gets "server-" plus messageId. For example, clientId "a1" gives "client-a1", and
@@ -57,8 +58,8 @@ public final class DispatchLambda2 implements D7.Function2 {
             case 3:
                 StatusItem status = (StatusItem) first;
                 String key = (String) second;
-                E7.Intrinsics.e(status, "<unused var>");
-                E7.Intrinsics.e(key, "<unused var>");
+                Intrinsics.checkNotNullParameter(status, "<unused var>");
+                Intrinsics.checkNotNullParameter(key, "<unused var>");
                 return p7.Unit.a;
             case 4:
                 ((Long) first).getClass();
@@ -68,7 +69,7 @@ public final class DispatchLambda2 implements D7.Function2 {
             case 5:
                 ((Integer) first).intValue();
                 Conversation chat = (Conversation) second;
-                E7.Intrinsics.e(chat, "chat");
+                Intrinsics.checkNotNullParameter(chat, "chat");
                 return chat.id;
             case 6:
                 Boolean result = (Boolean) first;
@@ -121,33 +122,33 @@ public final class DispatchLambda2 implements D7.Function2 {
             case 13:
                 CharSequence sequence = (CharSequence) first;
                 int index = (Integer) second;
-                E7.Intrinsics.e(sequence, "s");
+                Intrinsics.checkNotNullParameter(sequence, "s");
                 // charAt throws if index is outside the sequence bounds.
                 return Character.valueOf(sequence.charAt(index));
             case 14:
                 X6.t_2 match = (X6.t_2) first;
                 int index2 = (Integer) second;
-                E7.Intrinsics.e(match, "m");
+                Intrinsics.checkNotNullParameter(match, "m");
                 return Character.valueOf(match.a.charAt(index2));
             case 15:
                 KClass clazz = (KClass) first;
                 List types = (List) second;
-                E7.Intrinsics.e(clazz, "clazz");
-                E7.Intrinsics.e(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 Q4.g_2 module = i8.a_2.a;
                 // The true argument makes lookup fail loudly for a type it cannot serialize. The
                 // result is asserted non-null.
                 ArrayList serializers = b8.h.g(module, types, true);
-                E7.Intrinsics.b(serializers);
+                Intrinsics.checkNotNull(serializers);
                 return b8.h.c(clazz, serializers, new ListAccessor(4, types));
             case 16:
                 KClass clazz2 = (KClass) first;
                 List types2 = (List) second;
-                E7.Intrinsics.e(clazz2, "clazz");
-                E7.Intrinsics.e(types2, "types");
+                Intrinsics.checkNotNullParameter(clazz2, "clazz");
+                Intrinsics.checkNotNullParameter(types2, "types");
                 Q4.g_2 module2 = i8.a_2.a;
                 ArrayList serializers2 = b8.h.g(module2, types2, true);
-                E7.Intrinsics.b(serializers2);
+                Intrinsics.checkNotNull(serializers2);
                 KSerializer serializer = b8.h.c(clazz2, serializers2, new ListAccessor(5, types2));
                 if (serializer != null) {
                     // Case 16 wraps the serializer the same way as case 15 and then makes it
@@ -158,8 +159,8 @@ public final class DispatchLambda2 implements D7.Function2 {
             case 17:
                 String acc3 = (String) first;
                 t7.f_2 element8 = (t7.f_2) second;
-                E7.Intrinsics.e(acc3, "acc");
-                E7.Intrinsics.e(element8, "element");
+                Intrinsics.checkNotNullParameter(acc3, "acc");
+                Intrinsics.checkNotNullParameter(element8, "element");
                 // Joins elements with ", " and adds no separator before the first one.
                 if (acc3.length() == 0) {
                     return element8.toString();
@@ -169,8 +170,8 @@ public final class DispatchLambda2 implements D7.Function2 {
                 t7.CoroutineContext acc4 = (t7.CoroutineContext) first;
                 t7.f_2 element9 = (t7.f_2) second;
                 t7.CoroutineContext result6 = element9;
-                E7.Intrinsics.e(acc4, "acc");
-                E7.Intrinsics.e(result6, "element");
+                Intrinsics.checkNotNullParameter(acc4, "acc");
+                Intrinsics.checkNotNullParameter(result6, "element");
                 // Context plus operation: remove any element with the same key, then put the new
                 // one on top.
                 t7.CoroutineContext context = acc4.w(element9.getKey());

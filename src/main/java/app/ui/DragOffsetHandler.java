@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drag callback that moves an overlay within its container bounds and stores the clamped offset.
  */
@@ -24,7 +26,7 @@ public final class DragOffsetHandler implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         pointer.DragChange pointerInput = (pointer.DragChange) obj;
         geometry.OffsetUtils dragAmount = (geometry.OffsetUtils) obj2;
-        intrinsics.Intrinsics.checkNotNullParameter(pointerInput, "change");
+        Intrinsics.checkNotNullParameter(pointerInput, "change");
         // Consuming the change stops other handlers from reacting to the same drag.
         pointerInput.consume();
         geometry.OffsetUtils offset = (geometry.OffsetUtils) this.offsetState.getValue();

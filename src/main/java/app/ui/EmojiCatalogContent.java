@@ -22,7 +22,7 @@ import helpers.AnimationStates;
 import helpers.AnimationViews;
 import helpers.CollectionsHelper;
 import helpers.ListHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

@@ -5,7 +5,7 @@ import app.data.CheckersCell;
 import app.data.SecureSessionStore;
 import core.Unit;
 import D7.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -8,6 +8,7 @@ import androidx.media3.transformer.ExportResult;
 import androidx.media3.transformer.Transformer;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a Transformer export to a suspended coroutine, resuming with the output file or the
@@ -30,13 +31,13 @@ public final class ExportListener implements Transformer.Listener {
 
     @Override // androidx.media3.transformer.Transformer.Listener
     public final void onCompleted(Composition composition, ExportResult exportResult) {
-        intrinsics.Intrinsics.checkNotNullParameter(composition, "composition");
-        intrinsics.Intrinsics.checkNotNullParameter(exportResult, "exportResult");
+        Intrinsics.checkNotNullParameter(composition, "composition");
+        Intrinsics.checkNotNullParameter(exportResult, "exportResult");
         // The progress poll must be set before export ends; otherwise an uninitialized-property
         // exception is thrown.
         Object poll = this.progressPollRef.element;
         if (poll == null) {
-            intrinsics.Intrinsics.throwUninitializedPropertyAccessException("progressPoll");
+            Intrinsics.throwUninitializedPropertyAccessException("progressPoll");
             throw null;
         }
         Runnable runnable = (Runnable) poll;
@@ -58,12 +59,12 @@ public final class ExportListener implements Transformer.Listener {
 
     @Override // androidx.media3.transformer.Transformer.Listener
     public final void onError(Composition composition, ExportResult exportResult, ExportException exportException) {
-        intrinsics.Intrinsics.checkNotNullParameter(composition, "composition");
-        intrinsics.Intrinsics.checkNotNullParameter(exportResult, "exportResult");
-        intrinsics.Intrinsics.checkNotNullParameter(exportException, "exportException");
+        Intrinsics.checkNotNullParameter(composition, "composition");
+        Intrinsics.checkNotNullParameter(exportResult, "exportResult");
+        Intrinsics.checkNotNullParameter(exportException, "exportException");
         Object poll = this.progressPollRef.element;
         if (poll == null) {
-            intrinsics.Intrinsics.throwUninitializedPropertyAccessException("progressPoll");
+            Intrinsics.throwUninitializedPropertyAccessException("progressPoll");
             throw null;
         }
         Runnable runnable = (Runnable) poll;

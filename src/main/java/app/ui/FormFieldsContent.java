@@ -22,7 +22,7 @@ import functions.Func1;
 import functions.Func2;
 import helpers.NodeHelpers;
 import internal.Errors;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -162,7 +162,7 @@ public final class FormFieldsContent implements Func2 {
             KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
             // Writes the key hash when inserting or when the remembered hash differs, so an
             // unchanged node is not touched.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.setKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             ComposeSupport.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
@@ -265,12 +265,12 @@ public final class FormFieldsContent implements Func2 {
                 }
                 foundSticker = stickers.get(position);
                 position++;
-            } while (!Checks.areEqual(((StickerInfo) foundSticker).id, message.stickerId));
+            } while (!Intrinsics.areEqual(((StickerInfo) foundSticker).id, message.stickerId));
             StickerInfo sticker = (StickerInfo) foundSticker;
             Conversation conversation = this.conversation;
             // Sender names appear only for incoming messages in group conversations, and only when
             // the caller enables them.
-            boolean showSenderName = Checks.areEqual(conversation.type, "GROUP") && !isOutgoing && showSenderNames;
+            boolean showSenderName = Intrinsics.areEqual(conversation.type, "GROUP") && !isOutgoing && showSenderNames;
             PropertyRef property = MessageViews.delegatedProperty;
             String query = (String) searchQuery.getValue();
             // A search highlight is passed only while search is active and the query has at least
@@ -343,7 +343,7 @@ public final class FormFieldsContent implements Func2 {
             MessageViews.messageBubble(displayedMessage, isOutgoing, stateMap, actionHandler, onReaction, reactionHandler, isSelected, progress, sticker, compact, showSenderName, query, onClick, onLongClick, playingId, onPreview, userHandler, linkHandler, index, itemCount, composer, 0);
             composer.startReplaceGroup(-568937681);
             // Deleted messages never show their inline keyboard.
-            if (!Checks.areEqual(message.status, "deleted")) {
+            if (!Intrinsics.areEqual(message.status, "deleted")) {
                 List keyboardRows = message.inlineKeyboard;
                 if (!keyboardRows.isEmpty()) {
                     float spacing = 4;
@@ -369,7 +369,7 @@ public final class FormFieldsContent implements Func2 {
                         ComposeSupport.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                         ComposeSupport.set(UiNodeSetters.SET_LOCALS, composer, rowLocals);
                         KeyHashSetter rowKeyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         ComposeSupport.set(UiNodeSetters.SET_MODIFIER, composer, rowMaterialized);

@@ -4,7 +4,7 @@ import A8.b_2;
 import C.j_2;
 import D7.Function3;
 import E0.PreferenceItem;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H0.Composer;
 import Q2.d_2;
 import a1.M_2;

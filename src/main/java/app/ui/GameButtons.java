@@ -8,7 +8,7 @@ import graphics.SolidColor;
 import helpers.ComposeDelegates;
 import iconcache.Codec;
 import icons.BackIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import lang.Unit;
 import layout.Arrangement;

@@ -4,6 +4,7 @@ import app.data.ApiClient;
 import app.data.SecureSessionStore;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose lambda class whose body is picked by variant: 0 renders the quick-reply chips inside
@@ -88,16 +89,16 @@ public final class GameStatusFlow implements D7.Function3 {
                 m0.FlowRowScope FlowRow = (m0.FlowRowScope) arg1;
                 H0.Composer composer = (H0.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
-                E7.Intrinsics.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Bits 17 of the changed mask equal to 16 means nothing this lambda reads has
                 // changed, so when the composer allows skipping the whole group is skipped.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
                     String gameType = this.gameType;
-                    E7.Intrinsics.e(gameType, "gameType");
+                    Intrinsics.checkNotNullParameter(gameType, "gameType");
                     String status = this.status;
-                    E7.Intrinsics.e(status, "status");
+                    Intrinsics.checkNotNullParameter(status, "status");
                     // Any of these four statuses counts as an ended game, whose chips depend
                     // neither on whose turn it is nor on the game type.
                     boolean isFinished =
@@ -228,7 +229,7 @@ public final class GameStatusFlow implements D7.Function3 {
                 e0.AnimatedVisibilityScope AnimatedVisibility = (e0.AnimatedVisibilityScope) arg1;
                 H0.Composer content = (H0.Composer) arg2;
                 ((Number) arg3).intValue();
-                E7.Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 m0.g_2 theme = m0.j_2.g(6);
                 H0.Y_2 reloadCount = this.resultState;
                 H0.Y_2 uiError = this.loadingState;

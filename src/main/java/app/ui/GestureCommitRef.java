@@ -3,7 +3,7 @@ package app.ui;
 import p7.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to commitGesture. Each call records one gesture as a previous/next project
@@ -32,8 +32,8 @@ public final class GestureCommitRef extends E7.i_2 implements D7.e_2 {
     public final Object invoke(Object first, Object second) {
         StatusMediaEditorProject previousProject = (StatusMediaEditorProject) first;
         StatusMediaEditorProject nextProject = (StatusMediaEditorProject) second;
-        Intrinsics.e(previousProject, "p0");
-        Intrinsics.e(nextProject, "p1");
+        Intrinsics.checkNotNullParameter(previousProject, "p0");
+        Intrinsics.checkNotNullParameter(nextProject, "p1");
         // Project order matters: first is the state before the gesture, second the state after it.
         EditorComposablesKt.pushProjectHistory(this.projectState, this.undoState, this.redoState, previousProject, nextProject);
         return Unit.a;

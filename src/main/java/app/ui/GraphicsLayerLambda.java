@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.Attachment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * graphicsLayer block that hides the attachment whose id equals targetId.
@@ -21,15 +22,15 @@ public final class GraphicsLayerLambda implements D7.Function1 {
         switch (this.kind) {
             case 0:
                 a1.H_2 graphicsLayer = (a1.H_2) obj;
-                E7.Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Alpha 0 hides it, for example while another copy of it is shown elsewhere; all
                 // other attachments stay fully opaque. Both kinds do the same thing.
-                graphicsLayer.a(E7.Intrinsics.a(this.attachment.id, this.targetId) ? 0.0f : 1.0f);
+                graphicsLayer.a(Intrinsics.areEqual(this.attachment.id, this.targetId) ? 0.0f : 1.0f);
                 return p7.Unit.a;
             default:
                 a1.H_2 graphicsLayer2 = (a1.H_2) obj;
-                E7.Intrinsics.e(graphicsLayer2, "$this$graphicsLayer");
-                graphicsLayer2.a(E7.Intrinsics.a(this.attachment.id, this.targetId) ? 0.0f : 1.0f);
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
+                graphicsLayer2.a(Intrinsics.areEqual(this.attachment.id, this.targetId) ? 0.0f : 1.0f);
                 return p7.Unit.a;
         }
     }

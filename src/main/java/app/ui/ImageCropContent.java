@@ -13,7 +13,7 @@ import helpers.ComposeDelegates;
 import java.util.ArrayList;
 import java.util.Map;
 import lambda.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Box;
 import measure.ComposeChildren;
 import app.data.Attachment;
@@ -150,7 +150,7 @@ public final class ImageCropContent implements Function2 {
             ComposeSlot setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeDelegates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.applySetter(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);

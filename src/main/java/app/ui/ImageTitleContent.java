@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 
 import D7.Function2;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p7.Unit;
 
 import java.util.Locale;

@@ -4,7 +4,7 @@ import D7.Function3;
 import D7.Function4;
 import app.data.StatusGroup;
 import app.data.StatusItem;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p7.Unit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

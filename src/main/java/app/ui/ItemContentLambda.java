@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.data.CommonGroup;
 import app.data.StatusViewer;
 import D7.Function4;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E7.Lambda;
 import p7.Unit;
 import java.time.Instant;

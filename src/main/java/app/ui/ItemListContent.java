@@ -28,6 +28,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item body; kind 0 draws a message row in a list, any other kind draws a label cell in a
@@ -166,7 +167,7 @@ public final class ItemListContent extends LambdaBase implements functions.Funct
                     ComposeSlot composeSlot = ComposeUiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, which avoids redundant node updates.
-                    if (composer2.inserting || !internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeDelegates.applyKeyHash(i3, composer2, i3, composeSlot);
                     }
                     ComposerUtils.setNode(ComposeUiNodeSetters.SET_MODIFIER, composer2, materialized);

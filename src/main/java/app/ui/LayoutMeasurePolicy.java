@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One measure policy shared by several layouts; kind selects the branch and state is cast to the
@@ -25,8 +26,8 @@ public final class LayoutMeasurePolicy implements layout.MeasurePolicy {
     public final layout.MeasureResult measure(layout.MeasureScope scope, List list, long constraints) {
         switch (this.kind) {
             case 0: {
-                intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                intrinsics.Intrinsics.checkNotNullParameter(list, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(list, "measurables");
                 // Width is clamped to at least 1 so the mosaic still gets a non-zero canvas under
                 // zero or unbounded-small constraints.
                 int width = unit.Constraints.getMaxWidth(constraints);
@@ -247,7 +248,7 @@ public final class LayoutMeasurePolicy implements layout.MeasurePolicy {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         layout.Measurable measurable = (layout.Measurable) list.get(index);
-                        if (intrinsics.Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "text")) {
+                        if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "text")) {
                             textPlaceable = measurable.measure(unit.Constraints.copy(0, 0, 0, 0, 11, constraints));
                             break;
                         }

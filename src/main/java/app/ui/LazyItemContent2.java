@@ -4,7 +4,7 @@ import app.data.ApiClient;
 import app.data.SecureSessionStore;
 import base.Unit;
 import brush.BrushSpec;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import functions.ComposableFunction3;
 import functions.Function0;

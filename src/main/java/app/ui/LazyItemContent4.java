@@ -17,6 +17,7 @@ import modifiers.EmptyModifier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import theme.ColorValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item body that draws one voice call card for a given index.
@@ -66,7 +67,7 @@ public final class LazyItemContent4 extends LambdaBase implements functions.Func
             // marks an outgoing call that connected.
             boolean z2 = !z && !connected;
             boolean z3 = z && connected;
-            boolean z4 = voiceCall.videoUsed || internal.Intrinsics.areEqual(voiceCall.callType, "VIDEO");
+            boolean z4 = voiceCall.videoUsed || Intrinsics.areEqual(voiceCall.callType, "VIDEO");
             long j;
             // Missed calls use the alert color, connected outgoing calls a fixed color, everything
             // else the content color.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import composables.ComposableLambda;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;
 import stdlib.Unit;

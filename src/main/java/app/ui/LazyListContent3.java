@@ -2,7 +2,7 @@ package app.ui;
 
 import D7.Function0;
 import D7.Function1;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import o0.LazyListScope;
 import p7.Unit;

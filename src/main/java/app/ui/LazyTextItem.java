@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable item body for a lazy list that renders one text field; variant picks which label and
  * extras the field gets.
@@ -24,7 +26,7 @@ public final class LazyTextItem implements functions.ComposableFunction3 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // Bit 0 and bit 4 of the changed mask are tested together; a value of exactly 16
                 // means no input changed, so an already-skipping composer can jump past this
                 // group.
@@ -45,7 +47,7 @@ public final class LazyTextItem implements functions.ComposableFunction3 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 int skipMask = changed & 17;
                 if (skipMask == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -60,7 +62,7 @@ public final class LazyTextItem implements functions.ComposableFunction3 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 int skipMask = changed & 17;
                 if (skipMask == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import D7.Function2;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Message;
 import app.data.SharedMediaItem;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public final class ListActionHandler implements D7.c_2 {
             case 0:
                 SharedMediaItem item = (SharedMediaItem) obj;
                 // Rejects a null item before it is passed to the action.
-                Intrinsics.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 this.action.invoke(item, this.items);
                 return Unit.a;
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Два composable-содержимых: разделитель элемента списка (mode 0)
  * и текст статуса соединения: «Ожидание соединения…» либо «На связи, {имя}».
@@ -24,13 +26,13 @@ public final class ListItemContent3 implements functions.Function4 {
                 int intNumber = ((Number) arg2).intValue();
                 runtime.Composer inputField = (runtime.Composer) picker;
                 int parameter = ((Number) numberPicker).intValue();
-                jvm.Intrinsics.checkNotNullParameter(boxScope, "$this$items");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$items");
                 // Items use a mask of 0x81; 128 means the composer state is unchanged, so the item
                 // can be skipped.
                 if ((parameter & 0x81) == 128 && inputField.getSkipping()) {
                     inputField.skipToGroupEnd();
                 } else {
-                    layout.Boxes.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierRoot.INSTANCE, 1.0F), ((material.ColorScheme) inputField.consume(material.AccountKey.LOCAL)).separator, jvm.Intrinsics.areEqual(this.value, "video_message") ? shapes.ShapeFactory.base : shapes.ShapeFactory.rounded(3)), inputField, 0);
+                    layout.Boxes.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierRoot.INSTANCE, 1.0F), ((material.ColorScheme) inputField.consume(material.AccountKey.LOCAL)).separator, Intrinsics.areEqual(this.value, "video_message") ? shapes.ShapeFactory.base : shapes.ShapeFactory.rounded(3)), inputField, 0);
                 }
 
                 return core.Unit.INSTANCE;
@@ -42,7 +44,7 @@ public final class ListItemContent3 implements functions.Function4 {
                 boolean waiting = (Boolean) arg2;
                 runtime.Composer composer = (runtime.Composer) picker;
                 ((Number) numberPicker).intValue();
-                jvm.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 String ringingText = waiting
                         ? "Ожидание соединения…"
                         : "На связи, " + value;

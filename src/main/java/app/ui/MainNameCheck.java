@@ -6,7 +6,7 @@ import core.ResultKt;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import scope.CoroutineScope;
 import style.Colors;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda with three call sites: kind 0 draws a backgammon match, kind 1 a checkers
@@ -95,7 +96,7 @@ public final class MatchStatusContent implements D7.Function3 {
                     s1.ComposeSlot setCompositeKeyHash = s1.ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash is not written again on every frame.
-                    if (composer.O || !E7.Intrinsics.areEqual(composer.M(), rootKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rootKeyHash)) {
                 b.ComposeDelegates.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
                     }
                     s1.ComposeSlot setModifier = s1.ComposeUiNodeSetters.setModifier;
@@ -152,15 +153,15 @@ public final class MatchStatusContent implements D7.Function3 {
                             // The game is read again from state instead of reusing backgammonGame.
                             // checkNotNull throws if the state has become null since the first
                             // read.
-                            E7.Intrinsics.checkNotNull(backgammonGame2);
+                            Intrinsics.checkNotNull(backgammonGame2);
                             // Exact string match: only "INVITED" shows the invite screen. Any
                             // status outside this value and the closed set below falls through to
                             // the live board.
-                            if (E7.Intrinsics.areEqual(backgammonGame2.status, "INVITED")) {
+                            if (Intrinsics.areEqual(backgammonGame2.status, "INVITED")) {
                                 composer.Y(425241287);
                                 app.data.BackgammonGame backgammonGame3 =
                                         (app.data.BackgammonGame) boxState.getValue();
-                                E7.Intrinsics.checkNotNull(backgammonGame3);
+                                Intrinsics.checkNotNull(backgammonGame3);
                                 // count is shown as a number here; the cast fails if the state
                                 // holds something other than a Number.
                                 int pendingProposalId = ((Number) currentTabIndex.getValue()).intValue();
@@ -212,12 +213,12 @@ public final class MatchStatusContent implements D7.Function3 {
                                 Set closedStatuses = q7.ArrayFactory.toSet(new String[]{"FINISHED", "FORFEITED", "DECLINED", "CANCELLED"});
                                 app.data.BackgammonGame backgammonGame4 =
                                         (app.data.BackgammonGame) boxState.getValue();
-                                E7.Intrinsics.checkNotNull(backgammonGame4);
+                                Intrinsics.checkNotNull(backgammonGame4);
                                 if (closedStatuses.contains(backgammonGame4.status)) {
                                     composer.Y(425255461);
                                     app.data.BackgammonGame backgammonGame5 =
                                             (app.data.BackgammonGame) boxState.getValue();
-                                    E7.Intrinsics.checkNotNull(backgammonGame5);
+                                    Intrinsics.checkNotNull(backgammonGame5);
                                     int pendingProposalId2 = ((Number) currentTabIndex.getValue()).intValue();
                                     composer.Y(-1224400529);
                                     boolean spinnerVisible = composer.i(scope) | composer.i(sessionStore) | composer.i(api);
@@ -240,7 +241,7 @@ public final class MatchStatusContent implements D7.Function3 {
                                     composer.Y(425261491);
                                     app.data.BackgammonGame backgammonGame6 =
                                             (app.data.BackgammonGame) boxState.getValue();
-                                    E7.Intrinsics.checkNotNull(backgammonGame6);
+                                    Intrinsics.checkNotNull(backgammonGame6);
                                     int animationProgress = ((Number) currentTabIndex.getValue()).intValue();
                                     // canAct gates the board controls; the action objects receive
                                     // the same state, so they can turn it off while a request
@@ -324,7 +325,7 @@ public final class MatchStatusContent implements D7.Function3 {
                         }
                         H0.ComposeUtils.set(setMeasurePolicy, composer, measurePolicy);
                         H0.ComposeUtils.set(setCompositionContext, composer, compositionContext);
-                        if (composer.O || !E7.Intrinsics.areEqual(composer.M(), widthOrNull)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), widthOrNull)) {
                 b.ComposeDelegates.updateCompositeKeyHash(widthOrNull, composer, widthOrNull, setCompositeKeyHash);
                         }
                         H0.ComposeUtils.set(setModifier, composer, maxWidth);
@@ -425,7 +426,7 @@ public final class MatchStatusContent implements D7.Function3 {
                     s1.ComposeSlot setCompositionContext2 = s1.ComposeUiNodeSetters.setLocalMap;
                     H0.ComposeUtils.set(setCompositionContext2, composer2, compositionContext2);
                     s1.ComposeSlot setCompositeKeyHash2 = s1.ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer2.O || !E7.Intrinsics.areEqual(composer2.M(), widthOrNull2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), widthOrNull2)) {
                 b.ComposeDelegates.updateCompositeKeyHash(widthOrNull2, composer2, widthOrNull2, setCompositeKeyHash2);
                     }
                     s1.ComposeSlot setModifier2 = s1.ComposeUiNodeSetters.setModifier;
@@ -469,12 +470,12 @@ public final class MatchStatusContent implements D7.Function3 {
                         } else {
                             app.data.CheckersGame checkersGame2 =
                                     (app.data.CheckersGame) matchState2.getValue();
-                            E7.Intrinsics.checkNotNull(checkersGame2);
-                            if (E7.Intrinsics.areEqual(checkersGame2.status, "INVITED")) {
+                            Intrinsics.checkNotNull(checkersGame2);
+                            if (Intrinsics.areEqual(checkersGame2.status, "INVITED")) {
                                 composer2.Y(1549059583);
                                 app.data.CheckersGame checkersGame3 =
                                         (app.data.CheckersGame) matchState2.getValue();
-                                E7.Intrinsics.checkNotNull(checkersGame3);
+                                Intrinsics.checkNotNull(checkersGame3);
                                 int currentCount = ActionButtonKt.readInt(count2);
                                 boolean expanded3 = (Boolean) isExpanded2.getValue();
                                 composer2.Y(-1224400529);
@@ -513,12 +514,12 @@ public final class MatchStatusContent implements D7.Function3 {
                                 Set closedStatuses2 = q7.ArrayFactory.toSet(new String[]{"FINISHED", "FORFEITED", "DECLINED", "CANCELLED"});
                                 app.data.CheckersGame checkersGame4 =
                                         (app.data.CheckersGame) matchState2.getValue();
-                                E7.Intrinsics.checkNotNull(checkersGame4);
+                                Intrinsics.checkNotNull(checkersGame4);
                                 if (closedStatuses2.contains(checkersGame4.status)) {
                                     composer2.Y(1549073505);
                                     app.data.CheckersGame checkersGame5 =
                                             (app.data.CheckersGame) matchState2.getValue();
-                                    E7.Intrinsics.checkNotNull(checkersGame5);
+                                    Intrinsics.checkNotNull(checkersGame5);
                                     int currentCount2 = ActionButtonKt.readInt(count2);
                                     composer2.Y(-1224400529);
                                     boolean spinnerVisible2 = composer2.i(scope2) | composer2.i(sessionStore2) | composer2.i(api2);
@@ -541,7 +542,7 @@ public final class MatchStatusContent implements D7.Function3 {
                                     composer2.Y(1549078933);
                                     app.data.CheckersGame checkersGame6 =
                                             (app.data.CheckersGame) matchState2.getValue();
-                                    E7.Intrinsics.checkNotNull(checkersGame6);
+                                    Intrinsics.checkNotNull(checkersGame6);
                                     int currentCount3 = ActionButtonKt.readInt(count2);
                                     boolean bar2 = (Boolean) isDoublingAvailable.getValue();
                                     composer2.Y(-1224400529);
@@ -589,7 +590,7 @@ public final class MatchStatusContent implements D7.Function3 {
                         }
                         H0.ComposeUtils.set(setMeasurePolicy2, composer2, measurePolicyInstant);
                         H0.ComposeUtils.set(setCompositionContext2, composer2, instant);
-                        if (composer2.O || !E7.Intrinsics.areEqual(composer2.M(), compositeKeyHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKeyHash)) {
                 b.ComposeDelegates.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash2);
                         }
                         H0.ComposeUtils.set(setModifier2, composer2, minute);
@@ -683,7 +684,7 @@ public final class MatchStatusContent implements D7.Function3 {
                     s1.ComposeSlot setCompositionContext3 = s1.ComposeUiNodeSetters.setLocalMap;
                     H0.ComposeUtils.set(setCompositionContext3, composer3, year);
                     s1.ComposeSlot setCompositeKeyHash3 = s1.ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer3.O || !E7.Intrinsics.areEqual(composer3.M(), compositeKeyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), compositeKeyHash3)) {
                 b.ComposeDelegates.updateCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     s1.ComposeSlot setModifier3 = s1.ComposeUiNodeSetters.setModifier;
@@ -725,11 +726,11 @@ public final class MatchStatusContent implements D7.Function3 {
                             composer3.p(false);
                         } else {
                             app.data.DurakGame durakGame2 = (app.data.DurakGame) matchState3.getValue();
-                            E7.Intrinsics.checkNotNull(durakGame2);
-                            if (E7.Intrinsics.areEqual(durakGame2.status, "INVITED")) {
+                            Intrinsics.checkNotNull(durakGame2);
+                            if (Intrinsics.areEqual(durakGame2.status, "INVITED")) {
                                 composer3.Y(1790150217);
                                 app.data.DurakGame durakGame3 = (app.data.DurakGame) matchState3.getValue();
-                                E7.Intrinsics.checkNotNull(durakGame3);
+                                Intrinsics.checkNotNull(durakGame3);
                                 int currentCount4 = ((Number) count3.getValue()).intValue();
                                 boolean year2 = (Boolean) isExpanded3.getValue();
                                 composer3.Y(-1224400529);
@@ -775,12 +776,12 @@ public final class MatchStatusContent implements D7.Function3 {
                                 Set closedStatuses3 = q7.ArrayFactory.toSet(new String[]{"FINISHED", "FORFEITED", "DECLINED", "CANCELLED"});
                                 app.data.DurakGame durakGame4 =
                                         (app.data.DurakGame) matchState3.getValue();
-                                E7.Intrinsics.checkNotNull(durakGame4);
+                                Intrinsics.checkNotNull(durakGame4);
                                 if (closedStatuses3.contains(durakGame4.status)) {
                                     composer3.Y(1790163761);
                                     app.data.DurakGame durakGame5 =
                                             (app.data.DurakGame) matchState3.getValue();
-                                    E7.Intrinsics.checkNotNull(durakGame5);
+                                    Intrinsics.checkNotNull(durakGame5);
                                     int currentCount5 = ((Number) count3.getValue()).intValue();
                                     composer3.Y(-1224400529);
                                     boolean updateOffsetDirectly = composer3.i(scope3) | composer3.i(sessionStore3) | composer3.i(api3);
@@ -803,7 +804,7 @@ public final class MatchStatusContent implements D7.Function3 {
                                     composer3.Y(1790169319);
                                     app.data.DurakGame durakGame6 =
                                             (app.data.DurakGame) matchState3.getValue();
-                                    E7.Intrinsics.checkNotNull(durakGame6);
+                                    Intrinsics.checkNotNull(durakGame6);
                                     int brushJson = ((Number) count3.getValue()).intValue();
                                     boolean pulse = (Boolean) isDoublingAvailable2.getValue();
                                     composer3.Y(-1224400529);
@@ -900,7 +901,7 @@ public final class MatchStatusContent implements D7.Function3 {
                         }
                         H0.ComposeUtils.set(setMeasurePolicy3, composer3, commandDescription);
                         H0.ComposeUtils.set(setCompositionContext3, composer3, safeColorProvider);
-                        if (composer3.O || !E7.Intrinsics.areEqual(composer3.M(), getContext)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), getContext)) {
                 b.ComposeDelegates.updateCompositeKeyHash(getContext, composer3, getContext, setCompositeKeyHash3);
                         }
                         H0.ComposeUtils.set(setModifier3, composer3, key);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a local media file to be sent; equality covers every field.
@@ -22,12 +23,12 @@ public final class MediaAttachment {
      * may be null.
      */
     public MediaAttachment(File file, String str, String str2, String str3, String str4, Integer num, Integer num2, Long l, List list) {
-        internal.Intrinsics.checkNotNullParameter(file, "file");
-        internal.Intrinsics.checkNotNullParameter(str, "name");
-        internal.Intrinsics.checkNotNullParameter(str2, "mime");
-        internal.Intrinsics.checkNotNullParameter(str3, "kind");
-        internal.Intrinsics.checkNotNullParameter(str4, "clientAttachmentId");
-        internal.Intrinsics.checkNotNullParameter(list, "waveform");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "mime");
+        Intrinsics.checkNotNullParameter(str3, "kind");
+        Intrinsics.checkNotNullParameter(str4, "clientAttachmentId");
+        Intrinsics.checkNotNullParameter(list, "waveform");
         this.file = file;
         this.name = str;
         this.mimeType = str2;
@@ -59,7 +60,7 @@ public final class MediaAttachment {
         }
         MediaAttachment mediaAttachment = (MediaAttachment) obj;
         // The waveform list is compared by element, so two equal lists count as equal attachments.
-        return internal.Intrinsics.areEqual(this.file, mediaAttachment.file) && internal.Intrinsics.areEqual(this.name, mediaAttachment.name) && internal.Intrinsics.areEqual(this.mimeType, mediaAttachment.mimeType) && internal.Intrinsics.areEqual(this.kind, mediaAttachment.kind) && internal.Intrinsics.areEqual(this.clientAttachmentId, mediaAttachment.clientAttachmentId) && internal.Intrinsics.areEqual(this.width, mediaAttachment.width) && internal.Intrinsics.areEqual(this.height, mediaAttachment.height) && internal.Intrinsics.areEqual(this.durationMs, mediaAttachment.durationMs) && internal.Intrinsics.areEqual(this.waveform, mediaAttachment.waveform);
+        return Intrinsics.areEqual(this.file, mediaAttachment.file) && Intrinsics.areEqual(this.name, mediaAttachment.name) && Intrinsics.areEqual(this.mimeType, mediaAttachment.mimeType) && Intrinsics.areEqual(this.kind, mediaAttachment.kind) && Intrinsics.areEqual(this.clientAttachmentId, mediaAttachment.clientAttachmentId) && Intrinsics.areEqual(this.width, mediaAttachment.width) && Intrinsics.areEqual(this.height, mediaAttachment.height) && Intrinsics.areEqual(this.durationMs, mediaAttachment.durationMs) && Intrinsics.areEqual(this.waveform, mediaAttachment.waveform);
     }
 
     @Override

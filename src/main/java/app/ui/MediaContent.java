@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaContent {
     public static final void ActionButton(g1.ImageVector icon, String label, D7.Function0 onClick, T0.Modifier modifier,
@@ -116,7 +117,7 @@ public abstract class MediaContent {
             H0.b_2.C(s1.j_2.f, composer, columnPolicy);
             H0.b_2.C(s1.j_2.e, composer, localMap);
             s1.h setKeyHash = s1.j_2.g;
-            if (composer.O || !E7.Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 b.g_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -193,7 +194,7 @@ public abstract class MediaContent {
             s1.h setLocalMap = s1.j_2.e;
             H0.b_2.C(setLocalMap, composer, localMap);
             s1.h setKeyHash = s1.j_2.g;
-            if (composer.O || !E7.Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 b.g_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             s1.h setModifier = s1.j_2.d;
@@ -217,7 +218,7 @@ public abstract class MediaContent {
                 }
                 H0.b_2.C(setMeasurePolicy, composer, rowPolicy);
                 H0.b_2.C(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !E7.Intrinsics.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     b.g_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 H0.b_2.C(setModifier, composer, rowMaterialized);
@@ -260,7 +261,7 @@ public abstract class MediaContent {
                 }
                 H0.b_2.C(setMeasurePolicy, composer, rowPolicy);
                 H0.b_2.C(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !E7.Intrinsics.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     b.g_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 H0.b_2.C(setModifier, composer, rowMaterialized);
@@ -278,7 +279,7 @@ public abstract class MediaContent {
                 }
                 H0.b_2.C(setMeasurePolicy, composer, boxPolicy);
                 H0.b_2.C(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !E7.Intrinsics.a(composer.M(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                     b.g_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 H0.b_2.C(setModifier, composer, boxMaterialized);
@@ -590,7 +591,7 @@ public abstract class MediaContent {
             s1.h setLocalMap = s1.j_2.e;
             H0.b_2.C(setLocalMap, composer, localMap);
             s1.h setKeyHash = s1.j_2.g;
-            if (composer.O || !E7.Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 b.g_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             s1.h setModifier = s1.j_2.d;
@@ -722,7 +723,7 @@ public abstract class MediaContent {
                 }
                 H0.b_2.C(setMeasurePolicy, composer, previewPolicy);
                 H0.b_2.C(setLocalMap, composer, previewLocalMap);
-                if (composer.O || !E7.Intrinsics.a(composer.M(), previewKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), previewKeyHash)) {
                     b.g_2.t(previewKeyHash, composer, previewKeyHash, setKeyHash);
                 }
                 H0.b_2.C(setModifier, composer, previewMaterialized);
@@ -777,7 +778,7 @@ public abstract class MediaContent {
             }
             H0.b_2.C(setMeasurePolicy, composer, columnPolicy);
             H0.b_2.C(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !E7.Intrinsics.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 b.g_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H0.b_2.C(setModifier, composer, columnMaterialized);
@@ -800,7 +801,7 @@ public abstract class MediaContent {
                 }
                 H0.b_2.C(setMeasurePolicy, composer, headerPolicy);
                 H0.b_2.C(setLocalMap, composer, headerLocalMap);
-                if (composer.O || !E7.Intrinsics.a(composer.M(), headerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                     b.g_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 H0.b_2.C(setModifier, composer, headerMaterialized);
@@ -1043,7 +1044,7 @@ public abstract class MediaContent {
             s1.h setLocalMap = s1.j_2.e;
             H0.b_2.C(setLocalMap, composer, localMap);
             s1.h setKeyHash = s1.j_2.g;
-            if (composer.O || !E7.Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 b.g_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             s1.h setModifier = s1.j_2.d;
@@ -1119,7 +1120,7 @@ public abstract class MediaContent {
                 }
                 H0.b_2.C(setMeasurePolicy, composer, columnPolicy);
                 H0.b_2.C(setLocalMap, composer, columnLocalMap);
-                if (composer.O || !E7.Intrinsics.a(composer.M(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     b.g_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 H0.b_2.C(setModifier, composer, columnMaterialized);
@@ -1372,7 +1373,7 @@ public abstract class MediaContent {
             s1.h setLocalMap = s1.j_2.e;
             H0.b_2.C(setLocalMap, composer, localMap);
             s1.h setKeyHash = s1.j_2.g;
-            if (composer.O || !E7.Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 b.g_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             s1.h setModifier = s1.j_2.d;
@@ -1430,7 +1431,7 @@ public abstract class MediaContent {
                 }
                 H0.b_2.C(setMeasurePolicy, composer, columnPolicy);
                 H0.b_2.C(setLocalMap, composer, columnLocalMap);
-                if (composer.O || !E7.Intrinsics.a(composer.M(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     b.g_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 H0.b_2.C(setModifier, composer, columnMaterialized);
@@ -1482,7 +1483,7 @@ public abstract class MediaContent {
                 }
                 H0.b_2.C(setMeasurePolicy, composer, errorPolicy);
                 H0.b_2.C(setLocalMap, composer, errorLocalMap);
-                if (composer.O || !E7.Intrinsics.a(composer.M(), errorKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), errorKeyHash)) {
                     b.g_2.t(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 H0.b_2.C(setModifier, composer, errorMaterialized);
@@ -1520,8 +1521,8 @@ public abstract class MediaContent {
             boolean gesturesEnabled, boolean expanded, T0.Modifier modifier, D7.Function1 onDrag, D7.Function0 onClick,
             D7.Function0 onLongClick, D7.Function0 onGestureStart, D7.Function1 onScale, D7.Function2 onGestureEnd,
             P0.c_2 content, H0.ComposerImpl composer, int changed, int defaults) {
-        E7.Intrinsics.e(id, "id");
-        E7.Intrinsics.e(onGestureEnd, "onGestureEnd");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(onGestureEnd, "onGestureEnd");
         composer.a0(-1481087118);
         int withId = (composer.g(id) ? 4 : 2) | changed;
         boolean stateChanged = composer.g(state);
@@ -1707,7 +1708,7 @@ public abstract class MediaContent {
                 s1.h setLocalMap = s1.j_2.e;
                 H0.b_2.C(setLocalMap, composer, outerLocalMap);
                 s1.h setKeyHash = s1.j_2.g;
-                if (composer.O || !E7.Intrinsics.a(composer.M(), outerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), outerKeyHash)) {
                     b.g_2.t(outerKeyHash, composer, outerKeyHash, setKeyHash);
                 }
                 s1.h setModifier = s1.j_2.d;
@@ -1725,7 +1726,7 @@ public abstract class MediaContent {
                 }
                 H0.b_2.C(setMeasurePolicy, composer, innerPolicy);
                 H0.b_2.C(setLocalMap, composer, innerLocalMap);
-                if (composer.O || !E7.Intrinsics.a(composer.M(), innerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), innerKeyHash)) {
                     b.g_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 H0.b_2.C(setModifier, composer, innerMaterialized);
@@ -1751,7 +1752,7 @@ public abstract class MediaContent {
                 H0.b_2.C(s1.j_2.f, composer, boxPolicy);
                 H0.b_2.C(s1.j_2.e, composer, localMap);
                 s1.h setKeyHash = s1.j_2.g;
-                if (composer.O || !E7.Intrinsics.a(composer.M(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     b.g_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -1771,14 +1772,14 @@ public abstract class MediaContent {
     public static final void MediaViewer(ArrayList entries, String initialAttachmentId, Map cachedMedia,
             D7.Function1 requestFullMedia, D7.Function1 save, D7.Function1 share, D7.Function1 forward,
             D7.Function1 delete, D7.Function0 close, H0.ComposerImpl composer, int changed) {
-        E7.Intrinsics.e(initialAttachmentId, "initialAttachmentId");
-        E7.Intrinsics.e(cachedMedia, "cachedMedia");
-        E7.Intrinsics.e(requestFullMedia, "requestFullMedia");
-        E7.Intrinsics.e(save, "save");
-        E7.Intrinsics.e(share, "share");
-        E7.Intrinsics.e(forward, "forward");
-        E7.Intrinsics.e(delete, "delete");
-        E7.Intrinsics.e(close, "close");
+        Intrinsics.checkNotNullParameter(initialAttachmentId, "initialAttachmentId");
+        Intrinsics.checkNotNullParameter(cachedMedia, "cachedMedia");
+        Intrinsics.checkNotNullParameter(requestFullMedia, "requestFullMedia");
+        Intrinsics.checkNotNullParameter(save, "save");
+        Intrinsics.checkNotNullParameter(share, "share");
+        Intrinsics.checkNotNullParameter(forward, "forward");
+        Intrinsics.checkNotNullParameter(delete, "delete");
+        Intrinsics.checkNotNullParameter(close, "close");
         composer.a0(1582564623);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1834,7 +1835,7 @@ public abstract class MediaContent {
                 }
                 Object item = entries.get(index);
                 index++;
-                if (E7.Intrinsics.a(((MediaViewerEntry) item).attachment.id, initialAttachmentId)) {
+                if (Intrinsics.areEqual(((MediaViewerEntry) item).attachment.id, initialAttachmentId)) {
                     break;
                 }
                 initialPage++;
@@ -2008,7 +2009,7 @@ public abstract class MediaContent {
             H0.b_2.C(s1.j_2.f, composer, columnPolicy);
             H0.b_2.C(s1.j_2.e, composer, localMap);
             s1.h setKeyHash = s1.j_2.g;
-            if (composer.O || !E7.Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 b.g_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             H0.b_2.C(s1.j_2.d, composer, materialized);
@@ -2095,7 +2096,7 @@ public abstract class MediaContent {
             }
             ExoPlayer player = (ExoPlayer) playerInit;
             composer.p(false);
-            E7.Intrinsics.b(player);
+            Intrinsics.checkNotNull(player);
             Boolean playingKey = playing;
             composer.Y(-1746271574);
             boolean tickChanged = (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072 | composer.i(player);
@@ -2150,7 +2151,7 @@ public abstract class MediaContent {
             s1.h setLocalMap = s1.j_2.e;
             H0.b_2.C(setLocalMap, composer, localMap);
             s1.h setKeyHash = s1.j_2.g;
-            if (composer.O || !E7.Intrinsics.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 b.g_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             s1.h setModifier = s1.j_2.d;
@@ -2170,7 +2171,7 @@ public abstract class MediaContent {
             }
             H0.b_2.C(setMeasurePolicy, composer, headerPolicy);
             H0.b_2.C(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !E7.Intrinsics.a(composer.M(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 b.g_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             H0.b_2.C(setModifier, composer, headerMaterialized);
@@ -2194,7 +2195,7 @@ public abstract class MediaContent {
             }
             H0.b_2.C(setMeasurePolicy, composer, previewPolicy);
             H0.b_2.C(setLocalMap, composer, previewLocalMap);
-            if (composer.O || !E7.Intrinsics.a(composer.M(), previewKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), previewKeyHash)) {
                 b.g_2.t(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
             H0.b_2.C(setModifier, composer, previewMaterialized);
@@ -2264,7 +2265,7 @@ public abstract class MediaContent {
             }
             H0.b_2.C(setMeasurePolicy, composer, actionsPolicy);
             H0.b_2.C(setLocalMap, composer, actionsLocalMap);
-            if (composer.O || !E7.Intrinsics.a(composer.M(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), actionsKeyHash)) {
                 b.g_2.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             H0.b_2.C(setModifier, composer, actionsMaterialized);
@@ -2323,8 +2324,8 @@ public abstract class MediaContent {
     }
 
     public static final String findFullPath(Attachment attachment, Map cache) {
-        E7.Intrinsics.e(attachment, "attachment");
-        E7.Intrinsics.e(cache, "cache");
+        Intrinsics.checkNotNullParameter(attachment, "attachment");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         String id = attachment.id;
         // A "full:" + id entry wins over the plain id entry.
         String fullPath = (String) cache.get("full:" + id);
@@ -2343,8 +2344,8 @@ public abstract class MediaContent {
     }
 
     public static final String findThumbnailPath(Attachment attachment, Map cache) {
-        E7.Intrinsics.e(attachment, "attachment");
-        E7.Intrinsics.e(cache, "cache");
+        Intrinsics.checkNotNullParameter(attachment, "attachment");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         String id = attachment.id;
         // An id + ":thumbnail" entry wins. The plain id entry is used only when it does match
         // "thumb" or "thumbnail", which mirrors findFullPath so that one cached path never counts

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.data.Attachment;
 import app.data.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback run when an attachment is opened; both kinds build the same media list and differ only
@@ -45,7 +46,7 @@ public final class MediaListUpdater implements D7.Function1 {
         switch (this.kind) {
             case 0:
                 Attachment attachment2 = (Attachment) attachment;
-                E7.Intrinsics.e(attachment2, "it");
+                Intrinsics.checkNotNullParameter(attachment2, "it");
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
                     Attachment attachment3 = (Attachment) obj;
@@ -75,7 +76,7 @@ public final class MediaListUpdater implements D7.Function1 {
                 return unit;
             default:
                 Attachment attachment4 = (Attachment) attachment;
-                E7.Intrinsics.e(attachment4, "it");
+                Intrinsics.checkNotNullParameter(attachment4, "it");
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : list) {
                     Attachment attachment5 = (Attachment) obj2;

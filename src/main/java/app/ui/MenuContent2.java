@@ -5,7 +5,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import functions.ComposableFunction3;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.ColumnScope;
 import material.Button;

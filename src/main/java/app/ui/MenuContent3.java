@@ -3,6 +3,7 @@ package app.ui;
 import app.data.ApiClient;
 import app.data.SecureSessionStore;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable serves two call sites, picked by kind: 0 draws two dropdown menu items, 1 draws the
@@ -58,7 +59,7 @@ public final class MenuContent3 implements D7.Function3 {
                 m0.v columnScope = (m0.v) receiver;
                 H0.o_2 compose = (H0.o_2) menuContext;
                 int flags = ((Number) changedFlags).intValue();
-                E7.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Bit pattern 0x11 equal to 16 means no input changed, so if the composer can
                 // skip, the whole menu body is skipped.
                 if ((flags & 0x11) == 16 && compose.C()) {
@@ -102,7 +103,7 @@ public final class MenuContent3 implements D7.Function3 {
                 m0.b0_2 padding = (m0.b0_2) receiver;
                 H0.o_2 compose2 = (H0.o_2) menuContext;
                 int bits = ((Number) changedFlags).intValue();
-                E7.Intrinsics.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the padding bits are unset, the padding's own change state is merged in (4
                 // changed, 2 unchanged) before testing for skip; 0x13 equal to 18 means nothing
                 // changed.
@@ -130,7 +131,7 @@ public final class MenuContent3 implements D7.Function3 {
                     s1.h setter = s1.j_2.g;
                     // The composite key is written only on insert or when it differs from the
                     // stored one, avoiding redundant updates.
-                    if (compose2.O || !E7.Intrinsics.areEqual(compose2.M(), Integer.valueOf(tag))) {
+                    if (compose2.O || !Intrinsics.areEqual(compose2.M(), Integer.valueOf(tag))) {
                         b.g_2.t(tag, compose2, tag, setter);
                     }
                     H0.b_2.C(s1.j_2.d, compose2, modifier);

@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.SolidColor;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -4,6 +4,7 @@ import hashing.StringUtils;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers id, name, photo URI and the number set, so adding a number changes equals and
@@ -38,8 +39,8 @@ public final class MutableContact {
         if (j != j2) {
             return false;
         }
-        if (intrinsics.Intrinsics.areEqual(this.name, contact.name)) {
-            return intrinsics.Intrinsics.areEqual(this.photoUri, contact.photoUri) && intrinsics.Intrinsics.areEqual(this.numbers, contact.numbers);
+        if (Intrinsics.areEqual(this.name, contact.name)) {
+            return Intrinsics.areEqual(this.photoUri, contact.photoUri) && Intrinsics.areEqual(this.numbers, contact.numbers);
         }
         return false;
     }

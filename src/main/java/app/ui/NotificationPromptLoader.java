@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.caltania.app.MainActivity;
 import runtime.MutableState;
 import stdlib.Failure;

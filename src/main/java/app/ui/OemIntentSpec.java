@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes an explicit intent to a named component; the package URI and package extras are added
@@ -26,7 +27,7 @@ public final class OemIntentSpec {
     }
 
     public final Intent createIntent(Context context) {
-        intrinsics.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A null action, so only the explicit component resolves the target.
         Intent intent = new Intent((String) null);
         String packageName = this.packageName;

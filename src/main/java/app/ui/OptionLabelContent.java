@@ -15,6 +15,7 @@ import results.UnitValue;
 import runtime.ComposerUtils;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable text content; kind selects which variant is shown.
 public final class OptionLabelContent implements functions.Lambda2 {
@@ -165,7 +166,7 @@ public final class OptionLabelContent implements functions.Lambda2 {
                     // The key hash is written only when the node is being inserted or the
                     // remembered hash differs from the current one. This avoids a redundant write
                     // on every recomposition.
-                    if ($composer9.inserting || !checks.Equality.areEqual($composer9.rememberedValue(), groupPathHash)) {
+                    if ($composer9.inserting || !Intrinsics.areEqual($composer9.rememberedValue(), groupPathHash)) {
                         helpers.ComposeDelegates.setIfChanged(groupPathHash, $composer9, groupPathHash, composeSlot);
                     }
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetModifier, $composer9, generated);
@@ -200,7 +201,7 @@ public final class OptionLabelContent implements functions.Lambda2 {
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetMeasurePolicy, $composer10, boxMeasurePolicyB);
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetResolvedLocals, $composer10, localValues2);
                     nodes.ComposeSlot composeSlot2 = nodes.ComposeUiNodeSetters.SetKeyHash;
-                    if ($composer10.inserting || !checks.Equality.areEqual($composer10.rememberedValue(), groupPathHash2)) {
+                    if ($composer10.inserting || !Intrinsics.areEqual($composer10.rememberedValue(), groupPathHash2)) {
                         helpers.ComposeDelegates.setIfChanged(groupPathHash2, $composer10, groupPathHash2, composeSlot2);
                     }
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetModifier, $composer10, generated2);
@@ -233,7 +234,7 @@ public final class OptionLabelContent implements functions.Lambda2 {
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetMeasurePolicy, $composer11, boxMeasurePolicyC);
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetResolvedLocals, $composer11, localValues3);
                     nodes.ComposeSlot composeSlot3 = nodes.ComposeUiNodeSetters.SetKeyHash;
-                    if ($composer11.inserting || !checks.Equality.areEqual($composer11.rememberedValue(), groupPathHash3)) {
+                    if ($composer11.inserting || !Intrinsics.areEqual($composer11.rememberedValue(), groupPathHash3)) {
                         helpers.ComposeDelegates.setIfChanged(groupPathHash3, $composer11, groupPathHash3, composeSlot3);
                     }
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetModifier, $composer11, generated3);
@@ -266,7 +267,7 @@ public final class OptionLabelContent implements functions.Lambda2 {
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetMeasurePolicy, $composer12, boxMeasurePolicyD);
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetResolvedLocals, $composer12, localValues4);
                     nodes.ComposeSlot composeSlot4 = nodes.ComposeUiNodeSetters.SetKeyHash;
-                    if ($composer12.inserting || !checks.Equality.areEqual($composer12.rememberedValue(), groupPathHash4)) {
+                    if ($composer12.inserting || !Intrinsics.areEqual($composer12.rememberedValue(), groupPathHash4)) {
                         helpers.ComposeDelegates.setIfChanged(groupPathHash4, $composer12, groupPathHash4, composeSlot4);
                     }
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetModifier, $composer12, generated4);
@@ -352,7 +353,7 @@ public final class OptionLabelContent implements functions.Lambda2 {
                 if (($changed17 & 3) != 2 || !$composer17.skipping()) {
                     // Any label other than exactly "clear" produces the delete-chat wording. That
                     // includes null, because areEqual is used rather than label.equals.
-                    String messageText = checks.Equality.areEqual(label, "clear") ? "Очистить историю?" : "Удалить чат?";
+                    String messageText = Intrinsics.areEqual(label, "clear") ? "Очистить историю?" : "Удалить чат?";
                     Labels.Text(messageText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 131070);
                 } else {
                     $composer17.skipToGroupEnd();
@@ -365,7 +366,7 @@ public final class OptionLabelContent implements functions.Lambda2 {
                 if (($changed18 & 3) != 2 || !$composer18.skipping()) {
                     // This is the dialog body that pairs with kind 16. It uses the same "clear"
                     // test, so the title and the body always agree for the same label.
-                    String messageText2 = checks.Equality.areEqual(label, "clear") ? "Сообщения этого чата будут удалены с устройства." : "Чат будет удалён из списка. Это действие нельзя отменить.";
+                    String messageText2 = Intrinsics.areEqual(label, "clear") ? "Сообщения этого чата будут удалены с устройства." : "Чат будет удалён из списка. Это действие нельзя отменить.";
                     Labels.Text(messageText2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 131070);
                 } else {
                     $composer18.skipToGroupEnd();
@@ -510,7 +511,7 @@ public final class OptionLabelContent implements functions.Lambda2 {
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetMeasurePolicy, $composer29, rowMeasurePolicyA);
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetResolvedLocals, $composer29, localValues5);
                     nodes.ComposeSlot composeSlot5 = nodes.ComposeUiNodeSetters.SetKeyHash;
-                    if ($composer29.inserting || !checks.Equality.areEqual($composer29.rememberedValue(), groupPathHash5)) {
+                    if ($composer29.inserting || !Intrinsics.areEqual($composer29.rememberedValue(), groupPathHash5)) {
                         helpers.ComposeDelegates.setIfChanged(groupPathHash5, $composer29, groupPathHash5, composeSlot5);
                     }
                     ComposerUtils.set(nodes.ComposeUiNodeSetters.SetModifier, $composer29, generated5);

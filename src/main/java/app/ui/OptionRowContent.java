@@ -5,7 +5,7 @@ import D1.TextStyle;
 import D7.Function2;
 import E0.ColorScheme;
 import E0.TextKt;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p7.Unit;
 
 /**
@@ -61,7 +61,7 @@ public final class OptionRowContent implements Function2 {
                     s1.h modifierBlock = s1.j_2.g;
                     // The composite hash is rewritten only when inserting or when the stored hash
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer2.O || !Intrinsics.a(composer2.M(), hash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), hash)) {
                         b.g_2.t(hash, composer2, hash, modifierBlock);
                     }
                     H0.b_2.C(s1.j_2.d, composer2, materialized);

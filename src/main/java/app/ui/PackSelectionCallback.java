@@ -5,7 +5,7 @@ import app.data.PrivacySettings;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 import input.PasswordTransformation;
 import input.VisualTransformation;
 import input.VisualTransformations;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kernel.UnitValue;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
@@ -95,7 +95,7 @@ public final class PasswordSettingsContent implements Function2 {
             ComposeSlot composeSlot = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant node update on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeDelegates.applyKeyHash(keyHash, composer, keyHash, composeSlot);
             }
             ComposerUtils.update(ComposeUiNodeSetters.setModifier, composer, materialized);
@@ -178,7 +178,7 @@ public final class PasswordSettingsContent implements Function2 {
             }
             ComposerUtils.update(ComposeUiNodeSetters.setMeasurePolicy, composer, rowPolicy);
             ComposerUtils.update(ComposeUiNodeSetters.setLocalMap, composer, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeDelegates.applyKeyHash(rowKeyHash, composer, rowKeyHash, composeSlot);
             }
             ComposerUtils.update(ComposeUiNodeSetters.setModifier, composer, rowMaterialized);

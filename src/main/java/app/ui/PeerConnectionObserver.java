@@ -9,7 +9,7 @@ import org.webrtc.RtpReceiver;
 import org.webrtc.RtpTransceiver;
 import org.webrtc.VideoTrack;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.FormBuilder;
 import jsonbuilders.FormFields;
 

@@ -7,7 +7,7 @@ import basics.Unit;
 import collections.CollectionsHelper;
 import functions.Function1;
 import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.LaunchResult;
 import runtime.MutableState;
 import text.StringUtils;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import D7.Function1;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H0.DisposableEffectScope;
 import H0.MutableState;
 import app.theme.ThemePreferenceListener;

@@ -25,7 +25,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ButtonStyle;
 import input.PickerHandle;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

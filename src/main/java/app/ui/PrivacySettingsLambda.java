@@ -12,7 +12,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import input.FieldTransformation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.LayoutPolicy;

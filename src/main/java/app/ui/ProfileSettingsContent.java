@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the four profile settings sections in a fixed order: display, catalog, data and sticker
@@ -47,7 +48,7 @@ public final class ProfileSettingsContent implements functions.ComposableFunctio
         layout.ColumnScope columnScope = (layout.ColumnScope) scopeObj;
         runtime.Composer composer = (runtime.Composer) composerObj;
         int flags = ((Number) changedObj).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSettingsLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSettingsLayout");
         // If the changed flags mark all inputs unchanged and the composer can skip, the whole
         // block is skipped, so none of the sections recomposes.
         if ((flags & 0x11) == 16 && composer.isSkipping()) {

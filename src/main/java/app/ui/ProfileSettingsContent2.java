@@ -2,7 +2,7 @@ package app.ui;
 
 import D7.Function0;
 import D7.Function3;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H0.Composer;
 import app.data.User;
 import p7.Unit;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.ui.ComposableBlock;
 import lambda.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.AccountKey;
 import material.Button;
@@ -86,7 +86,7 @@ public final class ProfileSettingsContent5 implements ComposableFunction3 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(scope, "$this$ProfileSettingsLayout");
+        Intrinsics.checkNotNullParameter(scope, "$this$ProfileSettingsLayout");
         // Skip only when the scope is known unchanged (bits 0x13 read as 18) and the composer
         // allows skipping. If the caller has not stated the scope's stability (low bits zero), the
         // scope is compared here and the result is recorded as 4 or 2.

@@ -3,7 +3,7 @@ package app.ui;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kernel.UnitValue;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -104,7 +104,7 @@ public final class ProfileSettingsLayoutContent implements Function3 {
             ComposeSlot composeSlot2 = ComposeUiNodeSetters.setLocalMap;
             ComposerUtils.update(composeSlot2, composer, localMap);
             ComposeSlot composeSlot3 = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeDelegates.applyKeyHash(keyHash, composer, keyHash, composeSlot3);
             }
             ComposeSlot composeSlot4 = ComposeUiNodeSetters.setModifier;
@@ -128,7 +128,7 @@ public final class ProfileSettingsLayoutContent implements Function3 {
             }
             ComposerUtils.update(composeSlot, composer, requirementsPolicy);
             ComposerUtils.update(composeSlot2, composer, requirementsLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), requirementsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), requirementsKeyHash)) {
                 ComposeDelegates.applyKeyHash(requirementsKeyHash, composer, requirementsKeyHash, composeSlot3);
             }
             ComposerUtils.update(composeSlot4, composer, requirementsMaterialized);
@@ -172,7 +172,7 @@ public final class ProfileSettingsLayoutContent implements Function3 {
             }
             ComposerUtils.update(composeSlot, composer, rowPolicy);
             ComposerUtils.update(composeSlot2, composer, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeDelegates.applyKeyHash(rowKeyHash, composer, rowKeyHash, composeSlot3);
             }
             ComposerUtils.update(composeSlot4, composer, rowMaterialized);

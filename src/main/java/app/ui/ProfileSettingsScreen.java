@@ -9,6 +9,7 @@ import app.data.TotpSetupResponse;
 import app.data.TotpStatus;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-factor authentication section of the profile settings screen.
@@ -45,7 +46,7 @@ public final class ProfileSettingsScreen implements functions.ComposableFunction
         scopes.ColumnScope columnScope = (scopes.ColumnScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSettingsLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSettingsLayout");
         core.Unit result = core.Unit.INSTANCE;
         // Skips recomposition when no argument changed and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the current crop state along with items and selection lists that belong to it.
  */
@@ -10,7 +12,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
 
     public ProfileViewModel(StatusMediaEditorProject initial) {
         super();
-        intrinsics.Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         profileState = runtime.ComposerUtils.mutableStateOf(initial);
         collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
         itemsState = runtime.ComposerUtils.mutableStateOf(emptyList);
@@ -18,7 +20,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void update(StatusMediaEditorProject value) {
-        intrinsics.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Replacing the crop state clears both lists, so nothing derived from the old state
         // remains.
         profileState.setValue(value);

@@ -7,7 +7,7 @@ import functions.Function1;
 import geometry.DimensionMath;
 import geometry.OffsetUtils;
 import graphics.BlackColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import persistent.ColorValue;
 import runtime.MutableState;
 import snapshots.BrushSpec;

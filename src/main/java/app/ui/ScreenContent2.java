@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import graphics.RectangleShapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.BoxKt;
 import layout.PaddingValues;

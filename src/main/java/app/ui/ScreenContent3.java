@@ -23,7 +23,7 @@ import functions.Function1;
 import graphics.Colors;
 import graphics.Shapes;
 import input.PointerInput;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxLayout;

@@ -8,7 +8,7 @@ import functions.Function2;
 import graphics.BaseColors;
 import graphics.SolidColor;
 import icons.AppThemeKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardIconKt;
 import lambdas.ComposableLambdaKt;
 import lang.Unit;

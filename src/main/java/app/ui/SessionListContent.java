@@ -5,7 +5,7 @@ import dimens.Spacing;
 import functions.Function0;
 import functions.Function2;
 import helpers.ComposeDelegates;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxKt;
 import layouts.LinearLayouts;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards a volume to the float state only for the matching page. Kind 1 builds a session
@@ -45,11 +46,11 @@ public final class SettingCallback implements functions.Function1 {
             default: {
                 // The key argument only has to be non-null. The session is built from the stored
                 // number, the application context and the stored string.
-                jvm.Intrinsics.checkNotNullParameter((app.e2ee.ServiceKey) deviceId, "it");
+                Intrinsics.checkNotNullParameter((app.e2ee.ServiceKey) deviceId, "it");
                 // The application context is used so the session does not hold a reference to the
                 // passed context.
                 Context applicationContext = ((Context) this.source).getApplicationContext();
-                jvm.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return new app.e2ee.OpenMlsSession(this.number, applicationContext, (String) this.target);
             }
         }

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for settings, profile and chat screens; kind selects which one runs.
 public final class SettingsComposables implements functions.ComposableFunction3 {
@@ -52,7 +53,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 layouts.ButtonScope buttonScope = (layouts.ButtonScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // is actually skipping. In every other case the body runs in full. Every branch
                 // and every render helper uses this same test.
@@ -62,7 +63,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     // Shows "Готово" only when the list held in the state equals the game's
                     // placement. Any difference, including a different order, shows the save
                     // label.
-                    String text = intrinsics.Intrinsics.areEqual((List) ((runtime.MutableState) ownerValue).getValue(),
+                    String text = Intrinsics.areEqual((List) ((runtime.MutableState) ownerValue).getValue(),
                             ((app.data.BattleshipGame) payloadValue).myShips) ? "Готово" : "Сохранить расстановку";
                     material.TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 0, 0, 131070);
@@ -73,7 +74,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -95,7 +96,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -147,7 +148,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -173,7 +174,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -200,7 +201,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     nodes.NodeSetter setCompositeKeyHash = nodes.ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written on insert, or when the remembered value differs from
                     // the current hash. Otherwise an unchanged node keeps its old value.
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         delegates.ComposeDelegates.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     runtime.ComposerUtils.set(nodes.ComposeUiNodeSetters.SetModifier, composer2, materialized);
@@ -221,7 +222,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 layouts.ButtonScope buttonScope = (layouts.ButtonScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope, "$this$VoiceMessagePlayer");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$VoiceMessagePlayer");
                 if ((changed & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -252,7 +253,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -279,7 +280,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     nodes.NodeSetter setDensity = nodes.ComposeUiNodeSetters.SetDensity;
                     runtime.ComposerUtils.set(setDensity, composer2, localMap);
                     nodes.NodeSetter setCompositeKeyHash = nodes.ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         delegates.ComposeDelegates.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     nodes.NodeSetter setModifier = nodes.ComposeUiNodeSetters.SetModifier;
@@ -313,7 +314,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     }
                     runtime.ComposerUtils.set(setMeasurePolicy, composer2, columnPolicy);
                     runtime.ComposerUtils.set(setDensity, composer2, columnLocalMap);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         delegates.ComposeDelegates.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -332,7 +333,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     }
                     runtime.ComposerUtils.set(setMeasurePolicy, composer2, titleRowPolicy);
                     runtime.ComposerUtils.set(setDensity, composer2, titleLocalMap);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), titleKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), titleKeyHash)) {
                         delegates.ComposeDelegates.updateCompositeKeyHash(titleKeyHash, composer2, titleKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -372,7 +373,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     }
                     runtime.ComposerUtils.set(setMeasurePolicy, composer2, trailingPolicy);
                     runtime.ComposerUtils.set(setDensity, composer2, trailingLocalMap);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), trailingKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), trailingKeyHash)) {
                         delegates.ComposeDelegates.updateCompositeKeyHash(trailingKeyHash, composer2, trailingKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -417,7 +418,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -436,7 +437,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 layouts.ButtonScope buttonScope = (layouts.ButtonScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -455,7 +456,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 layouts.ButtonScope navigationScope = (layouts.ButtonScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(navigationScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationScope, "$this$NavigationBar");
                 // When the caller has not already said whether the scope changed, the composer is
                 // asked. Bit 4 means changed and bit 2 means unchanged. Skipping then needs the
                 // 0x13 mask to equal 18, that is, an unchanged scope plus the base bit.
@@ -469,7 +470,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     // Each of the four items is selected by an exact match of the route against
                     // its own name. A route that matches none of them leaves every item
                     // unselected.
-                    boolean chatsSelected = intrinsics.Intrinsics.areEqual(appState.section, "chats");
+                    boolean chatsSelected = Intrinsics.areEqual(appState.section, "chats");
                     composer2.startReplaceableGroup(5004770);
                     functions.Function1 onNavigate = (functions.Function1) ownerValue;
                     boolean chatsChanged = composer2.changed(onNavigate);
@@ -494,7 +495,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     material.NavigationBarItems.item(navigationScope, chatsSelected, onChatsClick, chatsIcon, null, false,
                             chatsLabel, false, itemColors, composer2, itemChanged);
                     String route = appState.section;
-                    boolean callsSelected = intrinsics.Intrinsics.areEqual(route, "calls");
+                    boolean callsSelected = Intrinsics.areEqual(route, "calls");
                     composer2.startReplaceableGroup(5004770);
                     boolean callsChanged = composer2.changed(onNavigate);
                     Object callsClick = composer2.rememberedValue();
@@ -508,7 +509,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                             null, false, KeyRegistry.callsLabel, false,
                             material.Button.navigationItemColors(((material.ColorScheme) composer2.consume(colorSchemeKey)).accent,
                                     composer2), composer2, itemChanged);
-                    boolean contactsSelected = intrinsics.Intrinsics.areEqual(route, "contacts");
+                    boolean contactsSelected = Intrinsics.areEqual(route, "contacts");
                     composer2.startReplaceableGroup(5004770);
                     boolean contactsChanged = composer2.changed(onNavigate);
                     Object contactsClick = composer2.rememberedValue();
@@ -522,7 +523,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                             KeyRegistry.contactsIcon, null, false, KeyRegistry.contactsLabel, false,
                             material.Button.navigationItemColors(((material.ColorScheme) composer2.consume(colorSchemeKey)).accent,
                                     composer2), composer2, itemChanged);
-                    boolean profileSelected = intrinsics.Intrinsics.areEqual(route, "profile");
+                    boolean profileSelected = Intrinsics.areEqual(route, "profile");
                     composer2.startReplaceableGroup(5004770);
                     boolean profileChanged = composer2.changed(onNavigate);
                     Object profileClick = composer2.rememberedValue();
@@ -543,7 +544,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                 if ((changed & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -583,7 +584,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -608,7 +609,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     nodes.NodeSetter setDensity = nodes.ComposeUiNodeSetters.SetDensity;
                     runtime.ComposerUtils.set(setDensity, composer2, localMap);
                     nodes.NodeSetter setCompositeKeyHash = nodes.ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         delegates.ComposeDelegates.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     nodes.NodeSetter setModifier = nodes.ComposeUiNodeSetters.SetModifier;
@@ -642,7 +643,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     }
                     runtime.ComposerUtils.set(setMeasurePolicy, composer2, columnPolicy);
                     runtime.ComposerUtils.set(setDensity, composer2, columnLocalMap);
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         delegates.ComposeDelegates.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -697,7 +698,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 int changed = ((Number) changedRaw).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -721,7 +722,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                     nodes.NodeSetter setDensity = nodes.ComposeUiNodeSetters.SetDensity;
                     runtime.ComposerUtils.set(setDensity, composer2, localMap);
                     nodes.NodeSetter setCompositeKeyHash = nodes.ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         delegates.ComposeDelegates.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     nodes.NodeSetter setModifier = nodes.ComposeUiNodeSetters.SetModifier;
@@ -754,7 +755,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                         }
                         runtime.ComposerUtils.set(setMeasurePolicy, composer2, boxPolicy);
                         runtime.ComposerUtils.set(setDensity, composer2, boxLocalMap);
-                        if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                             delegates.ComposeDelegates.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -777,7 +778,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                         }
                         runtime.ComposerUtils.set(setMeasurePolicy, composer2, boxPolicy);
                         runtime.ComposerUtils.set(setDensity, composer2, boxLocalMap);
-                        if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                             delegates.ComposeDelegates.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -816,7 +817,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
         layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
         runtime.Composer composer2 = (runtime.Composer) composer;
         int changed = ((Number) changedRaw).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSettingsLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSettingsLayout");
         if ((changed & 0x11) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -845,7 +846,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 nodes.NodeSetter setDensity = nodes.ComposeUiNodeSetters.SetDensity;
                 runtime.ComposerUtils.set(setDensity, composer2, localMap);
                 nodes.NodeSetter setCompositeKeyHash = nodes.ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     delegates.ComposeDelegates.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
                 }
                 nodes.NodeSetter setModifier = nodes.ComposeUiNodeSetters.SetModifier;
@@ -864,7 +865,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
                 }
                 runtime.ComposerUtils.set(setMeasurePolicy, composer2, columnPolicy);
                 runtime.ComposerUtils.set(setDensity, composer2, columnLocalMap);
-                if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                     delegates.ComposeDelegates.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash,
                             setCompositeKeyHash);
                 }
@@ -901,15 +902,15 @@ public final class SettingsComposables implements functions.ComposableFunction3 
         layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
         runtime.Composer composer2 = (runtime.Composer) composer;
         int changed = ((Number) changedRaw).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
         if ((changed & 0x11) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             String whoCanCall = (String) this.payload;
             // Only the exact strings "CONTACTS" and "NOBODY" are mapped. Null or any other value
             // is shown as "Все".
-            String value = intrinsics.Intrinsics.areEqual(whoCanCall, "CONTACTS") ? "Контакты"
-                    : intrinsics.Intrinsics.areEqual(whoCanCall, "NOBODY") ? "Никто" : "Все";
+            String value = Intrinsics.areEqual(whoCanCall, "CONTACTS") ? "Контакты"
+                    : Intrinsics.areEqual(whoCanCall, "NOBODY") ? "Никто" : "Все";
             vectors.ButtonStyle phoneIcon = iconpack.Codec.phoneIcon();
             composer2.startReplaceableGroup(5004770);
             Object remembered = composer2.rememberedValue();
@@ -930,7 +931,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
         layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
         runtime.Composer composer2 = (runtime.Composer) composer;
         int changed = ((Number) changedRaw).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
         if ((changed & 0x11) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -969,7 +970,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
         layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
         runtime.Composer composer2 = (runtime.Composer) composer;
         int changed = ((Number) changedRaw).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
         if ((changed & 0x11) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -1014,7 +1015,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
         layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
         runtime.Composer composer2 = (runtime.Composer) composer;
         int changed = ((Number) changedRaw).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
         if ((changed & 0x11) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -1045,7 +1046,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
         layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
         runtime.Composer composer2 = (runtime.Composer) composer;
         int changed = ((Number) changedRaw).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
         if ((changed & 0x11) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -1086,7 +1087,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
         layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
         runtime.Composer composer2 = (runtime.Composer) composer;
         int changed = ((Number) changedRaw).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
         if ((changed & 0x11) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -1109,7 +1110,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
             runtime.ComposerUtils.set(nodes.ComposeUiNodeSetters.SetMeasurePolicy, composer2, columnPolicy);
             runtime.ComposerUtils.set(nodes.ComposeUiNodeSetters.SetDensity, composer2, localMap);
             nodes.NodeSetter setCompositeKeyHash = nodes.ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 delegates.ComposeDelegates.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
             runtime.ComposerUtils.set(nodes.ComposeUiNodeSetters.SetModifier, composer2, materialized);
@@ -1141,7 +1142,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
             runtime.ComposerUtils.set(nodes.ComposeUiNodeSetters.SetMeasurePolicy, composer2, rowPolicy);
             runtime.ComposerUtils.set(nodes.ComposeUiNodeSetters.SetDensity, composer2, rowLocalMap);
             nodes.NodeSetter setRowKeyHash = nodes.ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                 delegates.ComposeDelegates.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
             }
             runtime.ComposerUtils.set(nodes.ComposeUiNodeSetters.SetModifier, composer2, rowMaterialized);
@@ -1183,7 +1184,7 @@ public final class SettingsComposables implements functions.ComposableFunction3 
         layouts.ColumnScope columnScope = (layouts.ColumnScope) receiver;
         runtime.Composer composer2 = (runtime.Composer) composer;
         int changed = ((Number) changedRaw).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
         if ((changed & 0x11) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {

@@ -18,7 +18,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorUtils;
 import intrinsics.FunctionRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import lang.FunctionBase;

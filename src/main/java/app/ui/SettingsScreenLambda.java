@@ -2,7 +2,7 @@ package app.ui;
 
 import callicons.CallIcons;
 import cameraicons.CameraIcons;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import delegates.ComposeDelegates;
 import drawing.PathBuilders;
 import functions.BinaryFunction;

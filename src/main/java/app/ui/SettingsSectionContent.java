@@ -19,7 +19,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import helpers.ComposeHelpers;
 import icons.PathBuilders;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
 import lambda.ComposableLambdaKt;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.ColorMatrixColorFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function1 that serves three roles chosen by variant: graphics-layer transform, layout
@@ -35,7 +36,7 @@ public final class ShadowEffect implements functions.Function1 {
         switch (this.variant) {
             case 0:
                 graphics.DrawableNode graphicsLayer = (graphics.DrawableNode) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setTransformOrigin(graphics.TransformOrigins.DEFAULT);
                 runtime.State smoothedOffset = (runtime.MutableState) first;
                 // packed holds the container size: high 32 bits width, low 32 bits height. The
@@ -60,7 +61,7 @@ public final class ShadowEffect implements functions.Function1 {
                 return core.Unit.INSTANCE;
             default:
                 draw.CacheScope cacheDrawScope = (draw.CacheScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 images.TextureImage belowTop = (images.TextureImage) first;
                 ChatBackgroundSettings model = (ChatBackgroundSettings) second;
                 long layout = packed;
@@ -95,7 +96,7 @@ public final class ShadowEffect implements functions.Function1 {
                             throw new errors.UnmatchedBranchException(0);
                     }
                     ThemeColorMode mode = model.color;
-                    intrinsics.Intrinsics.checkNotNullParameter(mode, "mode");
+                    Intrinsics.checkNotNullParameter(mode, "mode");
                     float baseStrength;
                     float lightColorMultiplier;
                     // Theme ordinal 0, 1, 2 selects default, light or dark values; the same switch

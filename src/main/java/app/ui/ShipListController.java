@@ -13,7 +13,7 @@ import app.data.BackgammonMoveOption;
 import app.data.SecureSessionStore;
 import D7.Function1;
 import D7.Function2;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H0.MutableState;
 import o0.LazyListScope;
 import P7.CoroutineScope;

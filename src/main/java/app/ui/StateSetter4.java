@@ -3,7 +3,7 @@ package app.ui;
 import core.Unit;
 import functions.Function1;
 import java.util.LinkedHashMap;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
@@ -31,7 +31,7 @@ public final class StateSetter4 implements D7.c_2 {
         switch (this.mode) {
             case 0: {
                 String caption = (String) value;
-                Checks.checkNotNullParameter(caption, "it");
+                Intrinsics.checkNotNullParameter(caption, "it");
                 // Captions longer than 200 characters are dropped without error and the previous
                 // project stays unchanged. For example, a 201-character caption does nothing.
                 if (caption.length() <= 200) {
@@ -45,7 +45,7 @@ public final class StateSetter4 implements D7.c_2 {
             }
             case 1: {
                 StatusMediaEditorProject statusMediaEditorProject = (StatusMediaEditorProject) value;
-                Checks.checkNotNullParameter(statusMediaEditorProject, "it");
+                Intrinsics.checkNotNullParameter(statusMediaEditorProject, "it");
                 LinkedHashMap categories = EditorCatalog.EMOJI_CATEGORIES;
                 projectState.setValue(statusMediaEditorProject);
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import D7.Function1;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.MediaSettings;
 import app.data.PrivacySettings;
 import app.data.StatusGroup;

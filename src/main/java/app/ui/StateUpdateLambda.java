@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.data.Attachment;
 import app.data.SharedMediaItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback with two uses. Kind 0 opens a media item from a list, and kind 1 commits a
@@ -68,8 +69,8 @@ public final class StateUpdateLambda implements D7.Function2, D7.e_2, D7.c_2 {
             case 0:
                 SharedMediaItem item = (SharedMediaItem) first;
                 Iterable items = (List) second;
-                E7.Intrinsics.e(item, "item");
-                E7.Intrinsics.e(items, "items");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(items, "items");
                 // Every item becomes an attachment, and the same list is written to both states
                 // before the chosen item is shown.
                 ArrayList arrayList = new ArrayList(q7.r_2.v(items, 10));
@@ -85,8 +86,8 @@ public final class StateUpdateLambda implements D7.Function2, D7.e_2, D7.c_2 {
             default:
                 OverlayTransform before = (OverlayTransform) first;
                 OverlayTransform after = (OverlayTransform) second;
-                E7.Intrinsics.e(before, "beforeTransform");
-                E7.Intrinsics.e(after, "afterTransform");
+                Intrinsics.checkNotNullParameter(before, "beforeTransform");
+                Intrinsics.checkNotNullParameter(after, "afterTransform");
                 StatusEditorLayer statusEditorLayer = (StatusEditorLayer) subject;
                 StatusEditorLayer beforeLayer = CropScreen.copyWithRect(statusEditorLayer, before);
                 StatusEditorLayer afterLayer = CropScreen.copyWithRect(statusEditorLayer, after);
@@ -98,7 +99,7 @@ public final class StateUpdateLambda implements D7.Function2, D7.e_2, D7.c_2 {
                 String layerId = statusEditorLayer.id;
                 ArrayList arrayList2 = new ArrayList(q7.r_2.v(layers, 10));
                 for (StatusEditorLayer current : (Iterable<StatusEditorLayer>) layers) {
-                    arrayList2.add(E7.Intrinsics.a(current.id, layerId) ? beforeLayer : current);
+                    arrayList2.add(Intrinsics.areEqual(current.id, layerId) ? beforeLayer : current);
                 }
                 StatusMediaEditorProject beforeProject = StatusMediaEditorProject.copy$default(project, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, null, arrayList2, 4095);
                 StatusMediaEditorProject afterProject;
@@ -109,7 +110,7 @@ public final class StateUpdateLambda implements D7.Function2, D7.e_2, D7.c_2 {
                     Iterable currentLayers = ((StatusMediaEditorProject) firstState.getValue()).layers;
                     ArrayList remaining = new ArrayList();
                     for (Object entry : currentLayers) {
-                        if (!E7.Intrinsics.a(((StatusEditorLayer) entry).id, layerId)) {
+                        if (!Intrinsics.areEqual(((StatusEditorLayer) entry).id, layerId)) {
                             remaining.add(entry);
                         }
                     }
@@ -119,7 +120,7 @@ public final class StateUpdateLambda implements D7.Function2, D7.e_2, D7.c_2 {
                     Iterable currentLayers = ((StatusMediaEditorProject) firstState.getValue()).layers;
                     ArrayList replaced = new ArrayList(q7.r_2.v(currentLayers, 10));
                     for (StatusEditorLayer current : (Iterable<StatusEditorLayer>) currentLayers) {
-                        replaced.add(E7.Intrinsics.a(current.id, layerId) ? afterLayer : current);
+                        replaced.add(Intrinsics.areEqual(current.id, layerId) ? afterLayer : current);
                     }
                     afterProject = StatusMediaEditorProject.copy$default(currentProject, null, null, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, null, replaced, 4095);
                 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import D7.Function2;
-import E7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P7.CoroutineScope;
 import p7.ResultKt;
 import p7.Unit;

@@ -6,7 +6,7 @@ import compose.ComposeDelegates;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxLayout;

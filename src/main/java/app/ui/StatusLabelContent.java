@@ -4,7 +4,7 @@ import errors.NoBranchException;
 import fonts.ButtonColors;
 import functions.Function2;
 import graphics.BlackColor;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kernel.UnitValue;
 import layout.Box;
 import material.TextKt;
@@ -60,7 +60,7 @@ public final class StatusLabelContent implements Function2 {
                     ComposerUtils.update(ComposeUiNodeSetters.setMeasurePolicy, composer, boxPolicy);
                     ComposerUtils.update(ComposeUiNodeSetters.setLocalMap, composer, localMap);
                     ComposeSlot composeSlot = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeDelegates.applyKeyHash(keyHash, composer, keyHash, composeSlot);
                     }
                     ComposerUtils.update(ComposeUiNodeSetters.setModifier, composer, materialized);
@@ -91,7 +91,7 @@ public final class StatusLabelContent implements Function2 {
                     ComposerUtils.update(ComposeUiNodeSetters.setMeasurePolicy, composer2, boxPolicy2);
                     ComposerUtils.update(ComposeUiNodeSetters.setLocalMap, composer2, localMap2);
                     ComposeSlot composeSlot2 = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeDelegates.applyKeyHash(keyHash2, composer2, keyHash2, composeSlot2);
                     }
                     ComposerUtils.update(ComposeUiNodeSetters.setModifier, composer2, materialized2);

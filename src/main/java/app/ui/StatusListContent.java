@@ -8,6 +8,7 @@ import app.data.ConversationState;
 import app.data.SharedMediaSummary;
 import app.data.User;
 import app.data.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn rows for the profile screen. Each row is one item in fixed order: header,
@@ -74,7 +75,7 @@ public final class StatusListContent implements D7.c_2 {
    @Override
    public final Object a(Object var1) {
       o0.f_2 var2 = (o0.f_2)var1;
-      E7.Intrinsics.checkNotNullParameter(var2, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(var2, "$this$LazyColumn");
       Bitmap var3 = this.$icon;
       String var4 = this.$loading;
       boolean var5 = this.$selectable;

@@ -3,7 +3,7 @@ package app.ui;
 import collections.EmptyList;
 import java.util.AbstractList;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableAnnotation;
 import serializers.SerializationErrors;
 import shared.ComposeDelegates;

@@ -13,7 +13,7 @@ import events.Event;
 import functions.Func1;
 import handlers.EventHandler;
 import intrinsics.SuspendMarkers;
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.FunctionRef;
 import tasks.SuspendCollector;
 
@@ -83,7 +83,7 @@ public final class StatusViewModelFunction extends FunctionRef implements Func1 
                 String p0 = (String) obj;
                 // Each case rejects a null argument before starting work, throwing instead of
                 // launching a job.
-                Checks.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
                 // Starts the job in the view model's scope, so it is cancelled when the view model
@@ -93,7 +93,7 @@ public final class StatusViewModelFunction extends FunctionRef implements Func1 
             }
             case 1: {
                 String p0 = (String) obj;
-                Checks.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
                 Launcher.launch(V_2.h(chatViewModel), null, null, new ConfirmTotpJob(chatViewModel, p0, null), 3);
@@ -101,7 +101,7 @@ public final class StatusViewModelFunction extends FunctionRef implements Func1 
             }
             case 2: {
                 StatusPrivacy p0 = (StatusPrivacy) obj;
-                Checks.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
                 Launcher.launch(V_2.h(chatViewModel), null, null, new UpdatePrivacyJob(chatViewModel, p0, null), 3);
@@ -109,7 +109,7 @@ public final class StatusViewModelFunction extends FunctionRef implements Func1 
             }
             case 3: {
                 StatusItem p0 = (StatusItem) obj;
-                Checks.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
                 Launcher.launch(V_2.h(chatViewModel), null, null, new DeleteStatusJob(chatViewModel, p0, null), 3);
@@ -117,13 +117,13 @@ public final class StatusViewModelFunction extends FunctionRef implements Func1 
             }
             case 4: {
                 StatusItem p0 = (StatusItem) obj;
-                Checks.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((ChatViewModel) this.receiver).loadStatusViewers(p0);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 String p0 = (String) obj;
-                Checks.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
                 // Opens the bot chat under the fixed name "BotMaster" with the trailing flag set
@@ -133,7 +133,7 @@ public final class StatusViewModelFunction extends FunctionRef implements Func1 
             }
             case 6: {
                 Message p0 = (Message) obj;
-                Checks.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
                 Launcher.launch(V_2.h(chatViewModel), null, null, new OpenMessageJob(chatViewModel, p0, null), 3);

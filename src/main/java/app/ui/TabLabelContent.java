@@ -10,7 +10,7 @@ import graphics.Colors;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import input.TextFieldValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import lang.Unit;
 import layout.Arrangement;

@@ -8,7 +8,7 @@ import delegates.ComposeDelegates;
 import functions.ComposableFunction3;
 import functions.Function2;
 import graphics.BlackColor;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Box;
 import layout.ButtonScope;
 import material.SurfaceKt;

@@ -8,7 +8,7 @@ import functions.ComposableFunction3;
 import helpers.ComposeDelegates;
 import icons.DecoderFactory;
 import input.KeyboardOptions;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import layouts.Arrangement;
 import layouts.BoxKt;

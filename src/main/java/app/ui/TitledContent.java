@@ -20,7 +20,7 @@ import node.ComposeUiNodeSetters;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import helpers.ComposeDelegates;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 
 /**

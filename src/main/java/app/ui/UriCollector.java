@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import collections.ListOps;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import snapshots.SnapshotStateList;
 import stdlib.Unit;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.focus.a_2;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.b0_2;
 import core.Unit;
 import focus.FocusOrder;
@@ -67,7 +67,7 @@ public final class VideoPreviewContent implements Function2 {
                 long adjustedTextColor = b0_2.E(0xff00000000L & duration, TextUnits.value(duration) * 1.12F);
                 // Only the exact style name "modern" picks Weight.MODERN; any other value,
                 // including null, falls back to Weight.DEFAULT.
-                Weight weight = Equality.areEqual(fontStyle, "modern") ? Weight.MODERN : Weight.DEFAULT;
+                Weight weight = Intrinsics.areEqual(fontStyle, "modern") ? Weight.MODERN : Weight.DEFAULT;
                 Family font = ActionButtonKt.fontFamilyFor(fontStyle);
                 Object defaultStyle = TextStyle.DEFAULT;
                 TextStyle state = new TextStyle(background, this.$previewDuration, weight, null, font, 0L, null, this.$editContentAlignment, adjustedTextColor, 16613336);
@@ -100,7 +100,7 @@ public final class VideoPreviewContent implements Function2 {
                 // the same size.
                 long adjustedTextColor2 = b0_2.E(0xff00000000L & duration, TextUnits.value(duration) * 1.12F);
                 Family font3 = ActionButtonKt.fontFamilyFor(fontStyle);
-                Weight weight2 = Equality.areEqual(fontStyle, "modern") ? Weight.MODERN : Weight.DEFAULT;
+                Weight weight2 = Intrinsics.areEqual(fontStyle, "modern") ? Weight.MODERN : Weight.DEFAULT;
                 int alignment = this.$editContentAlignment;
                 TextAlignment textAlignment = new TextAlignment(alignment);
                 Texts.text(layer.text, this.$focusEditableTextPage, background2, this.$previewDuration, null, weight2, font3, 0L, textAlignment, adjustedTextColor2, 0, false, 0, 0, null, composer, 384, 0, 129424);

@@ -3,6 +3,7 @@ package app.ui;
 import org.webrtc.SurfaceViewRenderer;
 
 import ru.caltania.app.VoiceCallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a created view and wires it to the call activity. Kind 0 is the camera viewport, kind 1
@@ -28,7 +29,7 @@ public final class VideoRendererCallback implements D7.c_2 {
         switch (this.kind) {
             case 0: {
                 camera.ViewPortHolder renderer = (camera.ViewPortHolder) view;
-                jvm.Intrinsics.checkNotNullParameter(renderer, "it");
+                Intrinsics.checkNotNullParameter(renderer, "it");
                 VoiceCallActivity callActivity = this.activity;
                 // Stored before the engine check, so a pending call notified here finds the
                 // viewport already set.
@@ -41,7 +42,7 @@ public final class VideoRendererCallback implements D7.c_2 {
             }
             case 1: {
                 SurfaceViewRenderer renderer = (SurfaceViewRenderer) view;
-                jvm.Intrinsics.checkNotNullParameter(renderer, "it");
+                Intrinsics.checkNotNullParameter(renderer, "it");
                 VoiceCallActivity activity = this.activity;
                 // Kept on the activity even when there is no client yet, so it is available once a
                 // client exists.
@@ -54,7 +55,7 @@ public final class VideoRendererCallback implements D7.c_2 {
                 // own local renderer and only when facing equals "FRONT".
                 client = activity.webRtcClient;
                 if (client != null) {
-                    boolean isFront = jvm.Intrinsics.areEqual(activity.getCameraFacing(), "FRONT");
+                    boolean isFront = Intrinsics.areEqual(activity.getCameraFacing(), "FRONT");
                     SurfaceViewRenderer localRenderer = client.localRenderer;
                     if (localRenderer != null) {
                         localRenderer.setMirror(isFront);
@@ -64,7 +65,7 @@ public final class VideoRendererCallback implements D7.c_2 {
             }
             default: {
                 SurfaceViewRenderer videoStream = (SurfaceViewRenderer) view;
-                jvm.Intrinsics.checkNotNullParameter(videoStream, "it");
+                Intrinsics.checkNotNullParameter(videoStream, "it");
                 VoiceCallActivity callActivity = this.activity;
                 callActivity.remoteRenderer = videoStream;
                 CallManager webRtcClient = callActivity.webRtcClient;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws or describes voice-message progress, chosen by variant: 0 draws a canvas, 1 sets layer
@@ -21,7 +22,7 @@ public final class VoiceProgressDrawer implements D7.Function1 {
       switch (this.variant) {
          case 0: {
             c1.d_2 var2 = (c1.d_2)var1;
-            E7.Intrinsics.checkNotNullParameter(var2, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(var2, "$this$Canvas");
             Iterable var3 = EditorComposablesKt.gradientStops;
             ArrayList var4 = new ArrayList(q7.CollectionsKt.collectionSizeOrDefault(var3, 10));
             Iterator var5 = var3.iterator();
@@ -59,7 +60,7 @@ public final class VoiceProgressDrawer implements D7.Function1 {
          }
          case 1: {
             a1.H_2 var16 = (a1.H_2)var1;
-            E7.Intrinsics.checkNotNullParameter(var16, "$this$graphicsLayer");
+            Intrinsics.checkNotNullParameter(var16, "$this$graphicsLayer");
             float var17 = this.$progress;
             var16.E(var17);
             float var18 = Math.abs(var17);
@@ -72,7 +73,7 @@ public final class VoiceProgressDrawer implements D7.Function1 {
          }
          default: {
             A1.j_2 var20 = (A1.j_2)var1;
-            E7.Intrinsics.checkNotNullParameter(var20, "$this$semantics");
+            Intrinsics.checkNotNullParameter(var20, "$this$semantics");
             A1.u_2.e(var20, "\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441 \u0433\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0433\u043e \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f");
             Object var21 = A1.f_2.d;
             // The reported range is 0..1, matching the progress fraction.

@@ -7,7 +7,7 @@ import t7.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;

@@ -20,7 +20,7 @@ import fn.Func0;
 import fn.Func2;
 import fn.Func4;
 import keys.CompositeKeys;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import material.Palette;
 import material.PaletteLocals;
 import material.Texts;
@@ -62,7 +62,7 @@ public final class WeightedRowContent implements Func4 {
         int targetState = ((Number) state).intValue();
         ComposeContext context = (ComposeContext) composer;
         ((Number) changed).intValue();
-        Checks.checkParameterNotNull(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         // Keyed by the target state so each animated state gets its own group.
         context.startKeyedGroup(-40999860, targetState);
         // The weight is the constant 1.0, so this check never raises.
@@ -87,7 +87,7 @@ public final class WeightedRowContent implements Func4 {
         NodeUpdater.set(NodeOps.SET_LOCALS, context, locals);
         NodeSetter setCompositeKey = NodeOps.SET_COMPOSITE_KEY;
         // The composite key is written only on insertion or when the remembered hash differs.
-        if (context.inserting || !Checks.areEqual(context.rememberedValue(), keyHash)) {
+        if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
             CompositeKeys.apply(keyHash, context, keyHash, setCompositeKey);
         }
         NodeUpdater.set(NodeOps.SET_MODIFIER, context, materialized);

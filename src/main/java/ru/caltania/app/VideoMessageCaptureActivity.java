@@ -7,7 +7,7 @@ import app.ui.VideoCaptureCallbacks;
 import app.ui.CaptureState;
 import app.ui.CaptureContent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.LongState;
 import state.MutableLongState;
