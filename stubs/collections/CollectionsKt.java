@@ -102,7 +102,7 @@ public class CollectionsKt extends q7.o_2 {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
-        return q7.r_2.v(iterable, fallback);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
 
     public static sequences.Sequence asSequence(Iterable iterable) {

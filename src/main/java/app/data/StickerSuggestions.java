@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static sticker data plus keyword-based sticker suggestions for a draft message.
@@ -34,7 +35,7 @@ public abstract class StickerSuggestions {
         });
         // This builds the ids "mascot_<tag>" in the same order as the tag list above, for example
         // "mascot_wave".
-        ArrayList internalstickerInfo = new ArrayList<>(q7.r_2.v(mascotTags, 10));
+        ArrayList internalstickerInfo = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mascotTags, 10));
         for (Object tag : mascotTags) {
             internalstickerInfo.add("mascot_" + (String) tag);
         }
@@ -85,7 +86,7 @@ public abstract class StickerSuggestions {
             emotions = mappedEmotions;
         }
 
-        ArrayList emotionNames = new ArrayList<>(q7.r_2.v(emotions, 10));
+        ArrayList emotionNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(emotions, 10));
         for (QuickEmoji emoji : (Iterable<QuickEmoji>) emotions) {
             emotionNames.add(emoji.name());
         }
@@ -93,7 +94,7 @@ public abstract class StickerSuggestions {
 
         // position of each sticker in indexGroup, used for ordering
         L7.n_2 indexedGroup = new L7.n_2(3, new ListAccessor(6, indexGroup));
-        int capacity = q7.C_2.i(q7.r_2.v(indexedGroup, 10));
+        int capacity = q7.C_2.i(CollectionsKt.collectionSizeOrDefault(indexedGroup, 10));
         // The map starts with room for at least 16 entries.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map positions = new LinkedHashMap<>(initialCapacity);
@@ -125,7 +126,7 @@ public abstract class StickerSuggestions {
         // Matches are sorted by the two comparators in order. The second one only breaks ties from
         // the first.
         Iterable sorted = q7.o_2.Y(matches, p5.x_2.b(new MultiStepAction(13, positions), new TableQueryLambda(12)));
-        ArrayList sortedStickers = new ArrayList<>(q7.r_2.v(sorted, 10));
+        ArrayList sortedStickers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (IndexedValue entry : (Iterable<IndexedValue>) sorted) {
             sortedStickers.add((StickerInfo) entry.b);
         }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SafetyNumbers {
    public static final M7.l_2 HEX_KEY_PATTERN = new M7.l_2("^[0-9a-f]{64}$");
@@ -71,7 +72,7 @@ public abstract class SafetyNumbers {
     */
    public static final SafetyIdentitySet normalizeDevices(SafetyIdentitySet identitySet) {
       Iterable fingerprints = identitySet.activeDeviceFingerprints;
-      ArrayList normalized = new ArrayList(q7.r_2.v(fingerprints, 10));
+      ArrayList normalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(fingerprints, 10));
       Iterator iterator = fingerprints.iterator();
 
       while(iterator.hasNext()) {

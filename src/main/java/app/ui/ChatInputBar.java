@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /* Содержимое панели ввода чата: превью пересылки, ответа и редактирования, подсказки команд и стикеров, строка ввода или запись голоса, панель эмодзи и стикеров. */
 public final class ChatInputBar implements D7.f_2 {
@@ -365,7 +366,7 @@ public final class ChatInputBar implements D7.f_2 {
                     q7.v.x(packStickers, ((StickerPackInfo) iterator.next()).stickers);
                 }
                 Iterable items = stickerItems;
-                int capacity = q7.r_2.v(items, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                 ArrayList itemStickers = new ArrayList<>(capacity);
                 for (StickerInfo info : (Iterable<StickerInfo>) items) {
                     itemStickers.add(info);

@@ -4,6 +4,7 @@ import app.data.ChatFolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Copies the normalized folder list into the ordered state once no drag is running and any pending
@@ -57,7 +58,7 @@ public final class ChatListSyncLambda extends v7.i_2 implements D7.e_2 {
             if (pendingIds != null) {
                 // Builds the ids of the normalized folders in order so they can be compared
                 // against the pending id list.
-                ArrayList ids = new ArrayList<>(q7.r_2.v(normalized, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(normalized, 10));
                 for (ChatFolder folder : (Iterable<ChatFolder>) normalized) {
                     int folderId = folder.id;
                     ids.add(new Integer(folderId));

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads phone numbers from the contacts provider and groups them per contact into a sorted list of
@@ -127,7 +128,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
             }
         }
         Collection values = linkedHashMap.values();
-        final ArrayList arrayList = new ArrayList(q7.r_2.v((Iterable) values, 10));
+        final ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) values, 10));
         Iterator it = values.iterator();
         while (it.hasNext()) {
             ContactEntry value = (ContactEntry) it.next();

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one of nine unrelated callbacks, picked by kind; the four slots are reused with a
@@ -217,7 +218,7 @@ public final class LambdaDispatcher implements D7.c_2 {
                             }
                             StatusMediaEditorProject current = (StatusMediaEditorProject) project.getValue();
                             Iterable layers = ((StatusMediaEditorProject) project.getValue()).layers;
-                            int capacity = q7.r_2.v(layers, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(layers, 10);
                             ArrayList list = new ArrayList<>(capacity);
                             for (StatusEditorLayer layer : (Iterable<StatusEditorLayer>) layers) {
                                 if (Intrinsics.areEqual(layer.id, selectedId)) {

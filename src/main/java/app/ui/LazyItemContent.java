@@ -11,6 +11,7 @@ import app.data.StatusGroup;
 import app.data.StatusItem;
 import app.data.StatusOwner;
 import app.data.User;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item body; variant 0 draws contact rows from pairs, variant 1 draws status groups. The
@@ -163,7 +164,7 @@ public final class LazyItemContent extends E7.l_2 implements D7.g_2 {
                     int size = collection.size();
                     // One viewed flag per status item, in the same order as the items; size and
                     // list describe the same collection.
-                    ArrayList arrayList = new ArrayList(q7.r_2.v(collection, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
                     Iterator iterator = collection.iterator();
                     while (iterator.hasNext()) {
                         arrayList.add(Boolean.valueOf(((StatusItem) iterator.next()).viewed));

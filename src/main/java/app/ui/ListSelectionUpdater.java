@@ -5,6 +5,7 @@ import app.data.BattleshipShip;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class with two behaviours, chosen by mode: 0 moves a ship on the board, and 1 forwards a
@@ -59,7 +60,7 @@ public final class ListSelectionUpdater implements D7.g_2 {
                 BattleshipShip movedShip = (BattleshipShip) q7.o_2.K(shipIndex, (List) this.state.getValue());
                 if (movedShip != null) {
                     List<BattleshipCell> cells = (List<BattleshipCell>) movedShip.cells;
-                    ArrayList movedCells = new ArrayList(q7.r_2.v(cells, 10));
+                    ArrayList movedCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
                     for (BattleshipCell cell : cells) {
                         // Every cell is shifted by the same delta. For example, dragging from
                         // (2,3) to (4,3) moves cell (2,5) to (4,5).

@@ -25,6 +25,7 @@ import app.data.UserProfile;
 import app.theme.Action;
 import ru.caltania.app.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda shared by three call sites; {@link #kind} selects which body {@link #f} runs,
@@ -940,7 +941,7 @@ public final class MainScreenContent implements D7.e_2 {
             Iterable blockedUsers = ((AppState) appStateHolder.getValue()).blockedUsers;
             // The blocked users are reduced to their ids so the active peer can be checked by id
             // below.
-            ArrayList blockedIds = new ArrayList<>(q7.r_2.v(blockedUsers, 10));
+            ArrayList blockedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blockedUsers, 10));
             for (User user : (Iterable<User>) blockedUsers) {
                 blockedIds.add(Integer.valueOf(user.getId()));
             }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a shared media list into attachments, publishes them, then opens the one whose id matches
@@ -39,7 +40,7 @@ public final class SelectItemAction implements D7.Function0 {
     public final Object invoke() {
         List list = this.items;
         // The list is presized to the source size, using 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(q7.r_2.v(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             app.data.SharedMediaItem sharedMediaItem = (app.data.SharedMediaItem) it.next();

@@ -8,6 +8,7 @@ import java.util.List;
 import app.data.Attachment;
 import app.data.SharedMediaItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callback with two uses. Kind 0 opens a media item from a list, and kind 1 commits a
@@ -73,7 +74,7 @@ public final class StateUpdateLambda implements D7.Function2, D7.e_2, D7.c_2 {
                 Intrinsics.checkNotNullParameter(items, "items");
                 // Every item becomes an attachment, and the same list is written to both states
                 // before the chosen item is shown.
-                ArrayList arrayList = new ArrayList(q7.r_2.v(items, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     arrayList.add(ActionButtonKt.toAttachment((SharedMediaItem) it.next()));
@@ -97,7 +98,7 @@ public final class StateUpdateLambda implements D7.Function2, D7.e_2, D7.c_2 {
                 StatusMediaEditorProject project = (StatusMediaEditorProject) firstState.getValue();
                 Iterable layers = ((StatusMediaEditorProject) firstState.getValue()).layers;
                 String layerId = statusEditorLayer.id;
-                ArrayList arrayList2 = new ArrayList(q7.r_2.v(layers, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(layers, 10));
                 for (StatusEditorLayer current : (Iterable<StatusEditorLayer>) layers) {
                     arrayList2.add(Intrinsics.areEqual(current.id, layerId) ? beforeLayer : current);
                 }
@@ -118,7 +119,7 @@ public final class StateUpdateLambda implements D7.Function2, D7.e_2, D7.c_2 {
                 } else {
                     StatusMediaEditorProject currentProject = (StatusMediaEditorProject) firstState.getValue();
                     Iterable currentLayers = ((StatusMediaEditorProject) firstState.getValue()).layers;
-                    ArrayList replaced = new ArrayList(q7.r_2.v(currentLayers, 10));
+                    ArrayList replaced = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentLayers, 10));
                     for (StatusEditorLayer current : (Iterable<StatusEditorLayer>) currentLayers) {
                         replaced.add(Intrinsics.areEqual(current.id, layerId) ? afterLayer : current);
                     }

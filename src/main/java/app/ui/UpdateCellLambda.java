@@ -7,6 +7,7 @@ import app.data.MediaSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Action on a mutable state holding a ship list or settings; mode chooses rotating a ship, copying
@@ -37,7 +38,7 @@ public final class UpdateCellLambda implements D7.a_2 {
                     List cells = battleshipShip.cells;
                     BattleshipCell firstCell = (BattleshipCell) q7.o_2.J(cells);
                     if (firstCell != null) {
-                        ArrayList columns = new ArrayList<>(q7.r_2.v(cells, 10));
+                        ArrayList columns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
                         Iterator iterator = cells.iterator();
                         while (iterator.hasNext()) {
                             columns.add(Integer.valueOf(((BattleshipCell) iterator.next()).y));

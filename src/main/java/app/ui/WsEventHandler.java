@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.caltania.app.VoiceCallActivity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type for several view-model hooks; mode picks the branch in invoke. Modes 0 to 6
@@ -611,28 +612,28 @@ public final class WsEventHandler implements Function1 {
                             // book matches and the open conversation. Otherwise one screen would
                             // show a stale status.
                             List<Conversation> list = appState7.conversations;
-                            ArrayList arrayList = new ArrayList(q7.r_2.v(list, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (Conversation conversation5 : list) {
                                 arrayList.add(Conversation.copy(conversation5, ChatViewModel.applyPresence(iIntValue, zBooleanValue, realtimeEvent, conversation5.peer), null, null, null, null, 16777213));
                             }
                             List<Conversation> list2 = appState7.archivedConversations;
-                            ArrayList arrayList2 = new ArrayList(q7.r_2.v(list2, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                             for (Conversation conversation6 : list2) {
                                 arrayList2.add(Conversation.copy(conversation6, ChatViewModel.applyPresence(iIntValue, zBooleanValue, realtimeEvent, conversation6.peer), null, null, null, null, 16777213));
                             }
                             List<User> list3 = appState7.matchedContacts;
-                            ArrayList arrayList3 = new ArrayList(q7.r_2.v(list3, 10));
+                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                             Iterator<User> it = list3.iterator();
                             while (it.hasNext()) {
                                 arrayList3.add(ChatViewModel.applyPresence(iIntValue, zBooleanValue, realtimeEvent, it.next()));
                             }
                             List<PhoneBookContact> list4 = appState7.phoneBookContacts;
-                            ArrayList arrayList4 = new ArrayList(q7.r_2.v(list4, 10));
+                            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                             Iterator<PhoneBookContact> it2 = list4.iterator();
                             while (it2.hasNext()) {
                                 PhoneBookContact phoneBookContact = it2.next();
                                 List<User> matchedUsers = phoneBookContact.matchedUsers;
-                                ArrayList arrayList5 = new ArrayList(q7.r_2.v(matchedUsers, 10));
+                                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchedUsers, 10));
                                 Iterator<User> it3 = matchedUsers.iterator();
                                 while (it3.hasNext()) {
                                     arrayList5.add(ChatViewModel.applyPresence(iIntValue, zBooleanValue, realtimeEvent, it3.next()));
