@@ -10,7 +10,7 @@ public class CollectionsKt extends q7.o_2 {
     }
 
     public static void throwIndexOverflow() {
-        q7.q_2.u();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static void throwCountOverflow() {
@@ -42,7 +42,7 @@ public class CollectionsKt extends q7.o_2 {
     }
 
     public static List listOf(Object... elements) {
-        return q7.q_2.o(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static List listOf(Object element) {

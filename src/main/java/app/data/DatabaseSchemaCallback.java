@@ -7,6 +7,7 @@ import java.util.Set;
 
 import ru.caltania.app.data.LocalDatabase_Impl;
 import ru.caltania.app.search.SearchDatabase_Impl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves two schemas from one class; databaseKind picks the branch in every method, so each switch
@@ -239,8 +240,8 @@ public final class DatabaseSchemaCallback extends I3.y_2 {
                 LinkedHashSet outgoingIndices = new LinkedHashSet();
                 outgoingIndices.add(new P3.m_2(
                         "index_outgoing_messages_state_nextRetryAt_createdAtLocal",
-                        q7.q_2.o(new String[]{"state", "nextRetryAt", "createdAtLocal"}),
-                        q7.q_2.o(new String[]{"ASC", "ASC", "ASC"}),
+                        CollectionsKt.listOf(new String[]{"state", "nextRetryAt", "createdAtLocal"}),
+                        CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"}),
                         false
                 ));
                 P3.n_2 outgoingExpected = new P3.n_2("outgoing_messages", outgoingColumns, outgoingForeignKeys, outgoingIndices);
@@ -261,8 +262,8 @@ public final class DatabaseSchemaCallback extends I3.y_2 {
                 LinkedHashSet cachedMessagesIndices = new LinkedHashSet();
                 cachedMessagesIndices.add(new P3.m_2(
                         "index_cached_messages_conversationId_serverId",
-                        q7.q_2.o(new String[]{"conversationId", "serverId"}),
-                        q7.q_2.o(new String[]{"ASC", "ASC"}),
+                        CollectionsKt.listOf(new String[]{"conversationId", "serverId"}),
+                        CollectionsKt.listOf(new String[]{"ASC", "ASC"}),
                         false
                 ));
                 P3.n_2 cachedMessagesExpected = new P3.n_2("cached_messages", cachedMessagesColumns, cachedMessagesForeignKeys, cachedMessagesIndices);

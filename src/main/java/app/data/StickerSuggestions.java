@@ -27,7 +27,7 @@ public abstract class StickerSuggestions {
     public static final List stickerKeywords;
 
     static {
-        Iterable mascotTags = q7.q_2.o(new String[] {
+        Iterable mascotTags = CollectionsKt.listOf(new String[] {
             "wave", "laugh", "heart", "thumbs", "surprised",
             "sad", "angry", "think", "party", "sleep",
             "facepalm", "kiss", "thanks", "please", "busy",
@@ -40,7 +40,7 @@ public abstract class StickerSuggestions {
             internalstickerInfo.add("mascot_" + (String) tag);
         }
         mascotStickerIds = internalstickerInfo;
-        stickerKeywords = q7.q_2.o(new String[]{"hello", "bye", "morning", "night", "laugh", "laugh_hard", "smile", "love", "admire", "kiss", "cry", "sad", "angry", "shock", "thinking", "shrug", "facepalm", "ok", "like", "thanks"});
+        stickerKeywords = CollectionsKt.listOf(new String[]{"hello", "bye", "morning", "night", "laugh", "laugh_hard", "smile", "love", "admire", "kiss", "cry", "sad", "angry", "shock", "thinking", "shrug", "facepalm", "ok", "like", "thanks"});
     }
 
     /**

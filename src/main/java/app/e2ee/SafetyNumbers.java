@@ -21,7 +21,7 @@ public abstract class SafetyNumbers {
          if (local.accountId > 0 && remote.accountId > 0 && local.accountId != remote.accountId) {
             // Sorting both sets by account id makes the payload identical on both sides regardless
             // of which user is local.
-            List sets = q7.o_2.Y(q7.q_2.o(new SafetyIdentitySet[]{normalizeDevices(local), normalizeDevices(remote)}), new SafetyIdentitySetComparator());
+            List sets = q7.o_2.Y(CollectionsKt.listOf(new SafetyIdentitySet[]{normalizeDevices(local), normalizeDevices(remote)}), new SafetyIdentitySetComparator());
             StringBuilder builder = new StringBuilder();
             // The version tag and the line layout below are hashed, so changing any character
             // changes every safety number.

@@ -33,6 +33,7 @@ import app.data.StatusPrivacy;
 import app.data.StickerInfo;
 import ru.caltania.app.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 shared by many UI callbacks; kind selects the branch, and the roles of source,
@@ -320,7 +321,7 @@ public final class ActionRunner implements D7.a_2 {
                 H0.d0_2 pageState = (H0.d0_2) target;
                 // Advances to the next status while one remains; on the last item the handler runs
                 // instead.
-                if (pageState.g() < q7.q_2.n(((StatusGroup) source).items)) {
+                if (pageState.g() < CollectionsKt.getLastIndex(((StatusGroup) source).items)) {
                     pageState.h(pageState.g() + 1);
                 } else {
                     ((D7.Function0) handler).b();

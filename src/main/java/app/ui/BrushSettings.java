@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BrushSettings {
     public static final List presetColors;
@@ -21,7 +22,7 @@ public abstract class BrushSettings {
         int colorCompanion = a1.q_2.i;
         // The list holds nine presets in a fixed order. The editor's default brush colour is taken
         // from the second entry.
-        presetColors = q7.q_2.o(new a1.q_2[]{new a1.q_2(a1.q_2.d), new a1.q_2(a1.q_2.b), new a1.q_2(a1.G_2.d(4293212469L)), new a1.q_2(a1.G_2.d(4294938368L)), new a1.q_2(a1.G_2.d(4294826037L)), new a1.q_2(a1.G_2.d(4282622023L)), new a1.q_2(a1.G_2.d(4280923894L)), new a1.q_2(a1.G_2.d(4280191205L)), new a1.q_2(a1.G_2.d(4287505578L))});
+        presetColors = CollectionsKt.listOf(new a1.q_2[]{new a1.q_2(a1.q_2.d), new a1.q_2(a1.q_2.b), new a1.q_2(a1.G_2.d(4293212469L)), new a1.q_2(a1.G_2.d(4294938368L)), new a1.q_2(a1.G_2.d(4294826037L)), new a1.q_2(a1.G_2.d(4282622023L)), new a1.q_2(a1.G_2.d(4280923894L)), new a1.q_2(a1.G_2.d(4280191205L)), new a1.q_2(a1.G_2.d(4287505578L))});
     }
 
     public static final void MediaSettingsScreen(D7.a_2 onBack, D7.e_2 onSave, H0.o_2 composer, int changed) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two roles share this class, picked by $id from the constructor used: 0 draws the cache-limit
@@ -109,8 +110,8 @@ public final class CacheLimitPicker implements Function2 {
         composer.Y(871431199);
         // Limits are in megabytes, so 1024 reads as 1 ГБ and 5120 as 5 ГБ; the value 0 is the
         // no-limit option.
-        for (p7.j_2 pair : (List<p7.j_2>) q7.q_2
-                .o(new p7.j_2[] { new p7.j_2(Integer.valueOf(500), "500 МБ"), new p7.j_2(Integer.valueOf(1024), "1 ГБ"),
+        for (p7.j_2 pair : (List<p7.j_2>) CollectionsKt
+                .listOf(new p7.j_2[] { new p7.j_2(Integer.valueOf(500), "500 МБ"), new p7.j_2(Integer.valueOf(1024), "1 ГБ"),
                         new p7.j_2(Integer.valueOf(2048), "2 ГБ"),
                         new p7.j_2(Integer.valueOf(5120), "5 ГБ"),
                         new p7.j_2(Integer.valueOf(0), "Без ограничения") })) {

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that trims the cache to the configured limit and then publishes per-category cache
@@ -64,12 +65,12 @@ public final class CacheSizeCalculator extends v7.i_2 implements D7.e_2 {
         avatarDirs[0] = new File(avatarsCacheDir, "avatars");
         File groupAvatarsCacheDir = viewModel.getApplication().getCacheDir();
         avatarDirs[1] = new File(groupAvatarsCacheDir, "group-avatars");
-        Iterable avatarDirList = q7.q_2.o(avatarDirs);
+        Iterable avatarDirList = CollectionsKt.listOf(avatarDirs);
         kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
         // The limit is configured in megabytes; for example, 500 MB gives 524288000 bytes.
         long limitBytes = ((AppState) state.getValue()).mediaSettings.cacheLimitMb * 1048576L;
         File cacheDir = viewModel.getApplication().getCacheDir();
-        L7.m_2 dirNames = q7.o_2.B(q7.q_2.o(new String[]{"media", "stickers", "avatars", "group-avatars", "statuses"}));
+        L7.m_2 dirNames = q7.o_2.B(CollectionsKt.listOf(new String[]{"media", "stickers", "avatars", "group-avatars", "statuses"}));
         ChildFileMapper toChildDir = new ChildFileMapper(4, cacheDir);
         L7.o_2 fileOrder = L7.o_2.Y;
         // Files from the five cache subfolders are collected as snapshots and sorted by the

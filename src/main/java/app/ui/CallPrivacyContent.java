@@ -6,6 +6,7 @@ import app.data.MediaSettings;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose lambda drawing the call settings column: a status card, the who-can-call radio group,
@@ -77,7 +78,7 @@ public final class CallPrivacyContent implements D7.e_2 {
             composer.Y(334356640);
             // Options are drawn in this fixed order. Each key is compared with the whoCanCall
             // state value to mark the selected one.
-            Iterator whoCanCallOptions = q7.q_2.o(new p7.j_2[]{new p7.j_2("EVERYONE",
+            Iterator whoCanCallOptions = CollectionsKt.listOf(new p7.j_2[]{new p7.j_2("EVERYONE",
                     "\u0412\u0441\u0435 \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u0438"),
                     new p7.j_2("CONTACTS",
                     "\u0422\u043e\u043b\u044c\u043a\u043e \u043c\u043e\u0438 \u043a\u043e\u043d\u0442\u0430\u043a\u0442\u044b"),
@@ -166,7 +167,7 @@ public final class CallPrivacyContent implements D7.e_2 {
             p7.j_2 highTexts = new p7.j_2("\u0412\u044b\u0441\u043e\u043a\u043e\u0435 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u043e",
                     "\u041b\u0443\u0447\u0448\u0435\u0435 \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0435 \u043f\u0440\u0438 \u0445\u043e\u0440\u043e\u0448\u0435\u043c \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0438");
             qualityOptions[2] = new p7.j_2("HIGH", highTexts);
-            Iterator qualityIterator = q7.q_2.o(qualityOptions).iterator();
+            Iterator qualityIterator = CollectionsKt.listOf(qualityOptions).iterator();
             H0.Y_2 settings;
             // Like the first loop, settings is assigned before the exit check, so it refers to
             // settingsState after the loop.

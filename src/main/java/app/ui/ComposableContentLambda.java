@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One content lambda with four layouts. Each constructor differs only in parameter order, and that
@@ -86,7 +87,7 @@ public final class ComposableContentLambda implements D7.e_2 {
                         // ended by p(true) at 308. The order must stay paired.
                         composer.Y(-1840548057);
                         // base emoji followed by its skin tone variants
-                        for (String tone : (List<String>) q7.q_2.o(new String[]{"", "\ud83c\udffb", "\ud83c\udffc",
+                        for (String tone : (List<String>) CollectionsKt.listOf(new String[]{"", "\ud83c\udffb", "\ud83c\udffc",
                                 "\ud83c\udffd", "\ud83c\udffe", "\ud83c\udfff"})) {
                             StringBuilder builder = new StringBuilder();
                             String base = this.key;

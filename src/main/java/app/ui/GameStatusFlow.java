@@ -5,6 +5,7 @@ import app.data.SecureSessionStore;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Compose lambda class whose body is picked by variant: 0 renders the quick-reply chips inside
@@ -107,7 +108,7 @@ public final class GameStatusFlow implements D7.Function3 {
                     Iterable chips;
                     if (isFinished) {
                         // Finished games always show the same fixed phrases
-                        chips = q7.q_2.o(new String[]{
+                        chips = CollectionsKt.listOf(new String[]{
                                 "Спасибо за игру!", "Реванш?", "Было интересно 😊",
                                 "Хорошая партия", "Поздравляю!", "До следующей игры"
                         });
@@ -125,32 +126,32 @@ public final class GameStatusFlow implements D7.Function3 {
                                     "Твой ход", "Жду ход 😊", "Хороший ход!", "Удачи!", "Секунду", "Ого!"
                             };
                         }
-                        labels = q7.q_2.o(phrases);
+                        labels = CollectionsKt.listOf(phrases);
                         // Only these four game types add extra phrases; any other type keeps the
                         // six base phrases.
                         switch (gameType) {
                             case "DURAK": {
                                 // Appending keeps the base phrases first, so before shuffling
                                 // DURAK has 6 + 3 = 9 labels.
-                                labels = q7.o_2.T(labels, q7.q_2.o(new String[]{
+                                labels = q7.o_2.T(labels, CollectionsKt.listOf(new String[]{
                                         "Беру", "Крою", "Подкидывай"
                                 }));
                                 break;
                             }
                             case "BACKGAMMON": {
-                                labels = q7.o_2.T(labels, q7.q_2.o(new String[]{
+                                labels = q7.o_2.T(labels, CollectionsKt.listOf(new String[]{
                                         "Хороший бросок", "Вот это дубль!"
                                 }));
                                 break;
                             }
                             case "BATTLESHIP": {
-                                labels = q7.o_2.T(labels, q7.q_2.o(new String[]{
+                                labels = q7.o_2.T(labels, CollectionsKt.listOf(new String[]{
                                         "Мимо? 😄", "Попал!", "Корабль ранен"
                                 }));
                                 break;
                             }
                             case "CHECKERS": {
-                                labels = q7.o_2.T(labels, q7.q_2.o(new String[]{
+                                labels = q7.o_2.T(labels, CollectionsKt.listOf(new String[]{
                                         "Дамка близко", "Красиво сыграно"
                                 }));
                                 break;

@@ -74,7 +74,7 @@ public final class ListSelectionUpdater implements D7.g_2 {
                     for (BattleshipShip other : ships) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            q7.q_2.u();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (index != shipIndex) {

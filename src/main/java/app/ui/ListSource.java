@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplier over the captured list, selected by kind.
@@ -29,7 +30,7 @@ public final class ListSource implements D7.a_2 {
                 int i = (((CharSequence) q7.o_2.I(arrayList)).length() != 0 || arrayList.size() <= 1) ? 0 : 1;
                 // Drops the last element when it is empty; for ["", "a", ""] this gives subList(1,
                 // 2), which is ["a"].
-                int size = ((CharSequence) q7.o_2.O(arrayList)).length() != 0 ? 1 + q7.q_2.n(arrayList) : q7.q_2.n(arrayList);
+                int size = ((CharSequence) q7.o_2.O(arrayList)).length() != 0 ? 1 + CollectionsKt.getLastIndex(arrayList) : CollectionsKt.getLastIndex(arrayList);
                 return arrayList.subList(i, size);
             default:
                 // Reads the first element, so it throws on an empty list.

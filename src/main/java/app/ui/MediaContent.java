@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MediaContent {
     public static final void ActionButton(g1.ImageVector icon, String label, D7.Function0 onClick, T0.Modifier modifier,
@@ -558,7 +559,7 @@ public abstract class MediaContent {
             gradientColors[1] = new a1.Color(colors.c);
             long surface;
             gradientColors[2] = new a1.Color(surface = colors.n);
-            a1.A_2 gradient = N5.e_2.x(q7.q_2.o(gradientColors));
+            a1.A_2 gradient = N5.e_2.x(CollectionsKt.listOf(gradientColors));
             T0.o_2 modifierCompanion = T0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.Y(5004770);

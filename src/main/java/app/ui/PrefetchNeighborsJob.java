@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.data.Attachment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine step that shows the current attachment as loading, makes sure it is available, then
@@ -52,7 +53,7 @@ public final class PrefetchNeighborsJob extends v7.i_2 implements D7.e_2 {
             $ensureAttachmentKey.a(attachment);
         }
         // Warm up the pages next to the current one.
-        Iterable neighbors = q7.q_2.o(new Integer[]{new Integer($pager.i() - 1), new Integer($pager.i() + 1)});
+        Iterable neighbors = CollectionsKt.listOf(new Integer[]{new Integer($pager.i() - 1), new Integer($pager.i() + 1)});
         ArrayList inRange = new ArrayList();
         for (Object element : neighbors) {
             int index = ((Number) element).intValue();

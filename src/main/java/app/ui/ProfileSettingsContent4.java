@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import app.data.MediaSettings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the profile settings layout; it holds every value and callback it renders,
@@ -94,7 +95,7 @@ public final class ProfileSettingsContent4 implements D7.f_2 {
                     "\u041b\u0443\u0447\u0448\u0435\u0435 \u0438\u0437\u043e\u0431\u0440\u0430\u0436\u0435\u043d\u0438\u0435 \u043f\u0440\u0438 \u0445\u043e\u0440\u043e\u0448\u0435\u043c \u0441\u043e\u0435\u0434\u0438\u043d\u0435\u043d\u0438\u0438");
             options[2] = new p7.j_2("HIGH", highTexts);
             // Options render in array order, so changing the array changes the on-screen order.
-            Iterator iterator = q7.q_2.o(options).iterator();
+            Iterator iterator = CollectionsKt.listOf(options).iterator();
             D7.c_2 onToggle = $onToggle;
             MediaSettings settings = $settingsState;
             while (iterator.hasNext()) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ProfileSettingsScreen2 implements Function3 {
     public final PrivacySettings $settings;
@@ -37,7 +38,7 @@ public final class ProfileSettingsScreen2 implements Function3 {
                 // allows skipping, the rows are left as they were.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // The order of this list is the order of the rows on screen.
-                    List<String> keys = (List<String>) q7.q_2.o(new String[]{"phone", "avatar", "last_seen", "messages", "calls"});
+                    List<String> keys = (List<String>) CollectionsKt.listOf(new String[]{"phone", "avatar", "last_seen", "messages", "calls"});
                     Function1 function1 = this.$onChange;
                     for (String key : keys) {
                         String title = AppState.privacyTitle(key);

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds every value the publish status screen needs and draws it in f. All fields are final, so a
@@ -387,12 +388,12 @@ public final class PublishStatusContent implements D7.e_2 {
                     H0.T0_2 colorScheme = E0.z0_2.a;
                     themeColors[0] = a1.q_2.a(((E0.x0_2) composer.k(colorScheme)).d());
                     themeColors[1] = a1.q_2.a(((E0.x0_2) composer.k(colorScheme)).j);
-                    themePairs[0] = p7.a_2.g("theme", q7.q_2.o(themeColors));
-                    themePairs[1] = p7.a_2.g("blue", q7.q_2.o(new a1.q_2[]{a1.q_2.a(a1.G_2.d(4280775910L)), a1.q_2.a(a1.G_2.d(4283807743L))}));
-                    themePairs[2] = p7.a_2.g("green", q7.q_2.o(new a1.q_2[]{a1.q_2.a(a1.G_2.d(4279667560L)), a1.q_2.a(a1.G_2.d(4284663928L))}));
-                    themePairs[3] = p7.a_2.g("warm", q7.q_2.o(new a1.q_2[]{a1.q_2.a(a1.G_2.d(4293945935L)), a1.q_2.a(a1.G_2.d(4294357322L))}));
-                    themePairs[4] = p7.a_2.g("purple", q7.q_2.o(new a1.q_2[]{a1.q_2.a(a1.G_2.d(4285876167L)), a1.q_2.a(a1.G_2.d(4291978441L))}));
-                    themePairs[5] = p7.a_2.g("dark", q7.q_2.o(new a1.q_2[]{a1.q_2.a(a1.G_2.d(4279771187L)), a1.q_2.a(a1.G_2.d(4278519564L))}));
+                    themePairs[0] = p7.a_2.g("theme", CollectionsKt.listOf(themeColors));
+                    themePairs[1] = p7.a_2.g("blue", CollectionsKt.listOf(new a1.q_2[]{a1.q_2.a(a1.G_2.d(4280775910L)), a1.q_2.a(a1.G_2.d(4283807743L))}));
+                    themePairs[2] = p7.a_2.g("green", CollectionsKt.listOf(new a1.q_2[]{a1.q_2.a(a1.G_2.d(4279667560L)), a1.q_2.a(a1.G_2.d(4284663928L))}));
+                    themePairs[3] = p7.a_2.g("warm", CollectionsKt.listOf(new a1.q_2[]{a1.q_2.a(a1.G_2.d(4293945935L)), a1.q_2.a(a1.G_2.d(4294357322L))}));
+                    themePairs[4] = p7.a_2.g("purple", CollectionsKt.listOf(new a1.q_2[]{a1.q_2.a(a1.G_2.d(4285876167L)), a1.q_2.a(a1.G_2.d(4291978441L))}));
+                    themePairs[5] = p7.a_2.g("dark", CollectionsKt.listOf(new a1.q_2[]{a1.q_2.a(a1.G_2.d(4279771187L)), a1.q_2.a(a1.G_2.d(4278519564L))}));
                     // Each key maps to a two-color gradient list. "theme" uses the current color
                     // scheme, and the other keys use fixed colors.
                     Map themes = q7.C_2.k(themePairs);

@@ -8,6 +8,7 @@ import app.data.StatusItem;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of an animated status card: a column with per-item progress segments, a header with
@@ -128,7 +129,7 @@ public final class ReactionCard implements D7.f_2 {
             int nextIndex = index + 1;
             // The index can go negative only after int overflow, and that case throws.
             if (index < 0) {
-                q7.q_2.u();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             composer.Y(-1746271574);
@@ -357,7 +358,7 @@ public final class ReactionCard implements D7.f_2 {
             composer.Y(-1387735178);
             // The list is fixed, so each emoji doubles as a stable input when deciding whether its
             // click callback needs to be rebuilt.
-            Iterator reactions = q7.q_2.o(new String[]{"\u2764\ufe0f", "\ud83d\udd25", "\ud83d\ude02", "\ud83d\ude2e",
+            Iterator reactions = CollectionsKt.listOf(new String[]{"\u2764\ufe0f", "\ud83d\udd25", "\ud83d\ude02", "\ud83d\ude2e",
                     "\ud83d\ude22", "\ud83d\udc4f"}).iterator();
             D7.f_2 reply;
             while (true) {

@@ -5,6 +5,7 @@ import app.data.ReactionSummary;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 renders the picker body, kind 1 wraps kind 0 in a rounded surface, and any other kind
@@ -106,7 +107,7 @@ public final class ReactionPickerContent implements D7.e_2 {
                         composer.Y(1841245510);
                         // Kind 0 always offers the same five quick emoji in this order; the
                         // default kind takes its list from reactions.
-                        for (String str : (List<String>) q7.q_2.o(new String[]{"❤️", "👍", "😂", "😍", "🔥"})) {
+                        for (String str : (List<String>) CollectionsKt.listOf(new String[]{"❤️", "👍", "😂", "😍", "🔥"})) {
                             List list = message.reactions;
                             // highlight emoji the current user has already reacted with
                             boolean selected = false;

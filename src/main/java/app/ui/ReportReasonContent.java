@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Compose content lambda class; variant picks which of nine bodies runs, and every body shares
@@ -160,7 +161,7 @@ public final class ReportReasonContent implements D7.e_2 {
                     H0.b_2.C(s1.j_2.d, composer7, materializedModifier);
                     composer7.Y(-689090001);
                     // Report reasons: key sent with the report and label shown to the user
-                    for (p7.j_2 reason : (List<p7.j_2>) q7.q_2.o(new p7.j_2[]{new p7.j_2("SPAM", "Спам"), new p7.j_2("ABUSE", "Оскорбления и травля"), new p7.j_2("VIOLENCE", "Насилие"), new p7.j_2("SEXUAL", "Недопустимый контент"), new p7.j_2("OTHER", "Другое")})) {
+                    for (p7.j_2 reason : (List<p7.j_2>) CollectionsKt.listOf(new p7.j_2[]{new p7.j_2("SPAM", "Спам"), new p7.j_2("ABUSE", "Оскорбления и травля"), new p7.j_2("VIOLENCE", "Насилие"), new p7.j_2("SEXUAL", "Недопустимый контент"), new p7.j_2("OTHER", "Другое")})) {
                         String key = (String) reason.s;
                         String label = (String) reason.R;
                         // Each row spans the full width.

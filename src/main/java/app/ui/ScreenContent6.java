@@ -19,6 +19,7 @@ import app.theme.Action;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas; {@code kind} selects which one runs and {@code captured} is its captured value.
@@ -144,7 +145,7 @@ public final class ScreenContent6 implements D7.e_2 {
                     gradientColors[0] = new a1.q_2(startColor);
                     long endColor = a1.G_2.d(3841982464L);
                     gradientColors[1] = new a1.q_2(endColor);
-                    m0.o_2.a(androidx.compose.foundation.a_2.a(gradientModifier, N5.e_2.x(q7.q_2.o(gradientColors))), composer, 0);
+                    m0.o_2.a(androidx.compose.foundation.a_2.a(gradientModifier, N5.e_2.x(CollectionsKt.listOf(gradientColors))), composer, 0);
                     // The caption column is a second node nested in the box. It reuses the box's
                     // factory and slot keys but has its own hash and local map.
                     T0.r_2 captionModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(baseModifier, T0.c_2.W), 14);

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Form body for the feedback card: category chips, subject, description, attachment buttons and
@@ -81,12 +82,12 @@ public final class SettingsCardContent implements D7.f_2 {
             composer.Y(-123543995);
             // Categories are laid out as three rows of two; each pair holds the key stored in
             // categoryState and the label shown.
-            Iterator groups = q7.q_2.o(new List[]{
-                    q7.q_2.o(new p7.j_2[]{new p7.j_2("MESSAGES", "Сообщения"),
+            Iterator groups = CollectionsKt.listOf(new List[]{
+                    CollectionsKt.listOf(new p7.j_2[]{new p7.j_2("MESSAGES", "Сообщения"),
                             new p7.j_2("NOTIFICATIONS", "Уведомления")}),
-                    q7.q_2.o(new p7.j_2[]{new p7.j_2("MEDIA", "Фото и файлы"),
+                    CollectionsKt.listOf(new p7.j_2[]{new p7.j_2("MEDIA", "Фото и файлы"),
                             new p7.j_2("CALLS", "Звонки")}),
-                    q7.q_2.o(new p7.j_2[]{new p7.j_2("PROFILE", "Профиль"),
+                    CollectionsKt.listOf(new p7.j_2[]{new p7.j_2("PROFILE", "Профиль"),
                             new p7.j_2("OTHER", "Другое")})}).iterator();
             T0.i_2 rowAlignment = T0.c_2.Z;
             H0.T_2 empty = H0.k_2.a;
@@ -232,7 +233,7 @@ public final class SettingsCardContent implements D7.f_2 {
                 int nextIndex = index + 1;
                 // Index overflow guard; it fails before index ever goes negative.
                 if (index < 0) {
-                    q7.q_2.u();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Uri uri = (Uri) item;

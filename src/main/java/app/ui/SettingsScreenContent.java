@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body with three layouts picked by variant, set once per constructor; the fields
@@ -231,7 +232,7 @@ public final class SettingsScreenContent implements D7.f_2 {
                     composer2.Y(-548917088);
                     // Each pair is a stored mode key and its label; the chip is selected when the
                     // key equals value.
-                    Iterator it = q7.q_2.o(new p7.j_2[]{new p7.j_2("system", "\u0421\u0438\u0441\u0442\u0435\u043c\u0430"), new p7.j_2("light", "\u0421\u0432\u0435\u0442\u043b\u0430\u044f"), new p7.j_2("dark", "\u0422\u0451\u043c\u043d\u0430\u044f")}).iterator();
+                    Iterator it = CollectionsKt.listOf(new p7.j_2[]{new p7.j_2("system", "\u0421\u0438\u0441\u0442\u0435\u043c\u0430"), new p7.j_2("light", "\u0421\u0432\u0435\u0442\u043b\u0430\u044f"), new p7.j_2("dark", "\u0422\u0451\u043c\u043d\u0430\u044f")}).iterator();
                     while (it.hasNext()) {
                         p7.j_2 pair = (p7.j_2) it.next();
                         String str2 = (String) pair.s;

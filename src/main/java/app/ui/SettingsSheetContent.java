@@ -3,6 +3,7 @@ package app.ui;
 import app.data.MediaSettings;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsSheetContent implements D7.f_2 {
     /**
@@ -78,7 +79,7 @@ public final class SettingsSheetContent implements D7.f_2 {
                     // after the loop, or the group structure goes out of balance.
                     $composer.Y(1150312584);
                     // Строки выбора типа медиа.
-                    for (p7.p_2 tile : (List<p7.p_2>) q7.q_2.o(new p7.p_2[]{new p7.p_2("image", "\u0424\u043e\u0442\u043e \u0438 \u0432\u0438\u0434\u0435\u043e", A5.b_2.F()), new p7.p_2("document", "\u0424\u0430\u0439\u043b\u044b", a4.E_2.C()), new p7.p_2("voice", "\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u044b\u0435", L7.l_2.x()), new p7.p_2("video_message", "\u0412\u0438\u0434\u0435\u043e\u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f", Y6.i_2.K())})) {
+                    for (p7.p_2 tile : (List<p7.p_2>) CollectionsKt.listOf(new p7.p_2[]{new p7.p_2("image", "\u0424\u043e\u0442\u043e \u0438 \u0432\u0438\u0434\u0435\u043e", A5.b_2.F()), new p7.p_2("document", "\u0424\u0430\u0439\u043b\u044b", a4.E_2.C()), new p7.p_2("voice", "\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u044b\u0435", L7.l_2.x()), new p7.p_2("video_message", "\u0412\u0438\u0434\u0435\u043e\u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f", Y6.i_2.K())})) {
                         String type = (String) tile.s;
                         String label = (String) tile.R;
                         // Each row's click handler gets its own group, which p(false) closes right

@@ -19,6 +19,7 @@ import app.data.CheckersGame;
 import app.data.DistributionConfig;
 import app.data.StatusGroup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // One class for several screen callbacks; the mode selects which one runs
 public final class StatusScreenLambda implements D7.c_2 {
@@ -216,7 +217,7 @@ public final class StatusScreenLambda implements D7.c_2 {
                         int previous = pageIndex.g() - 1;
                         // Going back stops at page 0.
                         pageIndex.h(previous < 0 ? 0 : previous);
-                    } else if (pageIndex.g() < q7.q_2.n(((StatusGroup) this.$content).items)) {
+                    } else if (pageIndex.g() < CollectionsKt.getLastIndex(((StatusGroup) this.$content).items)) {
                         pageIndex.h(pageIndex.g() + 1);
                     } else {
                         ((D7.a_2) this.$onMusicChanged).b();

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body listing the seven storage categories with their formatted sizes; tapping a row calls
@@ -46,7 +47,7 @@ public final class StorageCategories implements D7.f_2 {
         // skipping.
         if ((iIntValue & 17) != 16 || !composer.C()) {
             // One row per storage category: label, size and category key.
-            for (p7.p_2 storageItem : (List<p7.p_2>) q7.q_2.o(new p7.p_2[]{new p7.p_2("Фото", this.photosSize, "images"), new p7.p_2("Документы", this.documentsSize, "documents"), new p7.p_2("Голосовые", this.voiceSize, "voice"), new p7.p_2("Квадратики и видео", this.videoSize, "video"), new p7.p_2("Стикеры", this.stickersSize, "stickers"), new p7.p_2("Аватары", this.avatarsSize, "avatars"), new p7.p_2("Статусы", this.statusesSize, "statuses")})) {
+            for (p7.p_2 storageItem : (List<p7.p_2>) CollectionsKt.listOf(new p7.p_2[]{new p7.p_2("Фото", this.photosSize, "images"), new p7.p_2("Документы", this.documentsSize, "documents"), new p7.p_2("Голосовые", this.voiceSize, "voice"), new p7.p_2("Квадратики и видео", this.videoSize, "video"), new p7.p_2("Стикеры", this.stickersSize, "stickers"), new p7.p_2("Аватары", this.avatarsSize, "avatars"), new p7.p_2("Статусы", this.statusesSize, "statuses")})) {
                 String str = (String) storageItem.s;
                 long jLongValue = ((Number) storageItem.R).longValue();
                 String str2 = (String) storageItem.S;

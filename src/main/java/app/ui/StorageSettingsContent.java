@@ -6,6 +6,7 @@ import app.data.User;
 import app.data.UserStorage;
 import app.theme.Dimens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class StorageSettingsContent
   implements D7.e_2
@@ -195,7 +196,7 @@ public final class StorageSettingsContent
     T0.i_2 centerVertically = T0.c_2.a0;
     H0.Y_2 state = this.settingsState;
     // Cache limit options in megabytes
-    List<p7.j_2> localList = (List<p7.j_2>) q7.q_2.o(new p7.j_2[] { new p7.j_2(500, "500 МБ"), new p7.j_2(1024, "1 ГБ"), new p7.j_2(2048, "2 ГБ"), new p7.j_2(5120, "5 ГБ") });
+    List<p7.j_2> localList = (List<p7.j_2>) CollectionsKt.listOf(new p7.j_2[] { new p7.j_2(500, "500 МБ"), new p7.j_2(1024, "1 ГБ"), new p7.j_2(2048, "2 ГБ"), new p7.j_2(5120, "5 ГБ") });
     for (p7.j_2 pairItem : localList)
     {
       int limitMb = ((Number) pairItem.s).intValue();
@@ -330,7 +331,7 @@ public final class StorageSettingsContent
     paramComposer.Y(-439862537);
     // The first element of each pair is the stored quality key compared with videoCallQuality; the
     // second is only the label shown.
-    for (p7.j_2 pairItem2 : (List<p7.j_2>) q7.q_2.o(new p7.j_2[] { new p7.j_2("AUTO", "Автоматически"), new p7.j_2("DATA_SAVER", "Экономия трафика"), new p7.j_2("HIGH", "Высокое качество") }))
+    for (p7.j_2 pairItem2 : (List<p7.j_2>) CollectionsKt.listOf(new p7.j_2[] { new p7.j_2("AUTO", "Автоматически"), new p7.j_2("DATA_SAVER", "Экономия трафика"), new p7.j_2("HIGH", "Высокое качество") }))
     {
       String value = (String) pairItem2.s;
       String label = (String) pairItem2.R;

@@ -5,6 +5,7 @@ import app.data.SharedMediaItem;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item content: renders one SharedMediaItem cell per index and asks onRetry for more
@@ -58,7 +59,7 @@ public final class ThumbnailListItem extends E7.l_2 implements D7.g_2 {
             Composer.Y(-1072485270);
             H0.T_2 ComposerEmptyMarker = H0.k_2.a;
             // Within the last few positions, start onRetry once the item matches the last selected key
-            if (this.showThumbnails && iIntValue >= q7.q_2.n(this.itemKeys) - 4) {
+            if (this.showThumbnails && iIntValue >= CollectionsKt.getLastIndex(this.itemKeys) - 4) {
                 SharedMediaItem sharedMediaItem2 = (SharedMediaItem) q7.o_2.P(this.selectedKeys);
                 if (Intrinsics.areEqual(sharedMediaItem.id, sharedMediaItem2 != null ? sharedMediaItem2.id : null)) {
                     Composer.Y(5004770);

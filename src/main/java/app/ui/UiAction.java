@@ -28,6 +28,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One no-argument callback class whose action is picked by kind; target and argument are cast per
@@ -101,7 +102,7 @@ public final class UiAction implements D7.a_2 {
                 }
                 // Pick the first enabled provider, network before gps
                 String provider = null;
-                Iterator it = q7.q_2.o(new String[]{"network", "gps"}).iterator();
+                Iterator it = CollectionsKt.listOf(new String[]{"network", "gps"}).iterator();
                 while (it.hasNext()) {
                     Object candidate = it.next();
                     Object enabled;
@@ -314,7 +315,7 @@ public final class UiAction implements D7.a_2 {
                 return unit;
 
             default: {
-                List speeds = q7.q_2.o(new Float[]{0.5F, 1.0F, 1.5F, 2.0F});
+                List speeds = CollectionsKt.listOf(new Float[]{0.5F, 1.0F, 1.5F, 2.0F});
                 H0.c0_2 speedState = (H0.c0_2) argument;
                 int indexOf = speeds.indexOf(speedState.g());
                 Integer current = indexOf >= 0 ? indexOf : null;

@@ -61,7 +61,7 @@ public final class UpdateCellLambda implements D7.a_2 {
                         for (Object ship : ships) {
                             int nextIndex = shipIndex + 1;
                             if (shipIndex < 0) {
-                                q7.q_2.u();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             if (shipIndex != i) {
