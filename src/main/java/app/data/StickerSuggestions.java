@@ -90,7 +90,7 @@ public abstract class StickerSuggestions {
         for (QuickEmoji emoji : (Iterable<QuickEmoji>) emotions) {
             emotionNames.add(emoji.name());
         }
-        Set matchingEmotions = q7.o_2.i0(emotionNames);
+        Set matchingEmotions = CollectionsKt.toSet(emotionNames);
 
         // position of each sticker in indexGroup, used for ordering
         L7.n_2 indexedGroup = new L7.n_2(3, new ListAccessor(6, indexGroup));
@@ -117,7 +117,7 @@ public abstract class StickerSuggestions {
             StickerInfo sticker = (StickerInfo) ((IndexedValue) item).b;
             // A sticker matches if the keyword is one of its triggers, or if its emotionTag names
             // one of the keyword's emotions.
-            if (!sticker.emojiTriggers.contains(keyword) && !q7.o_2.D((Iterable) matchingEmotions, sticker.emotionTag)) {
+            if (!sticker.emojiTriggers.contains(keyword) && !CollectionsKt.contains((Iterable) matchingEmotions, sticker.emotionTag)) {
                 continue;
             }
             matches.add(item);
@@ -125,7 +125,7 @@ public abstract class StickerSuggestions {
 
         // Matches are sorted by the two comparators in order. The second one only breaks ties from
         // the first.
-        Iterable sorted = q7.o_2.Y(matches, p5.x_2.b(new MultiStepAction(13, positions), new TableQueryLambda(12)));
+        Iterable sorted = CollectionsKt.sortedWith(matches, p5.x_2.b(new MultiStepAction(13, positions), new TableQueryLambda(12)));
         ArrayList sortedStickers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (IndexedValue entry : (Iterable<IndexedValue>) sorted) {
             sortedStickers.add((StickerInfo) entry.b);
@@ -144,7 +144,7 @@ public abstract class StickerSuggestions {
             }
         }
         // The list is cut to 5 after deduplication, so repeated ids do not use up slots.
-        List suggestions = q7.o_2.Z(uniqueStickers, 5);
+        List suggestions = CollectionsKt.take(uniqueStickers, 5);
         return new Pair(keyword, suggestions);
     }
 

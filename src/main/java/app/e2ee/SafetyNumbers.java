@@ -21,7 +21,7 @@ public abstract class SafetyNumbers {
          if (local.accountId > 0 && remote.accountId > 0 && local.accountId != remote.accountId) {
             // Sorting both sets by account id makes the payload identical on both sides regardless
             // of which user is local.
-            List sets = q7.o_2.Y(CollectionsKt.listOf(new SafetyIdentitySet[]{normalizeDevices(local), normalizeDevices(remote)}), new SafetyIdentitySetComparator());
+            List sets = CollectionsKt.sortedWith(CollectionsKt.listOf(new SafetyIdentitySet[]{normalizeDevices(local), normalizeDevices(remote)}), new SafetyIdentitySetComparator());
             StringBuilder builder = new StringBuilder();
             // The version tag and the line layout below are hashed, so changing any character
             // changes every safety number.
@@ -97,7 +97,7 @@ public abstract class SafetyNumbers {
 
       // Duplicates are removed after lowercasing, so the same key in upper and lower case counts
       // once.
-      List distinct = q7.o_2.X(q7.o_2.E(normalized));
+      List distinct = CollectionsKt.toList(CollectionsKt.distinct(normalized));
       if (distinct.isEmpty()) {
          throw new IllegalArgumentException("Failed requirement.".toString());
       } else {

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // One click handler class for many screens; kind picks the handler and the payloads hold what it captured.
 public final class ActionBinding implements D7.a_2 {
@@ -310,7 +311,7 @@ public final class ActionBinding implements D7.a_2 {
                 // The query and the label are trimmed before they are handed on; the set is turned
                 // into a list.
                 String query = M7.m_2.C0((String) state.getValue()).toString();
-                List list2 = q7.o_2.e0((Iterable) (Set) ((H0.Y_2) payloadD).getValue());
+                List list2 = CollectionsKt.toList((Iterable) (Set) ((H0.Y_2) payloadD).getValue());
                 String label = M7.m_2.C0((String) ((H0.Y_2) payloadB).getValue()).toString();
                 Boolean flag = (Boolean) ((H0.Y_2) payloadC).getValue();
                 flag.booleanValue();
@@ -330,7 +331,7 @@ public final class ActionBinding implements D7.a_2 {
                         arrayList.add(item);
                     }
                 }
-                state.setValue(q7.o_2.Z(q7.o_2.T(recentIds, arrayList), 20));
+                state.setValue(CollectionsKt.take(q7.o_2.T(recentIds, arrayList), 20));
                 ((SharedPreferences) payloadB).edit().putString("ids", q7.o_2.N((List) state.getValue(), ",", null, null, null, 62)).apply();
                 ((Function1) payloadC).invoke(animatedEmojiItem);
                 ((H0.Y_2) payloadD).setValue(null);

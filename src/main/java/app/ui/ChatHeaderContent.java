@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two shared instances select their body by variant: ITEM draws a placeholder row and HEADER draws
@@ -67,7 +68,7 @@ public final class ChatHeaderContent implements D7.g_2 {
                     case "document": {
                         // Only the first attachment is read; an empty list or a missing file name
                         // falls back to the document label.
-                        app.data.Attachment attachment = (app.data.Attachment) q7.o_2.J(pinned.attachments);
+                        app.data.Attachment attachment = (app.data.Attachment) CollectionsKt.firstOrNull(pinned.attachments);
                         str = attachment != null ? attachment.originalFileName : null;
                         str = str != null ? str : "Документ";
                         break;

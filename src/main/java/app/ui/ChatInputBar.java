@@ -144,7 +144,7 @@ public final class ChatInputBar implements D7.f_2 {
             if (!empty) {
                 // The list was checked to be non-empty, so this first selected message always
                 // exists. It supplies the sender name and the preview text.
-                Message message = (Message) q7.o_2.I(forwarded);
+                Message message = (Message) CollectionsKt.first(forwarded);
                 T0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.f(modifier);
                 H0.T0_2 colorsLocal = E0.z0_2.a;
                 T0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(fillWidth,
@@ -302,7 +302,7 @@ public final class ChatInputBar implements D7.f_2 {
                             matching.add(item);
                         }
                     }
-                    List shown = q7.o_2.Z(matching, 8);
+                    List shown = CollectionsKt.take(matching, 8);
                     // If no command matches the query, no list container is drawn at all.
                     if (!shown.isEmpty()) {
                         T0.r_2 listModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(modifier),

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item content for the shared-media list: variant 0 draws a file row by hand and any other variant
@@ -60,7 +61,7 @@ public final class ChatListContent2 extends E7.l_2 implements D7.g_2 {
                     // Only in selectable mode, and only for the item whose id matches the last
                     // pinned item, is the effect started; it restarts when that id changes.
                     if (this.selectable) {
-                        app.data.SharedMediaItem lastItem = (app.data.SharedMediaItem) q7.o_2.P(this.pinnedItems);
+                        app.data.SharedMediaItem lastItem = (app.data.SharedMediaItem) CollectionsKt.lastOrNull(this.pinnedItems);
                         // With an empty pinnedItems list the id is compared with null, so this
                         // depends on whether item ids can be null.
                         if (Intrinsics.areEqual(sharedMediaItem.id, lastItem != null ? lastItem.id : null)) {
@@ -265,7 +266,7 @@ public final class ChatListContent2 extends E7.l_2 implements D7.g_2 {
                     composer.Y(-1802326120);
                     composer.Y(-750877387);
                     if (this.selectable) {
-                        app.data.SharedMediaItem lastItem = (app.data.SharedMediaItem) q7.o_2.P(this.pinnedItems);
+                        app.data.SharedMediaItem lastItem = (app.data.SharedMediaItem) CollectionsKt.lastOrNull(this.pinnedItems);
                         // Same selection rule as variant 0.
                         if (Intrinsics.areEqual(sharedMediaItem.id, lastItem != null ? lastItem.id : null)) {
                             composer.Y(5004770);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.data.DistributionConfig;
 import app.data.PhoneBookContact;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Opens a chat from a phone-book contact. Both type branches do the same thing.
@@ -34,7 +35,7 @@ public final class ChatOpenAction implements D7.a_2 {
                 // contact is parked in pendingContact so the user can choose, so an empty list
                 // opens nothing.
                 if (phoneBookContact.phoneNumbers.size() == 1) {
-                    ChatScreenKt.openChat(this.context, this.config, this.chatState, (String) q7.o_2.I(phoneBookContact.phoneNumbers));
+                    ChatScreenKt.openChat(this.context, this.config, this.chatState, (String) CollectionsKt.first(phoneBookContact.phoneNumbers));
                 } else {
                     M7.l_2 properties = ChatScreenKt.delegatedProperties;
                     this.pendingContact.setValue(phoneBookContact);
@@ -43,7 +44,7 @@ public final class ChatOpenAction implements D7.a_2 {
             default:
                 PhoneBookContact phoneBookContact2 = this.contact;
                 if (phoneBookContact2.phoneNumbers.size() == 1) {
-                    ChatScreenKt.openChat(this.context, this.config, this.chatState, (String) q7.o_2.I(phoneBookContact2.phoneNumbers));
+                    ChatScreenKt.openChat(this.context, this.config, this.chatState, (String) CollectionsKt.first(phoneBookContact2.phoneNumbers));
                 } else {
                     M7.l_2 properties2 = ChatScreenKt.delegatedProperties;
                     this.pendingContact.setValue(phoneBookContact2);

@@ -7,6 +7,7 @@ import java.util.Set;
 import android.content.Context;
 import app.data.ChatFolder;
 import app.data.Conversation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action class for several save and submit buttons, picked by mode; each constructor fills the
@@ -109,7 +110,7 @@ public final class ChatSaveAction implements D7.a_2 {
                 if ((String) textState.getValue() == null) {
                     // The chosen chats are passed on as a list built from the set, in the set's
                     // iteration order.
-                    List list = q7.o_2.e0((Iterable) (Set) chatsState.getValue());
+                    List list = CollectionsKt.toList((Iterable) (Set) chatsState.getValue());
                     ((D7.e_2) target).f(name, list);
                 }
                 return unit;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static members of the chat screen file (ChatScreen.kt) as the Java callers reach them: its
@@ -331,7 +332,7 @@ public final class ChatScreenKt {
     public static final List normalizeIds(List folders) {
         kotlin.jvm.functions.Function1<Object, Object> byPosition = folder -> ((ChatFolder) folder).position;
         kotlin.jvm.functions.Function1<Object, Object> byId = folder -> ((ChatFolder) folder).id;
-        return q7.o_2.Y(folders, p5.x_2.b(byPosition, byId));
+        return CollectionsKt.sortedWith(folders, p5.x_2.b(byPosition, byId));
     }
 
     // ---- Sign-in.
@@ -458,7 +459,7 @@ public final class ChatScreenKt {
             return "Смайл";
         }
         if ("document".equals(kind)) {
-            app.data.Attachment attachment = message.attachments != null ? (app.data.Attachment) q7.o_2.J(message.attachments) : null;
+            app.data.Attachment attachment = message.attachments != null ? (app.data.Attachment) CollectionsKt.firstOrNull(message.attachments) : null;
             return attachment != null && attachment.originalFileName != null ? attachment.originalFileName : "Документ";
         }
         return "Сообщение";

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument UI action. The meaning of the four Object fields depends on classId, and each
@@ -115,7 +116,7 @@ public final class ChatStateUpdater implements D7.a_2 {
                 }
                 // The state is updated before anything is persisted, so the stored string is built
                 // from the new list.
-                mutableState3.setValue(q7.o_2.Z(q7.o_2.T(idsList, remaining), 20));
+                mutableState3.setValue(CollectionsKt.take(q7.o_2.T(idsList, remaining), 20));
                 SharedPreferences sharedPreferences = (SharedPreferences) prefs;
                 // apply() writes asynchronously under the key "ids", and the callback does not
                 // wait for it.

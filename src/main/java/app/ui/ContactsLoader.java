@@ -133,7 +133,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
         while (it.hasNext()) {
             ContactEntry value = (ContactEntry) it.next();
             long j2 = value.id;
-            List numbers = q7.o_2.e0((Iterable) value.numbers);
+            List numbers = CollectionsKt.toList((Iterable) value.numbers);
             q7.x_2 emptyList = q7.x_2.s;
             String str = value.name;
             String str2 = value.photoUri;
@@ -142,6 +142,6 @@ public final class ContactsLoader extends SuspendLambda implements Function2<Obj
         M7.t_2.J();
 
         // The final order comes from SortComparators(7), not from the query order.
-        return q7.o_2.Y(arrayList, new SortComparators(7));
+        return CollectionsKt.sortedWith(arrayList, new SortComparators(7));
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the crop/edit canvas, invoked with the box-with-constraints scope, the
@@ -109,11 +110,11 @@ public final class CropScreen implements D7.f_2 {
         }
         a1.g_2 path = a1.i_2.a();
         List points = statusEditorLayer.points;
-        float firstX = ((StatusEditorPoint) q7.o_2.I(points)).x;
+        float firstX = ((StatusEditorPoint) CollectionsKt.first(points)).x;
         // The draw size packs width in the high 32 bits and height in the low 32 bits as float
         // bits; the shift and mask unpack each half.
         float startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * firstX;
-        float firstY = ((StatusEditorPoint) q7.o_2.I(points)).y;
+        float firstY = ((StatusEditorPoint) CollectionsKt.first(points)).y;
         path.d(startX, Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * firstY);
         // The first point is the move-to target, so the loop walks only the remaining points and
         // draws a line to each.
@@ -352,7 +353,7 @@ public final class CropScreen implements D7.f_2 {
             // Layers are ordered by the comparator before emission, which sets their stacking
             // order. Drawing layers are excluded because the draw lambda paints them, and the
             // layer being edited is excluded because the text overlay shows it instead.
-            Iterable sortedLayers = q7.o_2.Y(project.layers, comparator);
+            Iterable sortedLayers = CollectionsKt.sortedWith(project.layers, comparator);
             ArrayList list = new ArrayList<>();
             for (Object item : sortedLayers) {
                 StatusEditorLayer statusEditorLayer = (StatusEditorLayer) item;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 draws the ship counts panel; variant 1 finds the first occurrence of any delimiter at
@@ -43,7 +44,7 @@ public final class DelimiterSearch implements D7.e_2 {
                     if (size == 1) {
                         // A single delimiter uses a plain indexOf-style search without scanning
                         // the candidate list.
-                        String delimiter = (String) q7.o_2.W(list);
+                        String delimiter = (String) CollectionsKt.single(list);
                         int index = M7.m_2.f0(charSequence, delimiter, startIndex, false, 4);
                         if (index >= 0) {
                             match = new p7.j_2(Integer.valueOf(index), delimiter);

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DrawingOverlay implements D7.c_2 {
     public final StatusMediaEditorProject messages;
@@ -36,7 +37,7 @@ public final class DrawingOverlay implements D7.c_2 {
         c1.d_2 drawScope = (c1.d_2) object;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Layers are drawn in sorted order, and only drawing layers are drawn here.
-        Iterable sortedLayers = q7.o_2.Y(this.messages.layers, new SortComparators(12));
+        Iterable sortedLayers = CollectionsKt.sortedWith(this.messages.layers, new SortComparators(12));
         ArrayList drawingLayers = new ArrayList<>();
         for (Object layer : sortedLayers) {
             if (((StatusEditorLayer) layer).kind == ComposerMode.DRAWING) {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Kinds 0 and 2 draw the backgammon and battleship header rows; 1 and 3 wrap them in a card.
 public final class GameSectionContent implements Function2 {
@@ -258,7 +259,7 @@ public final class GameSectionContent implements Function2 {
                     // and ACTIVE; a null game matches none of them.
                     Iterable statuses = (Iterable) q7.m_2.D(new String[]{"INVITED", "PLACING_SHIPS", "ACTIVE"});
                     BattleshipGame latest = (BattleshipGame) showDetails.getValue();
-                    boolean contains = q7.o_2.D(statuses, latest != null ? latest.status : null);
+                    boolean contains = CollectionsKt.contains(statuses, latest != null ? latest.status : null);
                     if (contains) {
                         composer.Y(5004770);
                         Object next3 = composer.M();

@@ -158,7 +158,7 @@ public final class GameStatusFlow implements D7.Function3 {
                             }
                         }
                         // Shuffle the phrases and show at most eight of them
-                        chips = q7.o_2.Z(q7.o_2.E(labels), 8);
+                        chips = CollectionsKt.take(CollectionsKt.distinct(labels), 8);
                     }
                     // Each chip gets its own remembered click handler keyed on the label together
                     // with all captured state.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class GlobalSearchContent implements Function3 {
     public final H0.Y_2 query;
@@ -127,7 +128,7 @@ public final class GlobalSearchContent implements Function3 {
                     E0.u5_2.b("Люди", null, 0L, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                     // The overview tab previews at most 5 users; the users tab shows up to 30.
                     // With 12 matches, tab 0 shows 5 and tab 1 shows 12.
-                    for (User user : (List<User>) q7.o_2.Z(users, selectedTab.g() == 0 ? 5 : 30)) {
+                    for (User user : (List<User>) CollectionsKt.take(users, selectedTab.g() == 0 ? 5 : 30)) {
                         composer.Y(-1633490746);
                         Function1 onUserClick = this.onUserClick;
                         // The click lambda is rebuilt when either the callback or the user
@@ -154,7 +155,7 @@ public final class GlobalSearchContent implements Function3 {
                         D1.N_2 headerStyle = ((E0.C5_2) composer.k(E0.D5_2.a)).h;
                         E0.u5_2.b("Боты", null, 0L, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                         // Same limits as users: 5 on the overview tab, 30 on the bots tab.
-                        for (PublicBotInfo publicBotInfo : (List<PublicBotInfo>) q7.o_2.Z(bots, selectedTab.g() == 0 ? 5 : 30)) {
+                        for (PublicBotInfo publicBotInfo : (List<PublicBotInfo>) CollectionsKt.take(bots, selectedTab.g() == 0 ? 5 : 30)) {
                             composer.Y(-1633490746);
                             Function1 onBotClick = this.onBotClick;
                             boolean botChanged = composer.g(onBotClick) | composer.g(publicBotInfo);
@@ -178,7 +179,7 @@ public final class GlobalSearchContent implements Function3 {
                         D1.N_2 headerStyle = ((E0.C5_2) composer.k(E0.D5_2.a)).h;
                         E0.u5_2.b("Чаты", null, 0L, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                         // Same limits as users: 5 on the overview tab, 30 on the chats tab.
-                        for (Conversation conversation : (List<Conversation>) q7.o_2.Z(chats, selectedTab.g() == 0 ? 5 : 30)) {
+                        for (Conversation conversation : (List<Conversation>) CollectionsKt.take(chats, selectedTab.g() == 0 ? 5 : 30)) {
                             composer.Y(-1633490746);
                             Function1 onChatClick = this.onChatClick;
                             // Conversations are compared by identity here rather than by equality,
@@ -208,7 +209,7 @@ public final class GlobalSearchContent implements Function3 {
                         E0.u5_2.b("Сообщения", null, 0L, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                         // Messages get a larger preview than the other sections: 8 on the overview
                         // tab and 40 on the messages tab.
-                        for (Message message : (List<Message>) q7.o_2.Z(messages, selectedTab.g() == 0 ? 8 : 40)) {
+                        for (Message message : (List<Message>) CollectionsKt.take(messages, selectedTab.g() == 0 ? 8 : 40)) {
                             composer.Y(-1633490746);
                             boolean messageChanged = composer.g(onMessageClick) | composer.i(message);
                             Object messageClick = composer.M();
@@ -232,7 +233,7 @@ public final class GlobalSearchContent implements Function3 {
                         E0.u5_2.b("Медиа", null, 0L, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                         // Media and files allow up to 40 rows on their own tab but only 5 on the
                         // overview.
-                        for (Message message2 : (List<Message>) q7.o_2.Z(media, selectedTab.g() == 0 ? 5 : 40)) {
+                        for (Message message2 : (List<Message>) CollectionsKt.take(media, selectedTab.g() == 0 ? 5 : 40)) {
                             composer.Y(-1633490746);
                             boolean mediaChanged = composer.g(onMessageClick) | composer.i(message2);
                             Object mediaClick = composer.M();
@@ -253,10 +254,10 @@ public final class GlobalSearchContent implements Function3 {
                 if (showFiles && !files.isEmpty()) {
                     D1.N_2 headerStyle = ((E0.C5_2) composer.k(E0.D5_2.a)).h;
                     E0.u5_2.b("Файлы", null, 0L, 0L, null, H1.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
-                    for (Message message3 : (List<Message>) q7.o_2.Z(files, selectedTab.g() == 0 ? 5 : 40)) {
+                    for (Message message3 : (List<Message>) CollectionsKt.take(files, selectedTab.g() == 0 ? 5 : 40)) {
                         // The row title is the first attachment's original file name. It falls
                         // back to "Файл" when the message has no attachments or the name is null.
-                        Attachment attachment = (Attachment) q7.o_2.J(message3.attachments);
+                        Attachment attachment = (Attachment) CollectionsKt.firstOrNull(message3.attachments);
                         String fileTitle;
                         if (attachment == null || (fileTitle = attachment.originalFileName) == null) {
                             fileTitle = "Файл";

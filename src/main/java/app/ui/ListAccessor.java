@@ -5,6 +5,7 @@ import app.data.TextStatusLayer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies one derived value of the list chosen by action; the list is read on each call, not
@@ -29,10 +30,10 @@ public final class ListAccessor implements Function0 {
                 return Integer.valueOf(this.list.size());
             case 2:
                 // For an empty list, the id passed on is null.
-                TextStatusLayer listItem = (TextStatusLayer) q7.o_2.J(this.list);
+                TextStatusLayer listItem = (TextStatusLayer) CollectionsKt.firstOrNull(this.list);
                 return H0.b_2.w(listItem != null ? listItem.id : null);
             case 3:
-                TextStatusLayer firstEntry = (TextStatusLayer) q7.o_2.J(this.list);
+                TextStatusLayer firstEntry = (TextStatusLayer) CollectionsKt.firstOrNull(this.list);
                 if (firstEntry != null) {
                     text = firstEntry.text;
                 } else {

@@ -27,10 +27,10 @@ public final class ListSource implements D7.a_2 {
                 }
                 // Skips the first element only when it is empty and the list has more than one
                 // element.
-                int i = (((CharSequence) q7.o_2.I(arrayList)).length() != 0 || arrayList.size() <= 1) ? 0 : 1;
+                int i = (((CharSequence) CollectionsKt.first(arrayList)).length() != 0 || arrayList.size() <= 1) ? 0 : 1;
                 // Drops the last element when it is empty; for ["", "a", ""] this gives subList(1,
                 // 2), which is ["a"].
-                int size = ((CharSequence) q7.o_2.O(arrayList)).length() != 0 ? 1 + CollectionsKt.getLastIndex(arrayList) : CollectionsKt.getLastIndex(arrayList);
+                int size = ((CharSequence) CollectionsKt.last(arrayList)).length() != 0 ? 1 + CollectionsKt.getLastIndex(arrayList) : CollectionsKt.getLastIndex(arrayList);
                 return arrayList.subList(i, size);
             default:
                 // Reads the first element, so it throws on an empty list.

@@ -32,7 +32,7 @@ class PendingSyncJob(private val repository: ChatViewModel, @Suppress("UNUSED_PA
         val truncated = merged.size > 500
         // AppState keeps no "older messages" flag: the list asks again when scrolled to its top.
         state.value = state.value.copyWith(
-            messages = q7.o_2.Z(merged, 500),
+            messages = merged.take(500),
         )
         // Only the freshly synced messages are stored and handled, not the whole merged list.
         repository.storeMessages(normalized)

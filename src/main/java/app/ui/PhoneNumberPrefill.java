@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend block that fills the phone field from the device number. If the read permission is
@@ -63,7 +64,7 @@ public final class PhoneNumberPrefill extends SuspendLambda implements Function2
             // A result of 0 means the permission is granted. Only the first number returned is
             // used, and a null result leaves the field unchanged.
             if (X1.b_2.a(context, "android.permission.READ_PHONE_NUMBERS") == 0) {
-                String number = (String) q7.o_2.J(ChatScreenKt.readPhoneNumbers(context));
+                String number = (String) CollectionsKt.firstOrNull(ChatScreenKt.readPhoneNumbers(context));
                 if (number != null) {
                     mutableState.setValue(number);
                 }

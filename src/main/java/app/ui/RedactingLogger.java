@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class RedactingLogger {
     public static final M7.l_2 SENSITIVE_KEYS;
@@ -43,7 +44,7 @@ public final class RedactingLogger {
         Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
         builder.append(M7.m_2.z0(96, sanitized));
         // Fields are written in sorted order so the same map always gives the same line.
-        for (Map.Entry entry : (List<Map.Entry>) q7.o_2.Y((Iterable) fields.entrySet(), (java.util.Comparator) (first, second) -> p5.x_2.c(((Map.Entry) first).getKey(), ((Map.Entry) second).getKey()))) {
+        for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) fields.entrySet(), (java.util.Comparator) (first, second) -> p5.x_2.c(((Map.Entry) first).getKey(), ((Map.Entry) second).getKey()))) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
             builder.append(' ');

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click action that pushes a state value to the callback and then resets the states; the branch is
@@ -45,7 +46,7 @@ public final class ResetStateAction implements Function0 {
                     M7.l_2 pattern = ChatScreenKt.pattern;
                     // The callback receives a value built from the first state's current contents
                     // before that state is replaced.
-                    function1.invoke(q7.o_2.e0((Iterable) mutableState2.getValue()));
+                    function1.invoke(CollectionsKt.toList((Iterable) mutableState2.getValue()));
                     mutableState2.setValue(q7.z_2.s);
                     mutableState.setValue("MEMBERS");
                     return unit;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Editor actions on project history; variant 0 commits a pending project, variant 1 restores one
@@ -87,7 +88,7 @@ public final class SelectionAction implements D7.a_2 {
             default:
                 LinkedHashMap linkedHashMap2 = EditorComposablesKt.emojiCategories;
                 // Takes the first entry; an empty list leaves everything as it is.
-                StatusMediaEditorProject statusMediaEditorProject2 = (StatusMediaEditorProject) q7.o_2.P((List) redoState.getValue());
+                StatusMediaEditorProject statusMediaEditorProject2 = (StatusMediaEditorProject) CollectionsKt.lastOrNull((List) redoState.getValue());
                 if (statusMediaEditorProject2 != null) {
                     // history keeps at most 60 entries
                     historyState.setValue(q7.o_2.a0(60, q7.o_2.U((List) historyState.getValue(), (StatusMediaEditorProject) currentState.getValue())));

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves four different callbacks, chosen by kind. The four Object fields mean something
@@ -82,7 +83,7 @@ public final class SettingsScreenContent2 implements D7.f_2 {
                     composer.Y(1212141973);
                     // The member list is passed through q7.o_2.Z with 5 before iterating, so not
                     // every element of param is necessarily shown.
-                    for (GroupMember groupMember : (List<GroupMember>) q7.o_2.Z((List) param, 5)) {
+                    for (GroupMember groupMember : (List<GroupMember>) CollectionsKt.take((List) param, 5)) {
                         String roleText = ChatScreenKt.roleLabel(groupMember.role);
                         // If the map has no entry for this user id, str is null and is passed to
                         // GroupMemberItem as null.

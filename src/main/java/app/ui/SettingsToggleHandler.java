@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback for settings controls, chosen by $id; each case writes the new value into $state before
@@ -45,7 +46,7 @@ public final class SettingsToggleHandler implements Function1 {
 
             if (fillFromSim) {
                List phoneNumbers = ChatScreenKt.simPhoneNumbers(context);
-               String phone = (String)q7.o_2.J(phoneNumbers);
+               String phone = (String)CollectionsKt.firstOrNull(phoneNumbers);
                // When no SIM number can be read the field keeps its current text.
                if (phone != null) {
                   state.setValue(phone);

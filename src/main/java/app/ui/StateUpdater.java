@@ -5,6 +5,7 @@ import app.data.StatusPrivacy;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument state callback; variant picks how the incoming value is checked, cut or merged
@@ -261,7 +262,7 @@ public final class StateUpdater implements D7.c_2, D7.a_2 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // The list is mapped to a new collection with an initial capacity of 10 before
                 // being stored.
-                mutableState.setValue(q7.o_2.Z(list, 10));
+                mutableState.setValue(CollectionsKt.take(list, 10));
                 return unit;
             }
             case 26: {

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pager page content: draws one chat folder page as a conversation list, given the pager scope,
@@ -108,7 +109,7 @@ public final class StoryPageContent implements Function4 {
             collection = EmptyList.s;
         }
         // collection stays unsorted. Both it and the sorted list are passed to the section below.
-        List sorted = q7.o_2.Y(collection, new SortComparator(0, new SortComparators(1)));
+        List sorted = CollectionsKt.sortedWith(collection, new SortComparator(0, new SortComparators(1)));
         o0.w_2 listState = o0.z_2.a(composer);
         MutableState scrollState = AccountMessageSyncService.collectAsState(listState.f, composer);
         Integer folderId = chatFolder != null ? Integer.valueOf(chatFolder.id) : null;
@@ -138,7 +139,7 @@ public final class StoryPageContent implements Function4 {
         Function2 scrollBlock = (Function2) scrollEffect;
         composer.p(false);
         H0.b_2.i(effectKeys, scrollBlock, composer);
-        Conversation first = (Conversation) q7.o_2.J(sorted);
+        Conversation first = (Conversation) CollectionsKt.firstOrNull(sorted);
         Integer firstId = first != null ? first.id : null;
         // The remembered first id is also reset on a folder change. It is seeded with the new
         // folder's current first conversation, not the previous folder's.

@@ -60,7 +60,7 @@ public final class ThumbnailListItem extends E7.l_2 implements D7.g_2 {
             H0.T_2 ComposerEmptyMarker = H0.k_2.a;
             // Within the last few positions, start onRetry once the item matches the last selected key
             if (this.showThumbnails && iIntValue >= CollectionsKt.getLastIndex(this.itemKeys) - 4) {
-                SharedMediaItem sharedMediaItem2 = (SharedMediaItem) q7.o_2.P(this.selectedKeys);
+                SharedMediaItem sharedMediaItem2 = (SharedMediaItem) CollectionsKt.lastOrNull(this.selectedKeys);
                 if (Intrinsics.areEqual(sharedMediaItem.id, sharedMediaItem2 != null ? sharedMediaItem2.id : null)) {
                     Composer.Y(5004770);
                     boolean zG = Composer.g(this.onRetry);

@@ -302,7 +302,7 @@ public final class UiAction implements D7.a_2 {
                 return unit;
             }
             case 26: {
-                o0.n_2 last = (o0.n_2) q7.o_2.P((List) ((o0.w_2) target).i().k);
+                o0.n_2 last = (o0.n_2) CollectionsKt.lastOrNull((List) ((o0.w_2) target).i().k);
                 // Near the end of the list: at most three items left after the last visible one
                 return (last != null ? last.a : 0) >= ((List) argument).size() - 3;
             }

@@ -36,7 +36,7 @@ public final class UpdateCellLambda implements D7.a_2 {
                 BattleshipShip battleshipShip = (BattleshipShip) q7.o_2.K(i, (List) state.getValue());
                 if (battleshipShip != null) {
                     List cells = battleshipShip.cells;
-                    BattleshipCell firstCell = (BattleshipCell) q7.o_2.J(cells);
+                    BattleshipCell firstCell = (BattleshipCell) CollectionsKt.firstOrNull(cells);
                     if (firstCell != null) {
                         ArrayList columns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
                         Iterator iterator = cells.iterator();
@@ -44,7 +44,7 @@ public final class UpdateCellLambda implements D7.a_2 {
                             columns.add(Integer.valueOf(((BattleshipCell) iterator.next()).y));
                         }
                         // A ship whose cells share one column is laid out along the other axis after rotation
-                        boolean sameColumn = q7.o_2.E(columns).size() == 1;
+                        boolean sameColumn = CollectionsKt.distinct(columns).size() == 1;
                         int length = battleshipShip.length;
                         ArrayList rotatedCells = new ArrayList<>(length);
                         // The rotated ship keeps its first cell as anchor. For example, a 3-cell

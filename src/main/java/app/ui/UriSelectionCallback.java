@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class UriSelectionCallback implements D7.c_2 {
     public final int mode;
@@ -43,7 +44,7 @@ public final class UriSelectionCallback implements D7.c_2 {
                 }
                 // Only uris not already selected are appended, capped at 5 minus the current
                 // count. With 3 selected and 4 new, only 2 are added.
-                Iterator it = q7.o_2.Z(arrayList, 5 - current.size()).iterator();
+                Iterator it = CollectionsKt.take(arrayList, 5 - current.size()).iterator();
                 while (it.hasNext()) {
                     current.add((Uri) it.next());
                 }

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class VoiceRecorder {
     public final Handler mainHandler;
@@ -58,7 +59,7 @@ public final class VoiceRecorder {
     public final List getWaveform() {
         ArrayList arrayList = this.amplitudes;
         if (arrayList.size() <= 80) {
-            return q7.o_2.e0(arrayList);
+            return CollectionsKt.toList(arrayList);
         }
         // Example: 200 samples gives step 2.5, so bucket 0 covers indices 0-1 and bucket 1 covers
         // 2-4.
