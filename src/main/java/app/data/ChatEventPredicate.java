@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * One predicate class serves four matching rules, chosen by kind, against a pending folder
@@ -26,11 +27,11 @@ public final class ChatEventPredicate implements D7.c_2 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(operation, "it");
-                boolean z = q7.m_2.D(new String[]{"ASSIGN", "CLEAR"}).contains(operation.type) && Intrinsics.areEqual(operation.conversationId, pending.conversationId);
+                boolean z = ArraysKt.toSet(new String[]{"ASSIGN", "CLEAR"}).contains(operation.type) && Intrinsics.areEqual(operation.conversationId, pending.conversationId);
                 return Boolean.valueOf(z);
             case 1:
                 Intrinsics.checkNotNullParameter(operation, "it");
-                boolean z2 = q7.m_2.D(new String[]{"IMPORTANT_ASSIGN", "IMPORTANT_CLEAR"}).contains(operation.type) && Intrinsics.areEqual(operation.conversationId, pending.conversationId);
+                boolean z2 = ArraysKt.toSet(new String[]{"IMPORTANT_ASSIGN", "IMPORTANT_CLEAR"}).contains(operation.type) && Intrinsics.areEqual(operation.conversationId, pending.conversationId);
                 return Boolean.valueOf(z2);
             case 2:
                 Intrinsics.checkNotNullParameter(operation, "it");

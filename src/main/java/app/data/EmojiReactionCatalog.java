@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 /**
  * A static lookup from single emoji to reaction topics, built once at class load and never changed
@@ -70,7 +71,7 @@ public abstract class EmojiReactionCatalog {
         while (i < size) {
             Object emoji = list.get(i);
             i++;
-            hashMapBuilder.put((String) emoji, q7.m_2.C(topics));
+            hashMapBuilder.put((String) emoji, ArraysKt.toList(topics));
         }
     }
 }

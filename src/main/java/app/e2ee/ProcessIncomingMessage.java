@@ -3,6 +3,7 @@ package app.e2ee;
 import android.os.SystemClock;
 import android.util.Base64;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Handles one incoming MLS message, given a trace id as the argument; returns a DUPLICATE marker
@@ -37,7 +38,7 @@ public final class ProcessIncomingMessage implements D7.c_2 {
             SecureStateCodec.logSpan(0L, traceId, "crypto_executor_thread", SecureStateCodec.threadInfo());
             // Only COMMIT and APPLICATION messages are accepted; any other type fails before the
             // session is touched.
-            if (!q7.m_2.D(new String[]{"COMMIT", "APPLICATION"}).contains(this.messageType))
+            if (!ArraysKt.toSet(new String[]{"COMMIT", "APPLICATION"}).contains(this.messageType))
                 throw new IllegalArgumentException("Failed requirement.");
             OpenMlsSession openMlsSession = this.session;
             // The duplicate check comes before the protocol call, so a redelivered transport id

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.rtc.SdpResultHandler;
 import ru.caltania.app.VoiceCallActivity;
 import util.ComposeDelegates;
+import kotlin.collections.ArraysKt;
 
 /**
  * kind 0 handles realtime socket events for the current call, and any other kind handles
@@ -238,7 +239,7 @@ public final class CallEventHandler implements Function1 {
                 }
                 // Terminal types close the activity when callId is null or matches, so a terminal
                 // event with no id also closes the current call.
-                if (q7.m_2.D(new String[]{"call_end", "call_cancel", "call_decline", "call_failed", "call_missed"}).contains(type) && (callId == null || callId.equals(currentCallId))) {
+                if (ArraysKt.toSet(new String[]{"call_end", "call_cancel", "call_decline", "call_failed", "call_missed"}).contains(type) && (callId == null || callId.equals(currentCallId))) {
                     VoiceCallActivity.closeCallActivity(activity);
                 }
                 return unit;

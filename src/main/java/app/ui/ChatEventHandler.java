@@ -4,6 +4,7 @@ import app.data.ApiClient;
 import app.data.RealtimeEvent;
 import app.data.SecureSessionStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Reacts to realtime events for one chat: a matching event starts a SessionRefresher in scope;
@@ -47,7 +48,7 @@ public final class ChatEventHandler implements D7.c_2 {
         RealtimeEvent realtimeEvent = (RealtimeEvent) obj;
         // Both checks must pass: the type must be one of the two chat event names and gameId must
         // equal peerId; a null peerId matches only a null gameId.
-        if (q7.m_2.D(new String[]{"game_chat_message", "game_chat_read"}).contains(realtimeEvent.type) && Intrinsics.areEqual(realtimeEvent.gameId, this.peerId)) {
+        if (ArraysKt.toSet(new String[]{"game_chat_message", "game_chat_read"}).contains(realtimeEvent.type) && Intrinsics.areEqual(realtimeEvent.gameId, this.peerId)) {
             // A new refresher is launched for each matching event, so a burst of events can start
             // several refreshes that run at the same time.
             P7.y_2.w(this.scope, null, null, new SessionRefresher(this.groupIndex, this.messageStore, this.api, this.pendingMessageState, this.selectedState, this.editModeState, this.draftState, this.sendState, this.chatKeyState, this.themeState, this.repository, this.peerId, this.listState2, null), 3);

@@ -10,6 +10,7 @@ import H0.MutableState;
 import app.data.ChatFolder;
 import app.data.Conversation;
 import p7.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds the per-chat menu as a column: mute toggle, optional folder add/remove, pin toggle,
@@ -109,7 +110,7 @@ public final class ChatSettingsContent implements Function2 {
                     ChatFolder candidate = (ChatFolder) found;
                     // Only folders whose type is "custom" or "important" count. Other types are
                     // skipped even if they contain this chat id.
-                    if (!q7.m_2.D(new String[]{"custom", "important"}).contains(candidate.type)) {
+                    if (!ArraysKt.toSet(new String[]{"custom", "important"}).contains(candidate.type)) {
                         continue;
                     }
                     Integer chatId = conversation.id;

@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * One function class for many unrelated mappings and predicates; variant selects the case, and
@@ -66,7 +67,7 @@ public final class FileTypeFilter implements D7.c_2 {
                 // Any name containing "video", case-insensitive, counts as video whatever the
                 // extension; otherwise only mp4, webm or mov extensions qualify.
                 if (!M7.m_2.W(name2, "video", true)) {
-                    Set videoExtensions = q7.m_2.D(new String[]{"mp4", "webm", "mov"});
+                    Set videoExtensions = ArraysKt.toSet(new String[]{"mp4", "webm", "mov"});
                     // Extensions are lowercased with Locale.ROOT so "MP4" matches and results do
                     // not depend on the device locale.
                     String lowerCase = A7.j_2.T(file2).toLowerCase(Locale.ROOT);
@@ -79,7 +80,7 @@ public final class FileTypeFilter implements D7.c_2 {
             }
             case 12: {
                 File file3 = (File) obj;
-                Set audioExtensions = q7.m_2.D(new String[]{"m4a", "aac", "ogg", "opus"});
+                Set audioExtensions = ArraysKt.toSet(new String[]{"m4a", "aac", "ogg", "opus"});
                 String lowerCase2 = A7.j_2.T(file3).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return audioExtensions.contains(lowerCase2);
@@ -92,7 +93,7 @@ public final class FileTypeFilter implements D7.c_2 {
                 // A name containing "video" is never an image, even with an image extension, so
                 // video and image checks never both match one file.
                 if (!M7.m_2.W(name3, "video", true)) {
-                    Set imageExtensions = q7.m_2.D(new String[]{"jpg", "jpeg", "png", "webp", "heic", "heif"});
+                    Set imageExtensions = ArraysKt.toSet(new String[]{"jpg", "jpeg", "png", "webp", "heic", "heif"});
                     String lowerCase3 = A7.j_2.T(file4).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                     if (!imageExtensions.contains(lowerCase3)) {

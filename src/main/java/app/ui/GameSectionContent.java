@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 // Kinds 0 and 2 draw the backgammon and battleship header rows; 1 and 3 wrap them in a card.
 public final class GameSectionContent implements Function2 {
@@ -257,7 +258,7 @@ public final class GameSectionContent implements Function2 {
                     composer.Y(1608236779);
                     // The trailing action is shown only for the statuses INVITED, PLACING_SHIPS
                     // and ACTIVE; a null game matches none of them.
-                    Iterable statuses = (Iterable) q7.m_2.D(new String[]{"INVITED", "PLACING_SHIPS", "ACTIVE"});
+                    Iterable statuses = (Iterable) ArraysKt.toSet(new String[]{"INVITED", "PLACING_SHIPS", "ACTIVE"});
                     BattleshipGame latest = (BattleshipGame) showDetails.getValue();
                     boolean contains = CollectionsKt.contains(statuses, latest != null ? latest.status : null);
                     if (contains) {

@@ -8,6 +8,7 @@ import app.data.GameMessageSummary;
 import app.data.Message;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable body for a game message card: a column with an icon and title row, status text, game
@@ -200,7 +201,7 @@ public final class GameStatusContent implements D7.e_2 {
         composer.Y(-1194838560);
         // The result line is shown only for finished or forfeited games that have at least one of
         // moves or duration.
-        if (CollectionsKt.contains((Iterable) q7.m_2.D(new String[]{"FINISHED", "FORFEITED"}), gameStatus)) {
+        if (CollectionsKt.contains((Iterable) ArraysKt.toSet(new String[]{"FINISHED", "FORFEITED"}), gameStatus)) {
             Number moves = gameMessageSummary != null ? gameMessageSummary.moves : null;
             Number durationSeconds = gameMessageSummary != null ? gameMessageSummary.durationSeconds : null;
             if (moves != null || durationSeconds != null) {
@@ -304,7 +305,7 @@ public final class GameStatusContent implements D7.e_2 {
             composer.p(false);
             E0.r3_2.l(cancelAction, fillWidthModifier, z5, null, null, null, null, ComposableSingletons.inviteCancelLabel, composer, 805306416, 504);
             composer.p(false);
-        } else if (CollectionsKt.contains((Iterable) q7.m_2.D(new String[]{"FINISHED", "FORFEITED"}), gameStatus)) {
+        } else if (CollectionsKt.contains((Iterable) ArraysKt.toSet(new String[]{"FINISHED", "FORFEITED"}), gameStatus)) {
             composer.Y(1616855816);
             boolean z10 = !ChatScreenKt.readBooleanState(busyState);
             T0.r_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);

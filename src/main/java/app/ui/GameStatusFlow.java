@@ -6,6 +6,7 @@ import app.data.SecureSessionStore;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Compose lambda class whose body is picked by variant: 0 renders the quick-reply chips inside
@@ -103,7 +104,7 @@ public final class GameStatusFlow implements D7.Function3 {
                     // Any of these four statuses counts as an ended game, whose chips depend
                     // neither on whose turn it is nor on the game type.
                     boolean isFinished =
-                            q7.m_2.D(new String[]{"FINISHED", "FORFEITED", "DECLINED", "CANCELLED"})
+                            ArraysKt.toSet(new String[]{"FINISHED", "FORFEITED", "DECLINED", "CANCELLED"})
                                     .contains(status);
                     Iterable chips;
                     if (isFinished) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class GlobalSearchContent implements Function3 {
     public final H0.Y_2 query;
@@ -110,14 +111,14 @@ public final class GlobalSearchContent implements Function3 {
             } else {
                 composer.Y(185387680);
                 // Tab 0 shows every category with a short preview; any other tab shows only its own category.
-                boolean showUsers = q7.m_2.D(new Integer[]{0, 1}).contains(selectedTab.g());
+                boolean showUsers = ArraysKt.toSet(new Integer[]{0, 1}).contains(selectedTab.g());
                 // Tab indices are fixed: 1 users, 2 bots, 3 chats, 4 messages, 5 media, 6 files.
                 // Adding or reordering tabs needs these sets changed to match.
-                boolean showBots = q7.m_2.D(new Integer[]{0, 2}).contains(selectedTab.g());
-                boolean showChats = q7.m_2.D(new Integer[]{0, 3}).contains(selectedTab.g());
-                boolean showMessages = q7.m_2.D(new Integer[]{0, 4}).contains(selectedTab.g());
-                boolean showMedia = q7.m_2.D(new Integer[]{0, 5}).contains(selectedTab.g());
-                boolean showFiles = q7.m_2.D(new Integer[]{0, 6}).contains(selectedTab.g());
+                boolean showBots = ArraysKt.toSet(new Integer[]{0, 2}).contains(selectedTab.g());
+                boolean showChats = ArraysKt.toSet(new Integer[]{0, 3}).contains(selectedTab.g());
+                boolean showMessages = ArraysKt.toSet(new Integer[]{0, 4}).contains(selectedTab.g());
+                boolean showMedia = ArraysKt.toSet(new Integer[]{0, 5}).contains(selectedTab.g());
+                boolean showFiles = ArraysKt.toSet(new Integer[]{0, 6}).contains(selectedTab.g());
                 composer.Y(-1795125596);
                 // Set by any section that renders at least one row; it decides whether the
                 // "nothing found" state appears after all sections.

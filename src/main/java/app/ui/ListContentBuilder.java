@@ -5,6 +5,7 @@ import java.util.List;
 import app.data.ChatFolder;
 import app.data.MlsTransportMessage;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class ListContentBuilder implements D7.c_2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ListContentBuilder implements D7.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 String str = it.id;
                 // Matches only listed ids whose type is WELCOME or COMMIT.
-                return Boolean.valueOf(list.contains(str) && q7.m_2.D(new String[]{"WELCOME", "COMMIT"}).contains(it.messageType));
+                return Boolean.valueOf(list.contains(str) && ArraysKt.toSet(new String[]{"WELCOME", "COMMIT"}).contains(it.messageType));
             default:
                 o0.f_2 LazyColumn2 = (o0.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");

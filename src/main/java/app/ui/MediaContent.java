@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class MediaContent {
     public static final void ActionButton(g1.ImageVector icon, String label, D7.Function0 onClick, T0.Modifier modifier,
@@ -2309,7 +2310,7 @@ public abstract class MediaContent {
     public static final boolean isVideo(Attachment attachment) {
         // The attachment counts as video if either its type is in the set or its MIME type matches
         // "video/". Either test alone is enough.
-        return q7.m_2.D(new String[]{"video", "video_message"}).contains(attachment.type)
+        return ArraysKt.toSet(new String[]{"video", "video_message"}).contains(attachment.type)
                 || M7.t_2.R(attachment.mimeType, "video/", false);
     }
 

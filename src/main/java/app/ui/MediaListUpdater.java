@@ -6,6 +6,7 @@ import java.util.List;
 import app.data.Attachment;
 import app.data.Message;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Callback run when an attachment is opened; both kinds build the same media list and differ only
@@ -52,7 +53,7 @@ public final class MediaListUpdater implements D7.Function1 {
                     Attachment attachment3 = (Attachment) obj;
                     // An attachment counts as media when its type is image or video, or its MIME
                     // type starts with image/ or video/.
-                    if (!q7.m_2.D(new String[]{"image", "video"}).contains(attachment3.type)) {
+                    if (!ArraysKt.toSet(new String[]{"image", "video"}).contains(attachment3.type)) {
                         String mimeType = attachment3.mimeType;
                         if (!M7.t_2.R(mimeType, "image/", false) && !M7.t_2.R(mimeType, "video/", false)) {
                             continue;
@@ -81,7 +82,7 @@ public final class MediaListUpdater implements D7.Function1 {
                 for (Object obj2 : list) {
                     Attachment attachment5 = (Attachment) obj2;
                     String mimeType2;
-                    if (q7.m_2.D(new String[]{"image", "video"}).contains(attachment5.type)
+                    if (ArraysKt.toSet(new String[]{"image", "video"}).contains(attachment5.type)
                             || M7.t_2.R(mimeType2 = attachment5.mimeType, "image/", false) || M7.t_2.R(mimeType2, "video/", false)) {
                         arrayList2.add(obj2);
                     }

@@ -6,6 +6,7 @@ import app.data.ChatFolder;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Dropdown and palette content with three layouts chosen by constructor. Mode 0 is the folder
@@ -76,7 +77,7 @@ public final class SettingsMenuContent implements D7.f_2 {
                 // they are.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // The first item is enabled only for folders of type "custom" or "important".
-                    boolean contains = q7.m_2.D(new String[]{"custom", "important"}).contains(((ChatFolder) this.payload).type);
+                    boolean contains = ArraysKt.toSet(new String[]{"custom", "important"}).contains(((ChatFolder) this.payload).type);
                     P0.c_2 composableLambda = KeyRegistry.leadingLabel;
                     composer.Y(-1224400529);
                     boolean changed = composer.i(this.payload);

@@ -6,6 +6,7 @@ import android.media.MediaMetadataRetriever;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.collections.ArraysKt;
 
 /**
  * Extracts a frame from a video, rotates it and crops it if needed, scales it to at most 640 px,
@@ -93,7 +94,7 @@ public final class VideoThumbnailJob extends v7.i_2 implements D7.e_2 {
                 // A quarter turn is only applied when the frame still has the orientation of the stored size
                 boolean orientationMatches = parseInt != null && parseInt2 != null
                         && (frameAtTime.getWidth() >= frameAtTime.getHeight()) == (parseInt.intValue() >= parseInt2.intValue());
-                if (q7.m_2.D(new Integer[]{new Integer(90), new Integer(270)}).contains(new Integer(intValue)) && orientationMatches) {
+                if (ArraysKt.toSet(new Integer[]{new Integer(90), new Integer(270)}).contains(new Integer(intValue)) && orientationMatches) {
                     rotation = intValue;
                 } else if (intValue == 180) {
                     rotation = 180;

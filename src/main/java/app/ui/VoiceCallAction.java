@@ -16,6 +16,7 @@ import app.data.VoiceCall;
 
 import ru.caltania.app.VoiceCallActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * One action class for many click handlers; kind picks the handler and the meaning of target and
@@ -74,7 +75,7 @@ public final /* synthetic */ class VoiceCallAction implements D7.a_2 {
                 return unit;
             case 4:
                 // Only these reactions are stored; any other string leaves the state unchanged.
-                Set reactions = q7.m_2.D(new String[]{"👋", "👍", "🙏", "👏", "💪", "🙋", "🤦"});
+                Set reactions = ArraysKt.toSet(new String[]{"👋", "👍", "🙏", "👏", "💪", "🙋", "🤦"});
                 String reaction = (String) targetValue;
                 if (reactions.contains(reaction)) {
                     M7.l_2 colors = ChatScreenKt.colors;
