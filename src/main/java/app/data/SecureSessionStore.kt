@@ -289,20 +289,21 @@ class SecureSessionStore(context: Context) : CallStore(), ru.caltania.app.data.D
         edit { prefs -> SendMessagesCoroutine(this, ArrayList(operations), null).f(s2.c_2(prefs), null) }
     }
 
-    /** Adds one folder change to the end of the queue the server has not taken yet. */
+    /** The queue of folder changes as prefs hold it (empty when absent or unreadable). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun applyContactOperation(operation: PendingFolderOperation) = edit { prefs ->
+    private fun pendingOperationsIn(prefs: Preferences): List<PendingFolderOperation> {
         val serializer = ListSerializer(PendingFolderOperation.Companion.serializer() as KSerializer<PendingFolderOperation>)
-        val pending = prefs[stringPreferencesKey(pendingFolderOpsKey.a)]?.let { runCatching { json.decodeFromString(serializer, it) }.getOrNull() }.orEmpty()
-        SendMessagesCoroutine(this, ArrayList(pending + operation), null).f(s2.c_2(prefs), null)
+        return prefs[stringPreferencesKey(pendingFolderOpsKey.a)]?.let { runCatching { json.decodeFromString(serializer, it) }.getOrNull() }.orEmpty()
+    }
+
+    /** Adds one folder change to the end of the queue the server has not taken yet. */
+    suspend fun applyContactOperation(operation: PendingFolderOperation) = edit { prefs ->
+        SendMessagesCoroutine(this, ArrayList(pendingOperationsIn(prefs) + operation), null).f(s2.c_2(prefs), null)
     }
 
     /** Takes the folder changes the server took off the queue, keeping the ones queued meanwhile. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun removePendingOperations(sent: List<PendingFolderOperation>) = edit { prefs ->
-        val serializer = ListSerializer(PendingFolderOperation.Companion.serializer() as KSerializer<PendingFolderOperation>)
-        val pending = prefs[stringPreferencesKey(pendingFolderOpsKey.a)]?.let { runCatching { json.decodeFromString(serializer, it) }.getOrNull() }.orEmpty()
-        SendMessagesCoroutine(this, ArrayList(pending - sent.toSet()), null).f(s2.c_2(prefs), null)
+        SendMessagesCoroutine(this, ArrayList(pendingOperationsIn(prefs) - sent.toSet()), null).f(s2.c_2(prefs), null)
     }
 
     /** Keeps the status feed and one's own statuses for the next start (read back by readStatusFeed/readOwnStatuses). */

@@ -118,7 +118,7 @@ class ChatListJobsTest {
 
 
 
-    /** A cleared chat's messages leave the local cache and the search index, so they do not come back when it opens. */
+    /** A cleared chat's messages leave the local cache, the search index and the list's preview, so they come back neither when it opens nor in a search. */
     @Test
     fun clearingAChatDropsItsCachedAndIndexedMessages() {
         val alice = signUp("+79000000171", "alice")
@@ -132,26 +132,12 @@ class ChatListJobsTest {
         while (!viewModel.state.value.initialized) run { }
         viewModel.state.value = viewModel.state.value.copyWith(currentUserId = alice.userId)
         runBlocking { viewModel.saveMessages(messages); viewModel.searchIndexStore.upsertMessages(alice.userId, messages) }
+        run(LoadChatPreviewJob(viewModel, conversation, null))
 
         run(ClearHistoryJob(viewModel, conversation, null))
         assertEquals(emptyList<Any>(), runBlocking { viewModel.shipRepository.fetchItem(chat) })
         assertEquals(emptyList<Any>(), runBlocking { viewModel.searchIndexStore.searchMessages(alice.userId, "зонтик") })
-    }
-
-    /** A cleared chat's messages shown in the list's preview are no search hits afterwards. */
-    @Test
-    fun aClearedChatsPreviewIsNoSearchHit() {
-        val alice = signUp("+79000000181", "alice")
-        val bob = signUp("+79000000182", "bobby")
-        val viewModel = signedIn(alice)
-        val chat = post("conversations", """{"user_id":${alice.userId}}""", bob.accessToken).getValue("id").jsonPrimitive.int
-        post("conversations/$chat/messages", """{"client_id":"c1","text":"Возьми зонтик"}""", bob.accessToken)
-        val conversation = runBlocking { api.fetchConversation(alice.accessToken, chat) }
-        while (!viewModel.state.value.initialized) run { }
-        viewModel.state.value = viewModel.state.value.copyWith(currentUserId = alice.userId)
-        run(LoadChatPreviewJob(viewModel, conversation, null))
-
-        run(ClearHistoryJob(viewModel, conversation, null))
+        // Nor do the list's preview of them: a search afterwards finds nothing.
         run(SearchMessagesJob(viewModel, "зонтик", null))
         assertEquals(emptyList<Any>(), viewModel.state.value.searchResults)
     }
