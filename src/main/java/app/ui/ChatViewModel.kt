@@ -115,8 +115,8 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
 
     /** Loads the conversation list with the stored access token into the state. */
     suspend fun syncConversations() {
-        val conversations = secureStore.callWithAccessToken(api) { token -> api.fetchConversations(token) }
-        state.value = state.value.withChats(conversations = withKeptLastMessages(conversations))
+        val conversations = withKeptLastMessages(secureStore.callWithAccessToken(api) { token -> api.fetchConversations(token) })
+        state.value = state.value.withChats(conversations = conversations)
     }
 
     /** Loads the open conversation's messages with the stored access token; nothing to do while no conversation is open. */
@@ -368,10 +368,10 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
     suspend fun loadChatList() = chatListLoads.withLock {
         processPendingOperations()
         withAccessToken { token ->
-            val conversations = api.fetchConversations(token)
+            val conversations = withKeptLastMessages(api.fetchConversations(token))
             val folders = api.fetchChatFolders(token)
             val archived = api.fetchArchivedConversations(token)
-            state.value = state.value.copyWith(conversations = withKeptLastMessages(conversations), chatFolders = folders, archivedConversations = archived)
+            state.value = state.value.copyWith(conversations = conversations, chatFolders = folders, archivedConversations = archived)
             secureStore.saveChatFolders(folders)
         }
     }
