@@ -1480,7 +1480,10 @@ open class CallController(application: Application) : androidx.lifecycle.a_2(app
      * on the device and shown until the load answers.
      */
     fun loadCallHistory(): Job = viewModelScope.launch {
-        if (state.value.callHistory.isEmpty()) state.value = state.value.copyWith(callHistory = runCatching { secureStore.readCachedCalls() }.getOrDefault(emptyList()))
+        if (state.value.callHistory.isEmpty()) {
+            val cached = runCatching { secureStore.readCachedCalls() }.getOrDefault(emptyList())
+            state.value = state.value.copyWith(callHistory = cached)
+        }
         state.value = state.value.copyWith(callsLoading = true)
         val calls = runCatching { secureStore.callWithAccessToken(api, StoreLoadContinuation(this@CallController as ChatViewModel)) as List<*> }
         state.value = state.value.copyWith(callHistory = calls.getOrNull() ?: state.value.callHistory, callsLoading = false)
