@@ -3,21 +3,21 @@ package app.search
 import app.ui.RedactingLogger
 
 /**
- * Deletes up to limit entries of one conversation; the conversation id also selects the index
+ * Deletes one conversation's entries from the account's index; the account id selects the index
  * store.
  */
 internal class ConversationIndexDeleter(
     private val index: SearchIndexStore,
+    private val accountId: Int,
     private val conversationId: Int,
-    private val limit: Int,
 ) {
     suspend fun run() {
         runCatching {
             deleteRows()
         }.recoverCatching {
             // Reset the index once and retry the delete.
-            index.invalidate(conversationId)
-            index.removeIndex(conversationId)
+            index.invalidate(accountId)
+            index.removeIndex(accountId)
             // A second failure is not retried; it goes on to onFailure and is only logged, so run
             // does not throw.
             deleteRows()
@@ -27,7 +27,7 @@ internal class ConversationIndexDeleter(
     }
 
     private suspend fun deleteRows() {
-        val dao = index.dao(conversationId)
-        dao.deleteConversationEntries(conversationId, limit)
+        val dao = index.dao(accountId)
+        dao.deleteConversationEntries(accountId, conversationId)
     }
 }
