@@ -56,7 +56,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 String str = G2.N_2.a;
                 // Forget the routed device if it was among the removed ones
                 for (AudioDeviceInfo info : audioDeviceInfoArr) {
-                    if (Objects.equals(info, routedDevice)) {
+                    if (routedDevice != null && Objects.equals(info, routedDevice.device)) {
                         receiver.i = null;
                         break;
                     }

@@ -40,6 +40,15 @@ public class VoiceCallActivityTest {
         assertNull(audioManager.getCommunicationDevice());
     }
 
+    /** The routed output unplugged: the audio capabilities receiver forgets it and reads the capabilities without it. */
+    @Test
+    public void forgetsUnpluggedRoutedDevice() {
+        AudioDeviceInfo headset = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build();
+        E6.o_2 receiver = new E6.o_2(RuntimeEnvironment.getApplication(), new androidx.media3.common.e_2(androidx.media3.common.C.AUDIO_CONTENT_TYPE_MUSIC), new B.f_2(headset));
+        new app.ui.AudioDeviceListener(1, receiver).onAudioDevicesRemoved(new AudioDeviceInfo[] {headset});
+        assertNull(receiver.i);
+    }
+
     /** Hanging up (job 10.6) closes the screen even when the server can't be told (no session here). */
     @Test
     public void hangupClosesWithoutSession() throws Exception {
