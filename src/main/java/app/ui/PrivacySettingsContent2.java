@@ -27,7 +27,7 @@ public final class PrivacySettingsContent2 implements D7.a_2 {
         this(kind, prefs, activity, capability, prompt);
     }
 
-    /** Kind 12: the picture handed to onSave, scaled by the scale state. */
+    /** Kind 12: the picture handed to onSave as it is (the scale state and context are only keys of the remembered handler). */
     public PrivacySettingsContent2(Bitmap bitmap, Context context, functions.Function1 onSave, runtime.FloatState scale, int kind) {
         this(kind, bitmap, context, onSave, scale);
     }

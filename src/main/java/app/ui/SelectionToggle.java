@@ -18,8 +18,8 @@ public final class SelectionToggle implements D7.a_2 {
     @Override
     public final Object b() {
         M7.l_2 selectedIdsProperty = SelectionDelegates.selectedIdsProperty;
-        // Selected adds the conversation id and unselected removes it; a new set is built each
-        // time so the delegate sees a changed value.
+        // A row's tap toggles it: a selected conversation's id is removed, an unselected one's
+        // added; a new set is built each time so the delegate sees a changed value.
         LinkedHashSet updated = this.$selected ? q7.F_2.h((Set<Integer>) this.$selectedIds$delegate.getValue(), this.$c.id) : q7.F_2.k((Set<Integer>) this.$selectedIds$delegate.getValue(), this.$c.id);
         this.$selectedIds$delegate.setValue(updated);
         return p7.z_2.a;
