@@ -4,7 +4,7 @@ import app.data.ApiClient
 import app.data.SecureSessionStore
 import android.content.Context
 
-internal suspend fun initializeStorage(activity: Context, accountId: Int) {
+internal suspend fun initializeStorage(activity: Context, pushId: Int) {
     val appContext = activity.applicationContext
     val secureStore = SecureSessionStore(appContext)
     // Without stored credentials no receipt is sent; any failure while sending is swallowed by
@@ -14,7 +14,7 @@ internal suspend fun initializeStorage(activity: Context, accountId: Int) {
     runCatching {
         ApiClient().sendPushReceipt(
             token = credentials.accessToken,
-            notificationId = accountId,
+            notificationId = pushId,
             kind = "OPENED",
             deviceId = secureStore.getOrCreateDeviceId()
         )
