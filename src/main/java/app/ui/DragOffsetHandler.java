@@ -55,7 +55,7 @@ public final class DragOffsetHandler implements functions.Function2 {
         float newY = com.google.crypto.tink.shaded.protobuf.b0_2.i(currentY + deltaY, 0.0f, maxOffsetY);
 
         // Y bits are masked so a negative pattern does not overwrite the X half.
-        this.offsetState.setValue(new geometry.OffsetUtils((((long) Float.floatToRawIntBits(newX)) << 32) | (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL)));
+        this.offsetState.setValue(new Z0.b_2((((long) Float.floatToRawIntBits(newX)) << 32) | (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL)));
 
         return core.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.graphics.ColorMatrixColorFilter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Single Function1 that serves three roles chosen by variant: graphics-layer transform, layout
+ * Single Function1 that serves three roles chosen by variant: graphics-layer transform, drag-start
  * callback, and drawWithCache for a tinted texture.
  */
 public final class ShadowEffect implements functions.Function1 {
@@ -56,7 +56,7 @@ public final class ShadowEffect implements functions.Function1 {
             case 1:
                 geometry.OffsetUtils layoutResult = (geometry.OffsetUtils) obj;
                 ((runtime.MutableState) first).setValue(null);
-                geometry.OffsetUtils bounds = new geometry.OffsetUtils(packed);
+                geometry.OffsetUtils bounds = new Z0.b_2(packed);
                 ((runtime.MutableState) second).setValue(bounds);
                 return core.Unit.INSTANCE;
             default:

@@ -154,6 +154,19 @@ class CallJobsTest {
         waitFor { activity.isCameraOn().takeIf { it } }
     }
 
+    /** A video call's self-preview dragged and let go (it snaps to the nearest corner) leaves the call screen as it was. */
+    @Test
+    fun videoPreviewIsDraggedToACorner() {
+        val activity = callScreen()
+        connectedCall(activity)
+        tap(activity, "Видео")
+        // The finger is on the preview beside its switch-camera button, which the stand-in lays over the whole preview.
+        StartApp.clickable(waitFor { StartApp.find(activity.window.decorView, "Сменить камеру") }).isClickable = false
+        StartApp.drag(activity.window.decorView, "250,300 200,350 100,400 50,460")
+        StartApp.settle(1000)
+        assertTrue(StartApp.screen(activity).contains("[button] [Выключить видео]"))
+    }
+
     /** The screen's permission answers (PermissionResultHandler): the camera refused keeps the call without video, the microphone given stops the asking. */
     @Test
     fun cameraRefusedKeepsTheCallAudioOnlyAndTheMicrophoneGivenStopsAsking() {
